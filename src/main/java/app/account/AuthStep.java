@@ -1,0 +1,7 @@
+package app.account;
+
+public enum AuthStep {
+    Mobile,
+    Otp,
+    Profile
+}

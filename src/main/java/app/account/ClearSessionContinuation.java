@@ -1,0 +1,21 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+
+public final class ClearSessionContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsStore store;
+
+    public ClearSessionContinuation(SettingsStore settingsStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = settingsStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.setTheme(null, this);
+    }
+}

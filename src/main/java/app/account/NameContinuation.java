@@ -1,0 +1,22 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+
+public final class NameContinuation extends ContinuationImpl {
+    public String value;
+    public int label;
+    public Object result;
+    public final AccountRepository repository;
+
+    public NameContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateName(null, this);
+    }
+}

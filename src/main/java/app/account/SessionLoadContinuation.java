@@ -1,0 +1,22 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class SessionLoadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappedSettingFlow flow;
+
+    public SessionLoadContinuation(MappedSettingFlow mappedSettingFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = mappedSettingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

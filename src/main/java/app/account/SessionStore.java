@@ -1,0 +1,17 @@
+package app.account;
+
+import android.content.Context;
+
+import datastore.DataStore;
+import delegates.PreferenceDataStoreSingletonDelegate;
+import intrinsics.PropertyReference1Impl;
+import reflect.KProperty;
+
+public abstract class SessionStore {
+    public static final KProperty[] dataStoreProperties = {new PropertyReference1Impl(SessionStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final PreferenceDataStoreSingletonDelegate sessionDataStore = r9.b_2.y("telrorio_session", null, null, 14);
+
+    public static final DataStore getDataStore(Context context) {
+        return sessionDataStore.getValue(context, dataStoreProperties[0]);
+    }
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+
+public final class SettingsReadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AccountRepository repository;
+
+    public SettingsReadContinuation(AccountRepository accountRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadProfile(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class UserContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EnumMappingCollector collector;
+
+    public UserContinuation(EnumMappingCollector enumMappingCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = enumMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,603 @@
+package app.actions2;
+
+import ir.telrorio.vitrine.domain.model.AppConfig;
+import ir.telrorio.vitrine.domain.model.AppUpdate;
+import ir.telrorio.vitrine.domain.model.ClubMember;
+import ir.telrorio.vitrine.domain.model.Holding;
+import ir.telrorio.vitrine.domain.model.Staff;
+import ir.telrorio.vitrine.domain.model.StaffCatalog;
+
+import java.util.ArrayList;
+
+import app.actions3.ClubScreens;
+import app.actions3.ClubViewModel2;
+import app.actions3.StaffScreens;
+import app.club.StateToggle;
+import app.editor.InvoiceScreenKt;
+import app.editor.InvoiceViewModel;
+import app.launch.Effect;
+import app.conversation.ui.CommentThread;
+import app.conversation.ui.MarketCommentsKt;
+import app.party.PartyDetailViewModel;
+import app.party.PartyFormViewModel;
+import app.party.PartyScreensKt;
+import app.party.StoreViewModel;
+import app.coroutines2.DashboardComponents;
+import app.coroutines2.PriceListViewModel;
+import app.pricestate.PriceListUiState;
+import app.invoice.SettlementScreensKt;
+import app.shop.StorePickerViewModel;
+import app.shop.StoreScreensKt;
+import app.theme.Dimens;
+import app.ticket.StateAction;
+import app.ticket.TicketListViewModel;
+import app.ticket.TicketScreensKt;
+import app.update.UpdateActions;
+import app.update.UpdateDialogs;
+import app.update.UpdateHandler;
+import app.update.UpdateHandlerAction;
+import app.updateinfo.UpdateInfo;
+
+import app.compose.b9_2;
+import app.compose.c9_2;
+import app.compose.l8_2;
+import app.compose.u3_2;
+import app.compose.u6;
+
+public final class ComposeLambda implements sd.p_2
+{
+    public final int kind;
+
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+    public final Object slotD;
+
+    public ComposeLambda(sd.a_2 onBack, sd.a_2 onConfirm, sd.a_2 onCancel, StorePickerViewModel viewModel, int unused)
+    {
+        kind = 16;
+        slotB = onBack;
+        slotC = onConfirm;
+        slotA = onCancel;
+        slotD = viewModel;
+    }
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int unused, int kind)
+    {
+        this.kind = kind;
+        this.slotA = first;
+        this.slotB = second;
+        this.slotC = third;
+        this.slotD = fourth;
+    }
+
+    public ComposeLambda(Object item, Object model, sd.a_2 firstAction, sd.a_2 secondAction, int unused, int kind)
+    {
+        this.kind = kind;
+        this.slotA = item;
+        this.slotD = model;
+        this.slotB = firstAction;
+        this.slotC = secondAction;
+    }
+
+    public ComposeLambda(String title, String message, sd.a_2 action, Object model, int unused, int kind)
+    {
+        this.kind = kind;
+        this.slotA = title;
+        this.slotC = message;
+        this.slotB = action;
+        this.slotD = model;
+    }
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int kind)
+    {
+        this.kind = kind;
+        this.slotA = first;
+        this.slotB = second;
+        this.slotC = third;
+        this.slotD = fourth;
+    }
+
+    public ComposeLambda(sd.a_2 firstAction, sd.l_2 callback, sd.a_2 secondAction, androidx.lifecycle.v0_2 viewModel, int unused, int kind)
+    {
+        this.kind = kind;
+        slotB = firstAction;
+        slotA = callback;
+        slotC = secondAction;
+        slotD = viewModel;
+    }
+
+    public ComposeLambda(t2.u0_2 expanded, d3.g_2 content, String title, String description)
+    {
+        this.kind = 15;
+        this.slotB = expanded;
+        this.slotC = content;
+        this.slotA = title;
+        this.slotD = description;
+    }
+
+
+    @Override
+    public final Object f(Object p1, Object changed)
+    {
+        t2.c_2 empty = t2.j_2.a;
+
+        switch (kind)
+        {
+            case 0:
+                VaultScreensKt.ProductDetailScreen(
+                        (String) slotA,
+                        (sd.a_2) slotB,
+                        (sd.a_2) slotC,
+                        (ProductsViewModel2) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+            case 1:
+            {
+                d4.a0_2 scope = (d4.a0_2) slotA;
+                d4.w_2 entry = (d4.w_2) p1;
+                VaultScreensKt.updateSliderIndex(
+                        (ArrayList) slotB,
+                        (sd.l_2) slotC,
+                        (t2.u0_2) slotD,
+                        Float.intBitsToFloat((int) (entry.c >> 32)),
+                        (int) (((d4.r0_2) scope).C >> 32)
+                );
+                return dd.a0_2.a;
+            }
+
+            case 2:
+                VaultScreensKt.HoldingDetails(
+                        (Holding) slotA,
+                        (sd.a_2) slotB,
+                        (sd.a_2) slotC,
+                        (sd.a_2) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(49)
+                );
+                return dd.a0_2.a;
+
+
+            case 3:
+            {
+                j3.q_2 mod1 = (j3.q_2) slotA;
+                t2.u0_2 expandedState2 = (t2.u0_2) slotB;
+                d3.g_2 header = (d3.g_2) slotC;
+                f2.c_2 content = (f2.c_2) slotD;
+                t2.e0_2 composer1 = (t2.e0_2) p1;
+                int i1 = (Integer) changed;
+
+                if (composer1.P(i1 & 1, (i1 & 3) != 2))
+                {
+                    Object it = composer1.M();
+                    if (it == empty)
+                    {
+                        it = new AddressRoute(16, expandedState2);
+                        composer1.i0(it);
+                    }
+
+                    mod1 = g4.z_2.m(mod1, (sd.l_2) it);
+
+                    g4.s0 m1 = q1.o_2.d(j3.b_2.f, true);
+                    int ch = Long.hashCode(composer1.T);
+
+                    d3.k_2 cxt = composer1.m();
+
+                    j3.q_2 m2 = j3.a_2.c(mod1, composer1);
+
+                    // emit the box node and apply its policy, locals, key hash and modifier
+                    i4.h_2.c.getClass();
+                    i4.f_2 k = i4.g_2.b;
+                    composer1.b0();
+                    if (composer1.S)
+                    {
+                        composer1.l(k);
+                    } else composer1.l0();
+
+                    t2.p_2.z(m1, i4.g_2.f, composer1);
+                    t2.p_2.z(cxt, i4.g_2.e, composer1);
+                    t2.p_2.z(ch, i4.g_2.g, composer1);
+                    t2.p_2.v(composer1, i4.g_2.h);
+                    t2.p_2.z(m2, i4.g_2.d, composer1);
+
+                    header.f(composer1, 0);
+                    Object o1 = composer1.M();
+                    if (o1 == empty)
+                    {
+                        o1 = new StateAction(1, expandedState2);
+                        composer1.i0(o1);
+                    }
+
+                    content.b((sd.a_2) o1, composer1, 6);
+
+                    composer1.q(true);
+
+                } else composer1.S();
+
+                return dd.a0_2.a;
+            }
+
+            case 4:
+                u3_2.b(
+                        (p2.g1_2) slotA,
+                        (u6) slotB,
+                        (b9_2) slotC,
+                        (d3.g_2) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(3505)
+                );
+                return dd.a0_2.a;
+
+            case 5:
+                SettlementScreensKt.showConfirmDialog(
+                        (String) slotA,
+                        (String) slotC,
+                        (sd.a_2) slotB,
+                        (d3.g_2) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(3463)
+                );
+                return dd.a0_2.a;
+
+            case 6:
+            {
+                UpdateHandler handler = (UpdateHandler) slotA;
+                t2.g2_2 configState = (t2.u0_2) slotB;
+                t2.g2_2 updateInfoState = (t2.g2_2) slotC;
+                t2.g2_2 lastPromptedVersionState = (t2.g2_2) slotD;
+                t2.e0_2 composer = (t2.e0_2) p1;
+                int i = (Integer) changed;
+                boolean updatesEnabled = UpdateDialogs.isEnabled;
+
+                // maintenance first, then a forced update, else a prompt for a newer version not yet shown
+                if (composer.P(i & 1, (i & 3) != 2))
+                {
+                    AppUpdate update = ((AppConfig) configState.getValue()).update;
+
+                    if (((AppConfig) configState.getValue()).maintenance.enabled)
+                    {
+                        composer.Y(1192012665);
+                        AppConfig config = (AppConfig) configState.getValue();
+                        boolean handlerChanged = composer.i(handler);
+                        Object lambda = composer.M();
+                        if (handlerChanged || lambda == empty)
+                        {
+                            lambda = new UpdateHandlerAction(handler, 0);
+                            composer.i0(lambda);
+                        }
+                        UpdateDialogs.MaintenanceDialog(config, (sd.a_2) lambda, composer, 0);
+                        composer.q(false);
+                    } else if (((AppConfig) configState.getValue()).forceUpdate && updatesEnabled)
+                    {
+                        composer.Y(1192015909);
+                        UpdateInfo info = (UpdateInfo) updateInfoState.getValue();
+                        boolean handlerChanged = composer.i(handler);
+                        Object lambda = composer.M();
+                        if (handlerChanged || lambda == empty)
+                        {
+                            lambda = new UpdateHandlerAction(handler, 1);
+                            composer.i0(lambda);
+                        }
+                        UpdateDialogs.ForceUpdateDialog(update, info, handler, (sd.a_2) lambda, composer, 8);
+                        composer.q(false);
+                    } else
+                    {
+                        composer.Y(-1702119979);
+                        Integer noChanges = 0;
+                        Effect.INSTANCE.f(composer, noChanges);
+                        int versionCode;
+                        if (updatesEnabled && update != null && (versionCode = update.versionCode) > 85
+                                && versionCode != ((Number) lastPromptedVersionState.getValue()).intValue())
+                        {
+                            composer.Y(-1701968575);
+                            UpdateInfo info = (UpdateInfo) updateInfoState.getValue();
+                            boolean inputsChanged = composer.i(handler) | composer.i(update);
+                            Object lambda = composer.M();
+                            if (inputsChanged || lambda == empty)
+                            {
+                                lambda = new UpdateActions(handler, update, 3);
+                                composer.i0(lambda);
+                            }
+                            UpdateDialogs.OptionalUpdateDialog(update, info, handler, (sd.a_2) lambda, composer, 8);
+                            composer.q(false);
+                        } else
+                        {
+                            composer.Y(-1701848450);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    }
+                } else composer.S();
+
+                return dd.a0_2.a;
+            }
+
+
+            case 7:
+                DashboardComponents.PriceListScreen(
+                        (PriceListUiState) slotA,
+                        (j3.q_2) slotB,
+                        (sd.l_2) slotC,
+                        (PriceListViewModel) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+            case 8:
+                InvoiceScreenKt.invoiceScreen(
+                        (String) slotA,
+                        (sd.a_2) slotB,
+                        (sd.l_2) slotC,
+                        (InvoiceViewModel) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+
+            case 9:
+                MarketCommentsKt.CommentItem(
+                        (CommentThread) slotA,
+                        (sd.a_2) slotB,
+                        (sd.a_2) slotC,
+                        (sd.l_2) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+
+            case 10:
+                ClubScreens.MemberItem(
+                        (ClubMember) slotA,
+                        (ClubViewModel2) slotD,
+                        (sd.a_2) slotB,
+                        (sd.a_2) slotC,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(385)
+                );
+
+                return dd.a0_2.a;
+
+
+            case 11:
+                StaffScreens.StaffItem(
+                        (Staff) slotA,
+                        (StaffCatalog) slotD,
+                        (sd.a_2) slotB,
+                        (sd.a_2) slotC,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(9)
+                );
+
+                return dd.a0_2.a;
+
+
+            case 12:
+                PartyScreensKt.PartyFormScreen(
+                        (String) slotA,
+                        (sd.a_2) slotB,
+                        (sd.l_2) slotC,
+                        (PartyFormViewModel) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+
+            case 13:
+                PartyScreensKt.PartyDetailScreen(
+                        (String) slotA,
+                        (String) slotC,
+                        (sd.a_2) slotB,
+                        (PartyDetailViewModel) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+            case 14:
+                PartyScreensKt.StoreScreen(
+                        (sd.a_2) slotB,
+                        (sd.l_2) slotA,
+                        (sd.a_2) slotC,
+                        (StoreViewModel) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+            case 15:
+            {
+                t2.u0_2 expanded = (t2.u0_2) slotB;
+                d3.g_2 content = (d3.g_2) slotC;
+                String title = (String) slotA;
+                String description = (String) slotD;
+
+                t2.e0_2 composer4 = (t2.e0_2) p1;
+
+                int during = (Integer) changed;
+
+                // expandable section: clickable header row with title, optional description and arrow,
+                // followed by the content while expanded
+                if (composer4.P(during & 1, (during & 3) != 2))
+                {
+                    q1.c_2 columnArrangement = q1.i.c;
+                    j3.g_2 startAlignment = j3.b_2.r;
+                    q1.w_2 localMap = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
+
+                    int keys = Long.hashCode(composer4.T);
+                    d3.k_2 locals = composer4.m();
+
+                    j3.n_2 modifierCompanion = j3.n_2.b;
+                    j3.q_2 columnModifier = j3.a_2.c(modifierCompanion, composer4);
+                    i4.h_2.c.getClass();
+                    i4.f_2 nodeFactory = i4.g_2.b;
+                    composer4.b0();
+                    if (composer4.S)
+                    {
+                        composer4.l(nodeFactory);
+                    } else
+                    {
+                        composer4.l0();
+                    }
+                    i4.e_2 setPolicy = i4.g_2.f;
+                    t2.p_2.z(localMap, setPolicy, composer4);
+                    i4.e_2 setLocals = i4.g_2.e;
+                    t2.p_2.z(locals, setLocals, composer4);
+                    Integer keyHash = keys;
+                    i4.e_2 setKeyHash = i4.g_2.g;
+                    t2.p_2.z(keyHash, setKeyHash, composer4);
+                    i4.d_2 reconcile = i4.g_2.h;
+                    t2.p_2.v(composer4, reconcile);
+                    i4.e_2 setModifier = i4.g_2.d;
+                    t2.p_2.z(columnModifier, setModifier, composer4);
+
+                    j3.q_2 fullWidth = q1.v1_2.d(modifierCompanion, 1.0F);
+                    boolean expandedChanged = composer4.g(expanded);
+                    Object toggle = composer4.M();
+                    if (expandedChanged || toggle == empty)
+                    {
+                        toggle = new StateToggle(20, expanded);
+                        composer4.i0(toggle);
+                    }
+                    j3.q_2 clickable = k1.n_2.j(fullWidth, false, null, null, (sd.a_2) toggle, 15);
+                    float padding = Dimens.padding;
+                    j3.q_2 paddedRow = q1.b_2.v(clickable, padding);
+                    j3.h_2 centerVertically = j3.b_2.p;
+                    q1.o0_2 rowArrangement = q1.i.a;
+                    t2.g2_2 expandedState = expanded;
+                    q1.r1_2 rowPolicy = q1.q1_2.a(rowArrangement, centerVertically, composer4, 48);
+                    int rowKeys = Long.hashCode(composer4.T);
+                    d3.k_2 rowLocals = composer4.m();
+                    j3.q_2 rowModifier = j3.a_2.c(paddedRow, composer4);
+                    composer4.b0();
+                    if (composer4.S)
+                    {
+                        composer4.l(nodeFactory);
+                    } else
+                    {
+                        composer4.l0();
+                    }
+                    t2.p_2.z(rowPolicy, setPolicy, composer4);
+                    t2.p_2.z(rowLocals, setLocals, composer4);
+                    p.t_2.v(rowKeys, composer4, setKeyHash, composer4, reconcile);
+                    t2.p_2.z(rowModifier, setModifier, composer4);
+                    if (!(1.0F > 0.0))
+                    {
+                        r1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    q1.d1_2 weight = new q1.d1_2(1.0F, true);
+                    q1.w_2 textPolicy = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
+                    int textKeys = Long.hashCode(composer4.T);
+                    d3.k_2 textLocals = composer4.m();
+                    j3.q_2 textModifier = j3.a_2.c(weight, composer4);
+                    composer4.b0();
+                    if (composer4.S)
+                    {
+                        composer4.l(nodeFactory);
+                    } else
+                    {
+                        composer4.l0();
+                    }
+                    t2.p_2.z(textPolicy, setPolicy, composer4);
+                    t2.p_2.z(textLocals, setLocals, composer4);
+                    p.t_2.v(textKeys, composer4, setKeyHash, composer4, reconcile);
+                    t2.p_2.z(textModifier, setModifier, composer4);
+                    t2.h2_2 typography = c9_2.a;
+                    l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((b9_2) composer4.k(typography)).h, composer4, 0, 0, 131070);
+
+                    if (description == null)
+                    {
+                        composer4.Y(1586141863);
+                    } else
+                    {
+                        composer4.Y(1586141864);
+                        t4.n0_2 descriptionStyle = ((b9_2) composer4.k(typography)).l;
+                        l8_2.b(description, null, ((p2.g1_2) composer4.k(p2.h1_2.a)).s, 0L, null, 0L, null, null,
+                                0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
+                    }
+                    composer4.q(false);
+                    composer4.q(true);
+
+                    w3.f_2 arrowIcon = r9.b_2.o();
+                    float rotation;
+                    if ((Boolean) expandedState.getValue())
+                    {
+                        rotation = 180.0F;
+                    } else
+                    {
+                        rotation = 0.0F;
+                    }
+                    p2.c3_2.b(arrowIcon, null,
+                            rotation == 0.0F ? modifierCompanion : q3.z_2.r(modifierCompanion, 0.0F, rotation, null, 524031),
+                            0L, composer4, 48, 8);
+                    composer4.q(true);
+
+                    if ((Boolean) expandedState.getValue())
+                    {
+                        composer4.Y(-353100822);
+                        j3.q_2 contentPadding = q1.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
+                        q1.w_2 contentPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), startAlignment, composer4, 0);
+                        int contentKeys = Long.hashCode(composer4.T);
+                        d3.k_2 contentLocals = composer4.m();
+                        j3.q_2 contentModifier = j3.a_2.c(contentPadding, composer4);
+                        composer4.b0();
+                        if (composer4.S)
+                        {
+                            composer4.l(nodeFactory);
+                        } else
+                        {
+                            composer4.l0();
+                        }
+                        t2.p_2.z(contentPolicy, setPolicy, composer4);
+                        t2.p_2.z(contentLocals, setLocals, composer4);
+                        p.t_2.v(contentKeys, composer4, setKeyHash, composer4, reconcile);
+                        t2.p_2.z(contentModifier, setModifier, composer4);
+                        Integer contentFlags = 6;
+                        content.d(q1.x_2.a, composer4, contentFlags);
+                        composer4.q(true);
+                    } else
+                    {
+                        composer4.Y(1938924402);
+                    }
+                    composer4.q(false);
+                    composer4.q(true);
+                } else
+                {
+                    composer4.S();
+                }
+
+                return dd.a0_2.a;
+            }
+
+            case 16:
+                StoreScreensKt.StorePickerScreen(
+                        (sd.a_2) slotB,
+                        (sd.a_2) slotC,
+                        (sd.a_2) slotA,
+                        (StorePickerViewModel) slotD,
+                        (t2.e0_2) p1,
+                    t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+            default:
+                TicketScreensKt.TicketListScreen(
+                        (sd.a_2) slotB,
+                        (sd.l_2) slotA,
+                        (sd.a_2) slotC,
+                        (TicketListViewModel) slotD,
+                        (t2.e0_2) p1,
+                        t2.p_2.B(1)
+                );
+                return dd.a0_2.a;
+
+        }
+    }
+}

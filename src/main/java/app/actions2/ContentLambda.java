@@ -1,0 +1,181 @@
+package app.actions2;
+
+import actions.UiActions;
+import home.HomeIcons;
+import app.coroutines2.HomeState;
+import home.SubscriptionBadgeKt;
+import invoices.InvoiceOptionClick;
+import app.editor.InvoiceScreenKt;
+import ir.telrorio.vitrine.domain.model.Product;
+import ir.telrorio.vitrine.domain.model.ProductCompanion;
+import ir.telrorio.vitrine.domain.model.SubscriptionStatus;
+import ir.telrorio.vitrine.domain.model.SubscriptionStatusCompanion;
+import app.theme.Dimens;
+import widgets.SpacersKt;
+import app.theme.WidgetsKt;
+
+import java.util.Iterator;
+
+import app.compose.b9_2;
+import app.compose.c9_2;
+import app.compose.h6_2;
+import app.compose.l8_2;
+
+public final class ContentLambda implements sd.Function3 {
+    public final int caseIndex;
+    public final t2.MutableState viewState;
+    public final UiActions actions;
+
+    public ContentLambda(t2.MutableState viewState, UiActions actions, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewState = viewState;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2, Object object3) {
+        int i = this.caseIndex;
+        t2.c_2 composerEmpty = t2.j_2.a;
+        dd.Unit unit = dd.Unit.a;
+        t2.MutableState state = this.viewState;
+        UiActions uiActions = this.actions;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                s1.d_2 contentScope = (s1.d_2) object;
+                t2.e0_2 composer = (t2.e0_2) object2;
+                int intValue = (Integer) object3;
+                contentScope.getClass();
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    WidgetsKt.SectionCard(null, d3.m_2.d(1294923584, new ContentLambda(state, uiActions, 1), composer), composer, 48, 1);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            case 1:
+                q1.x_2 columnScope = (q1.x_2) object;
+                t2.e0_2 composer2 = (t2.e0_2) object2;
+                int intValue2 = (Integer) object3;
+                columnScope.getClass();
+                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Iterator iterator = ((VaultState) state.getValue()).products.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            t7.g_2.Q();
+                            throw null;
+                        }
+                        Product product = (Product) item;
+                        if (index > 0) {
+                            composer2.Y(1782451163);
+                            h6_2.g(null, 0.0F, ((p2.g1_2) composer2.k(p2.h1_2.a)).B, composer2, 0, 3);
+                        } else {
+                            composer2.Y(-578524406);
+                        }
+                        composer2.q(false);
+                        boolean changed = composer2.i(uiActions) | composer2.i(product);
+                        Object onClick = composer2.M();
+                        if (changed || onClick == composerEmpty) {
+                            onClick = new ClickHandler(3, uiActions, product);
+                            composer2.i0(onClick);
+                        }
+                        sd.Function0 function0 = (sd.Function0) onClick;
+                        ProductCompanion productCompanion = Product.Companion;
+                        ProductRowKt.ProductRow(product, function0, composer2, 0);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer2.S();
+                }
+                return unit;
+            case 2:
+                q1.s1_2 rowScope = (q1.s1_2) object;
+                t2.e0_2 composer3 = (t2.e0_2) object2;
+                int intValue3 = (Integer) object3;
+                rowScope.getClass();
+                if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    h6_2.h(uiActions.onStartIconClick, null, false, null, null, HomeIcons.startActionIcon, composer3, 1572864, 62);
+                    SpacersKt.SmallSpacer(null, composer3, 0);
+                    h6_2.h(uiActions.onEndIconClick, null, false, null, null, d3.m_2.d(1080201222, new FieldSetter(9, state), composer3), composer3, 1572864, 62);
+                } else {
+                    composer3.S();
+                }
+                return unit;
+            case 3:
+                s1.d_2 contentScope2 = (s1.d_2) object;
+                t2.e0_2 composer4 = (t2.e0_2) object2;
+                int intValue4 = (Integer) object3;
+                contentScope2.getClass();
+                if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    SubscriptionStatus subscription = ((HomeState) state.getValue()).subscription;
+                    sd.Function0 onSubscriptionClick = uiActions.onSubscriptionClick;
+                    SubscriptionStatusCompanion subscriptionStatusCompanion = SubscriptionStatus.Companion;
+                    SubscriptionBadgeKt.SubscriptionBadge(subscription, onSubscriptionClick, composer4, 0);
+                } else {
+                    composer4.S();
+                }
+                return unit;
+            default:
+                q1.x_2 columnScope2 = (q1.x_2) object;
+                t2.e0_2 composer5 = (t2.e0_2) object2;
+                int intValue5 = (Integer) object3;
+                columnScope2.getClass();
+                if (composer5.P(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    float bottomPadding = Dimens.spacingXLarge;
+                    j3.n_2 modifier = j3.n_2.b;
+                    j3.q_2 paddedModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
+                    int hashCode = Long.hashCode(composer5.T);
+                    d3.k_2 localMap = composer5.m();
+                    j3.q_2 materializedModifier = j3.a_2.c(paddedModifier, composer5);
+                    i4.h_2.c.getClass();
+                    i4.f_2 nodeFactory = i4.g_2.b;
+                    composer5.b0();
+                    if (composer5.S) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.l0();
+                    }
+                    t2.p_2.z(measurePolicy, i4.g_2.f, composer5);
+                    t2.p_2.z(localMap, i4.g_2.e, composer5);
+                    t2.p_2.z(hashCode, i4.g_2.g, composer5);
+                    t2.p_2.v(composer5, i4.g_2.h);
+                    t2.p_2.z(materializedModifier, i4.g_2.d, composer5);
+                    t4.n0_2 titleStyle = ((b9_2) composer5.k(c9_2.a)).g;
+                    l8_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062c\u062f\u06cc\u062f", q1.b_2.w(modifier, Dimens.spacingLarge, Dimens.spacingSmall), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 6, 0, 131068);
+                    float listItemElevation = p2.i3_2.a;
+                    long transparent = q3.t_2.f;
+                    p2.h3_2 firstColors = p2.i3_2.a(transparent, composer5);
+                    boolean firstChanged = composer5.i(uiActions);
+                    Object firstClick = composer5.M();
+                    if (firstChanged || firstClick == composerEmpty) {
+                        firstClick = new InvoiceOptionClick(uiActions, state, 0);
+                        composer5.i0(firstClick);
+                    }
+                    j3.q_2 firstModifier = k1.n_2.j(modifier, false, null, null, (sd.Function0) firstClick, 15);
+                    p2.o3_2.a(InvoiceScreenKt.firstOptionHeadline, firstModifier, null, InvoiceScreenKt.firstOptionSupporting, InvoiceScreenKt.firstOptionLeading, null, firstColors, 0.0F, 0.0F, composer5, 27654, 420);
+                    p2.h3_2 secondColors = p2.i3_2.a(transparent, composer5);
+                    boolean secondChanged = composer5.i(uiActions);
+                    Object secondClick = composer5.M();
+                    if (secondChanged || secondClick == composerEmpty) {
+                        secondClick = new InvoiceOptionClick(uiActions, state, 1);
+                        composer5.i0(secondClick);
+                    }
+                    j3.q_2 secondModifier = k1.n_2.j(modifier, false, null, null, (sd.Function0) secondClick, 15);
+                    p2.o3_2.a(InvoiceScreenKt.secondOptionHeadline, secondModifier, null, InvoiceScreenKt.secondOptionSupporting, InvoiceScreenKt.secondOptionLeading, null, secondColors, 0.0F, 0.0F, composer5, 27654, 420);
+                    composer5.q(true);
+                } else {
+                    composer5.S();
+                }
+                return unit;
+        }
+    }
+
+    public ContentLambda(UiActions actions, t2.MutableState viewState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.actions = actions;
+        this.viewState = viewState;
+    }
+}

@@ -1,0 +1,103 @@
+package app.actions2;
+
+import bytes.ByteString;
+import functions.Function0;
+import graphics.Fill;
+import graphics.ShaderFill;
+import http2.Connection;
+import http2.ErrorCode;
+import ir.telrorio.vitrine.domain.model.VaultProductGroup;
+import util.HashCombiner;
+import websocket.PingWatcher;
+import websocket.Writer;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+public final class DeferredValue implements Function0 {
+    // selects which of the bodies below runs
+    public final int variant;
+    public final Object target;
+    public final long value;
+
+    public DeferredValue(Object target, long value, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int result;
+        switch (this.variant) {
+            case 0:
+                VaultProductGroup vaultProductGroup = (VaultProductGroup) this.target;
+                long total = this.value;
+                return Float.valueOf((float) vaultProductGroup.count / total);
+            case 1:
+                Fill fill = (Fill) this.target;
+                long size = this.value;
+                return ((ShaderFill) fill).shaderFor(size);
+            case 2:
+                Connection connection = (Connection) this.target;
+                long delay = this.value;
+                synchronized (connection) {
+                    long received = connection.pongsReceived;
+                    long sent = connection.pingsSent;
+                    if (received < sent) {
+                        result = 1;
+                    } else {
+                        connection.pingsSent = sent + 1;
+                        result = 0;
+                    }
+                }
+                // an earlier ping is still unanswered
+                if (result != 0) {
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(errorCode, errorCode, null);
+                    return -1L;
+                }
+                try {
+                    connection.writer.ping(1, 0, false);
+                } catch (IOException e) {
+                    ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(errorCode2, errorCode2, e);
+                }
+                return Long.valueOf(delay);
+            default:
+                PingWatcher pingWatcher = (PingWatcher) this.target;
+                long interval = this.value;
+                Writer writer = null;
+                synchronized (pingWatcher) {
+                    if (!pingWatcher.failed && (writer = pingWatcher.writer) != null) {
+                        boolean awaitingPong = pingWatcher.awaitingPong;
+                        int failedPing = pingWatcher.sentPingCount;
+                        if (!awaitingPong) {
+                            failedPing = -1;
+                        }
+                        pingWatcher.sentPingCount++;
+                        pingWatcher.awaitingPong = true;
+                        result = failedPing;
+                    } else {
+                        return Long.valueOf(interval);
+                    }
+                }
+                if (result != -1) {
+                    PingWatcher.fail(pingWatcher, new SocketTimeoutException(HashCombiner.concat(new StringBuilder("sent ping but didn't receive pong within ").append(pingWatcher.pingIntervalMillis).append("ms (after "), result - 1, " successful ping/pongs)")), null, 2);
+                } else {
+                    try {
+                        // lets the compiler accept the IOException catch below
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        ByteString byteString = ByteString.EMPTY;
+                        byteString.getClass();
+                        writer.writeControlFrame(9, byteString);
+                    } catch (IOException e2) {
+                        PingWatcher.fail(pingWatcher, e2, null, 2);
+                    }
+                }
+                return Long.valueOf(interval);
+        }
+    }
+}

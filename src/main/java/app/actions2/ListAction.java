@@ -1,0 +1,38 @@
+package app.actions2;
+
+import app.tasks.LabelTransform;
+import base.Unit;
+import functions.Function1;
+import iterables.CollectionsKt;
+import pipe.PendingRequest;
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
+
+import java.util.List;
+
+public final class ListAction implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListAction(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0:
+                SemanticsReceiver receiver = (SemanticsReceiver)input;
+                receiver.getClass();
+                LabelTransform transform = new LabelTransform(14);
+                SemanticsSetters.setContentDescription(receiver, CollectionsKt.joinToString(this.items, "، ", null, null, transform, 30));
+                return Unit.INSTANCE;
+            default:
+                Throwable th = (Throwable)input;
+                for(PendingRequest request: (List<PendingRequest>) this.items)
+                request.cancel();
+                return Unit.INSTANCE;
+        }
+    }
+}

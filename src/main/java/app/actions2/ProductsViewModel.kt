@@ -1,0 +1,79 @@
+package app.actions2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.access.AccessContext
+import app.access.DataScope
+import app.media.PriceRepository
+import app.media.ProductRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProductsViewModel(
+    private val productRepository: ProductRepository,
+    private val vaultRepository: PriceRepository,
+    accessContext: AccessContext
+) : ViewModel() {
+    val state: MutableStateFlow<VaultState> = MutableStateFlow(VaultState(
+        summary = null,
+        categories = emptyList(),
+        category = null,
+        query = "",
+        products = emptyList(),
+        page = 1,
+        hasMore = false,
+        loading = true,
+        loadingMore = false,
+        error = null,
+        message = null,
+        scannedProductId = null
+    ))
+    val uiState: StateFlow<VaultState> = state.asStateFlow()
+    var pageJob: Job? = null
+
+    init {
+        startProductsCollector()
+        accessContext.observe(
+            viewModelScope,
+            arrayOf(DataScope.Products, DataScope.Vault)
+        ) {
+            startProductsCollector()
+        }
+    }
+
+    fun startProductsCollector(): Job =
+        viewModelScope.launch { loadPage(true) }
+
+    private suspend fun loadPage(reset: Boolean) {
+        val oldState = state.value
+        val nextPage = if (reset) 1 else oldState.page + 1
+        val result = productRepository.queryStock(
+            page = nextPage,
+            query = oldState.query,
+            vaultId = oldState.category,
+            searchType = null
+        )
+
+        result
+            .onSuccess { paged ->
+                state.update {
+                    it.copy(
+                        products = if (reset) paged.items else it.products + paged.items,
+                        page = nextPage,
+                        hasMore = paged.hasNextPage(),
+                        loadingMore = false
+                    )
+                }
+            }
+            .onFailure { error ->
+                state.update { it.copy(loadingMore = false, error = error.message) }
+            }
+    }
+
+
+
+}

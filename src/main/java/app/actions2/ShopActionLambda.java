@@ -1,0 +1,260 @@
+package app.actions2;
+
+import app.config.AppConfig;
+import app.invoice.SettlementScreensKt;
+import app.theme.Dimens;
+import app.ticket.TicketScreensKt;
+
+public final class ShopActionLambda implements sd.p_2 {
+    // Selects which composable body this instance renders.
+    public final int variant;
+    public final String text;
+
+    public ShopActionLambda(int unused, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    public ShopActionLambda(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int n = this.variant;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (n) {
+            default: {
+                changed.getClass();
+                n = t2.p_2.B(1);
+                TicketScreensKt.StatusChip(this.text, composer, n);
+                break;
+            }
+            case 20: {
+                changed.getClass();
+                n = t2.p_2.B(1);
+                TicketScreensKt.StatusChip(this.text, composer, n);
+                break;
+            }
+            case 19: {
+                changed.getClass();
+                n = t2.p_2.B(1);
+                TicketScreensKt.StatusBadge(this.text, composer, n);
+                break;
+            }
+            case 18: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 17: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(o0.i.F(this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 16: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 15: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 14: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 13: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    long l = ((p2.g1_2) composer.k(p2.h1_2.a)).s;
+                    p2.l8_2.b(this.text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 12: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 11: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 10: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    AppConfig.INSTANCE.getClass();
+                    p2.l8_2.b(u8.g_2.h(this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 9: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 8: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    float padding = Dimens.rowPadding;
+                    j3.n_2 baseModifier = j3.n_2.b;
+                    j3.q_2 paddedModifier = q1.b_2.v(baseModifier, padding);
+                    j3.h_2 alignment = j3.b_2.p;
+                    q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    d3.k_2 localMap = composer.m();
+                    j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                    i4.h_2.c.getClass();
+                    i4.f_2 nodeFactory = i4.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    t2.p_2.z(rowPolicy, i4.g_2.f, composer);
+                    t2.p_2.z(localMap, i4.g_2.e, composer);
+                    t2.p_2.z(compositeKeyHash, i4.g_2.g, composer);
+                    t2.p_2.v(composer, i4.g_2.h);
+                    t2.p_2.z(materialized, i4.g_2.d, composer);
+                    w3.f_2 icon = n0.d_2.t();
+                    t2.h2_2 colorSchemeKey = p2.h1_2.a;
+                    p2.c3_2.b(icon, null, null, ((p2.g1_2) composer.k(colorSchemeKey)).a, composer, 48, 4);
+                    q1.b_2.g(q1.v1_2.m(baseModifier, Dimens.iconSpacing), composer);
+                    if (!(1.0F > 0.0)) {
+                        r1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    q1.d1_2 weightModifier = new q1.d1_2(1.0F, true);
+                    t2.h2_2 typographyKey = p2.c9_2.a;
+                    t4.n0_2 titleStyle = ((p2.b9_2) composer.k(typographyKey)).k;
+                    p2.l8_2.b(this.text, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                    p2.l8_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, ((p2.g1_2) composer.k(colorSchemeKey)).a,
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p2.b9_2) composer.k(typographyKey)).m, composer, 6, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 7: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 6: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 5: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.c3_2.b(a.a_2.o(),
+                            "\u0634\u062e\u0635 \u062c\u062f\u06cc\u062f \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 "
+                            .concat(this.text), null, 0L, composer, 0, 12);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 4: {
+                changed.getClass();
+                n = t2.p_2.B(1);
+                SettlementScreensKt.payFeeSection(this.text, composer, n);
+                break;
+            }
+            case 3: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 2: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    long l3 = ((p2.g1_2) composer.k(p2.h1_2.a)).w;
+                    p2.l8_2.b(this.text, null, l3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 1: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    p2.c3_2.b(a.a_2.o(),
+                            p.x_2.i("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0628\u0627 \u0628\u0631\u0627\u06cc ", this.text),
+                            null, 0L, composer, 0, 12);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+            case 0: {
+                n = changed;
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    long l = ((p2.g1_2) composer.k(p2.h1_2.a)).w;
+                    p2.l8_2.b(this.text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                } else {
+                    composer.S();
+                }
+                return dd.a0_2.a;
+            }
+        }
+        return dd.a0_2.a;
+    }
+}

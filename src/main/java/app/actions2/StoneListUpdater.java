@@ -1,0 +1,71 @@
+package app.actions2;
+
+import ir.telrorio.vitrine.domain.model.Stone;
+
+import java.util.ArrayList;
+
+public final class StoneListUpdater implements sd.Function1 {
+    public final int mode;
+    public final int index;
+
+    public StoneListUpdater(s1.w_2 state, int index) {
+        this.mode = 2;
+        this.index = index;
+    }
+
+    public StoneListUpdater(int index, int mode) {
+        this.mode = mode;
+        this.index = index;
+    }
+
+    @Override public final Object invoke(Object arg0) {
+        switch (this.mode) {
+            case 0:
+                {
+                    ProductForm productForm2 = (ProductForm) arg0;
+                    productForm2.getClass();
+                    return ProductForm.copy$default(productForm2, null, null, null, null, null, null, this.index, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, null, false, false, null, null, null, false, -65, 63);
+                }
+            case 1:
+                {
+                    ProductForm productForm = (ProductForm) arg0;
+                    productForm.getClass();
+                    Iterable iterable = productForm.stones;
+                    ArrayList arrayList = new ArrayList();
+                    int position = 0;
+                    for (Object item : iterable) {
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            t7.g_2.Q();
+                            throw null;
+                        }
+                        Stone stone = (Stone) item;
+                        if (position != this.index) {
+                            arrayList.add(item);
+                        }
+                        position = nextPosition;
+                    }
+                    return ProductForm.copy$default(productForm, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, null, false, false, null, null, arrayList, false, -1, 47);
+                }
+            default:
+                {
+                    u1.r0_2 prefetchScope = (u1.r0_2) arg0;
+                    h3.h_2 snapshot = h3.u_2.e();
+                    sd.Function1 readObserver = snapshot != null ? snapshot.e() : null;
+                    h3.u_2.k(snapshot, h3.u_2.h(snapshot), readObserver);
+                    int count = prefetchScope.a;
+                    if (count == -1) {
+                        count = 2;
+                    }
+                    for (int offset = 0; offset < count; offset++) {
+                        prefetchScope.a(this.index + offset);
+                    }
+                    return dd.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions2;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.BuildersKt;
+import app.functions.Function0;
+import app.lang.Unit;
+
+public final class StoreTask implements Function0 {
+    public final int kind;
+    public final String key;
+    public final ProductsViewModel2 store;
+
+    public StoreTask(ProductsViewModel2 productsViewModel2, String key, int kind) {
+        this.kind = kind;
+        this.store = productsViewModel2;
+        this.key = key;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.store.search(this.key);
+                return Unit.INSTANCE;
+            case 1:
+                this.store.search(this.key);
+                return Unit.INSTANCE;
+            default:
+                String key = this.key;
+                ProductsViewModel2 productsViewModel2 = this.store;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productsViewModel2), null, null, new ProductLookupCoroutine(productsViewModel2, key, null, 0), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

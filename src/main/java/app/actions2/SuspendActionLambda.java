@@ -1,0 +1,73 @@
+package app.actions2;
+
+import base.ResultKt;
+import base.Unit;
+import continuations.Continuation;
+import app.coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function2;
+import profile.NameFormState;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+    public final int $r8$classId;
+    public final Function0 action;
+    public final MutableState flow;
+
+    public SuspendActionLambda(
+            Function0 action, MutableState flow, Continuation continuation, int i) {
+        this.$r8$classId = i;
+        this.action = action;
+        this.flow = flow;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        Continuation continuation = (Continuation) p1;
+        switch (this.$r8$classId) {
+            case 0: {
+                SuspendActionLambda lambda = (SuspendActionLambda) create(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SuspendActionLambda lambda = (SuspendActionLambda) create(continuation, scope);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                return new SuspendActionLambda(this.action, this.flow, continuation, 0);
+            default:
+                return new SuspendActionLambda(this.action, this.flow, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                if (((Boolean) this.flow.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(obj);
+                if (((NameFormState) this.flow.getValue()).saved) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

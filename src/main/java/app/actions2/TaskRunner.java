@@ -1,0 +1,402 @@
+package app.actions2;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import ir.telrorio.vitrine.domain.model.Holding;
+import ir.telrorio.vitrine.domain.model.Product;
+import ir.telrorio.vitrine.domain.model.ProductVideo;
+import ir.telrorio.vitrine.navigation.StoreSetupRoute;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TaskRunner implements sd.Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public TaskRunner(app.coroutines.CoroutineScope coroutineScope, sd.Function1 lambda) {
+        this.kind = 20;
+        this.receiver = coroutineScope;
+        this.argument = (jd.i) lambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            int kind = this.kind;
+            i3.i location = null;
+            Object result = null;
+            ff.z_2[] streams = null;
+            switch (kind) {
+                case 0: {
+                    j4.q0_2 uriHandler = (j4.q0_2) this.receiver;
+                    ProductVideo video = (ProductVideo) this.argument;
+                    try {
+                        uriHandler.a(video.url);
+                    } catch (Throwable ignored) {
+                        // opening the link is best effort
+                    }
+                    return dd.Unit.a;
+                }
+                case 1:
+                    ((CartViewModel) this.receiver).updateState(new FetchClubByCodeState((String) this.argument, 3));
+                    return dd.Unit.a;
+                case 2:
+                    ((CartViewModel) this.receiver).updateState(new app.tasks.TaggedLambda(4, (ProductVideo) this.argument));
+                    return dd.Unit.a;
+                case 3:
+                    ((uc.VaultActions) this.receiver).onProductClick.invoke(((Product) this.argument).id);
+                    return dd.Unit.a;
+                case 4:
+                    ((uc.VaultActions) this.receiver).onHoldingClick.invoke(((Holding) this.argument).id);
+                    return dd.Unit.a;
+                case 5: {
+                    ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
+                    ((t2.u0_2) this.argument).setValue(Boolean.FALSE);
+                    app.coroutine.MutableStateFlow mutableStateFlow = productsViewModel.uiState;
+                    while (true) {
+                        Object obj = mutableStateFlow.getValue();
+                        if (mutableStateFlow.h(obj, VaultUiState.copy((VaultUiState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
+                            productsViewModel.startProductsCollector();
+                            return dd.Unit.a;
+                        }
+                    }
+                }
+                case 6: {
+                    StoreSetupRoute route = (StoreSetupRoute) this.receiver;
+                    s6.x_2 navController = (s6.x_2) this.argument;
+                    if (route.popOnFinish) {
+                        navController.d();
+                    } else {
+                        app.navigation.StoreNavigation.finishSetup(navController);
+                    }
+                    return dd.Unit.a;
+                }
+                case 7:
+                    ((d.i) this.receiver).c = (sd.Function0) this.argument;
+                    return dd.Unit.a;
+                case 8:
+                    ((d.k_2) this.receiver).d = (sd.Function2) this.argument;
+                    return dd.Unit.a;
+                case 9:
+                    ((td.v_2) this.receiver).f = ((sd.Function0) this.argument).invoke();
+                    return dd.Unit.a;
+                case 10:
+                    return new f5.j_2(d9.a_2.O(((f2.d_2) this.receiver).j0((g4.w_2) ((sd.Function0) this.argument).invoke())));
+                case 11:
+                    ((b2.d_2) this.receiver).d.invoke((b2.g_2) this.argument);
+                    return dd.Unit.a;
+                case 12: {
+                    Context context = (Context) this.receiver;
+                    TextClassification textClassification = (TextClassification) this.argument;
+                    PendingIntent activity = PendingIntent.getActivity(context, textClassification.getText() != null ? textClassification.getText().hashCode() : 0, textClassification.getIntent(), 201326592);
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(d2.p_2.e(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException error) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + error);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return dd.Unit.a;
+                }
+                case 13:
+                    return ((Context) this.receiver).getSharedPreferences((String) this.argument, 0);
+                case 14:
+                    return new File(((Context) this.receiver).getApplicationContext().getFilesDir(), "datastore/" + ((f6.a_2) this.argument).a.concat(".preferences_pb"));
+                case 15: {
+                    ff.r_2 connection = (ff.r_2) this.receiver;
+                    ff.z_2 stream = (ff.z_2) this.argument;
+                    try {
+                        // the listener may throw IOException without declaring it
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        connection.f.b(stream);
+                    } catch (IOException error) {
+                        jf.e_2 platform = jf.e_2.a;
+                        platform.i(4, "Http2Connection.Listener failure for " + connection.h, error);
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            stream.c(ff.b_2.PROTOCOL_ERROR, error);
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    return dd.Unit.a;
+                }
+                case 16: {
+                    ff.q_2 reader = (ff.q_2) this.receiver;
+                    ff.e0_2 settings = (ff.e0_2) this.argument;
+                    td.v_2 mergedRef = new td.v_2();
+                    ff.r_2 connection = (ff.r_2) reader.h;
+                    long delta;
+                    synchronized (connection.C) {
+                        synchronized (connection) {
+                            // merge the peer's new settings over the current ones
+                            ff.e0_2 previous = connection.x;
+                            ff.e0_2 merged = new ff.e0_2();
+                            for (int i = 0; i < 10; i++) {
+                                if (((1 << i) & previous.a) != 0) {
+                                    merged.b(i, previous.b[i]);
+                                }
+                            }
+                            for (int i = 0; i < 10; i++) {
+                                if (((1 << i) & settings.a) != 0) {
+                                    merged.b(i, settings.b[i]);
+                                }
+                            }
+                            mergedRef.f = merged;
+                            delta = (long) merged.a() - previous.a();
+                            if (delta != 0L && !connection.g.isEmpty()) {
+                                streams = (ff.z_2[]) connection.g.values().toArray(new ff.z_2[0]);
+                                result = streams;
+                            }
+                            ff.e0_2 applied = (ff.e0_2) mergedRef.f;
+                            connection.x = applied;
+                            bf.c_2.b(connection.o, connection.h + " onSettings", 0L, new TaskRunner(17, connection, mergedRef), 6);
+                        }
+                        try {
+                            connection.C.d((ff.e0_2) mergedRef.f);
+                        } catch (IOException error) {
+                            ff.b_2 errorCode = ff.b_2.PROTOCOL_ERROR;
+                            connection.d(errorCode, errorCode, error);
+                        }
+                    }
+                    if (result != null) {
+                        for (ff.z_2 stream : streams) {
+                            synchronized (stream) {
+                                stream.j += delta;
+                                if (delta > 0L) {
+                                    stream.notifyAll();
+                                }
+                            }
+                        }
+                    }
+                    return dd.Unit.a;
+                }
+                case 17: {
+                    ff.r_2 connection = (ff.r_2) this.receiver;
+                    td.v_2 mergedRef = (td.v_2) this.argument;
+                    connection.f.a(connection, (ff.e0_2) mergedRef.f);
+                    return dd.Unit.a;
+                }
+                case 18:
+                    ((he.n_2) this.receiver).o(this.argument);
+                    return dd.Unit.a;
+                case 19: {
+                    i3.d_2 source = (i3.d_2) this.receiver;
+                    Object target = this.argument;
+                    t2.e0_2 composer = source.f;
+                    w2.h_2 slotTable = composer.c;
+                    w2.g_2 slotReader = slotTable.d();
+                    // find the group or slot that holds the target
+                    search: {
+                        foundGroup: {
+                            try {
+                                int nextGroup;
+                                groups: for (int group = 0; group < slotTable.g; group = nextGroup) {
+                                    slots: {
+                                        if (slotReader.l(group)) {
+                                            Object node = slotReader.n(group);
+                                            if (node != target) {
+                                                t2.h0_2 holder = node instanceof t2.h0_2 ? (t2.h0_2) node : null;
+                                                if ((holder != null ? holder.a : null) != target) {
+                                                    break slots;
+                                                }
+                                            }
+                                            location = new i3.i(group, null);
+                                            break foundGroup;
+                                        }
+                                    }
+                                    int[] groupData = slotReader.b;
+                                    int slotStart = w2.j_2.b(groupData, group);
+                                    nextGroup = group + 1;
+                                    int slotCount = (nextGroup < slotReader.c ? groupData[(nextGroup * 5) + 4] : slotReader.e) - slotStart;
+                                    int slot = 0;
+                                    while (slot < slotCount) {
+                                        Object slotValue = slotReader.h(group, slot);
+                                        if (slotValue != target) {
+                                            t2.h0_2 holder = slotValue instanceof t2.h0_2 ? (t2.h0_2) slotValue : null;
+                                            if ((holder != null ? holder.a : null) != target) {
+                                                slot++;
+                                                continue;
+                                            }
+                                        }
+                                        location = new i3.i(group, slot);
+                                        result = location;
+                                        break groups;
+                                    }
+                                }
+                                break search;
+                            } finally {
+                                slotReader.c();
+                            }
+                        }
+                        result = location;
+                    }
+                    List list;
+                    if (result != null) {
+                        int group = location.a;
+                        Integer slot = location.b;
+                        w2.g_2 pathReader = slotTable.d();
+                        ArrayList path;
+                        try {
+                            path = d9.a_2.S(pathReader, group, slot);
+                        } finally {
+                            pathReader.c();
+                        }
+                        list = ed.l_2.x0(path, composer.F());
+                    } else {
+                        list = ed.s_2.f;
+                    }
+                    return new i3.a_2(list, composer.C);
+                }
+                case 20: {
+                    app.coroutines.CoroutineScope coroutineScope = (app.coroutines.CoroutineScope) this.receiver;
+                    jd.i block = (jd.i) this.argument;
+                    fe.c0_2.x(coroutineScope, null, fe.a0_2.UNDISPATCHED, new app.tasks.ScopedBlockLambda((sd.Function1) block, null, 1), 1);
+                    return dd.Unit.a;
+                }
+                case 21: {
+                    j2.y0_2 selectionState = (j2.y0_2) this.receiver;
+                    long size = ((f5.l_2) ((t2.u0_2) this.argument).getValue()).a;
+                    p3.b_2 position = selectionState.i();
+                    long offset;
+                    resolve: {
+                        if (position != null) {
+                            long packedPosition = position.a;
+                            t4.g_2 text = selectionState.m();
+                            if (text != null && text.g.length() != 0) {
+                                y1.w_2 handle = (y1.w_2) selectionState.r.getValue();
+                                int handleIndex;
+                                if (handle == null) {
+                                    handleIndex = -1;
+                                } else {
+                                    handleIndex = j2.a1_2.$SwitchMap$y1$w_2[handle.ordinal()];
+                                }
+                                if (handleIndex != -1) {
+                                    long rawOffset;
+                                    if (handleIndex != 1 && handleIndex != 2) {
+                                        if (handleIndex != 3) {
+                                            j4.k2.b();
+                                            return result;
+                                        }
+                                        long selection = selectionState.n().b;
+                                        int rangeMarker = t4.m0_2.c;
+                                        rawOffset = selection & 0xffffffffL;
+                                    } else {
+                                        long selection = selectionState.n().b;
+                                        int rangeMarker = t4.m0_2.c;
+                                        rawOffset = selection >> 32;
+                                    }
+                                    int selectionOffset = (int) rawOffset;
+                                    y1.i0_2 layoutHolder = selectionState.d;
+                                    if (layoutHolder != null) {
+                                        y1.b1_2 layout = layoutHolder.d();
+                                        if (layout != null) {
+                                            y1.i0_2 textHolder = selectionState.d;
+                                            if (textHolder != null) {
+                                                t4.g_2 layoutText = textHolder.a.a;
+                                                if (layoutText != null) {
+                                                    int transformedOffset = kf.g_2.i(selectionState.b.n(selectionOffset), 0, layoutText.g.length());
+                                                    float x = Float.intBitsToFloat((int) (layout.d(packedPosition) >> 32));
+                                                    t4.k0_2 textLayout = layout.a;
+                                                    t4.n_2 paragraph = textLayout.b;
+                                                    int line = paragraph.d(transformedOffset);
+                                                    float lineLeft = textLayout.d(line);
+                                                    float lineRight = textLayout.e(line);
+                                                    float clampedX = kf.g_2.h(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    if (f5.l_2.a(size, 0L) || !(Math.abs(x - clampedX) > ((int) (size >> 32)) / 2)) {
+                                                        float lineTop = paragraph.f(line);
+                                                        float centerY = ((paragraph.b(line) - lineTop) / 2) + lineTop;
+                                                        offset = ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
+                                                        break resolve;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // unspecified offset
+                        offset = 9205357640488583168L;
+                    }
+                    result = new p3.b_2(offset);
+                    return result;
+                }
+                case 22:
+                    return t7.g_2.H(new dd.k_2((o7.g_2) this.receiver, (td.e_2) this.argument));
+                case 23: {
+                    k1.o_2 outlineNode = (k1.o_2) this.receiver;
+                    i4.j0_2 drawScope = (i4.j0_2) this.argument;
+                    outlineNode.z = outlineNode.u.a(drawScope.f.e(), drawScope.getLayoutDirection(), drawScope);
+                    return dd.Unit.a;
+                }
+                case 24:
+                    ((td.v_2) this.receiver).f = i4.l_2.h((k1.k0_2) this.argument, g4.f1_2.a);
+                    return dd.Unit.a;
+                case 25: {
+                    app.login.EventSink eventSink = (app.login.EventSink) this.receiver;
+                    sd.Function0 onError = (sd.Function0) this.argument;
+                    fe.c0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(eventSink), null, null, new app.coroutine2.SuspendBlock(eventSink, onError, null, 10), 3);
+                    return dd.Unit.a;
+                }
+                case 26: {
+                    app.login.EventSink eventSink = (app.login.EventSink) this.receiver;
+                    String id = (String) this.argument;
+                    eventSink.launchRequest(new app.media.IdRequestLambda(eventSink, id, null));
+                    return dd.Unit.a;
+                }
+                case 27: {
+                    app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
+                    app.config.Ticket ticket = (app.config.Ticket) this.argument;
+                    app.coroutine.MutableStateFlow mutableStateFlow = bugReportViewModel.state;
+                    Object current;
+                    do {
+                        current = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.h(current, app.bugreport.BugReportState.copy((app.bugreport.BugReportState) current, ticket, null, false, false, false, null, null, 94)));
+                    return dd.Unit.a;
+                }
+                case 28: {
+                    app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
+                    if (!((app.bugreport.BugReportState) ((t2.g2_2) this.argument).getValue()).sending) {
+                        bugReportViewModel.reset();
+                    }
+                    return dd.Unit.a;
+                }
+                default: {
+                    app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
+                    app.bugreport.ReportTarget reportTarget = (app.bugreport.ReportTarget) this.argument;
+                    fe.c0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(bugReportViewModel), null, null, new app.tasks.SuspendTask(bugReportViewModel, reportTarget, null), 3);
+                    return dd.Unit.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public TaskRunner(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

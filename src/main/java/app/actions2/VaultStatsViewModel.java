@@ -1,0 +1,25 @@
+package app.actions2;
+
+import androidx.lifecycle.v0_2;
+import app.access.AccessContext;
+import app.access.DataScope;
+import app.media.ProductRepository;
+import app.tasks.BackgroundJob;
+
+public final class VaultStatsViewModel extends v0_2 {
+    public final ProductRepository repository;
+    public final ie.b1_2 mutableState;
+    public final ie.m0_2 state;
+
+    public VaultStatsViewModel(ProductRepository productRepository, AccessContext accessContext) {
+        this.repository = productRepository;
+        this.mutableState = ie.m_2.c(new VaultStatsState(CreateStoryState.Month, true, null, null));
+        this.state = new ie.m0_2(this.mutableState);
+        refresh();
+        accessContext.observe(androidx.lifecycle.q0_2.h(this), new DataScope[]{DataScope.Vault, DataScope.Products, DataScope.Invoices}, new StateWarmupCoroutine(this, null, 1));
+    }
+
+    public final fe.w1_2 refresh() {
+        return fe.c0_2.x(androidx.lifecycle.q0_2.h(this), null, null, new BackgroundJob(this, null, 6), 3);
+    }
+}

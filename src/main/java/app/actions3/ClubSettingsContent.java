@@ -1,0 +1,128 @@
+package app.actions3;
+
+import ir.telrorio.vitrine.domain.model.ClubSettings;
+import ir.telrorio.vitrine.domain.model.ClubStats;
+
+import app.compose.AnnouncementKey;
+import app.compose.AnnouncementState;
+import app.compose.TextBlock;
+import app.editor.FieldSetter;
+import app.locale.AppStrings;
+import app.theme.ThemeColors;
+import app.theme.WidgetsKt;
+import app.ui.accounting.ComposableLambdas;
+
+import dialogs.DialogContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import layout.ColumnContentScope;
+
+import runtime.ComposeRuntime;
+import runtime.ComposeSession;
+import runtime.ComposerEmpty;
+import runtime.SnapshotValue;
+
+import app.model.FontSettings;
+
+public final class ClubSettingsContent implements Function3 {
+
+    public final int kind;
+    public final SnapshotValue state;
+    public final ClubState info;
+
+    public /* synthetic */ ClubSettingsContent(SnapshotValue mutableState, ClubState clubState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.info = clubState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                DialogContext dialog = (DialogContext) obj;
+                ComposeSession dialogComposer = (ComposeSession) obj2;
+                int dialogChanged = (Integer) obj3;
+                dialog.getClass();
+                if (dialogComposer.shouldRun(dialogChanged & 1, (dialogChanged & 17) != 16)) {
+                    WidgetsKt.showTextSlot(null, "پیامک‌های خودکار", ComposableLambdas.remember(-1120585193, new ClubSettingsContent(this.state, this.info, 1), dialogComposer), dialogComposer, 3120, 5);
+                } else {
+                    dialogComposer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnContentScope scope = (ColumnContentScope) obj;
+                ComposeSession composer = (ComposeSession) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                    SnapshotValue mutableState = this.state;
+                    boolean birthdayEnabled = ((ClubSettings) mutableState.getValue()).birthdayEnabled;
+                    boolean stateChanged = composer.changed(mutableState);
+                    Object onBirthdayToggle = composer.rememberedValue();
+                    ComposerEmpty empty = ComposeRuntime.EMPTY;
+                    if (stateChanged || onBirthdayToggle == empty) {
+                        onBirthdayToggle = new FieldSetter(28, mutableState);
+                        composer.updateRememberedValue(onBirthdayToggle);
+                    }
+                    WidgetsKt.showCompactDetail("پیامک تبریک تولد", birthdayEnabled, (Function1) onBirthdayToggle, composer, 6);
+                    ClubStats clubStats = this.info.stats;
+                    long missingBirthdays = clubStats != null ? clubStats.birthdays : 0L;
+                    String storeName = this.info.storeName;
+                    if (missingBirthdays > 0) {
+                        composer.startGroup(1427523062);
+                        String notice = AppStrings.localizeDigits(String.valueOf(missingBirthdays)).concat(" عضو تاریخ تولد ندارند و پیامک تبریک نمی‌گیرند. تاریخ تولد را در ویرایش عضو (یا در «اشخاص») ثبت کنید.");
+                        FontSettings fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.KEY)).fonts;
+                        long backgroundColor = ThemeColors.backgroundColor(composer);
+                        TextBlock.show(notice, null, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1427776363);
+                        composer.endGroup(false);
+                    }
+                    if (((ClubSettings) mutableState.getValue()).birthdayEnabled) {
+                        composer.startGroup(1154437250);
+                        String birthdayText = ((ClubSettings) mutableState.getValue()).birthdayText;
+                        boolean birthdayTextChanged = composer.changed(mutableState);
+                        Object onBirthdayTextChange = composer.rememberedValue();
+                        if (birthdayTextChanged || onBirthdayTextChange == empty) {
+                            onBirthdayTextChange = new FieldSetter(29, mutableState);
+                            composer.updateRememberedValue(onBirthdayTextChange);
+                        }
+                        ClubScreens.CustomerNameNote(birthdayText, (Function1) onBirthdayTextChange, "متن تبریک تولد", storeName, false, composer, 384, 16);
+                    } else {
+                        composer.startGroup(1427919211);
+                    }
+                    composer.endGroup(false);
+                    boolean welcomeEnabled = ((ClubSettings) mutableState.getValue()).welcomeEnabled;
+                    boolean welcomeChanged = composer.changed(mutableState);
+                    Object onWelcomeToggle = composer.rememberedValue();
+                    if (welcomeChanged || onWelcomeToggle == empty) {
+                        onWelcomeToggle = new ClubSettingsUpdater(0, mutableState);
+                        composer.updateRememberedValue(onWelcomeToggle);
+                    }
+                    WidgetsKt.showCompactDetail("پیامک خوش‌آمد عضویت", welcomeEnabled, (Function1) onWelcomeToggle, composer, 6);
+                    if (((ClubSettings) mutableState.getValue()).welcomeEnabled) {
+                        composer.startGroup(1154444957);
+                        String welcomeText = ((ClubSettings) mutableState.getValue()).welcomeText;
+                        boolean welcomeTextChanged = composer.changed(mutableState);
+                        Object onWelcomeTextChange = composer.rememberedValue();
+                        if (welcomeTextChanged || onWelcomeTextChange == empty) {
+                            onWelcomeTextChange = new ClubSettingsUpdater(1, mutableState);
+                            composer.updateRememberedValue(onWelcomeTextChange);
+                        }
+                        ClubScreens.CustomerNameNote(welcomeText, (Function1) onWelcomeTextChange, "متن خوش‌آمد", storeName, false, composer, 384, 16);
+                    } else {
+                        composer.startGroup(1428153323);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.actions3;
+
+import ir.telrorio.vitrine.domain.model.Package;
+
+import dd.Unit;
+import app.coroutines.BuildersKt;
+import app.login.CoroutineTask;
+import sd.Function0;
+import t2.MutableState;
+
+public final class PaymentAction implements Function0 {
+    public final int kind;
+    public final SubscriptionViewModel viewModel;
+    public final Package packageItem;
+    public final MutableState state;
+
+    public PaymentAction(SubscriptionViewModel subscriptionViewModel, Package packageItem, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = subscriptionViewModel;
+        this.packageItem = packageItem;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SubscriptionViewModel subscriptionViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                String code = (String) this.state.getValue();
+                code.getClass();
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(subscriptionViewModel), null, null, new CoroutineTask(code, subscriptionViewModel, this.packageItem, null), 3);
+                return unit;
+            case 1:
+                subscriptionViewModel.purchase(this.packageItem, "zarinpal");
+                this.state.setValue(null);
+                return unit;
+            default:
+                subscriptionViewModel.purchase(this.packageItem, "wallet");
+                this.state.setValue(null);
+                return unit;
+        }
+    }
+}

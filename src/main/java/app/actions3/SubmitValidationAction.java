@@ -1,0 +1,58 @@
+package app.actions3;
+
+import ir.telrorio.vitrine.domain.model.ClubMember;
+
+import java.util.List;
+import java.util.Map;
+
+import app.parse.CalendarKt;
+import app.validation.MobileValidator;
+
+public final class SubmitValidationAction implements sd.a_2 {
+    public final fe.z_2 scope;
+    public final t2.u0_2 mobile;
+    public final t2.u0_2 birthDate;
+    public final t2.u0_2 errors;
+    public final ClubViewModel2 viewModel;
+    public final ClubMember member;
+    public final t2.u0_2 nameState;
+    public final t2.u0_2 lastNameState;
+    public final t2.u0_2 noteState;
+    public final sd.a_2 onSaved;
+
+    public SubmitValidationAction(fe.z_2 coroutineScope, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, t2.u0_2 mutableState4, t2.u0_2 mutableState5, t2.u0_2 mutableState6, sd.a_2 function0) {
+        this.scope = coroutineScope;
+        this.mobile = mutableState;
+        this.birthDate = mutableState2;
+        this.errors = mutableState3;
+        this.viewModel = clubViewModel2;
+        this.member = clubMember;
+        this.nameState = mutableState4;
+        this.lastNameState = mutableState5;
+        this.noteState = mutableState6;
+        this.onSaved = function0;
+    }
+
+    @Override
+    public final Object a() {
+        String b;
+        be.h_2 mobilePattern = MobileValidator.mobilePattern;
+        String str = (String) this.mobile.getValue();
+        if (be.j_2.I0(str)) {
+            b = "موبایل الزامی است";
+        } else {
+            b = MobileValidator.validate(str);
+        }
+        dd.k_2 pair = new dd.k_2("mobile", b);
+        String str2 = (String) this.birthDate.getValue();
+        List list = CalendarKt.monthNames;
+        Map P = uf.a_2.P(pair, new dd.k_2("birth_date", (be.j_2.I0(str2) || CalendarKt.parseDate(str2) != null) ? null : "تاریخ نامعتبر است"));
+        t2.u0_2 mutableState = this.errors;
+        mutableState.setValue(P);
+        // Saving only starts once no field has an error.
+        if (((Map) mutableState.getValue()).isEmpty()) {
+            fe.c0_2.x(this.scope, null, null, new k1.e1_2(this.viewModel, this.member, this.nameState, this.lastNameState, this.mobile, this.birthDate, this.noteState, this.onSaved, mutableState, null), 3);
+        }
+        return dd.a0_2.a;
+    }
+}

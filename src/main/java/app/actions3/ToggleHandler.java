@@ -1,0 +1,36 @@
+package app.actions3;
+
+import app.account.ProductRepository;
+import app.store.work.ScreenActionJob;
+import app.tasks.SettingsTask;
+import app.theme.SettingsViewModel;
+
+public final class ToggleHandler implements sd.l_2 {
+    public final int variant;
+    public final SettingsViewModel viewModel;
+
+    public ToggleHandler(SettingsViewModel settingsViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                boolean booleanValue = (Boolean) obj;
+                SettingsViewModel settingsViewModel = this.viewModel;
+                fe.c0_2.x(androidx.lifecycle.q0_2.h(settingsViewModel), null, null, new SettingsTask(4, null, settingsViewModel, booleanValue), 3);
+                break;
+            }
+            default: {
+                ProductRepository product = (ProductRepository) obj;
+                product.getClass();
+                SettingsViewModel settingsViewModel2 = this.viewModel;
+                fe.c0_2.x(androidx.lifecycle.q0_2.h(settingsViewModel2), null, null, new ScreenActionJob(settingsViewModel2, product, null, 2), 3);
+                break;
+            }
+        }
+        return dd.a0_2.a;
+    }
+}

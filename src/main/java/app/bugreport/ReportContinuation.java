@@ -1,0 +1,28 @@
+package app.bugreport;
+
+import continuation.ContinuationImpl;
+
+import app.coroutine.MutableStateFlow;
+
+/** Suspended state of {@link CameraBindRunnable#run}. */
+public final class ReportContinuation extends ContinuationImpl {
+    public Object input;
+
+    public int stateBits;
+
+    public MutableStateFlow stateHolder;
+
+    public final CameraBindRunnable machine;
+
+    public ReportContinuation(CameraBindRunnable machine, ContinuationImpl completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return machine.run(false, this);
+    }
+}

@@ -1,0 +1,552 @@
+package app.codec.util;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.hardware.camera2.CaptureRequest;
+import android.view.DragEvent;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.x0_2;
+
+import dd.a0_2;
+
+import app.coroutines.c0_2;
+
+import g4.w_2;
+import g4.z_2;
+
+import he.y_2;
+
+import j4.i0_2;
+import j4.k2;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import k0.s0;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.o0_2;
+
+import app.model.e0_2;
+import app.model.m0_2;
+
+import ue.h1_2;
+import ue.y0_2;
+
+import v4.IndexNavigator;
+
+import w3.g0_2;
+
+public abstract class CommonUtils implements IndexNavigator {
+    public static w3.f_2 firstCachedIcon;
+    public static w3.f_2 secondCachedIcon;
+    public static w3.f_2 thirdCachedIcon;
+    public static w3.f_2 fourthCachedIcon;
+    public static w3.f_2 notificationsIcon;
+    public static w3.f_2 smsIcon;
+
+    public static final LinkedHashMap toCaptureRequestOptions(s0 config) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (k0.g_2 option : (Set<k0.g_2>) config.d()) {
+            Object token = option.c;
+            CaptureRequest.Key key = token instanceof CaptureRequest.Key ? (CaptureRequest.Key) token : null;
+            if (key != null) {
+                Object value = config.g(option);
+                if (value != null) {
+                    linkedHashMap.put(key, value);
+                }
+            }
+        }
+        return linkedHashMap;
+    }
+
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        } else {
+            if (Float.isInfinite(value)) {
+                return value < 0.0f ? "-Infinity" : "Infinity";
+            } else {
+                int decimals = Math.max(1, 0);
+                float factor = (float) Math.pow(10.0f, decimals);
+                float scaled = value * factor;
+                int truncated = (int) scaled;
+                // Rounds half up on the scaled value, then scales back.
+                float rounded = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / factor;
+                return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+            }
+        }
+    }
+
+    public static final Object trySendBlocking(y_2 channel, Object element) {
+        Object result = channel.o(element);
+        if (result instanceof he.p_2) {
+            return ((he.q_2) c0_2.B(hd.h_2.f, new a0.u_2(channel, element, null, 9))).a;
+        }
+        return a0_2.a;
+    }
+
+    // Moves or shrinks a packed text range after the other packed range was deleted.
+    public static final long updateRangeAfterDelete(long range, long deleted) {
+        int start = m0_2.f(range);
+        int end = m0_2.e(range);
+        if (m0_2.f(deleted) < m0_2.e(range) & m0_2.f(range) < m0_2.e(deleted)) {
+            if (m0_2.f(deleted) <= m0_2.f(range) && m0_2.e(range) <= m0_2.e(deleted)) {
+                end = m0_2.f(deleted);
+                start = end;
+            } else {
+                if (m0_2.f(range) <= m0_2.f(deleted) && m0_2.e(deleted) <= m0_2.e(range)) {
+                    end -= m0_2.d(deleted);
+                } else if (m0_2.f(range) >= m0_2.e(deleted) || m0_2.f(deleted) > m0_2.f(range)) {
+                    end = m0_2.f(deleted);
+                } else {
+                    start = m0_2.f(deleted);
+                    end -= m0_2.d(deleted);
+                }
+            }
+        } else if (end > m0_2.f(deleted)) {
+            start -= m0_2.d(deleted);
+            end -= m0_2.d(deleted);
+        }
+        return e0_2.b(start, end);
+    }
+
+    public static final void throwUnexpectedChar(int index, String input, String expected) {
+        StringBuilder sb = new StringBuilder("Expected ");
+        sb.append(expected);
+        sb.append(" at index ");
+        sb.append(index);
+        sb.append(", but was '");
+        sb.append(input.charAt(index));
+        sb.append('\'');
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static final p3.c_2 transformedBounds(w_2 coordinates) {
+        p3.c_2 bounds = z_2.f(coordinates, true);
+        long topLeft = coordinates.g(bounds.d());
+        long bottomRight = coordinates.g((long) Float.floatToRawIntBits(bounds.c) << 32 | Float.floatToRawIntBits(bounds.d) & 4294967295L);
+        return new p3.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+    }
+
+    public static final void logTask(Logger logger, bf.a_2 task, bf.c_2 queue, String message) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(queue.b);
+        sb.append(" ");
+        sb.append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)));
+        sb.append(": ");
+        sb.append(task.a);
+        String string = sb.toString();
+        logger.fine(string);
+    }
+
+    public static void appendQuotedString(StringBuilder sb, String str) {
+        sb.append('\"');
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = str.charAt(i);
+            if (cCharAt == '\n') {
+                sb.append("%0A");
+            } else if (cCharAt == '\r') {
+                sb.append("%0D");
+            } else if (cCharAt != '\"') {
+                sb.append(cCharAt);
+            } else {
+                sb.append("%22");
+            }
+        }
+        sb.append('\"');
+    }
+
+    public static final ee.a_2 booleanRef(boolean value) {
+        ee.a_2 ref = new ee.a_2();
+        ref.a = value ? 1 : 0;
+        return ref;
+    }
+
+    public static final ee.b_2 intRef(int value) {
+        ee.b_2 ref = new ee.b_2();
+        ref.a = value;
+        return ref;
+    }
+
+    public static final ee.d_2 objectRef(Object value) {
+        ee.d_2 ref = new ee.d_2();
+        ref.a = value;
+        return ref;
+    }
+
+    public static int compareValues(Comparable comparable, Comparable comparable2) {
+        if (comparable == null) {
+            return comparable2 == null ? 0 : -1;
+        } else {
+            return comparable2 == null ? 1 : comparable.compareTo(comparable2);
+        }
+    }
+
+    public static final k0.g_2 captureRequestOption(CaptureRequest.Key key) {
+        return new k0.g_2("camera2.captureRequest.option." + key.getName(), Object.class, key);
+    }
+
+    public static final rb.f_2 createHiltViewModelFactory(b1_2 viewModelStoreOwner, t2.e0_2 composer) {
+        if (!(viewModelStoreOwner instanceof k_2)) {
+            composer.Y(-1968008324);
+            composer.q(false);
+            return null;
+        }
+        composer.Y(-1968186822);
+        Context context = (Context) composer.k(i0_2.b);
+        x0_2 delegateFactory = ((k_2) viewModelStoreOwner).e();
+        // Unwraps the context until the hosting activity is found.
+        while (context instanceof ContextWrapper) {
+            if (context instanceof c.m_2) {
+                rb.f_2 factory = rb.f_2.d((c.m_2) context, delegateFactory);
+                composer.q(false);
+                return factory;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        k2.i(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+        return null;
+    }
+
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.f_2 bytes) {
+        StringBuilder sb = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte value = bytes.a(i);
+            if (value == 34) {
+                sb.append("\\\"");
+            } else if (value == 39) {
+                sb.append("\\'");
+            } else if (value != 92) {
+                switch (value) {
+                    case 7:
+                        sb.append("\\a");
+                        break;
+                    case 8:
+                        sb.append("\\b");
+                        break;
+                    case 9:
+                        sb.append("\\t");
+                        break;
+                    case 10:
+                        sb.append("\\n");
+                        break;
+                    case 11:
+                        sb.append("\\v");
+                        break;
+                    case 12:
+                        sb.append("\\f");
+                        break;
+                    case 13:
+                        sb.append("\\r");
+                        break;
+                    default:
+                        if (value < 32 || value > 126) {
+                            // Non-printable bytes are written as three octal digits.
+                            sb.append('\\');
+                            sb.append((char) (((value >>> 6) & 3) + 48));
+                            sb.append((char) (((value >>> 3) & 7) + 48));
+                            sb.append((char) ((value & 7) + 48));
+                            break;
+                        } else {
+                            sb.append((char) value);
+                            break;
+                        }
+                }
+            } else {
+                sb.append("\\\\");
+            }
+        }
+        return sb.toString();
+    }
+
+    public static final void findPolymorphicSerializer(qe.c_2 serializer, Encoder encoder, Object value) {
+        td.e_2 baseClass = serializer.a;
+        encoder.b();
+        baseClass.d(value);
+        td.e_2 valueClass = td.w_2.a(value.getClass());
+        String name = valueClass.c();
+        if (name == null) {
+            name = String.valueOf(valueClass);
+        }
+        y0_2.k(name, baseClass);
+        throw null;
+    }
+
+    public static final void findPolymorphicDeserializer(qe.c_2 serializer, te.a_2 decoder, String className) {
+        decoder.b();
+        y0_2.k(className, serializer.a);
+        throw null;
+    }
+
+    // Writes two hex characters per byte, from the higher byte position down to the lower one.
+    public static final void writeHexBytes(long value, byte[] destination, int offset, int startByte, int endByte) {
+        int position = 7 - startByte;
+        int lastPosition = 8 - endByte;
+        if (lastPosition > position) {
+            return;
+        }
+        while (true) {
+            int byteValue = ((int) (value >> (position << 3))) & 255;
+            int hexPair = be.c_2.a[byteValue];
+            int next = offset + 1;
+            destination[offset] = (byte) (hexPair >> 8);
+            offset += 2;
+            destination[next] = (byte) hexPair;
+            if (position == lastPosition) {
+                return;
+            } else {
+                position--;
+            }
+        }
+    }
+
+    // Formats a duration in nanoseconds as seconds, milliseconds or microseconds, padded to six characters.
+    public static final String formatDuration(long nanos) {
+        StringBuilder sb;
+        String str;
+        if (nanos <= -999500000) {
+            sb = new StringBuilder();
+            str = p.t_2.j((nanos - 500000000) / 1000000000, " s ", sb);
+        } else if (nanos <= -999500) {
+            sb = new StringBuilder();
+            str = p.t_2.j((nanos - 500000) / 1000000, " ms", sb);
+        } else if (nanos <= 0) {
+            sb = new StringBuilder();
+            str = p.t_2.j((nanos - 500) / 1000, " \u00b5s", sb);
+        } else if (nanos < 999500) {
+            sb = new StringBuilder();
+            str = p.t_2.j((nanos + 500) / 1000, " \u00b5s", sb);
+        } else if (nanos < 999500000) {
+            sb = new StringBuilder();
+            str = p.t_2.j((nanos + 500000) / 1000000, " ms", sb);
+        } else {
+            sb = new StringBuilder();
+            str = p.t_2.j((nanos + 500000000) / 1000000000, " s ", sb);
+        }
+        return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
+    }
+
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        if (component instanceof ub.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof ub.b_2) {
+            return getEntryPoint(((ub.b_2) component).d(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + ub.a_2.class + " or " + ub.b_2.class);
+    }
+
+    // Bit 0: the version is at least the reference version; bit 1: the type is 1.
+    public static final int combineFlags(int i, x4.s_2 syncSample) {
+        boolean z = syncSample.a(x4.s_2.i) >= 0;
+        return (i == 1 && z) ? 3 : z ? 1 : i == 1 ? 2 : 0;
+    }
+
+    public static final td.e_2 capturedKClass(SerialDescriptor serialDescriptor) {
+        if (serialDescriptor instanceof se.b_2) {
+            return ((se.b_2) serialDescriptor).b;
+        }
+        if (serialDescriptor instanceof h1_2) {
+            return capturedKClass(((h1_2) serialDescriptor).a);
+        }
+        return null;
+    }
+
+    public static final Class javaClassOf(td.e_2 kClass) {
+        Class cls = ((td.d_2) kClass).a();
+        return cls;
+    }
+
+    public static final Class javaObjectTypeOf(td.e_2 kClass) {
+        Class cls = ((td.d_2) kClass).a();
+        if (cls.isPrimitive()) {
+            switch (cls.getName()) {
+                case "double":
+                    return Double.class;
+                case "int":
+                    return Integer.class;
+                case "byte":
+                    return Byte.class;
+                case "char":
+                    return Character.class;
+                case "long":
+                    return Long.class;
+                case "void":
+                    return Void.class;
+                case "boolean":
+                    return Boolean.class;
+                case "float":
+                    return Float.class;
+                case "short":
+                    return Short.class;
+                default:
+                    break;
+            }
+        }
+        return cls;
+    }
+
+    public static final w3.f_2 getNotificationsIcon() {
+        w3.f_2 imageVector = notificationsIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        w3.e_2 imageVectorBuilder = new w3.e_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = g0_2.a;
+        o0_2 fill = new o0_2(q3.t_2.b);
+        k6.h_2 pathBuilder = p.t_2.s(12.0f, 22.0f);
+        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.l(-4.0f);
+        pathBuilder.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.f();
+        pathBuilder.o(18.0f, 16.0f);
+        pathBuilder.u(-5.0f);
+        pathBuilder.h(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
+        pathBuilder.m(13.5f, 4.0f);
+        pathBuilder.h(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+        pathBuilder.r(-1.5f, 0.67f, -1.5f, 1.5f);
+        pathBuilder.u(0.68f);
+        pathBuilder.g(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+        pathBuilder.u(5.0f);
+        pathBuilder.n(-2.0f, 2.0f);
+        pathBuilder.u(1.0f);
+        pathBuilder.l(16.0f);
+        pathBuilder.u(-1.0f);
+        pathBuilder.n(-2.0f, -2.0f);
+        pathBuilder.f();
+        pathBuilder.o(16.0f, 17.0f);
+        pathBuilder.m(8.0f, 17.0f);
+        pathBuilder.u(-6.0f);
+        pathBuilder.h(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
+        pathBuilder.r(4.0f, 2.02f, 4.0f, 4.5f);
+        pathBuilder.u(6.0f);
+        pathBuilder.f();
+        w3.e_2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+        w3.f_2 built = imageVectorBuilder.b();
+        notificationsIcon = built;
+        return built;
+    }
+
+    public static final long dragPosition(i1.s_2 dragAndDropEvent) {
+        DragEvent dragEvent = (DragEvent) dragAndDropEvent.g;
+        float x = dragEvent.getX();
+        float y = dragEvent.getY();
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
+    public static final w3.f_2 getSmsIcon() {
+        w3.f_2 imageVector = smsIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        w3.e_2 imageVectorBuilder = new w3.e_2("Outlined.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = g0_2.a;
+        o0_2 fill = new o0_2(q3.t_2.b);
+        k6.h_2 pathBuilder = new k6.h_2(2);
+        pathBuilder.o(20.0f, 2.0f);
+        pathBuilder.m(4.0f, 2.0f);
+        pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.u(18.0f);
+        pathBuilder.n(4.0f, -4.0f);
+        pathBuilder.l(14.0f);
+        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.m(22.0f, 4.0f);
+        pathBuilder.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.f();
+        pathBuilder.o(20.0f, 16.0f);
+        pathBuilder.m(5.17f, 16.0f);
+        pathBuilder.m(4.0f, 17.17f);
+        pathBuilder.m(4.0f, 4.0f);
+        pathBuilder.l(16.0f);
+        pathBuilder.u(12.0f);
+        pathBuilder.f();
+        pathBuilder.o(7.0f, 9.0f);
+        pathBuilder.l(2.0f);
+        pathBuilder.u(2.0f);
+        pathBuilder.m(7.0f, 11.0f);
+        pathBuilder.f();
+        pathBuilder.o(15.0f, 9.0f);
+        pathBuilder.l(2.0f);
+        pathBuilder.u(2.0f);
+        pathBuilder.l(-2.0f);
+        pathBuilder.f();
+        pathBuilder.o(11.0f, 9.0f);
+        pathBuilder.l(2.0f);
+        pathBuilder.u(2.0f);
+        pathBuilder.l(-2.0f);
+        pathBuilder.f();
+        w3.e_2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+        w3.f_2 built = imageVectorBuilder.b();
+        smsIcon = built;
+        return built;
+    }
+
+    // Maps a single type bit to its index.
+    public static int typeIndexOf(int type) {
+        switch (type) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 4:
+                return 2;
+            case 8:
+                return 3;
+            case 16:
+                return 4;
+            case 32:
+                return 5;
+            case 64:
+                return 6;
+            case 128:
+                return 7;
+            case 256:
+                return 8;
+            case 512:
+                return 9;
+            default:
+                k2.j(x.i0_2.e("type needs to be >= FIRST and <= LAST, type=", type));
+                return 0;
+        }
+    }
+
+    @Override
+    public int previous(int index) {
+        return previousIndex(index);
+    }
+
+    @Override
+    public int next(int index) {
+        return nextIndex(index);
+    }
+
+    @Override
+    public int nextIfFollowed(int index) {
+        int nextIndex = nextIndex(index);
+        if (nextIndex == -1) {
+            return -1;
+        }
+        return nextIndex(nextIndex) == -1 ? -1 : nextIndex;
+    }
+
+    @Override
+    public int previousIfPreceded(int index) {
+        int previousIndex = previousIndex(index);
+        if (previousIndex == -1) {
+            return -1;
+        }
+        return previousIndex(previousIndex) == -1 ? -1 : previousIndex;
+    }
+
+    public abstract int nextIndex(int index);
+
+    public abstract int previousIndex(int index);
+}

@@ -1,0 +1,454 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import animation.AnimatedValue;
+import app.conversation.ui.StoriesViewModel;
+import app.conversation.ui.VideoPreparedListener;
+import app.coroutine2.SuspendBlock;
+import app.coroutines.BuildersKt;
+import app.coroutines.CompletableResult;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Job;
+import app.login.CoroutineTask;
+import app.map.InsetsHolder;
+import app.parse.CatalogViewModel;
+import app.parse.MapperLambda;
+import app.pointer.PointerLambda;
+import app.tasks.MappingSupplier;
+import app.update.ui.InstallPermissionState;
+import app.update.ui.UpdateMarker;
+import collections.ScatterMap;
+import collections.ScatterSet;
+import descriptors.DescriptorBuilder;
+import draw.DrawCacheScope;
+import drawscope.DrawScope;
+import effects.DisposeAction;
+import errors.ErrorReporter;
+import events.Event;
+import factories.NodeFactory;
+import foundation.CombinedInsets;
+import foundation.Insets;
+import foundation.InsetsRegistry;
+import foundation.OffsetNode;
+import foundation.OffsetPxNode;
+import functions.Function0;
+import functions.Function1;
+import geometry.Offset;
+import grid.ItemMeasurer;
+import grid.ItemSpan;
+import grid.LineConfiguration;
+import grid.SlotMeasurer;
+import intrinsics.AssetIdMatcher;
+import ir.telrorio.vitrine.domain.model.MarketComment;
+import ir.telrorio.vitrine.domain.model.Story;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlinx.serialization.KSerializer;
+import layout.Placeable;
+import layout.PlacementScope;
+import lifecycleeffects.ResumeEffectScope;
+import navcompose.DisposeResult;
+import navcompose.NavigatorHolder;
+import navigation.AnimationOptions;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavOptionsBuilder;
+import navstate.NavControllerImpl;
+import navutil.AppContext;
+import nodes.Host;
+import observers.NavLifecycleObserver;
+import operations.SuspendableOperation;
+import reflect.PropertyReference;
+import registry.Registration;
+import registry.RegistrationEvent;
+import relocation.Request;
+import relocation.RequestQueue;
+import runtime.Composition;
+import runtime.MutableState;
+import runtime.PendingValue;
+import runtime.Recomposer;
+import runtime.RecomposerState;
+import runtime.SnapshotChangeTracker;
+import runtime.State;
+import saveable.SaveableConfig;
+import saveable.SaveableRegistry;
+import scheduling.AwaiterRegistry;
+import scheduling.JobTracker;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsSetters;
+import sequences.Sequences;
+import shapes.LayoutDirection;
+import shapes.Shape;
+import specs.NodeSpec;
+import spans.SpanLayoutProvider;
+import stdlib.KeyValue;
+import stdlib.ThrowableUtils;
+import stdlib.Unit;
+import ui.composables.ComposableSession;
+import ui.composables.ItemStore;
+import ui.composables.SessionJobHolder;
+import units.Constraints;
+
+public final class ActionLambda implements Function1 {
+  public final int kind;
+
+  public final Object first;
+
+  public final Object second;
+
+  public ActionLambda(OffsetScaling offsetScaling, AnimatedValue scale, MutableState offsetState) {
+    this.kind = 8;
+    this.first = scale;
+    this.second = offsetState;
+  }
+
+  @Override // functions.Function1
+  public final Object invoke(Object obj) {
+    switch (this.kind) {
+      case 0:
+        String description = (String) this.first;
+        Function0 onClick = (Function0) this.second;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        PropertyReference[] delegatedProperties = SemanticsSetters.delegatedProperties;
+        SemanticsKey traversalKey = SemanticsKeys.traversalOrder;
+        PropertyReference traversalProperty = SemanticsSetters.delegatedProperties[11];
+        receiver.set(traversalKey, 1.0f);
+        SemanticsSetters.setDescription(receiver, description);
+        MappingSupplier mappingSupplier = new MappingSupplier(onClick, 2);
+        receiver.set(SemanticsActions.onClick, new AccessibilityAction(null, mappingSupplier));
+        return Unit.INSTANCE;
+      case 1:
+        InsetsHolder insetsHolder = (InsetsHolder) this.first;
+        Insets insets = (Insets) this.second;
+        Insets otherInsets = (Insets) obj;
+        CombinedInsets combinedInsets = new CombinedInsets(insets, otherInsets);
+        insetsHolder.state.setValue(combinedInsets);
+        return Unit.INSTANCE;
+      case 2:
+        RequestQueue requestQueue = (RequestQueue) this.first;
+        Request request = (Request) this.second;
+        requestQueue.requests.remove(request);
+        return Unit.INSTANCE;
+      case 3:
+        HashMap hashMap = (HashMap) this.first;
+        Host host = (Host) this.second;
+        NodeFactory nodeFactory = (NodeFactory) obj;
+        nodeFactory.getClass();
+        Object spec = hashMap.get(nodeFactory);
+        if (spec == null) {
+          ErrorReporter.report("Required value was null.");
+          return null;
+        }
+        return nodeFactory.create(host, ((NodeSpec) spec).first, ((NodeSpec) spec).second);
+      case 4:
+        OffsetNode offsetNode = (OffsetNode) this.first;
+        Placeable placeable = (Placeable) this.second;
+        PlacementScope placementScope = (PlacementScope) obj;
+        if (offsetNode.rtlAware) {
+          PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.offsetX), placementScope.roundToPx(offsetNode.offsetY));
+        } else {
+          PlacementScope.place(placementScope, placeable, placementScope.roundToPx(offsetNode.offsetX), placementScope.roundToPx(offsetNode.offsetY));
+        }
+        return Unit.INSTANCE;
+      case 5:
+        OffsetPxNode offsetPxNode = (OffsetPxNode) this.first;
+        Placeable pxPlaceable = (Placeable) this.second;
+        PlacementScope pxPlacementScope = (PlacementScope) obj;
+        if (offsetPxNode.rtlAware) {
+          PlacementScope.placeRelative(pxPlacementScope, pxPlaceable, pxPlacementScope.roundToPx(offsetPxNode.offsetX), pxPlacementScope.roundToPx(offsetPxNode.offsetY));
+        } else {
+          PlacementScope.place(pxPlacementScope, pxPlaceable, pxPlacementScope.roundToPx(offsetPxNode.offsetX), pxPlacementScope.roundToPx(offsetPxNode.offsetY));
+        }
+        return Unit.INSTANCE;
+      case 6:
+        InsetsRegistry insetsRegistry = (InsetsRegistry) this.first;
+        View view = (View) this.second;
+        insetsRegistry.attach(view);
+        return new DisposeAction(7, insetsRegistry, view);
+      case 7:
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
+        EventHandler eventHandler = (EventHandler) this.second;
+        BuildersKt.launch(coroutineScope, null, null, new SuspendBlock((Event) obj, eventHandler, null, 23), 3);
+        return Unit.INSTANCE;
+      case 8:
+        State scaleState = (State) this.first;
+        MutableState offsetState = (MutableState) this.second;
+        // An offset packs x into the high 32 bits and y into the low 32 bits.
+        long packedOffset = ((Offset) obj).packedValue;
+        float floatValue = ((Number) scaleState.getValue()).floatValue();
+        float scaledX = Float.intBitsToFloat((int) (packedOffset >> 32)) * floatValue;
+        float scaledY = Float.intBitsToFloat((int) (packedOffset & 4294967295L)) * floatValue;
+        if (Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)) != scaledX
+            || Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 4294967295L)) != scaledY) {
+          offsetState.setValue(new Offset((Float.floatToRawIntBits(scaledY) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
+        }
+        return Unit.INSTANCE;
+      case 9:
+        Shape shape = (Shape) this.first;
+        TimedStateHolder timedStateHolder = (TimedStateHolder) this.second;
+        DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+        return drawCacheScope.onDraw(new PointerLambda(20, new ActionLambda(10, shape.createOutline(drawCacheScope.params.getSize(), drawCacheScope.params.getLayoutDirection(), drawCacheScope), timedStateHolder)));
+      case 10:
+        LayoutDirection layoutDirection = (LayoutDirection) this.first;
+        TimedStateHolder colorHolder = (TimedStateHolder) this.second;
+        LayoutDirection.draw((DrawScope) obj, layoutDirection, colorHolder.getMillis());
+        return Unit.INSTANCE;
+      case 11:
+        CatalogViewModel catalogViewModel = (CatalogViewModel) this.first;
+        MutableState queryState = (MutableState) this.second;
+        String query = (String) obj;
+        query.getClass();
+        queryState.setValue(query);
+        catalogViewModel.search(query);
+        return Unit.INSTANCE;
+      case 12:
+        InstallPermissionState installPermissionState = (InstallPermissionState) this.first;
+        MutableState installAllowedState = (MutableState) this.second;
+        ((ResumeEffectScope) obj).getClass();
+        PackageManager packageManager = installPermissionState.host.context.getPackageManager();
+        installAllowedState.setValue(packageManager.canRequestPackageInstalls());
+        return new UpdateMarker();
+      case 13:
+        NavDestination destination = (NavDestination) this.first;
+        NavControllerImpl controllerImpl = ((NavController) this.second).impl;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+        navOptions.getClass();
+        AnimationOptions animOptions = navOptions.anim;
+        animOptions.popEnter = 0;
+        animOptions.popExit = 0;
+        if (destination instanceof NavGraph) {
+          int destinationCompanion = NavDestination.COMPANION;
+          Iterator hierarchyIterator = AppContext.hierarchy(destination).iterator();
+          NavDestination candidate;
+          NavDestination current;
+          do {
+            if (!hierarchyIterator.hasNext()) {
+              int graphCompanion = NavGraph.COMPANION;
+              NavDestination startDestination = (NavDestination) Sequences.last(Sequences.generate(controllerImpl.getGraph(), new MapperLambda(18)));
+              navOptions.popUpToId = startDestination.info.id;
+              navOptions.popUpToInclusive = false;
+              navOptions.saveState = true;
+              break;
+            }
+            candidate = (NavDestination) hierarchyIterator.next();
+            current = controllerImpl.getCurrentDestination();
+          } while (!AssetIdMatcher.matches(candidate, current != null ? current.parent : null));
+        }
+        return Unit.INSTANCE;
+      case 14:
+        SpanLayoutProvider spanProvider = (SpanLayoutProvider) this.first;
+        SlotMeasurer paragraphInfo = (SlotMeasurer) this.second;
+        LineConfiguration lineConfiguration = spanProvider.getLineConfiguration((Integer) obj);
+        int itemIndex = lineConfiguration.firstItemIndex;
+        List spans = lineConfiguration.spans;
+        ArrayList arrayList = new ArrayList(spans.size());
+        int size = spans.size();
+        int startSlot = 0;
+        for (int i = 0; i < size; i++) {
+          int itemSpan = (int) ((ItemSpan) spans.get(i)).packedValue;
+          Integer index = itemIndex;
+          arrayList.add(new KeyValue(index, new Constraints(paragraphInfo.childConstraints(startSlot, itemSpan))));
+          itemIndex++;
+          startSlot += itemSpan;
+        }
+        return arrayList;
+      case 15:
+        SlotMeasurer lineMeasurer = (SlotMeasurer) this.first;
+        ItemMeasurer itemMeasurer = (ItemMeasurer) this.second;
+        int itemPosition = ((Integer) obj).intValue();
+        SpanLayoutProvider lineSpanProvider = lineMeasurer.spanProvider;
+        int slotsPerLine = lineSpanProvider.slotsPerLine;
+        int span = lineSpanProvider.getSpan(itemPosition);
+        return itemMeasurer.measure(itemPosition, lineMeasurer.childConstraints(0, span), 0, span, itemMeasurer.spacing);
+      case 16:
+        SnapshotChangeTracker changeTracker = (SnapshotChangeTracker) this.first;
+        SuspendableOperation suspendableOperation = (SuspendableOperation) this.second;
+        changeTracker.pending.add(new PendingValue(suspendableOperation, obj));
+        return Unit.INSTANCE;
+      case 17:
+        Set observedSet = (Set) this.first;
+        SnapshotChangeTracker invalidationTracker = (SnapshotChangeTracker) this.second;
+        if (observedSet.contains(obj)) {
+          Object dependency = ((ScatterMap) invalidationTracker.dependencies).get(obj);
+          if (dependency != null) {
+            ScatterSet invalidated = (ScatterSet) invalidationTracker.invalidated;
+            if (dependency instanceof ScatterSet) {
+              ScatterSet dependencySet = (ScatterSet) dependency;
+              Object[] elements = dependencySet.elements;
+              long[] metadata = dependencySet.metadata;
+              int lastGroup = metadata.length - 2;
+              if (lastGroup >= 0) {
+                int group = 0;
+                // Walk the metadata groups and visit every occupied slot.
+                while (true) {
+                  long slots = metadata[group];
+                  if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                    int bitsPerSlot = 8;
+                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                      if ((slots & 255) < 128) {
+                        invalidated.add((SuspendableOperation) elements[(group << 3) + slot]);
+                      }
+                      slots >>= bitsPerSlot;
+                    }
+                    if (slotCount != 8) {
+                      break;
+                    }
+                  }
+                  if (group == lastGroup) {
+                    break;
+                  }
+                  group++;
+                }
+              }
+            } else {
+              invalidated.add((SuspendableOperation) dependency);
+            }
+          }
+        }
+        return Unit.INSTANCE;
+      case 18:
+        Composition composition = (Composition) this.first;
+        ScatterSet readSet = (ScatterSet) this.second;
+        composition.recordRead(obj);
+        if (readSet != null) {
+          readSet.add(obj);
+        }
+        return Unit.INSTANCE;
+      case 19:
+        Recomposer recomposer = (Recomposer) this.first;
+        Throwable cause = (Throwable) this.second;
+        Throwable error = (Throwable) obj;
+        synchronized (recomposer.stateLock) {
+          if (cause != null && error != null && !(error instanceof CancellationException)) {
+            ThrowableUtils.addSuppressed(cause, error);
+          }
+          recomposer.closeCause = cause;
+          recomposer.state.updateState(null, RecomposerState.ShutDown);
+        }
+        return Unit.INSTANCE;
+      case 20:
+        State currentState = (State) this.first;
+        NavigatorHolder navigatorHolder = (NavigatorHolder) this.second;
+        return new DisposeAction(9, currentState, navigatorHolder);
+      case 21:
+        NavController navController = (NavController) this.first;
+        LifecycleOwner navBackStackEntry = (LifecycleOwner) this.second;
+        navController.getClass();
+        navBackStackEntry.getClass();
+        NavControllerImpl lifecycleImpl = navController.impl;
+        NavLifecycleObserver lifecycleObserver = lifecycleImpl.lifecycleObserver;
+        if (!navBackStackEntry.equals(lifecycleImpl.lifecycleOwner)) {
+          LifecycleOwner previousOwner = lifecycleImpl.lifecycleOwner;
+          if (previousOwner != null) {
+            Lifecycle previousLifecycle = previousOwner.getLifecycle();
+            if (previousLifecycle != null) {
+              previousLifecycle.removeObserver(lifecycleObserver);
+            }
+          }
+          lifecycleImpl.lifecycleOwner = navBackStackEntry;
+          Lifecycle lifecycle = navBackStackEntry.getLifecycle();
+          lifecycle.addObserver(lifecycleObserver);
+        }
+        return new DisposeResult();
+      case 22:
+        List results = (List) this.first;
+        AwaiterRegistry awaiterRegistry = (AwaiterRegistry) this.second;
+        Throwable failure = (Throwable) obj;
+        if (failure != null) {
+          Iterator failureIterator = results.iterator();
+          while (failureIterator.hasNext()) {
+            ((CompletableResult) failureIterator.next()).completeExceptionally(failure);
+          }
+        } else {
+          Iterator successIterator = results.iterator();
+          while (successIterator.hasNext()) {
+            ((CompletableResult) successIterator.next()).complete(Unit.INSTANCE);
+          }
+        }
+        synchronized (awaiterRegistry.lock) {
+          awaiterRegistry.awaiters.removeAll(results);
+        }
+        return Unit.INSTANCE;
+      case 23:
+        JobTracker jobTracker = (JobTracker) this.first;
+        Job job = (Job) this.second;
+        Throwable completionCause = (Throwable) obj;
+        synchronized (jobTracker.lock) {
+          jobTracker.jobs.remove(job);
+        }
+        return Unit.INSTANCE;
+      case 24:
+        ComposableSession session = (ComposableSession) this.first;
+        SessionJobHolder jobHolder = (SessionJobHolder) this.second;
+        RegistrationEvent event = (RegistrationEvent) obj;
+        Unit unit = Unit.INSTANCE;
+        Registration registration = session.registration;
+        if (registration != null) {
+          registration.unregister();
+        }
+        session.registration = null;
+        Job pendingJob = jobHolder.job;
+        if (pendingJob != null) {
+          pendingJob.complete(unit);
+        }
+        jobHolder.job = null;
+        return unit;
+      case 25:
+        ItemStore itemStore = (ItemStore) this.first;
+        Object key = this.second;
+        itemStore.registry.register(key);
+        return new DisposeAction(10, itemStore, key);
+      case 26:
+        return new ItemStore((SaveableRegistry) this.first, (Map) obj, (SaveableConfig) this.second);
+      case 27:
+        KSerializer keySerializer = (KSerializer) this.first;
+        KSerializer valueSerializer = (KSerializer) this.second;
+        DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+        descriptorBuilder.getClass();
+        DescriptorBuilder.element(descriptorBuilder, "key", keySerializer.getDescriptor());
+        DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer.getDescriptor());
+        return Unit.INSTANCE;
+      case 28:
+        StoriesViewModel storiesViewModel = (StoriesViewModel) this.first;
+        MarketComment marketComment = (MarketComment) this.second;
+        String comment = (String) obj;
+        comment.getClass();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(storiesViewModel), null, null, new CoroutineTask(storiesViewModel, marketComment, comment, null, 20), 3);
+        return Unit.INSTANCE;
+      default:
+        Story story = (Story) this.first;
+        MutableState preparedState = (MutableState) this.second;
+        Context context = (Context) obj;
+        context.getClass();
+        VideoView videoView = new VideoView(context);
+        videoView.setVideoURI(Uri.parse(story.url));
+        videoView.setOnPreparedListener(new VideoPreparedListener(videoView, preparedState));
+        return videoView;
+    }
+  }
+
+  public ActionLambda(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+}

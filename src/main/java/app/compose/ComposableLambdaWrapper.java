@@ -1,0 +1,518 @@
+package app.compose;
+
+import ir.telrorio.vitrine.domain.model.Party;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// Several composable lambdas share this class; the index picks which body runs.
+public final class ComposableLambdaWrapper implements sd.p_2 {
+    public final int lambdaIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public ComposableLambdaWrapper(int index, Object first, Object second) {
+        lambdaIndex = index;
+        firstCapture = first;
+        secondCapture = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int index = lambdaIndex;
+        t2.c_2 empty = t2.j_2.a;
+        j3.n_2 modifier = j3.n_2.b;
+        dd.a0_2 unit = dd.a0_2.a;
+        Object second = secondCapture;
+        Object first = firstCapture;
+        boolean fallback = false;
+        switch (index) {
+            case 0:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        j3.q_2 baseModifier = q1.b_2.u(modifier, l_2.g);
+                        j3.g_2 alignment = first == null ? j3.b_2.r : j3.b_2.s;
+                        j3.q_2 alignedModifier = baseModifier.e(new q1.q0_2(alignment));
+                        sd.p_2 content = (sd.p_2) second;
+                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(alignedModifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(measurePolicy, i4.g_2.f, composer);
+                        t2.p_2.z(localMap, i4.g_2.e, composer);
+                        i4.e_2 setHash = i4.g_2.g;
+                        if (composer.S || !td.j_2.a(composer.M(), compositeKeyHash)) {
+                            p.x_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        t2.p_2.z(materialized, i4.g_2.d, composer);
+                        content.f(composer, 0);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        j3.q_2 paddedModifier = q1.b_2.u(q1.v1_2.a(modifier, g0_2.c, g0_2.d), (q1.k1_2) first);
+                        q1.d_2 arrangement = q1.i.e;
+                        j3.h_2 verticalAlignment = j3.b_2.p;
+                        sd.q_2 content = (sd.q_2) second;
+                        q1.r1_2 rowPolicy = q1.q1_2.a(arrangement, verticalAlignment, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(rowPolicy, i4.g_2.f, composer);
+                        t2.p_2.z(localMap, i4.g_2.e, composer);
+                        i4.e_2 setHash = i4.g_2.g;
+                        if (composer.S || !td.j_2.a(composer.M(), compositeKeyHash)) {
+                            p.x_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        t2.p_2.z(materialized, i4.g_2.d, composer);
+                        content.d(q1.t1_2.a, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        o3_2.c(((h3_2) first).b, s2.v_2.k, (d3.g_2) second, composer, 48);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        l8_2.a(((b9_2) first).j, (d3.g_2) second, composer, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    t2.g2_2 state = (t2.g2_2) first;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        j3.q_2 taggedModifier = g4.z_2.l(modifier, "indicator");
+                        boolean stateChanged = composer.g(state);
+                        Object remembered = composer.M();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new u1_2(state, 1);
+                            composer.i0(remembered);
+                        }
+                        q1.o_2.a(k1.n_2.f(q3.z_2.p(taggedModifier, (sd.l_2) remembered), ((b5_2) second).c,
+                                v6_2.a(s2.z_2.c, composer)), composer, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        d3.g_2 content = (d3.g_2) first;
+                        o6_2 contentArgument = (o6_2) second;
+                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(modifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(measurePolicy, i4.g_2.f, composer);
+                        t2.p_2.z(localMap, i4.g_2.e, composer);
+                        i4.e_2 setHash = i4.g_2.g;
+                        if (composer.S || !td.j_2.a(composer.M(), compositeKeyHash)) {
+                            p.x_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        t2.p_2.z(materialized, i4.g_2.d, composer);
+                        content.d(contentArgument, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        t2.u0_2 state = (t2.u0_2) first;
+                        Object remembered = composer.M();
+                        if (remembered == empty) {
+                            remembered = new ad.b_2(18, state);
+                            composer.i0(remembered);
+                        }
+                        j3.q_2 sizedModifier = g4.z_2.m(modifier, (sd.l_2) remembered);
+                        d3.g_2 content = (d3.g_2) second;
+                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(sizedModifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(measurePolicy, i4.g_2.f, composer);
+                        t2.p_2.z(localMap, i4.g_2.e, composer);
+                        i4.e_2 setHash = i4.g_2.g;
+                        if (composer.S || !td.j_2.a(composer.M(), compositeKeyHash)) {
+                            p.x_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        t2.p_2.z(materialized, i4.g_2.d, composer);
+                        p.x_2.u(0, content, composer, true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    String text = (String) first;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        boolean textChanged = composer.g(text);
+                        Object remembered = composer.M();
+                        if (textChanged || remembered == empty) {
+                            remembered = new a0_2(text, 4);
+                            composer.i0(remembered);
+                        }
+                        j3.q_2 semanticsModifier = q4.q_2.a(modifier, false, (sd.l_2) remembered);
+                        d3.g_2 content = (d3.g_2) second;
+                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(semanticsModifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(measurePolicy, i4.g_2.f, composer);
+                        t2.p_2.z(localMap, i4.g_2.e, composer);
+                        i4.e_2 setHash = i4.g_2.g;
+                        if (composer.S || !td.j_2.a(composer.M(), compositeKeyHash)) {
+                            p.x_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        t2.p_2.z(materialized, i4.g_2.d, composer);
+                        p.x_2.u(0, content, composer, true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        ((sd.q_2) first).d((q2.a1_2) second, composer, 6);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        j3.h_2 verticalAlignment = j3.b_2.p;
+                        q1.o0_2 arrangements = q1.i.a;
+                        q1.f_2 spacing = q1.i.g(yb.i0_2.a);
+                        Party party = (Party) first;
+                        t2.g2_2 pinnedIds = (t2.g2_2) second;
+                        q1.r1_2 rowPolicy = q1.q1_2.a(spacing, verticalAlignment, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(modifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(rowPolicy, i4.g_2.f, composer);
+                        t2.p_2.z(localMap, i4.g_2.e, composer);
+                        t2.p_2.z(compositeKeyHash, i4.g_2.g, composer);
+                        t2.p_2.v(composer, i4.g_2.h);
+                        t2.p_2.z(materialized, i4.g_2.d, composer);
+                        boolean ownStore = party.ownStore;
+                        String name = party.name;
+                        l8_2.b(ownStore ? name + " (\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646)" : name, null, 0L, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        if (((List) pinnedIds.getValue()).contains(party.id)) {
+                            composer.Y(192718481);
+                            c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647",
+                                    q1.v1_2.i(modifier, 14), ((g1_2) composer.k(h1_2.a)).a, composer, 432, 0);
+                        } else {
+                            composer.Y(1679404600);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        ((t6.l_2) first).l.d((s6.h_2) second, composer, 0);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        e0.c_2.c((g3.b_2) first, (d3.g_2) second, composer, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    s6.h_2 entry = (s6.h_2) first;
+                    if ((changed & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        s6.r_2 destination = entry.g;
+                        destination.getClass();
+                        ((t6.h_2) destination).k.p((h1.l_2) second, entry, composer, 0);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    j3.h_2 verticalAlignment = j3.b_2.p;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        j3.q_2 paddedModifier = q1.b_2.v(modifier, yb.i0_2.d);
+                        q1.o0_2 arrangements = q1.i.a;
+                        q1.f_2 columnSpacing = q1.i.g(yb.i0_2.b);
+                        ir.telrorio.vitrine.domain.model.Package plan = (ir.telrorio.vitrine.domain.model.Package) first;
+                        LinkedHashMap featureLabels = (LinkedHashMap) second;
+                        q1.w_2 columnPolicy = q1.u_2.a(columnSpacing, j3.b_2.r, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        d3.k_2 localMap = composer.m();
+                        j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 constructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        i4.e_2 setMeasurePolicy = i4.g_2.f;
+                        t2.p_2.z(columnPolicy, setMeasurePolicy, composer);
+                        i4.e_2 setLocalMap = i4.g_2.e;
+                        t2.p_2.z(localMap, setLocalMap, composer);
+                        Integer hashKey = compositeKeyHash;
+                        i4.e_2 setHash = i4.g_2.g;
+                        t2.p_2.z(hashKey, setHash, composer);
+                        i4.d_2 applyHash = i4.g_2.h;
+                        t2.p_2.v(composer, applyHash);
+                        i4.e_2 setModifier = i4.g_2.d;
+                        t2.p_2.z(materialized, setModifier, composer);
+                        q1.r1_2 headerPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+                        int headerHash = Long.hashCode(composer.T);
+                        d3.k_2 headerLocalMap = composer.m();
+                        j3.q_2 headerModifier = j3.a_2.c(modifier, composer);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(headerPolicy, setMeasurePolicy, composer);
+                        t2.p_2.z(headerLocalMap, setLocalMap, composer);
+                        p.t_2.v(headerHash, composer, setHash, composer, applyHash);
+                        t2.p_2.z(headerModifier, setModifier, composer);
+                        String title = plan.title;
+                        t2.h2_2 localTypography = c9_2.a;
+                        t4.n0_2 titleStyle = ((b9_2) composer.k(localTypography)).g;
+                        if (!(1.0F > 0.0)) {
+                            r1.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        l8_2.b(title, new q1.d1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 0, 0, 131068);
+                        String duration = o0.i.F(String.valueOf(plan.durationDays)).concat(" \u0631\u0648\u0632\u0647");
+                        t4.n0_2 durationStyle = ((b9_2) composer.k(localTypography)).m;
+                        t2.h2_2 localColors = h1_2.a;
+                        l8_2.b(duration, null, ((g1_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, durationStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        if (!be.j_2.I0(plan.description)) {
+                            composer.Y(1018058349);
+                            String description = plan.description;
+                            t4.n0_2 descriptionStyle = ((b9_2) composer.k(localTypography)).k;
+                            l8_2.b(description, null, ((g1_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.Y(1018169825);
+                        }
+                        composer.q(false);
+                        composer.Y(1279771759);
+                        for (String featureKey : plan.featureKeys) {
+                            q1.r1_2 featurePolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+                            int featureHash = Long.hashCode(composer.T);
+                            d3.k_2 featureLocalMap = composer.m();
+                            j3.q_2 featureModifier = j3.a_2.c(modifier, composer);
+                            i4.h_2.c.getClass();
+                            i4.f_2 featureConstructor = i4.g_2.b;
+                            composer.b0();
+                            if (composer.S) {
+                                composer.l(featureConstructor);
+                            } else {
+                                composer.l0();
+                            }
+                            t2.p_2.z(featurePolicy, i4.g_2.f, composer);
+                            t2.p_2.z(featureLocalMap, i4.g_2.e, composer);
+                            t2.p_2.z(featureHash, i4.g_2.g, composer);
+                            t2.p_2.v(composer, i4.g_2.h);
+                            t2.p_2.z(featureModifier, i4.g_2.d, composer);
+                            w3.f_2 checkIcon = e0.c_2.m();
+                            long iconTint = ((g1_2) composer.k(h1_2.a)).a;
+                            c3_2.b(checkIcon, null, q1.v1_2.i(modifier, 18), iconTint, composer, 432, 0);
+                            q1.b_2.g(q1.v1_2.m(modifier, yb.i0_2.b), composer);
+                            String label = (String) featureLabels.get(featureKey);
+                            l8_2.b(label == null ? featureKey : label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, composer, 0, 0, 262142);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        q1.o0_2 priceArrangements = q1.i.a;
+                        q1.r1_2 pricePolicy = q1.q1_2.a(q1.i.g(yb.i0_2.b), verticalAlignment, composer, 48);
+                        int priceHash = Long.hashCode(composer.T);
+                        d3.k_2 priceLocalMap = composer.m();
+                        j3.q_2 priceModifier = j3.a_2.c(modifier, composer);
+                        i4.h_2.c.getClass();
+                        i4.f_2 priceConstructor = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(priceConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.p_2.z(pricePolicy, i4.g_2.f, composer);
+                        t2.p_2.z(priceLocalMap, i4.g_2.e, composer);
+                        t2.p_2.z(priceHash, i4.g_2.g, composer);
+                        t2.p_2.v(composer, i4.g_2.h);
+                        t2.p_2.z(priceModifier, i4.g_2.d, composer);
+                        long price = plan.price;
+                        t2.h2_2 priceTypography = c9_2.a;
+                        yb.t_2.n(price, null, ((b9_2) composer.k(priceTypography)).g, null, 0L, composer, 0, 26);
+                        Number originalPrice = plan.originalPrice;
+                        // The original price is only shown when it is above the current price.
+                        if (originalPrice == null || originalPrice.longValue() <= plan.price) {
+                            originalPrice = null;
+                        }
+                        if (originalPrice == null) {
+                            composer.Y(931338062);
+                            composer.q(false);
+                        } else {
+                            composer.Y(931338063);
+                            String originalPriceText = o0.i.r(originalPrice.longValue(), false);
+                            t4.n0_2 originalPriceStyle = ((b9_2) composer.k(priceTypography)).k;
+                            l8_2.b(originalPriceText, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, e5.l_2.d, null, 0L,
+                                    0, false, 0, 0, originalPriceStyle, composer, 805306368, 0, 130554);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        l8_2.b((String) ((sd.l_2) first).i(second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t2.e0_2 composer = (t2.e0_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        if (td.j_2.a(first, second)) {
+                            composer.Y(179071502);
+                            c3_2.b(e0.c_2.m(), null, null, ((g1_2) composer.k(h1_2.a)).a, composer, 48, 4);
+                        } else {
+                            composer.Y(1256319421);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation for PairLoader.load: invokeSuspend saves the resumed result, sets the sign bit of
+ * label to mark a resumption, and calls load again with itself.
+ */
+package app.compose;
+
+import app.continuation.ContinuationImpl;
+import app.sync.AsyncLock;
+
+public final class ResultContinuation extends ContinuationImpl {
+   public AsyncLock lock;
+   public PairKey key;
+   public Object result;
+   public int label;
+   public final PairLoader loader;
+
+   public ResultContinuation(PairLoader loader, ContinuationImpl completion) {
+      super(completion);
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.loader.load(null, this);
+   }
+}

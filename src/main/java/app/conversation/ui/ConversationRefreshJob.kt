@@ -1,0 +1,14 @@
+package app.conversation.ui
+
+class ConversationRefreshJob(private val owner: StoriesViewModel, private val variant: Int) {
+    suspend fun run() {
+        when (variant) {
+            0 -> {
+                owner.refresh(reset = true).join()
+            }
+            else -> {
+                owner.refresh(reset = true).join()
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.conversation.ui
+
+class RefreshCoroutine(private val viewModel: StoriesViewModel, private val kind: Int) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> viewModel.load(true).join()
+            else -> viewModel.load(true).join()
+        }
+    }
+}

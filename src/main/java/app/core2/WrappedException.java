@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class WrappedException extends RuntimeException {
+    public WrappedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

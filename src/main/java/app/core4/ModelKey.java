@@ -1,0 +1,7 @@
+/*
+ * Public marker interface with no members that extends the package-private FactoryKey.
+ */
+package app.core4;
+
+public interface ModelKey extends FactoryKey {
+}

@@ -1,0 +1,24 @@
+package app.coroutine;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class SharingCollectorContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public FetchSummaryContinuation sharingStrategy;
+    public FlowCollector collector;
+    public final FetchSummaryContinuation strategy;
+
+    public SharingCollectorContinuation(FetchSummaryContinuation fetchSummaryContinuation, Continuation continuation) {
+        this.strategy = fetchSummaryContinuation;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.strategy.fetchSummary(null, this);
+    }
+}

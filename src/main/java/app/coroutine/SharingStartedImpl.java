@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import app.coroutine2.DashboardRoute;
+import app.crash.SafeFlow;
+import app.tasks.CoroutineWorker;
+
+public final class SharingStartedImpl implements SharingStartedFactory {
+    public final int mode;
+
+    public SharingStartedImpl(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Flow create(DashboardRoute dashboardRoute) {
+        switch (this.mode) {
+            case 0:
+                return new EagerlyStartedFlow();
+            default:
+                return new SafeFlow(new CoroutineWorker(21, null, dashboardRoute, false));
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.mode) {
+            case 0:
+                return "SharingStarted.Eagerly";
+            default:
+                return "SharingStarted.Lazily";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutine;
+
+public interface ValueStateHolder extends FormRouteLambda {
+    Object getValue();
+}

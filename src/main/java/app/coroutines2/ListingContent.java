@@ -1,0 +1,87 @@
+package app.coroutines2;
+
+import app.startup.ListingItems;
+
+import ir.telrorio.vitrine.domain.model.AppConfig;
+
+import app.config.AccessState;
+
+import q1.m1_2;
+import q1.v1_2;
+
+import app.update.ui.RatesViewModel;
+
+import t2.u0_2;
+
+import uc.HomeActions;
+
+import app.theme.Dimens;
+import app.theme.LoadingIndicators;
+
+public final class ListingContent implements sd.q_2 {
+    public final PriceListViewModel vm;
+    public final RatesViewModel rates;
+    public final AppConfig config;
+    public final AccessState access;
+    public final u0_2 emptyState;
+    public final sd.l_2 onPick;
+    public final HomeActions onDetail;
+    public final u0_2 loading;
+
+    public ListingContent(AppConfig config, AccessState access, RatesViewModel rates, PriceListViewModel vm, sd.l_2 onPick, u0_2 emptyState, u0_2 loading, HomeActions onDetail) {
+        this.vm = vm;
+        this.rates = rates;
+        this.config = config;
+        this.access = access;
+        this.emptyState = emptyState;
+        this.onPick = onPick;
+        this.onDetail = onDetail;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        t2.e0_2 composer = (t2.e0_2) o1;
+        int changed = (Integer) o2;
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            u0_2 emptyState = this.emptyState;
+            // Show the loader only while nothing has been loaded yet
+            if (((HomeState) emptyState.getValue()).loading && ((HomeState) emptyState.getValue()).vault == null && ((HomeState) emptyState.getValue()).prices.isEmpty()) {
+                composer.Y(-1438258907);
+                LoadingIndicators.show(null, 0, composer, 0, 3);
+                composer.q(false);
+            } else {
+                composer.Y(-1438221428);
+                composer.q(false);
+                float spacing = Dimens.itemSpacing;
+                m1_2 padding = q1.b_2.f(Dimens.screenPadding, 2);
+                q1.f_2 arrangement = q1.i.g(spacing);
+                q1.e0_2 fillMaxSize = v1_2.c;
+                RatesViewModel rates = this.rates;
+                boolean ratesChanged = composer.i(rates);
+                AppConfig config = this.config;
+                boolean configChanged = ratesChanged | composer.i(config);
+                AccessState access = this.access;
+                boolean accessChanged = configChanged | composer.i(access) | composer.g(emptyState);
+                sd.l_2 onPick = this.onPick;
+                boolean pickChanged = accessChanged | composer.g(onPick);
+                HomeActions onDetail = this.onDetail;
+                boolean detailChanged = pickChanged | composer.i(onDetail);
+                PriceListViewModel vm = this.vm;
+                boolean vmChanged = detailChanged | composer.i(vm);
+                u0_2 loading = this.loading;
+                boolean loadingChanged = vmChanged | composer.g(loading);
+                Object content = composer.M();
+                if (loadingChanged || content == t2.j_2.a) {
+                    ListingItems items = new ListingItems(config, access, rates, vm, onPick, emptyState, loading, onDetail);
+                    composer.i0(items);
+                    content = items;
+                }
+                xf.v_2.b(fillMaxSize, null, padding, false, arrangement, null, null, false, null, (sd.l_2) content, composer, 6, 490);
+            }
+        } else {
+            composer.S();
+        }
+        return dd.a0_2.a;
+    }
+}

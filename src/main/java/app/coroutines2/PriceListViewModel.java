@@ -1,0 +1,79 @@
+package app.coroutines2;
+
+import access.AccessContext;
+import access.DataScope;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.v0_2;
+
+import collections.EmptyList;
+
+import app.coroutines.ActiveJob;
+import app.coroutines.BuildersKt;
+
+import enums.EnumEntries;
+
+import app.coroutine.MutableStateFlow;
+import app.coroutine.ReadOnlyStateFlow;
+import app.coroutine.StateFlowFactory;
+
+import intrinsics.ArrayConverter;
+
+import java.util.Arrays;
+
+import json.Json;
+
+import prefs.PreferenceStore;
+
+import app.notify.RealtimeClient;
+
+import app.media.InvoiceApi;
+import repository.MarketApi;
+import app.account.PinRepository;
+import app.media.ProductRepository;
+import app.media.SettlementApi;
+import repository.StoryRepository;
+
+import scope.CloseableScope;
+
+import app.login.CoroutineTask;
+
+public final class PriceListViewModel extends v0_2 {
+    public final StoryRepository priceRepository;
+    public final PinRepository configRepository;
+    public final ProductRepository sessionStore;
+    public final MarketApi notificationSource;
+    public final InvoiceApi settingsRepository;
+    public final SettlementApi assetRepository;
+    public final Json json;
+    public final PreferenceStore preferences;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    public PriceListViewModel(StoryRepository storyRepository, PinRepository pinRepository, ProductRepository productRepository, MarketApi marketApi, InvoiceApi invoiceApi, SettlementApi settlementApi, RealtimeClient realtimeClient, AccessContext accessContext, Json json, PreferenceStore preferenceStore) {
+        this.priceRepository = storyRepository;
+        this.configRepository = pinRepository;
+        this.sessionStore = productRepository;
+        this.notificationSource = marketApi;
+        this.settingsRepository = invoiceApi;
+        this.assetRepository = settlementApi;
+        this.json = json;
+        this.preferences = preferenceStore;
+        this.uiState = StateFlowFactory.MutableStateFlow(new HomeState(true, null, EmptyList.INSTANCE, null, null, 0L, 0L, 0L, null, EmptyList.INSTANCE));
+        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        reloadPrices();
+        BuildersKt.launch(q0_2.h(this), null, null, new CoroutineTask(realtimeClient, this, null, 8), 3);
+        CloseableScope scope = q0_2.h(this);
+        // Observe every data scope
+        DataScope[] emptyScopes = new DataScope[0];
+        EnumEntries entries = DataScope.entries;
+        entries.getClass();
+        DataScope[] allScopes = (DataScope[]) ArrayConverter.toArray(entries, emptyScopes);
+        accessContext.observe(scope, Arrays.copyOf(allScopes, allScopes.length), new StartupTask(this, null, 1));
+        BuildersKt.launch(q0_2.h(this), null, null, new PricesTask(this, null, 1), 3);
+    }
+
+    public final ActiveJob reloadPrices() {
+        return BuildersKt.launch(q0_2.h(this), null, null, new VitrineRefreshJob(this, null), 3);
+    }
+}

@@ -1,0 +1,509 @@
+package app.crash;
+
+import app.actions2.ProductsViewModel;
+import app.actions2.VaultState;
+import app.account.AuthProgressKeys;
+import app.account.ProductRepository;
+import app.account.ProfileReader;
+import app.account.SettingsStore;
+import app.config.SignupTicket;
+import app.conversation.ui.CommentsState;
+import app.conversation.ui.StoriesScreenKt;
+import app.conversation.ui.StoriesState;
+import app.conversation.ui.StoriesViewModel;
+import app.conversation.ui.StoryComposerViewModel;
+import app.events.ActionSink;
+import app.login.LoginState;
+import app.parse.QuickPartyState;
+import app.parse.QuickPartyViewModel;
+import app.actions3.SmsLoginViewModel;
+import app.actions3.SmsPanelScreenKt;
+import app.actions3.SmsState;
+import app.qrcode.QrCodeGenerator;
+import app.shop.StorePickerState;
+import app.shop.StorePickerViewModel;
+import app.shop.StoreSetupState;
+import app.shop.StoreSetupViewModel;
+import app.update.UpdateDismissed;
+import app.update.UpdateState;
+import app.update.ui.UpdateNotifier;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import invoice.pdf.InvoiceExporter;
+import invoice.pdf.InvoicePdfRenderer;
+
+import ir.telrorio.vitrine.R;
+import ir.telrorio.vitrine.domain.model.AppUpdate;
+import ir.telrorio.vitrine.domain.model.CrashReport;
+import ir.telrorio.vitrine.domain.model.Invoice;
+import ir.telrorio.vitrine.domain.model.OtpRequestResult;
+import ir.telrorio.vitrine.domain.model.Store;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
+    public final Object secondary;
+    public final Object primary;
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int variant;
+    public Object subject;
+
+    public MultiActionCoroutine(Object primary, Object secondary, hd.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiActionCoroutine(Object subject, Object primary, Object secondary, hd.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.subject = subject;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object f(Object p1, Object obj) {
+        switch (this.variant) {
+            case 1:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 2:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 5:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 6:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 7:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 8:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 9:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 10:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 11:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 12:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 13:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 14:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 16:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            case 17:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+            default:
+                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+        }
+    }
+
+    @Override
+    public final hd.c_2 q(hd.c_2 continuation, Object obj) {
+        switch (this.variant) {
+            case 2:
+                return new MultiActionCoroutine((InvoiceExporter) this.subject, (Invoice) this.primary, (Store) this.secondary, continuation, 2);
+            case 3:
+                return new MultiActionCoroutine((Context) this.subject, (String) this.primary, (String) this.secondary, continuation, 3);
+            case 0:
+                MultiActionCoroutine multiActionCoroutine2 = new MultiActionCoroutine((CrashHandler) this.primary, (File) this.secondary, continuation, 0);
+                multiActionCoroutine2.subject = obj;
+                return multiActionCoroutine2;
+            case 1:
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (ProductsViewModel) this.primary, (ActionSink) this.secondary, continuation, 1);
+            case 4:
+                MultiActionCoroutine multiActionCoroutine3 = new MultiActionCoroutine((SettingsStore) this.primary, (ProductRepository) this.secondary, continuation, 4);
+                multiActionCoroutine3.subject = obj;
+                return multiActionCoroutine3;
+            case 5:
+                MultiActionCoroutine multiActionCoroutine4 = new MultiActionCoroutine((SignupTicket) this.primary, (ProfileReader) this.secondary, continuation, 5);
+                multiActionCoroutine4.subject = obj;
+                return multiActionCoroutine4;
+            case 6:
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (t2.b1_2) this.primary, (t2.u0_2) this.secondary, continuation, 6);
+            case 7:
+                return new MultiActionCoroutine((QuickPartyViewModel) this.subject, (String) this.primary, (List) this.secondary, continuation, 7);
+            case 8:
+                return new MultiActionCoroutine((AppUpdate) this.subject, (UpdateState) this.primary, (UpdateNotifier) this.secondary, continuation, 8);
+            case 9:
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (t6.m_2) this.primary, (h3.t_2) this.secondary, continuation, 9);
+            case 10:
+                return new MultiActionCoroutine((StoriesViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 10);
+            case 11:
+                return new MultiActionCoroutine((StoryComposerViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 11);
+            case 12:
+                MultiActionCoroutine multiActionCoroutine5 = new MultiActionCoroutine((g6.c_2) this.primary, (Long) this.secondary, continuation, 12);
+                multiActionCoroutine5.subject = obj;
+                return multiActionCoroutine5;
+            case 13:
+                return new MultiActionCoroutine((ArrayList) this.subject, (sd.p_2) this.primary, (t2.u0_2) this.secondary, continuation, 13);
+            case 14:
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (SmsLoginViewModel) this.secondary, continuation, 14);
+            case 15:
+                MultiActionCoroutine multiActionCoroutine6 = new MultiActionCoroutine((d4.a0_2) this.primary, (y1.m0_2) this.secondary, continuation, 15);
+                multiActionCoroutine6.subject = obj;
+                return multiActionCoroutine6;
+            case 16:
+                return new MultiActionCoroutine((StorePickerViewModel) this.subject, (sd.a_2) this.primary, (t2.u0_2) this.secondary, continuation, 16);
+            case 17:
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (StorePickerViewModel) this.secondary, continuation, 17);
+            default:
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (StoreSetupViewModel) this.secondary, continuation, 18);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        try {
+            dd.a0_2 unit = dd.a0_2.a;
+            Object obj2 = this.secondary;
+            Object obj3 = this.primary;
+            Object obj4 = null;
+            switch (this.variant) {
+                case 0:
+                    dd.a_2.e(obj);
+                    CrashHandler crashHandler = (CrashHandler) obj3;
+                    File reportFile = (File) obj2;
+                    Object decoded;
+                    try {
+                        ve.c_2 json = crashHandler.json;
+                        KSerializer serializer = (KSerializer) CrashReport.Companion.serializer();
+                        decoded = (CrashReport) json.b(o0.i.A(reportFile), serializer);
+                    } catch (Throwable th) {
+                        decoded = new dd.l_2(th);
+                    }
+                    return !(decoded instanceof dd.l_2) ? decoded : obj4;
+                case 1:
+                    dd.a_2.e(obj);
+                    String str7 = ((VaultState) ((t2.u0_2) this.subject).getValue()).scannedProductId;
+                    if (str7 != null) {
+                        ProductsViewModel productsViewModel = (ProductsViewModel) obj3;
+                        ActionSink actionSink = (ActionSink) obj2;
+                        ie.b1_2 stateFlow = productsViewModel.mutableState;
+                        Object value;
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.h(value, VaultState.copy$default((VaultState) value, false, null, null, null, null, null, 0, false, false, null, null, null, 2047)));
+                        actionSink.target.i(str7);
+                    }
+                    return unit;
+                case 2:
+                    Invoice invoice = (Invoice) obj3;
+                    dd.a_2.e(obj);
+                    InvoiceExporter invoiceExporter = (InvoiceExporter) this.subject;
+                    File file2 = new File(invoiceExporter.context.getCacheDir(), "invoices");
+                    file2.mkdirs();
+                    File[] listFiles = file2.listFiles();
+                    if (listFiles != null) {
+                        a0.f_2 comparator = new a0.f_2(3);
+                        if (listFiles.length != 0) {
+                            listFiles = Arrays.copyOf(listFiles, listFiles.length);
+                            if (listFiles.length > 1) {
+                                Arrays.sort(listFiles, comparator);
+                            }
+                        }
+                        List fileList = Arrays.asList(listFiles);
+                        Iterator it2 = ed.l_2.h0(10, fileList).iterator();
+                        while (it2.hasNext()) {
+                            ((File) it2.next()).delete();
+                        }
+                    }
+                    File file = new File(file2, "invoice-" + invoice.number + ".pdf");
+                    PdfDocument pdfDocument = new PdfDocument();
+                    FileOutputStream stream;
+                    try {
+                        new InvoicePdfRenderer(pdfDocument, InvoiceExporter.fonts(invoiceExporter), invoice, (Store) obj2).drawInvoice();
+                        stream = new FileOutputStream(file);
+                    } catch (Throwable th3) {
+                        pdfDocument.close();
+                        throw th3;
+                    }
+                    try {
+                        try {
+                            pdfDocument.writeTo(stream);
+                        } catch (Throwable th) {
+                            n0.d_2.c(stream, th);
+                            throw th;
+                        }
+                        stream.close();
+                    } catch (Throwable th2) {
+                        pdfDocument.close();
+                        throw th2;
+                    }
+                    pdfDocument.close();
+                    return file;
+                case 3:
+                    dd.a_2.e(obj);
+                    Context context = (Context) this.subject;
+                    String str8 = (String) obj3;
+                    String str9 = (String) obj2;
+                    Bitmap createBitmap = Bitmap.createBitmap(1080, 1320, Bitmap.Config.ARGB_8888);
+                    Canvas canvas2 = new Canvas(createBitmap);
+                    canvas2.drawColor(-1);
+                    canvas2.drawBitmap(QrCodeGenerator.encode(str9, 880), 100.0f, 90.0f, (Paint) null);
+                    Paint paint = new Paint(1);
+                    paint.setColor(-16777216);
+                    paint.setTextSize(64.0f);
+                    Paint.Align align = Paint.Align.CENTER;
+                    paint.setTextAlign(align);
+                    Object boldFont;
+                    try {
+                        boldFont = p5.h_2.a(context, R.font.vazirmatn_bold);
+                    } catch (Throwable th4) {
+                        boldFont = new dd.l_2(th4);
+                    }
+                    Typeface typeface = (Typeface) (boldFont instanceof dd.l_2 ? null : boldFont);
+                    paint.setTypeface(typeface == null ? Typeface.DEFAULT : typeface);
+                    Paint paint2 = new Paint(1);
+                    paint2.setColor(Color.rgb(106, 98, 84));
+                    paint2.setTextSize(40.0f);
+                    paint2.setTextAlign(align);
+                    Object regularFont;
+                    try {
+                        regularFont = p5.h_2.a(context, R.font.vazirmatn_regular);
+                    } catch (Throwable th5) {
+                        regularFont = new dd.l_2(th5);
+                    }
+                    Typeface typeface2 = (Typeface) (!(regularFont instanceof dd.l_2) ? regularFont : obj4);
+                    paint2.setTypeface(typeface2 == null ? Typeface.DEFAULT : typeface2);
+                    float f = 1080;
+                    float f2 = f - 120.0f;
+                    String ellipsize = TextUtils.ellipsize(str8, new TextPaint(paint), f2, TextUtils.TruncateAt.END).toString();
+                    float f3 = f / 2.0f;
+                    canvas2.drawText(ellipsize, f3, 1080.0f, paint);
+                    canvas2.drawText("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0645\u062d\u0635\u0648\u0644\u0627\u062a\u060c \u06a9\u062f \u0631\u0627 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f", f3, 1160.0f, paint2);
+                    canvas2.drawText(TextUtils.ellipsize(Uri.decode(be.j_2.P0(str9, "https://")), new TextPaint(paint2), f2, TextUtils.TruncateAt.MIDDLE).toString(), f3, 1235.0f, paint2);
+                    File file3 = new File(context.getCacheDir(), "qr");
+                    file3.mkdirs();
+                    File qrFile = new File(file3, "example-store-qr.png");
+                    FileOutputStream fileOutputStream = new FileOutputStream(qrFile);
+                    try {
+                        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    } catch (Throwable th6) {
+                        try {
+                            throw th6;
+                        } catch (Throwable th7) {
+                            n0.d_2.c(fileOutputStream, th6);
+                            throw th7;
+                        }
+                    }
+                    fileOutputStream.close();
+                    return qrFile;
+                case 4:
+                    g6.a_2 reportWriter = (g6.a_2) this.subject;
+                    dd.a_2.e(obj);
+                    reportWriter.e(((SettingsStore) obj3).themeKey, ((ProductRepository) obj2).name());
+                    return unit;
+                case 5:
+                    g6.a_2 reportWriter2 = (g6.a_2) this.subject;
+                    dd.a_2.e(obj);
+                    reportWriter2.e(AuthProgressKeys.stepKey, "Profile");
+                    g6.c_2 mobileKey = AuthProgressKeys.mobileKey;
+                    SignupTicket signupTicket = (SignupTicket) obj3;
+                    reportWriter2.e(mobileKey, signupTicket.mobile);
+                    reportWriter2.e(AuthProgressKeys.registeredKey, Boolean.FALSE);
+                    reportWriter2.e(AuthProgressKeys.signupTokenKey, signupTicket.token);
+                    g6.c_2 validUntilKey = AuthProgressKeys.validUntilKey;
+                    int i6 = signupTicket.expiresIn;
+                    long validUntil = i6 * 1000L + System.currentTimeMillis();
+                    reportWriter2.e(validUntilKey, new Long(validUntil));
+                    return unit;
+                case 6:
+                    dd.a_2.e(obj);
+                    OtpRequestResult otpRequestResult = ((LoginState) ((t2.u0_2) this.subject).getValue()).otpResult;
+                    if (otpRequestResult != null) {
+                        t2.b1_2 deadline = (t2.b1_2) obj3;
+                        t2.u0_2 succeeded = (t2.u0_2) obj2;
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        deadline.i(otpRequestResult.expiresIn * 1000L + elapsedRealtime);
+                        succeeded.setValue(Boolean.valueOf(otpRequestResult.status == 0));
+                    }
+                    return unit;
+                case 7:
+                    dd.a_2.e(obj);
+                    QuickPartyViewModel quickPartyViewModel = (QuickPartyViewModel) this.subject;
+                    String str10 = (String) obj3;
+                    List list = (List) obj2;
+                    String normalized = o0.i.E(str10);
+                    StringBuilder sb = new StringBuilder();
+                    int length2 = normalized.length();
+                    for (int i7 = 0; i7 < length2; i7++) {
+                        char charAt = normalized.charAt(i7);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    String sb2 = sb.toString();
+                    boolean isPhone = false;
+                    if (sb2.length() >= 4) {
+                        int digitCount = sb2.length();
+                        String normalized2 = o0.i.E(str10);
+                        StringBuilder sb3 = new StringBuilder();
+                        for (int i8 = 0; i8 < normalized2.length(); i8++) {
+                            char charAt = normalized2.charAt(i8);
+                            if (!t7.g_2.F(charAt)) {
+                                sb3.append(charAt);
+                            }
+                        }
+                        if (digitCount == sb3.toString().length()) {
+                            isPhone = true;
+                        }
+                    }
+                    ie.b1_2 stateFlow2 = quickPartyViewModel.mutableState;
+                    QuickPartyState quickPartyState = new QuickPartyState(isPhone ? "" : be.j_2.Z0(str10).toString(), isPhone ? be.j_2.X0(sb2, 11) : "", ed.l_2.O0(list), 489);
+                    stateFlow2.j(null, quickPartyState);
+                    return unit;
+                case 8:
+                    dd.a_2.e(obj);
+                    AppUpdate appUpdate = (AppUpdate) this.subject;
+                    if (appUpdate == null || (((UpdateState) obj3) instanceof UpdateDismissed)) {
+                        return unit;
+                    }
+                    ((UpdateNotifier) obj2).show(appUpdate);
+                    return unit;
+                case 9:
+                    dd.a_2.e(obj);
+                    Iterable iterable = (Iterable) ((t2.u0_2) this.subject).getValue();
+                    s6.h0_2 navigator = (t6.m_2) obj3;
+                    h3.t_2 pendingDisposal = (h3.t_2) obj2;
+                    for (Object obj5 : iterable) {
+                        s6.h_2 backStackEntry = (s6.h_2) obj5;
+                        if (!((List) navigator.b().e.f.getValue()).contains(backStackEntry) && !pendingDisposal.contains(backStackEntry)) {
+                            navigator.b().c(backStackEntry);
+                        }
+                    }
+                    return unit;
+                case 10:
+                    dd.a_2.e(obj);
+                    if (((CommentsState) ((t2.u0_2) obj3).getValue()).replied) {
+                        ((t2.u0_2) obj2).setValue(null);
+                        ie.b1_2 stateFlow3 = ((StoriesViewModel) this.subject).mutableState;
+                        Object value2;
+                        do {
+                            value2 = stateFlow3.getValue();
+                        } while (!stateFlow3.h(value2, CommentsState.copy$default((CommentsState) value2, null, 0, false, null, null, false, false, null, 383)));
+                    }
+                    return unit;
+                case 11:
+                    dd.a_2.e(obj);
+                    t2.g2_2 publishedState = (t2.u0_2) obj3;
+                    ZoneId zoneId = StoriesScreenKt.TehranZone;
+                    if (((StoriesState) publishedState.getValue()).isPublished) {
+                        ((t2.u0_2) obj2).setValue(Boolean.FALSE);
+                        ie.b1_2 stateFlow4 = ((StoryComposerViewModel) this.subject).uiState;
+                        Object value3;
+                        do {
+                            value3 = stateFlow4.getValue();
+                        } while (!stateFlow4.h(value3, StoriesState.copy$default((StoriesState) value3, null, false, null, null, false, false, null, 191)));
+                    }
+                    return unit;
+                case 12:
+                    dd.a_2.e(obj);
+                    ((g6.a_2) this.subject).e((g6.c_2) obj3, (Long) obj2);
+                    return unit;
+                case 13:
+                    t2.g2_2 inputState = (t2.u0_2) obj2;
+                    dd.a_2.e(obj);
+                    ArrayList arrayList6 = (ArrayList) this.subject;
+                    if (!arrayList6.isEmpty()) {
+                        List presetAmounts = SmsPanelScreenKt.presetAmounts;
+                        if (!be.j_2.I0((String) inputState.getValue())) {
+                            ((sd.p_2) obj3).f(arrayList6, (String) inputState.getValue());
+                        }
+                    }
+                    return unit;
+                case 14:
+                    dd.a_2.e(obj);
+                    t2.g2_2 smsState = (t2.u0_2) this.subject;
+                    List presetAmounts2 = SmsPanelScreenKt.presetAmounts;
+                    String str11 = ((SmsState) smsState.getValue()).payUrl;
+                    if (str11 != null) {
+                        Context context2 = (Context) obj3;
+                        SmsLoginViewModel smsLoginViewModel = (SmsLoginViewModel) obj2;
+                        t7.g_2.K(context2, str11);
+                        ie.b1_2 stateFlow5 = smsLoginViewModel.mutableState;
+                        Object value4;
+                        do {
+                            value4 = stateFlow5.getValue();
+                        } while (!stateFlow5.h(value4, SmsState.copy$default((SmsState) value4, null, null, null, false, null, null, 47)));
+                    }
+                    return unit;
+                case 15:
+                    dd.a_2.e(obj);
+                    fe.z_2 coroutineScope3 = (fe.z_2) this.subject;
+                    d4.a0_2 owner = (d4.a0_2) obj3;
+                    y1.m0_2 holder = (y1.m0_2) obj2;
+                    y1.r_2 firstJob = new y1.r_2(owner, holder, null, 1);
+                    fe.a0_2 coroutineStart = fe.a0_2.UNDISPATCHED;
+                    fe.c0_2.x(coroutineScope3, null, coroutineStart, firstJob, 1);
+                    return fe.c0_2.x(coroutineScope3, null, coroutineStart, new y1.r_2(owner, holder, null, 2), 1);
+                case 16:
+                    dd.a_2.e(obj);
+                    if (((StorePickerState) ((t2.u0_2) obj2).getValue()).entered) {
+                        ie.b1_2 stateFlow6 = ((StorePickerViewModel) this.subject).pickerState;
+                        Object value5;
+                        do {
+                            value5 = stateFlow6.getValue();
+                        } while (!stateFlow6.h(value5, StorePickerState.copy$default((StorePickerState) value5, false, null, null, null, null, false, null, 95)));
+                        ((sd.a_2) obj3).a();
+                    }
+                    return unit;
+                case 17:
+                    dd.a_2.e(obj);
+                    String str12 = ((StorePickerState) ((t2.u0_2) this.subject).getValue()).payUrl;
+                    if (str12 != null) {
+                        Context context3 = (Context) obj3;
+                        StorePickerViewModel storePickerViewModel = (StorePickerViewModel) obj2;
+                        t7.g_2.K(context3, str12);
+                        ie.b1_2 stateFlow7 = storePickerViewModel.pickerState;
+                        Object value6;
+                        do {
+                            value6 = stateFlow7.getValue();
+                        } while (!stateFlow7.h(value6, StorePickerState.copy$default((StorePickerState) value6, false, null, null, null, null, false, null, 111)));
+                    }
+                    return unit;
+                default:
+                    dd.a_2.e(obj);
+                    String str13 = ((StoreSetupState) ((t2.u0_2) this.subject).getValue()).payUrl;
+                    if (str13 != null) {
+                        Context context4 = (Context) obj3;
+                        StoreSetupViewModel storeSetupViewModel = (StoreSetupViewModel) obj2;
+                        t7.g_2.K(context4, str13);
+                        ie.b1_2 stateFlow8 = storeSetupViewModel.mutableState;
+                        Object value7;
+                        do {
+                            value7 = stateFlow8.getValue();
+                        } while (!stateFlow8.h(value7, StoreSetupState.copy$default((StoreSetupState) value7, false, null, null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, true, null, null, 335544319)));
+                    }
+                    return unit;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked I/O failures without declaring them on the overridden method.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,131 @@
+package app.editor;
+
+import app.actions.ActionDispatcher;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function3;
+
+import app.layout.Arrangement;
+import app.layout.BoxScope;
+import app.layout.ColorValue;
+import app.layout.ColumnScope;
+import app.layout.ComposeHelper;
+import app.layout.SpacedArrangement;
+import app.layout.SpacingSpec;
+import app.layout.HorizontalAlignment;
+import app.layout.ModifierExt;
+
+import app.ui.accounting.ComposableLambdas;
+
+import app.runtime.ComposeRuntime;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.State;
+
+import app.settlement.AssetSpec;
+
+import app.theme.Dimens;
+import app.theme.WidgetsKt;
+
+import app.ui.MaterialTheme;
+import app.widgets.ListScaffold;
+
+public final class AssetWeightLambda implements Function3 {
+    public final int kind;
+    public final SettlementsViewModel model;
+    public final State rateState;
+    public final AssetSpec spec;
+
+    public AssetWeightLambda(SettlementsViewModel model, State rateState, AssetSpec spec, int i) {
+        this.kind = i;
+        this.model = model;
+        this.rateState = rateState;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty composerEmpty = ComposeRuntime.EMPTY;
+        AssetSpec assetSpec = this.spec;
+        State state = this.rateState;
+        SettlementsViewModel model = this.model;
+        switch (kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int i = (Integer) p2;
+                columnScope.getClass();
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                    ColorValue colorValue = ModifierExt.fillAll;
+                    float tinySpacing = Dimens.tinySpacing;
+                    SpacingSpec spacing = ComposeHelper.contentPadding(96, 2);
+                    HorizontalAlignment startArrangement = Arrangement.start;
+                    SpacedArrangement spaced = Arrangement.spacedBy(Dimens.columnSpacing);
+
+                    boolean changed1 = composer.changed(state) | composer.changedInstance(model) | composer.changedInstance(assetSpec);
+                    Object action = composer.rememberedValue();
+                    if (changed1 || action == composerEmpty) {
+                        action = new ActionDispatcher(model, state, assetSpec, 26);
+                        composer.updateRememberedValue(action);
+                    }
+
+                    ListScaffold.show(
+                        colorValue,
+                        null,
+                        spacing,
+                        false,
+                        spaced,
+                        null,
+                        null,
+                        false,
+                        null,
+                        (Function1) action,
+                        composer,
+                        6,
+                        490
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                BoxScope boxScope = (BoxScope) p0;
+                Composer composer = (Composer) p1;
+                int i = (Integer) p2;
+
+                boxScope.getClass();
+                if ((i & 6) == 0) {
+                    i |= composer.changed(boxScope) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                    boolean changed1 = composer.changedInstance(model);
+                    Object refresh = composer.rememberedValue();
+                    if (changed1 || refresh == composerEmpty) {
+                        refresh = new RefreshCoroutine(model, null, 1);
+                        composer.updateRememberedValue(refresh);
+                    }
+
+                    WidgetsKt.showSwitchRow(
+                        (Function1) refresh,
+                        ComposeHelper.alignInBox(MaterialTheme.INSTANCE, boxScope),
+                        ComposableLambdas.composableLambda(
+                            -1154592649,
+                            new AssetWeightLambda(model, state, assetSpec, 0),
+                            composer
+                        ),
+                        composer,
+                        384,
+                        0
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.editor;
+
+import app.lambda.BoundFunctionReference;
+
+import app.model.ContentTypes;
+
+import app.theme.WidgetsKt;
+
+import dd.Unit;
+
+import java.util.List;
+
+import sd.Function1;
+import sd.Function3;
+
+import t2.Composer;
+import t2.State;
+
+import t7.CollectionsKt__CollectionsKt;
+
+public final class FilterChipsContent implements Function3 {
+    public final int kind;
+    public final State stateRef;
+
+    public FilterChipsContent(SettlementsViewModel settlementsViewModel, State state, int i) {
+        this.kind = i;
+        this.owner = settlementsViewModel;
+        this.stateRef = state;
+    }
+
+    public final SettlementsViewModel owner;
+
+    @Override // sd.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s1.d_2 dialogContext = (s1.d_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                dialogContext.getClass();
+                if (!composer2.P(intValue & 1, (intValue & 17) != 16)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    List statuses = CollectionsKt__CollectionsKt.listOf(new
+                            String[]{"in_progress", "settled", "canceled"});
+                    String str = ((InvoiceListState) this.stateRef.getValue()).status;
+                    Object remembered = composer2.rememberedValue();
+                    t2.c_2 composerEmpty = t2.j_2.a;
+                    if (remembered == composerEmpty) {
+                        remembered = new ContentTypes(9);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    boolean ownerChanged = composer2.changed(this.owner);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (ownerChanged || remembered2 == composerEmpty) {
+                        remembered2 = new
+                                BoundFunctionReference(1, this.owner,
+                                SettlementsViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 0, 8);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    WidgetsKt.showIndexedItem(statuses, str, function1, (sd.Function1) ((td.h_2)
+                            remembered2), null, composer2, 390, 16);
+                }
+                return Unit.INSTANCE;
+            default:
+                s1.d_2 dialogContext2 = (s1.d_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                dialogContext2.getClass();
+                if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    List types = CollectionsKt__CollectionsKt.listOf(new String[]{null, "sale", "purchase"});
+                    String str2 = ((InvoiceListState) this.stateRef.getValue()).type;
+                    Object remembered3 = composer3.rememberedValue();
+                    t2.c_2 composerEmpty2 = t2.j_2.a;
+                    if (remembered3 == composerEmpty2) {
+                        remembered3 = new
+                                ContentTypes(10);
+                        composer3.updateRememberedValue(remembered3);
+                    }
+                    Function1 function12 = (Function1) remembered3;
+                    boolean ownerChanged2 = composer3.changed(this.owner);
+                    Object remembered4 = composer3.rememberedValue();
+                    if (ownerChanged2 || remembered4 == composerEmpty2) {
+                        remembered4 = new
+                                BoundFunctionReference(1, this.owner,
+                                SettlementsViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 0, 9);
+                        composer3.updateRememberedValue(remembered4);
+                    }
+                    WidgetsKt.showListItems(types, str2, function12, (sd.Function1) ((td.h_2)
+                            remembered4), null, false,
+                            composer3, 390, 48);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Carries the fields ExecuteInterceptor.loadData works with, and when t receives a result it
+ * stores it, sets the top bit of labelBits and calls loadData on owner again.
+ */
+package app.image.fetch;
+
+import app.image.core.DiskCacheHandle;
+import app.image.core.RequestHandle;
+import app.image.request.ImageRequest;
+import app.image.request.RequestOptions;
+
+import jd.c_2;
+
+public final class ExecuteDataContinuation extends c_2 {
+    public RequestHandle request;
+    public ImageRequest fetcher;
+    public Object data;
+    public RequestOptions source;
+    public DiskCacheHandle diskCache;
+    public int index;
+    public Object result;
+    public int labelBits;
+    public final ExecuteInterceptor owner;
+
+    public ExecuteDataContinuation(final ExecuteInterceptor owner, final c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        // loadData receives null for its five other arguments, leaving these fields as its only
+        // state on re-entry.
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.loadData(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Carries the fields an ExecuteInterceptor.decode call uses, including four StateHolder stages,
+ * and when t receives a result it stores it and calls decode again with this object last.
+ */
+package app.image.fetch;
+
+import app.image.core.DiskCacheHandle;
+import app.image.request.ImageRequest;
+import app.lang.StateHolder;
+
+import jd.c_2;
+
+public final class ExecuteDecodeContinuation extends c_2 {
+    public ImageRequest fetcher;
+    public Object request;
+    public DiskCacheHandle diskCache;
+    public StateHolder sinkStage;
+    public StateHolder decodeStage;
+    public StateHolder transformStage;
+    public StateHolder encodeStage;
+    public Object result;
+    public int labelBits;
+    public final ExecuteInterceptor owner;
+
+    public ExecuteDecodeContinuation(final ExecuteInterceptor owner, final c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        // decode gets null for its four other arguments, so re-entry relies on these fields.
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return ExecuteInterceptor.decode(owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Carries fields for the static CustomIcons.runStage, including an ExecuteResult and a list of
+ * options; t stores its argument and calls runStage with four nulls and this.
+ */
+package app.image.fetch;
+
+import java.util.List;
+
+import app.image.core.DiskCacheHandle;
+import app.image.request.ImageRequest;
+import app.image.request.RequestOptions;
+import app.tasks.CustomIcons;
+
+import jd.c_2;
+
+public final class ExecuteStageContinuation extends c_2 {
+    public int size;
+    public ExecuteResult result;
+    public List options;
+    public ImageRequest fetcher;
+    public DiskCacheHandle diskCache;
+    public RequestOptions source;
+    public int index;
+    public Object result2;
+    public int labelBits;
+
+    public ExecuteStageContinuation(final hd.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(final Object result2) {
+        // The incoming value goes to result2 because result already holds an ExecuteResult.
+        this.result2 = result2;
+        labelBits |= Integer.MIN_VALUE;
+        return CustomIcons.runStage(null, null, null, null, this);
+    }
+}

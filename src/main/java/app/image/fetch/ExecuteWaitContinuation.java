@@ -1,0 +1,29 @@
+/*
+ * Wraps a RequestChain, and when t receives a result it stores it, sets the top bit of labelBits
+ * and calls waiter.proceed with this object.
+ */
+package app.image.fetch;
+
+import app.support.RequestChain;
+
+import jd.c_2;
+
+public final class ExecuteWaitContinuation extends c_2 {
+    public final RequestChain waiter;
+    public ExecuteInterceptor stage;
+    public Object result;
+    public int labelBits;
+
+    public ExecuteWaitContinuation(final RequestChain waiter, final c_2 completion) {
+        super(completion);
+        this.waiter = waiter;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        // proceed receives this object, so stage and result travel along with it.
+        return waiter.proceed(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+import hd.Continuation;
+import jd.ContinuationImpl;
+
+public final class DraftContinuation extends ContinuationImpl {
+    public int stateFlags;
+    public Object result;
+    public final IbanSubmitLambda owner;
+
+    public DraftContinuation(IbanSubmitLambda owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the continuation as resumed before re-entering the suspend call
+        this.stateFlags |= Integer.MIN_VALUE;
+        return owner.submit(null, null, null, this);
+    }
+}

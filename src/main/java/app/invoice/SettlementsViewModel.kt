@@ -1,0 +1,79 @@
+package app.invoice
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.access.AccessContext
+import app.access.DataScope
+import app.media.SettlementApi
+import app.notify.RealtimeClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SettlementsViewModel(
+    private val settlementRepository: SettlementApi,
+    realtimeClient: RealtimeClient,
+    accessContext: AccessContext,
+) : ViewModel() {
+    private val _uiState =
+        MutableStateFlow(
+            SettlementListState(
+                page = 1,
+                status = "open",
+                error = null,
+                items = emptyList(),
+                loading = true,
+                hasMore = false,
+            ),
+        )
+    val uiState = _uiState.asStateFlow()
+    private var refreshJob: Job? = null
+
+    init {
+        startSettlementsJob(clearExisting = true)
+        viewModelScope.launch {
+            realtimeClient.events.collect { startSettlementsJob(clearExisting = true) }
+        }
+        accessContext.observe(
+            scope = viewModelScope,
+            scopes = arrayOf(DataScope.Settlements),
+        ) {
+            startSettlementsJob(clearExisting = true).join()
+        }
+    }
+
+    private fun startSettlementsJob(clearExisting: Boolean): Job {
+        refreshJob?.cancel()
+        return viewModelScope
+            .launch { loadSettlements(clearExisting) }
+            .also { refreshJob = it }
+    }
+
+    private suspend fun loadSettlements(reset: Boolean) {
+        val current = _uiState.value
+        val nextPage = if (reset) 1 else current.page + 1
+        _uiState.update { it.copy(loading = true) }
+        settlementRepository
+            .loadInvoice(nextPage, current.status)
+            .onSuccess { response ->
+                _uiState.update {
+                    it.copy(
+                        loading = false,
+                        error = null,
+                        items = if (reset) response.items else (it.items + response.items),
+                        page = nextPage,
+                        hasMore = response.hasNextPage(),
+                    )
+                }
+            }.onFailure { error ->
+                _uiState.update {
+                    it.copy(
+                        loading = false,
+                        error = error.message,
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Fills MainActivity's injected fields from the MainComponent providers, once per activity
+ * instance. injectFields reaches the component by casting the activity's component store to
+ * AssetPriceCollector and then to AppComponent. It then calls get on five providers and casts each
+ * result to the type of the activity field it fills.
+ */
+package app.launch;
+
+import app.activity.ActivityCallback;
+import app.bugreport.CameraBindRunnable;
+import app.core.ActivityContext;
+import app.exception.NetworkMonitor;
+import app.account.AccountRepository;
+import app.account.SettingsStore;
+import app.media.WalletRepository;
+
+import ir.telrorio.vitrine.MainActivity;
+
+public final class MainActivityInjector implements ActivityCallback {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void injectFields(ActivityContext activityContext) {
+        MainActivity mainActivity = this.activity;
+        // batteryAskShown is the once-only guard and is set before any provider is touched, so a
+        // second call does nothing even if the first threw partway.
+        if (!mainActivity.batteryAskShown) {
+            mainActivity.batteryAskShown = true;
+            MainComponent mainComponent = ((AppComponent) ((AssetPriceCollector) mainActivity.getComponentStore())).component;
+            Object obj = mainComponent.providerC.get();
+            mainActivity.viewModelStoreHolder = (AccountRepository) obj;
+            Object obj2 = mainComponent.providerH.get();
+            mainActivity.navigator = (NetworkMonitor) obj2;
+            Object obj3 = mainComponent.providerY.get();
+            mainActivity.paymentRepository = (WalletRepository) obj3;
+            Object obj4 = mainComponent.providerZ.get();
+            mainActivity.sensorHolder = (CameraBindRunnable) obj4;
+            Object obj5 = mainComponent.providerAa.get();
+            mainActivity.notifier = (SettingsStore) obj5;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Keeps only the MainComponent given to its constructor and adds no behaviour beyond the
+ * interfaces it declares.
+ */
+package app.launch;
+
+import app.image.ComponentHolder;
+import app.notify.NotificationMarker;
+import app.notify.NotificationSink;
+
+public final class ServiceComponent implements ComponentHolder, NotificationSink, NotificationMarker {
+    public final MainComponent component;
+
+    public ServiceComponent(MainComponent mainComponent) {
+        this.component = mainComponent;
+    }
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+import invoices.InvoiceListLoader;
+
+public interface ResultListener {
+    void onComplete(InvoiceListLoader loader);
+}

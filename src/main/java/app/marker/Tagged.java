@@ -1,0 +1,7 @@
+/*
+ * Declares Tagged, an annotation type with no members or attributes.
+ */
+package app.marker;
+
+public @interface Tagged {
+}

@@ -1,0 +1,14 @@
+package app.media
+
+import ir.telrorio.vitrine.data.remote.AuthorityBody
+
+class AuthorityFetcher(
+    private val repository: PaymentRepository,
+    private val data: String,
+    private val source: Int,
+) {
+    public suspend operator fun invoke(): Any {
+      if (source == 0) return repository.api.getPayment(data)
+      return repository.api.verifyZarinpalPayment(AuthorityBody(data))
+    }
+}

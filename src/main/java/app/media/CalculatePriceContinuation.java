@@ -1,0 +1,21 @@
+package app.media;
+
+// Suspend state of PriceRepository.calculatePrice.
+public final class CalculatePriceContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PriceRepository owner;
+
+    public CalculatePriceContinuation(PriceRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.calculatePrice(null, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.media;
+
+import app.access.AccessContext;
+import app.access.DataScope;
+import app.account.AccountRepository;
+
+public final class ConfigStoreStaffSession {
+    public final StoreRepository client;
+    public final ie.m0_2 state;
+    public final AccountRepository repository;
+    public final ke.d_2 scope;
+    public final ie.b1_2 stateFlow;
+
+    public ConfigStoreStaffSession(StoreRepository storeRepository, AccountRepository accountRepository, AccessContext accessContext) {
+        this.client = storeRepository;
+        this.repository = accountRepository;
+        fe.y1_2 job = fe.c0_2.c();
+        me.e_2 scheduler = fe.m0_2.a;
+        this.scope = fe.c0_2.b(uf.a_2.e0(job, ke.o_2.a));
+        this.stateFlow = ie.m_2.c(null);
+        this.state = new ie.m0_2(this.stateFlow);
+        fe.c0_2.x(this.scope, null, null, new StoreStaffSessionTask(this, null, 0), 3);
+        accessContext.observe(this.scope, new DataScope[]{DataScope.Stores, DataScope.Staff}, new i1.c_2(this, null, 1));
+    }
+}

@@ -1,0 +1,21 @@
+package app.media;
+
+// Suspend state of SessionRepository.fetchNearby.
+public final class FetchNearbyContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SessionRepository owner;
+
+    public FetchNearbyContinuation(SessionRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.fetchNearby(0.0d, 0.0d, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.media;
+
+// Suspend state of StoreRepository.fetchStoreDetails.
+public final class FetchStoreDetailsContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final StoreRepository owner;
+
+    public FetchStoreDetailsContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.fetchStoreDetails(null, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

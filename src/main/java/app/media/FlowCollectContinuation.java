@@ -1,0 +1,20 @@
+package app.media;
+
+// Suspend state of FlowBuilder.collect.
+public final class FlowCollectContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final app.crash.FlowBuilder owner;
+
+    public FlowCollectContinuation(app.crash.FlowBuilder owner, hd.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.media;
+
+// Suspend state of PriceRepository.loadPriceList.
+public final class LoadPriceListContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public oe.b_2 savedSink;
+    public final PriceRepository owner;
+
+    public LoadPriceListContinuation(PriceRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.loadPriceList(this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

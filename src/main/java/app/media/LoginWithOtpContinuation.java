@@ -1,0 +1,30 @@
+package app.media;
+
+import dd.m_2;
+import id.a_2;
+import jd.c_2;
+
+public final class LoginWithOtpContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public Object spilledState;
+    public final AuthRepository outer;
+
+    public LoginWithOtpContinuation(AuthRepository authRepository, c_2 continuation) {
+        super(continuation);
+        this.outer = authRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object outcome;
+        this.result = result;
+        // the sign bit marks this frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        outcome = this.outer.loginWithOtp(null, null, null, null, this);
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new m_2(outcome);
+    }
+}

@@ -1,0 +1,85 @@
+package app.media
+
+import android.net.Uri
+import app.exception.ValidationException
+import app.exception.safeApiCall
+import app.photo.ImageLoader
+import app.photo.ThumbnailCompressor
+import app.vitrine.api.ApiService
+import java.io.FileNotFoundException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class MediaUploader(
+    private val api: ApiService,
+    private val imageCompressor: ImageLoader,
+    private val contextHolder: ThumbnailCompressor,
+) {
+    suspend fun uploadImage(uri: Uri, assetId: String): Result<String> {
+        // Logos and avatars are downscaled to a smaller maximum side.
+        val maxSide = if (assetId == "logo" || assetId == "avatar") 512 else 1600
+        val bytes = try {
+            imageCompressor.loadCompressed(uri, maxSide, 82)
+        } catch (e: Throwable) {
+            val message = when (e) {
+                is SecurityException ->
+                    "برنامه اجازه خواندن این فایل را ندارد؛ از تنظیمات گوشی اجازه دسترسی به عکس‌ها و ویدیوها را بدهید یا فایل را از «فایل‌ها» انتخاب کنید"
+                is FileNotFoundException ->
+                    "فایل انتخاب‌شده پیدا نشد؛ دوباره انتخاب کنید"
+                else -> e.message ?: "فایل انتخاب‌شده قابل خواندن نیست"
+            }
+            return Result.failure(ValidationException(message, field = "image"))
+        }
+
+        val body = bytes.toRequestBody("image/jpeg".toMediaType(), 0, bytes.size)
+        val part = MultipartBody.Part.createFormData("upload.jpg", "upload.jpg", body)
+
+        return safeApiCall {
+            val response = api.uploadImage(part, assetId.toRequestBody("text/plain".toMediaType()))
+            response.data.url
+        }
+    }
+
+    /**
+     * Uploads already-encoded JPEG bytes without compressing them again.
+     */
+    suspend fun uploadImageBytes(bytes: ByteArray, assetId: String): Result<String> {
+        val body = bytes.toRequestBody("image/jpeg".toMediaType(), 0, bytes.size)
+        val part = MultipartBody.Part.createFormData("upload.jpg", "upload.jpg", body)
+        return safeApiCall {
+            val response = api.uploadImage(part, assetId.toRequestBody("text/plain".toMediaType()))
+            response.data.url
+        }
+    }
+
+    suspend fun uploadVideo(uri: Uri, assetId: String): Result<String> {
+        try {
+            withContext(Dispatchers.IO) {
+                VideoSizeGuard.ensureFileWithinSize(uri, contextHolder.context)
+            }
+        } catch (e: Throwable) {
+            val message = when (e) {
+                is SecurityException ->
+                    "برنامه اجازه خواندن این فایل را ندارد؛ از تنظیمات گوشی اجازه دسترسی به عکس‌ها و ویدیوها را بدهید یا فایل را از «فایل‌ها» انتخاب کنید"
+                is FileNotFoundException ->
+                    "فایل انتخاب‌شده پیدا نشد؛ دوباره انتخاب کنید"
+                else -> e.message ?: "فایل انتخاب‌شده قابل خواندن نیست"
+            }
+            return Result.failure(ValidationException(message, field = "video"))
+        }
+        val type = contextHolder.context.contentResolver.getType(uri)
+        val mediaType = (type ?: "video/mp4").toMediaType()
+        // Webm sources keep their extension; everything else is sent as mp4.
+        val part = MultipartBody.Part.createFormData(
+            "video", "video." + (if (mediaType.subtype != "webm") "mp4" else "webm"),
+            UriRequestBody(mediaType, this, uri)
+        )
+        return safeApiCall {
+            val response = api.uploadVideo(part, assetId.toRequestBody("text/plain".toMediaType()))
+            response.data.url
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.media
+
+import app.account.AccountRepository
+import app.actions2.TaskSuspendLambda
+import app.core.BaseApi
+import app.exception.CoroutineRunner
+import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.domain.model.PriceCalcRequest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+public class PriceRepository(val api: ApiService, account: AccountRepository) : BaseApi(account) {
+    var cachedPrices: List<EntranceAccessType>? = null
+    val mutex = Mutex()
+
+    public final suspend fun loadPriceList(): Result<Any?> {
+        // Serves the cached list when present; otherwise fetches it once under the lock and caches it.
+        mutex.withLock {
+            val cached = cachedPrices
+            if (cached != null) {
+                return Result.success(cached)
+            }
+            val result = CoroutineRunner.run(FormRouteLambda(this, null, 0) as suspend () -> Any?)
+            result.onSuccess { cachedPrices = it as List<EntranceAccessType> }
+            return result
+        }
+    }
+
+    public final suspend fun fetchPriceConfig(): Result<Any?> {
+        return CoroutineRunner.run(FormRouteLambda(this, null, 1) as suspend () -> Any?)
+    }
+
+    public final suspend fun fetchPriceRule(id: Int, stage: String): Result<Any?> {
+        return CoroutineRunner.run(PageFetchTask(this, stage, id, null, 0) as suspend () -> Any?)
+    }
+
+    public final suspend fun calculatePrice(body: PriceCalcRequest): Result<Any?> {
+        return CoroutineRunner.run(TaskSuspendLambda(this, body, null, 6) as suspend () -> Any?)
+    }
+}

@@ -1,0 +1,22 @@
+package app.media;
+
+// Suspend state of AuthRepository.registerUser.
+public final class RegisterUserContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public Object savedValue;
+    public final AuthRepository owner;
+
+    public RegisterUserContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.registerUser(null, null, null, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.media;
+
+// Suspend state of AuthRepository.requestOtp.
+public final class RequestOtpContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AuthRepository owner;
+
+    public RequestOtpContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.requestOtp(null, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

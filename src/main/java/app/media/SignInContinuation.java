@@ -1,0 +1,22 @@
+package app.media;
+
+// Suspend state of AuthRepository.signIn.
+public final class SignInContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public Object savedValue;
+    public final AuthRepository owner;
+
+    public SignInContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.signIn(null, null, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.media;
+
+// Suspend state of MediaUploader.uploadImage.
+public final class UploadImageContinuation extends jd.ContinuationImpl {
+    public int label;
+    public Object result;
+    public String key;
+    public final MediaUploader owner;
+
+    public UploadImageContinuation(MediaUploader owner, jd.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        Object obj = owner.uploadImage(null, null, this);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+    }
+}

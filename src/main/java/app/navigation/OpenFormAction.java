@@ -1,0 +1,36 @@
+package app.navigation;
+
+import dd.Unit;
+import ir.telrorio.vitrine.navigation.PartyFormRoute;
+import ir.telrorio.vitrine.navigation.ProductFormRoute;
+import s6.NavController;
+import sd.Function0;
+
+public final class OpenFormAction implements Function0 {
+    public final int switchId;
+    public final NavController navController;
+    public final String id;
+
+    public OpenFormAction(NavController navController, String id, int switchId) {
+        this.switchId = switchId;
+        this.navController = navController;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchId) {
+            case 0: {
+                ProductFormRoute route = new ProductFormRoute(this.id);
+                NavController.navigate(this.navController, route);
+                break;
+            }
+            default: {
+                PartyFormRoute route = new PartyFormRoute(this.id);
+                NavController.navigate(this.navController, route);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.navigation;
+
+import app.tasks.AuthFlowKt;
+import ir.telrorio.vitrine.navigation.InvoiceDetailRoute;
+import ir.telrorio.vitrine.navigation.InvoiceFormRoute;
+import ir.telrorio.vitrine.navigation.PartyDetailRoute;
+import ir.telrorio.vitrine.navigation.ProductDetailRoute;
+import ir.telrorio.vitrine.navigation.SettlementDetailRoute;
+import ir.telrorio.vitrine.navigation.SettlementFormRoute;
+import ir.telrorio.vitrine.navigation.TicketRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Navigation callback taking an id string; the index selects the target route.
+public final class RouteSelectionHandler implements Function1 {
+
+    public final int index;
+    public final s6.x_2 navigator;
+
+    public RouteSelectionHandler(s6.x_2 navController, int i) {
+        this.index = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String str = (String) obj;
+        switch (index) {
+            case 0:
+                str.getClass();
+                TicketRoute ticketRoute = new TicketRoute(str);
+                AuthFlowKt authFlowKt = new AuthFlowKt(20);
+                navigator.b(ticketRoute, authFlowKt);
+                return unit;
+            case 1:
+                str.getClass();
+                SettlementFormRoute settlementFormRoute = new SettlementFormRoute(str);
+                s6.x_2.c(navigator, settlementFormRoute);
+                return unit;
+            case 2:
+                str.getClass();
+                ProductDetailRoute productDetailRoute = new ProductDetailRoute(str);
+                s6.x_2.c(navigator, productDetailRoute);
+                return unit;
+            case 3:
+                str.getClass();
+                InvoiceDetailRoute invoiceDetailRoute = new InvoiceDetailRoute(str);
+                s6.x_2.c(navigator, invoiceDetailRoute);
+                return unit;
+            case 4:
+                str.getClass();
+                PartyDetailRoute partyDetailRoute = new PartyDetailRoute(str);
+                s6.x_2.c(navigator, partyDetailRoute);
+                return unit;
+            case 5:
+                str.getClass();
+                s6.x_2 navController = navigator;
+                navController.d();
+                SettlementDetailRoute settlementDetailRoute = new SettlementDetailRoute(str);
+                s6.x_2.c(navController, settlementDetailRoute);
+                return unit;
+            case 6:
+                str.getClass();
+                ProductDetailRoute productDetailRoute2 = new ProductDetailRoute(str);
+                s6.x_2.c(navigator, productDetailRoute2);
+                return unit;
+            case 7:
+                str.getClass();
+                s6.x_2 navController2 = navigator;
+                navController2.d();
+                InvoiceDetailRoute invoiceDetailRoute2 = new InvoiceDetailRoute(str);
+                s6.x_2.c(navController2, invoiceDetailRoute2);
+                return unit;
+            case 8:
+                str.getClass();
+                ProductDetailRoute productDetailRoute3 = new ProductDetailRoute(str);
+                s6.x_2.c(navigator, productDetailRoute3);
+                return unit;
+            case 9:
+                str.getClass();
+                InvoiceDetailRoute invoiceDetailRoute3 = new InvoiceDetailRoute(str);
+                s6.x_2.c(navigator, invoiceDetailRoute3);
+                return unit;
+            case 10:
+                str.getClass();
+                InvoiceFormRoute invoiceFormRoute = new InvoiceFormRoute(str, null);
+                s6.x_2.c(navigator, invoiceFormRoute);
+                return unit;
+            case 11:
+                str.getClass();
+                InvoiceFormRoute invoiceFormRoute2 = new InvoiceFormRoute("sale", str);
+                s6.x_2.c(navigator, invoiceFormRoute2);
+                return unit;
+            case 12:
+                str.getClass();
+                SettlementDetailRoute settlementDetailRoute2 = new SettlementDetailRoute(str);
+                s6.x_2.c(navigator, settlementDetailRoute2);
+                return unit;
+            case 13:
+                SettlementFormRoute settlementFormRoute2 = new SettlementFormRoute(str);
+                s6.x_2.c(navigator, settlementFormRoute2);
+                return unit;
+            default:
+                str.getClass();
+                TicketRoute ticketRoute2 = new TicketRoute(str);
+                s6.x_2.c(navigator, ticketRoute2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.navigation;
+
+import app.activity.BackCallback;
+import app.collections.EntryQueue;
+import app.core.Unit;
+import app.functions.Function0;
+import app.navhost.BackStackEntry;
+import app.navhost.GraphInflater;
+import app.navhost.NavController;
+import app.navhost.NavGraph;
+import ir.telrorio.vitrine.navigation.StoreSetupRoute;
+
+import java.util.Iterator;
+
+public final class SetupAction implements Function0 {
+    public final int variant;
+    public final NavController navController;
+
+    public SetupAction(NavController navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                NavController.navigate(this.navController, SearchRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavController.navigate(this.navController, CreditRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ClubStatsHolder.navigateToStats(this.navController);
+                return Unit.INSTANCE;
+            case 3:
+                ClubStatsHolder.navigateToClub(this.navController);
+                return Unit.INSTANCE;
+            case 4: {
+                StoreSetupRoute storeSetupRoute = new StoreSetupRoute(false);
+                NavController.navigate(this.navController, storeSetupRoute);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                NavController.navigate(this.navController, PartyListRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                NavController.navigate(this.navController, ProfileEditRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                NavController.navigate(this.navController, ProfileCompletionRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                StoreSetupRoute storeSetupRoute2 = new StoreSetupRoute(true);
+                NavController.navigate(this.navController, storeSetupRoute2);
+                return Unit.INSTANCE;
+            }
+            case 11:
+                ClubStatsHolder.navigateToStats(this.navController);
+                return Unit.INSTANCE;
+            case 12: {
+                NavController.navigate(this.navController, ConversationRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                NavController.navigate(this.navController, NewTicketRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final NavController navController = this.navController;
+                final BackCallback backCallback = navController.onBackPressedCallback;
+                boolean b = false;
+                // Back handling is enabled only when more than one non-graph entry is on the back stack.
+                if (navController.backPressHandlingEnabled) {
+                    final EntryQueue queue = navController.impl.backQueue;
+                    int count;
+                    if (queue != null && queue.isEmpty()) {
+                        count = 0;
+                    } else {
+                        final Iterator iterator = queue.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            if (!(((BackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (count > 1) {
+                        b = true;
+                    }
+                }
+                backCallback.setEnabled(b);
+                return Unit.INSTANCE;
+            }
+            default: {
+                return new GraphInflater();
+            }
+        }
+    }
+}

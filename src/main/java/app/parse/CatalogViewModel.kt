@@ -1,0 +1,71 @@
+package app.parse
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.account.ListKind
+import app.account.PinRepository
+import app.media.PartyRepository
+import app.media.PriceRepository
+import app.media.ProductRepository
+
+import ir.telrorio.vitrine.domain.model.Product
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class CatalogViewModel(
+    private val productsSource: PriceRepository,
+    private val api: PartyRepository,
+    private val stockApi: ProductRepository,
+    private val categoryProvider: PinRepository,
+) : ViewModel() {
+
+    val allProducts: StateFlow<List<Product>> = categoryProvider
+        .observe(ListKind.Parties)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val productsState = MutableStateFlow<List<Product>>(emptyList()); val productsView = productsState.asStateFlow()
+    private val categoriesState = MutableStateFlow<List<Product>>(emptyList())
+    private val searchState = MutableStateFlow<List<Product>>(emptyList()); val searchView = searchState.asStateFlow()
+    private val cartState = MutableStateFlow<List<Product>>(emptyList()); val cartView = cartState.asStateFlow()
+    private val errorState = MutableStateFlow<String?>(null)
+
+    init {
+        viewModelScope.launch {
+            productsSource.loadPriceList().onSuccess { categoriesState.value = it }
+        }
+        viewModelScope.launch {
+            api.getSelfPartyName().onSuccess { errorState.value = it }
+        }
+    }
+
+    // Falls back to the whole page when no product has this exact barcode or code.
+    suspend fun loadRecord(query: String, inStock: Boolean): List<Product> {
+        val raw = stockApi.queryStock(1, query, barcode = null,
+            status = if (inStock) "in_stock" else null).getOrNull()?.items.orEmpty()
+        return raw
+            .filter { it.barcode == query || it.code == query }
+            .ifEmpty { raw }
+    }
+
+    private var searchJob: Job? = null
+    fun search(query: String) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            delay(250)
+            api.searchPage(1, query, null, null).onSuccess { searchState.value = it.items }
+        }
+    }
+
+    fun reload(query: String, inStock: Boolean) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { productsState.value = loadRecord(query, inStock) }
+    }
+}

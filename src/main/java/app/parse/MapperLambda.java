@@ -1,0 +1,257 @@
+package app.parse;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import ir.telrorio.vitrine.domain.model.AssetPrice;
+import ir.telrorio.vitrine.domain.model.Holding;
+import ir.telrorio.vitrine.domain.model.Party;
+import ir.telrorio.vitrine.domain.model.Product;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+import t2.w0_2;
+
+public final class MapperLambda implements sd.l_2 {
+   // Selects which of the bundled single-argument lambdas this instance runs.
+   public final int kind;
+
+   // Always builds the no-op lambda (kind 13); the arguments are not used.
+   public MapperLambda(int arity, s1.p_2 source) {
+      this.kind = 13;
+   }
+
+   @Override
+   public final Object i(Object obj) {
+      switch (this.kind) {
+         case 0:
+            {
+               Holding holding = (Holding)obj;
+               holding.getClass();
+               return p.x_2.i("h-", holding.id);
+            }
+         case 1:
+            {
+               Product product = (Product)obj;
+               product.getClass();
+               return product.id;
+            }
+         case 2:
+            {
+               Party party = (Party)obj;
+               party.getClass();
+               return party.id;
+            }
+         case 3:
+            {
+               ((Holding)obj).getClass();
+               return dd.a0_2.a;
+            }
+         case 4:
+            {
+               String partyType = (String)obj;
+               partyType.getClass();
+               return partyType.equals("person") ? "حقیقی" : "حقوقی";
+            }
+         case 5:
+            {
+               td.e_2 type = (td.e_2)obj;
+               type.getClass();
+               KSerializer serializer = xf.e_2.F(type);
+               return serializer != null ? serializer : (xf.d_2.u(type).isInterface() ? new qe.c_2(type) : null);
+            }
+         case 6:
+            {
+               td.e_2 type = (td.e_2)obj;
+               type.getClass();
+               KSerializer serializer = xf.e_2.F(type);
+               if (serializer == null) {
+                  if (xf.d_2.u(type).isInterface()) {
+                     serializer = new qe.c_2(type);
+                  } else {
+                     serializer = null;
+                  }
+               }
+
+               return serializer != null ? xf.e_2.r(serializer) : null;
+            }
+         case 7:
+            {
+               i4.j0_2 scope = (i4.j0_2)obj;
+               o0.c_2 drawContext = scope.f.g;
+               long saved = drawContext.k();
+               drawContext.i().o();
+
+               try {
+                  ((o0.c_2)((q4.l_2)drawContext.g).N)
+                     .i()
+                     .i(
+                        -Float.MAX_VALUE,
+                        0.0F,
+                        Float.MAX_VALUE,
+                        Float.MAX_VALUE,
+                        1
+                     );
+                  scope.a();
+               } finally {
+                  p.t_2.y(drawContext, saved);
+               }
+
+               return dd.a0_2.a;
+            }
+         case 8:
+            {
+               Float value = (Float)obj;
+               value.getClass();
+               return new r2.q_2(new i1.d_2(value, i1.e_2.k, null, 12));
+            }
+         case 9:
+            {
+               rf.j_2 element = (rf.j_2)obj;
+               element.getClass();
+               qf.a0_2 instance = rf.h_2.k;
+               return qf.z_2.f(element.a);
+            }
+         case 10:
+            {
+               ((rf.j_2)obj).getClass();
+               return Boolean.TRUE;
+            }
+         case 11:
+            {
+               ((Integer)obj).getClass();
+               return null;
+            }
+         case 12:
+            {
+               List values = (List)obj;
+               return new s1.w_2(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
+            }
+         case 13:
+            {
+               u1.h1_2 receiver = (u1.h1_2)obj;
+               return dd.a0_2.a;
+            }
+         case 14:
+            {
+               Context context = (Context)obj;
+               context.getClass();
+               return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
+            }
+         case 15:
+            {
+               Context context = (Context)obj;
+               context.getClass();
+               return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
+            }
+         case 16:
+            {
+               ((p6.c_2)obj).getClass();
+               return new s6.k_2();
+            }
+         case 17:
+            {
+               s6.r_2 node = (s6.r_2)obj;
+               node.getClass();
+               return node.h;
+            }
+         case 18:
+            {
+               s6.r_2 node = (s6.r_2)obj;
+               node.getClass();
+               Object result = null;
+               if (node instanceof s6.t_2) {
+                  b0.v_2 children = ((s6.t_2)node).k;
+                  result = children.o(children.b);
+               }
+
+               return result;
+            }
+         case 19:
+            {
+               s6.b0_2 builder = (s6.b0_2)obj;
+               builder.getClass();
+               builder.b = true;
+               return dd.a0_2.a;
+            }
+         case 20:
+            {
+               AssetPrice assetPrice = (AssetPrice)obj;
+               assetPrice.getClass();
+               return assetPrice.assetId;
+            }
+         case 21:
+            {
+               AssetPrice assetPrice = (AssetPrice)obj;
+               assetPrice.getClass();
+               return assetPrice.assetId;
+            }
+         case 22:
+            {
+               List values = (List)obj;
+               return new t1.t_2(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
+            }
+         case 23:
+            {
+               ((Integer)obj).getClass();
+               t1.n_2 instance = t1.u_2.a_3;
+               return ed.s_2.f;
+            }
+         case 24:
+            {
+               ((Integer)obj).getClass();
+               t1.n_2 instance = t1.u_2.a_3;
+               return -1;
+            }
+         case 25:
+            {
+               c4.b_2 handle = ((w0_2)obj).a;
+               if (handle != null) {
+                  handle.a();
+               }
+
+               return dd.a0_2.a;
+            }
+         case 26:
+            return !((t4.b_2)obj instanceof t4.s_2);
+         case 27:
+            {
+               t4.p_2 range = (t4.p_2)obj;
+               return p.x_2.m(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
+            }
+         case 28:
+            {
+               obj.getClass();
+               List values = (List)obj;
+               Object first = values.get(0);
+               sd.l_2 restore = (sd.l_2)t4.c0_2.h.h;
+               Boolean falseValue = Boolean.FALSE;
+               t4.f0_2 firstStyle = td.j_2.a(first, falseValue) || first == null ? null : (t4.f0_2)restore.i(first);
+               Object second = values.get(1);
+               t4.f0_2 secondStyle = td.j_2.a(second, falseValue) || second == null ? null : (t4.f0_2)restore.i(second);
+               Object third = values.get(2);
+               t4.f0_2 thirdStyle = td.j_2.a(third, falseValue) || third == null ? null : (t4.f0_2)restore.i(third);
+               Object fourth = values.get(3);
+               t4.f0_2 fourthStyle = td.j_2.a(fourth, falseValue) || fourth == null ? null : (t4.f0_2)restore.i(fourth);
+               return new t4.l0_2(firstStyle, secondStyle, thirdStyle, fourthStyle);
+            }
+         default:
+            {
+               obj.getClass();
+               List values = (List)obj;
+               Object second = values.get(1);
+               a7.e_2 saver = t4.c0_2.a;
+               List restored = td.j_2.a(second, Boolean.FALSE) || second == null ? null : (List)((sd.l_2)saver.h).i(second);
+               String text = (String)values.get(0);
+               text.getClass();
+               return new t4.g_2(restored, text);
+            }
+      }
+   }
+
+   public MapperLambda(int kind) {
+      this.kind = kind;
+   }
+}

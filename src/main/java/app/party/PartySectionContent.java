@@ -1,0 +1,170 @@
+package app.party;
+
+import app.theme.WidgetsKt;
+import ir.telrorio.vitrine.domain.model.Party;
+import ir.telrorio.vitrine.domain.model.PartySerializers;
+
+import java.util.Iterator;
+
+import app.ui.accounting.m_2;
+import dd.a0_2;
+import app.compose.g1_2;
+import app.compose.h1_2;
+import app.compose.h6_2;
+import q1.x_2;
+import s1.d_2;
+import sd.a_2;
+import sd.l_2;
+import sd.q_2;
+import t2.c_2;
+import t2.e0_2;
+import t2.g2_2;
+import t2.j_2;
+import t7.g_2;
+
+public final class PartySectionContent implements q_2 {
+    public final int switchIndex;
+    public final StoreViewModel controller;
+    public final l_2 onPartySelected;
+    public final g2_2 partyState;
+
+    public PartySectionContent(g2_2 partyState, StoreViewModel controller, l_2 onPartySelected, int i) {
+        this.switchIndex = i;
+        this.partyState = partyState;
+        this.controller = controller;
+        this.onPartySelected = onPartySelected;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+        c_2 empty = j_2.a;
+        a0_2 unit = a0_2.a;
+        l_2 onSelected = this.onPartySelected;
+        StoreViewModel storeViewModel = this.controller;
+        g2_2 state = this.partyState;
+        switch (this.switchIndex) {
+            case 0:
+                d_2 dialogContext = (d_2) scopeArg;
+                e0_2 composer = (e0_2) composerArg;
+                int intValue = ((Integer) flagsArg).intValue();
+                dialogContext.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    WidgetsKt.sectionCard(null, m_2.d(-220921816, new PartySectionContent(state, storeViewModel, onSelected, 3), composer), composer, 48, 1);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            case 1:
+                d_2 dialogContext2 = (d_2) scopeArg;
+                e0_2 composer2 = (e0_2) composerArg;
+                int intValue2 = ((Integer) flagsArg).intValue();
+                dialogContext2.getClass();
+                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    WidgetsKt.sectionCard(null, m_2.d(-1169108440, new PartySectionContent(state, storeViewModel, onSelected, 2), composer2), composer2, 48, 1);
+                    break;
+                } else {
+                    composer2.S();
+                    break;
+                }
+            case 2:
+                x_2 boxScope = (x_2) scopeArg;
+                e0_2 composer3 = (e0_2) composerArg;
+                int intValue3 = ((Integer) flagsArg).intValue();
+                boxScope.getClass();
+                if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    Iterator it = ((PartyListState) state.getValue()).visibleItems().iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        if (i >= 0) {
+                            Party party = (Party) next;
+                            // Divider between consecutive rows
+                            if (i > 0) {
+                                composer3.Y(686072940);
+                                h6_2.g(null, 0.0f, ((g1_2) composer3.k(h1_2.a)).B, composer3, 0, 3);
+                            } else {
+                                composer3.Y(-206510951);
+                            }
+                            composer3.q(false);
+                            boolean contains = ((PartyListState) state.getValue()).pinnedIds.contains(party.id);
+                            boolean changedInstance = composer3.i(storeViewModel) | composer3.i(party);
+                            Object cachedRequest = composer3.M();
+                            if (changedInstance || cachedRequest == empty) {
+                                cachedRequest = new PartyRequestAction(storeViewModel, party, 1);
+                                composer3.i0(cachedRequest);
+                            }
+                            a_2 requestAction = (a_2) cachedRequest;
+                            boolean changed = composer3.g(onSelected) | composer3.i(party);
+                            Object cachedSubmit = composer3.M();
+                            if (changed || cachedSubmit == empty) {
+                                cachedSubmit = new PartyFieldSubmit(onSelected, party, 2);
+                                composer3.i0(cachedSubmit);
+                            }
+                            a_2 submitAction = (a_2) cachedSubmit;
+                            PartySerializers partySerializers = Party.Companion;
+                            PartyScreensKt.showPartyHeader(party, contains, requestAction, submitAction, composer3, 0);
+                            i = i2;
+                        } else {
+                            g_2.Q();
+                            throw null;
+                        }
+                    }
+                    break;
+                } else {
+                    composer3.S();
+                    break;
+                }
+            default:
+                x_2 boxScope2 = (x_2) scopeArg;
+                e0_2 composer4 = (e0_2) composerArg;
+                int intValue4 = ((Integer) flagsArg).intValue();
+                boxScope2.getClass();
+                if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    Iterator it2 = ((PartyListState) state.getValue()).pinned.iterator();
+                    int i3 = 0;
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        int i4 = i3 + 1;
+                        if (i3 >= 0) {
+                            Party party2 = (Party) next2;
+                            // Divider between consecutive rows
+                            if (i3 > 0) {
+                                composer4.Y(1360351980);
+                                h6_2.g(null, 0.0f, ((g1_2) composer4.k(h1_2.a)).B, composer4, 0, 3);
+                            } else {
+                                composer4.Y(-778697191);
+                            }
+                            composer4.q(false);
+                            boolean changedInstance2 = composer4.i(storeViewModel) | composer4.i(party2);
+                            Object cachedRequest2 = composer4.M();
+                            if (changedInstance2 || cachedRequest2 == empty) {
+                                cachedRequest2 = new PartyRequestAction(storeViewModel, party2, 0);
+                                composer4.i0(cachedRequest2);
+                            }
+                            a_2 requestAction2 = (a_2) cachedRequest2;
+                            boolean changed2 = composer4.g(onSelected) | composer4.i(party2);
+                            Object cachedSubmit2 = composer4.M();
+                            if (changed2 || cachedSubmit2 == empty) {
+                                cachedSubmit2 = new PartyFieldSubmit(onSelected, party2, 1);
+                                composer4.i0(cachedSubmit2);
+                            }
+                            a_2 submitAction2 = (a_2) cachedSubmit2;
+                            PartySerializers partySerializers2 = Party.Companion;
+                            PartyScreensKt.showPartyHeader(party2, true, requestAction2, submitAction2, composer4, 48);
+                            i3 = i4;
+                        } else {
+                            g_2.Q();
+                            throw null;
+                        }
+                    }
+                    break;
+                } else {
+                    composer4.S();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

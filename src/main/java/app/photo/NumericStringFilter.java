@@ -1,0 +1,69 @@
+package app.photo;
+
+import dd.a0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sd.l_2;
+
+public final class NumericStringFilter implements l_2 {
+
+    public final int variant;
+    public final int $maxDigits;
+    public final l_2 $action;
+
+    public NumericStringFilter(int maxDigits, int variant, l_2 action) {
+        this.variant = variant;
+        this.$action = action;
+        this.$maxDigits = maxDigits;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = 0;
+        a0_2 unit = a0_2.a;
+        int i2 = this.$maxDigits;
+        l_2 action = this.$action;
+        switch (this.variant) {
+            case 0:
+                List<?> list = (List) obj;
+                list.getClass();
+                if (!list.isEmpty()) {
+                    action.i(ed.l_2.D0(i2, list));
+                }
+                return unit;
+            default:
+                String str = (String) obj;
+                str.getClass();
+                String normalized = o0.i.E(str);
+                // Treat '/' and the Arabic decimal separator as '.'
+                ArrayList chars = new ArrayList(normalized.length());
+                for (int i3 = 0; i3 < normalized.length(); i3++) {
+                    char ch = normalized.charAt(i3);
+                    if (ch == '/' || ch == '\u066b') {
+                        ch = '.';
+                    }
+                    chars.add(Character.valueOf(ch));
+                }
+                ArrayList kept = new ArrayList();
+                int size = chars.size();
+                while (i < size) {
+                    Object item = chars.get(i);
+                    i++;
+                    char ch = ((Character) item).charValue();
+                    if (Character.isDigit(ch) || ch == '.') {
+                        kept.add(item);
+                    }
+                }
+                String result = ed.l_2.s0(kept, "", null, null, null, 62);
+                List parts = be.j_2.S0(result, new char[]{'.'});
+                // Limit the fraction part to maxDigits digits
+                if (parts.size() > 1) {
+                    result = ((String) parts.get(0)) + "." + be.j_2.X0(ed.l_2.s0(ed.l_2.h0(1, parts), "", null, null, null, 62), i2);
+                }
+                action.i(result);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.photo;
+
+import android.content.Context;
+import android.os.Build;
+
+import d.n_2;
+
+import dd.a0_2;
+
+import app.coroutines2.e0_2;
+
+import sd.a_2;
+import sd.l_2;
+
+import app.theme.w_2;
+
+public final class PermissionGate implements a_2 {
+    public final boolean $granted;
+
+    public final int variant;
+    public final Object receiver;
+    public final Object handler;
+    public final Object payload;
+
+    public PermissionGate(boolean z, Object receiver, Object handler, Object payload, int variant) {
+        this.variant = variant;
+        this.$granted = z;
+        this.receiver = receiver;
+        this.handler = handler;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) this.receiver;
+                n_2 launcher = (n_2) this.handler;
+                a_2 function0 = (a_2) this.payload;
+                // Ask for storage access first on older Android versions
+                if (!this.$granted && Build.VERSION.SDK_INT <= 32
+                        && xf.e_2.i(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    launcher.j0("android.permission.READ_EXTERNAL_STORAGE");
+                } else {
+                    function0.a();
+                }
+                return a0_2.a;
+            case 1:
+                w_2 requestState = (w_2) this.receiver;
+                l_2 action = (l_2) this.handler;
+                e0_2 node = (e0_2) this.payload;
+                if (!this.$granted) {
+                    requestState.c();
+                    action.i(node);
+                }
+                return a0_2.a;
+            default:
+                w_2 requestState2 = (w_2) this.receiver;
+                l_2 action2 = (l_2) this.handler;
+                Object obj = this.payload;
+                if (!this.$granted) {
+                    requestState2.c();
+                    action2.i(obj);
+                }
+                return a0_2.a;
+        }
+    }
+}

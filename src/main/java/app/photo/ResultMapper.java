@@ -1,0 +1,75 @@
+package app.photo;
+
+import app.pointer.w_2;
+
+import dd.a0_2;
+
+import q3.j0_2;
+
+import q4.y_2;
+import q4.z_2;
+
+import sd.a_2;
+import sd.l_2;
+
+public final class ResultMapper implements l_2 {
+    public final a_2 $action;
+
+    public final int variant;
+
+    public ResultMapper(a_2 action, int variant) {
+        this.variant = variant;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.variant) {
+            case 0: {
+                ((Boolean) value).booleanValue();
+                this.$action.a();
+                return a0_2.a;
+            }
+            case 1: {
+                f5.c_2 input = (f5.c_2) value;
+                return (p3.b_2) this.$action.a();
+            }
+            case 2: {
+                w_2 state = (w_2) value;
+                this.$action.a();
+                return a0_2.a;
+            }
+            case 3:
+                ((j0_2) value).b(((Number) this.$action.a()).floatValue());
+                return a0_2.a;
+            case 4: {
+                Throwable error = (Throwable) value;
+                this.$action.a();
+                return a0_2.a;
+            }
+            case 5: {
+                p3.b_2 result = (p3.b_2) value;
+                this.$action.a();
+                return a0_2.a;
+            }
+            case 6: {
+                q4.a0_2 receiver = (q4.a0_2) value;
+                Object raw = this.$action.a();
+                // NaN is treated as no progress
+                Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
+                float current = progress != null ? progress.floatValue() : 0.0F;
+                yd.a_2 range = new yd.a_2(1.0F);
+                q4.i rangeInfo = new q4.i(current, range);
+                zd.d_2[] properties = y_2.a;
+                z_2 key = q4.w_2.c;
+                zd.d_2 property = y_2.a[1];
+                receiver.a(key, rangeInfo);
+                return a0_2.a;
+            }
+            default: {
+                ((Float) value).floatValue();
+                return ((Number) this.$action.a()).floatValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.pointer;
+
+public enum PointerDispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching;
+}

@@ -1,0 +1,4 @@
+package app.pointer;
+
+public interface PointerEventListener extends f5.c_2 {
+}

@@ -1,0 +1,28 @@
+package app.shop;
+
+import android.view.View;
+
+import bg.l_2;
+
+import u0.b_2;
+
+import vf.a_2;
+
+public final class DelayedRunnableAction implements a_2 {
+
+    public final l_2 mapView;
+    public final b_2 task;
+
+    public DelayedRunnableAction(l_2 mapView, b_2 task) {
+        this.mapView = mapView;
+        this.task = task;
+    }
+
+    @Override
+    public final void a() {
+        View view = this.mapView;
+        b_2 runnable = this.task;
+        view.removeCallbacks(runnable);
+        view.postDelayed(runnable, 350L);
+    }
+}

@@ -1,0 +1,40 @@
+package app.shop
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+// Loads the stores and the fee quote, then optionally selects the saved store,
+// or the only store when it is the single active one.
+suspend fun selectStore(viewModel: StorePickerViewModel, autoSelect: Boolean) {
+    val repository = viewModel.repository
+    val pickerState = viewModel.pickerState
+    pickerState.update {
+        it.copy(
+            loading = it.stores.isEmpty(),
+            error = null
+        )
+    }
+    val offersResult = repository.fetchOffers()
+    val categoriesResult = repository.fetchCategories()
+    val feeQuote = categoriesResult.getOrNull()
+    val error = offersResult.exceptionOrNull()
+    if (error != null) {
+        pickerState.update {
+            it.copy(loading = false, error = error.message)
+        }
+        return
+    }
+    val stores = offersResult.getOrThrow()
+    pickerState.update {
+        it.copy(loading = false, stores = stores, feeQuote = feeQuote)
+    }
+    val savedStoreId = repository.holder.first()
+    val matchingStore = stores.firstOrNull { store ->
+        store.isActive() && store.id == savedStoreId
+    }
+    if (autoSelect && matchingStore != null) {
+        viewModel.selectStore(matchingStore)
+    } else if (autoSelect && stores.size == 1 && stores[0].isActive()) {
+        viewModel.selectStore(stores[0])
+    }
+}

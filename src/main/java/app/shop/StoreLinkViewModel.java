@@ -1,0 +1,43 @@
+package app.shop;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.actions2.CacheCleanupLambda;
+import app.bus.AccessContext;
+import app.bus.DataScope;
+import app.conversation.ui.PublishCoroutine;
+import app.media.StoreRepository;
+
+import app.coroutines.c0_2;
+import app.coroutines.w1_2;
+
+import app.coroutine.b1_2;
+import app.coroutine.m0_2;
+
+import r6.a_2;
+
+public final class StoreLinkViewModel extends ViewModel {
+
+    public final StoreRepository repository;
+    public final b1_2 linkState;
+    public final m0_2 linkFlow;
+
+    public StoreLinkViewModel(StoreRepository storeRepository, AccessContext accessContext) {
+        super();
+        storeRepository.getClass();
+        accessContext.getClass();
+        this.repository = storeRepository;
+        this.linkState = ie.m_2.c(new StoreLinkState(true, null, null, null));
+        this.linkFlow = new m0_2(linkState);
+        reload();
+
+        a_2 scope = q0_2.h(this);
+        DataScope[] dataScopeArr = {DataScope.Stores, DataScope.Products, DataScope.Wallet};
+        accessContext.a(scope, dataScopeArr, new CacheCleanupLambda(this, null, 16));
+    }
+
+    public final w1_2 reload() {
+        return c0_2.x(q0_2.h(this), null, null, new PublishCoroutine(this, null), 3);
+    }
+}

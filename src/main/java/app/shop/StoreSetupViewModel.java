@@ -1,0 +1,68 @@
+package app.shop;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.coroutines.c0_2;
+import app.coroutines.p1_2;
+import app.coroutines.w1_2;
+
+import app.coroutine.b1_2;
+import app.coroutine.m0_2;
+
+import app.media.MediaRepository;
+import app.media.MediaUploader;
+import app.media.StoreRepository;
+
+public final class StoreSetupViewModel extends ViewModel {
+    public w1_2 resolveJob;
+    public final StoreRepository storeRepository;
+    public final MediaUploader mediaUploader;
+    public final MediaRepository mediaRepository;
+    public final b1_2 stateFlow;
+    public final m0_2 state;
+
+    public StoreSetupViewModel(StoreRepository storeRepository, MediaUploader mediaUploader,
+            MediaRepository mediaRepository) {
+        super();
+        this.storeRepository = storeRepository;
+        this.mediaUploader = mediaUploader;
+        this.mediaRepository = mediaRepository;
+        ed.s_2 emptyList = ed.s_2.f;
+        this.stateFlow = ie.m_2.c(new StoreSetupState(true, false, null, ed.t_2.f, null, emptyList, emptyList, null,
+                null, 35.6997d, 51.338d, "", "", "", "", "", "", "", null, false, false, null, "zarinpal", true, true,
+                false, false, null, null));
+        this.state = new m0_2(this.stateFlow);
+    }
+
+    // Applies the update and clears the error stored under the given key.
+    public final void updateField(String key, sd.l_2 update) {
+        b1_2 flow;
+        Object value;
+        StoreSetupState storeSetupState;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+            storeSetupState = (StoreSetupState) value;
+        } while (!flow.h(value, StoreSetupState.copy((StoreSetupState) update.i(storeSetupState), false, null,
+                ed.x_2.n0(key, storeSetupState.errors), null, null, null, null, null, 0.0d, 0.0d, null, null, null,
+                null, null, null, null, null, false, false, null, null, false, false, false, false, null, null,
+                536870899)));
+    }
+
+    public final void setLocation(double lat, double lng) {
+        b1_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.h(value, StoreSetupState.copy((StoreSetupState) value, false, null, null, null, null, null,
+                null, null, lat, lng, null, null, null, null, null, null, null, null, false, false, null, null, false,
+                false, false, false, null, null, 536869375)));
+        p1_2 job = this.resolveJob;
+        if (job != null) {
+            job.f(null);
+        }
+        this.resolveJob = c0_2.x(q0_2.h(this), null, null, new ResolveAddressCoroutine(this, lat, lng, null), 3);
+    }
+}

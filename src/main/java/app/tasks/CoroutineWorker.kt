@@ -1,0 +1,342 @@
+package app.tasks
+
+import app.tasks.k_2
+import app.tasks.v_2
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.PixelCopy
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import api.ApiException
+import c6.i0_2
+import c6.j0_2
+import c6.l0_2
+import capture.CollectorLambda
+import capture.PixelCopyListener
+import app.crash.ScreenshotCapturer
+import i1.d2_2
+import ir.telrorio.vitrine.R
+import ir.telrorio.vitrine.core.notifications.TelrorioMessagingService
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.VaultSummary
+import j4.a3_2
+import j4.b2_2
+import j4.f2_2
+import j4.k0_2
+import j4.t1_2
+import j4.u1_2
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import settings.SettingsNavigation
+import settings.SettingsViewModel
+import t2.s1_2
+import viewmodel.PartyViewModel
+import viewmodel.ProductEditorViewModel
+import viewmodel.VaultViewModel
+
+class CoroutineWorker private constructor(
+    private val id: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val extra: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) :
+        this(22, classifier, block, 0)
+
+    constructor(capturer: ScreenshotCapturer, bitmap: Bitmap, quality: Int) :
+        this(1, capturer, bitmap, quality)
+
+    constructor(id: Int, first: Any?, @Suppress("UNUSED_PARAMETER") ignored: Boolean) :
+        this(id, first, null, 0)
+
+    constructor(second: Any?, id: Int) : this(id, null, second, 0)
+
+    constructor(first: Any?, second: Any?, id: Int) : this(id, first, second, 0)
+
+    constructor(block: suspend (Any?) -> Any?, state: c6.d_2) : this(11, block, state, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        return when (id) {
+            0 -> {
+                Log.d("CXCP", "PruningProcessingQueue: Processing $second")
+                ((first as v_2).c as suspend (Any?) -> Any?).invoke(second)
+                Unit
+            }
+
+            1 -> ScreenshotCapturer.encode(second as Bitmap, extra)
+
+            2 -> {
+                val activity = second as Activity
+                suspendCancellableCoroutine<Bitmap?> { continuation ->
+                    val window = activity.window
+                    val decorView = window.decorView
+                    if (decorView.width != 0 && decorView.height != 0) {
+                        val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
+                        try {
+                            PixelCopy.request(
+                                window,
+                                bitmap,
+                                PixelCopyListener(continuation, bitmap),
+                                Handler(Looper.getMainLooper())
+                            )
+                        } catch (e: Throwable) {
+                            // The copy could not be started, so finish without a screenshot
+                            if (continuation.isActive) continuation.resume(null)
+                        }
+                    } else {
+                        continuation.resume(null)
+                    }
+                }
+            }
+
+            3 -> {
+                val party: Party? = (first as PartyViewModel).loadParty()
+                if (party != null) {
+                    (second as MutableState<Party>).value = party
+                }
+                Unit
+            }
+
+            4 -> {
+                val viewModel = first as ProductEditorViewModel
+                val state = viewModel.state
+                state.update { it.copy(pendingUploads = it.pendingUploads + 1) }
+                val result = viewModel.uploadRepository.upload(second as Uri, "product")
+                result.onSuccess { url ->
+                    state.update { it.copy(form = it.form.copy(imageUrls = it.form.imageUrls + url)) }
+                }
+                result.exceptionOrNull()?.let { error ->
+                    state.update { it.copy(errorMessage = error.message) }
+                }
+                state.update { it.copy(pendingUploads = it.pendingUploads - 1) }
+                Unit
+            }
+
+            5 -> {
+                val viewModel = second as VaultViewModel
+                val state = viewModel.state
+                state.update { it.copy(isLoading = true, errorMessage = null) }
+                val parties = viewModel.partyRepository.getParties().getOrDefault(emptyList())
+                val summary: Result<VaultSummary> = viewModel.vaultRepository.getSummary()
+                // A 402 response is not reported as an error
+                val error = summary.exceptionOrNull()?.takeUnless { (it as? ApiException)?.code == 402 }
+                state.update {
+                    it.copy(summary = summary.getOrNull(), parties = parties, errorMessage = error?.message)
+                }
+                viewModel.refresh(true)
+                state.update { it.copy(isLoading = false) }
+                Unit
+            }
+
+            6 -> {
+                (first as suspend (CoroutineScope) -> Any?).invoke(receiver as CoroutineScope)
+                Unit
+            }
+
+            7 -> {
+                (first as SettingsViewModel).userRepository.save(second as String)
+                Unit
+            }
+
+            8 -> {
+                (first as SettingsViewModel).authRepository.logout()
+                SettingsNavigation.openLogin(second as s6.x_2)
+                Unit
+            }
+
+            9 -> {
+                a.a_2.f(first as List<*>, receiver as c6.j_2)
+                Unit
+            }
+
+            10 -> {
+                val update = second as j0_2
+                val store = first as c6.z_2
+                when (val current = store.m.q()) {
+                    is c6.d_2 -> store.g().b(c6.w_2(store, update.d, update.a, null))
+                    is l0_2, is c6.s0 -> {
+                        if (current !== update.c) {
+                            throw (current as l0_2).b
+                        }
+                        c6.z_2.d(store)
+                        store.g().b(c6.w_2(store, update.d, update.a, null))
+                    }
+                    is i0_2 -> throw current.b
+                    is c6.k0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            11 -> (first as suspend (Any?) -> Any?).invoke((second as c6.d_2).b)
+
+            12 -> {
+                c6.z_2.b(first as c6.z_2, receiver as j0_2)
+                Unit
+            }
+
+            13 -> {
+                val actor = second as la.t_2
+                val remaining = (actor.j as na.c_2).g as AtomicInteger
+                check(remaining.get() > 0)
+                // Handles queued messages until none are left
+                do {
+                    (actor.g as CoroutineScope).coroutineContext.ensureActive()
+                    val message = (actor.i as Channel<Any?>).receive()
+                    (actor.h as CoroutineWorker).invoke(message)
+                } while (remaining.decrementAndGet() != 0)
+                Unit
+            }
+
+            14 -> {
+                val handler = second as d.k_2
+                if (!handler.e()) return Unit
+                val collected = Ref.BooleanRef()
+                val progress = ie.p_2((handler.e as Channel<Any?>).consumeAsFlow(), d.j_2(collected, null))
+                (handler.d as suspend (Any?) -> Any?).invoke(progress)
+                check(collected.element) { "You must collect the progress flow" }
+                Unit
+            }
+
+            15 -> {
+                (first as TelrorioMessagingService).repository.registerPushToken(second as String)
+                Unit
+            }
+
+            16 -> {
+                withFrameNanos(h3.b_2(1, d2_2(12)))
+                val flow = (first as h2.b_2).i() ?: return Unit
+                (flow as SharedFlow<Any?>).collect(CollectorLambda(3, second as h2.k_2))
+            }
+
+            17 -> {
+                val state = second as h2.g_2
+                (first as Job?)?.cancelAndJoin()
+                // Blinks between visible and hidden every 500 ms
+                try {
+                    state.c.i(1.0f)
+                    if (!state.a) {
+                        awaitCancellation()
+                    }
+                    while (true) {
+                        delay(500L)
+                        state.c.i(0.0f)
+                        delay(500L)
+                        state.c.i(1.0f)
+                    }
+                } finally {
+                    state.c.i(0.0f)
+                }
+            }
+
+            18 -> f2_2.a(first as h2.m_2, second as k_2)
+
+            19 -> {
+                o0.i.h(first as i5.p_2, c4.b_2(6, second as p3.c_2))
+                Unit
+            }
+
+            20 -> {
+                (first as Flow<Any?>).collect(CollectorLambda(4, receiver as ProducerScope<*>))
+                Unit
+            }
+
+            21 -> (first as SharedFlow<Any?>).collect(ie.v_2(Ref.BooleanRef(), receiver as FlowCollector<*>, 4))
+
+            22 -> {
+                val classifier = first as TextClassifier?
+                if (classifier != null) {
+                    (second as suspend (TextClassifier) -> Any?).invoke(classifier)
+                } else {
+                    null
+                }
+            }
+
+            23 -> {
+                val event = receiver as u1_2
+                val owner = first as k0_2
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val holder = owner.g
+                    val current = holder.a
+                    current.c()
+                    holder.b.set(y4.a0_2(holder, current))
+                    continuation.invokeOnCancellation(d4.c0_2(4, event, owner))
+                }
+            }
+
+            24 -> (first as SharedFlow<Any?>).collect(CollectorLambda(5, second as b2_2))
+
+            25 -> {
+                val recomposer = first as s1_2
+                val view = second as View
+                try {
+                    ie.m_2.m(recomposer.u, c6.m_2(2, null, 4))
+                } finally {
+                    if (a3_2.a(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                Unit
+            }
+
+            26 -> {
+                val scope = receiver as CoroutineScope
+                val popup = first as j5.a0_2
+                // Repositions the popup whenever its anchor moves on screen
+                while (scope.isActive) {
+                    if (coroutineContext[t1_2.f] != null) {
+                        r3.d_2.d()
+                        return null
+                    }
+                    withFrameNanos(j5.c_2.i)
+                    val location = popup.H
+                    if (popup.isAttachedToWindow) {
+                        val oldX = location[0]
+                        val oldY = location[1]
+                        popup.r.getLocationOnScreen(location)
+                        if (oldX != location[0] || oldY != location[1]) {
+                            popup.p()
+                        }
+                    }
+                }
+                Unit
+            }
+
+            27 -> (first as j7.r_2).a(second as x7.g_2, 1)
+
+            28 -> {
+                (first as je.e_2).d(receiver as ProducerScope<*>)
+                Unit
+            }
+
+            else -> {
+                (first as je.f_2).h(receiver as FlowCollector<*>)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.theme;
+
+public final class ActionFunction implements sd.l_2 {
+    public final int kind;
+    public final o3.l_2 manager;
+
+    public ActionFunction(o3.l_2 manager, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+
+        switch (this.kind) {
+            case 0:
+                ((y1.f0_2) obj).getClass();
+                o3.l_2.a(this.manager);
+                break;
+            case 1:
+                ((y1.f0_2) obj).getClass();
+                ((o3.o_2) this.manager).h(1, true);
+                break;
+            case 2:
+                ((y1.f0_2) obj).getClass();
+                o3.l_2.a(this.manager);
+                break;
+            default:
+                p3.b_2 event = (p3.b_2) obj;
+                o3.l_2.a(this.manager);
+                break;
+        }
+
+        return dd.a0_2.a;
+    }
+}

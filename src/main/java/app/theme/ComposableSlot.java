@@ -1,0 +1,53 @@
+package app.theme;
+
+public final class ComposableSlot implements sd.p_2 {
+    public final String value;
+    public final sd.l_2 onValueChange;
+    public final String label;
+    public final j3.q_2 modifier;
+    public final int maxLength;
+    public final boolean enabled;
+    public final int minLines;
+    public final String placeholder;
+    public final String errorText;
+    public final String helperText;
+    public final boolean isError;
+    public final int maxLines;
+    public final k3.m_2 style;
+    public final y4.d0_2 keyboardOptions;
+    public final sd.p_2 trailingContent;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ComposableSlot(String value, sd.l_2 onValueChange, String label, j3.q_2 modifier, int maxLength, boolean enabled, int minLines, String placeholder, String errorText, String helperText, boolean isError, int maxLines, k3.m_2 style, y4.d0_2 keyboardOptions, sd.p_2 trailingContent, int changed, int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.maxLength = maxLength;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.placeholder = placeholder;
+        this.errorText = errorText;
+        this.helperText = helperText;
+        this.isError = isError;
+        this.maxLines = maxLines;
+        this.style = style;
+        this.keyboardOptions = keyboardOptions;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        t2.e0_2 composer = (t2.e0_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int updatedChanged = t2.p_2.B(this.changed | 1);
+        int updatedChanged1 = t2.p_2.B(this.changed1);
+        WidgetsKt.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLength, this.enabled, this.minLines, this.placeholder, this.errorText, this.helperText, this.isError, this.maxLines, this.style, this.keyboardOptions, this.trailingContent, composer, updatedChanged, updatedChanged1, this.defaults);
+        return dd.a0_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+public enum ImageStyle {
+    Avatar,
+    Thumbnail,
+    None
+}

@@ -1,0 +1,97 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import ir.telrorio.vitrine.domain.model.City;
+import ir.telrorio.vitrine.domain.model.Province;
+import ir.telrorio.vitrine.domain.model.Ticket;
+import ir.telrorio.vitrine.domain.model.TicketMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SelectorFunction implements sd.l_2 {
+    public final int kind;
+
+    public SelectorFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((String) obj).getClass();
+                return dd.a0_2.a;
+            case 1:
+                q4.a0_2 semantics = (q4.a0_2) obj;
+                semantics.getClass();
+                q4.y_2.b(semantics, "در حال بارگذاری");
+                return dd.a0_2.a;
+            case 2:
+                ((String) obj).getClass();
+                return ((String) obj).equals("wallet") ? "کیف پول" : "درگاه زرین\u200cپال";
+            case 3:
+                ((Province) obj).getClass();
+                return ((Province) obj).name;
+            case 4:
+                ((City) obj).getClass();
+                return ((City) obj).name;
+            case 5:
+                Context context = (Context) obj;
+                List<ResolveInfo> activities = context.getPackageManager()
+                        .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                        .setType("text/plain"), 0);
+                ArrayList<ResolveInfo> arrayList = new ArrayList<>(activities.size());
+                int size = activities.size();
+                int i = 0;
+                while (i < size) {
+                    ResolveInfo resolveInfo = activities.get(i);
+                    i++;
+                    // Activities of other apps must be exported and their permission granted.
+                    if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                        ActivityInfo activityInfo = resolveInfo.activityInfo;
+                        if (!activityInfo.exported) {
+                            continue;
+                        }
+                        String str = activityInfo.permission;
+                        if (str != null && context.checkSelfPermission(str) != 0) {
+                            continue;
+                        }
+                    }
+                    arrayList.add(resolveInfo);
+                }
+                return arrayList;
+            case 6:
+                ve.h_2 builder = (ve.h_2) obj;
+                builder.getClass();
+                builder.c = true;
+                builder.b = false;
+                builder.a = true;
+                builder.d = true;
+                return dd.a0_2.a;
+            case 7:
+                ((String) obj).getClass();
+                return (String) ed.x_2.k0((String) obj, app.config.TicketCategories.categoryLabels);
+            case 8:
+                ((TicketMessage) obj).getClass();
+                return ((TicketMessage) obj).id;
+            case 9:
+                ((Ticket) obj).getClass();
+                return ((Ticket) obj).id;
+            case 10:
+                ((ze.b_2) obj).getClass();
+                xf.v_2 parent = ((ze.b_2) obj).i;
+                if (!(parent instanceof ze.b_2)) {
+                    return null;
+                }
+                return (ze.b_2) parent;
+            default:
+                ((ze.b_2) obj).getClass();
+                return ((ze.b_2) obj).g + "=" + ((ze.b_2) obj).h;
+        }
+    }
+}

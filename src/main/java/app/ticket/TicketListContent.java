@@ -1,0 +1,106 @@
+package app.ticket;
+
+import app.actions2.CacheCleanupLambda;
+import app.actions3.TicketListAction;
+
+import dd.a0_2;
+
+import q1.k1_2;
+import q1.m1_2;
+import q1.o0_2;
+import q1.v1_2;
+
+import t2.e0_2;
+import t2.g2_2;
+
+import app.theme.Dimens;
+import app.theme.WidgetsKt;
+
+public final class TicketListContent implements sd.q_2 {
+    // Selects which of the two composable bodies this instance runs.
+    public final int $switchValue;
+    public final TicketListViewModel $viewModel;
+    public final g2_2 $listState;
+    public final sd.l_2 $onTicketClick;
+
+    public TicketListContent(TicketListViewModel viewModel, g2_2 listState, sd.l_2 onTicketClick, int switchValue) {
+        this.$switchValue = switchValue;
+        this.$viewModel = viewModel;
+        this.$listState = listState;
+        this.$onTicketClick = onTicketClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        a0_2 unit = a0_2.a;
+        t2.c_2 empty = t2.j_2.a;
+        switch (this.$switchValue) {
+            case 0: {
+                k1_2 boxScope = (k1_2) obj;
+                e0_2 composer = (e0_2) obj2;
+                int intValue = (Integer) obj3;
+                boxScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(boxScope) ? 4 : 2;
+                }
+                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                    boolean loading = ((TicketListState) this.$listState.getValue()).loading;
+                    j3.n_2 modifier = j3.n_2.b;
+                    if (loading) {
+                        composer.Y(-321611360);
+                        WidgetsKt.LoadingScreen(0, 0, q1.b_2.u(modifier, boxScope), composer);
+                        composer.q(false);
+                    } else if (((TicketListState) this.$listState.getValue()).error != null && ((TicketListState) this.$listState.getValue()).tickets.isEmpty()) {
+                        composer.Y(-321608456);
+                        String str = ((TicketListState) this.$listState.getValue()).error;
+                        str.getClass();
+                        boolean changed = composer.i(this.$viewModel);
+                        Object it = composer.M();
+                        if (changed || it == empty) {
+                            it = new RetryAction(this.$viewModel, 1);
+                            composer.i0(it);
+                        }
+                        WidgetsKt.ErrorScreen(str, (sd.a_2) it, q1.b_2.u(modifier, boxScope), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-321605196);
+                        boolean changed = composer.i(this.$viewModel);
+                        Object it = composer.M();
+                        if (changed || it == empty) {
+                            it = new CacheCleanupLambda(this.$viewModel, null, 18);
+                            composer.i0(it);
+                        }
+                        WidgetsKt.RefreshableBox((sd.l_2) it, q1.b_2.u(modifier, boxScope), d3.m_2.d(1306906598, new TicketListContent(this.$viewModel, this.$listState, this.$onTicketClick, 1), composer), composer, 384, 0);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                q1.r_2 columnScope = (q1.r_2) obj;
+                e0_2 composer = (e0_2) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    q1.e0_2 modifier = v1_2.c;
+                    float padding = Dimens.padding;
+                    m1_2 contentPadding = q1.b_2.f(96, 2);
+                    o0_2 horizontalAlignment = q1.i.a;
+                    q1.f_2 verticalArrangement = q1.i.g(Dimens.spacing);
+                    boolean invalid = composer.g(this.$listState) | composer.g(this.$onTicketClick) | composer.i(this.$viewModel);
+                    Object content = composer.M();
+                    if (invalid || content == empty) {
+                        content = new TicketListAction(this.$listState, this.$onTicketClick, this.$viewModel, 12);
+                        composer.i0(content);
+                    }
+                    xf.v_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (sd.l_2) content, composer, 6, 490);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

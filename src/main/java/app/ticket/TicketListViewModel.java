@@ -1,0 +1,32 @@
+package app.ticket;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.v0_2;
+
+import app.editor.SuspendTask;
+import app.media.ApiRepository;
+
+import app.coroutines.c0_2;
+import app.coroutines.w1_2;
+
+import app.coroutine.b1_2;
+import app.coroutine.m0_2;
+
+public final class TicketListViewModel extends v0_2 {
+    public final ApiRepository repository;
+    public final b1_2 mutableState;
+    public final m0_2 uiState;
+
+    public TicketListViewModel(ApiRepository repository) {
+        super();
+        repository.getClass();
+        this.repository = repository;
+        this.mutableState = ie.m_2.c(new TicketListState(31, null, false));
+        this.uiState = new m0_2(this.mutableState);
+        loadTickets();
+    }
+
+    public final w1_2 loadTickets() {
+        return c0_2.x(q0_2.h(this), null, null, new SuspendTask(this, null, 20), 3);
+    }
+}

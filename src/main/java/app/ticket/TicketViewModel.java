@@ -1,0 +1,27 @@
+package app.ticket;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.coroutine.MutableStateFlow;
+import flow.StateFlows;
+
+import app.media.ApiRepository;
+import app.media.MediaUploader;
+
+public final class TicketViewModel extends ViewModel {
+    public final AttachmentUploader attachmentUploader;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow selectedFile = StateFlows.create(null);
+    public final ApiRepository store;
+
+    public TicketViewModel(ApiRepository apiRepository, MediaUploader mediaUploader) {
+        apiRepository.getClass();
+        mediaUploader.getClass();
+        this.store = apiRepository;
+        this.isLoading = StateFlows.create(Boolean.FALSE);
+        this.errorMessage = StateFlows.create(null);
+        this.attachmentUploader = new AttachmentUploader(mediaUploader, q0_2.h(this), new AttachmentUploadCallback(this, 0));
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.accounting;
+
+public abstract class ResultCallback {
+    public abstract void onComplete();
+    public abstract void onError(Throwable error);
+}

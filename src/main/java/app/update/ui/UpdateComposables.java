@@ -1,0 +1,438 @@
+package app.update.ui;
+
+import app.actions2.b0_2;
+import app.actions2.g0_2;
+import app.actions2.s2_2;
+import app.actions2.w0_2;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+import ir.telrorio.vitrine.domain.model.AppConfig;
+import ir.telrorio.vitrine.domain.model.AppUpdate;
+
+import j3.q_2;
+
+import j4.k2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+
+import app.coroutine2.a0_2;
+
+import app.coroutine3.u1_2;
+
+import app.compose.b9_2;
+import app.compose.c9_2;
+import app.compose.f6_2;
+import app.compose.g1_2;
+import app.compose.h1_2;
+import app.compose.h6_2;
+import app.compose.l8_2;
+import app.compose.p4_2;
+import app.compose.u6;
+import app.compose.v6_2;
+import app.compose.z7_2;
+
+import q1.u_2;
+import q1.v1_2;
+
+import sd.p_2;
+
+import t2.e0_2;
+import t2.g2_2;
+import t2.h2_2;
+import t2.k1_2;
+import t2.l1_2;
+import t2.s_2;
+import t2.u0_2;
+
+import app.model.n0_2;
+
+import td.w_2;
+
+import updatestate.Available;
+import updatestate.Downloaded;
+import updatestate.Downloading;
+import updatestate.Failed;
+import updatestate.UpdateState;
+
+import app.theme.i0_2;
+import app.theme.t_2;
+
+public abstract class UpdateComposables {
+    public static final s_2 lambdaCache;
+    public static final boolean enabled;
+
+    static {
+        p2.c_2 defaultFactory = new p2.c_2(24);
+        lambdaCache = new s_2(defaultFactory);
+        enabled = true;
+    }
+
+    public static final void AppUpdateScreen(HomeRoute homeRoute, e0_2 composer, int changed) {
+        composer.Z(460297188);
+        int $dirty = changed | 2;
+        if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+            } else {
+                b1_2 viewModelStoreOwnerCurrent = q6.a_2.a(composer);
+                if (viewModelStoreOwnerCurrent == null) {
+                    k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                rb.f_2 viewModelFactory = xf.d_2.j(viewModelStoreOwnerCurrent, composer);
+                p6.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) viewModelStoreOwnerCurrent).f() : p6.a_2.b;
+                homeRoute = (HomeRoute) t7.g_2.S(w_2.a(HomeRoute.class), viewModelStoreOwnerCurrent, viewModelFactory,
+                        defaultViewModelCreationExtras, composer);
+            }
+            HomeRoute viewModel = homeRoute;
+            composer.r();
+            g2_2 configState = r9.b_2.g(viewModel.config, composer);
+            u0_2 updateValue = r9.b_2.g(viewModel.update, composer);
+            u0_2 updateStateValue = r9.b_2.g(viewModel.updateState, composer);
+            x_2 lifecycle = ((v_2) composer.k(n6.h_2.a)).h();
+            boolean zChanged = composer.i(lifecycle) | composer.i(viewModel);
+            Object value = composer.M();
+            if (zChanged || value == t2.j_2.a) {
+                value = new a0_2(lifecycle, viewModel, null, 26);
+                composer.i0(value);
+            }
+            t2.p_2.f(lifecycle, (p_2) value, composer);
+            AppConfig config = (AppConfig) configState.getValue();
+            k1_2 providedConfig = lambdaCache.a(config);
+            d3.g_2 content = d3.m_2.d(1949841572, new b0_2(viewModel, configState, updateValue, updateStateValue, 6), composer);
+            t2.p_2.a(providedConfig, content, composer, 56);
+            homeRoute = viewModel;
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new w0_2(changed, 24, homeRoute);
+        }
+    }
+
+    public static final void UpdateSectionCard(d3.g_2 icon, String title, d3.g_2 content, e0_2 composer, int changed) {
+        composer.Z(-1073430662);
+        if (composer.P(changed & 1, (changed & 0x93) != 146)) {
+            z7_2.a(v1_2.c, null, ((g1_2) composer.k(h1_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    d3.m_2.d(-1588948225, new UpdateSectionLambda(title, content, icon), composer), composer, 12582918, 122);
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new UpdateSectionLambda(icon, title, content, changed);
+        }
+    }
+
+    public static final void RequiredUpdateSection(AppUpdate appUpdate, UpdateState updateState, HomeRoute homeRoute,
+            sd.a_2 function0, e0_2 composer, int changed) {
+        composer.Z(-332904369);
+        int $dirty = changed | (composer.i(appUpdate) ? 4 : 2) | (composer.g(updateState) ? 32 : 16)
+                | (composer.i(homeRoute) ? 256 : 128) | (composer.i(function0) ? 2048 : 1024);
+        if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Integer versionCode = appUpdate != null ? Integer.valueOf(appUpdate.versionCode) : null;
+            boolean zChanged = (($dirty & 0xe) == 4 || composer.i(appUpdate)) | (($dirty & 0x70) == 32)
+                    | composer.i(homeRoute);
+            Object value = composer.M();
+            if (zChanged || value == t2.j_2.a) {
+                ac.e_2 effect = new ac.e_2(appUpdate, updateState, homeRoute, null, 8);
+                composer.i0(effect);
+                value = effect;
+            }
+            t2.p_2.f(versionCode, (p_2) value, composer);
+            UpdateSectionCard(UpdateDefaults.requiredUpdateIcon,
+                    "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc",
+                    d3.m_2.d(-533696977, new g0_2(appUpdate, function0, updateState, homeRoute, 6, false), composer),
+                    composer, 438);
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new UpdateRecomposeLambda(appUpdate, updateState, homeRoute, function0, changed, 1);
+        }
+    }
+
+    public static final void ServiceUpdatingNotice(AppConfig appConfig, sd.a_2 function0, e0_2 composer, int changed) {
+        composer.Z(-1971985907);
+        int $dirty = (composer.g(appConfig) ? 4 : 2) | changed | (composer.i(function0) ? 32 : 16);
+        if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
+            UpdateSectionCard(UpdateDefaults.serviceUpdatingIcon,
+                    "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0633\u0631\u0648\u06cc\u0633",
+                    d3.m_2.d(171675629, new ad.a0_2(13, appConfig, function0), composer), composer, 438);
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new s2_2(changed, 21, appConfig, function0);
+        }
+    }
+
+    public static final void UpdateBottomSheet(AppUpdate appUpdate, UpdateState updateState, HomeRoute homeRoute,
+            sd.a_2 function0, e0_2 composer, int changed) {
+        composer.Z(-454860622);
+        int $dirty = changed | (composer.i(appUpdate) ? 4 : 2) | (composer.g(updateState) ? 32 : 16)
+                | (composer.i(homeRoute) ? 256 : 128) | (composer.i(function0) ? 2048 : 1024);
+        if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
+            j5.w_2 dialogProperties = new j5.w_2(5);
+            boolean zChanged = (($dirty & 0x70) == 32) | (($dirty & 0x1c00) == 2048);
+            Object value = composer.M();
+            if (zChanged || value == t2.j_2.a) {
+                value = new p.e0_2(9, updateState, function0);
+                composer.i0(value);
+            }
+            h6_2.a((sd.a_2) value, d3.m_2.d(-1440740102, new UpdateDialogContent(updateState, homeRoute, appUpdate), composer), null,
+                    d3.m_2.d(490385532, new s2_2(updateState, function0, 22), composer), UpdateDefaults.dialogIcon,
+                    UpdateDefaults.dialogTitle,
+                    d3.m_2.d(-907893313, new UpdateDialogContent(appUpdate, updateState, homeRoute), composer), null, 0L, 0L,
+                    0L, 0L, 0.0F, dialogProperties, composer, 1797168, 3072, 8068);
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new UpdateRecomposeLambda(appUpdate, updateState, homeRoute, function0, changed, 0);
+        }
+    }
+
+    public static final void UpdateDetails(AppUpdate appUpdate, e0_2 composer, int changed) {
+        composer.Z(1045879387);
+        int $dirty = changed | (composer.i(appUpdate) ? 4 : 2);
+        if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
+            q1.w_2 measurePolicy = u_2.a(q1.i.g(i0_2.a), j3.b_2.r, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            d3.k_2 currentCompositionLocalMap = composer.m();
+            q_2 modifierMaterialize = j3.a_2.c(j3.n_2.b, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 constructor = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            t2.p_2.z(measurePolicy, i4.g_2.f, composer);
+            t2.p_2.z(currentCompositionLocalMap, i4.g_2.e, composer);
+            t2.p_2.z(compoundKeyHash, i4.g_2.g, composer);
+            t2.p_2.v(composer, i4.g_2.h);
+            t2.p_2.z(modifierMaterialize, i4.g_2.d, composer);
+            String versionName = appUpdate.versionName;
+            long sizeBytes = appUpdate.sizeBytes;
+            String str = o0.i.F("\u0646\u0633\u062e\u0647 " + versionName);
+            h2_2 typography = c9_2.a;
+            l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typography)).i, composer, 0,
+                    0, 131070);
+            if (sizeBytes > 0L) {
+                composer.Y(-1010667490);
+                // Size in megabytes, rounded to one decimal place
+                String str2 = new BigDecimal(sizeBytes).divide(new BigDecimal(1048576), 1, RoundingMode.HALF_UP).toPlainString();
+                String sizeText = p.x_2.j("\u062d\u062c\u0645 \u062f\u0627\u0646\u0644\u0648\u062f: ", o0.i.G(str2),
+                        " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a");
+                n0_2 sizeStyle = ((b9_2) composer.k(typography)).n;
+                l8_2.b(sizeText, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
+                        composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.Y(-1010341711);
+                composer.q(false);
+            }
+            composer.Y(1214335999);
+            Iterable notes = appUpdate.notes;
+            ArrayList nonBlankNotes = new ArrayList<>();
+            for (Object note : notes) {
+                if (!be.j_2.I0((String) note)) {
+                    nonBlankNotes.add(note);
+                }
+            }
+            int size = nonBlankNotes.size();
+            for (int index = 0; index < size; index++) {
+                String line = p.x_2.i("\u2022 ", (String) nonBlankNotes.get(index));
+                n0_2 noteStyle = ((b9_2) composer.k(c9_2.a)).k;
+                l8_2.b(line, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+                        composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new w0_2(changed, 23, appUpdate);
+        }
+    }
+
+    public static final void UpdateStatus(AppUpdate appUpdate, UpdateState updateState, HomeRoute homeRoute,
+            boolean hideDownloadButton, e0_2 composer, int changed, int defaults) {
+        composer.Z(-450683641);
+        int $dirty = (composer.i(appUpdate) ? 4 : 2) | changed | (composer.g(updateState) ? 32 : 16)
+                | (composer.i(homeRoute) ? 256 : 128);
+        int hideDownloadButtonDefault = defaults & 8;
+        if (hideDownloadButtonDefault != 0) {
+            $dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            $dirty |= composer.h(hideDownloadButton) ? 2048 : 1024;
+        }
+        if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
+            if (hideDownloadButtonDefault != 0) {
+                hideDownloadButton = false;
+            }
+            Object value = composer.M();
+            t2.c_2 empty = t2.j_2.a;
+            if (value == empty) {
+                value = t2.p_2.t(Boolean.FALSE);
+                composer.i0(value);
+            }
+            g2_2 installerFailed = (u0_2) value;
+            Object value2 = composer.M();
+            if (value2 == empty) {
+                value2 = t2.p_2.t(homeRoute.contextHolder.context.getPackageManager().canRequestPackageInstalls());
+                composer.i0(value2);
+            }
+            g2_2 canInstall = (u0_2) value2;
+            boolean viewModelChanged = composer.i(homeRoute);
+            Object value3 = composer.M();
+            if (viewModelChanged || value3 == empty) {
+                value3 = new p4_2(12, homeRoute, canInstall);
+                composer.i0(value3);
+            }
+            t7.g_2.a(null, (sd.l_2) value3, composer, 6);
+            j3.n_2 modifier = j3.n_2.b;
+            q_2 fillWidthModifier = v1_2.d(modifier, 1.0F);
+            j3.g_2 alignment = j3.b_2.s;
+            q1.w_2 measurePolicy = u_2.a(q1.i.g(i0_2.b), alignment, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            d3.k_2 currentCompositionLocalMap = composer.m();
+            q_2 modifierMaterialize = j3.a_2.c(fillWidthModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 constructor = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            t2.p_2.z(measurePolicy, i4.g_2.f, composer);
+            t2.p_2.z(currentCompositionLocalMap, i4.g_2.e, composer);
+            t2.p_2.z(compoundKeyHash, i4.g_2.g, composer);
+            t2.p_2.v(composer, i4.g_2.h);
+            t2.p_2.z(modifierMaterialize, i4.g_2.d, composer);
+            if (updateState instanceof Available) {
+                composer.Y(1612446808);
+                if (!hideDownloadButton) {
+                    composer.Y(1612447242);
+                    boolean homeRouteChanged = composer.i(homeRoute);
+                    boolean zChanged = (($dirty & 0xe) == 4 || composer.i(appUpdate)) | homeRouteChanged;
+                    Object onClick = composer.M();
+                    if (zChanged || onClick == empty) {
+                        onClick = new UpdateActionLambda(homeRoute, appUpdate, 1);
+                        composer.i0(onClick);
+                    }
+                    t_2.s("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f",
+                            (sd.a_2) onClick, null, false, false, composer, 6, 28);
+                } else {
+                    composer.Y(-1553688271);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else if (updateState instanceof Downloading) {
+                composer.Y(-1553631200);
+                Float progress = ((Downloading) updateState).progress;
+                if (progress == null) {
+                    composer.Y(1612452737);
+                    f6_2.c(v1_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    composer.q(false);
+                } else {
+                    composer.Y(1612455006);
+                    boolean progressChanged = composer.g(progress);
+                    Object progressProvider = composer.M();
+                    if (progressChanged || progressProvider == empty) {
+                        progressProvider = new u1_2(19, progress);
+                        composer.i0(progressProvider);
+                    }
+                    f6_2.b((sd.a_2) progressProvider, v1_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                    composer.q(false);
+                }
+                String progressText = progress == null ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026"
+                        : o0.i.F("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026 "
+                        + (int) (progress.floatValue() * 100) + "\u066a");
+                n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).l;
+                l8_2.b(progressText, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        textStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else if (updateState instanceof Downloaded) {
+                composer.Y(-1553129155);
+                if (!(Boolean) canInstall.getValue()) {
+                    composer.Y(-1553083833);
+                    n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).l;
+                    l8_2.b("\u0628\u0631\u0627\u06cc \u0646\u0635\u0628\u060c \u062f\u0631 \u0635\u0641\u062d\u0647 \u0628\u0639\u062f \u00ab\u0627\u062c\u0627\u0632\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639\u00bb \u0631\u0627 \u0628\u0631\u0627\u06cc \u0632\u0648\u06cc\u06a9\u0633 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.",
+                            null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0,
+                            textStyle, composer, 6, 0, 130042);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1552841103);
+                    composer.q(false);
+                }
+                String buttonLabel = ((Boolean) canInstall.getValue()).booleanValue()
+                        ? "\u0646\u0635\u0628 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f"
+                        : "\u0627\u062c\u0627\u0632\u0647 \u0646\u0635\u0628";
+                boolean zChanged = composer.i(homeRoute) | ($dirty & 0x70) == 32;
+                Object onClick = composer.M();
+                if (zChanged || onClick == empty) {
+                    onClick = new ad.k_2(homeRoute, updateState, installerFailed, 18);
+                    composer.i0(onClick);
+                }
+                t_2.s(buttonLabel, (sd.a_2) onClick, null, false, false, composer, 0, 28);
+                if ((Boolean) installerFailed.getValue()) {
+                    composer.Y(1612481446);
+                    l8_2.b("\u0646\u0635\u0628\u200c\u06a9\u0646\u0646\u062f\u0647 \u0633\u06cc\u0633\u062a\u0645 \u0628\u0627\u0632 \u0646\u0634\u062f.",
+                            null, ((g1_2) composer.k(h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((b9_2) composer.k(c9_2.a)).l, composer, 6, 0, 131066);
+                } else {
+                    composer.Y(-1552570287);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else {
+                if (!(updateState instanceof Failed)) {
+                    composer.Y(1612446738);
+                    composer.q(false);
+                    k2.b();
+                    return;
+                }
+                composer.Y(-1552509682);
+                String message = ((Failed) updateState).message;
+                long errorColor = ((g1_2) composer.k(h1_2.a)).w;
+                n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).l;
+                l8_2.b(message, null, errorColor, 0L, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, composer,
+                        0, 0, 130042);
+                boolean zChanged = composer.i(homeRoute) | (($dirty & 0xe) == 4 || composer.i(appUpdate));
+                Object onClick = composer.M();
+                if (zChanged || onClick == empty) {
+                    onClick = new UpdateActionLambda(homeRoute, appUpdate, 2);
+                    composer.i0(onClick);
+                }
+                h6_2.m((sd.a_2) onClick, null, false, ((u6) composer.k(v6_2.a)).b, null, null, null,
+                        UpdateDefaults.retryButtonLabel, composer, 805306368, 502);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        l1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new UpdateStatusRecomposeLambda(appUpdate, updateState, homeRoute, hideDownloadButton, changed,
+                    defaults);
+        }
+    }
+}

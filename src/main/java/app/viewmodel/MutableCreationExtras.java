@@ -1,0 +1,22 @@
+/*
+ * Copies another instance's map entries into its own map, then answers get from that map.
+ */
+package app.viewmodel;
+
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras(final CreationExtras creationExtras) {
+        extras.putAll(creationExtras.extras);
+    }
+
+    @Override
+    public final Object get(final AddressRoute key) {
+        return extras.get(key);
+    }
+
+    /**
+     * Ignores unused and copies from EmptyCreationExtras.INSTANCE.
+     */
+    public MutableCreationExtras(final int unused) {
+        this(EmptyCreationExtras.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Pairs a class reference with an initializer; ViewModelFactory kind 0 matches on clazz and calls
+ * initializer.
+ */
+package app.viewmodel;
+
+import sd.l_2;
+
+import td.e_2;
+
+public final class ViewModelInitializer {
+    public final e_2 clazz;
+    public final l_2 initializer;
+
+    public ViewModelInitializer(final e_2 clazz, final l_2 initializer) {
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}

@@ -1,0 +1,3 @@
+package image.size;
+
+public abstract class AbstractSizeResolver implements SizeResolver {}

@@ -1,0 +1,6 @@
+package image.size;
+
+public enum ScaleType {
+    FILL,
+    FIT
+}

@@ -1,0 +1,14 @@
+package image.size;
+
+public interface SizeResolver {
+    RealSizeResolver DEFAULT = createDefaultResolver();
+
+    static RealSizeResolver createDefaultResolver() {
+        // Reads Size so that its constants are initialized first.
+        Size original = Size.ORIGINAL;
+        RealSizeResolver resolver = new RealSizeResolver();
+        return resolver;
+    }
+
+    Object resolve(hd.c_2 continuation);
+}

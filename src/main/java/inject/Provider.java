@@ -1,0 +1,5 @@
+package inject;
+
+import routing.AssetRoute;
+
+public interface Provider extends AssetRoute {}

@@ -1,0 +1,130 @@
+package ir.telrorio.vitrine.data.remote;
+
+import errors.ErrorReporter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import helpers.HashHelpers;
+
+import checks.AssetIdMatcher;
+
+import serializers.ClubMessageBody;
+import serializers.PluginSerializer;
+import serializers.StringElementSerializer;
+import serializers.SerializerErrors;
+
+import decoding.ValueDecoder;
+import encoding.MediaTypes;
+
+import annotations.SerialType;
+import markers.GeneratedApi;
+
+@SerialType
+public final class ProfileBody {
+   public static final ProfileBodyCompanion Companion = new ProfileBodyCompanion();
+   public final String fullName;
+
+   // Used by the serializer; each set bit of seen marks a field that was decoded.
+   public ProfileBody(String fullName, int seen) {
+      if (1 != (seen & 1)) {
+         SerializerErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.fullName = fullName;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof ProfileBody) ? false : AssetIdMatcher.areEqual(this.fullName, ((ProfileBody)other).fullName);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.fullName.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return HashHelpers.wrap("ProfileBody(fullName=", this.fullName, ")");
+   }
+
+   @GeneratedApi
+   public static final class $serializer implements PluginSerializer {
+      private static final SerialDescriptor descriptor;
+      public static final int $stable = 0;
+      public static final ProfileBody.$serializer INSTANCE;
+
+      static {
+         ProfileBody.$serializer serializer = new ProfileBody.$serializer();
+         INSTANCE = serializer;
+         ClubMessageBody generated = new ClubMessageBody("ir.telrorio.vitrine.data.remote.ProfileBody", serializer, 1);
+         generated.addElement("full_name", false);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{StringElementSerializer.INSTANCE};
+      }
+
+      @Override
+      public final ProfileBody deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         ValueDecoder input = decoder.beginStructure(descriptor);
+         boolean reading = true;
+         int seen = 0;
+         String fullName = null;
+
+         while(reading) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  ErrorReporter.throwUnknownField(index);
+                  return null;
+               }
+
+               fullName = input.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               continue;
+            }
+
+            reading = false;
+         }
+
+         input.endStructure(descriptor);
+         return new ProfileBody(fullName, seen);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerErrors.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      public final void serialize(Encoder encoder, ProfileBody value) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         MediaTypes output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, value.fullName);
+         output.endStructure(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ProfileBody) value);
+      }
+   }
+}

@@ -1,0 +1,130 @@
+package ir.telrorio.vitrine.data.remote;
+
+import errors.ErrorReporter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import helpers.HashHelpers;
+
+import checks.AssetIdMatcher;
+
+import serializers.ClubMessageBody;
+import serializers.PluginSerializer;
+import serializers.StringElementSerializer;
+import serializers.SerializerErrors;
+
+import decoding.ValueDecoder;
+import encoding.MediaTypes;
+
+import annotations.SerialType;
+import markers.GeneratedApi;
+
+@SerialType
+public final class ProviderInfo {
+   public static final ProviderInfoCompanion Companion = new ProviderInfoCompanion();
+   public final String provider;
+
+   // Used by the serializer; each set bit of seen marks a field that was decoded.
+   public ProviderInfo(String provider, int seen) {
+      if (1 != (seen & 1)) {
+         SerializerErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.provider = provider;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof ProviderInfo) ? false : AssetIdMatcher.areEqual(this.provider, ((ProviderInfo)other).provider);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.provider.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return HashHelpers.wrap("ProviderInfo(provider=", this.provider, ")");
+   }
+
+   @GeneratedApi
+   public static final class $serializer implements PluginSerializer {
+      private static final SerialDescriptor descriptor;
+      public static final int $stable = 0;
+      public static final ProviderInfo.$serializer INSTANCE;
+
+      static {
+         ProviderInfo.$serializer serializer = new ProviderInfo.$serializer();
+         INSTANCE = serializer;
+         ClubMessageBody generated = new ClubMessageBody("ir.telrorio.vitrine.data.remote.ProviderInfo", serializer, 1);
+         generated.addElement("provider", false);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{StringElementSerializer.INSTANCE};
+      }
+
+      @Override
+      public final ProviderInfo deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         ValueDecoder input = decoder.beginStructure(descriptor);
+         boolean reading = true;
+         int seen = 0;
+         String provider = null;
+
+         while(reading) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  ErrorReporter.throwUnknownField(index);
+                  return null;
+               }
+
+               provider = input.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               continue;
+            }
+
+            reading = false;
+         }
+
+         input.endStructure(descriptor);
+         return new ProviderInfo(provider, seen);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerErrors.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      public final void serialize(Encoder encoder, ProviderInfo value) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         MediaTypes output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, value.provider);
+         output.endStructure(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ProviderInfo) value);
+      }
+   }
+}

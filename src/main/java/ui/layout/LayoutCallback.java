@@ -1,0 +1,16 @@
+/*
+ * Modifier node contract with a single awaitLayout call taking a layout node, a CommentItem and a
+ * continuation, and returning an Object.
+ */
+package ui.layout;
+
+import app.pointer.CommentItem;
+
+import node.LayoutNode;
+import node.ModifierNode;
+
+import continuation.ContinuationImpl;
+
+public interface LayoutCallback extends ModifierNode {
+    Object awaitLayout(LayoutNode layoutNode, CommentItem commentItem, ContinuationImpl continuationImpl);
+}
