@@ -19,17 +19,18 @@ import q3.f_2;
 import q3.l_2;
 import q3.t_2;
 
-import q4.a0_2;
-import q4.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import s3.DrawScope;
 import s3.h_2;
 
-import sd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t2.b_2;
 
 import app.store.work.w_2;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class ActionFunction implements Function1 {
    public final int kind;
@@ -56,12 +57,12 @@ public final class ActionFunction implements Function1 {
             long topLeft = (long)Float.floatToRawIntBits(horizontalSpace / (float)2) << 32 | (long)Float.floatToRawIntBits(top) & 4294967295L;
             float radius = drawScope.y(24);
             DrawScope.T(drawScope, t_2.b(0.55F, t_2.b), 0L, 0L, 0.0F, 126);
-            DrawScope.B(drawScope, t_2.f, topLeft, (long)Float.floatToRawIntBits(frameWidth) << 32 | (long)Float.floatToRawIntBits(frameHeight) & 4294967295L, (long)Float.floatToRawIntBits(radius) << 32 | (long)Float.floatToRawIntBits(radius) & 4294967295L, (h_2)null, 112);
+            DrawScope.B(drawScope, t_2.f, topLeft, (long)Float.floatToRawIntBits(frameWidth) << 32 | (long)Float.floatToRawIntBits(frameHeight) & 4294967295L, (long)Float.floatToRawIntBits(radius) << 32 | (long)Float.floatToRawIntBits(radius) & 4294967295L, (Stroke)null, 112);
             long frameColor = this.arg;
             long frameSize = (long)Float.floatToRawIntBits(frameWidth) << 32 | (long)Float.floatToRawIntBits(frameHeight) & 4294967295L;
             long cornerRadius = (long)Float.floatToRawIntBits(radius) << 32 | (long)Float.floatToRawIntBits(radius) & 4294967295L;
             float strokeWidth = drawScope.y(3);
-            DrawScope.B(drawScope, frameColor, topLeft, frameSize, cornerRadius, new h_2(strokeWidth, 0.0F, 0, 0, 30), 224);
+            DrawScope.B(drawScope, frameColor, topLeft, frameSize, cornerRadius, h_2.create(strokeWidth, 0.0F, 0, 0, 30), 224);
             return Unit.a;
          case 2:
             long value = this.arg;
@@ -93,8 +94,8 @@ public final class ActionFunction implements Function1 {
             );
             return container.a(block);
          default:
-            a0_2 receiver = (a0_2)input;
-            z_2 key = h0_2.c;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
+            SemanticsPropertyKey key = h0_2.c;
             f0_2 anchor = f0_2.Middle;
             receiver.a(
                key,

@@ -1,6 +1,8 @@
 package app.account
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -8,62 +10,73 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class AccountRepository(private val context: Context) {
-    private val _state = MutableStateFlow<SessionState?>(null)
-    val state: StateFlow<SessionState?> = _state.asStateFlow()
+    private val _state = MutableStateFlow(SessionState())
+    val stateHolder: StateFlow<SessionState> = _state.asStateFlow()
+    val state: SessionState get() = _state.value
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(): DataStore<Preferences> = SessionStore.getDataStore(context) as DataStore<Preferences>
 
     // Latest state, or an empty one while nothing has been loaded yet.
-    fun currentState(): SessionState = _state.value ?: SessionState()
+    fun currentState(): SessionState = _state.value
 
     suspend fun loadProfile() {
-        context.sessionStore.data.first().let { setup ->
+        store().data.first().let { setup ->
             _state.value = SessionState(
-                accessToken = setup[PrefKeys.accessKey],
-                refreshToken = setup[PrefKeys.refreshKey],
-                userId = setup[PrefKeys.userIdKey],
-                userName = setup[PrefKeys.userNameKey],
-                mobile = setup[PrefKeys.mobileKey],
-                storeId = setup[PrefKeys.storeIdKey]
+                setup[PrefKeys.accessToken as Preferences.Key<String>],
+                setup[PrefKeys.refreshToken as Preferences.Key<String>],
+                setup[PrefKeys.userId as Preferences.Key<String>],
+                setup[PrefKeys.userName as Preferences.Key<String>],
+                setup[PrefKeys.mobile as Preferences.Key<String>],
+                setup[PrefKeys.storeId as Preferences.Key<String>]
             )
         }
     }
 
     suspend fun updateProfile(accessToken: String, refreshToken: String, userId: String, userName: String, mobile: String) {
-        context.sessionStore.edit {
-            it[PrefKeys.accessKey] = accessToken
-            it[PrefKeys.refreshKey] = refreshToken
-            it[PrefKeys.userIdKey] = userId
-            it[PrefKeys.userNameKey] = userName
-            it[PrefKeys.mobileKey] = mobile
+        store().edit {
+            it[PrefKeys.accessToken as Preferences.Key<String>] = accessToken
+            it[PrefKeys.refreshToken as Preferences.Key<String>] = refreshToken
+            it[PrefKeys.userId as Preferences.Key<String>] = userId
+            it[PrefKeys.userName as Preferences.Key<String>] = userName
+            it[PrefKeys.mobile as Preferences.Key<String>] = mobile
         }
-        _state.value = currentState().copy(
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            userId = userId,
-            userName = userName,
-            mobile = mobile
-        )
+        _state.value = SessionState.copy(currentState(), accessToken, refreshToken, userId, userName, mobile, null, 32)
     }
 
     suspend fun updateTokens(accessToken: String, refreshToken: String) {
-        context.sessionStore.edit {
-            it[PrefKeys.accessKey] = accessToken
-            it[PrefKeys.refreshKey] = refreshToken
+        store().edit {
+            it[PrefKeys.accessToken as Preferences.Key<String>] = accessToken
+            it[PrefKeys.refreshToken as Preferences.Key<String>] = refreshToken
         }
-        _state.value = currentState().copy(accessToken = accessToken, refreshToken = refreshToken)
+        _state.value = SessionState.copy(currentState(), accessToken, refreshToken, null, null, null, null, 60)
     }
 
     suspend fun updateStoreId(storeId: String) {
-        context.sessionStore.edit { it[PrefKeys.storeIdKey] = storeId }
-        _state.value = currentState().copy(storeId = storeId)
+        store().edit { it[PrefKeys.storeId as Preferences.Key<String>] = storeId }
+        _state.value = SessionState.copy(currentState(), null, null, null, null, null, storeId, 31)
     }
 
     suspend fun updatePhone(mobile: String) {
-        context.sessionStore.edit { it[PrefKeys.mobileKey] = mobile }
-        _state.value = currentState().copy(mobile = mobile)
+        store().edit { it[PrefKeys.mobile as Preferences.Key<String>] = mobile }
+        _state.value = SessionState.copy(currentState(), null, null, null, null, mobile, null, 47)
     }
 
     suspend fun clear() {
-        context.sessionStore.edit { it.clear() }
+        store().edit { it.clear() }
         _state.value = SessionState()
+    }
+
+    /** Stores a new session after login or registration (the tokens, the user and the mobile). */
+    suspend fun saveSession(access: String, refresh: String, userId: String, name: String, mobile: String) =
+        updateProfile(access, refresh, userId, name, mobile)
+
+    suspend fun saveTokens(accessToken: String, refreshToken: String) = updateTokens(accessToken, refreshToken)
+
+    suspend fun clearTokens() = clear()
+
+    suspend fun updateName(userName: String) {
+        store().edit { it[PrefKeys.userName as Preferences.Key<String>] = userName }
+        _state.value = SessionState.copy(currentState(), null, null, null, userName, null, null, 55)
     }
 }

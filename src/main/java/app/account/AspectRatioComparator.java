@@ -3,7 +3,7 @@ package app.account;
 import android.graphics.RectF;
 import android.util.Rational;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 import java.util.Comparator;

@@ -1,11 +1,12 @@
 package app.account;
 
+import androidx.datastore.preferences.core.Preferences;
 public abstract class AuthProgressKeys {
-    public static final g6.c_2 stepKey = new g6.c_2("step");
-    public static final g6.c_2 mobileKey = new g6.c_2("mobile");
-    public static final g6.c_2 registeredKey = new g6.c_2("registered");
-    public static final g6.c_2 signupTokenKey = new g6.c_2("signup_token");
-    public static final g6.c_2 validUntilKey = new g6.c_2("valid_until");
-    public static final g6.c_2 fullNameKey = new g6.c_2("full_name");
-    public static final g6.c_2 referralKey = new g6.c_2("referral");
+    public static final Preferences.Key stepKey = new Preferences.Key("step");
+    public static final Preferences.Key mobileKey = new Preferences.Key("mobile");
+    public static final Preferences.Key registeredKey = new Preferences.Key("registered");
+    public static final Preferences.Key signupTokenKey = new Preferences.Key("signup_token");
+    public static final Preferences.Key validUntilKey = new Preferences.Key("valid_until");
+    public static final Preferences.Key fullNameKey = new Preferences.Key("full_name");
+    public static final Preferences.Key referralKey = new Preferences.Key("referral");
 }

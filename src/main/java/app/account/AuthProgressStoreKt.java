@@ -4,10 +4,10 @@ import android.content.Context;
 
 public abstract class AuthProgressStoreKt {
     public static final zd.d_2[] properties = {new td.o_2(AuthProgressStoreKt.class, "authProgress", "getAuthProgress(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-    public static final f6.a_2 authProgressStore = r9.b_2.y("telrorio_auth_progress", null, null, 14);
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate authProgressStore = r9.b_2.y("telrorio_auth_progress", null, null, 14);
 
-    public static final c6.f_2 getAuthProgress(Context context) {
+    public static final androidx.datastore.core.DataStore getAuthProgress(Context context) {
         zd.d_2 property = properties[0];
-        return authProgressStore.a(context, property);
+        return authProgressStore.getValue(context, property);
     }
 }

@@ -1,23 +1,24 @@
 package app.account;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import androidx.navigation.NavController;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.editor.InvoiceFormState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
 import maps.MutableObjectFloatMap;
 import navhost.ComposeNavigator;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.Navigator;
-import preferences.Key;
-import preferences.MutablePreferences;
-import runtime.MutableState;
-import runtime.State;
-import app.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ implements Function2 {
         this.fifth = mobile;
     }
 
-    public CatalogLoadContinuation(i1.v1_2 transition, s6.x_2 navController, NavBackStackEntry backStackEntry, MutableObjectFloatMap zIndices, State visibleEntries, ComposeNavigator composeNavigator, Continuation continuation) {
+    public CatalogLoadContinuation(i1.v1_2 transition, NavController navController, NavBackStackEntry backStackEntry, MutableObjectFloatMap zIndices, State visibleEntries, ComposeNavigator composeNavigator, Continuation continuation) {
         super(2, continuation);
         this.phase = 1;
         this.owner = transition;
@@ -93,6 +94,10 @@ implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object object) {
         switch (this.phase) {
             case 0: {
@@ -101,7 +106,7 @@ implements Function2 {
                 return copy;
             }
             case 1:
-                return new CatalogLoadContinuation((i1.v1_2) this.owner, (s6.x_2) this.first, (NavBackStackEntry) this.second, (MutableObjectFloatMap) this.third, (State) this.fourth, (ComposeNavigator) this.fifth, continuation);
+                return new CatalogLoadContinuation((i1.v1_2) this.owner, (NavController) this.first, (NavBackStackEntry) this.second, (MutableObjectFloatMap) this.third, (State) this.fourth, (ComposeNavigator) this.fifth, continuation);
             default:
                 return new CatalogLoadContinuation((String) this.first, (MutableState) this.owner, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
         }
@@ -134,7 +139,7 @@ implements Function2 {
                 Object currentState = transition.a.i();
                 t2.d1_2 targetState = transition.d;
                 if (Intrinsics.areEqual(currentState, targetState.getValue())
-                        && ((NavBackStackEntry) ((s6.x_2) first).b.f.h() == null
+                        && ((NavBackStackEntry) ((NavController) first).b.f.h() == null
                                 || Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry) second))) {
                     Iterable visibleEntries = (List) ((State) fourth).getValue();
                     Navigator navigator = (ComposeNavigator) fifth;

@@ -1,18 +1,20 @@
 package app.account;
 
-public final class ClearProgressContinuation extends jd.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearProgressContinuation extends ContinuationImpl {
     public td.r_2 existed;
     public Object result;
     public int label;
     public final PinRepository owner;
 
-    public ClearProgressContinuation(PinRepository pinRepository, jd.c_2 completion) {
+    public ClearProgressContinuation(PinRepository pinRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = pinRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -1,26 +1,30 @@
 package app.account;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class LoadListLambda extends jd.i implements sd.q_2 {
-    public g6.a_2 preferences;
+public final class LoadListLambda extends SuspendLambda implements Function3 {
+    public MutablePreferences preferences;
     public String scope;
     public final PinRepository keys;
     public final ListKind kind;
 
-    public LoadListLambda(PinRepository pinRepository, ListKind listKind, hd.c_2 completion) {
+    public LoadListLambda(PinRepository pinRepository, ListKind listKind, Continuation completion) {
         super(3, completion);
         this.keys = pinRepository;
         this.kind = listKind;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        g6.a_2 mutablePreferences = (g6.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
         String currentScope = (String) obj2;
-        hd.c_2 dest = (hd.c_2) obj3;
+        Continuation dest = (Continuation) obj3;
         LoadListLambda loadListLambda = new LoadListLambda(this.keys, this.kind, dest);
         loadListLambda.preferences = mutablePreferences;
         loadListLambda.scope = currentScope;
@@ -28,8 +32,12 @@ public final class LoadListLambda extends jd.i implements sd.q_2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object obj) {
-        g6.a_2 mutablePreferences = this.preferences;
+        MutablePreferences mutablePreferences = this.preferences;
         String currentScope = this.scope;
         dd.a_2.e(obj);
         String joined = (String) mutablePreferences.c(PinRepository.pinKey(this.kind, currentScope));

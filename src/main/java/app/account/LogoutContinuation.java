@@ -1,12 +1,12 @@
 package app.account;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import preferences.Key;
-import preferences.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class LogoutContinuation extends SuspendLambda implements Function2 {
     public final int mode;
@@ -39,6 +39,10 @@ public final class LogoutContinuation extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
@@ -62,7 +66,7 @@ public final class LogoutContinuation extends SuspendLambda implements Function2
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 if (str == null) {
-                    preferences.d(PrefKeys.storeId);
+                    preferences.remove(PrefKeys.storeId);
                 } else {
                     preferences.set(PrefKeys.storeId, str);
                 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import preferences.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class PrefKeys {
     public static final Key accessToken = new Key("access");

@@ -1,11 +1,11 @@
 package app.account;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import preferences.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PrefsWriteContinuation extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -28,6 +28,10 @@ public final class PrefsWriteContinuation extends SuspendLambda implements Funct
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object obj) {
         PrefsWriteContinuation prefsWriteContinuation = new PrefsWriteContinuation(this.store, this.enabled, continuation);
         prefsWriteContinuation.receiver = obj;

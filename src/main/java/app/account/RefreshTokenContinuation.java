@@ -1,19 +1,21 @@
 package app.account;
 
 import app.crash.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshTokenContinuation extends jd.c_2 {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public RefreshTokenContinuation(FlowMapper flowMapper, hd.c_2 completion) {
+    public RefreshTokenContinuation(FlowMapper flowMapper, Continuation completion) {
         super(completion);
         this.owner = flowMapper;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -1,13 +1,19 @@
 package app.account;
 
-public final class SaveAuthProgressLambda extends jd.i implements sd.p_2 {
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+public final class SaveAuthProgressLambda extends SuspendLambda implements Function2 {
     // 0 writes the profile keys, any other value the token keys
     public final int $fallingBackToPercent;
     public Object editor;
     public final String fullNameValue;
     public final String referralValue;
 
-    public SaveAuthProgressLambda(String first, int variant, String second, hd.c_2 completion) {
+    public SaveAuthProgressLambda(String first, int variant, String second, Continuation completion) {
         super(2, completion);
         this.$fallingBackToPercent = variant;
         this.fullNameValue = first;
@@ -15,28 +21,32 @@ public final class SaveAuthProgressLambda extends jd.i implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.$fallingBackToPercent;
-        g6.a_2 mutablePreferences = (g6.a_2) obj;
-        hd.c_2 dest = (hd.c_2) obj2;
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        Continuation dest = (Continuation) obj2;
         switch (variant) {
             case 0:
                 SaveAuthProgressLambda saveAuthProgressLambda = (SaveAuthProgressLambda) q(dest, mutablePreferences);
-                dd.a0_2 unit = dd.a0_2.a;
-                dd.a0_2 result = dd.a0_2.a;
+                Unit unit = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 saveAuthProgressLambda.t(unit);
                 return result;
             default:
                 SaveAuthProgressLambda saveAuthProgressLambda2 = (SaveAuthProgressLambda) q(dest, mutablePreferences);
-                dd.a0_2 unit2 = dd.a0_2.a;
-                dd.a0_2 result2 = dd.a0_2.a;
+                Unit unit2 = Unit.INSTANCE;
+                Unit result2 = Unit.INSTANCE;
                 saveAuthProgressLambda2.t(unit2);
                 return result2;
         }
     }
 
     @Override
-    public final hd.c_2 q(hd.c_2 completion, Object obj) {
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
+    public final Continuation q(Continuation completion, Object obj) {
         switch (this.$fallingBackToPercent) {
             case 0:
                 SaveAuthProgressLambda instance = new SaveAuthProgressLambda(this.fullNameValue, 0, this.referralValue, completion);
@@ -50,22 +60,26 @@ public final class SaveAuthProgressLambda extends jd.i implements sd.p_2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object obj) {
         int variant = this.$fallingBackToPercent;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         String second = this.referralValue;
         String first = this.fullNameValue;
         switch (variant) {
             case 0:
-                g6.a_2 mutablePreferences = (g6.a_2) this.editor;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
                 dd.a_2.e(obj);
-                mutablePreferences.e(AuthProgressKeys.fullNameKey, first);
-                mutablePreferences.e(AuthProgressKeys.referralKey, second);
+                mutablePreferences.set(AuthProgressKeys.fullNameKey, first);
+                mutablePreferences.set(AuthProgressKeys.referralKey, second);
                 return unit;
             default:
-                g6.a_2 mutablePreferences2 = (g6.a_2) this.editor;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.editor;
                 dd.a_2.e(obj);
-                g6.c_2 accessKey = PrefKeys.accessKey;
+                Preferences.Key accessKey = PrefKeys.accessKey;
                 mutablePreferences2.e(PrefKeys.accessKey, first);
                 mutablePreferences2.e(PrefKeys.refreshKey, second);
                 return unit;

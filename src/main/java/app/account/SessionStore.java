@@ -2,8 +2,8 @@ package app.account;
 
 import android.content.Context;
 
-import datastore.DataStore;
-import delegates.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import intrinsics.PropertyReference1Impl;
 import reflect.KProperty;
 

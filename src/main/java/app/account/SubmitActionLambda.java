@@ -1,10 +1,12 @@
 package app.account;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import android.content.Context;
 import android.widget.Toast;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutines2.ChartRange;
 import app.coroutines2.HomeViewModel;
@@ -18,7 +20,7 @@ import app.shop.StoreSetupState;
 import app.tasks.SuspendTask;
 import app.theme.ZoomController;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.AssetBalance;
 import ir.telrorio.vitrine.domain.model.AssetPrice;
@@ -27,16 +29,22 @@ import ir.telrorio.vitrine.domain.model.OtpRequestResult;
 
 import app.selection.y0_2;
 
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitActionLambda extends jd.i implements sd.p_2 {
+public final class SubmitActionLambda extends SuspendLambda implements Function2 {
     // selects which of the merged coroutine bodies runs
     public final int $fallingBackToPercent;
     public Object state;
@@ -44,7 +52,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
     public final Object extra;
     public final Object argument;
 
-    public SubmitActionLambda(Object state2, Object callback2, Object extra2, Object argument2, hd.c_2 completion, int variant) {
+    public SubmitActionLambda(Object state2, Object callback2, Object extra2, Object argument2, Continuation completion, int variant) {
         super(2, completion);
         this.$fallingBackToPercent = variant;
         this.state = state2;
@@ -53,7 +61,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
         this.argument = argument2;
     }
 
-    public SubmitActionLambda(v0_2 viewModel, String text, Object callback2, u0_2 extra2, hd.c_2 completion, int variant) {
+    public SubmitActionLambda(ViewModel viewModel, String text, Object callback2, MutableState extra2, Continuation completion, int variant) {
         super(2, completion);
         this.$fallingBackToPercent = variant;
         this.state = viewModel;
@@ -62,7 +70,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
         this.extra = extra2;
     }
 
-    public SubmitActionLambda(u0_2 loginState, sd.r_2 onOtpSent, String mobile, EventSink eventSink, hd.c_2 completion) {
+    public SubmitActionLambda(MutableState loginState, sd.r_2 onOtpSent, String mobile, EventSink eventSink, Continuation completion) {
         super(2, completion);
         this.$fallingBackToPercent = 1;
         this.state = loginState;
@@ -71,7 +79,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
         this.extra = eventSink;
     }
 
-    public SubmitActionLambda(Object callback2, Object extra2, Object argument2, hd.c_2 completion, int variant) {
+    public SubmitActionLambda(Object callback2, Object extra2, Object argument2, Continuation completion, int variant) {
         super(2, completion);
         this.$fallingBackToPercent = variant;
         this.callback = callback2;
@@ -80,117 +88,129 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object obj, Object obj2) {
         int variant = this.$fallingBackToPercent;
         switch (variant) {
             case 0:
-                g6.a_2 mutablePreferences = (g6.a_2) obj;
-                SubmitActionLambda deleteTag = (SubmitActionLambda) q((hd.c_2) obj2, mutablePreferences);
-                dd.a0_2 unit = dd.a0_2.a;
-                dd.a0_2 result = dd.a0_2.a;
+                MutablePreferences mutablePreferences = (MutablePreferences) obj;
+                SubmitActionLambda deleteTag = (SubmitActionLambda) q((Continuation) obj2, mutablePreferences);
+                Unit unit = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 deleteTag.t(unit);
                 return result;
             case 1:
-                fe.z_2 coroutineScope = (fe.z_2) obj;
-                SubmitActionLambda loginWithPassword = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope);
-                dd.a0_2 unit2 = dd.a0_2.a;
-                dd.a0_2 result2 = dd.a0_2.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                SubmitActionLambda loginWithPassword = (SubmitActionLambda) q((Continuation) obj2, coroutineScope);
+                Unit unit2 = Unit.INSTANCE;
+                Unit result2 = Unit.INSTANCE;
                 loginWithPassword.t(unit2);
                 return result2;
             case 2:
-                fe.z_2 coroutineScope2 = (fe.z_2) obj;
-                SubmitActionLambda loginProfile = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope2);
-                dd.a0_2 unit3 = dd.a0_2.a;
-                dd.a0_2 result3 = dd.a0_2.a;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                SubmitActionLambda loginProfile = (SubmitActionLambda) q((Continuation) obj2, coroutineScope2);
+                Unit unit3 = Unit.INSTANCE;
+                Unit result3 = Unit.INSTANCE;
                 loginProfile.t(unit3);
                 return result3;
             case 3:
-                fe.z_2 coroutineScope3 = (fe.z_2) obj;
-                SubmitActionLambda saveVisibilityAsSeen = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope3);
-                dd.a0_2 unit4 = dd.a0_2.a;
-                dd.a0_2 result4 = dd.a0_2.a;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                SubmitActionLambda saveVisibilityAsSeen = (SubmitActionLambda) q((Continuation) obj2, coroutineScope3);
+                Unit unit4 = Unit.INSTANCE;
+                Unit result4 = Unit.INSTANCE;
                 saveVisibilityAsSeen.t(unit4);
                 return result4;
             case 4:
-                fe.z_2 coroutineScope4 = (fe.z_2) obj;
-                SubmitActionLambda distinctStream = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope4);
-                dd.a0_2 unit5 = dd.a0_2.a;
-                dd.a0_2 result5 = dd.a0_2.a;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                SubmitActionLambda distinctStream = (SubmitActionLambda) q((Continuation) obj2, coroutineScope4);
+                Unit unit5 = Unit.INSTANCE;
+                Unit result5 = Unit.INSTANCE;
                 distinctStream.t(unit5);
                 return result5;
             case 5:
-                fe.z_2 coroutineScope5 = (fe.z_2) obj;
-                SubmitActionLambda cancelOrder = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope5);
-                dd.a0_2 unit6 = dd.a0_2.a;
-                dd.a0_2 result6 = dd.a0_2.a;
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                SubmitActionLambda cancelOrder = (SubmitActionLambda) q((Continuation) obj2, coroutineScope5);
+                Unit unit6 = Unit.INSTANCE;
+                Unit result6 = Unit.INSTANCE;
                 cancelOrder.t(unit6);
                 return result6;
             case 6:
-                fe.z_2 coroutineScope6 = (fe.z_2) obj;
-                SubmitActionLambda chartRangeFetch = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope6);
-                dd.a0_2 unit7 = dd.a0_2.a;
-                dd.a0_2 result7 = dd.a0_2.a;
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                SubmitActionLambda chartRangeFetch = (SubmitActionLambda) q((Continuation) obj2, coroutineScope6);
+                Unit unit7 = Unit.INSTANCE;
+                Unit result7 = Unit.INSTANCE;
                 chartRangeFetch.t(unit7);
                 return result7;
             case 7:
-                fe.z_2 coroutineScope7 = (fe.z_2) obj;
-                SubmitActionLambda removeParty = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope7);
-                dd.a0_2 unit8 = dd.a0_2.a;
-                dd.a0_2 result8 = dd.a0_2.a;
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
+                SubmitActionLambda removeParty = (SubmitActionLambda) q((Continuation) obj2, coroutineScope7);
+                Unit unit8 = Unit.INSTANCE;
+                Unit result8 = Unit.INSTANCE;
                 removeParty.t(unit8);
                 return result8;
             case 8:
-                fe.z_2 coroutineScope8 = (fe.z_2) obj;
-                SubmitActionLambda fetchTags = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope8);
-                dd.a0_2 unit9 = dd.a0_2.a;
-                dd.a0_2 result9 = dd.a0_2.a;
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
+                SubmitActionLambda fetchTags = (SubmitActionLambda) q((Continuation) obj2, coroutineScope8);
+                Unit unit9 = Unit.INSTANCE;
+                Unit result9 = Unit.INSTANCE;
                 fetchTags.t(unit9);
                 return result9;
             default:
-                fe.z_2 coroutineScope9 = (fe.z_2) obj;
-                SubmitActionLambda doneCalled = (SubmitActionLambda) q((hd.c_2) obj2, coroutineScope9);
-                dd.a0_2 unit10 = dd.a0_2.a;
-                dd.a0_2 result10 = dd.a0_2.a;
+                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
+                SubmitActionLambda doneCalled = (SubmitActionLambda) q((Continuation) obj2, coroutineScope9);
+                Unit unit10 = Unit.INSTANCE;
+                Unit result10 = Unit.INSTANCE;
                 doneCalled.t(unit10);
                 return result10;
         }
     }
 
     @Override
-    public final hd.c_2 q(hd.c_2 completion, Object obj) {
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
+    public final Continuation q(Continuation completion, Object obj) {
         switch (this.$fallingBackToPercent) {
             case 0:
-                SubmitActionLambda seZones = new SubmitActionLambda((g6.c_2) this.callback, (td.r_2) this.extra, (String) this.argument, completion, 0);
+                SubmitActionLambda seZones = new SubmitActionLambda((Preferences.Key) this.callback, (td.r_2) this.extra, (String) this.argument, completion, 0);
                 seZones.state = obj;
                 return seZones;
             case 1:
-                return new SubmitActionLambda((u0_2) this.state, (sd.r_2) this.callback, (String) this.argument, (EventSink) this.extra, completion);
+                return new SubmitActionLambda((MutableState) this.state, (sd.r_2) this.callback, (String) this.argument, (EventSink) this.extra, completion);
             case 2:
-                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (o3.u_2) this.callback, (u0_2) this.extra, completion, 2);
+                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (FocusRequester) this.callback, (MutableState) this.extra, completion, 2);
             case 3:
-                return new SubmitActionLambda((ZoomController) this.state, (EventSink) this.callback, (sd.a_2) this.extra, (u0_2) this.argument, completion, 3);
+                return new SubmitActionLambda((ZoomController) this.state, (EventSink) this.callback, (sd.a_2) this.extra, (MutableState) this.argument, completion, 3);
             case 4:
-                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (u0_2) this.callback, (u0_2) this.extra, completion, 4);
+                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (MutableState) this.callback, (MutableState) this.extra, completion, 4);
             case 5:
-                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (u0_2) this.extra, (u0_2) this.argument, completion, 5);
+                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (MutableState) this.extra, (MutableState) this.argument, completion, 5);
             case 6:
-                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (u0_2) this.extra, (g2_2) this.argument, completion, 6);
+                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (MutableState) this.extra, (State) this.argument, completion, 6);
             case 7:
-                return new SubmitActionLambda((PartyDetailViewModel) this.state, (String) this.argument, (u0_2) this.callback, (u0_2) this.extra, completion, 7);
+                return new SubmitActionLambda((PartyDetailViewModel) this.state, (String) this.argument, (MutableState) this.callback, (MutableState) this.extra, completion, 7);
             case 8:
                 SubmitActionLambda composable = new SubmitActionLambda((d4.a0_2) this.callback, (y1.m0_2) this.extra, (y0_2) this.argument, completion, 8);
                 composable.state = obj;
                 return composable;
             default:
-                return new SubmitActionLambda((ZoomController) this.state, (sd.a_2) this.callback, (u0_2) this.extra, (Context) this.argument, completion, 9);
+                return new SubmitActionLambda((ZoomController) this.state, (sd.a_2) this.callback, (MutableState) this.extra, (Context) this.argument, completion, 9);
         }
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object obj) {
         int variant = this.$fallingBackToPercent;
         List list = null;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackRef = this.callback;
         Object container = this.argument;
         Object extraRef = this.extra;
@@ -199,10 +219,10 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 // toggles the entry in the stored comma-separated list
                 String entry = (String) container;
                 td.r_2 visibleFlag = (td.r_2) extraRef;
-                g6.a_2 tagsStore = (g6.a_2) this.state;
+                MutablePreferences tagsStore = (MutablePreferences) this.state;
                 dd.a_2.e(obj);
-                g6.c_2 storeKey = (g6.c_2) callbackRef;
-                String string = (String) tagsStore.c(storeKey);
+                Preferences.Key storeKey = (Preferences.Key) callbackRef;
+                String string = (String) tagsStore.get(storeKey);
                 if (string != null) {
                     Iterable asIterable = be.j_2.S0(string, new char[]{','});
                     ArrayList destination = new ArrayList();
@@ -224,7 +244,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 return unit;
             case 1:
                 dd.a_2.e(obj);
-                OtpRequestResult otpResponse = ((LoginState) ((u0_2) this.state).getValue()).otpResult;
+                OtpRequestResult otpResponse = ((LoginState) ((MutableState) this.state).getValue()).otpResult;
                 if (otpResponse != null) {
                     sd.r_2 onOtpSent = (sd.r_2) callbackRef;
                     String mobile = (String) container;
@@ -233,7 +253,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                     String signupToken = otpResponse.signupToken;
                     int expiresIn = otpResponse.expiresIn;
                     onOtpSent.p(mobile, registered, signupToken, Integer.valueOf(expiresIn));
-                    b1_2 mutableStateFlow = eventSink.stateFlow;
+                    MutableStateFlow mutableStateFlow = eventSink.stateFlow;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         if (mutableStateFlow.h(value, LoginState.copy$default((LoginState) value, false, null, null, null, false, null, 123))) {
@@ -244,19 +264,19 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 return unit;
             case 2:
                 dd.a_2.e(obj);
-                if (((Boolean) ((u0_2) extraRef).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) extraRef).getValue()).booleanValue()) {
                     String mobile2 = (String) container;
                     Pattern pattern = Pattern.compile("^09\\d{9}$");
                     if (pattern.matcher(mobile2).matches()) {
-                        o3.u_2.a((o3.u_2) callbackRef);
+                        o3.u_2.a((FocusRequester) callbackRef);
                     }
                 }
                 return unit;
             case 3:
                 dd.a_2.e(obj);
-                if (((LoginState) ((u0_2) container).getValue()).finished) {
+                if (((LoginState) ((MutableState) container).getValue()).finished) {
                     ((ZoomController) this.state).zoomIn();
-                    b1_2 mutableStateFlow2 = ((EventSink) callbackRef).stateFlow;
+                    MutableStateFlow mutableStateFlow2 = ((EventSink) callbackRef).stateFlow;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         if (mutableStateFlow2.h(value2, LoginState.copy$default((LoginState) value2, false, null, null, null, false, null, 95))) {
@@ -268,9 +288,9 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 return unit;
             case 4:
                 dd.a_2.e(obj);
-                g2_2 mutableState = (u0_2) callbackRef;
+                State mutableState = (MutableState) callbackRef;
                 if (((String) mutableState.getValue()).length() == 5) {
-                    if (!((LoginState) ((u0_2) extraRef).getValue()).loading) {
+                    if (!((LoginState) ((MutableState) extraRef).getValue()).loading) {
                         EventSink eventSink2 = (EventSink) this.state;
                         String mobile3 = (String) container;
                         String code = (String) mutableState.getValue();
@@ -280,16 +300,16 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 return unit;
             case 5:
                 dd.a_2.e(obj);
-                u0_2 mutableState2 = (u0_2) extraRef;
+                MutableState mutableState2 = (MutableState) extraRef;
                 ZoneId zoneId = PriceChartKt.tehranZone;
                 mutableState2.setValue(null);
-                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (ChartRange) ((u0_2) container).getValue());
+                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (ChartRange) ((MutableState) container).getValue());
                 return unit;
             case 6:
                 dd.a_2.e(obj);
-                g2_2 mutableState3 = (u0_2) extraRef;
+                State mutableState3 = (MutableState) extraRef;
                 ZoneId zoneId2 = PriceChartKt.tehranZone;
-                if ((ChartRange) mutableState3.getValue() == ChartRange.Day && ((PriceHistoryState) ((g2_2) container).getValue()).ticks != null) {
+                if ((ChartRange) mutableState3.getValue() == ChartRange.Day && ((PriceHistoryState) ((State) container).getValue()).ticks != null) {
                     ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (ChartRange) mutableState3.getValue());
                 }
                 return unit;
@@ -297,10 +317,10 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 dd.a_2.e(obj);
                 PartyDetailViewModel viewModel = (PartyDetailViewModel) this.state;
                 String partyId = (String) container;
-                AssetBalance assetBalance = (AssetBalance) ((u0_2) callbackRef).getValue();
+                AssetBalance assetBalance = (AssetBalance) ((MutableState) callbackRef).getValue();
                 String ibanId = null;
                 String assetId = assetBalance != null ? assetBalance.assetId : null;
-                Iban iban = (Iban) ((u0_2) extraRef).getValue();
+                Iban iban = (Iban) ((MutableState) extraRef).getValue();
                 if (iban != null) {
                     ibanId = iban.id;
                 }
@@ -308,7 +328,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 return unit;
             case 8:
                 dd.a_2.e(obj);
-                fe.z_2 launchScope = (fe.z_2) this.state;
+                CoroutineScope launchScope = (CoroutineScope) this.state;
                 d4.a0_2 target;
                 y1.r_2 firstJob = new y1.r_2(target = (d4.a0_2) callbackRef, (y1.m0_2) extraRef, null, 0);
                 fe.a0_2 start = fe.a0_2.UNDISPATCHED;
@@ -317,7 +337,7 @@ public final class SubmitActionLambda extends jd.i implements sd.p_2 {
                 return unit;
             default:
                 dd.a_2.e(obj);
-                g2_2 setupState = (u0_2) extraRef;
+                State setupState = (MutableState) extraRef;
                 if (((StoreSetupState) setupState.getValue()).done) {
                     String string2 = ((StoreSetupState) setupState.getValue()).notice;
                     if (string2 != null) {

@@ -1,7 +1,7 @@
 package app.account;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UserContinuation extends ContinuationImpl {
     public int label;

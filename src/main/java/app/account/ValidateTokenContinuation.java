@@ -1,19 +1,21 @@
 package app.account;
 
 import app.crash.FlowBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValidateTokenContinuation extends jd.c_2 {
+public final class ValidateTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowBuilder owner;
 
-    public ValidateTokenContinuation(FlowBuilder flowBuilder, hd.c_2 completion) {
+    public ValidateTokenContinuation(FlowBuilder flowBuilder, Continuation completion) {
         super(completion);
         this.owner = flowBuilder;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

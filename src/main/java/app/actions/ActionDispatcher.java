@@ -41,7 +41,7 @@ import collections.KeyedMap;
 import app.coroutines.BuildersKt;
 import app.coroutines.CancellableJob;
 import app.coroutines.CompletableTask;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DeferredResult;
 
 import layout.IntrinsicScope;
@@ -78,7 +78,7 @@ import pipeline.Pipeline;
 
 import scrolling.AnchoredDraggableState;
 import scrolling.FlingConfig;
-import flowcollect.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import scrolling.ScrollAnimator;
 import scrolling.ScrollConfig;
 import scrolling.ScrollDispatcher;
@@ -93,8 +93,8 @@ import components.OutlineDefaults;
 import components.PopupSpacing;
 import components.SheetAnimation;
 import components.SheetCompletion;
-import components.SheetState;
-import components.TooltipState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
 
 import app.invoice.LegDraftValidators;
 import app.invoice.InvoiceContent;
@@ -104,11 +104,11 @@ import app.invoice.SettlementsUiState;
 import app.invoice.RetryAction;
 import app.invoice.ItemType;
 
-import boxes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import runtime.EffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.ValueHolder;
 
 import app.model.ContentTypes;
@@ -138,7 +138,7 @@ import saveable.StateHolderImpl;
 
 import executors.ContextExecutors;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.ListScope;
 
@@ -167,14 +167,14 @@ import gestures.SelectionObserver;
 
 import menuscope.MenuScope;
 
-import animation.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 
 import observers.EffectObserver;
 import observers.ResumedScope;
 import observers.StartedScope;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import dimens.Breakpoints;
 
@@ -189,12 +189,12 @@ import geometry.PackedSize;
 
 import maths.MathUtil;
 
-import canvasdraw.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-import common.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import common.Formatters;
 
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.DrawHost;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
@@ -215,7 +215,7 @@ import lists.Lists;
 
 import screens.ScreenEntry;
 
-import transitions.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
 import ledger.LedgerHeader;
 import ledger.LedgerRetry;
@@ -716,10 +716,10 @@ public final class ActionDispatcher implements Function1 {
                     float bottom = labelHeight / two;
                     DrawContext drawContext = drawScope.drawContext;
                     long savedSize = drawContext.getSize();
-                    drawContext.canvas().save();
+                    drawContext.getCanvas().save();
                     // Clips the label area, widened by the gap, while the content is drawn.
                     try {
-                        ((DrawContext) ((DrawHost) drawContext.host).drawContext).canvas().clipRect(left, top, right, bottom, 0);
+                        ((DrawContext) ((DrawHost) drawContext.host).drawContext).getCanvas().clipRect(left, top, right, bottom, 0);
                         drawer.drawContent();
                     } finally {
                         Helpers.restoreSize(drawContext, savedSize);

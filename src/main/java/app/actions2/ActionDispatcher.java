@@ -3,13 +3,14 @@ package app.actions2;
 import android.net.Uri;
 import app.tasks.CoroutineWorker;
 import app.tasks.SuspendTask;
-import dd.a0_2;
-import dd.k_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements sd.l_2 {
+public final class ActionDispatcher implements Function1 {
     public final int selector;
     public final FetchStoryState viewModel;
 
@@ -19,8 +20,8 @@ public final class ActionDispatcher implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        a0_2 unitA = a0_2.a;
+    public final Object invoke(Object obj) {
+        Unit unitA = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 List urisRaw = (List) obj;
@@ -69,12 +70,12 @@ public final class ActionDispatcher implements sd.l_2 {
                 this.viewModel.onEvent(event5);
                 break;
             case 7:
-                k_2 nextKey = (k_2) obj;
+                Pair nextKey = (Pair) obj;
                 ProductInputCompanion productInputCompanion = new ProductInputCompanion(nextKey, 1);
                 this.viewModel.onEvent(productInputCompanion);
                 break;
             case 8:
-                k_2 nextKey2 = (k_2) obj;
+                Pair nextKey2 = (Pair) obj;
                 ProductInputCompanion productInputCompanion2 = new ProductInputCompanion(nextKey2, 0);
                 this.viewModel.onEvent(productInputCompanion2);
                 break;
@@ -129,7 +130,7 @@ public final class ActionDispatcher implements sd.l_2 {
                 this.viewModel.onEvent(event15);
                 break;
             case 19:
-                k_2 it2 = (k_2) obj;
+                Pair it2 = (Pair) obj;
                 ProductInputCompanion productInputCompanion3 = new ProductInputCompanion(it2, 2);
                 this.viewModel.onEvent(productInputCompanion3);
                 break;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
 public final class ActionHandler implements Function2 {
 
@@ -76,7 +78,7 @@ public final class ActionHandler implements Function2 {
                 final t2.e0_2 composer6 = (t2.e0_2) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    p2.l8_2.b("بایگانی محصول", null, ((p2.g1_2) composer6.k(p2.h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    p2.l8_2.b("بایگانی محصول", null, SchemeColors.error(((ColorScheme) composer6.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                     break;
                 } else {
                     composer6.S();

@@ -14,7 +14,7 @@ import app.media.ProductRepository;
 import app.coroutines.ActiveJob;
 import app.coroutines.Coroutines;
 import app.coroutines.Job;
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 import app.photo.ThumbnailCompressor;
@@ -22,7 +22,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import strings.DecimalParser;
 import runtime.AssetIdMatcher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CartViewModel extends ViewModel {
     public final ProductRepository productRepository;

@@ -1,8 +1,10 @@
 package app.actions2;
 
 import ir.telrorio.vitrine.domain.model.VaultAnalytics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartLabelAction implements sd.Function1 {
+public final class ChartLabelAction implements Function1 {
     public final int kind;
     public final VaultAnalytics analytics;
 
@@ -13,7 +15,7 @@ public final class ChartLabelAction implements sd.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q4.a0_2 semantics = (q4.a0_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         switch (this.kind) {
             case 0:
                 q4.y_2.b(semantics, "نمودار ارزش گاوصندوق در ".concat(VaultScreensKt.periodLabel(this.analytics.days)));

@@ -2,15 +2,25 @@ package app.actions2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public final class ChartRenderer implements sd.Function1 {
+public final class ChartRenderer implements Function1 {
     public final int mode;
     public final Object payload;
     public final long timestamp;
     public final Object stateRef;
     public final long endTime;
 
-    public ChartRenderer(ArrayList payload, long timestamp, t2.MutableState stateRef, long endTime) {
+    public ChartRenderer(ArrayList payload, long timestamp, MutableState stateRef, long endTime) {
         this.mode = 0;
         this.payload = payload;
         this.timestamp = timestamp;
@@ -18,7 +28,7 @@ public final class ChartRenderer implements sd.Function1 {
         this.endTime = endTime;
     }
 
-    public ChartRenderer(q3.o0_2 payload, long timestamp, long endTime, s3.e_2 stateRef) {
+    public ChartRenderer(SolidColor payload, long timestamp, long endTime, DrawStyle stateRef) {
         this.mode = 1;
         this.payload = payload;
         this.timestamp = timestamp;
@@ -32,8 +42,8 @@ public final class ChartRenderer implements sd.Function1 {
             case 0:
                 {
                     ArrayList arrayList = (ArrayList) this.payload;
-                    t2.State<Integer> state = (t2.MutableState) this.stateRef;
-                    s3.d_2 drawScope = (s3.d_2) obj;
+                    State<Integer> state = (MutableState) this.stateRef;
+                    DrawScope drawScope = (DrawScope) obj;
                     drawScope.getClass();
                     Iterator iterator = arrayList.iterator();
                     if (iterator.hasNext()) {
@@ -54,9 +64,9 @@ public final class ChartRenderer implements sd.Function1 {
                             }
                             // a flat series falls back to a unit range
                             double safeRange = positiveRange != null ? positiveRange.doubleValue() : 1.0;
-                            float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-                            float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
-                            q3.h_2 linePath = q3.k_2.a();
+                            float width = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) >> 32));
+                            float height = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 0xffffffffL));
+                            Path linePath = q3.k_2.a();
                             int size = arrayList.size();
                             int index = 0;
                             int position = 0;
@@ -80,20 +90,20 @@ public final class ChartRenderer implements sd.Function1 {
                                 index = nextIndex;
                             }
                             // closed area below the line, filled with a fading gradient
-                            q3.h_2 fillPath = q3.k_2.a();
+                            Path fillPath = q3.k_2.a();
                             q3.h_2.a(fillPath, linePath);
                             fillPath.d(VaultScreensKt.pointX(arrayList, width, arrayList.size() - 1), height);
                             fillPath.d(0.0F, height);
                             fillPath.a.close();
-                            q3.t_2[] colors = new q3.t_2[2];
+                            Color[] colors = new Color[2];
                             long color = this.timestamp;
                             long topColor = q3.t_2.b(0.22F, color);
-                            colors[0] = new q3.t_2(topColor);
+                            colors[0] = q3.t_2.box(topColor);
                             long bottomColor = q3.t_2.b(0.0F, color);
-                            colors[1] = new q3.t_2(bottomColor);
+                            colors[1] = q3.t_2.box(bottomColor);
                             s3.d_2.V(drawScope, fillPath, da.f_2.D(t7.g_2.I(colors), 0.0F, 14), 0.0F, null, 60);
                             s3.d_2.Z(drawScope, linePath, color, 0.0F,
-                                    new s3.h_2(drawScope.y((float) 2.5), 0.0F, 1, 1, 18), 52);
+                                    s3.h_2.create(s3.d_2.y(drawScope, (float) 2.5), 0.0F, 1, 1, 18), 52);
                             Number selected = (Integer) state.getValue();
                             if (selected != null) {
                                 int selectedIndex = selected.intValue();
@@ -103,9 +113,9 @@ public final class ChartRenderer implements sd.Function1 {
                                 long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
                                 long endX = Float.floatToRawIntBits(x);
                                 long end = Float.floatToRawIntBits(height) & 0xffffffffL | endX << 32;
-                                float strokeWidth = drawScope.y(1);
+                                float strokeWidth = s3.d_2.y(drawScope, 1);
                                 s3.d_2.p(drawScope, this.endTime, start, end, strokeWidth, 0, null, 496);
-                                float radius = drawScope.y(5);
+                                float radius = s3.d_2.y(drawScope, 5);
                                 float y = VaultScreensKt.pointY(height, min, safeRange,
                                         ((Number) arrayList.get(selectedIndex)).doubleValue());
                                 s3.d_2.w(drawScope, color, radius,
@@ -121,8 +131,8 @@ public final class ChartRenderer implements sd.Function1 {
                     return null;
                 }
             default:
-                ((i4.j0_2) obj).a();
-                s3.d_2.H((s3.d_2) obj, (q3.o_2) this.payload, this.timestamp, this.endTime, 0.0f, (s3.e_2) this.stateRef, 104);
+                ((ContentDrawScope) obj).drawContent();
+                s3.d_2.H((DrawScope) obj, (Brush) this.payload, this.timestamp, this.endTime, 0.0f, (DrawStyle) this.stateRef, 104);
                 return dd.Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 
 import app.actions3.ActionLambda;
@@ -38,8 +38,24 @@ import app.ticket.TicketViewModel;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class CheckoutContentLambda implements sd.q_2 {
+public final class CheckoutContentLambda implements Function3 {
     // selects which of the composable bodies in d() is rendered
     public final int variant;
     public final Object subject;
@@ -49,7 +65,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
     public final t2.u0_2 uiState;
     public final Object extra;
 
-    public CheckoutContentLambda(Leg subject, boolean flag, dd.k_2 handler, fd.c_2 input, t2.u0_2 uiState, sd.l_2 extra) {
+    public CheckoutContentLambda(Leg subject, boolean flag, Pair handler, fd.c_2 input, t2.u0_2 uiState, Function1 extra) {
         this.variant = 2;
         this.subject = subject;
         this.flag = flag;
@@ -60,13 +76,17 @@ public final class CheckoutContentLambda implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         boolean flag = this.flag;
         int defaultChanged = 2;
         t2.u0_2 uiState = this.uiState;
-        j3.n_2 baseModifier = j3.n_2.b;
-        dd.a0_2 unit = dd.a0_2.a;
+        Modifier baseModifier = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
         t2.c_2 empty = t2.j_2.a;
         Object handler = this.handler;
         Object extra = this.extra;
@@ -89,18 +109,18 @@ public final class CheckoutContentLambda implements sd.q_2 {
                             composer.q(false);
                         } else {
                             composer.Y(-1614760165);
-                            j3.q_2 background = n3.g_2.b(q1.v1_2.d(baseModifier, 1.0F), ((u6) composer.k(v6_2.a)).b);
+                            Modifier background = n3.g_2.b(q1.v1_2.d(baseModifier, 1.0F), ((Shapes) composer.k(v6_2.a)).getSmall());
                             Object onToggle = composer.M();
                             if (onToggle == empty) {
                                 onToggle = new StateSetter0(20, detailsState);
                                 composer.i0(onToggle);
                             }
-                            j3.q_2 rowModifier = q1.b_2.x(k1.n_2.j(background, false, null, null, (sd.a_2) onToggle, 15), 0.0F, Dimens.rowPadding, 1);
-                            j3.h_2 centerVertically = j3.b_2.p;
-                            q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
+                            Modifier rowModifier = q1.b_2.x(k1.n_2.j(background, false, null, null, (sd.a_2) onToggle, 15), 0.0F, Dimens.rowPadding, 1);
+                            Alignment.Vertical centerVertically = j3.b_2.p;
+                            MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             d3.k_2 rowLocals = composer.m();
-                            j3.q_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+                            Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 nodeFactory = i4.g_2.b;
                             composer.b0();
@@ -123,11 +143,11 @@ public final class CheckoutContentLambda implements sd.q_2 {
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            q1.d1_2 weight = new q1.d1_2(1.0F, true);
-                            q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
                             d3.k_2 columnLocals = composer.m();
-                            j3.q_2 columnMaterialized = j3.a_2.c(weight, composer);
+                            Modifier columnMaterialized = j3.a_2.c(weight, composer);
                             composer.b0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -139,13 +159,13 @@ public final class CheckoutContentLambda implements sd.q_2 {
                             p.t_2.v(columnHash, composer, setHash, composer, applyHash);
                             t2.p_2.z(columnMaterialized, setModifier, composer);
                             t2.h2_2 typographyKey = c9_2.a;
-                            t4.n0_2 titleStyle = ((b9_2) composer.k(typographyKey)).n;
+                            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
                             t2.h2_2 colorsKey = p2.h1_2.a;
-                            l8_2.b("قیمت نهایی به نرخ روز", null, ((p2.g1_2) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                            t4.n0_2 captionStyle = ((b9_2) composer.k(typographyKey)).o;
-                            l8_2.b("جزئیات محاسبه", null, ((p2.g1_2) composer.k(colorsKey)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                            l8_2.b("قیمت نهایی به نرخ روز", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                            TextStyle captionStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                            l8_2.b("جزئیات محاسبه", null, SchemeColors.primary(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                             composer.q(true);
-                            WidgetsKt.PriceText(priceBreakdown.total, null, ((b9_2) composer.k(typographyKey)).g, null, 0L, composer, 0, 26);
+                            WidgetsKt.PriceText(priceBreakdown.total, null, ((Typography) composer.k(typographyKey)).getTitleLarge(), null, 0L, composer, 0, 26);
                             composer.q(true);
                             composer.q(false);
                         }
@@ -165,7 +185,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
                                 composer.Y(-1613916749);
                             } else {
                                 composer.Y(-1613916748);
-                                l8_2.b(errorMessage, null, ((p2.g1_2) composer.k(p2.h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(c9_2.a)).l, composer, 0, 0, 131066);
+                                l8_2.b(errorMessage, null, SchemeColors.error(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(c9_2.a)).getBodySmall(), composer, 0, 0, 131066);
                             }
                             composer.q(false);
                             String label = productId == null ? "ثبت محصول" : "ذخیره تغییرات";
@@ -194,7 +214,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         WidgetsKt.PrimaryButton(((Boolean) uiState.getValue()).booleanValue() ? "ورود" : "دریافت کد تایید", onSubmit, null, ((LoginState) loginState.getValue()).loading, this.flag, composer, 0, 4);
                         boolean enabled = !((LoginState) loginState.getValue()).loading;
-                        j3.q_2 buttonModifier = q1.v1_2.f(q1.v1_2.d(baseModifier, 1.0F), 48, 0.0F, 2);
+                        Modifier buttonModifier = q1.v1_2.f(q1.v1_2.d(baseModifier, 1.0F), 48, 0.0F, 2);
                         boolean changedKeys = composer.g(uiState) | composer.g(phoneState) | composer.i(eventSink);
                         Object onClick = composer.M();
                         if (changedKeys || onClick == empty) {
@@ -210,18 +230,18 @@ public final class CheckoutContentLambda implements sd.q_2 {
             case 2:
                 {
                     Leg leg = (Leg) subject;
-                    dd.k_2 action = (dd.k_2) handler;
+                    Pair action = (Pair) handler;
                     Collection options = (List) input;
-                    sd.l_2 onAction = (sd.l_2) extra;
+                    Function1 onAction = (Function1) extra;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        j3.h_2 centerVertically = j3.b_2.p;
-                        q1.o0_2 startArrangement = q1.i.a;
-                        q1.r1_2 headerPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = j3.b_2.p;
+                        Arrangement.Horizontal startArrangement = q1.i.a;
+                        MeasurePolicy headerPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
                         d3.k_2 headerLocals = composer.m();
-                        j3.q_2 headerMaterialized = j3.a_2.c(baseModifier, composer);
+                        Modifier headerMaterialized = j3.a_2.c(baseModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -246,20 +266,20 @@ public final class CheckoutContentLambda implements sd.q_2 {
                         String assetUnit = leg.assetUnit;
                         String status = leg.status;
                         String title = "قلم ".concat(AppStrings.toPersianDigits(String.valueOf(seq)));
-                        t4.n0_2 titleStyle = h6_2.u(composer).m;
-                        l8_2.b(title, null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        TextStyle titleStyle = h6_2.u(composer).getLabelLarge();
+                        l8_2.b(title, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         float spacing = Dimens.spacingSmall;
                         q1.b_2.g(q1.v1_2.m(baseModifier, spacing), composer);
                         WidgetsKt.StatusChip(status, null, composer, 0);
                         q1.t1_2 rowScope = q1.t1_2.a;
                         q1.b_2.g(rowScope.a(baseModifier, 1.0F, true), composer);
-                        sd.l_2 selectedAction;
+                        Function1 selectedAction;
                         if (!options.isEmpty()) {
                             composer.Y(387565839);
-                            g4.s0 boxPolicy = q1.o_2.d(j3.b_2.f, false);
+                            MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.f, false);
                             int boxHash = Long.hashCode(composer.T);
                             d3.k_2 boxLocals = composer.m();
-                            j3.q_2 boxMaterialized = j3.a_2.c(baseModifier, composer);
+                            Modifier boxMaterialized = j3.a_2.c(baseModifier, composer);
                             composer.b0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -292,20 +312,20 @@ public final class CheckoutContentLambda implements sd.q_2 {
                             composer.q(false);
                         }
                         composer.q(true);
-                        l8_2.b(AppStrings.formatAmount(leg.quantity, assetUnit, leg.assetTitle), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).f, composer, 0, 0, 131070);
+                        l8_2.b(AppStrings.formatAmount(leg.quantity, assetUnit, leg.assetTitle), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).getHeadlineSmall(), composer, 0, 0, 131070);
                         if (!assetUnit.equals("rial")) {
                             composer.Y(1508876678);
                             String equivalent = "معادل ".concat(AppStrings.formatRial(leg.valueIrr));
-                            t4.n0_2 equivalentStyle = h6_2.u(composer).l;
-                            l8_2.b(equivalent, null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equivalentStyle, composer, 0, 0, 131066);
+                            TextStyle equivalentStyle = h6_2.u(composer).getBodySmall();
+                            l8_2.b(equivalent, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equivalentStyle, composer, 0, 0, 131066);
                         } else {
                             composer.Y(1509008335);
                         }
                         composer.q(false);
-                        q1.r1_2 partiesPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy partiesPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
                         int partiesHash = Long.hashCode(composer.T);
                         d3.k_2 partiesLocals = composer.m();
-                        j3.q_2 partiesMaterialized = j3.a_2.c(baseModifier, composer);
+                        Modifier partiesMaterialized = j3.a_2.c(baseModifier, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -316,13 +336,13 @@ public final class CheckoutContentLambda implements sd.q_2 {
                         t2.p_2.z(partiesLocals, setLocals, composer);
                         p.t_2.v(partiesHash, composer, setHash, composer, applyHash);
                         t2.p_2.z(partiesMaterialized, setModifier, composer);
-                        j3.q_2 payerWeight = rowScope.a(baseModifier, 1.0F, true);
-                        q1.c_2 topArrangement = q1.i.c;
-                        j3.g_2 startAlignment = j3.b_2.r;
-                        q1.w_2 payerPolicy = q1.u_2.a(topArrangement, startAlignment, composer, 0);
+                        Modifier payerWeight = rowScope.a(baseModifier, 1.0F, true);
+                        Arrangement.Vertical topArrangement = q1.i.c;
+                        Alignment.Horizontal startAlignment = j3.b_2.r;
+                        MeasurePolicy payerPolicy = q1.u_2.a(topArrangement, startAlignment, composer, 0);
                         int payerHash = Long.hashCode(composer.T);
                         d3.k_2 payerLocals = composer.m();
-                        j3.q_2 payerMaterialized = j3.a_2.c(payerWeight, composer);
+                        Modifier payerMaterialized = j3.a_2.c(payerWeight, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -333,30 +353,30 @@ public final class CheckoutContentLambda implements sd.q_2 {
                         t2.p_2.z(payerLocals, setLocals, composer);
                         p.t_2.v(payerHash, composer, setHash, composer, applyHash);
                         t2.p_2.z(payerMaterialized, setModifier, composer);
-                        t4.n0_2 fromStyle = h6_2.u(composer).o;
-                        l8_2.b("از", null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fromStyle, composer, 6, 0, 131066);
+                        TextStyle fromStyle = h6_2.u(composer).getLabelSmall();
+                        l8_2.b("از", null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fromStyle, composer, 6, 0, 131066);
                         PartyRef payer = leg.payer;
                         boolean payerIsSelf = payer.isSelf;
                         String selfLabel = "فروشگاه من";
-                        l8_2.b(payerIsSelf ? "فروشگاه من" : payer.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).i, composer, 0, 0, 131070);
+                        l8_2.b(payerIsSelf ? "فروشگاه من" : payer.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).getTitleSmall(), composer, 0, 0, 131070);
                         String payerIban = leg.payerIban;
                         if (payerIban == null) {
                             composer.Y(846624396);
                         } else {
                             composer.Y(846624397);
-                            t4.n0_2 payerIbanStyle = h6_2.u(composer).o;
-                            l8_2.b(payerIban, null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, payerIbanStyle, composer, 0, 0, 131066);
+                            TextStyle payerIbanStyle = h6_2.u(composer).getLabelSmall();
+                            l8_2.b(payerIban, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, payerIbanStyle, composer, 0, 0, 131066);
                         }
                         composer.q(false);
                         composer.q(true);
-                        w3.f_2 arrowIcon = t7.g_2.s();
-                        long iconTint = h6_2.s(composer).a;
+                        ImageVector arrowIcon = t7.g_2.s();
+                        long iconTint = SchemeColors.primary(h6_2.s(composer));
                         p2.c3_2.b(arrowIcon, null, q1.b_2.x(baseModifier, spacing, 0.0F, 2), iconTint, composer, 48, 0);
-                        j3.q_2 payeeWeight = rowScope.a(baseModifier, 1.0F, true);
-                        q1.w_2 payeePolicy = q1.u_2.a(topArrangement, startAlignment, composer, 0);
+                        Modifier payeeWeight = rowScope.a(baseModifier, 1.0F, true);
+                        MeasurePolicy payeePolicy = q1.u_2.a(topArrangement, startAlignment, composer, 0);
                         int payeeHash = Long.hashCode(composer.T);
                         d3.k_2 payeeLocals = composer.m();
-                        j3.q_2 payeeMaterialized = j3.a_2.c(payeeWeight, composer);
+                        Modifier payeeMaterialized = j3.a_2.c(payeeWeight, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -367,17 +387,17 @@ public final class CheckoutContentLambda implements sd.q_2 {
                         t2.p_2.z(payeeLocals, setLocals, composer);
                         p.t_2.v(payeeHash, composer, setHash, composer, applyHash);
                         t2.p_2.z(payeeMaterialized, setModifier, composer);
-                        t4.n0_2 toStyle = h6_2.u(composer).o;
-                        l8_2.b("به", null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, toStyle, composer, 6, 0, 131066);
+                        TextStyle toStyle = h6_2.u(composer).getLabelSmall();
+                        l8_2.b("به", null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, toStyle, composer, 6, 0, 131066);
                         PartyRef payee = leg.payee;
-                        l8_2.b(!payee.isSelf ? payee.name : selfLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).i, composer, 0, 0, 131070);
+                        l8_2.b(!payee.isSelf ? payee.name : selfLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).getTitleSmall(), composer, 0, 0, 131070);
                         String payeeIban = leg.payeeIban;
                         if (payeeIban == null) {
                             composer.Y(-602009227);
                         } else {
                             composer.Y(-602009226);
-                            t4.n0_2 payeeIbanStyle = h6_2.u(composer).o;
-                            l8_2.b(payeeIban, null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, payeeIbanStyle, composer, 0, 0, 131066);
+                            TextStyle payeeIbanStyle = h6_2.u(composer).getLabelSmall();
+                            l8_2.b(payeeIban, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, payeeIbanStyle, composer, 0, 0, 131066);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -392,15 +412,15 @@ public final class CheckoutContentLambda implements sd.q_2 {
                                 break;
                             }
                             found = candidate = iterator.next();
-                        } while (!td.j_2.a(((dd.k_2) candidate).f, method));
-                        dd.k_2 methodEntry = (dd.k_2) found;
+                        } while (!td.j_2.a(((Pair) candidate).f, method));
+                        Pair methodEntry = (Pair) found;
                         String methodLabel;
                         if (methodEntry == null || (methodLabel = (String) methodEntry.g) == null) {
                             methodLabel = method;
                         }
                         t2.h2_2 typographyKey = c9_2.a;
-                        t4.n0_2 bodyStyle = ((b9_2) composer.k(typographyKey)).l;
-                        l8_2.b(methodLabel, null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+                        l8_2.b(methodLabel, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         if (!status.equals("canceled")) {
                             composer.Y(-1198207520);
                             LegSerializers companion = Leg.Companion;
@@ -435,7 +455,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
                         composer.q(false);
                         if (!be.j_2.I0(leg.note)) {
                             composer.Y(-1198199155);
-                            l8_2.b(leg.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typographyKey)).l, composer, 0, 0, 131070);
+                            l8_2.b(leg.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
                         } else {
                             composer.Y(1510587599);
                         }
@@ -470,19 +490,19 @@ public final class CheckoutContentLambda implements sd.q_2 {
             case 3:
                 {
                     SmsEstimate estimate = (SmsEstimate) subject;
-                    sd.p_2 onSend = (sd.p_2) handler;
+                    Function2 onSend = (Function2) handler;
                     ArrayList recipients = (ArrayList) extra;
                     t2.u0_2 messageState = (t2.u0_2) input;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        j3.q_2 cardModifier = WidgetsKt.styledModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(baseModifier, Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        Modifier cardModifier = WidgetsKt.styledModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(baseModifier, Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 Dimens.bottomPadding, 7), q1.b_2.f));
-                        q1.o0_2 startArrangement = q1.i.a;
-                        q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, composer, 0);
+                        Arrangement.Horizontal startArrangement = q1.i.a;
+                        MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         d3.k_2 columnLocals = composer.m();
-                        j3.q_2 columnMaterialized = j3.a_2.c(cardModifier, composer);
+                        Modifier columnMaterialized = j3.a_2.c(cardModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -497,21 +517,21 @@ public final class CheckoutContentLambda implements sd.q_2 {
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(columnMaterialized, i4.g_2.d, composer);
                         t2.h2_2 typographyKey = c9_2.a;
-                        l8_2.b("ارسال پیامک", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typographyKey)).g, composer, 6, 0, 131070);
+                        l8_2.b("ارسال پیامک", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getTitleLarge(), composer, 6, 0, 131070);
                         String numbers = (String) uiState.getValue();
                         Object onNumbersChange = composer.M();
                         if (onNumbersChange == empty) {
                             onNumbersChange = new ClubSettingsUpdater(5, uiState);
                             composer.i0(onNumbersChange);
                         }
-                        WidgetsKt.TextInput(numbers, (sd.l_2) onNumbersChange, "شماره\u200cها", null, 0, false, 2, null, null, "هر خط یک شماره", false, 0, null, null, null, composer, 807076272, 0, 32152);
+                        WidgetsKt.TextInput(numbers, (Function1) onNumbersChange, "شماره\u200cها", null, 0, false, 2, null, null, "هر خط یک شماره", false, 0, null, null, null, composer, 807076272, 0, 32152);
                         String message = (String) messageState.getValue();
                         Object onMessageChange = composer.M();
                         if (onMessageChange == empty) {
                             onMessageChange = new ClubSettingsUpdater(7, messageState);
                             composer.i0(onMessageChange);
                         }
-                        WidgetsKt.TextInput(message, (sd.l_2) onMessageChange, "متن پیامک", null, 0, false, 3, null, null, null, false, 0, null, null, null, composer, 1769904, 0, 32664);
+                        WidgetsKt.TextInput(message, (Function1) onMessageChange, "متن پیامک", null, 0, false, 3, null, null, null, false, 0, null, null, null, composer, 1769904, 0, 32664);
                         if (estimate == null) {
                             composer.Y(1695656967);
                             composer.q(false);
@@ -522,13 +542,13 @@ public final class CheckoutContentLambda implements sd.q_2 {
                             long summaryColor;
                             if (isValid) {
                                 composer.Y(33270687);
-                                summaryColor = ((p2.g1_2) composer.k(p2.h1_2.a)).s;
+                                summaryColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a)));
                             } else {
                                 composer.Y(33271765);
                                 summaryColor = ThemeColors.accentColor(composer);
                             }
                             composer.q(false);
-                            l8_2.b(summary, null, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typographyKey)).l, composer, 0, 0, 131066);
+                            l8_2.b(summary, null, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getBodySmall(), composer, 0, 0, 131066);
                             composer.q(false);
                         }
                         boolean changedKeys = composer.g(onSend) | composer.i(recipients);
@@ -551,9 +571,9 @@ public final class CheckoutContentLambda implements sd.q_2 {
                 {
                     Ticket ticket = (Ticket) subject;
                     TicketThreadViewModel ticketThreadViewModel = (TicketThreadViewModel) handler;
-                    s1.w_2 listState = (s1.w_2) input;
+                    LazyListState listState = (LazyListState) input;
                     be.f_2 textPattern = (be.f_2) extra;
-                    q1.k1_2 innerPadding = (q1.k1_2) scopeArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -578,12 +598,12 @@ public final class CheckoutContentLambda implements sd.q_2 {
                             composer.q(false);
                         } else {
                             composer.Y(61997016);
-                            j3.q_2 listModifier = q1.b_2.u(q1.v1_2.c, innerPadding);
+                            Modifier listModifier = q1.b_2.u(q1.v1_2.c, innerPadding);
                             float horizontal = Dimens.screenPadding;
                             float vertical = Dimens.spacingMedium;
-                            q1.m1_2 contentPadding = new q1.m1_2(horizontal, vertical, horizontal, vertical);
-                            q1.o0_2 startArrangement = q1.i.a;
-                            q1.f_2 itemSpacing = q1.i.g(Dimens.spacingSmall);
+                            PaddingValues contentPadding = app.libcall.LayoutValues.paddingValues(horizontal, vertical, horizontal, vertical);
+                            Arrangement.Horizontal startArrangement = q1.i.a;
+                            Arrangement.HorizontalOrVertical itemSpacing = q1.i.g(Dimens.spacingSmall);
                             boolean sending = this.flag;
                             boolean changedKeys = composer.h(sending) | composer.i(ticket) | composer.i(ticketThreadViewModel) | composer.i(textPattern);
                             Object content = composer.M();
@@ -591,7 +611,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
                                 content = new ListItemsLambda(sending, textPattern, ticket, ticketThreadViewModel, 4);
                                 composer.i0(content);
                             }
-                            xf.v_2.b(listModifier, listState, contentPadding, true, itemSpacing, null, null, false, null, (sd.l_2) content, composer, 3072, 480);
+                            xf.v_2.b(listModifier, listState, contentPadding, true, itemSpacing, null, null, false, null, (Function1) content, composer, 3072, 480);
                             composer.q(false);
                         }
                     } else {
@@ -625,7 +645,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
         }
     }
 
-    public CheckoutContentLambda(SmsEstimate subject, sd.p_2 handler, ArrayList extra, boolean flag, t2.u0_2 uiState, t2.u0_2 input) {
+    public CheckoutContentLambda(SmsEstimate subject, Function2 handler, ArrayList extra, boolean flag, t2.u0_2 uiState, t2.u0_2 input) {
         this.variant = 3;
         this.subject = subject;
         this.handler = handler;
@@ -635,7 +655,7 @@ public final class CheckoutContentLambda implements sd.q_2 {
         this.input = input;
     }
 
-    public CheckoutContentLambda(Ticket subject, TicketThreadViewModel handler, s1.w_2 input, boolean flag, be.f_2 extra, t2.u0_2 uiState) {
+    public CheckoutContentLambda(Ticket subject, TicketThreadViewModel handler, LazyListState input, boolean flag, be.f_2 extra, t2.u0_2 uiState) {
         this.variant = 4;
         this.subject = subject;
         this.handler = handler;

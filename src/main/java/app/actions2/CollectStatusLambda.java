@@ -5,14 +5,14 @@ import app.login.OnboardingUiState;
 import app.theme.ZoomController;
 import java.util.List;
 import dd.ResultKt;
-import dd.Unit;
-import app.coroutines.CoroutineScope;
-import hd.Continuation;
-import jd.SuspendLambda;
-import sd.Function0;
-import sd.Function2;
-import t2.MutableState;
-import t2.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class CollectStatusLambda extends SuspendLambda implements Function2 {
     public final Function0 onDone;
@@ -63,6 +63,10 @@ public final class CollectStatusLambda extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:

@@ -16,8 +16,19 @@ import material.TextFieldViews;
 import material.TextViews;
 import material.TypeScale;
 import material.TypeScaleLocals;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Shapes;
 
-public final class ComposableContent implements functions.Function2 {
+public final class ComposableContent implements Function2 {
     // Selects which composable body invoke renders.
     public final int _fieldId;
     public final Object primary;
@@ -26,7 +37,7 @@ public final class ComposableContent implements functions.Function2 {
     public final Object context;
     public final Object extra;
 
-    public ComposableContent(List items, Object selected, app.theme.ZoomController controller, functions.Function1 onSelect, functions.Function1 labelOf) {
+    public ComposableContent(List items, Object selected, app.theme.ZoomController controller, Function1 onSelect, Function1 labelOf) {
         _fieldId = 8;
         primary = items;
         context = selected;
@@ -38,9 +49,9 @@ public final class ComposableContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = _fieldId;
-        runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+        Object empty = runtime.Composers.EMPTY;
         Object contextValue = context;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object extraValue = this.extra;
@@ -49,39 +60,39 @@ public final class ComposableContent implements functions.Function2 {
             case 0:
                 {
                     AssetType type = (AssetType) primaryValue;
-                    functions.Function0 firstAction = (functions.Function0) contextValue;
-                    functions.Function1 callback = (functions.Function1) secondaryValue;
-                    functions.Function0 secondAction = (functions.Function0) extraValue;
+                    Function0 firstAction = (Function0) contextValue;
+                    Function1 callback = (Function1) secondaryValue;
+                    Function0 secondAction = (Function0) extraValue;
                     AssetViewModel viewModel = (AssetViewModel) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     AssetScreen.content(type, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 1:
                 {
-                    ui.Modifier modifier = (ui.Modifier) primaryValue;
+                    Modifier modifier = (Modifier) primaryValue;
                     runtime.WritableState state = (runtime.WritableState) extraValue;
                     composable.ComposableBlock content = (composable.ComposableBlock) secondaryValue;
                     overlay.Overlay overlayContent = (overlay.Overlay) tertiaryValue;
-                    functions.Function0 action = (functions.Function0) contextValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Function0 action = (Function0) contextValue;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateLambda(15, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier trackedModifier = layout.LayoutCallbacks.onPositioned(modifier, (functions.Function1) remembered);
-                        layout.MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(trackedModifier, composer);
+                        Modifier trackedModifier = layout.LayoutCallbacks.onPositioned(modifier, (Function1) remembered);
+                        MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ui.Modifiers.materialize(trackedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -93,7 +104,7 @@ public final class ComposableContent implements functions.Function2 {
                         runtime.ComposeUtils.set(materialized, node.UiNodeSetters.SET_MODIFIER, composer);
                         content.invoke(composer, 0);
                         overlayContent.render(action, composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -101,23 +112,23 @@ public final class ComposableContent implements functions.Function2 {
                 }
             case 2:
                 {
-                    functions.Function0 onDismiss = (functions.Function0) contextValue;
-                    functions.Function1 onConfirm = (functions.Function1) secondaryValue;
+                    Function0 onDismiss = (Function0) contextValue;
+                    Function1 onConfirm = (Function1) secondaryValue;
                     Context androidContext = (Context) primaryValue;
                     runtime.ReadableState firstDialogVisible = (runtime.WritableState) extraValue;
                     runtime.ReadableState secondDialogVisible = (runtime.WritableState) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ui.Modifier backdrop = background.Backgrounds.background(foundation.SizeModifiers.FILL_MAX_SIZE, graphics.Colors.SCRIM, graphics.Shapes.RECTANGLE);
-                        layout.MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(backdrop, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier backdrop = background.Backgrounds.background(foundation.SizeModifiers.FILL_MAX_SIZE, graphics.Colors.SCRIM, Shapes.RECTANGLE);
+                        MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ui.Modifiers.materialize(backdrop, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -130,16 +141,16 @@ public final class ComposableContent implements functions.Function2 {
                         if ((Boolean) firstDialogVisible.getValue()) {
                             composer.startReplaceGroup(2115943370);
                             dialogs.Dialogs.inputDialog(onDismiss, onConfirm, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if ((Boolean) secondDialogVisible.getValue()) {
                             composer.startReplaceGroup(2115945355);
                             dialogs.Dialogs.infoDialog(androidContext, onDismiss, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1169845051);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,12 +158,12 @@ public final class ComposableContent implements functions.Function2 {
                 }
             case 3:
                 {
-                    functions.Function2 firstSlot = (functions.Function2) primaryValue;
-                    functions.Function2 secondSlot = (functions.Function2) contextValue;
+                    Function2 firstSlot = (Function2) primaryValue;
+                    Function2 secondSlot = (Function2) contextValue;
                     composable.ComposableBlock content = (composable.ComposableBlock) extraValue;
-                    functions.Function2 thirdSlot = (functions.Function2) secondaryValue;
-                    functions.Function2 fourthSlot = (functions.Function2) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Function2 thirdSlot = (Function2) secondaryValue;
+                    Function2 fourthSlot = (Function2) tertiaryValue;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     material.ScaffoldViews.scaffold(firstSlot, secondSlot, content, thirdSlot, fourthSlot, composer, runtime.ComposeUtils.updateChangedFlags(385));
                     return unit;
@@ -160,11 +171,11 @@ public final class ComposableContent implements functions.Function2 {
             case 4:
                 {
                     String argument = (String) primaryValue;
-                    functions.Function0 firstAction = (functions.Function0) contextValue;
-                    functions.Function1 callback = (functions.Function1) secondaryValue;
-                    functions.Function0 secondAction = (functions.Function0) extraValue;
+                    Function0 firstAction = (Function0) contextValue;
+                    Function1 callback = (Function1) secondaryValue;
+                    Function0 secondAction = (Function0) extraValue;
                     pages.PageViewModel viewModel = (pages.PageViewModel) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     pages.PageScreen.content(argument, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -172,11 +183,11 @@ public final class ComposableContent implements functions.Function2 {
             case 5:
                 {
                     String argument = (String) primaryValue;
-                    functions.Function0 action = (functions.Function0) contextValue;
-                    functions.Function1 callback = (functions.Function1) secondaryValue;
+                    Function0 action = (Function0) contextValue;
+                    Function1 callback = (Function1) secondaryValue;
                     String secondArgument = (String) extraValue;
                     details.DetailViewModel viewModel = (details.DetailViewModel) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     details.DetailScreen.content(argument, action, callback, secondArgument, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -184,28 +195,28 @@ public final class ComposableContent implements functions.Function2 {
             case 6:
                 {
                     MarketComment comment = (MarketComment) primaryValue;
-                    functions.Function1 onOpenProduct = (functions.Function1) secondaryValue;
+                    Function1 onOpenProduct = (Function1) secondaryValue;
                     app.conversation.ui.CommentThread thread = (app.conversation.ui.CommentThread) tertiaryValue;
-                    functions.Function0 firstAction = (functions.Function0) contextValue;
-                    functions.Function0 secondAction = (functions.Function0) extraValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Function0 firstAction = (Function0) contextValue;
+                    Function0 secondAction = (Function0) extraValue;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    ui.VerticalAlignment top = ui.Alignments.ROW_TOP;
-                    ui.HorizontalAlignment start = ui.Alignments.COLUMN_START;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Alignment.Vertical top = ui.Alignments.ROW_TOP;
+                    Alignment.Horizontal start = ui.Alignments.COLUMN_START;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float largeSpacing = common.Spacing.LARGE;
-                        ui.EmptyModifier modifierBase = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier paddedModifier = foundation.PaddingModifiers.padding(modifierBase, largeSpacing);
+                        Modifier modifierBase = ui.EmptyModifier.INSTANCE;
+                        Modifier paddedModifier = foundation.PaddingModifiers.padding(modifierBase, largeSpacing);
                         foundation.Arrangement startArrangement = foundation.Arrangements.START;
                         float smallSpacing = common.Spacing.SMALL;
                         foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -221,13 +232,13 @@ public final class ComposableContent implements functions.Function2 {
                         runtime.ComposeUtils.applyKeyHash(composer, applyKeyHash);
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeUtils.set(materialized, setModifier, composer);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.ROW_CENTER;
-                        foundation.RowMeasurePolicy headerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap headerLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier headerModifier = ui.Modifiers.materialize(modifierBase, composer);
+                        Alignment.Vertical centerVertically = ui.Alignments.ROW_CENTER;
+                        MeasurePolicy headerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), centerVertically, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ui.Modifiers.materialize(modifierBase, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -247,11 +258,11 @@ public final class ComposableContent implements functions.Function2 {
                         }
                         foundation.LayoutWeightElement weightElement = new foundation.LayoutWeightElement(1.0F, true);
                         foundation.ColumnMeasurePolicy nameColumnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.TOP, start, composer, 0);
-                        int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap nameLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier nameModifier = ui.Modifiers.materialize(weightElement, composer);
+                        int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap nameLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier nameModifier = ui.Modifiers.materialize(weightElement, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -261,25 +272,25 @@ public final class ComposableContent implements functions.Function2 {
                         util.NodeHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         runtime.ComposeUtils.set(nameModifier, setModifier, composer);
                         String displayName = comment.authorName;
-                        runtime.LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                        ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         TextViews.text(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleLocal)).titleStyle, composer, 0,
                                 0, 131070);
                         String subtitle = collections.Joining.joinToString(collections.Lists.listOfNotNull(new String[]{format.DateFormatter.format(comment.createdAt, true),
                                 productId != null && productTitle == null
                                 ? "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u062d\u0635\u0648\u0644" : null}),
                                 " \u00b7 ", null, null, null, 62);
-                        text.TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
+                        TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
                         TextViews.text(subtitle, null, ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                         if (comment.isPending()) {
                             composer.startReplaceGroup(948070344);
                             app.conversation.ui.MarketCommentsKt.pendingBadge(6, composer);
                         } else {
                             composer.startReplaceGroup(-674571186);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         if (productId != null && productTitle != null) {
                             composer.startReplaceGroup(1475952514);
                             String productImage = comment.productImage;
@@ -289,30 +300,30 @@ public final class ComposableContent implements functions.Function2 {
                                 remembered = new util.CommentLambda(25, onOpenProduct, comment);
                                 composer.updateRememberedValue(remembered);
                             }
-                            app.conversation.ui.MarketCommentsKt.productChip(productTitle, productImage, (functions.Function0) remembered, composer, 0);
+                            app.conversation.ui.MarketCommentsKt.productChip(productTitle, productImage, (Function0) remembered, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1490041206);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String body = comment.body;
-                        text.TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
                         TextViews.text(body, draw.AlphaModifiers.alpha(modifierBase, comment.isPending() ? 0.6F : 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 131068);
                         composer.startReplaceGroup(1475960289);
                         for (MarketComment reply : (List<MarketComment>) thread.replies) {
-                            ui.Modifier fullWidth = foundation.SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                            runtime.LocalKey paletteLocal = material.PaletteLocals.LOCAL_PALETTE;
-                            ui.Modifier replyModifier = foundation.PaddingModifiers.padding(background.Backgrounds.background(fullWidth, ((material.Palette) composer.consume(paletteLocal)).surfaceVariant, ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small),
+                            Modifier fullWidth = foundation.SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                            ProvidableCompositionLocal paletteLocal = material.PaletteLocals.LOCAL_PALETTE;
+                            Modifier replyModifier = foundation.PaddingModifiers.padding(background.Backgrounds.background(fullWidth, ((material.Palette) composer.consume(paletteLocal)).surfaceVariant, ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small),
                                     common.Spacing.MEDIUM);
                             foundation.Arrangement replyStart = foundation.Arrangements.START;
-                            foundation.RowMeasurePolicy replyRowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
-                            int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            composable.LocalsMap replyLocals = composer.currentCompositionLocalMap();
-                            ui.Modifier replyMaterialized = ui.Modifiers.materialize(replyModifier, composer);
+                            MeasurePolicy replyRowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
+                            int replyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            composable.LocalsMap replyLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier replyMaterialized = ui.Modifiers.materialize(replyModifier, composer);
                             node.UiNode.COMPANION.getClass();
                             node.NodeFactory replyFactory = node.UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(replyFactory);
                             } else {
                                 composer.useNode();
@@ -334,11 +345,11 @@ public final class ComposableContent implements functions.Function2 {
                             }
                             foundation.LayoutWeightElement replyWeight = new foundation.LayoutWeightElement(1.0F, true);
                             foundation.ColumnMeasurePolicy replyColumnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.TOP, start, composer, 0);
-                            int replyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            composable.LocalsMap replyColumnLocals = composer.currentCompositionLocalMap();
-                            ui.Modifier replyColumnModifier = ui.Modifiers.materialize(replyWeight, composer);
+                            int replyColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            composable.LocalsMap replyColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier replyColumnModifier = ui.Modifiers.materialize(replyWeight, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(replyFactory);
                             } else {
                                 composer.useNode();
@@ -349,25 +360,25 @@ public final class ComposableContent implements functions.Function2 {
                             runtime.ComposeUtils.set(replyColumnModifier, replySetModifier, composer);
                             String replyHeader = "\u067e\u0627\u0633\u062e \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u00b7 "
                                     .concat(format.DateFormatter.format(reply.createdAt, false));
-                            runtime.LocalKey replyTypeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
-                            text.TextStyle replyCaptionStyle = ((TypeScale) composer.consume(replyTypeScaleLocal)).captionStyle;
+                            ProvidableCompositionLocal replyTypeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                            TextStyle replyCaptionStyle = ((TypeScale) composer.consume(replyTypeScaleLocal)).captionStyle;
                             TextViews.text(replyHeader, null, ((material.Palette) composer.consume(paletteLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, replyCaptionStyle,
                                     composer, 0, 0, 131066);
                             TextViews.text(reply.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(replyTypeScaleLocal)).bodyStyle, composer, 0, 0, 131070);
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         foundation.Arrangement footerStart = foundation.Arrangements.START;
-                        foundation.RowMeasurePolicy footerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
-                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap footerLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier footerModifier = ui.Modifiers.materialize(modifierBase, composer);
+                        MeasurePolicy footerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
+                        int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier footerModifier = ui.Modifiers.materialize(modifierBase, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory footerFactory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
@@ -380,8 +391,8 @@ public final class ComposableContent implements functions.Function2 {
                         ButtonViews.textButton(firstAction, null, false, null, null, null, app.conversation.ui.MarketCommentsKt.actionButtonContent, composer, 805306368, 510);
                         ButtonViews.textButton(secondAction, null, false, null, null, null, app.ui.accounting.ComposableLambdas.remember(-1143203895, new app.coroutines.ComposeLambda(11, comment), composer),
                                 composer, 805306368, 510);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -391,10 +402,10 @@ public final class ComposableContent implements functions.Function2 {
                 {
                     String firstArgument = (String) primaryValue;
                     String secondArgument = (String) extraValue;
-                    functions.Function0 action = (functions.Function0) contextValue;
-                    functions.Function1 callback = (functions.Function1) secondaryValue;
+                    Function0 action = (Function0) contextValue;
+                    Function1 callback = (Function1) secondaryValue;
                     app.conversation.ui.ChatViewModel chatViewModel = (app.conversation.ui.ChatViewModel) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     market.ChatScreen.content(firstArgument, secondArgument, action, callback, chatViewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -403,11 +414,11 @@ public final class ComposableContent implements functions.Function2 {
                 {
                     Iterable items = (List) primaryValue;
                     app.theme.ZoomController controller = (app.theme.ZoomController) extraValue;
-                    functions.Function1 onSelect = (functions.Function1) secondaryValue;
-                    functions.Function1 labelOf = (functions.Function1) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    Function1 onSelect = (Function1) secondaryValue;
+                    Function1 labelOf = (Function1) tertiaryValue;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         for (Object item : items) {
                             Object selected = context;
                             boolean isSelected = reflect.AssetIdMatcher.matches(item, selected);
@@ -419,7 +430,7 @@ public final class ComposableContent implements functions.Function2 {
                                 remembered = new SelectionLambda(item, selected, controller, onSelect, 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            material.ChipViews.filterChip(isSelected, (functions.Function0) remembered, app.ui.accounting.ComposableLambdas.remember(-1355733364, new details.LabelLambda(25, labelOf, item), composer), null, false,
+                            material.ChipViews.filterChip(isSelected, (Function0) remembered, app.ui.accounting.ComposableLambdas.remember(-1355733364, new details.LabelLambda(25, labelOf, item), composer), null, false,
                                     leadingIcon, chipShape, null, null, null, composer, 384, 3928);
                         }
                     } else {
@@ -432,25 +443,25 @@ public final class ComposableContent implements functions.Function2 {
                     tickets.TicketViewModel viewModel = (tickets.TicketViewModel) primaryValue;
                     runtime.ReadableState attachmentsState = (runtime.ReadableState) extraValue;
                     runtime.ReadableState uploadingCountState = (runtime.ReadableState) secondaryValue;
-                    functions.Function0 onAttach = (functions.Function0) contextValue;
+                    Function0 onAttach = (Function0) contextValue;
                     runtime.WritableState uiState = (runtime.WritableState) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         material.InsetsSpec systemInsets = foundation.PaddingModifiers.SYSTEM_INSETS;
-                        ui.EmptyModifier modifierBase = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier insetModifier = foundation.PaddingModifiers.insetsPadding(foundation.PaddingModifiers.insetsPadding(modifierBase, systemInsets), foundation.PaddingModifiers.IME_INSETS);
+                        Modifier modifierBase = ui.EmptyModifier.INSTANCE;
+                        Modifier insetModifier = foundation.PaddingModifiers.insetsPadding(foundation.PaddingModifiers.insetsPadding(modifierBase, systemInsets), foundation.PaddingModifiers.IME_INSETS);
                         float mediumSpacing = common.Spacing.MEDIUM;
                         float smallSpacing = common.Spacing.SMALL;
-                        ui.Modifier paddedModifier = foundation.PaddingModifiers.paddingSymmetric(insetModifier, mediumSpacing, smallSpacing);
+                        Modifier paddedModifier = foundation.PaddingModifiers.paddingSymmetric(insetModifier, mediumSpacing, smallSpacing);
                         foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), ui.Alignments.COLUMN_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -476,14 +487,14 @@ public final class ComposableContent implements functions.Function2 {
                                     "remove(Lir/telrorio/vitrine/domain/model/TicketAttachment;)V", 0, 0, 18);
                             composer.updateRememberedValue(removeCallback);
                         }
-                        tickets.TicketComposer.attachmentRow(attachments, uploadingCount, (functions.Function1) (reflect.FunctionAdapter) removeCallback, composer, 0);
-                        ui.VerticalAlignment bottom = ui.Alignments.ROW_BOTTOM;
-                        foundation.RowMeasurePolicy rowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.EXTRA_SMALL), bottom, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.Modifiers.materialize(modifierBase, composer);
+                        tickets.TicketComposer.attachmentRow(attachments, uploadingCount, (Function1) (reflect.FunctionAdapter) removeCallback, composer, 0);
+                        Alignment.Vertical bottom = ui.Alignments.ROW_BOTTOM;
+                        MeasurePolicy rowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.EXTRA_SMALL), bottom, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        composable.LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ui.Modifiers.materialize(modifierBase, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -503,7 +514,7 @@ public final class ComposableContent implements functions.Function2 {
                             draftCallback = new CartActionHandler(1, viewModel, tickets.TicketViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 19);
                             composer.updateRememberedValue(draftCallback);
                         }
-                        functions.Function1 onDraftChange = (functions.Function1) (reflect.FunctionAdapter) draftCallback;
+                        Function1 onDraftChange = (Function1) (reflect.FunctionAdapter) draftCallback;
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -513,17 +524,17 @@ public final class ComposableContent implements functions.Function2 {
                                 null, false, 5, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
                         boolean canSend = (!strings.Strings.isBlank(((tickets.TicketUiState) uiState.getValue()).draft) || !((List) attachmentsState.getValue()).isEmpty())
                                 && ((Number) uploadingCountState.getValue()).intValue() == 0 && !((tickets.TicketUiState) uiState.getValue()).sending;
-                        ui.Modifier sendModifier = foundation.SizeModifiers.size(foundation.PaddingModifiers.paddingSides(modifierBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
+                        Modifier sendModifier = foundation.SizeModifiers.size(foundation.PaddingModifiers.paddingSides(modifierBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
                         boolean sendChanged = composer.changedInstance(viewModel);
                         Object sendCallback = composer.rememberedValue();
                         if (sendChanged || sendCallback == empty) {
                             sendCallback = new tickets.TicketLambda(viewModel, 2);
                             composer.updateRememberedValue(sendCallback);
                         }
-                        ButtonViews.filledIconButton((functions.Function0) sendCallback, sendModifier, canSend, null, null, app.ui.accounting.ComposableLambdas.remember(-537862802, new SettingsRoute(29, uiState), composer), composer,
+                        ButtonViews.filledIconButton((Function0) sendCallback, sendModifier, canSend, null, null, app.ui.accounting.ComposableLambdas.remember(-537862802, new SettingsRoute(29, uiState), composer), composer,
                                 1572912, 56);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +543,7 @@ public final class ComposableContent implements functions.Function2 {
         }
     }
 
-    public ComposableContent(ui.Modifier modifier, runtime.WritableState state, composable.ComposableBlock content, overlay.Overlay overlayContent, functions.Function0 action) {
+    public ComposableContent(Modifier modifier, runtime.WritableState state, composable.ComposableBlock content, overlay.Overlay overlayContent, Function0 action) {
         _fieldId = 1;
         primary = modifier;
         this.extra = state;
@@ -541,7 +552,7 @@ public final class ComposableContent implements functions.Function2 {
         context = action;
     }
 
-    public ComposableContent(Object first, functions.Function0 firstAction, functions.Function1 callback, Object second, ViewModel viewModel, int marker, int variant) {
+    public ComposableContent(Object first, Function0 firstAction, Function1 callback, Object second, ViewModel viewModel, int marker, int variant) {
         _fieldId = variant;
         primary = first;
         context = firstAction;
@@ -550,7 +561,7 @@ public final class ComposableContent implements functions.Function2 {
         tertiary = viewModel;
     }
 
-    public ComposableContent(String firstArgument, String secondArgument, functions.Function0 action, functions.Function1 callback, app.conversation.ui.ChatViewModel chatViewModel, int marker) {
+    public ComposableContent(String firstArgument, String secondArgument, Function0 action, Function1 callback, app.conversation.ui.ChatViewModel chatViewModel, int marker) {
         _fieldId = 7;
         primary = firstArgument;
         this.extra = secondArgument;
@@ -559,7 +570,7 @@ public final class ComposableContent implements functions.Function2 {
         this.tertiary = chatViewModel;
     }
 
-    public ComposableContent(MarketComment comment, functions.Function1 onOpenProduct, app.conversation.ui.CommentThread thread, functions.Function0 firstAction, functions.Function0 secondAction) {
+    public ComposableContent(MarketComment comment, Function1 onOpenProduct, app.conversation.ui.CommentThread thread, Function0 firstAction, Function0 secondAction) {
         _fieldId = 6;
         primary = comment;
         this.secondary = onOpenProduct;
@@ -568,7 +579,7 @@ public final class ComposableContent implements functions.Function2 {
         this.extra = secondAction;
     }
 
-    public ComposableContent(functions.Function0 onDismiss, functions.Function1 onConfirm, Context androidContext, runtime.WritableState firstDialogVisible, runtime.WritableState secondDialogVisible) {
+    public ComposableContent(Function0 onDismiss, Function1 onConfirm, Context androidContext, runtime.WritableState firstDialogVisible, runtime.WritableState secondDialogVisible) {
         _fieldId = 2;
         context = onDismiss;
         this.secondary = onConfirm;
@@ -577,7 +588,7 @@ public final class ComposableContent implements functions.Function2 {
         this.tertiary = secondDialogVisible;
     }
 
-    public ComposableContent(functions.Function2 firstSlot, functions.Function2 secondSlot, composable.ComposableBlock content, functions.Function2 thirdSlot, functions.Function2 fourthSlot, int marker) {
+    public ComposableContent(Function2 firstSlot, Function2 secondSlot, composable.ComposableBlock content, Function2 thirdSlot, Function2 fourthSlot, int marker) {
         _fieldId = 3;
         primary = firstSlot;
         context = secondSlot;
@@ -586,7 +597,7 @@ public final class ComposableContent implements functions.Function2 {
         this.tertiary = fourthSlot;
     }
 
-    public ComposableContent(tickets.TicketViewModel viewModel, runtime.ReadableState attachmentsState, runtime.ReadableState uploadingCountState, functions.Function0 onAttach, runtime.WritableState uiState) {
+    public ComposableContent(tickets.TicketViewModel viewModel, runtime.ReadableState attachmentsState, runtime.ReadableState uploadingCountState, Function0 onAttach, runtime.WritableState uiState) {
         _fieldId = 9;
         primary = viewModel;
         this.extra = attachmentsState;

@@ -5,7 +5,7 @@ import ir.telrorio.vitrine.domain.model.Party;
 
 import java.util.List;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
 import app.compose.l8_2;
@@ -21,8 +21,22 @@ import app.store.work.StoreSetupContent;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import app.vault.VaultActions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ComposeContentRenderer implements sd.Function2 {
+public final class ComposeContentRenderer implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -36,11 +50,11 @@ public final class ComposeContentRenderer implements sd.Function2 {
     }
 
     @Override
-    public final Object f(final Object object_composer, final Object object_flags) {
+    public final Object invoke(final Object object_composer, final Object object_flags) {
         int int_init = this.kind;
         String string_noGreeting = null;
-        j3.n_2 modifier_enabled = j3.n_2.b;
-        dd.Unit unit = dd.Unit.a;
+        Modifier modifier_enabled = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
 
         final Object object_plus = this.arg0;
         final Object object_contains = this.arg1;
@@ -50,7 +64,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
         switch (int_init) {
             case 0: {
                 final VaultActions actions_removeAll = (VaultActions) object_plus;
-                final s1.w_2 listState_content = (s1.w_2) object_contains;
+                final LazyListState listState_content = (LazyListState) object_contains;
                 final t2.e0_2 composer_text = (t2.e0_2) object_composer;
                 final int int_loading = ((Integer) object_flags).intValue();
 
@@ -58,7 +72,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
                     if (boolean_value) {
                         composer_text.Y(-698902560);
 
-                        sd.Function0 function0_onClick = actions_removeAll.onPrimaryAction;
+                        Function0 function0_onClick = actions_removeAll.onPrimaryAction;
                         boolean boolean_loading = !listState_content.a();
 
                         p2.u2_2.a(VaultScreensKt.cachedLambda17, VaultScreensKt.cachedLambda18, function0_onClick, null, boolean_loading, null, 0L, 0L, null, composer_text, 54, 1000);
@@ -77,7 +91,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
 
             case 1: {
                 final Leg leg_item = (Leg) object_plus;
-                final sd.Function1 function1_onChange = (sd.Function1) object_contains;
+                final Function1 function1_onChange = (Function1) object_contains;
                 final t2.e0_2 composer_leg = (t2.e0_2) object_composer;
                 ((Integer) object_flags).intValue();
 
@@ -110,18 +124,18 @@ public final class ComposeContentRenderer implements sd.Function2 {
 
                 if (composer_grouped.P(int_currentMember & 1, (int_currentMember & 3) != 2)) {
                     float float_margin = Dimens.padding;
-                    j3.Modifier modifier_badgeColor = q1.b_2.v(modifier_enabled, float_margin);
+                    Modifier modifier_badgeColor = q1.b_2.v(modifier_enabled, float_margin);
 
-                    q1.o0_2 horizontalAlignment_horizontalArrangement = q1.i.a;
+                    Arrangement.Horizontal horizontalAlignment_horizontalArrangement = q1.i.a;
 
-                    q1.w_2 measurePolicy_column = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer_grouped, 0);
+                    MeasurePolicy measurePolicy_column = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer_grouped, 0);
 
                     int int_onClose = Long.hashCode(composer_grouped.T);
 
                     d3.k_2 compositionContext_shouldToast =
                             composer_grouped.m();
 
-                    j3.Modifier modifier_prefixAvatar =
+                    Modifier modifier_prefixAvatar =
                             j3.a_2.c(modifier_badgeColor, composer_grouped);
 
                     i4.h_2.c.getClass();
@@ -147,10 +161,10 @@ public final class ComposeContentRenderer implements sd.Function2 {
                     t2.h2_2 compositionLocal_submitLabel =
                             c9_2.a;
 
-                    t4.n0_2 fontSettings_titleColor =
-                            ((b9_2) composer_grouped.k(compositionLocal_submitLabel)).n;
+                    TextStyle fontSettings_titleColor =
+                            ((Typography) composer_grouped.k(compositionLocal_submitLabel)).getLabelMedium();
 
-                    l8_2.b("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", null, ((p2.g1_2) composer_grouped.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings_titleColor, composer_grouped, 6, 0, 131066);
+                    l8_2.b("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer_grouped.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings_titleColor, composer_grouped, 6, 0, 131066);
 
                     if (be.j_2.I0(string_printAndClose)) {
                         string_printAndClose = "فروشگاه شما";
@@ -177,7 +191,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
                         string_body = ed.l_2.s0(filterNotNull_vaultData, "\n", null, null, null, 62);
                     }
 
-                    t4.n0_2 fontSettings_suggestion = ((b9_2) composer_grouped.k(compositionLocal_submitLabel)).k;
+                    TextStyle fontSettings_suggestion = ((Typography) composer_grouped.k(compositionLocal_submitLabel)).getBodyMedium();
 
                     l8_2.b(string_body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings_suggestion, composer_grouped, 0, 0, 131070);
 
@@ -195,19 +209,19 @@ public final class ComposeContentRenderer implements sd.Function2 {
                 final int int_currentVertices = ((Integer) object_flags).intValue();
 
                 if (composer_lanes.P(int_currentVertices & 1, (int_currentVertices & 3) != 2)) {
-                    j3.h_2 alignment_onStatusUpdate =
+                    Alignment.Vertical alignment_onStatusUpdate =
                             j3.b_2.p;
 
-                    q1.o0_2 horizontalArrangement = q1.i.a;
+                    Arrangement.Horizontal horizontalArrangement = q1.i.a;
 
-                    q1.r1_2 measurePolicy_statusText = q1.q1_2.a(q1.i.g(Dimens.spacing), alignment_onStatusUpdate, composer_lanes, 48);
+                    MeasurePolicy measurePolicy_statusText = q1.q1_2.a(q1.i.g(Dimens.spacing), alignment_onStatusUpdate, composer_lanes, 48);
 
                     int int_showToast = Long.hashCode(composer_lanes.T);
 
                     d3.k_2 compositionContext_statusText =
                             composer_lanes.m();
 
-                    j3.Modifier modifier_statusIndicator =
+                    Modifier modifier_statusIndicator =
                             j3.a_2.c(modifier_enabled, composer_lanes);
 
                     i4.h_2.c.getClass();
@@ -248,7 +262,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
 
                     float float_padding = float_precision;
 
-                    q1.d1_2 weight_modifier = new q1.d1_2(float_padding, false);
+                    LayoutWeightElement weight_modifier = new LayoutWeightElement(float_padding, false);
 
                     l8_2.b(string_contractData, weight_modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer_lanes, 0, 24576, 245756);
 
@@ -265,7 +279,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
                     if (boolean_value) {
                         composer_lanes.Y(-285505838);
 
-                        p2.c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647", q1.v1_2.i(modifier_enabled, 14), ((p2.g1_2) composer_lanes.k(p2.h1_2.a)).a, composer_lanes, 432, 0);
+                        p2.c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647", q1.v1_2.i(modifier_enabled, 14), SchemeColors.primary(((ColorScheme) composer_lanes.k(p2.h1_2.a))), composer_lanes, 432, 0);
                     } else {
                         composer_lanes.Y(-260647401);
                     }
@@ -281,7 +295,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
 
             case 5: {
                 final String string_showMembers = (String) object_plus;
-                final sd.Function1 function1_enabled = (sd.Function1) object_contains;
+                final Function1 function1_enabled = (Function1) object_contains;
                 final t2.e0_2 composer_icon = (t2.e0_2) object_composer;
                 ((Integer) object_flags).intValue();
 
@@ -293,25 +307,25 @@ public final class ComposeContentRenderer implements sd.Function2 {
             }
 
             case 6: {
-                final w3.f_2 imageVector_item = (w3.f_2) object_plus;
+                final ImageVector imageVector_item = (ImageVector) object_plus;
                 final String string_text = (String) object_contains;
                 final t2.e0_2 composer_onClick = (t2.e0_2) object_composer;
                 final int int_enabled = ((Integer) object_flags).intValue();
 
                 if (composer_onClick.P(int_enabled & 1, (int_enabled & 3) != 2)) {
-                    j3.Modifier modifier_color = q1.v1_2.i(modifier_enabled, 44);
+                    Modifier modifier_color = q1.v1_2.i(modifier_enabled, 44);
 
-                    j3.h_2 horizontalAlignment_horizontalArrangement = j3.b_2.j;
+                    Alignment.Vertical horizontalAlignment_horizontalArrangement = j3.b_2.j;
 
                     boolean boolean_hasError = false;
-                    g4.s0 measurePolicy_box = q1.o_2.d(horizontalAlignment_horizontalArrangement, boolean_hasError);
+                    MeasurePolicy measurePolicy_box = q1.o_2.d(horizontalAlignment_horizontalArrangement, boolean_hasError);
 
                     int int_semantics = Long.hashCode(composer_onClick.T);
 
                     d3.k_2 compositionContext_mutableStateOf =
                             composer_onClick.m();
 
-                    j3.Modifier modifier_accessibilityLabel =
+                    Modifier modifier_accessibilityLabel =
                             j3.a_2.c(modifier_color, composer_onClick);
 
                     i4.h_2.c.getClass();
@@ -344,7 +358,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
                     } else {
                         composer_onClick.Y(739988473);
 
-                        p2.c3_2.b(imageVector_item, string_text, null, ((p2.g1_2) composer_onClick.k(p2.h1_2.a)).q, composer_onClick, 0, 4);
+                        p2.c3_2.b(imageVector_item, string_text, null, SchemeColors.onSurface(((ColorScheme) composer_onClick.k(p2.h1_2.a))), composer_onClick, 0, 4);
 
                         composer_onClick.q(false);
                     }
@@ -372,7 +386,7 @@ public final class ComposeContentRenderer implements sd.Function2 {
         }
     }
 
-    public ComposeContentRenderer(final Object object_name, final boolean boolean_expanded, final sd.Function1 function1_onDismiss, final int int_cancel, final int int_init) {
+    public ComposeContentRenderer(final Object object_name, final boolean boolean_expanded, final Function1 function1_onDismiss, final int int_cancel, final int int_init) {
         this.kind = int_init;
         this.arg0 = object_name;
         this.enabled = boolean_expanded;

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.lifecycle.ViewModel;
 import ir.telrorio.vitrine.domain.model.AppConfig;
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 import ir.telrorio.vitrine.domain.model.ClubMember;
@@ -38,13 +39,25 @@ import app.update.UpdateHandler;
 import app.update.UpdateHandlerAction;
 import app.updateinfo.UpdateInfo;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
 import app.compose.u3_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda implements sd.p_2
+public final class ComposeLambda implements Function2
 {
     public final int kind;
 
@@ -98,7 +111,7 @@ public final class ComposeLambda implements sd.p_2
         this.slotD = fourth;
     }
 
-    public ComposeLambda(sd.a_2 firstAction, sd.l_2 callback, sd.a_2 secondAction, androidx.lifecycle.v0_2 viewModel, int unused, int kind)
+    public ComposeLambda(sd.a_2 firstAction, Function1 callback, sd.a_2 secondAction, ViewModel viewModel, int unused, int kind)
     {
         this.kind = kind;
         slotB = firstAction;
@@ -118,6 +131,10 @@ public final class ComposeLambda implements sd.p_2
 
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object p1, Object changed)
     {
         t2.c_2 empty = t2.j_2.a;
@@ -141,7 +158,7 @@ public final class ComposeLambda implements sd.p_2
                 d4.w_2 entry = (d4.w_2) p1;
                 VaultScreensKt.updateSliderIndex(
                         (ArrayList) slotB,
-                        (sd.l_2) slotC,
+                        (Function1) slotC,
                         (t2.u0_2) slotD,
                         Float.intBitsToFloat((int) (entry.c >> 32)),
                         (int) (((d4.r0_2) scope).C >> 32)
@@ -163,7 +180,7 @@ public final class ComposeLambda implements sd.p_2
 
             case 3:
             {
-                j3.q_2 mod1 = (j3.q_2) slotA;
+                Modifier mod1 = (Modifier) slotA;
                 t2.u0_2 expandedState2 = (t2.u0_2) slotB;
                 d3.g_2 header = (d3.g_2) slotC;
                 f2.c_2 content = (f2.c_2) slotD;
@@ -179,14 +196,14 @@ public final class ComposeLambda implements sd.p_2
                         composer1.i0(it);
                     }
 
-                    mod1 = g4.z_2.m(mod1, (sd.l_2) it);
+                    mod1 = g4.z_2.m(mod1, (Function1) it);
 
-                    g4.s0 m1 = q1.o_2.d(j3.b_2.f, true);
+                    MeasurePolicy m1 = q1.o_2.d(j3.b_2.f, true);
                     int ch = Long.hashCode(composer1.T);
 
                     d3.k_2 cxt = composer1.m();
 
-                    j3.q_2 m2 = j3.a_2.c(mod1, composer1);
+                    Modifier m2 = j3.a_2.c(mod1, composer1);
 
                     // emit the box node and apply its policy, locals, key hash and modifier
                     i4.h_2.c.getClass();
@@ -222,9 +239,9 @@ public final class ComposeLambda implements sd.p_2
 
             case 4:
                 u3_2.b(
-                        (p2.g1_2) slotA,
-                        (u6) slotB,
-                        (b9_2) slotC,
+                        (ColorScheme) slotA,
+                        (Shapes) slotB,
+                        (Typography) slotC,
                         (d3.g_2) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(3505)
@@ -319,8 +336,8 @@ public final class ComposeLambda implements sd.p_2
             case 7:
                 DashboardComponents.PriceListScreen(
                         (PriceListUiState) slotA,
-                        (j3.q_2) slotB,
-                        (sd.l_2) slotC,
+                        (Modifier) slotB,
+                        (Function1) slotC,
                         (PriceListViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -331,7 +348,7 @@ public final class ComposeLambda implements sd.p_2
                 InvoiceScreenKt.invoiceScreen(
                         (String) slotA,
                         (sd.a_2) slotB,
-                        (sd.l_2) slotC,
+                        (Function1) slotC,
                         (InvoiceViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -344,7 +361,7 @@ public final class ComposeLambda implements sd.p_2
                         (CommentThread) slotA,
                         (sd.a_2) slotB,
                         (sd.a_2) slotC,
-                        (sd.l_2) slotD,
+                        (Function1) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
                 );
@@ -381,7 +398,7 @@ public final class ComposeLambda implements sd.p_2
                 PartyScreensKt.PartyFormScreen(
                         (String) slotA,
                         (sd.a_2) slotB,
-                        (sd.l_2) slotC,
+                        (Function1) slotC,
                         (PartyFormViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -403,7 +420,7 @@ public final class ComposeLambda implements sd.p_2
             case 14:
                 PartyScreensKt.StoreScreen(
                         (sd.a_2) slotB,
-                        (sd.l_2) slotA,
+                        (Function1) slotA,
                         (sd.a_2) slotC,
                         (StoreViewModel) slotD,
                         (t2.e0_2) p1,
@@ -426,15 +443,15 @@ public final class ComposeLambda implements sd.p_2
                 // followed by the content while expanded
                 if (composer4.P(during & 1, (during & 3) != 2))
                 {
-                    q1.c_2 columnArrangement = q1.i.c;
-                    j3.g_2 startAlignment = j3.b_2.r;
-                    q1.w_2 localMap = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
+                    Arrangement.Vertical columnArrangement = q1.i.c;
+                    Alignment.Horizontal startAlignment = j3.b_2.r;
+                    MeasurePolicy localMap = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
 
                     int keys = Long.hashCode(composer4.T);
                     d3.k_2 locals = composer4.m();
 
-                    j3.n_2 modifierCompanion = j3.n_2.b;
-                    j3.q_2 columnModifier = j3.a_2.c(modifierCompanion, composer4);
+                    Modifier modifierCompanion = j3.n_2.b;
+                    Modifier columnModifier = j3.a_2.c(modifierCompanion, composer4);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer4.b0();
@@ -457,7 +474,7 @@ public final class ComposeLambda implements sd.p_2
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(columnModifier, setModifier, composer4);
 
-                    j3.q_2 fullWidth = q1.v1_2.d(modifierCompanion, 1.0F);
+                    Modifier fullWidth = q1.v1_2.d(modifierCompanion, 1.0F);
                     boolean expandedChanged = composer4.g(expanded);
                     Object toggle = composer4.M();
                     if (expandedChanged || toggle == empty)
@@ -465,16 +482,16 @@ public final class ComposeLambda implements sd.p_2
                         toggle = new StateToggle(20, expanded);
                         composer4.i0(toggle);
                     }
-                    j3.q_2 clickable = k1.n_2.j(fullWidth, false, null, null, (sd.a_2) toggle, 15);
+                    Modifier clickable = k1.n_2.j(fullWidth, false, null, null, (sd.a_2) toggle, 15);
                     float padding = Dimens.padding;
-                    j3.q_2 paddedRow = q1.b_2.v(clickable, padding);
-                    j3.h_2 centerVertically = j3.b_2.p;
-                    q1.o0_2 rowArrangement = q1.i.a;
+                    Modifier paddedRow = q1.b_2.v(clickable, padding);
+                    Alignment.Vertical centerVertically = j3.b_2.p;
+                    Arrangement.Horizontal rowArrangement = q1.i.a;
                     t2.g2_2 expandedState = expanded;
-                    q1.r1_2 rowPolicy = q1.q1_2.a(rowArrangement, centerVertically, composer4, 48);
+                    MeasurePolicy rowPolicy = q1.q1_2.a(rowArrangement, centerVertically, composer4, 48);
                     int rowKeys = Long.hashCode(composer4.T);
                     d3.k_2 rowLocals = composer4.m();
-                    j3.q_2 rowModifier = j3.a_2.c(paddedRow, composer4);
+                    Modifier rowModifier = j3.a_2.c(paddedRow, composer4);
                     composer4.b0();
                     if (composer4.S)
                     {
@@ -491,11 +508,11 @@ public final class ComposeLambda implements sd.p_2
                     {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q1.d1_2 weight = new q1.d1_2(1.0F, true);
-                    q1.w_2 textPolicy = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy textPolicy = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
                     int textKeys = Long.hashCode(composer4.T);
                     d3.k_2 textLocals = composer4.m();
-                    j3.q_2 textModifier = j3.a_2.c(weight, composer4);
+                    Modifier textModifier = j3.a_2.c(weight, composer4);
                     composer4.b0();
                     if (composer4.S)
                     {
@@ -510,7 +527,7 @@ public final class ComposeLambda implements sd.p_2
                     t2.p_2.z(textModifier, setModifier, composer4);
                     t2.h2_2 typography = c9_2.a;
                     l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((b9_2) composer4.k(typography)).h, composer4, 0, 0, 131070);
+                            ((Typography) composer4.k(typography)).getTitleMedium(), composer4, 0, 0, 131070);
 
                     if (description == null)
                     {
@@ -518,14 +535,14 @@ public final class ComposeLambda implements sd.p_2
                     } else
                     {
                         composer4.Y(1586141864);
-                        t4.n0_2 descriptionStyle = ((b9_2) composer4.k(typography)).l;
-                        l8_2.b(description, null, ((p2.g1_2) composer4.k(p2.h1_2.a)).s, 0L, null, 0L, null, null,
+                        TextStyle descriptionStyle = ((Typography) composer4.k(typography)).getBodySmall();
+                        l8_2.b(description, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer4.k(p2.h1_2.a))), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
                     }
                     composer4.q(false);
                     composer4.q(true);
 
-                    w3.f_2 arrowIcon = r9.b_2.o();
+                    ImageVector arrowIcon = r9.b_2.o();
                     float rotation;
                     if ((Boolean) expandedState.getValue())
                     {
@@ -542,11 +559,11 @@ public final class ComposeLambda implements sd.p_2
                     if ((Boolean) expandedState.getValue())
                     {
                         composer4.Y(-353100822);
-                        j3.q_2 contentPadding = q1.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
-                        q1.w_2 contentPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), startAlignment, composer4, 0);
+                        Modifier contentPadding = q1.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
+                        MeasurePolicy contentPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), startAlignment, composer4, 0);
                         int contentKeys = Long.hashCode(composer4.T);
                         d3.k_2 contentLocals = composer4.m();
-                        j3.q_2 contentModifier = j3.a_2.c(contentPadding, composer4);
+                        Modifier contentModifier = j3.a_2.c(contentPadding, composer4);
                         composer4.b0();
                         if (composer4.S)
                         {
@@ -560,7 +577,7 @@ public final class ComposeLambda implements sd.p_2
                         p.t_2.v(contentKeys, composer4, setKeyHash, composer4, reconcile);
                         t2.p_2.z(contentModifier, setModifier, composer4);
                         Integer contentFlags = 6;
-                        content.d(q1.x_2.a, composer4, contentFlags);
+                        content.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer4, contentFlags);
                         composer4.q(true);
                     } else
                     {
@@ -590,7 +607,7 @@ public final class ComposeLambda implements sd.p_2
             default:
                 TicketScreensKt.TicketListScreen(
                         (sd.a_2) slotB,
-                        (sd.l_2) slotA,
+                        (Function1) slotA,
                         (sd.a_2) slotC,
                         (TicketListViewModel) slotD,
                         (t2.e0_2) p1,

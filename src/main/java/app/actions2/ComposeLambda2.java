@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,7 +19,7 @@ import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.e7_2;
 import app.compose.h6_2;
@@ -35,7 +37,7 @@ import app.navigation.RouteAction;
 import app.navigation.RouteSelectionHandler;
 import app.navigation.SnackbarHost;
 import app.login.StateSetter;
-import app.login.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.shop.StoreScreensKt;
 import app.startup.ScannerScreens;
 import app.state.LoadState;
@@ -46,9 +48,22 @@ import app.theme.WidgetsKt;
 import app.update.ui.UpdateComposables;
 import app.update.ui.UpdateInfo;
 import app.update.ui.UpdateNotices;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 // Bundles several two-argument lambda bodies; caseIndex selects which one runs.
-public final class ComposeLambda2 implements sd.Function2 {
+public final class ComposeLambda2 implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -62,16 +77,16 @@ public final class ComposeLambda2 implements sd.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = caseIndex;
-        j3.n_2 baseModifier = j3.n_2.b;
+        Modifier baseModifier = j3.n_2.b;
         t2.c_2 empty = t2.j_2.a;
         int zero = 0;
-        dd.Unit unit = dd.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         switch (index) {
             case 0:
                 {
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     VaultStatsViewModel vm = (VaultStatsViewModel) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
@@ -81,7 +96,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 1:
                 {
                     Product product = (Product) second;
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     VaultScreensKt.ProductHeader(product, callback, composer1, t2.p_2.B(1));
@@ -90,16 +105,16 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 2:
                 {
                     Holding holding = (Holding) second;
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.P(flags & 1, (flags & 3) != 2)) {
-                        j3.h_2 verticalAlignment = j3.b_2.p;
-                        q1.o0_2 horizontal = q1.i.a;
-                        q1.r1_2 rowMeasure = q1.q1_2.a(q1.i.g(Dimens.spacing), verticalAlignment, composer1, 48);
+                        Alignment.Vertical verticalAlignment = j3.b_2.p;
+                        Arrangement.Horizontal horizontal = q1.i.a;
+                        MeasurePolicy rowMeasure = q1.q1_2.a(q1.i.g(Dimens.spacing), verticalAlignment, composer1, 48);
                         int hashCode = Long.hashCode(composer1.T);
                         d3.k_2 localMap = composer1.m();
-                        j3.q_2 modifier = j3.a_2.c(baseModifier, composer1);
+                        Modifier modifier = j3.a_2.c(baseModifier, composer1);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer1.b0();
@@ -114,7 +129,7 @@ public final class ComposeLambda2 implements sd.Function2 {
                         t2.p_2.v(composer1, i4.g_2.h);
                         t2.p_2.z(modifier, i4.g_2.d, composer1);
                         String text = o0.i.q(holding.name, holding.balance, holding.symbol);
-                        t4.n0_2 style = ((b9_2) composer1.k(c9_2.a)).i;
+                        TextStyle style = ((Typography) composer1.k(c9_2.a)).getTitleSmall();
                         l8_2.b(text, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 1572864, 0,
                                 131006);
                         if (callback != null) {
@@ -138,7 +153,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 3:
                 {
                     InvoiceFormRoute route = (InvoiceFormRoute) first;
-                    s6.x_2 navController = (s6.x_2) second;
+                    NavController navController = (NavController) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.P(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
@@ -150,14 +165,14 @@ public final class ComposeLambda2 implements sd.Function2 {
                             backAction = new RouteAction(navController, 4);
                             composer1.i0(backAction);
                         }
-                        sd.Function0 onBack = (sd.Function0) backAction;
+                        Function0 onBack = (Function0) backAction;
                         boolean selectChanged = composer1.i(navController);
                         Object selectAction = composer1.M();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new RouteSelectionHandler(navController, 7);
                             composer1.i0(selectAction);
                         }
-                        InvoiceScreenKt.InvoiceFormScreen(invoiceId, onBack, (sd.Function1) selectAction, title, null, composer1, 0);
+                        InvoiceScreenKt.InvoiceFormScreen(invoiceId, onBack, (Function1) selectAction, title, null, composer1, 0);
                     } else {
                         composer1.S();
                     }
@@ -165,7 +180,7 @@ public final class ComposeLambda2 implements sd.Function2 {
                 }
             case 4:
                 {
-                    s6.x_2 navController = (s6.x_2) first;
+                    NavController navController = (NavController) first;
                     app.navigation.StoreViewModel store = (app.navigation.StoreViewModel) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
@@ -214,7 +229,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 8:
                 {
                     Context context = (Context) second;
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     ScannerScreens.ScannerScreen(context, callback, composer1, t2.p_2.B(1));
@@ -223,25 +238,25 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 9:
                 {
                     j2.y0_2 manager = (j2.y0_2) first;
-                    fe.z_2 scope = (fe.z_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     a2.a_2 builder = (a2.a_2) composer;
                     Context context = (Context) changed;
                     boolean enabled = manager.j();
-                    t4.g_2 annotated = manager.m();
+                    AnnotatedString annotated = manager.m();
                     TextClassification classification = null;
                     String text;
                     if (annotated != null) {
-                        text = annotated.g;
+                        text = annotated.getText();
                     } else {
                         text = null;
                     }
-                    t4.m0_2 selection = manager.w;
-                    t4.m0_2 range;
+                    TextRange selection = manager.w;
+                    TextRange range;
                     if (selection != null) {
                         long packed = selection.a;
                         y4.o_2 mapping = manager.b;
                         long mapped = t4.e0_2.b(mapping.n((int) (packed >> 32)), mapping.n((int) (packed & 0xffffffffL)));
-                        range = new t4.m0_2(mapped);
+                        range = t4.m0_2.box(mapped);
                     } else {
                         range = null;
                     }
@@ -301,8 +316,8 @@ public final class ComposeLambda2 implements sd.Function2 {
                 }
             case 11:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
-                    sd.Function1 handler = (sd.Function1) second;
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    Function1 handler = (Function1) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     t7.g_2.a(owner, handler, composer1, t2.p_2.B(7));
@@ -355,18 +370,18 @@ public final class ComposeLambda2 implements sd.Function2 {
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.P(flags & 1, (flags & 3) != 2)) {
-                        q1.e0_2 fillModifier = q1.v1_2.c;
-                        j3.q_2 modifier = k1.n_2.f(fillModifier, q3.t_2.b, q3.z_2.b);
+                        Modifier fillModifier = q1.v1_2.c;
+                        Modifier modifier = k1.n_2.f(fillModifier, q3.t_2.b, q3.z_2.b);
                         Object clickAction = composer1.M();
                         if (clickAction == empty) {
                             clickAction = new StateSetter(18, state);
                             composer1.i0(clickAction);
                         }
-                        j3.q_2 clickableModifier = k1.n_2.j(modifier, false, null, null, (sd.Function0) clickAction, 15);
-                        g4.s0 boxMeasure = q1.o_2.d(j3.b_2.j, false);
+                        Modifier clickableModifier = k1.n_2.j(modifier, false, null, null, (Function0) clickAction, 15);
+                        MeasurePolicy boxMeasure = q1.o_2.d(j3.b_2.j, false);
                         int hashCode = Long.hashCode(composer1.T);
                         d3.k_2 localMap = composer1.m();
-                        j3.q_2 materialized = j3.a_2.c(clickableModifier, composer1);
+                        Modifier materialized = j3.a_2.c(clickableModifier, composer1);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer1.b0();
@@ -387,8 +402,8 @@ public final class ComposeLambda2 implements sd.Function2 {
                             buttonAction = new StateSetter(19, state);
                             composer1.i0(buttonAction);
                         }
-                        sd.Function0 callback = (sd.Function0) buttonAction;
-                        j3.i alignment = j3.b_2.f;
+                        Function0 callback = (Function0) buttonAction;
+                        Alignment alignment = j3.b_2.f;
                         h6_2.h(callback, q1.b_2.v(q1.s_2.a.a(baseModifier, alignment), Dimens.spacing), false, null, null, LegDraftValidators.actionButtonContent, composer1, 1572870,
                                 60);
                         composer1.q(true);
@@ -413,7 +428,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 18:
                 {
                     d3.g_2 content = (d3.g_2) first;
-                    q1.t_2 boxScope = (q1.t_2) second;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.P(flags & 1, (flags & 3) != 2)) {
@@ -425,18 +440,18 @@ public final class ComposeLambda2 implements sd.Function2 {
                 }
             case 19:
                 {
-                    g4.s0 measurePolicy = (g4.s0) first;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) first;
                     d3.g_2 content = (d3.g_2) second;
                     g4.t1_2 measureScope = (g4.t1_2) composer;
                     f5.a_2 constraints = (f5.a_2) changed;
-                    q1.t_2 boxScope = new q1.t_2(measureScope, constraints.a);
+                    BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(measureScope, constraints.a);
                     ComposeLambda2 lambda = new ComposeLambda2(18, content, boxScope);
                     return measurePolicy.a(measureScope, measureScope.e0(unit, new d3.g_2(lambda, true, -431986394)), constraints.a);
                 }
             case 20:
                 {
                     UpdateInfo info = (UpdateInfo) first;
-                    j3.q_2 modifier = (j3.q_2) second;
+                    Modifier modifier = (Modifier) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     UpdateNotices.UpdateNotice(info, modifier, composer1, t2.p_2.B(1));
@@ -445,7 +460,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 21:
                 {
                     AppConfig config = (AppConfig) second;
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     UpdateComposables.UpdateDialog(config, callback, composer1, t2.p_2.B(1));
@@ -454,7 +469,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 22:
                 {
                     LoadState loadState = (LoadState) second;
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.P(flags & 1, (flags & 3) != 2)) {
@@ -473,7 +488,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 23:
                 {
                     VaultSummary summary = (VaultSummary) second;
-                    sd.Function0 callback = (sd.Function0) first;
+                    Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     DashboardComponents.SummaryCard(summary, callback, composer1, t2.p_2.B(9));
@@ -495,7 +510,7 @@ public final class ComposeLambda2 implements sd.Function2 {
             case 25:
                 {
                     PriceState priceState = (PriceState) first;
-                    sd.Function1 handler = (sd.Function1) second;
+                    Function1 handler = (Function1) second;
                     t2.e0_2 composer2 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     PriceChartKt.PriceChart(priceState, handler, composer2, t2.p_2.B(1));
@@ -541,7 +556,7 @@ public final class ComposeLambda2 implements sd.Function2 {
         }
     }
 
-    public ComposeLambda2(int arity, int caseIndex, Object secondArg, sd.Function0 firstArg) {
+    public ComposeLambda2(int arity, int caseIndex, Object secondArg, Function0 firstArg) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -553,7 +568,7 @@ public final class ComposeLambda2 implements sd.Function2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeLambda2(Object secondArg, sd.Function0 firstArg, int caseIndex) {
+    public ComposeLambda2(Object secondArg, Function0 firstArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

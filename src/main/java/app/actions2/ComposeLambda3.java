@@ -27,7 +27,7 @@ import app.compose.DimensKey;
 import app.compose.PriceState;
 import app.compose.ProgressBars;
 import app.compose.RangeSliderState;
-import app.compose.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.compose.SwipeState;
 import app.compose.SwipeTarget;
 import app.compose.TextComposables;
@@ -65,7 +65,7 @@ import app.layout.WeightModifier;
 import app.layout.sync.ContentRenderer;
 import app.lazy.LayoutChecks;
 import app.map.AnchorMap;
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeHashApplier;
@@ -77,8 +77,7 @@ import app.poly.FieldPolynomial;
 import app.refs.Scheduler;
 import app.refs.ScopeHolder;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.CompositionLocalKey;
 import app.runtime.Disposable;
@@ -105,8 +104,8 @@ import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ConstraintMeasure;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.accounting.AccountingController;
 import app.ui.accounting.CompositionLocals;
 import app.ui.components.ComponentJob;
@@ -188,7 +187,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Bit 0 of flags and whether the low two bits differ from 2 decide whether the
                 // text is emitted; otherwise the group is skipped to its end.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Only the title is given; the null, zero and false arguments plus the final
                     // mask leave every other text option unset.
                     TextComposables.text(cat.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -210,7 +209,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the asset type's label instead of a category title.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposables.text(type.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,21 +220,21 @@ public final class ComposeLambda3 implements Lambda2 {
                 ArrayList data = (ArrayList) captured;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Builds a row node by hand: measure policy, locals, key hash and modifier
                     // must be set in this order after startNode, and the row stays open until
                     // endGroup below.
-                    BaseModifier theme = BaseModifier.EMPTY;
+                    Modifier theme = BaseModifier.EMPTY;
                     RowPolicy center = RowColumnMeasure.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                    int hash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ctx = composer.currentCompositionContext();
-                    UiModifier modifier = ModifierMaterializer.materialize(theme, composer);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals ctx = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(theme, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor compKey = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused and the setters update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compKey);
                     } else {
                         composer.useNode();
@@ -253,7 +252,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     String formatted = VaultScreensKt.normalizeDate(dateText);
 
                     CompositionLocalKey announceKey = AnnouncementKey.LOCAL;
-                    FontSettings fontConfig = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
+                    TextStyle fontConfig = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
                     CompositionLocalKey dimKey = DimensKey.LOCAL;
                     long textColor = ((PriceState) composer.consume(dimKey)).mutedColor;
                     // The weight is the constant 1, so this check never fails; the weight makes
@@ -266,13 +265,13 @@ public final class ComposeLambda3 implements Lambda2 {
                     // composition locals.
                     TextComposables.text(formatted, new WeightModifier(weightAmount, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontConfig, composer, 0, 0, 0x1FFF8);
 
-                    FontSettings fontConfig2 = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
+                    TextStyle fontConfig2 = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
                     // A fixed label follows in the same style and colour, with no weight, so it
                     // keeps its natural width.
                     TextComposables.text("\u0627\u0645\u0631\u0648\u0632", null, ((PriceState) composer.consume(dimKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontConfig2, composer, 6, 0, 0x1FFFA);
 
                     // Closes the row node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +302,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // slot is matched on every call.
                 composer.startReplaceableGroup(666084174);
                 String localName = ti.text;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return localName;
             }
             case 6: {
@@ -313,7 +312,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 composer.startReplaceableGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
                 String result = String.valueOf(tc.getLabel());
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 7: {
@@ -323,7 +322,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 composer.startReplaceableGroup(-1376593684);
                 // Unlike kind 6, a null title here throws NullPointerException from toString.
                 String titleStr = act.getTitle().toString();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return titleStr;
             }
             case 8: {
@@ -482,7 +481,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the config's display name.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposables.text(cfg.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -611,7 +610,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the draft's from and to parties joined by a
                 // separator.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Party fromParty = draft.from;
                     String fromName;
                     if (fromParty != null) {
@@ -656,21 +655,21 @@ public final class ComposeLambda3 implements Lambda2 {
                 Settlement stl = (Settlement) captured;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                ComposerEmpty emptyComp = ComposeRuntime.EMPTY;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BaseModifier theme = BaseModifier.EMPTY;
+                Object emptyComp = ComposeRuntime.EMPTY;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier theme = BaseModifier.EMPTY;
                     // Opens a padded column whose children are spaced by the small spacing; it
                     // stays open until the last endGroup of this case.
-                    UiModifier baseMod = ComposeHelper.padding(theme, Dimens.SPACING_LARGE);
+                    Modifier baseMod = ComposeHelper.padding(theme, Dimens.SPACING_LARGE);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_SMALL), Alignments.START, composer, 0);
-                    int hash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ctx4 = composer.currentCompositionContext();
-                    UiModifier headerMod = ModifierMaterializer.materialize(baseMod, composer);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals ctx4 = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMod = ModifierMaterializer.materialize(baseMod, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor traitKey = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(traitKey);
                     } else {
                         composer.useNode();
@@ -687,15 +686,15 @@ public final class ComposeLambda3 implements Lambda2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers.set(headerMod, setModifier, composer);
 
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // A second node, a row with centred children, is opened inside the column
                     // using the same constructor and setters.
                     RowPolicy innerPolicy = RowColumnMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                    int innerHash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ctx5 = composer.currentCompositionContext();
-                    UiModifier innerMod = ModifierMaterializer.materialize(theme, composer);
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals ctx5 = composer.getCurrentCompositionLocalMap();
+                    Modifier innerMod = ModifierMaterializer.materialize(theme, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(traitKey);
                     } else {
                         composer.useNode();
@@ -714,7 +713,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     String msg = paidStr + " \u0627\u0632 " + totalStr + " \u0642\u0644\u0645 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647";
 
                     CompositionLocalKey announceKey = AnnouncementKey.LOCAL;
-                    FontSettings fontVal = ((AnnouncementState) composer.consume(announceKey)).titleStyle;
+                    TextStyle fontVal = ((AnnouncementState) composer.consume(announceKey)).titleStyle;
                     float weight2 = 1.0f;
                     if (!(weight2 > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -726,7 +725,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     WidgetsKt.statusBadge(stl.status, null, composer, 0);
                     // Closes the inner row, so the progress bar and subtitle below are placed in
                     // the column.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // The progress supplier is rebuilt only when the settlement changed or no
                     // value is remembered yet; otherwise the cached supplier is reused.
@@ -738,7 +737,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     }
                     Lambda0 progressLambda = (Lambda0) cached;
 
-                    UiModifier wide = ModifierExt.fillMaxWidth(theme, 1.0f);
+                    Modifier wide = ModifierExt.fillMaxWidth(theme, 1.0f);
                     // A second remembered slot holds a lambda created once and never replaced; the
                     // two rememberedValue reads must keep this order to match their slots.
                     Object measureCache = composer.rememberedValue();
@@ -754,11 +753,11 @@ public final class ComposeLambda3 implements Lambda2 {
                     // joined with the tracking code.
                     String modeName = stl.smsAutomation ? "\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u0631\u0648\u0634\u0646" : "\u0645\u0631\u0627\u062d\u0644 \u062f\u0633\u062a\u06cc (\u0628\u062f\u0648\u0646 \u067e\u06cc\u0627\u0645\u06a9)";
                     String subtitle = InlineHelpers.concat(modeName, " \u00b7 \u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc ", stl.trackingCode);
-                    FontSettings fontVal3 = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
+                    TextStyle fontVal3 = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
                     TextComposables.text(subtitle, null, ((PriceState) composer.consume(DimensKey.LOCAL)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontVal3, composer, 0, 0, 0x1FFFA);
 
                     // Closes the outer column.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -773,7 +772,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                VerticalAlignment vAlign = (VerticalAlignment) captured;
+                Alignment.Vertical vAlign = (Alignment.Vertical) captured;
                 PackedSize cons = (PackedSize) a;
                 LayoutDir dir = (LayoutDir) b;
                 // Aligns within the low 32 bits of the packed size starting from 0; the layout
@@ -815,18 +814,18 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Same gate as kind 0; the body opens a padded column spaced by the tiny spacing,
                 // with a row nested in it at the end.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BaseModifier theme = BaseModifier.EMPTY;
-                    UiModifier base = ComposeHelper.padding(theme, Dimens.SPACING_XLARGE);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier theme = BaseModifier.EMPTY;
+                    Modifier base = ComposeHelper.padding(theme, Dimens.SPACING_XLARGE);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     ColumnPolicy columnMeasure = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_TINY), Alignments.START, composer, 0);
-                    int packedHash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ourCtx = composer.currentCompositionContext();
-                    UiModifier decorated = ModifierMaterializer.materialize(base, composer);
+                    int packedHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals ourCtx = composer.getCurrentCompositionLocalMap();
+                    Modifier decorated = ModifierMaterializer.materialize(base, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor selfKey = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(selfKey);
                     } else {
                         composer.useNode();
@@ -844,7 +843,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     ComposerHelpers.set(decorated, setModifier, composer);
 
                     CompositionLocalKey sharedKey = AnnouncementKey.LOCAL;
-                    FontSettings caption = ((AnnouncementState) composer.consume(sharedKey)).labelStyle;
+                    TextStyle caption = ((AnnouncementState) composer.consume(sharedKey)).labelStyle;
                     CompositionLocalKey numKey = DimensKey.LOCAL;
 
                     // A fixed heading is drawn in the label style with the accent colour.
@@ -856,7 +855,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     // BigDecimal parses the total and longValue drops any fraction, so "1234.9"
                     // gives 1234; text that is not a number throws NumberFormatException.
                     long deposit = (new BigDecimal(totalIRR)).longValue();
-                    FontSettings depositStyle = ((AnnouncementState) composer.consume(sharedKey)).headlineStyle;
+                    TextStyle depositStyle = ((AnnouncementState) composer.consume(sharedKey)).headlineStyle;
                     long depositColor = ((PriceState) composer.consume(numKey)).accentColor;
                     WidgetsKt.amountText(deposit, null, depositStyle, null, depositColor, composer, 0, 10);
 
@@ -866,11 +865,11 @@ public final class ComposeLambda3 implements Lambda2 {
                     // The row spaces its children by the large spacing and is opened with the same
                     // constructor and setters as the column.
                     RowPolicy secondPolicy = RowColumnMeasure.rowPolicy(Arrangements.spacedBy(Dimens.SPACING_LARGE), Alignments.TOP, composer, 0);
-                    int captionHash = Long.hashCode(composer.currentHash);
-                    CompositionLocals captionCtx = composer.currentCompositionContext();
-                    UiModifier wideMod = ModifierMaterializer.materialize(theme, composer);
+                    int captionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals captionCtx = composer.getCurrentCompositionLocalMap();
+                    Modifier wideMod = ModifierMaterializer.materialize(theme, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(selfKey);
                     } else {
                         composer.useNode();
@@ -907,8 +906,8 @@ public final class ComposeLambda3 implements Lambda2 {
 
                     // The first endGroup closes the row and the second closes the column, in the
                     // reverse of their opening order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -994,7 +993,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Any call that passes this gate throws, so only calls whose flags lead to the
                 // skip below complete.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();

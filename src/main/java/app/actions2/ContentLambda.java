@@ -16,12 +16,24 @@ import app.theme.WidgetsKt;
 
 import java.util.Iterator;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import androidx.compose.material3.ListItemColors;
 
-public final class ContentLambda implements sd.Function3 {
+public final class ContentLambda implements Function3 {
     public final int caseIndex;
     public final t2.MutableState viewState;
     public final UiActions actions;
@@ -33,16 +45,20 @@ public final class ContentLambda implements sd.Function3 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object object, Object object2, Object object3) {
         int i = this.caseIndex;
         t2.c_2 composerEmpty = t2.j_2.a;
-        dd.Unit unit = dd.Unit.a;
+        Unit unit = Unit.INSTANCE;
         t2.MutableState state = this.viewState;
         UiActions uiActions = this.actions;
         boolean z = false;
         switch (i) {
             case 0:
-                s1.d_2 contentScope = (s1.d_2) object;
+                LazyItemScope contentScope = (LazyItemScope) object;
                 t2.e0_2 composer = (t2.e0_2) object2;
                 int intValue = (Integer) object3;
                 contentScope.getClass();
@@ -53,7 +69,7 @@ public final class ContentLambda implements sd.Function3 {
                 }
                 return unit;
             case 1:
-                q1.x_2 columnScope = (q1.x_2) object;
+                BoxScope columnScope = (BoxScope) object;
                 t2.e0_2 composer2 = (t2.e0_2) object2;
                 int intValue2 = (Integer) object3;
                 columnScope.getClass();
@@ -70,7 +86,7 @@ public final class ContentLambda implements sd.Function3 {
                         Product product = (Product) item;
                         if (index > 0) {
                             composer2.Y(1782451163);
-                            h6_2.g(null, 0.0F, ((p2.g1_2) composer2.k(p2.h1_2.a)).B, composer2, 0, 3);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer2.k(p2.h1_2.a))), composer2, 0, 3);
                         } else {
                             composer2.Y(-578524406);
                         }
@@ -81,7 +97,7 @@ public final class ContentLambda implements sd.Function3 {
                             onClick = new ClickHandler(3, uiActions, product);
                             composer2.i0(onClick);
                         }
-                        sd.Function0 function0 = (sd.Function0) onClick;
+                        Function0 function0 = (Function0) onClick;
                         ProductCompanion productCompanion = Product.Companion;
                         ProductRowKt.ProductRow(product, function0, composer2, 0);
                         index = nextIndex;
@@ -91,7 +107,7 @@ public final class ContentLambda implements sd.Function3 {
                 }
                 return unit;
             case 2:
-                q1.s1_2 rowScope = (q1.s1_2) object;
+                RowScope rowScope = (RowScope) object;
                 t2.e0_2 composer3 = (t2.e0_2) object2;
                 int intValue3 = (Integer) object3;
                 rowScope.getClass();
@@ -104,13 +120,13 @@ public final class ContentLambda implements sd.Function3 {
                 }
                 return unit;
             case 3:
-                s1.d_2 contentScope2 = (s1.d_2) object;
+                LazyItemScope contentScope2 = (LazyItemScope) object;
                 t2.e0_2 composer4 = (t2.e0_2) object2;
                 int intValue4 = (Integer) object3;
                 contentScope2.getClass();
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     SubscriptionStatus subscription = ((HomeState) state.getValue()).subscription;
-                    sd.Function0 onSubscriptionClick = uiActions.onSubscriptionClick;
+                    Function0 onSubscriptionClick = uiActions.onSubscriptionClick;
                     SubscriptionStatusCompanion subscriptionStatusCompanion = SubscriptionStatus.Companion;
                     SubscriptionBadgeKt.SubscriptionBadge(subscription, onSubscriptionClick, composer4, 0);
                 } else {
@@ -118,18 +134,18 @@ public final class ContentLambda implements sd.Function3 {
                 }
                 return unit;
             default:
-                q1.x_2 columnScope2 = (q1.x_2) object;
+                BoxScope columnScope2 = (BoxScope) object;
                 t2.e0_2 composer5 = (t2.e0_2) object2;
                 int intValue5 = (Integer) object3;
                 columnScope2.getClass();
                 if (composer5.P(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     float bottomPadding = Dimens.spacingXLarge;
-                    j3.n_2 modifier = j3.n_2.b;
-                    j3.q_2 paddedModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
+                    Modifier modifier = j3.n_2.b;
+                    Modifier paddedModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T);
                     d3.k_2 localMap = composer5.m();
-                    j3.q_2 materializedModifier = j3.a_2.c(paddedModifier, composer5);
+                    Modifier materializedModifier = j3.a_2.c(paddedModifier, composer5);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer5.b0();
@@ -143,27 +159,27 @@ public final class ContentLambda implements sd.Function3 {
                     t2.p_2.z(hashCode, i4.g_2.g, composer5);
                     t2.p_2.v(composer5, i4.g_2.h);
                     t2.p_2.z(materializedModifier, i4.g_2.d, composer5);
-                    t4.n0_2 titleStyle = ((b9_2) composer5.k(c9_2.a)).g;
+                    TextStyle titleStyle = ((Typography) composer5.k(c9_2.a)).getTitleLarge();
                     l8_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062c\u062f\u06cc\u062f", q1.b_2.w(modifier, Dimens.spacingLarge, Dimens.spacingSmall), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 6, 0, 131068);
                     float listItemElevation = p2.i3_2.a;
                     long transparent = q3.t_2.f;
-                    p2.h3_2 firstColors = p2.i3_2.a(transparent, composer5);
+                    ListItemColors firstColors = p2.i3_2.a(transparent, composer5);
                     boolean firstChanged = composer5.i(uiActions);
                     Object firstClick = composer5.M();
                     if (firstChanged || firstClick == composerEmpty) {
                         firstClick = new InvoiceOptionClick(uiActions, state, 0);
                         composer5.i0(firstClick);
                     }
-                    j3.q_2 firstModifier = k1.n_2.j(modifier, false, null, null, (sd.Function0) firstClick, 15);
+                    Modifier firstModifier = k1.n_2.j(modifier, false, null, null, (Function0) firstClick, 15);
                     p2.o3_2.a(InvoiceScreenKt.firstOptionHeadline, firstModifier, null, InvoiceScreenKt.firstOptionSupporting, InvoiceScreenKt.firstOptionLeading, null, firstColors, 0.0F, 0.0F, composer5, 27654, 420);
-                    p2.h3_2 secondColors = p2.i3_2.a(transparent, composer5);
+                    ListItemColors secondColors = p2.i3_2.a(transparent, composer5);
                     boolean secondChanged = composer5.i(uiActions);
                     Object secondClick = composer5.M();
                     if (secondChanged || secondClick == composerEmpty) {
                         secondClick = new InvoiceOptionClick(uiActions, state, 1);
                         composer5.i0(secondClick);
                     }
-                    j3.q_2 secondModifier = k1.n_2.j(modifier, false, null, null, (sd.Function0) secondClick, 15);
+                    Modifier secondModifier = k1.n_2.j(modifier, false, null, null, (Function0) secondClick, 15);
                     p2.o3_2.a(InvoiceScreenKt.secondOptionHeadline, secondModifier, null, InvoiceScreenKt.secondOptionSupporting, InvoiceScreenKt.secondOptionLeading, null, secondColors, 0.0F, 0.0F, composer5, 27654, 420);
                     composer5.q(true);
                 } else {

@@ -4,16 +4,18 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class CoordinateCallback implements Function1 {
 
     public final d4.a0_2 source;
     public final ArrayList items;
     public final Function1 callback;
-    public final t2.u0_2 target;
+    public final MutableState target;
     public final int mode;
 
-    public CoordinateCallback(d4.a0_2 coordinates, ArrayList arrayList, Function1 function1, t2.u0_2 state, int i) {
+    public CoordinateCallback(d4.a0_2 coordinates, ArrayList arrayList, Function1 function1, MutableState state, int i) {
         this.mode = i;
         this.source = coordinates;
         this.items = arrayList;
@@ -24,16 +26,16 @@ public final class CoordinateCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        p3.b_2 position = (p3.b_2) obj;
+        Offset position = (Offset) obj;
         switch (i) {
             case 0:
                 // x is the high float of the packed offset, width the high int of the packed size
-                float x = Float.intBitsToFloat((int) (position.a >> 32));
+                float x = Float.intBitsToFloat((int) (position.getPackedValue() >> 32));
                 float width = (int) (((d4.r0_2) this.source).C >> 32);
                 VaultScreensKt.updateSliderIndex(this.items, this.callback, this.target, x, width);
                 break;
             default:
-                float x2 = Float.intBitsToFloat((int) (position.a >> 32));
+                float x2 = Float.intBitsToFloat((int) (position.getPackedValue() >> 32));
                 float width2 = (int) (((d4.r0_2) this.source).C >> 32);
                 VaultScreensKt.updateSliderIndex(this.items, this.callback, this.target, x2, width2);
                 break;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import bytes.ByteString;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Fill;
 import graphics.ShaderFill;
 import http2.Connection;

@@ -24,16 +24,25 @@ import dd.Unit;
 import ir.telrorio.vitrine.domain.model.Party;
 import ir.telrorio.vitrine.domain.model.Product;
 import app.compose.b4_2;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import sd.Function0;
-import sd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t2.MutableState;
 import t2.State;
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class DetailsScreenContent implements Function2 {
 	public final int switchId;
@@ -231,22 +240,22 @@ public final class DetailsScreenContent implements Function2 {
 
 	private Object flashlightIcon(t2.e0_2 $composer, int $changed) {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-			w3.f_2 icon;
+			ImageVector icon;
 			if ((Boolean) this.partyState.getValue()) {
 				icon = uf.a_2.d;
 				if (icon == null) {
 					w3.e_2 builder = new w3.e_2("Filled.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int fillType = w3.g0_2.a;
 					long black;
-					q3.o0_2 fill = new q3.o0_2(black = q3.t_2.b);
+					SolidColor fill = q3.o0_2.create(black = q3.t_2.b);
 					ArrayList nodes = new ArrayList<>(32);
-					nodes.add(new w3.n_2(6.0F, 2.0F));
-					nodes.add(new w3.t_2(12.0F));
-					nodes.add(new w3.z_2(3.0F));
-					nodes.add(new w3.t_2(-12.0F));
+					nodes.add(new PathNode.MoveTo(6.0F, 2.0F));
+					nodes.add(new PathNode.RelativeHorizontalTo(12.0F));
+					nodes.add(new PathNode.RelativeVerticalTo(3.0F));
+					nodes.add(new PathNode.RelativeHorizontalTo(-12.0F));
 					nodes.add(w3.j_2.c);
 					w3.e_2.a(builder, nodes, 0, fill);
-					q3.o0_2 bodyFill = new q3.o0_2(black);
+					SolidColor bodyFill = q3.o0_2.create(black);
 					k6.h_2 path = new k6.h_2(2);
 					path.o(6.0F, 7.0F);
 					path.u(1.0F);
@@ -274,26 +283,26 @@ public final class DetailsScreenContent implements Function2 {
 					w3.e_2 builder = new w3.e_2("Filled.FlashlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int fillType = w3.g0_2.a;
 					long black;
-					q3.o0_2 fill = new q3.o0_2(black = q3.t_2.b);
+					SolidColor fill = q3.o0_2.create(black = q3.t_2.b);
 					ArrayList nodes = new ArrayList<>(32);
-					nodes.add(new w3.n_2(18.0F, 5.0F));
-					nodes.add(new w3.u_2(0.0F, -3.0F));
-					nodes.add(new w3.u_2(-12.0F, 0.0F));
-					nodes.add(new w3.u_2(0.0F, 1.17F));
-					nodes.add(new w3.u_2(1.83F, 1.83F));
+					nodes.add(new PathNode.MoveTo(18.0F, 5.0F));
+					nodes.add(new PathNode.RelativeLineTo(0.0F, -3.0F));
+					nodes.add(new PathNode.RelativeLineTo(-12.0F, 0.0F));
+					nodes.add(new PathNode.RelativeLineTo(0.0F, 1.17F));
+					nodes.add(new PathNode.RelativeLineTo(1.83F, 1.83F));
 					w3.j_2 close = w3.j_2.c;
 					nodes.add(close);
 					w3.e_2.a(builder, nodes, 0, fill);
-					q3.o0_2 secondFill = new q3.o0_2(black);
+					SolidColor secondFill = q3.o0_2.create(black);
 					ArrayList secondNodes = new ArrayList<>(32);
-					secondNodes.add(new w3.n_2(16.0F, 11.0F));
-					secondNodes.add(new w3.u_2(2.0F, -3.0F));
-					secondNodes.add(new w3.u_2(0.0F, -1.0F));
-					secondNodes.add(new w3.u_2(-8.17F, 0.0F));
-					secondNodes.add(new w3.u_2(6.17F, 6.17F));
+					secondNodes.add(new PathNode.MoveTo(16.0F, 11.0F));
+					secondNodes.add(new PathNode.RelativeLineTo(2.0F, -3.0F));
+					secondNodes.add(new PathNode.RelativeLineTo(0.0F, -1.0F));
+					secondNodes.add(new PathNode.RelativeLineTo(-8.17F, 0.0F));
+					secondNodes.add(new PathNode.RelativeLineTo(6.17F, 6.17F));
 					secondNodes.add(close);
 					w3.e_2.a(builder, secondNodes, 0, secondFill);
-					q3.o0_2 thirdFill = new q3.o0_2(black);
+					SolidColor thirdFill = q3.o0_2.create(black);
 					k6.h_2 path = new k6.h_2(2);
 					path.o(2.81F, 2.81F);
 					path.m(1.39F, 4.22F);
@@ -377,11 +386,11 @@ public final class DetailsScreenContent implements Function2 {
 
 	private Object dateRow(t2.e0_2 $composer, int $changed) {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-			j3.n_2 modifierCompanion = j3.n_2.b;
-			q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, $composer, 0);
+			Modifier modifierCompanion = j3.n_2.b;
+			MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, $composer, 0);
 			int keyHashCode = Long.hashCode($composer.T);
 			d3.k_2 localMap = $composer.m();
-			j3.q_2 modifier = j3.a_2.c(modifierCompanion, $composer);
+			Modifier modifier = j3.a_2.c(modifierCompanion, $composer);
 			i4.f_2 factory = i4.g_2.b;
 			$composer.b0();
 			if ($composer.S) {
@@ -395,13 +404,13 @@ public final class DetailsScreenContent implements Function2 {
 			t2.p_2.v($composer, i4.g_2.h);
 			t2.p_2.z(modifier, i4.g_2.d, $composer);
 			t2.h2_2 typographyLocal = c9_2.a;
-			t4.n0_2 labelStyle = ((b9_2) $composer.k(typographyLocal)).m;
+			TextStyle labelStyle = ((Typography) $composer.k(typographyLocal)).getLabelLarge();
 			l8_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e", null,
-					((p2.g1_2) $composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+					SchemeColors.onSurfaceVariant(((ColorScheme) $composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
 					$composer, 6, 0, 131066);
 			DateValue value = (DateValue) this.partyState.getValue();
 			l8_2.b(value != null ? value.displayText() : "\u2014", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-					0, 0, ((b9_2) $composer.k(typographyLocal)).f, $composer, 0, 0, 131070);
+					0, 0, ((Typography) $composer.k(typographyLocal)).getHeadlineSmall(), $composer, 0, 0, 131070);
 			$composer.q(true);
 		} else {
 			$composer.S();
@@ -468,7 +477,7 @@ public final class DetailsScreenContent implements Function2 {
 			String partyError = (String) ((InvoiceFormState) this.partyState.getValue()).errors.get("party_id");
 			if (partyError != null) {
 				$composer.Y(-2065710998);
-				l8_2.b(partyError, null, ((p2.g1_2) $composer.k(p2.h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false,
+				l8_2.b(partyError, null, SchemeColors.error(((ColorScheme) $composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false,
 						0, 0, null, $composer, 0, 0, 262138);
 				$composer.q(false);
 			} else {
@@ -605,12 +614,12 @@ public final class DetailsScreenContent implements Function2 {
 
 	private Object stockColumn(t2.e0_2 $composer, int $changed) {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-			j3.q_2 paddedModifier = q1.b_2.v(j3.n_2.b, Dimens.medium);
-			q1.o0_2 defaultArrangement = q1.i.a;
-			q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.small), j3.b_2.r, $composer, 0);
+			Modifier paddedModifier = q1.b_2.v(j3.n_2.b, Dimens.medium);
+			Arrangement.Horizontal defaultArrangement = q1.i.a;
+			MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.small), j3.b_2.r, $composer, 0);
 			int keyHashCode = Long.hashCode($composer.T);
 			d3.k_2 localMap = $composer.m();
-			j3.q_2 modifier = j3.a_2.c(paddedModifier, $composer);
+			Modifier modifier = j3.a_2.c(paddedModifier, $composer);
 			i4.f_2 factory = i4.g_2.b;
 			$composer.b0();
 			if ($composer.S) {
@@ -624,12 +633,12 @@ public final class DetailsScreenContent implements Function2 {
 			t2.p_2.v($composer, i4.g_2.h);
 			t2.p_2.z(modifier, i4.g_2.d, $composer);
 			t2.h2_2 typographyLocal = c9_2.a;
-			t4.n0_2 labelStyle = ((b9_2) $composer.k(typographyLocal)).m;
+			TextStyle labelStyle = ((Typography) $composer.k(typographyLocal)).getLabelLarge();
 			t2.h2_2 colorSchemeLocal = p2.h1_2.a;
-			l8_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc", null, ((p2.g1_2) $composer.k(colorSchemeLocal)).d, 0L,
+			l8_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc", null, SchemeColors.onPrimaryContainer(((ColorScheme) $composer.k(colorSchemeLocal))), 0L,
 					null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
 			WidgetsKt.showValueText(((ProductFormState) this.partyState.getValue()).stock, null,
-					((b9_2) $composer.k(typographyLocal)).e, null, ((p2.g1_2) $composer.k(colorSchemeLocal)).d,
+					((Typography) $composer.k(typographyLocal)).getHeadlineMedium(), null, SchemeColors.onPrimaryContainer(((ColorScheme) $composer.k(colorSchemeLocal))),
 					$composer, 0, 10);
 			$composer.q(true);
 		} else {
@@ -769,11 +778,11 @@ public final class DetailsScreenContent implements Function2 {
 		int $changed = ((Integer) changed).intValue();
 		t2.e0_2 profileComposer = (t2.e0_2) composer;
 		if (profileComposer.P($changed & 1, ($changed & 3) != 2)) {
-			g4.s0 boxPolicy = q1.o_2.d(j3.b_2.j, false);
+			MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.j, false);
 			int keyHashCode = Long.hashCode(profileComposer.T);
 			d3.k_2 localMap = profileComposer.m();
-			j3.n_2 modifierCompanion = j3.n_2.b;
-			j3.q_2 modifier = j3.a_2.c(modifierCompanion, profileComposer);
+			Modifier modifierCompanion = j3.n_2.b;
+			Modifier modifier = j3.a_2.c(modifierCompanion, profileComposer);
 			i4.f_2 factory = i4.g_2.b;
 			profileComposer.b0();
 			if (profileComposer.S) {
@@ -794,11 +803,11 @@ public final class DetailsScreenContent implements Function2 {
 				profileComposer.q(false);
 			} else {
 				profileComposer.Y(-614010879);
-				w3.f_2 addPhotoIcon = xf.v_2.a_3;
+				ImageVector addPhotoIcon = xf.v_2.a_3;
 				if (addPhotoIcon == null) {
 					w3.e_2 builder = new w3.e_2("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int fillType = w3.g0_2.a;
-					q3.o0_2 fill = new q3.o0_2(q3.t_2.b);
+					SolidColor fill = q3.o0_2.create(q3.t_2.b);
 					k6.h_2 path = new k6.h_2(2);
 					path.o(3.0F, 4.0F);
 					path.t(1.0F);

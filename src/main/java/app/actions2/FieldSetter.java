@@ -8,17 +8,23 @@ import app.filter.Filter;
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldSetter implements sd.l_2 {
+public final class FieldSetter implements Function1 {
     public final int $r8$classId;
-    public final t2.u0_2 state;
+    public final MutableState state;
 
-    public FieldSetter(int i, t2.u0_2 mutableState) {
+    public FieldSetter(int i, MutableState mutableState) {
         this.$r8$classId = i;
         this.state = mutableState;
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object input) {
         switch (this.$r8$classId) {
             case 0: {
@@ -116,7 +122,7 @@ public final class FieldSetter implements sd.l_2 {
             case 17: {
                 Float value = (Float) input;
                 value.getClass();
-                return Float.valueOf(((Number) ((sd.l_2) this.state.getValue()).i(value)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue());
             }
             case 18:
                 this.state.setValue((g4.w_2) input);
@@ -164,7 +170,7 @@ public final class FieldSetter implements sd.l_2 {
             case 26: {
                 AssetType assetType = (AssetType) input;
                 assetType.getClass();
-                t2.u0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 AssetUiState current = (AssetUiState) mutableState.getValue();
                 String label = assetType.h;
                 mutableState.setValue(AssetUiState.copy(current, 0, assetType, null, null, null, label == null ? "" : label, null, null, null, null, null, 8123));
@@ -173,21 +179,21 @@ public final class FieldSetter implements sd.l_2 {
             case 27: {
                 String value = (String) input;
                 value.getClass();
-                t2.u0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, null, null, null, null, null, null, null, null, value, 4095));
                 return dd.a0_2.a;
             }
             case 28: {
                 String value = (String) input;
                 value.getClass();
-                t2.u0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, value, null, null, null, null, null, null, null, null, 8183));
                 return dd.a0_2.a;
             }
             default: {
                 String value = (String) input;
                 value.getClass();
-                t2.u0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, null, value, null, null, null, null, null, null, null, 8175));
                 return dd.a0_2.a;
             }

@@ -2,8 +2,8 @@ package app.actions2;
 
 import androidx.compose.runtime.MutableState;
 import app.parse.CalendarKt;
-import app.select.MultiSelect;
-import app.selection.SelectionListener;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
 import app.conversation.ui.StoriesState;
 
 import kotlin.Unit;
@@ -47,13 +47,13 @@ public final class FlagResetAction implements Function0 {
 				Boolean toggledValue = !originalValue;
 				toggleState.setValue(toggledValue);
 				Object selectValue = this.second.getValue();
-				MultiSelect multiSelect = (MultiSelect) selectValue;
+				Camera multiSelect = (Camera) selectValue;
 				if (multiSelect != null) {
-					SelectionListener listener = multiSelect.current();
+					CameraControl listener = multiSelect.getCameraControl();
 					if (listener != null) {
 						Object newValue = toggleState.getValue();
 						Boolean updatedValue = (Boolean) newValue;
-						listener.onChanged(updatedValue);
+						listener.enableTorch(updatedValue);
 					}
 				}
 				return Unit.INSTANCE;

@@ -7,9 +7,11 @@ import java.math.BigDecimal;
 import app.format.AppStrings;
 
 import app.compose.l8_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Title of a holding, and its balance line: non-zero fund and bank parts for rial, the amount otherwise. */
-public final class HoldingInfo implements sd.p_2 {
+public final class HoldingInfo implements Function2 {
     public final Holding holding;
     public final int kind;
 
@@ -19,25 +21,25 @@ public final class HoldingInfo implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     l8_2.b(this.holding.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Holding holding = this.holding;
                     if (td.j_2.a(holding.assetCode, "rial")) {
-                        composer.Y(-70267757);
+                        composer.startReplaceGroup(-70267757);
                         String str2 = holding.fundBalance;
                         BigDecimal fund = be.p_2.n0(str2);
                         if ((fund != null ? fund.signum() : 0) == 0) {
@@ -51,21 +53,21 @@ public final class HoldingInfo implements sd.p_2 {
                         }
                         String str5 = str4 != null ? "بانک ".concat(AppStrings.formatAmount(str4)) : null;
                         l8_2.b(ed.l_2.s0(ed.j_2.X(new String[]{str3, str5}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(2116971344);
+                        composer.startReplaceGroup(2116971344);
                         String str = holding.amount;
                         if (str == null) {
-                            composer.Y(2116971343);
+                            composer.startReplaceGroup(2116971343);
                         } else {
-                            composer.Y(2116971344);
+                            composer.startReplaceGroup(2116971344);
                             l8_2.b(AppStrings.formatAmount(str), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }

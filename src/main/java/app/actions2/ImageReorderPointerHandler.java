@@ -7,15 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** Pointer input handler for the item list; the mode selects which gesture detector runs. */
 public final class ImageReorderPointerHandler implements PointerInputEventHandler {
     public final int mode;
     public final ArrayList items;
-    public final sd.l_2 onReorder;
-    public final t2.u0_2 form;
+    public final Function1 onReorder;
+    public final MutableState form;
 
-    public ImageReorderPointerHandler(ArrayList items, sd.l_2 onReorder, t2.u0_2 form, int mode) {
+    public ImageReorderPointerHandler(ArrayList items, Function1 onReorder, MutableState form, int mode) {
         this.mode = mode;
         this.items = items;
         this.onReorder = onReorder;
@@ -28,8 +30,8 @@ public final class ImageReorderPointerHandler implements PointerInputEventHandle
             case 0: {
                     Object coroutineScope;
                     ArrayList items = this.items;
-                    sd.l_2 function1 = this.onReorder;
-                    t2.u0_2 state = this.form;
+                    Function1 function1 = this.onReorder;
+                    MutableState state = this.form;
                     coroutineScope = m1.w0_2.d(
                             listener,
                             new CoordinateCallback(listener, items, function1, state, 0),

@@ -2,16 +2,16 @@ package app.actions2;
 
 import androidx.datastore.preferences.protobuf.j_2;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.editor.InvoiceFormState;
 import app.editor.SaleViewModel;
 import app.invoice.PortfolioViewModel;
 import app.invoice.SettlementFormState;
 import base.Unit;
 import collections.AppContext;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import pager.PageCache;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

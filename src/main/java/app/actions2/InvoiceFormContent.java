@@ -8,7 +8,7 @@ import app.actions3.LabelMapper;
 import app.actions3.SubscriptionRefreshJob;
 import app.actions3.SubscriptionViewModel;
 import app.base.KeyValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.bitset.Checks;
 import app.collections.AppContext;
 import app.compose.ActionButton;
@@ -31,10 +31,10 @@ import app.events.EventSource;
 import app.focus.FocusHandle;
 import app.focus.FocusModifiers;
 import app.format.AppStrings;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.geometry.WindowInsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.intrinsics.AssetIdMatcher;
 import app.invoice.LegDraft;
 import app.invoice.SettlementScreensKt;
@@ -42,12 +42,12 @@ import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.BoxKt;
 import app.layout.BoxMeasure;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.BoxScope2;
 import app.layout.ColumnMeasure;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowColumnImpl;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.SizeModifiers;
 import app.layout.SizeSpec;
 import app.layout.VerticalAlignment;
@@ -82,12 +82,12 @@ import app.support.ViewAction;
 import app.tasks.TaskRunner;
 import app.text.DecimalParser;
 import app.text.StringsKt;
-import app.model.FontSettings;
-import app.ui.AlignmentValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.MaterialTheme;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.widgets.SelectionController;
@@ -140,7 +140,7 @@ public final class InvoiceFormContent implements Function3 {
                 int intValue = (Integer) changed;
                 boxScope.getClass();
                 if (composerRef.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FontSettings colorStyle = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).labelText;
+                        TextStyle colorStyle = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).labelText;
                         InfoDialog.text("\u0631\u0646\u06af", null, ((PriceState) composerRef.consume(DimensKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, colorStyle, composerRef, 6, 0, 131066);
                         List colors = ProductOptions.colors;
                         Iterator iterator = colors.iterator();
@@ -167,7 +167,7 @@ public final class InvoiceFormContent implements Function3 {
                                 composerRef.updateRememberedValue(onColor);
                         }
                         WidgetsKt.chipSelector(colors, selectedColor, colorLabelMapper, (Function1) onColor, null, composerRef, 384, 16);
-                        FontSettings audienceStyle = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).labelText;
+                        TextStyle audienceStyle = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).labelText;
                         InfoDialog.text("\u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc", null, ((PriceState) composerRef.consume(DimensKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, audienceStyle, composerRef, 6, 0, 131066);
                         List audiences = ProductOptions.audiences;
                         Iterator audienceIterator = audiences.iterator();
@@ -196,11 +196,11 @@ public final class InvoiceFormContent implements Function3 {
                         Arrangement arrangement = Arrangements.top;
                         float spacing = Dimens.spacing;
                         VerticalAlignment rowSpacing = Arrangements.spacedBy(spacing);
-                        AlignmentValue topAlignment = Alignments.top;
+                        Alignment.Vertical topAlignment = Alignments.top;
                         MeasurePolicy measurePolicy = BoxMeasure.rowMeasurePolicy(rowSpacing, topAlignment, composerRef, 0);
                         int hashCode = Long.hashCode(composerRef.compoundKeyHash);
                         CompositionContext compositionContext = composerRef.currentLocalMap();
-                        MaterialTheme materialTheme = MaterialTheme.base;
+                        Modifier materialTheme = MaterialTheme.base;
                         Modifier modifier = ComposedModifier.materialize(materialTheme, composerRef);
                         AnimationKeys.instance.getClass();
                         CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
@@ -312,7 +312,7 @@ public final class InvoiceFormContent implements Function3 {
                         WidgetsKt.textField(originCountry, (Function1) onOrigin, "\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647", null, 0, false, 0, null, null, null, false, 0, null, null, null, composerRef, 384, 0, 32760);
                         if (AssetIdMatcher.matches(assetType != null ? assetType.kind : null, "coin")) {
                                 composerRef.startReplaceGroup(-1685639009);
-                                AlignmentValue centerAlignment = Alignments.centerVertically;
+                                Alignment.Vertical centerAlignment = Alignments.centerVertically;
                                 MeasurePolicy coinRowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), centerAlignment, composerRef, 48);
                                 int coinRowHash = Long.hashCode(composerRef.compoundKeyHash);
                                 CompositionContext coinRowContext = composerRef.currentLocalMap();
@@ -505,7 +505,7 @@ public final class InvoiceFormContent implements Function3 {
                 }
                 if (composerRef.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         boolean loading = ((PartyFormState) formState.getValue()).loading;
-                        MaterialTheme materialTheme = MaterialTheme.base;
+                        Modifier materialTheme = MaterialTheme.base;
                         if (loading) {
                                 composerRef.startReplaceGroup(-1885529516);
                                 LoadingIndicators.loading(0, 0, BoxKt.insetPadding(materialTheme, paddingScope), composerRef);
@@ -552,7 +552,7 @@ public final class InvoiceFormContent implements Function3 {
                                 WidgetsKt.chipSelector(list, kind, labelMapper, (Function1) onKind, null, composerRef, 390, 16);
                                 WidgetsKt.card(null, null, ComposableLambdas.lambda(297792735, new PartyFormContent(member, formState, 2), composerRef), composerRef, 3072, 7);
                                 WidgetsKt.sectionHeader("\u0646\u0642\u0634\u200c\u0647\u0627", null, null, composerRef, 6, 6);
-                                FontSettings smallText = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).smallText;
+                                TextStyle smallText = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).smallText;
                                 InfoDialog.text("\u0628\u062f\u0647\u06a9\u0627\u0631 \u06cc\u0627 \u0637\u0644\u0628\u06a9\u0627\u0631 \u0628\u0648\u062f\u0646 \u0627\u0632 \u0645\u0627\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647 \u0648 \u0627\u0633\u0646\u0627\u062f \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u060c \u0646\u0647 \u0627\u0632 \u0646\u0642\u0634.", null, ((PriceState) composerRef.consume(DimensKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composerRef, 6, 0, 131066);
                                 BoxKt.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.lambda(-370427955, new PartyFormContent(member, formState, 3), composerRef), composerRef, 1572864, 57);
                                 // IBANs and opening balances are only shown when no extra argument was passed
@@ -634,7 +634,7 @@ public final class InvoiceFormContent implements Function3 {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-                MaterialTheme materialTheme = MaterialTheme.base;
+                Modifier materialTheme = MaterialTheme.base;
                 Unit unit = Unit.INSTANCE;
                 ComposerEmpty empty = ComposeRuntime.empty;
                 switch (caseIndex) {
@@ -967,7 +967,7 @@ public final class InvoiceFormContent implements Function3 {
                                         } else {
                                                 composerRef.startReplaceGroup(711812172);
                                                 WidgetsKt.infoRow("\u062a\u0639\u062f\u0627\u062f \u0645\u0648\u062c\u0648\u062f\u06cc", AppStrings.format(String.valueOf(productForm.stockCount)).concat(" \u0639\u062f\u062f"), null, false, 0L, false, composerRef, 6, 60);
-                                                FontSettings smallText = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).smallText;
+                                                TextStyle smallText = ((AnnouncementState) composerRef.consume(AnnouncementKey.local)).smallText;
                                                 InfoDialog.text("\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc\u060c \u062f\u0631 \u0635\u0641\u062d\u0647 \u0645\u062d\u0635\u0648\u0644 \u00ab\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", null, ((PriceState) composerRef.consume(DimensKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composerRef, 6, 0, 131066);
                                                 composerRef.end(false);
                                         }

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.tasks.LabelTransform;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import iterables.CollectionsKt;
 import pipe.PendingRequest;
 import semantics.SemanticsReceiver;

@@ -3,8 +3,10 @@ package app.actions2;
 import app.invoice.SettlementScreensKt;
 import app.parse.StoreScreensKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSectionLambda implements sd.p_2 {
+public final class ListSectionLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final List items;
@@ -20,9 +22,9 @@ public final class ListSectionLambda implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {
@@ -51,10 +53,10 @@ public final class ListSectionLambda implements sd.p_2 {
             }
             case 2: {
                 n = changed;
-                if (composer.P(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     SettlementScreensKt.balanceList(this.items, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }

@@ -3,10 +3,10 @@ package app.actions2;
 import java.util.ArrayList;
 
 import base.Unit;
-import functions.Function2;
-import modifiers.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ListUpdateFunction implements Function2 {
     public final ArrayList trades;

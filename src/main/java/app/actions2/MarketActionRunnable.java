@@ -24,10 +24,10 @@ import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions3.ClubViewModel;
-import app.animation.Animatable;
-import app.animation.AnimationSpec;
-import app.animation.FiniteAnimationSpec;
-import app.animation.TargetBasedAnimation;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import app.animation.TransitionAnimationState;
 import app.animation.VectorConverters;
 import app.cameraadapter.CameraFactoryAdapter;
@@ -45,32 +45,32 @@ import app.camerathreads.CameraThreadConfig;
 import app.checks.AssetIdMatcher;
 import app.collections.EmptyList;
 import app.compose.SheetAnimationTask;
-import app.compose.SheetState;
-import app.compose.SheetValue;
-import app.compose.SnackbarHostState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SnackbarHostState;
 import app.contexts.ContextUtils;
 import app.conversation.ui.PickedMedia;
 import app.core.Lazy;
 import app.core.Unit;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.editor.InvoiceViewModel;
 import app.editor.SaleViewModel;
 import app.editor.ShowMessageCoroutine;
 import app.executors.WrappedExecutor;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
-import app.graphics.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 import app.invoice.LegDraft;
 import app.login.CoroutineTask;
 import app.photo.ResultMapper;
 import app.platform.AndroidClipboard;
-import app.platform.Clipboard;
+import androidx.compose.ui.platform.Clipboard;
 import app.platform.SpanEncoder;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.store.work.ScreenActionJob;
 import app.sync.CharacteristicSet;
 import app.sync.FontStyle;
@@ -80,12 +80,12 @@ import app.tasks.CameraSessionOptions;
 import app.tasks.Logging;
 import app.tasks.MessageBundleBuilder;
 import app.tasks.SuspendTask;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.Range;
-import app.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import app.textstyle.BaselineShift;
-import app.textstyle.TextDecoration;
-import app.textstyle.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import app.theme.ZoomController;
 import app.ticket.TicketViewModel;
 import app.tuples.ValuePair;
@@ -107,7 +107,7 @@ public final class MarketActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AssetType assetType = (AssetType) this.first;
@@ -273,7 +273,7 @@ public final class MarketActionRunnable implements Function0 {
                 AnnotatedString annotatedString = new AnnotatedString(linkUrl);
                 ClipboardManager clipboardManager = ((AndroidClipboard) ((Clipboard) this.first)).nativeClipboard();
                 CharSequence clipText = linkUrl;
-                ArrayList spanStyles = annotatedString.spanStyles;
+                ArrayList spanStyles = annotatedString.getSpanStyles();
                 List styles = spanStyles != null ? spanStyles : EmptyList.INSTANCE;
                 if (!styles.isEmpty()) {
                     // Each span style is serialized into a parcel and attached as a Base64 annotation.

@@ -7,33 +7,33 @@ import app.compose.InfoDialog;
 import app.compose.ProgressIndicatorKt;
 import app.theme.Dimens;
 import app.ui.accounting.LocalsMap;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.SolidFill;
 import layout.Arrangement;
 import layout.ComposeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierExt;
 import layout.RowColumnImpl;
 import media.MediaTypes;
 import node.AnimationKeys;
 import node.ComposeKeys;
 import node.NodeFactory;
-import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import session.AppSession;
 import text.AppStrings;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import vector.DefaultTintColor;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 public final class MediaCountContent implements Function2 {
@@ -52,22 +52,22 @@ public final class MediaCountContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         State state = this.state;
         ProductForm productForm = this.form;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowColumnImpl.measurePolicy(Arrangement.CENTER, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(emptyModifier, composer);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -80,7 +80,7 @@ public final class MediaCountContent implements Function2 {
                     if (((ProductFormState) state.getValue()).imageUploadsInProgress > 0) {
                         composer.startReplaceGroup(1020831108);
                         ProgressIndicatorKt.show(ModifierExt.size(emptyModifier, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1020834181);
                         // the icon is built once and cached
@@ -134,16 +134,16 @@ public final class MediaCountContent implements Function2 {
                             pathBuilder.verticalLineToRelative(3.0f);
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidFill);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidFill);
                             imageVector = imageVectorBuilder.build();
                             MediaTypes.addPhotoIcon = imageVector;
                         }
                         ActionButton.show(imageVector, null, null, 0L, composer, 48, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ComposeHelper.spacer(ModifierExt.width(emptyModifier, Dimens.spacingSmall), composer);
                     InfoDialog.show("عکس " + AppStrings.localizeDigits(String.valueOf(productForm.images.size())) + " از " + AppStrings.localizeDigits("3"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL)).labelStyle, composer, 0, 0, 131070);
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -151,16 +151,16 @@ public final class MediaCountContent implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment2 = Alignment.CENTER_VERTICALLY;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy2 = RowColumnImpl.measurePolicy(Arrangement.CENTER, alignment2, composer2, 54);
-                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals2 = composer2.currentLocals();
+                    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(emptyModifier, composer2);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -173,7 +173,7 @@ public final class MediaCountContent implements Function2 {
                     if (((ProductFormState) state.getValue()).videoUploadInProgress) {
                         composer2.startReplaceGroup(-1572119219);
                         ProgressIndicatorKt.show(ModifierExt.size(emptyModifier, 24), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1572116146);
                         // the icon is built once and cached
@@ -216,16 +216,16 @@ public final class MediaCountContent implements Function2 {
                             pathBuilder2.verticalLineToRelative(2.0f);
                             pathBuilder2.horizontalLineToRelative(2.0f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 0, solidFill2);
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), 0, solidFill2);
                             imageVector2 = imageVectorBuilder2.build();
                             AppSession.videoCallIcon = imageVector2;
                         }
                         ActionButton.show(imageVector2, null, null, 0L, composer2, 48, 12);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     ComposeHelper.spacer(ModifierExt.width(emptyModifier, Dimens.spacingSmall), composer2);
                     InfoDialog.show("ویدیو " + AppStrings.localizeDigits(String.valueOf(productForm.videos.size())) + " از " + AppStrings.localizeDigits("2"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer2.consume(AnnouncementKey.LOCAL)).labelStyle, composer2, 0, 0, 131070);
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

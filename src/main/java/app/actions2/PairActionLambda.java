@@ -1,23 +1,26 @@
 package app.actions2;
 
 import app.startup.ScannerScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class PairActionLambda implements sd.p_2 {
+public final class PairActionLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final sd.a_2 content;
-    public final sd.l_2 onChange;
+    public final Function1 onChange;
 
-    public PairActionLambda(sd.a_2 content, sd.l_2 onChange, int unused, int variant) {
+    public PairActionLambda(sd.a_2 content, Function1 onChange, int unused, int variant) {
         this.variant = variant;
         this.content = content;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {

@@ -5,27 +5,26 @@ import app.codec.util.ScaffoldKt;
 import app.compose.ItemColors;
 import app.compose.ItemDefaults;
 import app.compose.ItemRow;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine3.Box;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
 import app.layout.Arrangement;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ComposeHelper;
 import app.layout.ContentScope;
 import app.layout.HorizontalAlignment;
 import app.layout.SpacingSpec;
 import app.layout.VerticalAlignment;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.theme.Dimens;
 import app.ui.MaterialTheme;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
 
@@ -46,7 +45,7 @@ public final class PartyIdContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposeRuntime.EMPTY;
+        Object composerEmpty = ComposeRuntime.EMPTY;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         State state = this.state;
@@ -57,17 +56,17 @@ public final class PartyIdContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     String partyIdError = (String) ((AddStockState) state.getValue()).errors.get("party_id");
                     Brush supportingContent;
                     if (partyIdError == null) {
                         composer.startReplaceGroup(-1218356902);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         supportingContent = null;
                     } else {
                         composer.startReplaceGroup(-1218356901);
                         supportingContent = ComposableLambdas.composableLambda(-864224860, new CommentItem(partyIdError, 0), composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     float elevation = ItemDefaults.elevation;
                     ItemColors colors = ItemDefaults.colors(ColorPalette.TRANSPARENT, composer);
@@ -91,7 +90,7 @@ public final class PartyIdContent implements Function3 {
                 if ((listFlags & 6) == 0) {
                     listFlags |= listComposer.changed(boxScope) ? 4 : 2;
                 }
-                if (listComposer.shouldExecute(1 & listFlags, (listFlags & 19) != 18 ? true : fallback)) {
+                if (listComposer.shouldExecute((listFlags & 19) != 18 ? true : fallback, 1 & listFlags)) {
                     Modifier paddedModifier = ComposeHelper.padding(MaterialTheme.baseModifier, boxScope);
                     SpacingSpec contentPadding = ComposeHelper.paddingValues(Dimens.screenPadding, 2);
                     HorizontalAlignment horizontalAlignment = Arrangement.START;

@@ -24,24 +24,38 @@ import ir.telrorio.vitrine.domain.model.Product;
 
 import java.util.List;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 // Composable content shared by the stock decrease form (kind 0), the party detail screen (kind 1)
 // and the party detail body (kind 2).
-public final class PartyScreenContent implements sd.q_2 {
+public final class PartyScreenContent implements Function3 {
 
     public final Object arg;
     public final t2.u0_2 checkedState;
     public final Object data;
     public final boolean expanded;
     public final int kind;
-    public final sd.l_2 onNavigate;
+    public final Function1 onNavigate;
     public final t2.u0_2 secondaryState;
     public final t2.u0_2 state;
 
-    public PartyScreenContent(Party party, boolean z, sd.l_2 function1,
+    public PartyScreenContent(Party party, boolean z, Function1 function1,
             PartyDetailViewModel partyDetailViewModel, t2.u0_2 mutableState,
             t2.u0_2 mutableState2, t2.u0_2 mutableState3) {
         this.kind = 2;
@@ -55,29 +69,33 @@ public final class PartyScreenContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
         int changedBit = 4;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         t2.c_2 composerEmpty = t2.j_2.a;
-        j3.n_2 emptyModifier = j3.n_2.b;
+        Modifier emptyModifier = j3.n_2.b;
         switch (this.kind) {
             case 0:
                 {
                     Product product = (Product) this.data;
                     t2.a1_2 cartItemHolder = (t2.a1_2) this.arg;
-                    q1.x_2 boxScope2 = (q1.x_2) obj;
+                    BoxScope boxScope2 = (BoxScope) obj;
                     t2.e0_2 composer = (t2.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     boxScope2.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        j3.q_2 formModifier = WidgetsKt.screenModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(k1.n_2.q(emptyModifier,
+                        Modifier formModifier = WidgetsKt.screenModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(k1.n_2.q(emptyModifier,
                                 k1.n_2.p(composer), true), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 Dimens.bottomPadding, 7), q1.b_2.f));
-                        q1.o0_2 topArrangement = q1.i.a;
-                        q1.w_2 measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
+                        Arrangement.Horizontal topArrangement = q1.i.a;
+                        MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(formModifier, composer);
+                        Modifier materialized = j3.a_2.c(formModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -97,18 +115,18 @@ public final class PartyScreenContent implements sd.q_2 {
                                 productName, "\u00bb");
                         t2.h2_2 typographyKey = c9_2.a;
                         l8_2.b(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((b9_2) composer.k(typographyKey)).g, composer, 0, 0, 131070);
-                        t4.n0_2 smallStyle = ((b9_2) composer.k(typographyKey)).l;
+                                ((Typography) composer.k(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
+                        TextStyle smallStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
                         t2.h2_2 colorsKey = p2.h1_2.a;
                         l8_2.b("\u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u060c \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0635\u0627\u062f\u0631 \u06a9\u0646\u06cc\u062f\u061b \u0627\u06cc\u0646\u062c\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0634\u060c \u0622\u0633\u06cc\u0628\u060c \u0630\u0648\u0628 \u06cc\u0627 \u0645\u0641\u0642\u0648\u062f\u06cc \u0627\u0633\u062a.",
-                                null, ((p2.g1_2) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 6, 0, 131066);
                         String s2 = StringConcat.concat5("\u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc: ",
                                 AppStrings.localizeDigits(String.valueOf(stock)),
                                 " \u0639\u062f\u062f \u00b7 \u067e\u0633 \u0627\u0632 \u062b\u0628\u062a: ",
                                 AppStrings.localizeDigits(String.valueOf(stock - cartItemHolder.h())), " \u0639\u062f\u062f");
-                        t4.n0_2 bodyStyle = ((b9_2) composer.k(typographyKey)).k;
-                        l8_2.b(s2, null, ((p2.g1_2) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+                        l8_2.b(s2, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         int h = cartItemHolder.h();
                         boolean g3 = composer.g(cartItemHolder);
@@ -117,12 +135,12 @@ public final class PartyScreenContent implements sd.q_2 {
                             M = new IntSetterLambda(cartItemHolder, 1);
                             composer.i0(M);
                         }
-                        WidgetsKt.numberStepper(h, (sd.l_2) M,
+                        WidgetsKt.numberStepper(h, (Function1) M,
                                 "\u062a\u0639\u062f\u0627\u062f \u06a9\u0645\u200c\u0634\u062f\u0647", null, 0,
                                 product.stock, null, composer, 384, 88);
                         if (cartItemHolder.h() >= stock) {
                             composer.Y(1718161445);
-                            t4.n0_2 warningStyle = ((b9_2) composer.k(typographyKey)).l;
+                            TextStyle warningStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
                             l8_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc \u0635\u0641\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u062d\u0635\u0648\u0644 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                     null, ThemeColors.warning(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     warningStyle, composer, 6, 0, 131066);
@@ -131,7 +149,7 @@ public final class PartyScreenContent implements sd.q_2 {
                         }
                         composer.q(false);
                         l8_2.b("\u062f\u0644\u06cc\u0644", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((b9_2) composer.k(typographyKey)).m, composer, 6, 0, 131070);
+                                ((Typography) composer.k(typographyKey)).getLabelLarge(), composer, 6, 0, 131070);
                         t2.u0_2 mutableState = state;
                         DecreaseReason reason = (DecreaseReason) mutableState.getValue();
                         Object M2 = composer.M();
@@ -139,14 +157,14 @@ public final class PartyScreenContent implements sd.q_2 {
                             M2 = new ResetLambda(5);
                             composer.i0(M2);
                         }
-                        sd.l_2 function1 = (sd.l_2) M2;
+                        Function1 function1 = (Function1) M2;
                         boolean g4 = composer.g(mutableState);
                         Object M3 = composer.M();
                         if (g4 || M3 == composerEmpty) {
                             M3 = new FieldSetter(4, mutableState);
                             composer.i0(M3);
                         }
-                        sd.l_2 onReasonChange = (sd.l_2) M3;
+                        Function1 onReasonChange = (Function1) M3;
                         WidgetsKt.optionSelector(DecreaseReason.entries, reason, function1, onReasonChange, null, true,
                                 composer, 196992, 16);
                         t2.u0_2 mutableState2 = secondaryState;
@@ -157,7 +175,7 @@ public final class PartyScreenContent implements sd.q_2 {
                             M4 = new FieldSetter(5, mutableState2);
                             composer.i0(M4);
                         }
-                        WidgetsKt.textField(str3, (sd.l_2) M4,
+                        WidgetsKt.textField(str3, (Function1) M4,
                                 "\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0,
                                 false, 0, null, null, null, false, 0, null, null, null, composer, 384, 0, 32760);
                         String str4 = (DecreaseReason) mutableState.getValue() == DecreaseReason.Correction
@@ -172,8 +190,8 @@ public final class PartyScreenContent implements sd.q_2 {
                             composer.i0(M5);
                         }
                         WidgetsKt.switchRow("\u06a9\u0645 \u06a9\u0631\u062f\u0646 \u0627\u0632 \u062f\u0641\u0627\u062a\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
-                                str4, booleanValue, (sd.l_2) M5, composer, 6);
-                        sd.l_2 function12 = onNavigate;
+                                str4, booleanValue, (Function1) M5, composer, 6);
+                        Function1 function12 = onNavigate;
                         boolean g7 = composer.g(function12) | composer.g(cartItemHolder) | composer.g(mutableState)
                                 | composer.g(mutableState2) | composer.g(mutableState3);
                         Object M6 = composer.M();
@@ -195,7 +213,7 @@ public final class PartyScreenContent implements sd.q_2 {
                 {
                     PartyDetailViewModel partyDetailViewModel = (PartyDetailViewModel) this.data;
                     String str5 = (String) this.arg;
-                    q1.k1_2 boxScope = (q1.k1_2) obj;
+                    PaddingValues boxScope = (PaddingValues) obj;
                     t2.e0_2 composer2 = (t2.e0_2) obj2;
                     int intValue2 = (Integer) obj3;
                     if ((intValue2 & 6) == 0) {
@@ -233,7 +251,7 @@ public final class PartyScreenContent implements sd.q_2 {
                                 M8 = new ScreenContentLambda(partyDetailViewModel, str5, null, 1);
                                 composer2.i0(M8);
                             }
-                            WidgetsKt.refreshBox((sd.l_2) M8, q1.b_2.u(emptyModifier, boxScope),
+                            WidgetsKt.refreshBox((Function1) M8, q1.b_2.u(emptyModifier, boxScope),
                                     d3.m_2.d(-626846390, new PartyScreenContent(party, expanded, onNavigate,
                                             partyDetailViewModel, secondaryState, mutableState4, checkedState),
                                             composer2), composer2, 384, 0);
@@ -247,21 +265,21 @@ public final class PartyScreenContent implements sd.q_2 {
                 {
                     Party party2 = (Party) this.data;
                     PartyDetailViewModel partyDetailViewModel2 = (PartyDetailViewModel) this.arg;
-                    q1.r_2 columnScope = (q1.r_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     t2.e0_2 composer3 = (t2.e0_2) obj2;
                     int intValue3 = (Integer) obj3;
                     columnScope.getClass();
                     if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                        j3.q_2 scrollModifier = k1.n_2.q(q1.v1_2.c, k1.n_2.p(composer3), true);
+                        Modifier scrollModifier = k1.n_2.q(q1.v1_2.c, k1.n_2.p(composer3), true);
                         float f2 = Dimens.screenPadding;
                         float f3 = Dimens.smallSpacing;
-                        j3.q_2 paddedModifier = q1.b_2.w(scrollModifier, f2, f3);
-                        q1.f_2 columnArrangement = q1.i.g(f2);
-                        j3.g_2 horizontal = j3.b_2.r;
-                        q1.w_2 columnPolicy = q1.u_2.a(columnArrangement, horizontal, composer3, 0);
+                        Modifier paddedModifier = q1.b_2.w(scrollModifier, f2, f3);
+                        Arrangement.HorizontalOrVertical columnArrangement = q1.i.g(f2);
+                        Alignment.Horizontal horizontal = j3.b_2.r;
+                        MeasurePolicy columnPolicy = q1.u_2.a(columnArrangement, horizontal, composer3, 0);
                         int hashCode2 = Long.hashCode(composer3.T);
                         d3.k_2 localMap2 = composer3.m();
-                        j3.q_2 columnModifier = j3.a_2.c(paddedModifier, composer3);
+                        Modifier columnModifier = j3.a_2.c(paddedModifier, composer3);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory2 = i4.g_2.b;
                         composer3.b0();
@@ -281,11 +299,11 @@ public final class PartyScreenContent implements sd.q_2 {
                         t2.p_2.v(composer3, setHashUpdate);
                         i4.e_2 setModifier = i4.g_2.d;
                         t2.p_2.z(columnModifier, setModifier, composer3);
-                        j3.h_2 centerVertically = j3.b_2.p;
-                        q1.r1_2 headerRowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer3, 48);
+                        Alignment.Vertical centerVertically = j3.b_2.p;
+                        MeasurePolicy headerRowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer3, 48);
                         int hashCode3 = Long.hashCode(composer3.T);
                         d3.k_2 localMap3 = composer3.m();
-                        j3.q_2 headerRowModifier = j3.a_2.c(emptyModifier, composer3);
+                        Modifier headerRowModifier = j3.a_2.c(emptyModifier, composer3);
                         composer3.b0();
                         if (composer3.S) {
                             composer3.l(nodeFactory2);
@@ -307,11 +325,11 @@ public final class PartyScreenContent implements sd.q_2 {
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        q1.d1_2 weightModifier = new q1.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
-                        q1.w_2 titleColumnPolicy = q1.u_2.a(q1.i.c, horizontal, composer3, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
+                        MeasurePolicy titleColumnPolicy = q1.u_2.a(q1.i.c, horizontal, composer3, 0);
                         int hashCode4 = Long.hashCode(composer3.T);
                         d3.k_2 localMap4 = composer3.m();
-                        j3.q_2 titleColumnModifier = j3.a_2.c(weightModifier, composer3);
+                        Modifier titleColumnModifier = j3.a_2.c(weightModifier, composer3);
                         composer3.b0();
                         if (composer3.S) {
                             composer3.l(nodeFactory2);
@@ -322,10 +340,10 @@ public final class PartyScreenContent implements sd.q_2 {
                         t2.p_2.z(localMap4, setLocalMap, composer3);
                         ComposeOutlines.setCompositeKeyHash(hashCode4, composer3, setHash, composer3, setHashUpdate);
                         t2.p_2.z(titleColumnModifier, setModifier, composer3);
-                        q1.r1_2 titleRowPolicy = q1.q1_2.a(q1.i.g(f3), centerVertically, composer3, 48);
+                        MeasurePolicy titleRowPolicy = q1.q1_2.a(q1.i.g(f3), centerVertically, composer3, 48);
                         int hashCode5 = Long.hashCode(composer3.T);
                         d3.k_2 localMap5 = composer3.m();
-                        j3.q_2 titleRowModifier = j3.a_2.c(emptyModifier, composer3);
+                        Modifier titleRowModifier = j3.a_2.c(emptyModifier, composer3);
                         composer3.b0();
                         if (composer3.S) {
                             composer3.l(nodeFactory2);
@@ -338,12 +356,12 @@ public final class PartyScreenContent implements sd.q_2 {
                         t2.p_2.z(titleRowModifier, setModifier, composer3);
                         String str9 = party2.name;
                         t2.h2_2 typographyKey2 = c9_2.a;
-                        t4.n0_2 titleStyle = ((b9_2) composer3.k(typographyKey2)).g;
+                        TextStyle titleStyle = ((Typography) composer3.k(typographyKey2)).getTitleLarge();
                         float f5 = 1.0F;
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l8_2.b(str9, new q1.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f5, false), 0L, 0L, null,
+                        l8_2.b(str9, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f5, false), 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 131068);
                         PartyTier tier = TierParser.parse(str8);
                         if (tier == null || tier == PartyTier.None) {
@@ -359,17 +377,17 @@ public final class PartyScreenContent implements sd.q_2 {
                         composer3.q(true);
                         String s3 = AppStrings.localizeDigits(ed.l_2.s0(ed.j_2.X(new String[]{party2.phone,
                                 party2.mobile}), " \u00b7 ", null, null, null, 62));
-                        t4.n0_2 bodyStyle2 = ((b9_2) composer3.k(typographyKey2)).k;
+                        TextStyle bodyStyle2 = ((Typography) composer3.k(typographyKey2)).getBodyMedium();
                         t2.h2_2 colorsKey2 = p2.h1_2.a;
-                        l8_2.b(s3, null, ((p2.g1_2) composer3.k(colorsKey2)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                        l8_2.b(s3, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer3.k(colorsKey2))), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle2, composer3, 0, 0, 131066);
                         composer3.q(true);
                         composer3.q(true);
                         if (z) {
                             composer3.Y(-1083619592);
-                            t4.n0_2 smallStyle2 = ((b9_2) composer3.k(typographyKey2)).l;
+                            TextStyle smallStyle2 = ((Typography) composer3.k(typographyKey2)).getBodySmall();
                             l8_2.b("\u0634\u062e\u0635 \u0633\u06cc\u0633\u062a\u0645\u06cc \u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0628\u0627 \u0627\u0641\u0631\u0627\u062f\u06cc \u06a9\u0647 \u0646\u0627\u0645\u0634\u0627\u0646 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0642\u0627\u0628\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.",
-                                    null, ((p2.g1_2) composer3.k(colorsKey2)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                                    null, SchemeColors.onSurfaceVariant(((ColorScheme) composer3.k(colorsKey2))), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, smallStyle2, composer3, 6, 0, 131066);
                             composer3.q(false);
                         } else {
@@ -434,9 +452,9 @@ public final class PartyScreenContent implements sd.q_2 {
                                 null, content2, composer3, 6, 2);
                         if (party2.shebas.isEmpty()) {
                             composer3.Y(-1082386598);
-                            t4.n0_2 smallStyle3 = ((b9_2) composer3.k(typographyKey2)).l;
+                            TextStyle smallStyle3 = ((Typography) composer3.k(typographyKey2)).getBodySmall();
                             l8_2.b("\u0634\u0628\u0627\u06cc\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647\u061b \u0628\u0631\u0627\u06cc \u0648\u0627\u0631\u06cc\u0632 \u0648 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 \u0628\u0647 \u062a\u0641\u06a9\u06cc\u06a9 \u062d\u0633\u0627\u0628\u060c \u0634\u0628\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc\u062f.",
-                                    null, ((p2.g1_2) composer3.k(colorsKey2)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                                    null, SchemeColors.onSurfaceVariant(((ColorScheme) composer3.k(colorsKey2))), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, smallStyle3, composer3, 6, 0, 131066);
                             composer3.q(false);
                         } else {
@@ -465,7 +483,7 @@ public final class PartyScreenContent implements sd.q_2 {
     }
 
     public PartyScreenContent(Product product, t2.a1_2 cartItemHolder, t2.u0_2 mutableState,
-            t2.u0_2 mutableState2, t2.u0_2 mutableState3, sd.l_2 function1, boolean z) {
+            t2.u0_2 mutableState2, t2.u0_2 mutableState3, Function1 function1, boolean z) {
         this.kind = 0;
         this.data = product;
         this.arg = cartItemHolder;
@@ -477,7 +495,7 @@ public final class PartyScreenContent implements sd.q_2 {
     }
 
     public PartyScreenContent(PartyDetailViewModel partyDetailViewModel, String str, t2.u0_2 mutableState,
-            boolean z, sd.l_2 function1, t2.u0_2 mutableState2, t2.u0_2 mutableState3) {
+            boolean z, Function1 function1, t2.u0_2 mutableState2, t2.u0_2 mutableState3) {
         this.kind = 1;
         this.data = partyDetailViewModel;
         this.arg = str;

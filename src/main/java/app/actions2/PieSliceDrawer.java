@@ -1,8 +1,11 @@
 package app.actions2;
 
 import dd.Unit;
-import sd.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class PieSliceDrawer implements Function1 {
     public final ArrayList labels;
@@ -17,17 +20,17 @@ public final class PieSliceDrawer implements Function1 {
 
     @Override // sd.Function1
     public final Object invoke(Object obj) {
-        s3.d_2 drawScope = (s3.d_2) obj;
-        float ringWidth = p3.e_2.c(drawScope.e()) * 0.18f;
-        float diameter = p3.e_2.c(drawScope.e()) - ringWidth;
-        float freeWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - diameter;
+        DrawScope drawScope = (DrawScope) obj;
+        float ringWidth = p3.e_2.c(s3.d_2.e(drawScope)) * 0.18f;
+        float diameter = p3.e_2.c(s3.d_2.e(drawScope)) - ringWidth;
+        float freeWidth = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) >> 32)) - diameter;
         float two = 2;
-        float top = (Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - diameter) / two;
+        float top = (Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 4294967295L)) - diameter) / two;
         long leftBits = Float.floatToRawIntBits(freeWidth / two);
         // offset and size are each two floats packed into one long
         long topLeft = (Float.floatToRawIntBits(top) & 4294967295L) | (leftBits << 32);
         long arcSize = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L);
-        s3.h_2 stroke = new s3.h_2(ringWidth, 0.0f, 0, 0, 30);
+        Stroke stroke = s3.h_2.create(ringWidth, 0.0f, 0, 0, 30);
         s3.d_2.D(drawScope, this.strokeWidth, 0.0f, 360.0f, topLeft, arcSize, 0.0f, stroke, 832);
         ArrayList arrayList = this.values;
         int size = arrayList.size();
@@ -75,9 +78,9 @@ public final class PieSliceDrawer implements Function1 {
                 }
                 float sweep = ((Number) item).floatValue() / floatValue * 360.0f;
                 if (sweep > gap) {
-                    s3.d_2.D(drawScope, ((q3.t_2) this.labels.get(index)).a, gap / two + startAngle, sweep - gap, topLeft,
+                    s3.d_2.D(drawScope, q3.t_2.unbox((Color) this.labels.get(index)), gap / two + startAngle, sweep - gap, topLeft,
                             ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), 0.0f,
-                            new s3.h_2(ringWidth, 0.0f, 0, 0, 30), 832);
+                            s3.h_2.create(ringWidth, 0.0f, 0, 0, 30), 832);
                 }
                 startAngle += sweep;
                 index = next;

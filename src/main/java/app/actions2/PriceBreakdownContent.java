@@ -5,27 +5,27 @@ import app.compose.AnnouncementState;
 import app.compose.DimensKey;
 import app.compose.InfoDialog;
 import app.compose.PriceState;
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.ui.accounting.LocalsMap;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import ir.telrorio.vitrine.domain.model.PriceBreakdown;
 import layout.Arrangement;
 import layout.BoxScope2;
 import layout.ComposeHelper;
 import layout.HorizontalAlignment;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnImpl;
 import node.AnimationKeys;
 import node.ComposeKeys;
 import node.NodeFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PriceBreakdownContent implements Function3 {
     // 0 renders only the breakdown, any other value the titled section with the formula note
@@ -46,7 +46,7 @@ public final class PriceBreakdownContent implements Function3 {
                 BoxScope2 boxScope2 = (BoxScope2) scope;
                 Composer composer = (Composer) composerArg;
                 boxScope2.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ProductFormComponents.PriceBreakdownView(this.breakdown, composer, 0);
                     break;
                 } else {
@@ -57,18 +57,18 @@ public final class PriceBreakdownContent implements Function3 {
                 BoxScope2 boxScope22 = (BoxScope2) scope;
                 Composer composer2 = (Composer) composerArg;
                 boxScope22.getClass();
-                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Modifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = ComposeHelper.paddingEach(ComposeHelper.paddingSymmetric(emptyModifier, Dimens.paddingHorizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.paddingBottom, 7);
                     HorizontalAlignment horizontalAlignment = Arrangement.DEFAULT;
                     MeasurePolicy measurePolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.spacingMedium), Alignment.START, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(paddedModifier, composer2);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -80,9 +80,9 @@ public final class PriceBreakdownContent implements Function3 {
                     ComposerHelpers.set(materialized, ComposeKeys.SET_MODIFIER, composer2);
                     InfoDialog.show("جزئیات قیمت", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer2.consume(AnnouncementKey.LOCAL)).titleStyle, composer2, 6, 0, 131070);
                     ProductFormComponents.PriceBreakdownView(this.breakdown, composer2, 0);
-                    FontSettings captionStyle = ((AnnouncementState) composer2.consume(AnnouncementKey.LOCAL)).captionStyle;
+                    TextStyle captionStyle = ((AnnouncementState) composer2.consume(AnnouncementKey.LOCAL)).captionStyle;
                     InfoDialog.show("فرمول: ارزش فلز + اجرت + سود فروشنده + مالیات (روی اجرت و سود) + سنگ\u200cها", null, ((PriceState) composer2.consume(DimensKey.LOCAL)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -9,12 +9,26 @@ import util.AppStrings;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
 import app.compose.x3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
-public final class ProductActionContent implements sd.Function3 {
+public final class ProductActionContent implements Function3 {
     public final int caseIndex;
     public final Object subject;
     public final Object extra;
@@ -22,7 +36,7 @@ public final class ProductActionContent implements sd.Function3 {
     public final Object flagState;
     public final boolean isLogin;
 
-    public ProductActionContent(Product product, t2.a1_2 cartItemHolder, t2.MutableState mutableState, sd.Function2 function2, boolean z) {
+    public ProductActionContent(Product product, t2.a1_2 cartItemHolder, t2.MutableState mutableState, Function2 function2, boolean z) {
         this.caseIndex = 0;
         this.subject = product;
         this.extra = cartItemHolder;
@@ -50,10 +64,10 @@ public final class ProductActionContent implements sd.Function3 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int i = this.caseIndex;
         final t2.MutableState mutableState = this.holder;
-        dd.Unit unit = dd.Unit.a;
+        Unit unit = Unit.INSTANCE;
         t2.c_2 composerEmpty = t2.j_2.a;
         final Object flagValue = this.flagState;
         final Object extraValue = this.extra;
@@ -63,19 +77,19 @@ public final class ProductActionContent implements sd.Function3 {
             case 0:
                 Product product = (Product) subjectValue;
                 t2.a1_2 cartItemHolder = (t2.a1_2) extraValue;
-                sd.Function2 function2 = (sd.Function2) flagValue;
-                q1.x_2 columnScope = (q1.x_2) object;
+                Function2 function2 = (Function2) flagValue;
+                BoxScope columnScope = (BoxScope) object;
                 t2.e0_2 composer = (t2.e0_2) object2;
                 int intValue = (Integer) object3;
                 columnScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     float horizontalPadding = Dimens.spacingLarge;
-                    j3.q_2 modifier = q1.b_2.z(q1.b_2.x(j3.n_2.b, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingXLarge, 7);
-                    q1.o0_2 topArrangement = q1.i.a;
-                    q1.w_2 measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, composer, 0);
+                    Modifier modifier = q1.b_2.z(q1.b_2.x(j3.n_2.b, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingXLarge, 7);
+                    Arrangement.Horizontal topArrangement = q1.i.a;
+                    MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     d3.k_2 localMap = composer.m();
-                    j3.q_2 materializedModifier = j3.a_2.c(modifier, composer);
+                    Modifier materializedModifier = j3.a_2.c(modifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer.b0();
@@ -93,13 +107,13 @@ public final class ProductActionContent implements sd.Function3 {
                     int stock = product.stock;
                     String title = p.x_2.j("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u00ab", name, "\u00bb");
                     t2.h2_2 typographyLocal = c9_2.a;
-                    l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+                    l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).getTitleLarge(), composer, 0, 0, 131070);
                     String summary = p.x_2.k("\u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc: ",
                             AppStrings.localizeDigits(String.valueOf(stock)),
                             " \u0639\u062f\u062f \u00b7 \u067e\u0633 \u0627\u0632 \u062b\u0628\u062a: ",
                             AppStrings.localizeDigits(String.valueOf(cartItemHolder.h() + stock)), " \u0639\u062f\u062f");
-                    t4.n0_2 summaryStyle = ((b9_2) composer.k(typographyLocal)).k;
-                    l8_2.b(summary, null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                    TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
+                    l8_2.b(summary, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     int count = cartItemHolder.h();
                     boolean g = composer.g(cartItemHolder);
                     Object onCountChange = composer.M();
@@ -107,7 +121,7 @@ public final class ProductActionContent implements sd.Function3 {
                         onCountChange = new CountSetter(cartItemHolder, 0);
                         composer.i0(onCountChange);
                     }
-                    WidgetsKt.NumberStepper(count, (sd.Function1) onCountChange, "\u062a\u0639\u062f\u0627\u062f \u0627\u0641\u0632\u0648\u062f\u0647", null, 0, 0, null, composer, 384, 120);
+                    WidgetsKt.NumberStepper(count, (Function1) onCountChange, "\u062a\u0639\u062f\u0627\u062f \u0627\u0641\u0632\u0648\u062f\u0647", null, 0, 0, null, composer, 384, 120);
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     boolean g2 = composer.g(mutableState);
                     Object onToggle = composer.M();
@@ -117,14 +131,14 @@ public final class ProductActionContent implements sd.Function3 {
                     }
                     WidgetsKt.SwitchRow("\u062b\u0628\u062a \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
                             "\u0648\u0632\u0646 \u06cc\u0627 \u0645\u0642\u062f\u0627\u0631 \u0627\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f",
-                            booleanValue, (sd.Function1) onToggle, composer, 54);
+                            booleanValue, (Function1) onToggle, composer, 54);
                     boolean g3 = composer.g(function2) | composer.g(cartItemHolder) | composer.g(mutableState);
                     Object onSubmit = composer.M();
                     if (g3 || onSubmit == composerEmpty) {
                         onSubmit = new SubmitAction(function2, cartItemHolder, mutableState, 1);
                         composer.i0(onSubmit);
                     }
-                    WidgetsKt.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc", (sd.Function0) onSubmit, null, this.isLogin, false, composer, 6, 20);
+                    WidgetsKt.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc", (Function0) onSubmit, null, this.isLogin, false, composer, 6, 20);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -134,7 +148,7 @@ public final class ProductActionContent implements sd.Function3 {
                 EventSink eventSink = (EventSink) subjectValue;
                 String str = (String) extraValue;
                 t2.State state = (t2.MutableState) flagValue;
-                q1.x_2 columnScope2 = (q1.x_2) object;
+                BoxScope columnScope2 = (BoxScope) object;
                 t2.e0_2 composer2 = (t2.e0_2) object2;
                 int intValue2 = (Integer) object3;
                 columnScope2.getClass();
@@ -146,7 +160,7 @@ public final class ProductActionContent implements sd.Function3 {
                         onContinue = new SubmitAction(eventSink, str, mutableState, 12);
                         composer2.i0(onContinue);
                     }
-                    WidgetsKt.PrimaryButton(label, (sd.Function0) onContinue, null, ((LoginState) state.getValue()).isLoading,
+                    WidgetsKt.PrimaryButton(label, (Function0) onContinue, null, ((LoginState) state.getValue()).isLoading,
                             ((String) mutableState.getValue()).length() == 5, composer2, 0, 4);
                 } else {
                     composer2.S();
@@ -156,15 +170,15 @@ public final class ProductActionContent implements sd.Function3 {
                 ClubState clubState = (ClubState) subjectValue;
                 ClubViewModel2 clubViewModel2 = (ClubViewModel2) extraValue;
                 t2.MutableState selectionState = (t2.MutableState) flagValue;
-                q1.r_2 scope = (q1.r_2) object;
+                ColumnScope scope = (ColumnScope) object;
                 t2.e0_2 composer3 = (t2.e0_2) object2;
                 int intValue3 = (Integer) object3;
                 scope.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : z)) {
-                    q1.e0_2 fillMaxWidth = q1.v1_2.c;
+                    Modifier fillMaxWidth = q1.v1_2.c;
                     float padding = 16;
-                    q1.m1_2 contentPadding = new q1.m1_2(padding, padding, padding, padding);
-                    q1.f_2 spacing = q1.i.g(10);
+                    PaddingValues contentPadding = app.libcall.LayoutValues.paddingValues(padding, padding, padding, padding);
+                    Arrangement.HorizontalOrVertical spacing = q1.i.g(10);
                     boolean changed2 = composer3.i(clubState) | composer3.i(clubViewModel2);
                     boolean flag = this.isLogin;
                     boolean changed3 = changed2 | composer3.h(flag);
@@ -174,7 +188,7 @@ public final class ProductActionContent implements sd.Function3 {
                         composer3.i0(itemsContent);
                         listContent = itemsContent;
                     }
-                    xf.v_2.b(fillMaxWidth, null, contentPadding, false, spacing, null, null, false, null, (sd.Function1) listContent, composer3, 24966, 490);
+                    xf.v_2.b(fillMaxWidth, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer3, 24966, 490);
                 } else {
                     composer3.S();
                 }

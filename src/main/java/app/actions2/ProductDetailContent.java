@@ -11,32 +11,30 @@ import app.compose.PriceState;
 import app.core.LabelKt;
 import app.coroutine3.Box;
 import app.draw.ColorKt;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
 import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
-import app.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ComposeHelper;
 import app.layout.HorizontalArrangement;
 import app.layout.ModifierExt;
 import app.layout.RowColumnImpl;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.RowScope;
-import app.measure.Density;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.Density;
 import app.measure.TextStyles;
 import app.node.ComposeKeys;
 import app.node.CompositionLocal;
 import app.node.NodeAction;
 import app.node.NodeSetter;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.shape.RoundShape;
 import app.shape.RoundShapes;
 import app.strings.AppStrings;
@@ -44,14 +42,13 @@ import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
 import app.theme.ZoomController;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.MaterialTheme;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.util.HashCombiner;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Party;
@@ -96,31 +93,31 @@ public final class ProductDetailContent implements Function3 {
         BoxScope BoxWithConstraints = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        MaterialTheme materialTheme = MaterialTheme.instance;
-        VerticalAlignment endHorizontal = Alignments.end;
+        Modifier materialTheme = MaterialTheme.instance;
+        Alignment.Vertical endHorizontal = Alignments.end;
         if ((intValue & 6) == 0) {
             intValue = (composer.changed(BoxWithConstraints) ? 4 : 2) | intValue;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             MutableState mutableState = this.stateHolder;
             if (((ProductFormState) mutableState.getValue()).loading) {
                 composer.startReplaceGroup(-1696887217);
                 LoadingIndicators.centered(0, 0, ComposeHelper.scopeModifier(materialTheme, BoxWithConstraints), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1696829557);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier scrollModifier = Box.verticalScroll(ComposeHelper.scopeModifier(materialTheme, BoxWithConstraints).then(ModifierExt.fill), Box.rememberScrollState(composer), true);
                 float sectionSpacing = Dimens.sectionSpacing;
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier paddedModifier = ComposeHelper.paddingSymmetric(scrollModifier, sectionSpacing, itemSpacing);
-                ColumnMeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(sectionSpacing), Alignments.startHorizontal, composer, 0);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocalMap = composer.currentLocalMap();
+                MeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(sectionSpacing), Alignments.startHorizontal, composer, 0);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
                 CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -139,14 +136,14 @@ public final class ProductDetailContent implements Function3 {
                 WidgetsKt.section(null, "نوع کالا", ComposableLambdas.remember(-841429110, new InvoiceFormContent(this.onEvent, this.product, mutableState, this.onClick, this.onBuy, 0), composer), composer, 3120, 5);
                 if (!this.loaded) {
                     composer.startReplaceGroup(-799503007);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier imageRowScroll = Box.horizontalScroll(Box.rememberScrollState(composer));
-                    RowMeasurePolicy imageRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), endHorizontal, composer, 0);
-                    int imageRowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext imageRowLocalMap = composer.currentLocalMap();
+                    MeasurePolicy imageRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), endHorizontal, composer, 0);
+                    int imageRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap imageRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier imageRowModifier = ComposedModifier.materialize(imageRowScroll, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -165,23 +162,23 @@ public final class ProductDetailContent implements Function3 {
                         InsetsHolder insetsHolder = (InsetsHolder) composer.consume(ConfigKeys.local);
                         PriceState priceState = (PriceState) composer.consume(DimensKey.local);
                         ClickableSurface.show(this.onDetails, tileModifier, false, insetsHolder.cornerShape, priceState.containerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.remember(1446936407, new MediaCountContent(this.onEvent, mutableState, 0), composer), composer, 48, 996);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(193677317);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1807364434);
-                    ComposerEmpty composerEmpty = ComposeRuntime.empty;
+                    Object composerEmpty = ComposeRuntime.empty;
                     for (Object item : images) {
                         String imageUrl = (String) item;
                         Alignment alignment = Alignments.cornerAlignment;
                         Density boxPolicy = BoxKt.measurePolicy(alignment, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext boxLocalMap = composer.currentLocalMap();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifier.materialize(materialTheme, composer);
                         CompositionLocal boxFactory = ComposeKeys.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
@@ -202,19 +199,19 @@ public final class ProductDetailContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ClickableSurface.show((Function0) remembered, removeModifier, false, removeShape, removeColor, 0L, 0.0f, 0.0f, null, null, VaultScreensKt.cachedLambda9, composer, 0, 996);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     Modifier videoRowScroll = Box.horizontalScroll(Box.rememberScrollState(composer));
                     HorizontalArrangement defaultHorizontal = Arrangement.defaultHorizontal;
-                    RowMeasurePolicy videoRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), endHorizontal, composer, 0);
-                    int videoRowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext videoRowLocalMap = composer.currentLocalMap();
+                    MeasurePolicy videoRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), endHorizontal, composer, 0);
+                    int videoRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap videoRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier videoRowModifier = ComposedModifier.materialize(videoRowScroll, composer);
                     CompositionLocal videoRowFactory = ComposeKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(videoRowFactory);
                     } else {
                         composer.useNode();
@@ -227,10 +224,10 @@ public final class ProductDetailContent implements Function3 {
                     if (videos.size() < 2) {
                         composer.startReplaceGroup(222943618);
                         ClickableSurface.show(this.onShare, ModifierExt.size(materialTheme, 88), !((ProductFormState) mutableState.getValue()).uploadingVideo, ((InsetsHolder) composer.consume(ConfigKeys.local)).cornerShape, ((PriceState) composer.consume(DimensKey.local)).containerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.remember(439154624, new MediaCountContent(this.onEvent, mutableState, 1), composer), composer, 48, 992);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(223768156);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-1655348729);
                     Iterator it = videos.iterator();
@@ -245,8 +242,8 @@ public final class ProductDetailContent implements Function3 {
                         }
                         VaultScreensKt.ProductVideoPlayer(productVideo, tileSize, null, (Function0) rememberedVideo, composer, 48, 4);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String imagesMessage = (String) this.product.get("images");
                     if (imagesMessage == null) {
                         ProductForm productForm = this.onEvent;
@@ -254,7 +251,7 @@ public final class ProductDetailContent implements Function3 {
                     }
                     if (imagesMessage == null) {
                         composer.startReplaceGroup(-796310814);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-796310813);
                         long messageColor;
@@ -265,9 +262,9 @@ public final class ProductDetailContent implements Function3 {
                             composer.startReplaceGroup(1167524559);
                             messageColor = ((PriceState) composer.consume(DimensKey.local)).hintColor;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         InfoDialog.text(imagesMessage, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.local)).caption, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     AssetType assetType = this.onEvent.asset;
                     ProductForm productForm2 = this.onEvent;
@@ -291,14 +288,14 @@ public final class ProductDetailContent implements Function3 {
                     }
                     WidgetsKt.collapsibleSection("نمایش و موجودی", null, noTitle, ComposableLambdas.remember(944243189, new VitrineScreenLambda2(productForm2, cartViewModel, titleValue, 1), composer), composer, 3078, 2);
                     ComposeHelper.spacer(ModifierExt.height(materialTheme, Dimens.sectionSpacing), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-800022908);
                     WidgetsKt.section(null, null, ComposableLambdas.remember(-1532093041, new PartyInfo(this.onEvent, 0), composer), composer, 3072, 7);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,9 +7,12 @@ import app.theme.WidgetsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
 /** Detail rows of a product: the stock count row, and the weight, purity, quantity and identifying rows. */
-public final class ProductDetails implements sd.q_2 {
+public final class ProductDetails implements Function3 {
     public final Product product;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class ProductDetails implements sd.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 int i = this.product.stock;
@@ -30,7 +33,7 @@ public final class ProductDetails implements sd.q_2 {
                     long j;
                     if (i == 0) {
                         composer.Y(327320855);
-                        j = ((p2.g1_2) composer.k(p2.h1_2.a)).w;
+                        j = SchemeColors.error(((ColorScheme) composer.k(p2.h1_2.a)));
                         composer.q(false);
                     } else {
                         composer.Y(327321405);

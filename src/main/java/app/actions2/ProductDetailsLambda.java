@@ -6,14 +6,25 @@ import app.theme.WidgetsKt;
 import ir.telrorio.vitrine.domain.model.PriceBreakdown;
 import ir.telrorio.vitrine.domain.model.Product;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
 /** Composable bodies of the product details screen; {@code caseId} selects which one is rendered. */
-public final class ProductDetailsLambda implements sd.p_2 {
+public final class ProductDetailsLambda implements Function2 {
     public final int caseId;
     public final Product product;
 
@@ -23,10 +34,14 @@ public final class ProductDetailsLambda implements sd.p_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object obj, Object obj2) {
-        q3.i0_2 shape = q3.z_2.b;
-        j3.n_2 materialTheme = j3.n_2.b;
-        dd.a0_2 unit = dd.a0_2.a;
+        Shape shape = q3.z_2.b;
+        Modifier materialTheme = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
         Product item = product;
         switch (caseId) {
             case 0:
@@ -58,13 +73,13 @@ public final class ProductDetailsLambda implements sd.p_2 {
                 t2.e0_2 composer3 = (t2.e0_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
-                    j3.q_2 clippedModifier = n3.g_2.b(q1.v1_2.i(materialTheme, 52), ((u6) composer3.k(v6_2.a)).b);
+                    Modifier clippedModifier = n3.g_2.b(q1.v1_2.i(materialTheme, 52), ((Shapes) composer3.k(v6_2.a)).getSmall());
                     t2.h2_2 dimensKey = p2.h1_2.a;
-                    j3.q_2 backgroundModifier = k1.n_2.f(clippedModifier, ((p2.g1_2) composer3.k(dimensKey)).G, shape);
-                    g4.s0 boxPolicy = q1.o_2.d(j3.b_2.j, false);
+                    Modifier backgroundModifier = k1.n_2.f(clippedModifier, SchemeColors.surfaceContainerHigh(((ColorScheme) composer3.k(dimensKey))), shape);
+                    MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.j, false);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     d3.k_2 localMap = composer3.m();
-                    j3.q_2 materializedModifier = j3.a_2.c(backgroundModifier, composer3);
+                    Modifier materializedModifier = j3.a_2.c(backgroundModifier, composer3);
                     i4.h_2.c.getClass();
                     i4.f_2 setter = i4.g_2.b;
                     composer3.b0();
@@ -80,7 +95,7 @@ public final class ProductDetailsLambda implements sd.p_2 {
                     t2.p_2.z(materializedModifier, i4.g_2.d, composer3);
                     if (item.images.isEmpty()) {
                         composer3.Y(-1324136162);
-                        p2.c3_2.b(a.a_2.q(), null, null, ((p2.g1_2) composer3.k(dimensKey)).s, composer3, 48, 4);
+                        p2.c3_2.b(a.a_2.q(), null, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer3.k(dimensKey))), composer3, 48, 4);
                         composer3.q(false);
                     } else {
                         composer3.Y(1901558642);
@@ -96,12 +111,12 @@ public final class ProductDetailsLambda implements sd.p_2 {
                 t2.e0_2 composer4 = (t2.e0_2) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.P(changed4 & 1, (changed4 & 3) != 2)) {
-                    j3.g_2 alignment = j3.b_2.t;
-                    q1.o0_2 defaultArrangement = q1.i.a;
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), alignment, composer4, 48);
+                    Alignment.Horizontal alignment = j3.b_2.t;
+                    Arrangement.Horizontal defaultArrangement = q1.i.a;
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), alignment, composer4, 48);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
                     d3.k_2 localMap2 = composer4.m();
-                    j3.q_2 materializedModifier2 = j3.a_2.c(materialTheme, composer4);
+                    Modifier materializedModifier2 = j3.a_2.c(materialTheme, composer4);
                     i4.h_2.c.getClass();
                     i4.f_2 setter2 = i4.g_2.b;
                     composer4.b0();
@@ -125,7 +140,7 @@ public final class ProductDetailsLambda implements sd.p_2 {
                         composer4.Y(491423784);
                     } else {
                         composer4.Y(491423785);
-                        l8_2.b(AppStrings.formatPrice(priceBreakdown.price, false), null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer4.k(c9_2.a)).i, composer4, 1572864, 0, 131006);
+                        l8_2.b(AppStrings.formatPrice(priceBreakdown.price, false), null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.k(c9_2.a)).getTitleSmall(), composer4, 1572864, 0, 131006);
                     }
                     composer4.q(false);
                     if (td.j_2.a(stockStatus, "in_stock")) {
@@ -145,12 +160,12 @@ public final class ProductDetailsLambda implements sd.p_2 {
                 int changed5 = (Integer) obj2;
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
                     float padding = Dimens.padding;
-                    j3.q_2 paddedModifier = q1.b_2.v(materialTheme, padding);
-                    j3.h_2 rowAlignment = j3.b_2.p;
-                    q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.g(padding), rowAlignment, composer5, 48);
+                    Modifier paddedModifier = q1.b_2.v(materialTheme, padding);
+                    Alignment.Vertical rowAlignment = j3.b_2.p;
+                    MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(padding), rowAlignment, composer5, 48);
                     int compositeKeyHash3 = Long.hashCode(composer5.T);
                     d3.k_2 localMap3 = composer5.m();
-                    j3.q_2 materializedModifier3 = j3.a_2.c(paddedModifier, composer5);
+                    Modifier materializedModifier3 = j3.a_2.c(paddedModifier, composer5);
                     i4.h_2.c.getClass();
                     i4.f_2 setter3 = i4.g_2.b;
                     composer5.b0();
@@ -164,13 +179,13 @@ public final class ProductDetailsLambda implements sd.p_2 {
                     t2.p_2.z(Integer.valueOf(compositeKeyHash3), i4.g_2.g, composer5);
                     t2.p_2.v(composer5, i4.g_2.h);
                     t2.p_2.z(materializedModifier3, i4.g_2.d, composer5);
-                    j3.q_2 clippedModifier2 = n3.g_2.b(q1.v1_2.i(materialTheme, 52), ((u6) composer5.k(v6_2.a)).b);
+                    Modifier clippedModifier2 = n3.g_2.b(q1.v1_2.i(materialTheme, 52), ((Shapes) composer5.k(v6_2.a)).getSmall());
                     t2.h2_2 dimensKey2 = p2.h1_2.a;
-                    j3.q_2 backgroundModifier2 = k1.n_2.f(clippedModifier2, ((p2.g1_2) composer5.k(dimensKey2)).G, shape);
-                    g4.s0 boxPolicy2 = q1.o_2.d(j3.b_2.j, false);
+                    Modifier backgroundModifier2 = k1.n_2.f(clippedModifier2, SchemeColors.surfaceContainerHigh(((ColorScheme) composer5.k(dimensKey2))), shape);
+                    MeasurePolicy boxPolicy2 = q1.o_2.d(j3.b_2.j, false);
                     int compositeKeyHash4 = Long.hashCode(composer5.T);
                     d3.k_2 localMap4 = composer5.m();
-                    j3.q_2 materializedModifier4 = j3.a_2.c(backgroundModifier2, composer5);
+                    Modifier materializedModifier4 = j3.a_2.c(backgroundModifier2, composer5);
                     composer5.b0();
                     if (composer5.S) {
                         composer5.l(setter3);
@@ -183,7 +198,7 @@ public final class ProductDetailsLambda implements sd.p_2 {
                     t2.p_2.z(materializedModifier4, i4.g_2.d, composer5);
                     if (item.images.isEmpty()) {
                         composer5.Y(1432298147);
-                        p2.c3_2.b(a.a_2.q(), null, null, ((p2.g1_2) composer5.k(dimensKey2)).s, composer5, 48, 4);
+                        p2.c3_2.b(a.a_2.q(), null, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer5.k(dimensKey2))), composer5, 48, 4);
                         composer5.q(false);
                     } else {
                         composer5.Y(1451676301);
@@ -194,11 +209,11 @@ public final class ProductDetailsLambda implements sd.p_2 {
                     if (1.0f <= 0.0d) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q1.d1_2 weightModifier = new q1.d1_2(1.0f, false);
-                    q1.w_2 columnPolicy2 = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, false);
+                    MeasurePolicy columnPolicy2 = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
                     int compositeKeyHash5 = Long.hashCode(composer5.T);
                     d3.k_2 localMap5 = composer5.m();
-                    j3.q_2 materializedModifier5 = j3.a_2.c(weightModifier, composer5);
+                    Modifier materializedModifier5 = j3.a_2.c(weightModifier, composer5);
                     composer5.b0();
                     if (composer5.S) {
                         composer5.l(setter3);
@@ -211,15 +226,15 @@ public final class ProductDetailsLambda implements sd.p_2 {
                     t2.p_2.z(materializedModifier5, i4.g_2.d, composer5);
                     String name = item.name;
                     t2.h2_2 typographyKey = c9_2.a;
-                    l8_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((b9_2) composer5.k(typographyKey)).i, composer5, 0, 24576, 114686);
+                    l8_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer5.k(typographyKey)).getTitleSmall(), composer5, 0, 24576, 114686);
                     String brand2 = item.brand;
                     PriceBreakdown priceBreakdown2 = item.priceBreakdown;
                     if (priceBreakdown2 != null && !td.j_2.a(item.stockStatus, "in_stock")) {
                         priceBreakdown2 = null;
                     }
                     String details = AppStrings.formatText(ed.l_2.s0(ed.j_2.X(new String[]{brand2, priceBreakdown2 != null ? AppStrings.formatPrice(priceBreakdown2.price, true) : null}), " \u00b7 ", null, null, null, 62));
-                    t4.n0_2 detailsStyle = ((b9_2) composer5.k(typographyKey)).o;
-                    l8_2.b(details, null, ((p2.g1_2) composer5.k(dimensKey2)).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, detailsStyle, composer5, 0, 24576, 114682);
+                    TextStyle detailsStyle = ((Typography) composer5.k(typographyKey)).getLabelSmall();
+                    l8_2.b(details, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer5.k(dimensKey2))), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, detailsStyle, composer5, 0, 24576, 114682);
                     composer5.q(true);
                     composer5.q(true);
                 } else {

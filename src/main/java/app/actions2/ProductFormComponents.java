@@ -1,5 +1,9 @@
 package app.actions2;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.ActionDispatcher;
 import app.config.AssetTypes;
 import app.format.AppStrings;
@@ -15,20 +19,30 @@ import ir.telrorio.vitrine.domain.model.PriceBreakdown;
 import java.util.List;
 import java.util.Map;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductFormComponents {
 
-    public static final List goldColors = t7.g_2.I(new dd.k_2[]{new dd.k_2("yellow", "زرد"), new dd.k_2("white", "سفید"), new dd.k_2("rose", "رزگلد"), new dd.k_2("mixed", "ترکیبی")});
-    public static final List genderTypes = t7.g_2.I(new dd.k_2[]{new dd.k_2("female", "زنانه"), new dd.k_2("male", "مردانه"), new dd.k_2("unisex", "مشترک"), new dd.k_2("kids", "بچگانه")});
-    public static final List priceTypes = t7.g_2.I(new dd.k_2[]{new dd.k_2("percent", "درصدی"), new dd.k_2("per_gram", "هر گرم"), new dd.k_2("fixed", "مبلغ ثابت")});
-    public static final List purities = t7.g_2.I(new dd.k_2[]{new dd.k_2("750", "۱۸ عیار"), new dd.k_2("875", "۲۱ عیار"), new dd.k_2("999.9", "۲۴ عیار")});
+    public static final List goldColors = t7.g_2.I(new Pair[]{new Pair("yellow", "زرد"), new Pair("white", "سفید"), new Pair("rose", "رزگلد"), new Pair("mixed", "ترکیبی")});
+    public static final List genderTypes = t7.g_2.I(new Pair[]{new Pair("female", "زنانه"), new Pair("male", "مردانه"), new Pair("unisex", "مشترک"), new Pair("kids", "بچگانه")});
+    public static final List priceTypes = t7.g_2.I(new Pair[]{new Pair("percent", "درصدی"), new Pair("per_gram", "هر گرم"), new Pair("fixed", "مبلغ ثابت")});
+    public static final List purities = t7.g_2.I(new Pair[]{new Pair("750", "۱۸ عیار"), new Pair("875", "۲۱ عیار"), new Pair("999.9", "۲۴ عیار")});
 
     public static final void PriceBreakdownView(PriceBreakdown priceBreakdown, t2.e0_2 composer, int changed) {
         long stonesPrice = priceBreakdown.stonesPrice;
@@ -40,11 +54,11 @@ public abstract class ProductFormComponents {
 
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Column holding one row per price component
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingSmall), j3.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingSmall), j3.b_2.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             d3.k_2 columnLocals = composer.m();
-            j3.n_2 modifier = j3.n_2.b;
-            j3.q_2 columnModifier = j3.a_2.c(modifier, composer);
+            Modifier modifier = j3.n_2.b;
+            Modifier columnModifier = j3.a_2.c(modifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
             if (composer.S) {
@@ -111,14 +125,14 @@ public abstract class ProductFormComponents {
                 composer.q(false);
 
                 t2.h2_2 colorSchemeLocal = p2.h1_2.a;
-                h6_2.g(null, 0.0F, ((p2.g1_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
+                h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(colorSchemeLocal))), composer, 0, 3);
 
                 // Final price row
-                j3.h_2 verticalAlignment = j3.b_2.p;
-                q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = j3.b_2.p;
+                MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 d3.k_2 rowLocals = composer.m();
-                j3.q_2 rowModifier = j3.a_2.c(modifier, composer);
+                Modifier rowModifier = j3.a_2.c(modifier, composer);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -132,13 +146,13 @@ public abstract class ProductFormComponents {
 
                 {
                     t2.h2_2 typographyLocal = c9_2.a;
-                    t4.n0_2 labelStyle = ((b9_2) composer.k(typographyLocal)).h;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
                     l8_2.b(
                         "قیمت نهایی",
-                        new q1.d1_2(1.0F, true),
+                        new LayoutWeightElement(1.0F, true),
                         0L,
                         0L,
                         null,
@@ -149,9 +163,9 @@ public abstract class ProductFormComponents {
                     WidgetsKt.AmountText(
                         priceBreakdown.finalPrice,
                         null,
-                        ((b9_2) composer.k(typographyLocal)).g,
+                        ((Typography) composer.k(typographyLocal)).getTitleLarge(),
                         null,
-                        ((p2.g1_2) composer.k(colorSchemeLocal)).a,
+                        SchemeColors.primary(((ColorScheme) composer.k(colorSchemeLocal))),
                         composer, 0, 10
                     );
                 }
@@ -181,14 +195,14 @@ public abstract class ProductFormComponents {
                 dirtyDefaults = dirty & ~0x380;
                 screenViewModel = viewModel;
             } else {
-                androidx.lifecycle.b1_2 storeOwner = q6.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = q6.a_2.a(composer);
                 if (storeOwner == null) {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(storeOwner, composer);
-                p6.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) storeOwner).f()
+                ViewModelProvider.Factory factory = xf.d_2.j(storeOwner, composer);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : p6.a_2.b;
                 screenViewModel = (CartViewModel) t7.g_2.S(td.w_2.a(CartViewModel.class), storeOwner, factory, creationExtras, composer);
                 dirtyDefaults = dirty & ~0x380;
@@ -265,7 +279,7 @@ public abstract class ProductFormComponents {
                 rememberedValue8 = new ImagePickResultHandler(screenViewModel, 0);
                 composer.i0(rememberedValue8);
             }
-            sd.l_2 onMultiImagesPicked = (sd.l_2) rememberedValue8;
+            Function1 onMultiImagesPicked = (Function1) rememberedValue8;
             sd.a_2 multiImagePicker = n0.d_2.P(h.f_2.a, 3, onMultiImagesPicked, composer, 54, 0);
 
             boolean changed2 = composer.i(screenViewModel);
@@ -274,7 +288,7 @@ public abstract class ProductFormComponents {
                 rememberedValue9 = new ImagePickResultHandler(screenViewModel, 2);
                 composer.i0(rememberedValue9);
             }
-            sd.l_2 onSingleImagePicked = (sd.l_2) rememberedValue9;
+            Function1 onSingleImagePicked = (Function1) rememberedValue9;
             sd.a_2 singleImagePicker = n0.d_2.P(h.g_2.a, 1, onSingleImagePicked, composer, 54, 0);
 
             boolean changed3 = composer.i(screenViewModel) | (dirtyDefaults & 0xE) == 4;
@@ -283,7 +297,7 @@ public abstract class ProductFormComponents {
                 rememberedValue10 = new ShopEventHandler(screenViewModel, productId, null, 2);
                 composer.i0(rememberedValue10);
             }
-            t2.p_2.f(productId, (sd.p_2) rememberedValue10, composer);
+            t2.p_2.f(productId, (Function2) rememberedValue10, composer);
 
             Boolean loaded = ((ProductFormState) uiState.getValue()).loaded;
             boolean changed4 = composer.g(uiState);
@@ -292,7 +306,7 @@ public abstract class ProductFormComponents {
                 rememberedValue11 = new ValueSyncCoroutine(uiState, initialForm, null, 0);
                 composer.i0(rememberedValue11);
             }
-            t2.p_2.f(loaded, (sd.p_2) rememberedValue11, composer);
+            t2.p_2.f(loaded, (Function2) rememberedValue11, composer);
 
             Boolean saved = ((ProductFormState) uiState.getValue()).saved;
             boolean changed5 = composer.g(uiState) | composer.i(messageController);
@@ -303,7 +317,7 @@ public abstract class ProductFormComponents {
                 rememberedValue12 = new CollectStatusLambda(messageController, onBack, uiState, null, 0);
                 composer.i0(rememberedValue12);
             }
-            t2.p_2.f(saved, (sd.p_2) rememberedValue12, composer);
+            t2.p_2.f(saved, (Function2) rememberedValue12, composer);
 
             String message = ((ProductFormState) uiState.getValue()).message;
             boolean changed7 = composer.g(uiState) | composer.i(messageController);
@@ -312,7 +326,7 @@ public abstract class ProductFormComponents {
                 rememberedValue13 = new StatusBannerLambda(messageController, uiState, null, 0);
                 composer.i0(rememberedValue13);
             }
-            t2.p_2.f(message, (sd.p_2) rememberedValue13, composer);
+            t2.p_2.f(message, (Function2) rememberedValue13, composer);
 
             String title = productId == null ? "محصول جدید" : "ویرایش محصول";
             boolean hasUnsavedChanges = !isRawMaterial
@@ -359,7 +373,7 @@ public abstract class ProductFormComponents {
                     rememberedValue15 = new ActionDispatcher(messageController, onBack, showAssetTypePicker, 2);
                     composer.i0(rememberedValue15);
                 }
-                sd.l_2 onSelect = (sd.l_2) rememberedValue15;
+                Function1 onSelect = (Function1) rememberedValue15;
 
                 boolean changed9 = composer.i(messageController) | onBackBits == 32;
                 Object rememberedValue16 = composer.M();
@@ -396,7 +410,7 @@ public abstract class ProductFormComponents {
 
                 StoreScreensKt.PartyPickerDialog(
                     "انتخاب تامین\u200cکننده",
-                    onDismiss2, (sd.l_2) rememberedValue18, false,
+                    onDismiss2, (Function1) rememberedValue18, false,
                     t7.g_2.H("wholesaler"), null, composer, 27702, 32
                 );
                 composer.q(false);
@@ -424,7 +438,7 @@ public abstract class ProductFormComponents {
 
                 StoreScreensKt.PartyFormDialog(
                     "", partyTypes, onDismiss3,
-                    null, (sd.l_2) rememberedValue20, composer, 438
+                    null, (Function1) rememberedValue20, composer, 438
                 );
             } else {
                 composer.Y(2134944954);
@@ -448,7 +462,7 @@ public abstract class ProductFormComponents {
                 }
                 ScannerScreens.CameraPermissionGate(
                     onDismiss4,
-                    (sd.l_2) rememberedValue22,
+                    (Function1) rememberedValue22,
                     composer, 6
                 );
             } else {
@@ -473,7 +487,7 @@ public abstract class ProductFormComponents {
                 }
                 QuantityField(
                     onDismiss5,
-                    (sd.l_2) rememberedValue24,
+                    (Function1) rememberedValue24,
                     composer, 6
                 );
             } else {
@@ -496,7 +510,7 @@ public abstract class ProductFormComponents {
                     }
                     v4_2.a(
                         (sd.a_2) rememberedValue25,
-                        null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L,
+                        null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L,
                         null, null, null,
                         d3.m_2.d(1204890537, new PriceBreakdownContent(priceBreakdown, 1), composer),
                         composer, 6, 8158
@@ -521,7 +535,7 @@ public abstract class ProductFormComponents {
 
     public static final void QuantityField(
         sd.a_2 onDismiss,
-        sd.l_2 onConfirm,
+        Function1 onConfirm,
         t2.e0_2 composer,
         int changed
     ) {
@@ -568,7 +582,7 @@ public abstract class ProductFormComponents {
 
             v4_2.a(
                 onDismiss,
-                null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L,
+                null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L,
                 null, null, null,
                 d3.m_2.d(-152458970, new SettlementScreenContent(
                     onConfirm,

@@ -1,8 +1,10 @@
 package app.actions2;
 
 import ir.telrorio.vitrine.domain.model.ProductVideo;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductVideoContent implements sd.p_2 {
+public final class ProductVideoContent implements Function2 {
     public final ProductVideo video;
     public final float size;
     public final sd.a_2 primaryAction;
@@ -18,8 +20,8 @@ public final class ProductVideoContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t2.e0_2 composer = (t2.e0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = t2.p_2.B(49);
         VaultScreensKt.ProductVideoPlayer(this.video, this.size, this.primaryAction, this.secondaryAction, composer, changed, this.defaultsMask);

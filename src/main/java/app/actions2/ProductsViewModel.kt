@@ -2,8 +2,8 @@ package app.actions2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.access.AccessContext
-import app.access.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.media.PriceRepository
 import app.media.ProductRepository
 import kotlinx.coroutines.Job

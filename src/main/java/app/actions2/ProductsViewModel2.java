@@ -1,16 +1,18 @@
 package app.actions2;
 
+import androidx.lifecycle.ViewModel;
 import app.media.ProductRepository;
-import app.session.AccessContext;
-import app.session.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ProductsViewModel2 extends androidx.lifecycle.v0_2 {
+public final class ProductsViewModel2 extends ViewModel {
     public final ProductRepository repository;
-    public final ie.b1_2 products;
-    public final ie.b1_2 error;
-    public final ie.b1_2 isLoading;
-    public final ie.b1_2 selected;
-    public final ie.b1_2 isRefreshing;
+    public final MutableStateFlow products;
+    public final MutableStateFlow error;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow selected;
+    public final MutableStateFlow isRefreshing;
     public String query;
 
     public ProductsViewModel2(ProductRepository repository, AccessContext session) {

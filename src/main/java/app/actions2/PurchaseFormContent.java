@@ -9,27 +9,26 @@ import java.time.LocalDate;
 import java.util.List;
 
 import checks.Preconditions;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ErrorReporter;
 import format.AppStrings;
 import app.parse.CalendarKt;
 import app.parse.StoreScreensKt;
 import app.coroutine3.Box;
-import foundation.ScrollState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxScope2;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeHelper;
 import layout.HorizontalAlignment;
 import layout.RowColumnImpl;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.WeightModifier;
 import app.compose.AnnouncementKey;
@@ -44,19 +43,18 @@ import node.NodeFactory;
 import node.NodeSetter;
 import numbers.DecimalParser;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shared.LabelProvider;
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.HashCombiner;
 
@@ -109,22 +107,22 @@ public final class PurchaseFormContent implements Function3 {
         final BoxScope2 boxScope2 = (BoxScope2) o;
         final Composer composer = (Composer) o2;
         final int intValue = (Integer) o3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 1)) {
             final ScrollState scrollState = Box.rememberScrollState(composer);
-            final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            final Modifier modifierCompanion = ModifierCompanion.instance;
             final Modifier modifier = WidgetsKt.decorateContent(ComposeHelper.withElement(ComposeHelper.paddingSides(
                     ComposeHelper.paddingSymmetric(Box.verticalScroll(modifierCompanion, scrollState, true),
                             Dimens.paddingHorizontal, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, Dimens.paddingBottom, 7), ComposeHelper.fillMaxWidth));
             final HorizontalAlignment top = Arrangement.top;
             // Column node holding the whole form
-            final ColumnMeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), Alignment.start, composer, 0);
-            final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionContext context = composer.currentContext();
+            final MeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), Alignment.start, composer, 0);
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(modifier, composer);
             final NodeFactory constructor = ComposeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -148,7 +146,7 @@ public final class PurchaseFormContent implements Function3 {
             final String assetTypeId = assetType != null ? assetType.id : null;
             final boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onAssetSelect = composer.rememberedValue();
-            final ComposerEmpty empty = ComposeRuntime.empty;
+            final Object empty = ComposeRuntime.empty;
             if (viewModelChanged || onAssetSelect == empty) {
                 onAssetSelect = new SelectionHandler(viewModel, assetTypeState, priceState, 0);
                 composer.updateRememberedValue(onAssetSelect);
@@ -173,12 +171,12 @@ public final class PurchaseFormContent implements Function3 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-208979801);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ErrorReporter.noWhenBranch();
                     return null;
                 }
                 composer.startReplaceGroup(2114060851);
-                final FontSettings snapDialog = ((AnnouncementState) composer.consume(announcementKey)).bodyStyle;
+                final TextStyle snapDialog = ((AnnouncementState) composer.consume(announcementKey)).bodyStyle;
                 InfoDialog.show("\u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0686\u06cc\u0632\u06cc \u06a9\u0647 \u067e\u06cc\u0634 \u0627\u0632 \u0634\u0631\u0648\u0639 \u06a9\u0627\u0631 \u0628\u0627 \u062a\u0627\u0628\u0644\u0627\u0646 \u062f\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642 \u062f\u0627\u0634\u062a\u06cc\u062f. \u062e\u0631\u06cc\u062f \u062c\u062f\u06cc\u062f \u0631\u0627 \u0628\u0627 \u00ab\u062e\u0631\u06cc\u062f \u0627\u0632 \u0634\u062e\u0635\u00bb \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u062f\u0647\u06cc \u0628\u0647 \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u0647\u0645 \u062b\u0628\u062a \u0634\u0648\u062f.", null, ((PriceState) composer.consume(DimensKey.local)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, snapDialog, composer, 6, 0, 131066);
                 if (selectedAsset != null) {
                     final String unit = selectedAsset.unit;
@@ -207,24 +205,24 @@ public final class PurchaseFormContent implements Function3 {
                         composer.updateRememberedValue(onRialValueChange);
                     }
                     WidgetsKt.showNumberField(rialValue, (Function1) onRialValueChange, "\u0627\u0631\u0632\u0634 \u0631\u06cc\u0627\u0644\u06cc", null, null, null, "\u062e\u0627\u0644\u06cc = \u0642\u06cc\u0645\u062a \u0631\u0648\u0632", composer, 1573296, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(2114813717);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(2111588043);
-                final FontSettings snapDialog2 = ((AnnouncementState) composer.consume(announcementKey)).bodyStyle;
+                final TextStyle snapDialog2 = ((AnnouncementState) composer.consume(announcementKey)).bodyStyle;
                 final long hintColor = ((PriceState) composer.consume(DimensKey.local)).hintColor;
                 InfoDialog.show("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f \u0635\u0627\u062f\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u062f\u0647\u06cc \u0634\u0645\u0627 \u0628\u0647 \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0639\u062f\u0627\u064b \u0627\u0632 \u0635\u0641\u062d\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627 \u00ab\u062a\u0633\u0648\u06cc\u0647\u00bb \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, snapDialog2, composer, 6, 0, 131066);
                 WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.rememberLambda(74350794, new PartyIdContent(formState, unitState, partyState, 0), composer), composer, 48, 1);
                 final Party party = (Party) partyState.getValue();
                 if (party != null && party.isWalkIn) {
                     composer.startReplaceGroup(2112701749);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-208949164);
@@ -236,7 +234,7 @@ public final class PurchaseFormContent implements Function3 {
                     }
                     final ComposableLambda addPartyLabel = VaultScreensKt.cachedLambda3;
                     TextActionButton.show((Function0) onAddParty, addPartyLabel, null, false, null, null, null, null, composer, 48, 2044);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 final String issueDate = (String) issueDateState.getValue();
                 final String issueDateError = (String) ((AssetPriceUiState) formState.getValue()).errors.get("issue_date");
@@ -253,12 +251,12 @@ public final class PurchaseFormContent implements Function3 {
                     if (selectedAsset.hasKarat()) {
                         composer.startReplaceGroup(-208933485);
                         // Row node with the weight and karat fields
-                        final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerVertically, composer, 0);
-                        final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionContext rowContext = composer.currentContext();
+                        final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerVertically, composer, 0);
+                        final int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposedModifier.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -289,8 +287,8 @@ public final class PurchaseFormContent implements Function3 {
                         }
                         final WeightModifier karatWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         WidgetsKt.showTextSlot(karat, (Function1) onKaratChange, "\u0639\u06cc\u0627\u0631", karatWeight, null, null, 2, null, composer, 1573296, 176);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-208923094);
@@ -301,7 +299,7 @@ public final class PurchaseFormContent implements Function3 {
                             composer.updateRememberedValue(onQuantityChange);
                         }
                         WidgetsKt.showTextSlot(quantity, (Function1) onQuantityChange, "\u0645\u0642\u062f\u0627\u0631", null, AppStrings.unitLabel(unit), null, 0, null, composer, 432, 232);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     final String rate = (String) rateState.getValue();
                     Object onRateChange = composer.rememberedValue();
@@ -372,14 +370,14 @@ public final class PurchaseFormContent implements Function3 {
                         composer.startReplaceGroup(2113892242);
                         WidgetsKt.showInfoRow("\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f", AppStrings.formatAmount(total.longValue(), true), null, true, 0L, false, composer, 3078, 52);
                     }
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(2113978453);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             final String errorMessage = (String) priceState.getValue();
             String error;
@@ -391,12 +389,12 @@ public final class PurchaseFormContent implements Function3 {
             }
             if (error == null) {
                 composer.startReplaceGroup(2114886287);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(2114886288);
                 InfoDialog.show(error, null, ((PriceState) composer.consume(DimensKey.local)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(announcementKey)).bodyStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String submitLabel;
             if ((FetchMarketItemState) transactionTypeState.getValue() == FetchMarketItemState.Purchase) {
@@ -414,7 +412,7 @@ public final class PurchaseFormContent implements Function3 {
                 onClick = submit;
             }
             WidgetsKt.showSubmitButton(submitLabel, (Function0) onClick, null, ((AssetPriceUiState) formState.getValue()).saving, false, composer, 0, 20);
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

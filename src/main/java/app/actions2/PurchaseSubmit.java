@@ -4,24 +4,27 @@ import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Party;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /** Validates the purchase form and, when it is complete, launches either the purchase job (seller, rate and date)
  *  or the owner entry job in the view model's scope. */
 public final class PurchaseSubmit implements sd.a_2 {
-    public final t2.u0_2 ownerState;
-    public final t2.u0_2 noteState;
-    public final t2.u0_2 valueState;
-    public final t2.u0_2 errorState;
-    public final t2.u0_2 rateState;
-    public final t2.u0_2 partyState;
-    public final t2.u0_2 purchaseTypeState;
-    public final t2.u0_2 amountState;
-    public final t2.u0_2 assetTypeState;
+    public final MutableState ownerState;
+    public final MutableState noteState;
+    public final MutableState valueState;
+    public final MutableState errorState;
+    public final MutableState rateState;
+    public final MutableState partyState;
+    public final MutableState purchaseTypeState;
+    public final MutableState amountState;
+    public final MutableState assetTypeState;
     public final sd.a_2 onOwnerPurchase;
-    public final sd.l_2 onPurchase;
+    public final Function1 onPurchase;
     public final AssetPriceViewModel scope;
 
-    public PurchaseSubmit(AssetPriceViewModel vm, sd.l_2 fn1, sd.a_2 fn0, t2.u0_2 state, t2.u0_2 state2, t2.u0_2 state3, t2.u0_2 state4, t2.u0_2 state5, t2.u0_2 state6, t2.u0_2 state7, t2.u0_2 state8, t2.u0_2 state9) {
+    public PurchaseSubmit(AssetPriceViewModel vm, Function1 fn1, sd.a_2 fn0, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9) {
         this.scope = vm;
         this.onPurchase = fn1;
         this.onOwnerPurchase = fn0;
@@ -40,8 +43,8 @@ public final class PurchaseSubmit implements sd.a_2 {
     public final Object a() {
         AssetType selectedAsset = (AssetType) this.assetTypeState.getValue();
         String errorMessage = null;
-        t2.g2_2 state4 = this.partyState;
-        t2.g2_2 state5 = this.rateState;
+        State state4 = this.partyState;
+        State state5 = this.rateState;
         if (selectedAsset == null) {
             errorMessage = "دارایی را انتخاب کنید";
         } else {
@@ -63,7 +66,7 @@ public final class PurchaseSubmit implements sd.a_2 {
                 String str2 = (String) this.valueState.getValue();
                 String str3 = (String) state5.getValue();
                 String GregorianToPersian = app.parse.CalendarKt.persianToGregorian((String) this.noteState.getValue());
-                sd.l_2 function1 = this.onPurchase;
+                Function1 function1 = this.onPurchase;
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(this.scope), null, null, new InvoiceSyncCoroutine(this.scope, selectedAsset, str, str2, str3, party, GregorianToPersian, function1, null), 3);
             } else {
                 String str4 = (String) this.amountState.getValue();

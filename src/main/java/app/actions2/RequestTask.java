@@ -1,5 +1,6 @@
 package app.actions2;
 
+import org.osmdroid.views.MapView;
 import android.content.Context;
 
 import ir.telrorio.vitrine.domain.model.MarketLink;
@@ -14,8 +15,13 @@ import app.compose.n7_2;
 
 import app.tasks.SuspendTask;
 import app.theme.ZoomController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RequestTask implements sd.Function0 {
+public final class RequestTask implements Function0 {
     public final int stateIndex;
     public final Object context;
     public final Object state;
@@ -25,15 +31,19 @@ public final class RequestTask implements sd.Function0 {
     public final Object store;
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (stateIndex) {
             case 0:
-                sd.Function1 function1_callback = (sd.Function1) context;
-                t2.State state_stoneTypeState = (t2.MutableState) state;
-                t2.State state_countState = (t2.MutableState) router;
-                t2.State state_colorState = (t2.MutableState) scope;
-                t2.State state_clarityState = (t2.MutableState) viewModel;
-                t2.State state_priceState = (t2.MutableState) store;
+                Function1 function1_callback = (Function1) context;
+                State state_stoneTypeState = (MutableState) state;
+                State state_countState = (MutableState) router;
+                State state_colorState = (MutableState) scope;
+                State state_clarityState = (MutableState) viewModel;
+                State state_priceState = (MutableState) store;
 
                 String stringsk_stoneType =
                         be.j_2.Z0((String) state_stoneTypeState.getValue()).toString();
@@ -52,7 +62,7 @@ public final class RequestTask implements sd.Function0 {
                 Long long_estimatedValue =
                         be.q_2.y0((String) state_priceState.getValue());
 
-                function1_callback.i(new Stone(stringsk_stoneType, uses_count, string_color, string_clarity, long_estimatedValue));
+                function1_callback.invoke(new Stone(stringsk_stoneType, uses_count, string_color, string_clarity, long_estimatedValue));
                 return dd.Unit.a;
 
             case 1:
@@ -102,11 +112,11 @@ public final class RequestTask implements sd.Function0 {
 
             case 3:
                 Context context_model = (Context) context;
-                d.n_2 launcher_isGranted = (d.n_2) router;
-                fe.z_2 coroutinescope_status = (fe.z_2) scope;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher_isGranted = (androidx.activity.compose.ManagedActivityResultLauncher) router;
+                CoroutineScope coroutinescope_status = (CoroutineScope) scope;
                 ZoomController zoomcontroller_granted = (ZoomController) viewModel;
-                bg.l_2 handler_result = (bg.l_2) store;
-                t2.MutableState mutableState_scope = (t2.MutableState) state;
+                MapView handler_result = (MapView) store;
+                MutableState mutableState_scope = (MutableState) state;
                 List list_needsAny = t7.g_2.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
 
                 if (!list_needsAny.isEmpty()) {
@@ -115,21 +125,21 @@ public final class RequestTask implements sd.Function0 {
                     // launch only when some location permission is already granted, else request them
                     do {
                         if (!iterator_iterator.hasNext()) {
-                            launcher_isGranted.j0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                            launcher_isGranted.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                             return dd.Unit.a;
                         }
                     } while (xf.e_2.i(context_model, (String) iterator_iterator.next()) != 0);
 
                     fe.c0_2.x(coroutinescope_status, null, null, new SuspendTask(context_model, zoomcontroller_granted, handler_result, mutableState_scope, null, 27), 3);
                 } else {
-                    launcher_isGranted.j0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    launcher_isGranted.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
 
                 return dd.Unit.a;
 
             default:
-                fe.z_2 coroutinescope_tags = (fe.z_2) context;
-                t2.MutableState mutablestate_tag = (t2.MutableState) state;
+                CoroutineScope coroutinescope_tags = (CoroutineScope) context;
+                MutableState mutablestate_tag = (MutableState) state;
                 Context context_context = (Context) router;
                 String string_link = (String) scope;
                 MarketLink marketlink_error = (MarketLink) viewModel;
@@ -142,7 +152,7 @@ public final class RequestTask implements sd.Function0 {
         }
     }
 
-    public RequestTask(final Context context_model, final d.n_2 launcher_isGranted, final fe.z_2 coroutinescope_status, final ZoomController zoomcontroller_granted, final bg.l_2 handler_result, final t2.MutableState mutableState_scope) {
+    public RequestTask(final Context context_model, final androidx.activity.compose.ManagedActivityResultLauncher launcher_isGranted, final CoroutineScope coroutinescope_status, final ZoomController zoomcontroller_granted, final MapView handler_result, final MutableState mutableState_scope) {
         this.stateIndex = 3;
         this.store = handler_result;
         this.state = mutableState_scope;

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.lifecycle.ViewModel;
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
@@ -13,22 +14,47 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonColors;
 
-public final class ScreenContent implements sd.q_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object fourth;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenContent(app.bank.BankAccountsViewModel viewModel, t2.u0_2 state, sd.p_2 itemContent, t2.u0_2 formState) {
+    public ScreenContent(app.bank.BankAccountsViewModel viewModel, t2.u0_2 state, Function2 itemContent, t2.u0_2 formState) {
         this.kind = 11;
         this.first = viewModel;
         this.second = state;
@@ -60,7 +86,7 @@ public final class ScreenContent implements sd.q_2 {
         this.third = mutableState2;
     }
 
-    public ScreenContent(sd.p_2 label, l1.d_2 menuScope, sd.q_2 content, sd.a_2 onClick) {
+    public ScreenContent(Function2 label, l1.d_2 menuScope, Function3 content, sd.a_2 onClick) {
         this.kind = 4;
         this.second = label;
         this.third = menuScope;
@@ -76,7 +102,7 @@ public final class ScreenContent implements sd.q_2 {
         this.third = mutableState2;
     }
 
-    public ScreenContent(androidx.lifecycle.v0_2 vm, Object obj, t2.u0_2 state, Object obj2, int i) {
+    public ScreenContent(ViewModel vm, Object obj, t2.u0_2 state, Object obj2, int i) {
         this.kind = i;
         this.first = vm;
         this.third = obj;
@@ -93,10 +119,14 @@ public final class ScreenContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        j3.n_2 companion = j3.n_2.b;
+        Modifier companion = j3.n_2.b;
         t2.c_2 empty = t2.j_2.a;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -107,7 +137,7 @@ public final class ScreenContent implements sd.q_2 {
                 t2.g2_2 productState = (t2.u0_2) second;
                 t2.u0_2 menuExpanded = (t2.u0_2) third;
                 t2.u0_2 formState = (t2.u0_2) fourth;
-                q1.s1_2 scope = (q1.s1_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -116,10 +146,10 @@ public final class ScreenContent implements sd.q_2 {
                     Product product = (Product) productState.getValue();
                     if (td.j_2.a(product != null ? product.stockStatus : null, "in_stock")) {
                         composer.Y(648759934);
-                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKey = Long.hashCode(composer.T);
                         d3.k_2 locals = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(companion, composer);
+                        Modifier materialized = j3.a_2.c(companion, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
                         composer.b0();
@@ -163,7 +193,7 @@ public final class ScreenContent implements sd.q_2 {
                 String productId = (String) third;
                 t2.g2_2 productState = (t2.u0_2) second;
                 t2.g2_2 errorState = (t2.g2_2) fourth;
-                q1.k1_2 padding = (q1.k1_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -171,7 +201,7 @@ public final class ScreenContent implements sd.q_2 {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    j4.q0_2 uriHandler = (j4.q0_2) composer.k(j4.k1_2.s);
+                    UriHandler uriHandler = (UriHandler) composer.k(j4.k1_2.s);
                     Product product = (Product) productState.getValue();
                     if (product == null) {
                         composer.Y(-337756709);
@@ -201,7 +231,7 @@ public final class ScreenContent implements sd.q_2 {
                             refresh = new TaskSuspendLambda(panel, productId, null, 0);
                             composer.i0(refresh);
                         }
-                        app.theme.WidgetsKt.RefreshContainer((sd.l_2) refresh, q1.b_2.u(companion, padding),
+                        app.theme.WidgetsKt.RefreshContainer((Function1) refresh, q1.b_2.u(companion, padding),
                                 d3.m_2.d(1481065407, new ScreenLambda(0, product, uriHandler), composer), composer, 384, 0);
                     }
                 } else {
@@ -214,15 +244,15 @@ public final class ScreenContent implements sd.q_2 {
                 ProductForm form = (ProductForm) second;
                 CartViewModel vm = (CartViewModel) third;
                 Map options = (Map) fourth;
-                q1.x_2 column = (q1.x_2) receiver;
+                BoxScope column = (BoxScope) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     if (assetType == null || assetType.hasLiveRate()) {
                         composer.Y(-1636926889);
-                        t4.n0_2 labelStyle = ((b9_2) composer.k(c9_2.a)).m;
-                        l8_2.b("\u0627\u062c\u0631\u062a", null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null,
+                        TextStyle labelStyle = ((Typography) composer.k(c9_2.a)).getLabelLarge();
+                        l8_2.b("\u0627\u062c\u0631\u062a", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                         List feeModes = ProductFormComponents.feeModes;
                         Iterator iterator = feeModes.iterator();
@@ -235,7 +265,7 @@ public final class ScreenContent implements sd.q_2 {
                                 return null;
                             }
                             selectedMode = iterator.next();
-                            modeKey = ((dd.k_2) selectedMode).f;
+                            modeKey = ((Pair) selectedMode).f;
                             feeModeId = form.feeMode;
                         } while (!td.j_2.a(modeKey, feeModeId));
                         Object labelOf = composer.M();
@@ -243,14 +273,14 @@ public final class ScreenContent implements sd.q_2 {
                             labelOf = new app.tasks.OptionLabel(8);
                             composer.i0(labelOf);
                         }
-                        sd.l_2 optionLabel = (sd.l_2) labelOf;
+                        Function1 optionLabel = (Function1) labelOf;
                         boolean vmChanged = composer.i(vm);
                         Object onModeSelect = composer.M();
                         if (vmChanged || onModeSelect == empty) {
                             onModeSelect = new ActionDispatcher(vm, 19);
                             composer.i0(onModeSelect);
                         }
-                        app.theme.WidgetsKt.OptionPicker(feeModes, selectedMode, optionLabel, (sd.l_2) onModeSelect, null, composer, 384, 16);
+                        app.theme.WidgetsKt.OptionPicker(feeModes, selectedMode, optionLabel, (Function1) onModeSelect, null, composer, 384, 16);
                         if (td.j_2.a(feeModeId, "percent")) {
                             composer.Y(224300865);
                             String fee = form.fee;
@@ -260,7 +290,7 @@ public final class ScreenContent implements sd.q_2 {
                                 onFeeChange = new ActionDispatcher(vm, 20);
                                 composer.i0(onFeeChange);
                             }
-                            app.theme.WidgetsKt.PercentInput(fee, (sd.l_2) onFeeChange, "\u062f\u0631\u0635\u062f \u0627\u062c\u0631\u062a", null,
+                            app.theme.WidgetsKt.PercentInput(fee, (Function1) onFeeChange, "\u062f\u0631\u0635\u062f \u0627\u062c\u0631\u062a", null,
                                     "\u066a", null, 2, null, composer, 1597824, 168);
                             composer.q(false);
                         } else {
@@ -272,17 +302,17 @@ public final class ScreenContent implements sd.q_2 {
                                 onFeeChange = new ActionDispatcher(vm, 21);
                                 composer.i0(onFeeChange);
                             }
-                            app.theme.WidgetsKt.AmountInput(fee, (sd.l_2) onFeeChange,
+                            app.theme.WidgetsKt.AmountInput(fee, (Function1) onFeeChange,
                                     td.j_2.a(feeModeId, "per_gram")
                                     ? "\u0627\u062c\u0631\u062a \u0647\u0631 \u06af\u0631\u0645"
                                     : "\u0627\u062c\u0631\u062a", null, null, null, null, composer, 0, 120);
                             composer.q(false);
                         }
-                        q1.o0_2 arrangement = q1.i.a;
-                        q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.g(app.theme.Dimens.spaceSm), j3.b_2.o, composer, 0);
+                        Arrangement.Horizontal arrangement = q1.i.a;
+                        MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(app.theme.Dimens.spaceSm), j3.b_2.o, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         d3.k_2 locals = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(companion, composer);
+                        Modifier materialized = j3.a_2.c(companion, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
                         composer.b0();
@@ -303,12 +333,12 @@ public final class ScreenContent implements sd.q_2 {
                             profitHandler = new ActionDispatcher(vm, 22);
                             composer.i0(profitHandler);
                         }
-                        sd.l_2 onProfitChange = (sd.l_2) profitHandler;
+                        Function1 onProfitChange = (Function1) profitHandler;
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
                         app.theme.WidgetsKt.PercentInput(profit, onProfitChange, "\u0633\u0648\u062f",
-                                new q1.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "\u066a", null,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "\u066a", null,
                                 2, null, composer, 1597824, 160);
                         String tax = form.tax;
                         boolean taxVmChanged = composer.i(vm);
@@ -317,12 +347,12 @@ public final class ScreenContent implements sd.q_2 {
                             taxHandler = new ActionDispatcher(vm, 23);
                             composer.i0(taxHandler);
                         }
-                        sd.l_2 onTaxChange = (sd.l_2) taxHandler;
+                        Function1 onTaxChange = (Function1) taxHandler;
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
                         app.theme.WidgetsKt.PercentInput(tax, onTaxChange, "\u0645\u0627\u0644\u06cc\u0627\u062a",
-                                new q1.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "\u066a", null,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "\u066a", null,
                                 2, "\u0631\u0648\u06cc \u0627\u062c\u0631\u062a \u0648 \u0633\u0648\u062f", composer,
                                 14180736, 32);
                         composer.q(true);
@@ -337,7 +367,7 @@ public final class ScreenContent implements sd.q_2 {
                         onPriceChange = new ActionDispatcher(vm, 18);
                         composer.i0(onPriceChange);
                     }
-                    app.theme.WidgetsKt.AmountInput(fixedPrice, (sd.l_2) onPriceChange, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", null, null,
+                    app.theme.WidgetsKt.AmountInput(fixedPrice, (Function1) onPriceChange, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", null, null,
                             (String) options.get("fixed_price"),
                             "\u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u0631\u062e \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u062f",
                             composer, 1573248, 24);
@@ -376,9 +406,9 @@ public final class ScreenContent implements sd.q_2 {
                 return unit;
             }
             case 4: {
-                sd.p_2 label = (sd.p_2) second;
+                Function2 label = (Function2) second;
                 l1.d_2 menuScope = (l1.d_2) third;
-                sd.q_2 content = (sd.q_2) fourth;
+                Function3 content = (Function3) fourth;
                 sd.a_2 onClick = (sd.a_2) first;
                 l1.c_2 itemScope = (l1.c_2) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
@@ -405,7 +435,7 @@ public final class ScreenContent implements sd.q_2 {
                 app.invoice.PortfolioViewModel vm3 = (app.invoice.PortfolioViewModel) fourth;
                 sd.a_2 onDone = (sd.a_2) first;
                 t2.u0_2 legDraft = (t2.u0_2) third;
-                q1.k1_2 padding = (q1.k1_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -420,13 +450,13 @@ public final class ScreenContent implements sd.q_2 {
                     } else {
                         composer.Y(-1782465750);
                         composer.q(false);
-                        j3.q_2 scrollable = k1.n_2.q(q1.b_2.u(companion, padding), k1.n_2.p(composer), true);
+                        Modifier scrollable = k1.n_2.q(q1.b_2.u(companion, padding), k1.n_2.p(composer), true);
                         float spaceLg = app.theme.Dimens.spaceLg;
-                        j3.q_2 padded = q1.b_2.w(scrollable, spaceLg, app.theme.Dimens.spaceSm);
-                        q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(spaceLg), j3.b_2.r, composer, 0);
+                        Modifier padded = q1.b_2.w(scrollable, spaceLg, app.theme.Dimens.spaceSm);
+                        MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(spaceLg), j3.b_2.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         d3.k_2 locals = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(padded, composer);
+                        Modifier materialized = j3.a_2.c(padded, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
                         composer.b0();
@@ -446,8 +476,8 @@ public final class ScreenContent implements sd.q_2 {
                             composer.q(false);
                         } else {
                             composer.Y(612384658);
-                            x1.d_2 cardShape = ((u6) composer.k(v6_2.a)).c;
-                            long cardColor = ((p2.g1_2) composer.k(p2.h1_2.a)).F;
+                            CornerBasedShape cardShape = ((Shapes) composer.k(v6_2.a)).getMedium();
+                            long cardColor = SchemeColors.surfaceContainer(((ColorScheme) composer.k(p2.h1_2.a)));
                             z7_2.a(q1.v1_2.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                                     d3.m_2.d(-1131469711, new app.invoice.InvoiceSummary(invoice, 0), composer), composer, 12582918, 120);
                             composer.q(false);
@@ -459,16 +489,16 @@ public final class ScreenContent implements sd.q_2 {
                             onTitleChange = new app.invoice.DraftStateUpdater(vm3, 1);
                             composer.i0(onTitleChange);
                         }
-                        app.theme.WidgetsKt.TextInput(title, (sd.l_2) onTitleChange, "\u0639\u0646\u0648\u0627\u0646", null, 0, false, 0, null, null,
+                        app.theme.WidgetsKt.TextInput(title, (Function1) onTitleChange, "\u0639\u0646\u0648\u0627\u0646", null, 0, false, 0, null, null,
                                 null, false, 0, null, null, null, composer, 384, 0, 32760);
                         app.theme.WidgetsKt.FormCard(null, null,
                                 d3.m_2.d(-1457097595, new VitrineScreenLambda2(12, (Object) vm3, (Object) onDone, pData), composer), composer, 3072,
                                 7);
                         app.theme.WidgetsKt.SectionTitle("\u0627\u0642\u0644\u0627\u0645 \u062a\u0633\u0648\u06cc\u0647", null, null, composer,
                                 6, 6);
-                        t4.n0_2 hintStyle = ((b9_2) composer.k(c9_2.a)).l;
+                        TextStyle hintStyle = ((Typography) composer.k(c9_2.a)).getBodySmall();
                         l8_2.b("\u0647\u0631 \u0642\u0644\u0645 \u06cc\u06a9 \u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0633\u062a\u061b \u0645\u062b\u0644\u0627\u064b \u0628\u062e\u0634\u06cc \u0646\u0642\u062f \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u060c \u0628\u062e\u0634\u06cc \u0637\u0644\u0627\u06cc \u0634\u06a9\u0633\u062a\u0647 \u0648 \u0628\u062e\u0634\u06cc \u0648\u0627\u0631\u06cc\u0632 \u0645\u0633\u062a\u0642\u06cc\u0645 \u062e\u0631\u06cc\u062f\u0627\u0631 \u0628\u0647 \u0628\u0646\u06a9\u062f\u0627\u0631.",
-                                null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 6, 0, 131066);
                         if (!((app.invoice.SettlementFormState) pData.getValue()).legs.isEmpty()) {
                             composer.Y(296919562);
@@ -478,8 +508,8 @@ public final class ScreenContent implements sd.q_2 {
                             composer.Y(615798068);
                             composer.q(false);
                         }
-                        x1.d_2 buttonShape = ((u6) composer.k(v6_2.a)).b;
-                        j3.q_2 buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 48, 0.0F, 2);
+                        CornerBasedShape buttonShape = ((Shapes) composer.k(v6_2.a)).getSmall();
+                        Modifier buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 48, 0.0F, 2);
                         boolean keysChanged = composer.i(vm3) | composer.g(pData);
                         Object onSubmit = composer.M();
                         if (keysChanged || onSubmit == empty) {
@@ -500,22 +530,22 @@ public final class ScreenContent implements sd.q_2 {
                 sd.a_2 onLater = (sd.a_2) first;
                 app.update.UpdateInstaller installer = (app.update.UpdateInstaller) third;
                 app.update.ui.UpdateController controller = (app.update.ui.UpdateController) fourth;
-                q1.x_2 column = (q1.x_2) receiver;
+                BoxScope column = (BoxScope) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     t2.h2_2 typographyLocal = c9_2.a;
-                    t4.n0_2 bodyStyle = ((b9_2) composer.k(typographyLocal)).j;
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyLarge();
                     l8_2.b("\u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u06cc\u06af\u0631 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.",
-                            null, 0L, 0L, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
+                            null, 0L, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
                     if (update == null) {
                         composer.Y(602500895);
-                        t4.n0_2 hintStyle = ((b9_2) composer.k(typographyLocal)).k;
+                        TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                         l8_2.b("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u06cc\u0633\u062a\u061b \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
-                                null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, new e5.k_2(3), 0L, 0,
+                                null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, e5.k_2.box(3), 0L, 0,
                                 false, 0, 0, hintStyle, composer, 6, 0, 130042);
-                        h6_2.m(onLater, null, false, ((u6) composer.k(v6_2.a)).b, null, null, null, app.update.ui.UpdateLambdas.laterButtonContent, composer, 805306368,
+                        h6_2.m(onLater, null, false, ((Shapes) composer.k(v6_2.a)).getSmall(), null, null, null, app.update.ui.UpdateLambdas.laterButtonContent, composer, 805306368,
                                 502);
                         composer.q(false);
                     } else {
@@ -535,7 +565,7 @@ public final class ScreenContent implements sd.q_2 {
                 String invoiceId = (String) third;
                 t2.g2_2 invoiceState = (t2.u0_2) second;
                 t2.g2_2 errorState = (t2.g2_2) fourth;
-                q1.k1_2 padding = (q1.k1_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -572,7 +602,7 @@ public final class ScreenContent implements sd.q_2 {
                             refresh = new TaskSuspendLambda(vm4, invoiceId, null, 26);
                             composer.i0(refresh);
                         }
-                        app.theme.WidgetsKt.RefreshContainer((sd.l_2) refresh, q1.b_2.u(companion, padding), d3.m_2.d(828120788, new ScreenLambda(16, invoice, errorState), composer),
+                        app.theme.WidgetsKt.RefreshContainer((Function1) refresh, q1.b_2.u(companion, padding), d3.m_2.d(828120788, new ScreenLambda(16, invoice, errorState), composer),
                                 composer, 384, 0);
                     }
                 } else {
@@ -584,10 +614,10 @@ public final class ScreenContent implements sd.q_2 {
                 return renderCardNumberSection(receiver, composerArg, changedArg);
             case 9: {
                 app.conversation.ui.ChatViewModel vm5 = (app.conversation.ui.ChatViewModel) first;
-                s1.w_2 listState = (s1.w_2) third;
+                LazyListState listState = (LazyListState) third;
                 t2.g2_2 chatState = (t2.u0_2) second;
-                sd.l_2 onItemClick = (sd.l_2) fourth;
-                q1.k1_2 padding = (q1.k1_2) receiver;
+                Function1 onItemClick = (Function1) fourth;
+                PaddingValues padding = (PaddingValues) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -614,19 +644,19 @@ public final class ScreenContent implements sd.q_2 {
                         composer.q(false);
                     } else {
                         composer.Y(-1585406699);
-                        j3.q_2 listModifier = q1.b_2.u(q1.v1_2.c, padding);
+                        Modifier listModifier = q1.b_2.u(q1.v1_2.c, padding);
                         float spaceLg = app.theme.Dimens.spaceLg;
                         float spaceMd = app.theme.Dimens.spaceMd;
-                        q1.m1_2 contentPadding = new q1.m1_2(spaceLg, spaceMd, spaceLg, spaceMd);
-                        q1.o0_2 arrangement = q1.i.a;
-                        q1.f_2 itemSpacing = q1.i.g(app.theme.Dimens.spaceXs);
+                        PaddingValues contentPadding = app.libcall.LayoutValues.paddingValues(spaceLg, spaceMd, spaceLg, spaceMd);
+                        Arrangement.Horizontal arrangement = q1.i.a;
+                        Arrangement.HorizontalOrVertical itemSpacing = q1.i.g(app.theme.Dimens.spaceXs);
                         boolean keysChanged = composer.g(chatState) | composer.g(onItemClick) | composer.i(vm5);
                         Object listContent = composer.M();
                         if (keysChanged || listContent == empty) {
                             listContent = new app.actions.ListContent(chatState, onItemClick, vm5, 29);
                             composer.i0(listContent);
                         }
-                        xf.v_2.b(listModifier, listState, contentPadding, true, itemSpacing, null, null, false, null, (sd.l_2) listContent, composer, 3072, 480);
+                        xf.v_2.b(listModifier, listState, contentPadding, true, itemSpacing, null, null, false, null, (Function1) listContent, composer, 3072, 480);
                         composer.q(false);
                     }
                 } else {
@@ -649,17 +679,17 @@ public final class ScreenContent implements sd.q_2 {
                 app.shop.StorePickerViewModel vm6 = (app.shop.StorePickerViewModel) fourth;
                 t2.g2_2 pQuote = (t2.u0_2) second;
                 t2.u0_2 pProcessing = (t2.u0_2) third;
-                q1.x_2 column = (q1.x_2) receiver;
+                BoxScope column = (BoxScope) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    j3.q_2 bodyModifier = q1.b_2.z(q1.b_2.x(companion, app.theme.Dimens.spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7);
-                    q1.o0_2 arrangement = q1.i.a;
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
+                    Modifier bodyModifier = q1.b_2.z(q1.b_2.x(companion, app.theme.Dimens.spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7);
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     d3.k_2 locals = composer.m();
-                    j3.q_2 materialized = j3.a_2.c(bodyModifier, composer);
+                    Modifier materialized = j3.a_2.c(bodyModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 factory = i4.g_2.b;
                     composer.b0();
@@ -675,7 +705,7 @@ public final class ScreenContent implements sd.q_2 {
                     t2.p_2.z(materialized, i4.g_2.d, composer);
                     l8_2.b(p.x_2.j("\u067e\u0631\u062f\u0627\u062e\u062a \u062a\u0639\u0631\u0641\u0647 \u00ab",
                             store.name, "\u00bb"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((b9_2) composer.k(c9_2.a)).g, composer, 0, 0, 131070);
+                            ((Typography) composer.k(c9_2.a)).getTitleLarge(), composer, 0, 0, 131070);
                     FeeQuote fee = ((app.shop.StoresState) pQuote.getValue()).feeQuote;
                     if (fee == null) {
                         composer.Y(1462240812);
@@ -693,8 +723,8 @@ public final class ScreenContent implements sd.q_2 {
                     }
                     app.theme.WidgetsKt.PrimaryButton("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0632\u0631\u06cc\u0646\u200c\u067e\u0627\u0644",
                             (sd.a_2) onPay, null, false, false, composer, 6, 28);
-                    x1.d_2 buttonShape = ((u6) composer.k(v6_2.a)).b;
-                    j3.q_2 buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 52, 0.0F, 2);
+                    CornerBasedShape buttonShape = ((Shapes) composer.k(v6_2.a)).getSmall();
+                    Modifier buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 52, 0.0F, 2);
                     boolean cancelKeysChanged = composer.i(vm6) | composer.i(store);
                     Object onCancel = composer.M();
                     if (cancelKeysChanged || onCancel == empty) {
@@ -716,19 +746,19 @@ public final class ScreenContent implements sd.q_2 {
         String invoiceId = (String) this.fourth;
         t2.u0_2 reasonState = (t2.u0_2) second;
         t2.u0_2 dialogState = (t2.u0_2) this.third;
-        q1.x_2 column = (q1.x_2) receiver;
+        BoxScope column = (BoxScope) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             float spaceLg = app.theme.Dimens.spaceLg;
-            j3.n_2 companion = j3.n_2.b;
-            j3.q_2 bodyModifier = app.theme.WidgetsKt.contentModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(companion, spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7), q1.b_2.f));
-            q1.o0_2 arrangement = q1.i.a;
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
+            Modifier companion = j3.n_2.b;
+            Modifier bodyModifier = app.theme.WidgetsKt.contentModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(companion, spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7), q1.b_2.f));
+            Arrangement.Horizontal arrangement = q1.i.a;
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             d3.k_2 locals = composer.m();
-            j3.q_2 materialized = j3.a_2.c(bodyModifier, composer);
+            Modifier materialized = j3.a_2.c(bodyModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
             composer.b0();
@@ -744,11 +774,11 @@ public final class ScreenContent implements sd.q_2 {
             t2.p_2.z(materialized, i4.g_2.d, composer);
             t2.h2_2 typographyLocal = c9_2.a;
             l8_2.b("\u0627\u0628\u0637\u0627\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typographyLocal)).g, composer, 6, 0, 131070);
-            t4.n0_2 bodyStyle = ((b9_2) composer.k(typographyLocal)).k;
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).getTitleLarge(), composer, 6, 0, 131070);
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             t2.h2_2 colorsLocal = p2.h1_2.a;
             l8_2.b("\u0633\u0646\u062f \u062d\u0633\u0627\u0628\u062f\u0627\u0631\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0631\u06af\u0634\u062a \u0645\u06cc\u200c\u062e\u0648\u0631\u062f \u0648 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u0646\u062f.",
-                    null, ((p2.g1_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsLocal))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             String reason = (String) reasonState.getValue();
             Object onReasonChange = composer.M();
             t2.c_2 empty = t2.j_2.a;
@@ -756,13 +786,13 @@ public final class ScreenContent implements sd.q_2 {
                 onReasonChange = new app.editor.StateUpdater(6, reasonState);
                 composer.i0(onReasonChange);
             }
-            app.theme.WidgetsKt.TextInput(reason, (sd.l_2) onReasonChange, "\u0639\u0644\u062a \u0627\u0628\u0637\u0627\u0644", null, 0, false, 0, null,
+            app.theme.WidgetsKt.TextInput(reason, (Function1) onReasonChange, "\u0639\u0644\u062a \u0627\u0628\u0637\u0627\u0644", null, 0, false, 0, null,
                     null, null, false, 7, null, null, null, composer, 432, 48, 30712);
             boolean canConfirm = !be.j_2.I0((String) reasonState.getValue());
-            x1.d_2 buttonShape = ((u6) composer.k(v6_2.a)).b;
-            q1.m1_2 buttonPadding = p2.g0_2.a;
-            p2.f0_2 buttonColors = p2.g0_2.a(((p2.g1_2) composer.k(colorsLocal)).w, composer);
-            j3.q_2 buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 52, 0.0F, 2);
+            CornerBasedShape buttonShape = ((Shapes) composer.k(v6_2.a)).getSmall();
+            PaddingValues buttonPadding = p2.g0_2.a;
+            ButtonColors buttonColors = p2.g0_2.a(SchemeColors.error(((ColorScheme) composer.k(colorsLocal))), composer);
+            Modifier buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 52, 0.0F, 2);
             boolean keysChanged = composer.i(vm) | composer.g(invoiceId);
             Object onConfirm = composer.M();
             if (keysChanged || onConfirm == empty) {
@@ -782,15 +812,15 @@ public final class ScreenContent implements sd.q_2 {
         LinkedHashMap groups = (LinkedHashMap) first;
         t2.u0_2 expandedState = (t2.u0_2) this.third;
         t2.u0_2 pendingState = (t2.u0_2) this.fourth;
-        q1.r_2 scope = (q1.r_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            q1.e0_2 fillSize = q1.v1_2.c;
-            q1.m1_2 contentPadding = q1.b_2.f(app.theme.Dimens.spaceXl, 2);
-            q1.o0_2 arrangement = q1.i.a;
-            q1.f_2 itemSpacing = q1.i.g(app.theme.Dimens.spaceMd);
+            Modifier fillSize = q1.v1_2.c;
+            PaddingValues contentPadding = q1.b_2.f(app.theme.Dimens.spaceXl, 2);
+            Arrangement.Horizontal arrangement = q1.i.a;
+            Arrangement.HorizontalOrVertical itemSpacing = q1.i.g(app.theme.Dimens.spaceMd);
             boolean keysChanged = composer.g(selectedState) | composer.i(groups);
             Object listContent = composer.M();
             if (keysChanged || listContent == t2.j_2.a) {
@@ -798,7 +828,7 @@ public final class ScreenContent implements sd.q_2 {
                 composer.i0(content);
                 listContent = content;
             }
-            xf.v_2.b(fillSize, null, contentPadding, false, itemSpacing, null, null, false, null, (sd.l_2) listContent, composer, 6, 490);
+            xf.v_2.b(fillSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) listContent, composer, 6, 490);
         } else {
             composer.S();
         }
@@ -808,9 +838,9 @@ public final class ScreenContent implements sd.q_2 {
     private final Object renderStatusSection(Object receiver, Object composerArg, Object changedArg) {
         app.bank.BankAccountsViewModel vm = (app.bank.BankAccountsViewModel) first;
         t2.u0_2 state = (t2.u0_2) second;
-        sd.p_2 itemContent = (sd.p_2) this.fourth;
+        Function2 itemContent = (Function2) this.fourth;
         t2.u0_2 formState = (t2.u0_2) this.third;
-        q1.k1_2 padding = (q1.k1_2) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -819,7 +849,7 @@ public final class ScreenContent implements sd.q_2 {
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             boolean loading = ((app.bank.BankAccountsState) state.getValue()).loading;
-            j3.n_2 companion = j3.n_2.b;
+            Modifier companion = j3.n_2.b;
             if (loading && ((app.bank.BankAccountsState) state.getValue()).accounts.isEmpty()) {
                 composer.Y(2091620713);
                 app.theme.WidgetsKt.ListPlaceholder(0, 0, q1.b_2.u(companion, padding), composer);
@@ -847,7 +877,7 @@ public final class ScreenContent implements sd.q_2 {
                         refresh = new app.bank.RefreshTask(vm, null, 0);
                         composer.i0(refresh);
                     }
-                    app.theme.WidgetsKt.RefreshContainer((sd.l_2) refresh, q1.b_2.u(companion, padding), d3.m_2.d(-419553265, new app.bank.AccountsListContent(state, itemContent, formState, 2), composer), composer,
+                    app.theme.WidgetsKt.RefreshContainer((Function1) refresh, q1.b_2.u(companion, padding), d3.m_2.d(-419553265, new app.bank.AccountsListContent(state, itemContent, formState, 2), composer), composer,
                             384, 0);
                     composer.q(false);
                 }
@@ -860,22 +890,22 @@ public final class ScreenContent implements sd.q_2 {
 
     private final Object renderIbanForm(Object receiver, Object composerArg, Object changedArg) {
         String ibanError = (String) first;
-        sd.p_2 onSubmit = (sd.p_2) this.fourth;
+        Function2 onSubmit = (Function2) this.fourth;
         t2.u0_2 ibanState = (t2.u0_2) second;
         t2.u0_2 ownerState = (t2.u0_2) this.third;
-        q1.x_2 column = (q1.x_2) receiver;
+        BoxScope column = (BoxScope) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             float spaceLg = app.theme.Dimens.spaceLg;
-            j3.q_2 bodyModifier = app.theme.WidgetsKt.contentModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(j3.n_2.b, spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7),
+            Modifier bodyModifier = app.theme.WidgetsKt.contentModifier(q1.b_2.F(q1.b_2.z(q1.b_2.x(j3.n_2.b, spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7),
                     q1.b_2.f));
-            q1.o0_2 arrangement = q1.i.a;
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
+            Arrangement.Horizontal arrangement = q1.i.a;
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             d3.k_2 locals = composer.m();
-            j3.q_2 materialized = j3.a_2.c(bodyModifier, composer);
+            Modifier materialized = j3.a_2.c(bodyModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
             composer.b0();
@@ -890,7 +920,7 @@ public final class ScreenContent implements sd.q_2 {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
             l8_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", null, 0L,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(c9_2.a)).g, composer, 6, 0, 131070);
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(c9_2.a)).getTitleLarge(), composer, 6, 0, 131070);
             String iban = (String) ibanState.getValue();
             Object onIbanChange = composer.M();
             t2.c_2 empty = t2.j_2.a;
@@ -899,7 +929,7 @@ public final class ScreenContent implements sd.q_2 {
                 composer.i0(onIbanChange);
             }
             // Supporting text shows the typed digit count out of the 24 IBAN digits
-            app.theme.WidgetsKt.TextInput(iban, (sd.l_2) onIbanChange, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", null, 3, false, 0, "IR",
+            app.theme.WidgetsKt.TextInput(iban, (Function1) onIbanChange, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", null, 3, false, 0, "IR",
                     ibanError,
                     app.format.TextFormats.localizeDigits(String.valueOf(((String) ibanState.getValue()).length()))
                     .concat(" \u0627\u0632 \u06f2\u06f4 \u0631\u0642\u0645\u061b \u0628\u0627\u0646\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f"),
@@ -910,7 +940,7 @@ public final class ScreenContent implements sd.q_2 {
                 onOwnerChange = new app.bank.TextSetter(15, ownerState);
                 composer.i0(onOwnerChange);
             }
-            app.theme.WidgetsKt.TextInput(owner, (sd.l_2) onOwnerChange, "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628", null,
+            app.theme.WidgetsKt.TextInput(owner, (Function1) onOwnerChange, "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628", null,
                     0, false, 0, null, null, null, false, 7, null, null, null, composer, 432, 48, 30712);
             boolean submitChanged = composer.g(onSubmit);
             Object onSubmitClick = composer.M();
@@ -928,12 +958,12 @@ public final class ScreenContent implements sd.q_2 {
     }
 
     private final Object renderPaymentGate(Object receiver, Object composerArg, Object changedArg) {
-        q3.o_2 pointerSource = (q3.o_2) first;
+        Brush pointerSource = (Brush) first;
         y1.i0_2 selectionState = (y1.i0_2) second;
-        y4.v_2 textValue = (y4.v_2) this.third;
+        TextFieldValue textValue = (TextFieldValue) this.third;
         long selection = textValue.b;
         y4.o_2 offsetMapping = (y4.o_2) this.fourth;
-        j3.q_2 modifier = (j3.q_2) receiver;
+        Modifier modifier = (Modifier) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         composer.Y(-84507373);
@@ -946,26 +976,26 @@ public final class ScreenContent implements sd.q_2 {
             composer.i0(holder);
         }
         h2.g_2 handleState = (h2.g_2) holder;
-        int notTouchSource = pointerSource instanceof q3.o0_2 && ((q3.o0_2) pointerSource).a == 16L ? 0 : 1;
-        j3.q_2 result;
+        int notTouchSource = pointerSource instanceof SolidColor && ((SolidColor) pointerSource).a == 16L ? 0 : 1;
+        Modifier result;
         if ((Boolean) ((j4.x1_2) (j4.s2_2) composer.k(j4.k1_2.u)).a.getValue() && selectionState.b() && t4.m0_2.c(selection) && notTouchSource != 0) {
             composer.Y(-707487962);
-            t4.g_2 text = textValue.a;
-            t4.m0_2 range = new t4.m0_2(selection);
+            AnnotatedString text = textValue.getAnnotatedString();
+            TextRange range = t4.m0_2.box(selection);
             boolean handleChanged = composer.i(handleState);
             Object effect = composer.M();
             if (handleChanged || effect == empty) {
                 effect = new app.editor.SuspendBlock(handleState, null, 18);
                 composer.i0(effect);
             }
-            t2.p_2.e(text, range, (sd.p_2) effect, composer);
+            t2.p_2.e(text, range, (Function2) effect, composer);
             boolean keysChanged = composer.i(handleState) | composer.i(offsetMapping) | composer.g(textValue) | composer.i(selectionState) | composer.g(pointerSource);
             Object handler = composer.M();
             if (keysChanged || handler == empty) {
                 handler = new app.callbacks.SelectionHandler(handleState, offsetMapping, textValue, selectionState, pointerSource, 8);
                 composer.i0(handler);
             }
-            result = n3.g_2.f(modifier, (sd.l_2) handler);
+            result = n3.g_2.f(modifier, (Function1) handler);
             composer.q(false);
         } else {
             composer.Y(-705473241);
@@ -981,7 +1011,7 @@ public final class ScreenContent implements sd.q_2 {
         t2.u0_2 state = (t2.u0_2) second;
         sd.a_2 onCreateStore = (sd.a_2) first;
         t2.u0_2 selectedState = (t2.u0_2) this.third;
-        q1.k1_2 padding = (q1.k1_2) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -990,7 +1020,7 @@ public final class ScreenContent implements sd.q_2 {
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             boolean loading = ((app.shop.StoresState) state.getValue()).loading;
-            j3.n_2 companion = j3.n_2.b;
+            Modifier companion = j3.n_2.b;
             if (loading) {
                 composer.Y(962063159);
                 app.theme.LoadingIndicators.SkeletonList(0, q1.b_2.u(companion, padding), null, false, false, false, composer, 0, 61);
@@ -1025,7 +1055,7 @@ public final class ScreenContent implements sd.q_2 {
                         refresh = new app.shop.StoresRefreshTask(vm, null, 1);
                         composer.i0(refresh);
                     }
-                    app.theme.WidgetsKt.RefreshContainer((sd.l_2) refresh, q1.b_2.u(companion, padding), d3.m_2.d(1169099392, new app.shop.StoreListContent(vm, state, selectedState), composer), composer, 384,
+                    app.theme.WidgetsKt.RefreshContainer((Function1) refresh, q1.b_2.u(companion, padding), d3.m_2.d(1169099392, new app.shop.StoreListContent(vm, state, selectedState), composer), composer, 384,
                             0);
                     composer.q(false);
                 }

@@ -13,15 +13,21 @@ import ir.telrorio.vitrine.domain.model.Conversation;
 import ir.telrorio.vitrine.domain.model.MarketComment;
 import ir.telrorio.vitrine.domain.model.Product;
 import app.compose.h6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenContent2 implements sd.p_2 {
+public final class ScreenContent2 implements Function2 {
     public final int selector;
     public final Object item;
     public final boolean flag;
     public final Object callback;
     public final Object action;
 
-    public ScreenContent2(String str, sd.l_2 function1, boolean z, j3.q_2 modifier, int changed) {
+    public ScreenContent2(String str, Function1 function1, boolean z, Modifier modifier, int changed) {
         this.selector = 3;
         this.item = str;
         this.action = function1;
@@ -30,72 +36,72 @@ public final class ScreenContent2 implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 {
-                    t2.e0_2 composer = (t2.e0_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(385);
-                    VaultScreensKt.ProductActions((Product) this.item, this.flag, (sd.a_2) this.callback, (sd.l_2) this.action, composer, changed);
+                    VaultScreensKt.ProductActions((Product) this.item, this.flag, (sd.a_2) this.callback, (Function1) this.action, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    t2.e0_2 composer2 = (t2.e0_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(385);
-                    VaultScreensKt.ProductDialog((Product) this.item, this.flag, (sd.a_2) this.callback, (sd.p_2) this.action, composer2, changed);
+                    VaultScreensKt.ProductDialog((Product) this.item, this.flag, (sd.a_2) this.callback, (Function2) this.action, composer2, changed);
                     break;
                 }
             case 2:
                 {
-                    o3.u_2 focusRequester = (o3.u_2) this.item;
+                    FocusRequester focusRequester = (FocusRequester) this.item;
                     String text = (String) this.callback;
-                    sd.l_2 onTextChange = (sd.l_2) this.action;
-                    t2.e0_2 composer3 = (t2.e0_2) obj;
+                    Function1 onTextChange = (Function1) this.action;
+                    Composer composer3 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         y1.h0_2 keyboardOptions = new y1.h0_2(8, 7, 115);
-                        j3.q_2 focusModifier = o3.d_2.j(j3.n_2.b, focusRequester);
-                        Object semanticsBlock = composer3.M();
-                        t2.c_2 empty = t2.j_2.a;
+                        Modifier focusModifier = o3.d_2.j(j3.n_2.b, focusRequester);
+                        Object semanticsBlock = composer3.rememberedValue();
+                        Object empty = t2.j_2.a;
                         if (semanticsBlock == empty) {
                             semanticsBlock = new i1.d2_2(26);
-                            composer3.i0(semanticsBlock);
+                            composer3.updateRememberedValue(semanticsBlock);
                         }
-                        j3.q_2 modifier = q4.q_2.a(focusModifier, false, (sd.l_2) semanticsBlock);
-                        boolean changed = composer3.g(onTextChange) | composer3.e(5);
-                        Object onValueChange = composer3.M();
+                        Modifier modifier = q4.q_2.a(focusModifier, false, (Function1) semanticsBlock);
+                        boolean changed = composer3.changed(onTextChange) | composer3.changed(5);
+                        Object onValueChange = composer3.rememberedValue();
                         if (changed || onValueChange == empty) {
                             onValueChange = new ActionRouter(6, onTextChange);
-                            composer3.i0(onValueChange);
+                            composer3.updateRememberedValue(onValueChange);
                         }
-                        y1.f_2.a(text, (sd.l_2) onValueChange, modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, d3.m_2.d(1691357185, new OtpDigitsContent(0, text, this.flag), composer3), composer3, 1572864, 32696);
+                        y1.f_2.a(text, (Function1) onValueChange, modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, d3.m_2.d(1691357185, new OtpDigitsContent(0, text, this.flag), composer3), composer3, 1572864, 32696);
                     } else {
-                        composer3.S();
+                        composer3.skipToGroupEnd();
                     }
                     return dd.a0_2.a;
                 }
             case 3:
                 {
-                    t2.e0_2 composer4 = (t2.e0_2) obj;
+                    Composer composer4 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(49);
-                    LoginScreens.showMessageDialog((String) this.item, (sd.l_2) this.action, this.flag, (j3.q_2) this.callback, composer4, changed);
+                    LoginScreens.showMessageDialog((String) this.item, (Function1) this.action, this.flag, (Modifier) this.callback, composer4, changed);
                     break;
                 }
             case 4:
                 {
-                    t2.e0_2 composer5 = (t2.e0_2) obj;
+                    Composer composer5 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(385);
-                    MarketCommentsKt.CommentRow((MarketComment) this.item, this.flag, (sd.a_2) this.callback, (sd.l_2) this.action, composer5, changed);
+                    MarketCommentsKt.CommentRow((MarketComment) this.item, this.flag, (sd.a_2) this.callback, (Function1) this.action, composer5, changed);
                     break;
                 }
             case 5:
                 {
-                    t2.e0_2 composer6 = (t2.e0_2) obj;
+                    Composer composer6 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
                     ChatScreensKt.PinButton((Conversation) this.item, this.flag, (sd.a_2) this.callback, (sd.a_2) this.action, composer6, changed);
@@ -103,10 +109,10 @@ public final class ScreenContent2 implements sd.p_2 {
                 }
             case 6:
                 {
-                    t2.e0_2 composer7 = (t2.e0_2) obj;
+                    Composer composer7 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
-                    StoriesScreenKt.PublishScreen(this.flag, (sd.a_2) this.callback, (sd.p_2) this.item, (sd.q_2) this.action, composer7, changed);
+                    StoriesScreenKt.PublishScreen(this.flag, (sd.a_2) this.callback, (Function2) this.item, (Function3) this.action, composer7, changed);
                     break;
                 }
             case 7:
@@ -114,24 +120,24 @@ public final class ScreenContent2 implements sd.p_2 {
                     sd.a_2 callbackAction = (sd.a_2) this.callback;
                     sd.a_2 itemAction = (sd.a_2) this.item;
                     String label = (String) this.action;
-                    t2.e0_2 composer8 = (t2.e0_2) obj;
+                    Composer composer8 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
-                    if (composer8.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        boolean changed = composer8.g(callbackAction) | composer8.g(itemAction);
-                        Object onClick = composer8.M();
+                    if (composer8.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                        boolean changed = composer8.changed(callbackAction) | composer8.changed(itemAction);
+                        Object onClick = composer8.rememberedValue();
                         if (changed || onClick == t2.j_2.a) {
                             onClick = new ClickHandler(17, callbackAction, itemAction);
-                            composer8.i0(onClick);
+                            composer8.updateRememberedValue(onClick);
                         }
                         h6_2.q((sd.a_2) onClick, null, false, null, null, null, d3.m_2.d(-627627424, new OtpDigitsContent(2, label, this.flag), composer8), composer8, 805306368, 510);
                     } else {
-                        composer8.S();
+                        composer8.skipToGroupEnd();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    t2.e0_2 composer9 = (t2.e0_2) obj;
+                    Composer composer9 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
                     StoreScreensKt.showStoreSettings(this.flag, (sd.a_2) this.callback, (sd.a_2) this.item, (StoreSetupViewModel) this.action, composer9, changed);
@@ -149,7 +155,7 @@ public final class ScreenContent2 implements sd.p_2 {
         this.action = function;
     }
 
-    public ScreenContent2(o3.u_2 focusRequester, String str, sd.l_2 function1, boolean z) {
+    public ScreenContent2(FocusRequester focusRequester, String str, Function1 function1, boolean z) {
         this.selector = 2;
         this.item = focusRequester;
         this.callback = str;

@@ -26,13 +26,25 @@ import ir.telrorio.vitrine.domain.model.Settlement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function1;
 
-public final class SettlementScreenContent implements sd.q_2 {
+public final class SettlementScreenContent implements Function3 {
     public final int index;
     public final Object primary;
     public final Object secondary;
@@ -71,7 +83,7 @@ public final class SettlementScreenContent implements sd.q_2 {
         this.quinary = mutableState4;
     }
 
-    public SettlementScreenContent(List list, sd.l_2 function1, sd.l_2 function12, Object obj, String str, t2.u0_2 mutableState) {
+    public SettlementScreenContent(List list, Function1 function1, Function1 function12, Object obj, String str, t2.u0_2 mutableState) {
         this.index = 5;
         this.tertiary = list;
         this.primary = function1;
@@ -83,31 +95,35 @@ public final class SettlementScreenContent implements sd.q_2 {
 
     // Each index selects a different composable content lambda sharing this class.
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
-        j3.n_2 modifier = j3.n_2.b;
-        dd.a0_2 unit = dd.a0_2.a;
+        Modifier modifier = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
         t2.c_2 empty = t2.j_2.a;
         switch (this.index) {
             case 0: {
                 // Form for adding a stone
-                sd.l_2 onAdd = (sd.l_2) this.primary;
+                Function1 onAdd = (Function1) this.primary;
                 t2.u0_2 typeState = (t2.u0_2) this.secondary;
                 t2.u0_2 countState = (t2.u0_2) this.tertiary;
                 t2.u0_2 caratState = (t2.u0_2) this.quaternary;
                 t2.u0_2 colorState = (t2.u0_2) this.quinary;
                 t2.u0_2 priceState = (t2.u0_2) this.extra;
-                q1.x_2 columnScope = (q1.x_2) obj;
+                BoxScope columnScope = (BoxScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    j3.q_2 formModifier = WidgetsKt.E(q1.b_2.F(q1.b_2.z(q1.b_2.x(modifier, Dimens.d, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    Modifier formModifier = WidgetsKt.E(q1.b_2.F(q1.b_2.z(q1.b_2.x(modifier, Dimens.d, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             Dimens.e, 7), q1.b_2.f));
-                    q1.o0_2 arrangement = q1.i.a;
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.c), j3.b_2.r, composer, 0);
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.c), j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     d3.k_2 localMap = composer.m();
-                    j3.q_2 materialized = j3.a_2.c(formModifier, composer);
+                    Modifier materialized = j3.a_2.c(formModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer.b0();
@@ -128,7 +144,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(materialized, setModifier, composer);
                     l8_2.b("افزودن سنگ", null, 0L, 0L, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((b9_2) composer.k(c9_2.a)).g, composer, 6, 0, 131070);
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.k(c9_2.a)).getTitleLarge(), composer, 6, 0, 131070);
                     List options = t7.g_2.I(new String[]{"برلیان", "زیرکن", "یاقوت", "زمرد", "مروارید"});
                     String str = (String) typeState.getValue();
                     String str2 = be.j_2.I0(str) ? null : str;
@@ -137,25 +153,25 @@ public final class SettlementScreenContent implements sd.q_2 {
                         labelOf = new OptionLabelLambda(9);
                         composer.i0(labelOf);
                     }
-                    sd.l_2 function1 = (sd.l_2) labelOf;
+                    Function1 function1 = (Function1) labelOf;
                     Object onSelect = composer.M();
                     if (onSelect == empty) {
                         onSelect = new AddressRoute(7, typeState);
                         composer.i0(onSelect);
                     }
-                    WidgetsKt.c(options, str2, function1, (sd.l_2) onSelect, null, false, composer, 3462, 48);
+                    WidgetsKt.c(options, str2, function1, (Function1) onSelect, null, false, composer, 3462, 48);
                     String str3 = (String) typeState.getValue();
                     Object onTypeChange = composer.M();
                     if (onTypeChange == empty) {
                         onTypeChange = new AddressRoute(8, typeState);
                         composer.i0(onTypeChange);
                     }
-                    WidgetsKt.D(str3, (sd.l_2) onTypeChange, "نوع سنگ", null, 0, false, 0, null,
+                    WidgetsKt.D(str3, (Function1) onTypeChange, "نوع سنگ", null, 0, false, 0, null,
                             null, null, false, 0, null, null, null, composer, 432, 0, 32760);
-                    q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.g(Dimens.b), j3.b_2.o, composer, 0);
+                    MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(Dimens.b), j3.b_2.o, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     d3.k_2 localMap2 = composer.m();
-                    j3.q_2 materialized2 = j3.a_2.c(modifier, composer);
+                    Modifier materialized2 = j3.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -172,12 +188,12 @@ public final class SettlementScreenContent implements sd.q_2 {
                         onCountChange = new AddressRoute(9, countState);
                         composer.i0(onCountChange);
                     }
-                    sd.l_2 function12 = (sd.l_2) onCountChange;
+                    Function1 function12 = (Function1) onCountChange;
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
                     WidgetsKt.D(str4, function12, "تعداد",
-                            new q1.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3, false, 0, null,
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3, false, 0, null,
                             null, null, false, 0, null, null, null, composer, 25008, 0, 32736);
                     String str5 = (String) caratState.getValue();
                     Object onCaratChange = composer.M();
@@ -185,12 +201,12 @@ public final class SettlementScreenContent implements sd.q_2 {
                         onCaratChange = new AddressRoute(10, caratState);
                         composer.i0(onCaratChange);
                     }
-                    sd.l_2 function13 = (sd.l_2) onCaratChange;
+                    Function1 function13 = (Function1) onCaratChange;
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
                     WidgetsKt.f(str5, function13, "قیراط",
-                            new q1.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, 0, null,
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, 0, null,
                             composer, 432, 240);
                     composer.q(true);
                     String str6 = (String) colorState.getValue();
@@ -199,7 +215,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                         onColorChange = new AddressRoute(11, colorState);
                         composer.i0(onColorChange);
                     }
-                    WidgetsKt.D(str6, (sd.l_2) onColorChange, "رنگ / کیفیت", null, 0,
+                    WidgetsKt.D(str6, (Function1) onColorChange, "رنگ / کیفیت", null, 0,
                             false, 0, null, null, null, false, 0, null, null, null, composer, 432, 0, 32760);
                     String str7 = (String) priceState.getValue();
                     Object onPriceChange = composer.M();
@@ -207,7 +223,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                         onPriceChange = new AddressRoute(12, priceState);
                         composer.i0(onPriceChange);
                     }
-                    WidgetsKt.a(str7, (sd.l_2) onPriceChange, "قیمت کل سنگ\u200cها", null,
+                    WidgetsKt.a(str7, (Function1) onPriceChange, "قیمت کل سنگ\u200cها", null,
                             null, null, null, composer, 432, 120);
                     boolean changed = composer.g(onAdd);
                     Object onClick = composer.M();
@@ -238,7 +254,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                 t2.u0_2 mutableState2 = (t2.u0_2) this.tertiary;
                 t2.u0_2 mutableState3 = (t2.u0_2) this.quaternary;
                 t2.u0_2 mutableState4 = (t2.u0_2) this.quinary;
-                q1.k1_2 padding = (q1.k1_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
@@ -274,7 +290,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                             onRefresh = new PageFetchTask(viewModel, id, null, 24);
                             composer.i0(onRefresh);
                         }
-                        WidgetsKt.t((sd.l_2) onRefresh, q1.b_2.u(modifier, padding),
+                        WidgetsKt.t((Function1) onRefresh, q1.b_2.u(modifier, padding),
                                 d3.m_2.d(-1185075830, new SettlementScreenContent(viewModel, settlement, mutableState, mutableState2, mutableState3, mutableState4, 2), composer), composer, 384,
                                 0);
                     }
@@ -291,15 +307,15 @@ public final class SettlementScreenContent implements sd.q_2 {
                 t2.u0_2 mutableState2 = (t2.u0_2) this.tertiary;
                 t2.u0_2 mutableState3 = (t2.u0_2) this.quaternary;
                 t2.u0_2 mutableState4 = (t2.u0_2) this.quinary;
-                q1.r_2 scope = (q1.r_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    q1.e0_2 fillModifier = q1.v1_2.c;
-                    q1.m1_2 contentPadding = q1.b_2.f(Dimens.e, 2);
-                    q1.o0_2 arrangement = q1.i.a;
-                    q1.f_2 spacing = q1.i.g(Dimens.c);
+                    Modifier fillModifier = q1.v1_2.c;
+                    PaddingValues contentPadding = q1.b_2.f(Dimens.e, 2);
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.c);
                     boolean changed = composer.i(settlement) | composer.g(mutableState) | composer.i(viewModel);
                     Object content = composer.M();
                     if (changed || content == empty) {
@@ -307,7 +323,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                         composer.i0(listContent);
                         content = listContent;
                     }
-                    xf.v_2.b(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (sd.l_2) content, composer, 6, 490);
+                    xf.v_2.b(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 6, 490);
                 } else {
                     composer.S();
                 }
@@ -321,7 +337,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                 t2.u0_2 menuExpanded = (t2.u0_2) this.tertiary;
                 Context context = (Context) this.extra;
                 t2.u0_2 mutableState = (t2.u0_2) this.quaternary;
-                q1.s1_2 rowScope = (q1.s1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -343,10 +359,10 @@ public final class SettlementScreenContent implements sd.q_2 {
                             h6_2.h((sd.a_2) onAction, null, false, null, null, InvoiceScreenKt.actionButtonContent, composer, 1572864, 62);
                             composer.q(false);
                         }
-                        g4.s0 boxPolicy = q1.o_2.d(j3.b_2.f, false);
+                        MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.f, false);
                         int hashCode = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(modifier, composer);
+                        Modifier materialized = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -392,7 +408,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                 BugReportViewModel bugReportViewModel = (BugReportViewModel) this.quaternary;
                 ArrayList list = (ArrayList) this.quinary;
                 ActualAnnouncementSource announcementSource = (ActualAnnouncementSource) this.extra;
-                q1.k1_2 padding = (q1.k1_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
@@ -400,10 +416,10 @@ public final class SettlementScreenContent implements sd.q_2 {
                     intValue |= composer.g(padding) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    j3.q_2 paddedModifier = q1.b_2.u(modifier, padding);
-                    q1.m1_2 contentPadding = q1.b_2.f(Dimens.e, 2);
-                    q1.o0_2 arrangement = q1.i.a;
-                    q1.f_2 spacing = q1.i.g(Dimens.b);
+                    Modifier paddedModifier = q1.b_2.u(modifier, padding);
+                    PaddingValues contentPadding = q1.b_2.f(Dimens.e, 2);
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.b);
                     boolean changed = composer.g(state) | composer.i(settingsViewModel) | composer.g(state2) | composer.i(bugReportViewModel) | composer.i(list) | composer.i(announcementSource);
                     Object content = composer.M();
                     if (changed || content == empty) {
@@ -411,7 +427,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                         composer.i0(listContent);
                         content = listContent;
                     }
-                    xf.v_2.b(paddedModifier, null, contentPadding, false, spacing, null, null, false, null, (sd.l_2) content, composer, 0, 490);
+                    xf.v_2.b(paddedModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 0, 490);
                 } else {
                     composer.S();
                 }
@@ -420,20 +436,20 @@ public final class SettlementScreenContent implements sd.q_2 {
             default: {
                 // Selectable list with a search field for long lists
                 List list = (List) this.tertiary;
-                sd.l_2 onSelect = (sd.l_2) this.primary;
-                sd.l_2 labelOf = (sd.l_2) this.quaternary;
+                Function1 onSelect = (Function1) this.primary;
+                Function1 labelOf = (Function1) this.quaternary;
                 String title = (String) this.extra;
                 t2.u0_2 queryState = (t2.u0_2) this.secondary;
-                q1.x_2 columnScope = (q1.x_2) obj;
+                BoxScope columnScope = (BoxScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    j3.q_2 paddedModifier = q1.b_2.x(modifier, Dimens.d, 0.0F, 2);
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+                    Modifier paddedModifier = q1.b_2.x(modifier, Dimens.d, 0.0F, 2);
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     d3.k_2 localMap = composer.m();
-                    j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                    Modifier materialized = j3.a_2.c(paddedModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer.b0();
@@ -447,7 +463,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                     t2.p_2.z(hashCode, i4.g_2.g, composer);
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(materialized, i4.g_2.d, composer);
-                    t4.n0_2 titleStyle = ((b9_2) composer.k(c9_2.a)).h;
+                    TextStyle titleStyle = ((Typography) composer.k(c9_2.a)).getTitleMedium();
                     l8_2.b(title, q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, Dimens.c, 7), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     if (list.size() > 8) {
@@ -458,7 +474,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                             onQueryChange = new ClubSettingsUpdater(18, queryState);
                             composer.i0(onQueryChange);
                         }
-                        WidgetsKt.D(query, (sd.l_2) onQueryChange, "جستجو", null, 0, false, 0, null,
+                        WidgetsKt.D(query, (Function1) onQueryChange, "جستجو", null, 0, false, 0, null,
                                 null, null, false, 3, null, null, null, composer, 432, 48, 30712);
                     } else {
                         composer.Y(-647993747);
@@ -468,15 +484,15 @@ public final class SettlementScreenContent implements sd.q_2 {
                     if (!be.j_2.I0((String) queryState.getValue())) {
                         ArrayList arrayList3 = new ArrayList<>();
                         for (Object item : list) {
-                            if (be.j_2.z0((CharSequence) labelOf.i(item), be.j_2.Z0((String) queryState.getValue()).toString(),
+                            if (be.j_2.z0((CharSequence) labelOf.invoke(item), be.j_2.Z0((String) queryState.getValue()).toString(),
                                     false)) {
                                 arrayList3.add(item);
                             }
                         }
                         list = arrayList3;
                     }
-                    j3.q_2 listModifier = q1.v1_2.f(q1.v1_2.d(modifier, 1.0F), 0.0F, 480, 1);
-                    q1.m1_2 contentPadding = q1.b_2.f(Dimens.e, 7);
+                    Modifier listModifier = q1.v1_2.f(q1.v1_2.d(modifier, 1.0F), 0.0F, 480, 1);
+                    PaddingValues contentPadding = q1.b_2.f(Dimens.e, 7);
                     boolean changed = composer.i(list) | composer.g(onSelect) | composer.g(labelOf);
                     Object selected = this.quinary;
                     boolean changed2 = changed | composer.i(selected);
@@ -485,7 +501,7 @@ public final class SettlementScreenContent implements sd.q_2 {
                         content = new CallbackLambda(list, onSelect, labelOf, selected, 16);
                         composer.i0(content);
                     }
-                    xf.v_2.b(listModifier, null, contentPadding, false, null, null, null, false, null, (sd.l_2) content, composer, 6, 506);
+                    xf.v_2.b(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 } else {
                     composer.S();
                 }

@@ -4,8 +4,18 @@ import app.config.AppConfig;
 import app.invoice.SettlementScreensKt;
 import app.theme.Dimens;
 import app.ticket.TicketScreensKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
-public final class ShopActionLambda implements sd.p_2 {
+public final class ShopActionLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final String text;
@@ -21,7 +31,7 @@ public final class ShopActionLambda implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         Integer changed = (Integer) changedArg;
@@ -92,7 +102,7 @@ public final class ShopActionLambda implements sd.p_2 {
             case 13: {
                 n = changed;
                 if (composer.P(n & 1, (n & 3) != 2)) {
-                    long l = ((p2.g1_2) composer.k(p2.h1_2.a)).s;
+                    long l = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a)));
                     p2.l8_2.b(this.text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
                     composer.S();
@@ -140,13 +150,13 @@ public final class ShopActionLambda implements sd.p_2 {
                 n = changed;
                 if (composer.P(n & 1, (n & 3) != 2)) {
                     float padding = Dimens.rowPadding;
-                    j3.n_2 baseModifier = j3.n_2.b;
-                    j3.q_2 paddedModifier = q1.b_2.v(baseModifier, padding);
-                    j3.h_2 alignment = j3.b_2.p;
-                    q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
+                    Modifier baseModifier = j3.n_2.b;
+                    Modifier paddedModifier = q1.b_2.v(baseModifier, padding);
+                    Alignment.Vertical alignment = j3.b_2.p;
+                    MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     d3.k_2 localMap = composer.m();
-                    j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                    Modifier materialized = j3.a_2.c(paddedModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer.b0();
@@ -160,19 +170,19 @@ public final class ShopActionLambda implements sd.p_2 {
                     t2.p_2.z(compositeKeyHash, i4.g_2.g, composer);
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(materialized, i4.g_2.d, composer);
-                    w3.f_2 icon = n0.d_2.t();
+                    ImageVector icon = n0.d_2.t();
                     t2.h2_2 colorSchemeKey = p2.h1_2.a;
-                    p2.c3_2.b(icon, null, null, ((p2.g1_2) composer.k(colorSchemeKey)).a, composer, 48, 4);
+                    p2.c3_2.b(icon, null, null, SchemeColors.primary(((ColorScheme) composer.k(colorSchemeKey))), composer, 48, 4);
                     q1.b_2.g(q1.v1_2.m(baseModifier, Dimens.iconSpacing), composer);
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q1.d1_2 weightModifier = new q1.d1_2(1.0F, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                     t2.h2_2 typographyKey = p2.c9_2.a;
-                    t4.n0_2 titleStyle = ((p2.b9_2) composer.k(typographyKey)).k;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
                     p2.l8_2.b(this.text, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                    p2.l8_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, ((p2.g1_2) composer.k(colorSchemeKey)).a,
-                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p2.b9_2) composer.k(typographyKey)).m, composer, 6, 0, 131066);
+                    p2.l8_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, SchemeColors.primary(((ColorScheme) composer.k(colorSchemeKey))),
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getLabelLarge(), composer, 6, 0, 131066);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -226,7 +236,7 @@ public final class ShopActionLambda implements sd.p_2 {
             case 2: {
                 n = changed;
                 if (composer.P(n & 1, (n & 3) != 2)) {
-                    long l3 = ((p2.g1_2) composer.k(p2.h1_2.a)).w;
+                    long l3 = SchemeColors.error(((ColorScheme) composer.k(p2.h1_2.a)));
                     p2.l8_2.b(this.text, null, l3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
                     composer.S();
@@ -247,7 +257,7 @@ public final class ShopActionLambda implements sd.p_2 {
             case 0: {
                 n = changed;
                 if (composer.P(n & 1, (n & 3) != 2)) {
-                    long l = ((p2.g1_2) composer.k(p2.h1_2.a)).w;
+                    long l = SchemeColors.error(((ColorScheme) composer.k(p2.h1_2.a)));
                     p2.l8_2.b(this.text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
                     composer.S();

@@ -2,12 +2,13 @@ package app.actions2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter0 implements Function0 {
     public final int kind;
-    public final t2.u0_2 state;
+    public final MutableState state;
 
-    public StateSetter0(int kind, t2.u0_2 mutableState) {
+    public StateSetter0(int kind, MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

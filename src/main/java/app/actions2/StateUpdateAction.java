@@ -4,15 +4,15 @@ import app.editor.AssetUiState;
 import app.holdings.Holding;
 import dd.a0_2;
 import sd.a_2;
-import sd.l_2;
-import t2.u0_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction implements a_2 {
     public final int kind;
-    public final l_2 onResult;
-    public final u0_2 state;
+    public final Function1 onResult;
+    public final MutableState state;
 
-    public StateUpdateAction(l_2 onResult, u0_2 state, int kind) {
+    public StateUpdateAction(Function1 onResult, MutableState state, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -23,11 +23,11 @@ public final class StateUpdateAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                this.onResult.i(null);
+                this.onResult.invoke(null);
                 return a0_2.a;
             case 1:
                 this.state.setValue(null);
-                this.onResult.i(null);
+                this.onResult.invoke(null);
                 return a0_2.a;
             case 2:
                 Holding holding = (Holding) this.state.getValue();
@@ -35,11 +35,11 @@ public final class StateUpdateAction implements a_2 {
                 return a0_2.a;
             case 3:
                 AssetUiState uiState = (AssetUiState) this.state.getValue();
-                this.onResult.i(uiState);
+                this.onResult.invoke(uiState);
                 return a0_2.a;
             default:
                 String text = (String) this.state.getValue();
-                this.onResult.i(text);
+                this.onResult.invoke(text);
                 return a0_2.a;
         }
     }

@@ -12,13 +12,13 @@ import app.parse.ClubUiState;
 import app.theme.ZoomController;
 import java.util.List;
 import dd.ResultKt;
-import dd.Unit;
-import app.coroutines.CoroutineScope;
-import hd.Continuation;
-import jd.SuspendLambda;
-import sd.Function2;
-import t2.MutableState;
-import t2.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StatusBannerLambda extends SuspendLambda implements Function2 {
     public final int kind;
@@ -109,6 +109,10 @@ public final class StatusBannerLambda extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:

@@ -7,27 +7,34 @@ import app.actions3.ClubViewModel2;
 import app.config.InvoiceStatus;
 import app.media.RemoteCallContinuation;
 import app.picker.NumberPair;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StockUpdateTask implements sd.Function0 {
+public final class StockUpdateTask implements Function0 {
     public final int stateIndex;
     public final Object service;
     public final Object item;
-    public final t2.MutableState quantity;
-    public final t2.MutableState unit;
-    public final t2.MutableState flag;
+    public final MutableState quantity;
+    public final MutableState unit;
+    public final MutableState flag;
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (this.stateIndex) {
             case 0:
-                sd.Function1 function1_this = (sd.Function1) this.service;
+                Function1 function1_this = (Function1) this.service;
                 t2.a1_2 cartItemHolder_item = (t2.a1_2) this.item;
-                function1_this.i(new ReduceStockRequest(cartItemHolder_item.h(), ((InvoiceStatus) this.quantity.getValue()).code, be.j_2.Z0((String) this.unit.getValue()).toString(), ((Boolean) this.flag.getValue()).booleanValue()));
+                function1_this.invoke(new ReduceStockRequest(cartItemHolder_item.h(), ((InvoiceStatus) this.quantity.getValue()).code, be.j_2.Z0((String) this.unit.getValue()).toString(), ((Boolean) this.flag.getValue()).booleanValue()));
                 break;
 
             case 1:
                 NumberPair procurementItem_item = (NumberPair) this.service;
-                t2.MutableState mutableState_quantity = (t2.MutableState) this.item;
+                MutableState mutableState_quantity = (MutableState) this.item;
                 this.quantity.setValue(procurementItem_item);
                 Integer first_unit = procurementItem_item.first;
                 this.unit.setValue(first_unit);
@@ -61,7 +68,7 @@ public final class StockUpdateTask implements sd.Function0 {
         return dd.Unit.a;
     }
 
-    public StockUpdateTask(final NumberPair procurementItem_item, final t2.MutableState mutableState_quantity, final t2.MutableState mutableState_unit, final t2.MutableState mutableState_flag, final t2.MutableState mutableState_item) {
+    public StockUpdateTask(final NumberPair procurementItem_item, final MutableState mutableState_quantity, final MutableState mutableState_unit, final MutableState mutableState_flag, final MutableState mutableState_item) {
         this.stateIndex = 1;
         this.service = procurementItem_item;
         this.quantity = mutableState_quantity;
@@ -70,7 +77,7 @@ public final class StockUpdateTask implements sd.Function0 {
         this.item = mutableState_item;
     }
 
-    public StockUpdateTask(final t2.MutableState mutableState_quantity, final ClubViewModel2 clubViewModel2_service, final ClubMember clubMember_item, final t2.MutableState mutableState_unit, final t2.MutableState mutableState_flag) {
+    public StockUpdateTask(final MutableState mutableState_quantity, final ClubViewModel2 clubViewModel2_service, final ClubMember clubMember_item, final MutableState mutableState_unit, final MutableState mutableState_flag) {
         this.stateIndex = 2;
         this.quantity = mutableState_quantity;
         this.service = clubViewModel2_service;
@@ -79,7 +86,7 @@ public final class StockUpdateTask implements sd.Function0 {
         this.flag = mutableState_flag;
     }
 
-    public StockUpdateTask(final sd.Function1 function1_this, final t2.a1_2 cartItemHolder_item, final t2.MutableState mutableState_quantity, final t2.MutableState mutableState_unit, final t2.MutableState mutableState_flag) {
+    public StockUpdateTask(final Function1 function1_this, final t2.a1_2 cartItemHolder_item, final MutableState mutableState_quantity, final MutableState mutableState_unit, final MutableState mutableState_flag) {
         this.stateIndex = 0;
         this.service = function1_this;
         this.item = cartItemHolder_item;

@@ -3,12 +3,14 @@ package app.actions2;
 import ir.telrorio.vitrine.domain.model.Stone;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class StoneListUpdater implements sd.Function1 {
+public final class StoneListUpdater implements Function1 {
     public final int mode;
     public final int index;
 
-    public StoneListUpdater(s1.w_2 state, int index) {
+    public StoneListUpdater(LazyListState state, int index) {
         this.mode = 2;
         this.index = index;
     }
@@ -55,7 +57,7 @@ public final class StoneListUpdater implements sd.Function1 {
                 {
                     u1.r0_2 prefetchScope = (u1.r0_2) arg0;
                     h3.h_2 snapshot = h3.u_2.e();
-                    sd.Function1 readObserver = snapshot != null ? snapshot.e() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.e() : null;
                     h3.u_2.k(snapshot, h3.u_2.h(snapshot), readObserver);
                     int count = prefetchScope.a;
                     if (count == -1) {

@@ -2,7 +2,7 @@ package app.actions2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BuildersKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 
 public final class StoreTask implements Function0 {

@@ -1,14 +1,14 @@
 package app.actions2;
 
 import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import profile.NameFormState;
-import runtime.MutableState;
-import suspending.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendActionLambda extends SuspendLambda implements Function2 {
     public final int $r8$classId;
@@ -44,6 +44,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.navigation.NavController;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -17,16 +18,30 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.UriHandler;
 
-public final class TaskRunner implements sd.Function0 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public TaskRunner(app.coroutines.CoroutineScope coroutineScope, sd.Function1 lambda) {
+    public TaskRunner(CoroutineScope coroutineScope, Function1 lambda) {
         this.kind = 20;
         this.receiver = coroutineScope;
-        this.argument = (jd.i) lambda;
+        this.argument = (SuspendLambda) lambda;
     }
 
     @Override
@@ -38,10 +53,10 @@ public final class TaskRunner implements sd.Function0 {
             ff.z_2[] streams = null;
             switch (kind) {
                 case 0: {
-                    j4.q0_2 uriHandler = (j4.q0_2) this.receiver;
+                    UriHandler uriHandler = (UriHandler) this.receiver;
                     ProductVideo video = (ProductVideo) this.argument;
                     try {
-                        uriHandler.a(video.url);
+                        uriHandler.openUri(video.url);
                     } catch (Throwable ignored) {
                         // opening the link is best effort
                     }
@@ -61,8 +76,8 @@ public final class TaskRunner implements sd.Function0 {
                     return dd.Unit.a;
                 case 5: {
                     ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
-                    ((t2.u0_2) this.argument).setValue(Boolean.FALSE);
-                    app.coroutine.MutableStateFlow mutableStateFlow = productsViewModel.uiState;
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    MutableStateFlow mutableStateFlow = productsViewModel.uiState;
                     while (true) {
                         Object obj = mutableStateFlow.getValue();
                         if (mutableStateFlow.h(obj, VaultUiState.copy((VaultUiState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
@@ -73,25 +88,25 @@ public final class TaskRunner implements sd.Function0 {
                 }
                 case 6: {
                     StoreSetupRoute route = (StoreSetupRoute) this.receiver;
-                    s6.x_2 navController = (s6.x_2) this.argument;
+                    NavController navController = (NavController) this.argument;
                     if (route.popOnFinish) {
-                        navController.d();
+                        navController.popBackStack();
                     } else {
                         app.navigation.StoreNavigation.finishSetup(navController);
                     }
                     return dd.Unit.a;
                 }
                 case 7:
-                    ((d.i) this.receiver).c = (sd.Function0) this.argument;
+                    ((d.i) this.receiver).c = (Function0) this.argument;
                     return dd.Unit.a;
                 case 8:
-                    ((d.k_2) this.receiver).d = (sd.Function2) this.argument;
+                    ((d.k_2) this.receiver).d = (Function2) this.argument;
                     return dd.Unit.a;
                 case 9:
-                    ((td.v_2) this.receiver).f = ((sd.Function0) this.argument).invoke();
+                    ((td.v_2) this.receiver).f = ((Function0) this.argument).invoke();
                     return dd.Unit.a;
                 case 10:
-                    return new f5.j_2(d9.a_2.O(((f2.d_2) this.receiver).j0((g4.w_2) ((sd.Function0) this.argument).invoke())));
+                    return new f5.j_2(d9.a_2.O(((f2.d_2) this.receiver).j0((g4.w_2) ((Function0) this.argument).invoke())));
                 case 11:
                     ((b2.d_2) this.receiver).d.invoke((b2.g_2) this.argument);
                     return dd.Unit.a;
@@ -198,7 +213,7 @@ public final class TaskRunner implements sd.Function0 {
                 case 19: {
                     i3.d_2 source = (i3.d_2) this.receiver;
                     Object target = this.argument;
-                    t2.e0_2 composer = source.f;
+                    Composer composer = source.f;
                     w2.h_2 slotTable = composer.c;
                     w2.g_2 slotReader = slotTable.d();
                     // find the group or slot that holds the target
@@ -264,21 +279,21 @@ public final class TaskRunner implements sd.Function0 {
                     return new i3.a_2(list, composer.C);
                 }
                 case 20: {
-                    app.coroutines.CoroutineScope coroutineScope = (app.coroutines.CoroutineScope) this.receiver;
-                    jd.i block = (jd.i) this.argument;
-                    fe.c0_2.x(coroutineScope, null, fe.a0_2.UNDISPATCHED, new app.tasks.ScopedBlockLambda((sd.Function1) block, null, 1), 1);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    SuspendLambda block = (SuspendLambda) this.argument;
+                    fe.c0_2.x(coroutineScope, null, fe.a0_2.UNDISPATCHED, new app.tasks.ScopedBlockLambda((Function1) block, null, 1), 1);
                     return dd.Unit.a;
                 }
                 case 21: {
                     j2.y0_2 selectionState = (j2.y0_2) this.receiver;
-                    long size = ((f5.l_2) ((t2.u0_2) this.argument).getValue()).a;
-                    p3.b_2 position = selectionState.i();
+                    long size = ((f5.l_2) ((MutableState) this.argument).getValue()).a;
+                    Offset position = selectionState.i();
                     long offset;
                     resolve: {
                         if (position != null) {
-                            long packedPosition = position.a;
-                            t4.g_2 text = selectionState.m();
-                            if (text != null && text.g.length() != 0) {
+                            long packedPosition = position.getPackedValue();
+                            AnnotatedString text = selectionState.m();
+                            if (text != null && text.getText().length() != 0) {
                                 y1.w_2 handle = (y1.w_2) selectionState.r.getValue();
                                 int handleIndex;
                                 if (handle == null) {
@@ -308,9 +323,9 @@ public final class TaskRunner implements sd.Function0 {
                                         if (layout != null) {
                                             y1.i0_2 textHolder = selectionState.d;
                                             if (textHolder != null) {
-                                                t4.g_2 layoutText = textHolder.a.a;
+                                                AnnotatedString layoutText = textHolder.a.a;
                                                 if (layoutText != null) {
-                                                    int transformedOffset = kf.g_2.i(selectionState.b.n(selectionOffset), 0, layoutText.g.length());
+                                                    int transformedOffset = kf.g_2.i(selectionState.b.n(selectionOffset), 0, layoutText.getText().length());
                                                     float x = Float.intBitsToFloat((int) (layout.d(packedPosition) >> 32));
                                                     t4.k0_2 textLayout = layout.a;
                                                     t4.n_2 paragraph = textLayout.b;
@@ -334,14 +349,14 @@ public final class TaskRunner implements sd.Function0 {
                         // unspecified offset
                         offset = 9205357640488583168L;
                     }
-                    result = new p3.b_2(offset);
+                    result = p3.b_2.box(offset);
                     return result;
                 }
                 case 22:
-                    return t7.g_2.H(new dd.k_2((o7.g_2) this.receiver, (td.e_2) this.argument));
+                    return t7.g_2.H(new Pair((o7.g_2) this.receiver, (td.e_2) this.argument));
                 case 23: {
                     k1.o_2 outlineNode = (k1.o_2) this.receiver;
-                    i4.j0_2 drawScope = (i4.j0_2) this.argument;
+                    ContentDrawScope drawScope = (ContentDrawScope) this.argument;
                     outlineNode.z = outlineNode.u.a(drawScope.f.e(), drawScope.getLayoutDirection(), drawScope);
                     return dd.Unit.a;
                 }
@@ -350,7 +365,7 @@ public final class TaskRunner implements sd.Function0 {
                     return dd.Unit.a;
                 case 25: {
                     app.login.EventSink eventSink = (app.login.EventSink) this.receiver;
-                    sd.Function0 onError = (sd.Function0) this.argument;
+                    Function0 onError = (Function0) this.argument;
                     fe.c0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(eventSink), null, null, new app.coroutine2.SuspendBlock(eventSink, onError, null, 10), 3);
                     return dd.Unit.a;
                 }
@@ -363,7 +378,7 @@ public final class TaskRunner implements sd.Function0 {
                 case 27: {
                     app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
                     app.config.Ticket ticket = (app.config.Ticket) this.argument;
-                    app.coroutine.MutableStateFlow mutableStateFlow = bugReportViewModel.state;
+                    MutableStateFlow mutableStateFlow = bugReportViewModel.state;
                     Object current;
                     do {
                         current = mutableStateFlow.getValue();
@@ -372,7 +387,7 @@ public final class TaskRunner implements sd.Function0 {
                 }
                 case 28: {
                     app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
-                    if (!((app.bugreport.BugReportState) ((t2.g2_2) this.argument).getValue()).sending) {
+                    if (!((app.bugreport.BugReportState) ((State) this.argument).getValue()).sending) {
                         bugReportViewModel.reset();
                     }
                     return dd.Unit.a;

@@ -1,14 +1,15 @@
 package app.actions2;
 
 import base.Unit;
-import functions.Function3;
-import layout.RowScope;
-import lazy.LazyItemScope;
-import material.ColorScheme;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import material.Texts;
 import material.ThemeLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.WidgetsKt;
+import app.libcall.SchemeColors;
 
 public final class TextComposable implements Function3 {
     public final int $r8$classId;
@@ -28,11 +29,11 @@ public final class TextComposable implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Texts.Text(
                             this.$text,
                             null,
-                            ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).error,
+                            SchemeColors.error(((ColorScheme) composer.consume(ThemeLocals.colorScheme))),
                             0L,
                             null,
                             0L,
@@ -57,7 +58,7 @@ public final class TextComposable implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope2.getClass();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     WidgetsKt.MessageText(this.$text, null, null, composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -68,7 +69,7 @@ public final class TextComposable implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Texts.Text(
                             this.$text,
                             null,

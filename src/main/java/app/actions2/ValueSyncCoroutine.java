@@ -4,13 +4,19 @@ import java.util.List;
 
 import app.login.LoginState;
 import app.party.PartyFormState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueSyncCoroutine extends jd.SuspendLambda implements sd.Function2 {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
-    public final t2.MutableState source;
-    public final t2.MutableState target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public ValueSyncCoroutine(t2.MutableState mutableState, t2.MutableState mutableState2, hd.Continuation continuation, int mode) {
+    public ValueSyncCoroutine(MutableState mutableState, MutableState mutableState2, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.source = mutableState;
@@ -20,27 +26,27 @@ public final class ValueSyncCoroutine extends jd.SuspendLambda implements sd.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        app.coroutines.CoroutineScope coroutineScope = (app.coroutines.CoroutineScope) obj;
-        hd.Continuation continuation = (hd.Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 {
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q(continuation, coroutineScope);
-                    dd.Unit unit = dd.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q(continuation, coroutineScope);
-                    dd.Unit unit = dd.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q(continuation, coroutineScope);
-                    dd.Unit unit = dd.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -48,21 +54,21 @@ public final class ValueSyncCoroutine extends jd.SuspendLambda implements sd.Fun
     }
 
     @Override
-    public final hd.Continuation q(hd.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
-                    t2.MutableState mutableState = this.target;
+                    MutableState mutableState = this.target;
                     return new ValueSyncCoroutine(this.source, mutableState, continuation, 0);
                 }
             case 1:
                 {
-                    t2.MutableState mutableState = this.target;
+                    MutableState mutableState = this.target;
                     return new ValueSyncCoroutine(this.source, mutableState, continuation, 1);
                 }
             default:
                 {
-                    t2.MutableState mutableState = this.target;
+                    MutableState mutableState = this.target;
                     return new ValueSyncCoroutine(this.source, mutableState, continuation, 2);
                 }
         }
@@ -71,9 +77,9 @@ public final class ValueSyncCoroutine extends jd.SuspendLambda implements sd.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        dd.Unit unit = dd.Unit.INSTANCE;
-        t2.MutableState mutableState = this.source;
-        t2.MutableState mutableState2 = this.target;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.source;
+        MutableState mutableState2 = this.target;
         switch (mode) {
             case 0:
                 {

@@ -2,8 +2,12 @@ package app.actions2;
 
 import ir.telrorio.vitrine.domain.model.VaultAnalytics;
 import ir.telrorio.vitrine.domain.model.VaultAnalyticsCompanion;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class VaultAnalyticsContent2 implements sd.Function3 {
+public final class VaultAnalyticsContent2 implements Function3 {
     public final int mode;
     public final VaultAnalytics analytics;
 
@@ -15,59 +19,59 @@ public final class VaultAnalyticsContent2 implements sd.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        dd.Unit unit = dd.Unit.INSTANCE;
-        s1.d_2 dialogContext = (s1.d_2) obj;
-        t2.e0_2 composer = (t2.e0_2) obj2;
+        Unit unit = Unit.INSTANCE;
+        LazyItemScope dialogContext = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         VaultAnalytics vaultAnalytics = this.analytics;
         switch (mode) {
             case 0:
                 {
                     dialogContext.getClass();
-                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
                         VaultScreensKt.AnalyticsSummary(vaultAnalytics, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     dialogContext.getClass();
-                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
                         VaultScreensKt.ValueChartSection(vaultAnalytics, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 dialogContext.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VaultScreensKt.AssetCompositionChart(vaultAnalytics.allocation, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 {
                     dialogContext.getClass();
-                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
                         VaultScreensKt.TradeChartSection(vaultAnalytics, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 dialogContext.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VaultScreensKt.ProductsByCategory(vaultAnalytics.products, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,8 +1,10 @@
 package app.actions2;
 
 import ir.telrorio.vitrine.domain.model.VaultAnalytics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class VaultAnalyticsLambda implements sd.p_2 {
+public final class VaultAnalyticsLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final VaultAnalytics analytics;
@@ -13,9 +15,9 @@ public final class VaultAnalyticsLambda implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {

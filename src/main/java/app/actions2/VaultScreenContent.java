@@ -15,13 +15,25 @@ import app.text.AppStrings;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.SectionCardKt;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
-public final class VaultScreenContent implements sd.q_2 {
+public final class VaultScreenContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -31,11 +43,15 @@ public final class VaultScreenContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int currentKind = kind;
         t2.c_2 empty = t2.j_2.a;
-        j3.n_2 modifier = j3.n_2.b;
-        dd.a0_2 unit = dd.a0_2.a;
+        Modifier modifier = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
         List list = items;
         boolean fallback = false;
         switch (currentKind) {
@@ -55,9 +71,9 @@ public final class VaultScreenContent implements sd.q_2 {
                     }
                     if (visible.isEmpty()) {
                         composer.Y(-354914093);
-                        t4.n0_2 emptyStyle = ((b9_2) composer.k(c9_2.a)).l;
+                        TextStyle emptyStyle = ((Typography) composer.k(c9_2.a)).getBodySmall();
                         l8_2.b("\u0645\u062d\u0635\u0648\u0644\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                                null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 6, 0, 131066);
                         composer.q(false);
                     } else {
@@ -76,11 +92,11 @@ public final class VaultScreenContent implements sd.q_2 {
                             Iterator it3 = visible.iterator();
                             while (it3.hasNext()) {
                                 VaultProductGroup group = (VaultProductGroup) it3.next();
-                                q1.o0_2 arrangement = q1.i.a;
-                                q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
+                                Arrangement.Horizontal arrangement = q1.i.a;
+                                MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
                                 int columnHash = Long.hashCode(composer.T);
                                 d3.k_2 columnLocals = composer.m();
-                                j3.q_2 columnModifier = j3.a_2.c(modifier, composer);
+                                Modifier columnModifier = j3.a_2.c(modifier, composer);
                                 i4.h_2.c.getClass();
                                 i4.f_2 nodeFactory = i4.g_2.b;
                                 composer.b0();
@@ -100,11 +116,11 @@ public final class VaultScreenContent implements sd.q_2 {
                                 t2.p_2.v(composer, applyHash);
                                 i4.e_2 setModifier = i4.g_2.d;
                                 t2.p_2.z(columnModifier, setModifier, composer);
-                                j3.h_2 rowAlignment = j3.b_2.p;
-                                q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, rowAlignment, composer, 48);
+                                Alignment.Vertical rowAlignment = j3.b_2.p;
+                                MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, rowAlignment, composer, 48);
                                 int rowHash = Long.hashCode(composer.T);
                                 d3.k_2 rowLocals = composer.m();
-                                j3.q_2 rowModifier = j3.a_2.c(modifier, composer);
+                                Modifier rowModifier = j3.a_2.c(modifier, composer);
                                 composer.b0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -118,11 +134,11 @@ public final class VaultScreenContent implements sd.q_2 {
                                 String name = group.name;
                                 long soldCount = group.soldCount;
                                 t2.h2_2 typographyLocal = c9_2.a;
-                                t4.n0_2 nameStyle = ((b9_2) composer.k(typographyLocal)).m;
+                                TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
                                 if (!(1.0F > 0.0)) {
                                     r1.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                l8_2.b(name, new q1.d1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                l8_2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                         0, nameStyle, composer, 0, 0, 131068);
                                 String quantityText = AppStrings.toPersianNumber(String.valueOf(group.quantity))
                                         .concat(" \u0639\u062f\u062f");
@@ -139,14 +155,14 @@ public final class VaultScreenContent implements sd.q_2 {
                                 }
                                 String details = ed.l_2.s0(ed.j_2.X(new String[]{quantityText, weightText, soldText}),
                                         " \u00b7 ", null, null, null, 62);
-                                t4.n0_2 detailsStyle = ((b9_2) composer.k(typographyLocal)).n.d(AppTheme.numericStyle);
+                                TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium().d(AppTheme.numericStyle);
                                 t2.h2_2 colorSchemeLocal = p2.h1_2.a;
-                                l8_2.b(details, null, ((p2.g1_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null,
+                                l8_2.b(details, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorSchemeLocal))), 0L, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                                 composer.q(true);
                                 long barColor = VaultScreensKt.colorFromKey(group.colorKey);
-                                long trackColor = ((p2.g1_2) composer.k(colorSchemeLocal)).G;
-                                j3.q_2 barModifier = n3.g_2.b(q1.v1_2.e(q1.v1_2.d(modifier, 1.0F), 8), x1.e_2.a);
+                                long trackColor = SchemeColors.surfaceContainerHigh(((ColorScheme) composer.k(colorSchemeLocal)));
+                                Modifier barModifier = n3.g_2.b(q1.v1_2.e(q1.v1_2.d(modifier, 1.0F), 8), x1.e_2.a);
                                 boolean progressChanged = composer.i(group) | composer.f(maxQuantity);
                                 Object progress = composer.M();
                                 if (progressChanged || progress == empty) {
@@ -160,7 +176,7 @@ public final class VaultScreenContent implements sd.q_2 {
                                     composer.i0(stopIndicator);
                                 }
                                 f6_2.b(progressLambda, barModifier, barColor, trackColor, 0, 0.0F,
-                                        (sd.l_2) stopIndicator, composer, 1572864, 48);
+                                        (Function1) stopIndicator, composer, 1572864, 48);
                                 composer.q(true);
                             }
                         } else {
@@ -177,14 +193,14 @@ public final class VaultScreenContent implements sd.q_2 {
                 // Vault slices: chart beside a legend with title, amount and percentage
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                j3.g_2 columnAlignment = j3.b_2.r;
-                j3.h_2 rowAlignment = j3.b_2.p;
+                Alignment.Horizontal columnAlignment = j3.b_2.r;
+                Alignment.Vertical rowAlignment = j3.b_2.p;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     if (list.isEmpty()) {
                         composer.Y(356933257);
-                        t4.n0_2 emptyStyle = ((b9_2) composer.k(c9_2.a)).l;
+                        TextStyle emptyStyle = ((Typography) composer.k(c9_2.a)).getBodySmall();
                         l8_2.b("\u062f\u0627\u0631\u0627\u06cc\u06cc \u0642\u06cc\u0645\u062a\u200c\u062f\u0627\u0631\u06cc \u062f\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642 \u0646\u06cc\u0633\u062a.",
-                                null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 6, 0, 131066);
                         composer.q(false);
                     } else {
@@ -194,13 +210,13 @@ public final class VaultScreenContent implements sd.q_2 {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             long color = VaultScreensKt.colorFromKey(((VaultSlice) it.next()).colorKey);
-                            colors.add(new q3.t_2(color));
+                            colors.add(q3.t_2.box(color));
                         }
-                        q1.o0_2 arrangement = q1.i.a;
-                        q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.g(Dimens.chartSpacing), rowAlignment, composer, 48);
+                        Arrangement.Horizontal arrangement = q1.i.a;
+                        MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(Dimens.chartSpacing), rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         d3.k_2 rowLocals = composer.m();
-                        j3.q_2 rowModifier = j3.a_2.c(modifier, composer);
+                        Modifier rowModifier = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -230,27 +246,27 @@ public final class VaultScreenContent implements sd.q_2 {
                             }
                             shares.add(Float.valueOf(share != null ? share.floatValue() : 0.0F));
                         }
-                        j3.q_2 chartModifier = q1.v1_2.i(modifier, 132);
+                        Modifier chartModifier = q1.v1_2.i(modifier, 132);
                         boolean listChanged = composer.i(list);
                         Object semantics = composer.M();
                         if (listChanged || semantics == empty) {
                             semantics = new ListAction(0, list);
                             composer.i0(semantics);
                         }
-                        VaultScreensKt.SliceChart(shares, colors, q4.q_2.a(chartModifier, false, (sd.l_2) semantics),
+                        VaultScreensKt.SliceChart(shares, colors, q4.q_2.a(chartModifier, false, (Function1) semantics),
                                 composer, 0);
                         double weightValue = 1.0F;
                         int weightSign = weightValue > 0.0 ? 1 : weightValue == 0.0 ? 0 : -1;
                         if (weightSign <= 0) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        q1.d1_2 legendWeight = new q1.d1_2(1.0F, true);
-                        q1.o0_2 legendArrangement = q1.i.a;
-                        q1.w_2 legendPolicy = q1.u_2.a(q1.i.g(Dimens.legendSpacing), columnAlignment, composer, 0);
+                        LayoutWeightElement legendWeight = new LayoutWeightElement(1.0F, true);
+                        Arrangement.Horizontal legendArrangement = q1.i.a;
+                        MeasurePolicy legendPolicy = q1.u_2.a(q1.i.g(Dimens.legendSpacing), columnAlignment, composer, 0);
                         Iterable slices = list;
                         int legendHash = Long.hashCode(composer.T);
                         d3.k_2 legendLocals = composer.m();
-                        j3.q_2 legendModifier = j3.a_2.c(legendWeight, composer);
+                        Modifier legendModifier = j3.a_2.c(legendWeight, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 legendFactory = i4.g_2.b;
                         composer.b0();
@@ -273,10 +289,10 @@ public final class VaultScreenContent implements sd.q_2 {
                                 throw null;
                             }
                             VaultSlice slice = (VaultSlice) item;
-                            q1.r1_2 entryPolicy = q1.q1_2.a(q1.i.a, rowAlignment, composer, 48);
+                            MeasurePolicy entryPolicy = q1.q1_2.a(q1.i.a, rowAlignment, composer, 48);
                             int entryHash = Long.hashCode(composer.T);
                             d3.k_2 entryLocals = composer.m();
-                            j3.q_2 entryModifier = j3.a_2.c(modifier, composer);
+                            Modifier entryModifier = j3.a_2.c(modifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 entryFactory = i4.g_2.b;
                             composer.b0();
@@ -297,16 +313,16 @@ public final class VaultScreenContent implements sd.q_2 {
                             i4.e_2 setModifier = i4.g_2.d;
                             t2.p_2.z(entryModifier, setModifier, composer);
                             q1.o_2.a(k1.n_2.f(n3.g_2.b(q1.v1_2.i(modifier, 10), x1.e_2.a),
-                                    ((q3.t_2) colors.get(index)).a, q3.z_2.b), composer, 0);
+                                    q3.t_2.unbox((Color) colors.get(index)), q3.z_2.b), composer, 0);
                             q1.b_2.g(q1.v1_2.m(modifier, Dimens.legendSpacing), composer);
                             if (weightSign <= 0) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            q1.d1_2 textWeight = new q1.d1_2(1.0F, true);
-                            q1.w_2 textPolicy = q1.u_2.a(q1.i.c, columnAlignment, composer, 0);
+                            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy textPolicy = q1.u_2.a(q1.i.c, columnAlignment, composer, 0);
                             int textHash = Long.hashCode(composer.T);
                             d3.k_2 textLocals = composer.m();
-                            j3.q_2 textModifier = j3.a_2.c(textWeight, composer);
+                            Modifier textModifier = j3.a_2.c(textWeight, composer);
                             composer.b0();
                             if (composer.S) {
                                 composer.l(entryFactory);
@@ -320,17 +336,17 @@ public final class VaultScreenContent implements sd.q_2 {
                             String title = slice.title;
                             t2.h2_2 typographyLocal = c9_2.a;
                             l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                                    ((b9_2) composer.k(typographyLocal)).m, composer, 0, 24576, 114686);
+                                    ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24576, 114686);
                             BigDecimal decimal = be.p_2.n0(slice.amount);
                             String amountText = VaultScreensKt.formatAmount(decimal != null ? decimal.longValue() : 0L);
-                            t4.n0_2 amountBaseStyle = ((b9_2) composer.k(typographyLocal)).o;
-                            t4.n0_2 numericStyle = AppTheme.numericStyle;
-                            t4.n0_2 amountStyle = amountBaseStyle.d(numericStyle);
-                            l8_2.b(amountText, null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null,
+                            TextStyle amountBaseStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                            TextStyle numericStyle = AppTheme.numericStyle;
+                            TextStyle amountStyle = amountBaseStyle.merge(numericStyle);
+                            l8_2.b(amountText, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                             composer.q(true);
                             String percentText = AppStrings.formatPercent(slice.percent).concat("\u066a");
-                            t4.n0_2 percentStyle = ((b9_2) composer.k(typographyLocal)).m.d(numericStyle);
+                            TextStyle percentStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge().merge(numericStyle);
                             l8_2.b(percentText, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0,
                                     percentStyle, composer, 1572864, 0, 131006);
                             composer.q(true);
@@ -362,7 +378,7 @@ public final class VaultScreenContent implements sd.q_2 {
                         StoreActivity storeActivity = (StoreActivity) next;
                         if (index > 0) {
                             composer.Y(938200069);
-                            h6_2.g(null, 0.0F, ((p2.g1_2) composer.k(p2.h1_2.a)).B, composer, 0, 3);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(p2.h1_2.a))), composer, 0, 3);
                         } else {
                             composer.Y(-980504544);
                         }

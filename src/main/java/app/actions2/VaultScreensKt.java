@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import ir.telrorio.vitrine.domain.model.AssetType;
@@ -20,14 +22,28 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
 import app.compose.n7_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
 import app.compose.z7_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class VaultScreensKt {
     public static final int SLOT_A = 0;
@@ -119,7 +135,7 @@ public abstract class VaultScreensKt {
         return "\u06cc\u06a9 \u0645\u0627\u0647 \u0627\u062e\u06cc\u0631";
     }
 
-    public static final void AssetTypeScreen(AssetType assetType, sd.a_2 onNavigateBack, sd.l_2 onPurchaseFinished,
+    public static final void AssetTypeScreen(AssetType assetType, sd.a_2 onNavigateBack, Function1 onPurchaseFinished,
             sd.a_2 onSellerEntryClick, AssetPriceViewModel viewModel, t2.e0_2 composer, int changed) {
         composer.Z(313431125);
         int dirty = changed | (composer.g(assetType) ? 4 : 2) | (composer.i(onPurchaseFinished) ? 256 : 128)
@@ -136,8 +152,8 @@ public abstract class VaultScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 koinScope = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory koinScope = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 currentViewModel = (AssetPriceViewModel) t7.g_2.S(td.w_2.a(AssetPriceViewModel.class), owner, koinScope,
@@ -151,7 +167,7 @@ public abstract class VaultScreensKt {
                 scopeSlot = t2.p_2.l(composer);
                 composer.i0(scopeSlot);
             }
-            fe.z_2 coroutineScope = (fe.z_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object typeSlot = composer.M();
             if (typeSlot == empty) {
                 typeSlot = t2.p_2.t(assetType);
@@ -253,8 +269,8 @@ public abstract class VaultScreensKt {
                         priceText, null);
                 composer.i0(loadEffect);
             }
-            t2.p_2.f(selectedTypeId, (sd.p_2) loadEffect, composer);
-            x1.d_2 sheetShape = ((u6) composer.k(v6_2.a)).d;
+            t2.p_2.f(selectedTypeId, (Function2) loadEffect, composer);
+            CornerBasedShape sheetShape = ((Shapes) composer.k(v6_2.a)).getLarge();
             v4_2.a(onNavigateBack, null, v4_2.f(6, 2, composer), 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, null,
                     null,
                     d3.m_2.d(1408887607,
@@ -277,7 +293,7 @@ public abstract class VaultScreensKt {
                     composer.i0(selectSlot);
                 }
                 app.parse.SharedScreens.PartyPickerDialog("\u0641\u0631\u0648\u0634\u0646\u062f\u0647", onDismiss,
-                        (sd.l_2) selectSlot, false, t7.g_2.H("seller"), null, composer, 27702, 32);
+                        (Function1) selectSlot, false, t7.g_2.H("seller"), null, composer, 27702, 32);
                 composer.q(false);
             } else {
                 composer.Y(174607021);
@@ -309,20 +325,20 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void TradeChart(ArrayList purchases, ArrayList sales, j3.q_2 modifier, t2.e0_2 composer,
+    public static final void TradeChart(ArrayList purchases, ArrayList sales, Modifier modifier, t2.e0_2 composer,
             int changed) {
         composer.Z(-824167732);
         int dirty = (composer.g(purchases) ? 4 : 2) | changed | (composer.g(sales) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long lineColor = ((p2.g1_2) composer.k(p2.h1_2.a)).G;
+            long lineColor = SchemeColors.surfaceContainerHigh(((ColorScheme) composer.k(p2.h1_2.a)));
             boolean invalid = (dirty & 0xe) == 4 | composer.f(lineColor) | (dirty & 0x70) == 32;
             Object drawSlot = composer.M();
             if (invalid || drawSlot == t2.j_2.a) {
                 drawSlot = new TradeChartDrawer(lineColor, purchases, sales);
                 composer.i0(drawSlot);
             }
-            k1.n_2.b(modifier, (sd.l_2) drawSlot, composer, dirty >> 6 & 0xe);
+            k1.n_2.b(modifier, (Function1) drawSlot, composer, dirty >> 6 & 0xe);
         } else {
             composer.S();
         }
@@ -340,8 +356,8 @@ public abstract class VaultScreensKt {
             BigDecimal total = parsedTotal == null ? BigDecimal.ZERO : parsedTotal;
             String changeAmount = analytics.changeAmount;
             BigDecimal change = changeAmount != null ? be.p_2.n0(changeAmount) : null;
-            x1.d_2 shape = ((u6) composer.k(v6_2.a)).c;
-            long containerColor = ((p2.g1_2) composer.k(p2.h1_2.a)).c;
+            CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getMedium();
+            long containerColor = SchemeColors.primaryContainer(((ColorScheme) composer.k(p2.h1_2.a)));
             z7_2.a(q1.v1_2.d(j3.n_2.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     d3.m_2.d(-59632414, new VaultLambda(total, change, analytics, 5), composer), composer, 12582918, 120);
         } else {
@@ -366,9 +382,9 @@ public abstract class VaultScreensKt {
             }
             // Rial holdings are not clickable.
             boolean isRial = td.j_2.a(holding.unit, "rial");
-            j3.q_2 baseModifier = j3.n_2.b;
-            j3.q_2 cardModifier = !isRial ? k1.n_2.j(baseModifier, false, null, null, onClick, 15) : baseModifier;
-            p2.h3_2 colors = p2.i3_2.a(q3.t_2.f, composer);
+            Modifier baseModifier = j3.n_2.b;
+            Modifier cardModifier = !isRial ? k1.n_2.j(baseModifier, false, null, null, onClick, 15) : baseModifier;
+            ListItemColors colors = p2.i3_2.a(q3.t_2.f, composer);
             p2.o3_2.a(d3.m_2.d(1131105075, new HoldingCardContent(holding, 0), composer), cardModifier, null,
                     d3.m_2.d(1877019766, new HoldingCardContent(holding, 1), composer), null,
                     d3.m_2.d(-489015304, new CardSlotLambda(holding, onActionClick, 2), composer), colors, 0.0F, 0.0F,
@@ -388,7 +404,7 @@ public abstract class VaultScreensKt {
         int dirty = changed | (composer.g(holding) ? 4 : 2) | (composer.i(onEditClick) ? 256 : 128)
                 | (composer.i(onOpenClick) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            v4_2.a(onDismiss, null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L, null, null, null,
+            v4_2.a(onDismiss, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(1974561602, new SectionContentLambda(holding, onOpenClick, onEditClick, 5), composer),
                     composer, 6, 8158);
         } else {
@@ -401,15 +417,15 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void CategoryTabs(ArrayList points, sd.l_2 onSelect, j3.q_2 modifier, t2.e0_2 composer,
+    public static final void CategoryTabs(ArrayList points, Function1 onSelect, Modifier modifier, t2.e0_2 composer,
             int changed) {
         composer.Z(-1633419477);
         int dirty = changed | (composer.g(points) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             t2.h2_2 colorSchemeKey = p2.h1_2.a;
-            long lineColor = ((p2.g1_2) composer.k(colorSchemeKey)).a;
-            long markerColor = ((p2.g1_2) composer.k(colorSchemeKey)).A;
+            long lineColor = SchemeColors.primary(((ColorScheme) composer.k(colorSchemeKey)));
+            long markerColor = SchemeColors.outline(((ColorScheme) composer.k(colorSchemeKey)));
             int pointsBits = dirty & 0xe;
             boolean pointsChanged = pointsBits == 4;
             Object selectionSlot = composer.M();
@@ -427,14 +443,14 @@ public abstract class VaultScreensKt {
                 tapSlot = new ChartPointerHandler(points, onSelect, selectedIndex, 0);
                 composer.i0(tapSlot);
             }
-            j3.q_2 tapModifier = d4.m0_2.a(modifier, points, (PointerInputEventHandler) tapSlot);
+            Modifier tapModifier = d4.m0_2.a(modifier, points, (PointerInputEventHandler) tapSlot);
             boolean dragChanged = selectBits == 32 | (pointsBits == 4 | composer.g(selectedIndex));
             Object dragSlot = composer.M();
             if (dragChanged || dragSlot == empty) {
                 dragSlot = new ChartPointerHandler(points, onSelect, selectedIndex, 1);
                 composer.i0(dragSlot);
             }
-            j3.q_2 dragModifier = d4.m0_2.a(tapModifier, points, (PointerInputEventHandler) dragSlot);
+            Modifier dragModifier = d4.m0_2.a(tapModifier, points, (PointerInputEventHandler) dragSlot);
             boolean drawChanged = pointsBits == 4 | composer.f(lineColor) | composer.g(selectedIndex)
                     | composer.f(markerColor);
             Object drawSlot = composer.M();
@@ -443,7 +459,7 @@ public abstract class VaultScreensKt {
                 composer.i0(drawer);
                 drawSlot = drawer;
             }
-            k1.n_2.b(dragModifier, (sd.l_2) drawSlot, composer, 0);
+            k1.n_2.b(dragModifier, (Function1) drawSlot, composer, 0);
         } else {
             composer.S();
         }
@@ -466,15 +482,15 @@ public abstract class VaultScreensKt {
         return (float) (total - (value - min) / range * total * 0.9 - total * 0.05);
     }
 
-    public static final void StatRow(String label, String value, j3.q_2 modifier, t2.e0_2 composer, int changed) {
+    public static final void StatRow(String label, String value, Modifier modifier, t2.e0_2 composer, int changed) {
         composer.Z(15067286);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed)
                 | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             d3.k_2 locals = composer.m();
-            j3.q_2 materializedModifier = j3.a_2.c(modifier, composer);
+            Modifier materializedModifier = j3.a_2.c(modifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
             if (composer.S) {
@@ -488,13 +504,13 @@ public abstract class VaultScreensKt {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materializedModifier, i4.g_2.d, composer);
             t2.h2_2 typographyKey = c9_2.a;
-            t4.n0_2 labelStyle = ((b9_2) composer.k(typographyKey)).n;
+            TextStyle labelStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
             t2.h2_2 colorSchemeKey = p2.h1_2.a;
-            l8_2.b(label, null, q3.t_2.b(0.75F, ((p2.g1_2) composer.k(colorSchemeKey)).d), 0L, null, 0L, null, null, 0L,
+            l8_2.b(label, null, q3.t_2.b(0.75F, SchemeColors.onPrimaryContainer(((ColorScheme) composer.k(colorSchemeKey)))), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
-            t4.n0_2 valueStyle = ((b9_2) composer.k(typographyKey)).i.d(app.theme.AppTheme.numberStyle);
-            x4.s_2 fontWeight = x4.s_2.l;
-            l8_2.b(value, null, ((p2.g1_2) composer.k(colorSchemeKey)).d, 0L, fontWeight, 0L, null, null, 0L, 0, false,
+            TextStyle valueStyle = ((Typography) composer.k(typographyKey)).getTitleSmall().d(app.theme.AppTheme.numberStyle);
+            FontWeight fontWeight = x4.s_2.l;
+            l8_2.b(value, null, SchemeColors.onPrimaryContainer(((ColorScheme) composer.k(colorSchemeKey))), 0L, fontWeight, 0L, null, null, 0L, 0, false,
                     1, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180000, 24576, 114618);
             composer.q(true);
         } else {
@@ -506,13 +522,13 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void TradeSummaryBar(ArrayList totals, long purchaseTotal, long saleTotal, j3.q_2 modifier,
+    public static final void TradeSummaryBar(ArrayList totals, long purchaseTotal, long saleTotal, Modifier modifier,
             t2.e0_2 composer, int changed) {
         composer.Z(1892682945);
         int dirty = changed | (composer.g(totals) ? 4 : 2) | (composer.f(purchaseTotal) ? 32 : 16)
                 | (composer.f(saleTotal) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            long trackColor = ((p2.g1_2) composer.k(p2.h1_2.a)).B;
+            long trackColor = SchemeColors.outlineVariant(((ColorScheme) composer.k(p2.h1_2.a)));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | composer.f(trackColor);
             Object drawSlot = composer.M();
@@ -521,7 +537,7 @@ public abstract class VaultScreensKt {
                 composer.i0(drawer);
                 drawSlot = drawer;
             }
-            k1.n_2.b(modifier, (sd.l_2) drawSlot, composer, dirty >> 9 & 0xe);
+            k1.n_2.b(modifier, (Function1) drawSlot, composer, dirty >> 9 & 0xe);
         } else {
             composer.S();
         }
@@ -550,8 +566,8 @@ public abstract class VaultScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 koinScope = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory koinScope = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 currentViewModel = (ProductDetailViewModel) t7.g_2.S(td.w_2.a(ProductDetailViewModel.class), owner,
@@ -612,7 +628,7 @@ public abstract class VaultScreensKt {
                 loadSlot = new app.tasks.LoadProductEffect(currentViewModel, productId, null, 1);
                 composer.i0(loadSlot);
             }
-            t2.p_2.f(productId, (sd.p_2) loadSlot, composer);
+            t2.p_2.f(productId, (Function2) loadSlot, composer);
             boolean refreshInvalid = idBits == 4 | composer.i(currentViewModel);
             Object refreshSlot = composer.M();
             if (refreshInvalid || refreshSlot == empty) {
@@ -627,7 +643,7 @@ public abstract class VaultScreensKt {
                 backSlot = new NavigateBackEffect(onNavigateBack, archived, null, 0);
                 composer.i0(backSlot);
             }
-            t2.p_2.f(archivedValue, (sd.p_2) backSlot, composer);
+            t2.p_2.f(archivedValue, (Function2) backSlot, composer);
             Product currentProduct = (Product) product.getValue();
             String title;
             if (currentProduct == null || (title = currentProduct.name) == null) {
@@ -662,7 +678,7 @@ public abstract class VaultScreensKt {
                         confirmSlot = new VaultLambda(1, currentViewModel, productId, showPurchaseDialog);
                         composer.i0(confirmSlot);
                     }
-                    sd.p_2 onConfirm = (sd.p_2) confirmSlot;
+                    Function2 onConfirm = (Function2) confirmSlot;
                     ProductDialog(dialogProduct, submitting, onDismiss, onConfirm, composer, 384);
                     composer.q(false);
                 }
@@ -692,7 +708,7 @@ public abstract class VaultScreensKt {
                         confirmSlot = new app.actions.CallbackLambda(currentViewModel, productId, showSaleDialog, 1);
                         composer.i0(confirmSlot);
                     }
-                    sd.l_2 onConfirm = (sd.l_2) confirmSlot;
+                    Function1 onConfirm = (Function1) confirmSlot;
                     ProductActions(dialogProduct, submitting, onDismiss, onConfirm, composer, 384);
                     composer.q(false);
                 }
@@ -739,8 +755,8 @@ public abstract class VaultScreensKt {
         composer.Z(1322376545);
         int dirty = (composer.g(product) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            p2.h3_2 colors = p2.i3_2.a(q3.t_2.f, composer);
-            j3.q_2 clickModifier = k1.n_2.j(j3.n_2.b, false, null, null, onClick, 15);
+            ListItemColors colors = p2.i3_2.a(q3.t_2.f, composer);
+            Modifier clickModifier = k1.n_2.j(j3.n_2.b, false, null, null, onClick, 15);
             p2.o3_2.a(d3.m_2.d(1297559615, new ProductHeaderContent(product, 0), composer), clickModifier, null,
                     d3.m_2.d(1475221826, new ProductHeaderContent(product, 1), composer),
                     d3.m_2.d(1534442563, new ProductHeaderContent(product, 2), composer),
@@ -771,7 +787,7 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void ProductActions(Product product, boolean submitting, sd.a_2 onDismiss, sd.l_2 onConfirm,
+    public static final void ProductActions(Product product, boolean submitting, sd.a_2 onDismiss, Function1 onConfirm,
             t2.e0_2 composer, int changed) {
         composer.Z(-117350901);
         int dirty = changed | (composer.g(product) ? 4 : 2) | (composer.h(submitting) ? 32 : 16)
@@ -806,7 +822,7 @@ public abstract class VaultScreensKt {
                 composer.i0(noteFactory);
             }
             t2.u0_2 noteText = (t2.u0_2) g3.k_2.e(noteInputs, (sd.a_2) noteFactory, composer, 48);
-            v4_2.a(onDismiss, null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L, null, null, null,
+            v4_2.a(onDismiss, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(-1732593939, new ProductActionsContent(product, quantity, weightText, priceText, noteText,
                     onConfirm, submitting), composer), composer, 6, 8158);
         } else {
@@ -818,7 +834,7 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void ProductDialog(Product product, boolean submitting, sd.a_2 onDismiss, sd.p_2 onConfirm,
+    public static final void ProductDialog(Product product, boolean submitting, sd.a_2 onDismiss, Function2 onConfirm,
             t2.e0_2 composer, int changed) {
         composer.Z(445725689);
         int dirty = changed | (composer.g(product) ? 4 : 2) | (composer.h(submitting) ? 32 : 16)
@@ -839,7 +855,7 @@ public abstract class VaultScreensKt {
                 composer.i0(priceFactory);
             }
             t2.u0_2 priceText = (t2.u0_2) g3.k_2.e(priceInputs, (sd.a_2) priceFactory, composer, 48);
-            v4_2.a(onDismiss, null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L, null, null, null,
+            v4_2.a(onDismiss, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(1410225627, new ProductDialogContent(product, quantity, priceText, onConfirm, submitting),
                     composer), composer, 6, 8158);
         } else {
@@ -875,7 +891,7 @@ public abstract class VaultScreensKt {
                     sales += point.sales;
                 }
                 Long saleTotal = sales;
-                totals.add(new dd.k_2(purchaseTotal, saleTotal));
+                totals.add(new Pair(purchaseTotal, saleTotal));
             }
             long purchaseColor = app.theme.ThemeColors.primaryChartColor(composer);
             long saleColor = app.theme.ThemeColors.secondaryChartColor;
@@ -891,16 +907,16 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void AccountHeader(String label, long amount, long invoiceCount, long color, j3.q_2 modifier,
+    public static final void AccountHeader(String label, long amount, long invoiceCount, long color, Modifier modifier,
             t2.e0_2 composer, int changed) {
         composer.Z(316626710);
         int dirty = changed | (composer.f(amount) ? 32 : 16) | (composer.f(invoiceCount) ? 256 : 128)
                 | (composer.f(color) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             d3.k_2 locals = composer.m();
-            j3.q_2 materializedModifier = j3.a_2.c(modifier, composer);
+            Modifier materializedModifier = j3.a_2.c(modifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
             if (composer.S) {
@@ -919,12 +935,12 @@ public abstract class VaultScreensKt {
             t2.p_2.v(composer, setInitialized);
             i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.z(materializedModifier, setModifier, composer);
-            j3.h_2 centerVertically = j3.b_2.p;
-            q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = j3.b_2.p;
+            MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             d3.k_2 rowLocals = composer.m();
-            j3.n_2 baseModifier = j3.n_2.b;
-            j3.q_2 rowModifier = j3.a_2.c(baseModifier, composer);
+            Modifier baseModifier = j3.n_2.b;
+            Modifier rowModifier = j3.a_2.c(baseModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -940,12 +956,12 @@ public abstract class VaultScreensKt {
             String caption = label + " \u00b7 " + o0.PersianNumbers.toPersianDigits(String.valueOf(invoiceCount))
                     + " \u0641\u0627\u06a9\u062a\u0648\u0631";
             t2.h2_2 typographyKey = c9_2.a;
-            t4.n0_2 captionStyle = ((b9_2) composer.k(typographyKey)).n;
-            l8_2.b(caption, null, ((p2.g1_2) composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle captionStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
+            l8_2.b(caption, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             String amountText = formatAmount(amount);
-            t4.n0_2 amountStyle = ((b9_2) composer.k(typographyKey)).i.d(app.theme.AppTheme.numberStyle);
+            TextStyle amountStyle = ((Typography) composer.k(typographyKey)).getTitleSmall().d(app.theme.AppTheme.numberStyle);
             l8_2.b(amountText, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer,
                     1572864, 0, 131006);
             composer.q(true);
@@ -968,7 +984,7 @@ public abstract class VaultScreensKt {
                 String date = point.date;
                 BigDecimal parsed = be.p_2.n0(point.value);
                 Double value = parsed != null ? parsed.doubleValue() : 0.0;
-                points.add(new dd.k_2(date, value));
+                points.add(new Pair(date, value));
             }
             boolean analyticsChanged = (dirty & 0xe) == 4;
             Object selectionSlot = composer.M();
@@ -1004,8 +1020,8 @@ public abstract class VaultScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 koinScope = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory koinScope = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 viewModel = (VaultStatsViewModel) t7.g_2.S(td.w_2.a(VaultStatsViewModel.class), owner, koinScope, extras,
@@ -1027,7 +1043,7 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void ProductsScreen(uc.Navigator navigator, j3.q_2 modifier, ProductsViewModel viewModel,
+    public static final void ProductsScreen(uc.Navigator navigator, Modifier modifier, ProductsViewModel viewModel,
             t2.e0_2 composer, int changed) {
         composer.Z(1809112197);
         int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | 0x80;
@@ -1045,8 +1061,8 @@ public abstract class VaultScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 koinScope = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory koinScope = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 currentViewModel = (ProductsViewModel) t7.g_2.S(td.w_2.a(ProductsViewModel.class), owner, koinScope,
@@ -1062,7 +1078,7 @@ public abstract class VaultScreensKt {
                 composer.i0(snackbarSlot);
             }
             n7_2 snackbarHost = (n7_2) snackbarSlot;
-            s1.w_2 listState = s1.y_2.a(composer);
+            LazyListState listState = s1.y_2.a(composer);
             Object sheetSlot = composer.M();
             if (sheetSlot == empty) {
                 sheetSlot = t2.p_2.t(Boolean.FALSE);
@@ -1105,7 +1121,7 @@ public abstract class VaultScreensKt {
                 navigationSlot = new app.crash.ProductsNavigationEffect(uiState, currentViewModel, navigator, null, 1);
                 composer.i0(navigationSlot);
             }
-            t2.p_2.f(navigationEvent, (sd.p_2) navigationSlot, composer);
+            t2.p_2.f(navigationEvent, (Function2) navigationSlot, composer);
             boolean reloadViewModelChanged = composer.i(currentViewModel);
             Object reloadSlot = composer.M();
             if (reloadViewModelChanged || reloadSlot == empty) {
@@ -1149,7 +1165,7 @@ public abstract class VaultScreensKt {
                     submitSlot = new ViewModelStateCallback(2, currentViewModel, showInputDialog);
                     composer.i0(submitSlot);
                 }
-                app.startup.InputDialogs.InputDialog(onDismiss, (sd.l_2) submitSlot, composer, 6);
+                app.startup.InputDialogs.InputDialog(onDismiss, (Function1) submitSlot, composer, 6);
             } else {
                 composer.Y(2019216061);
             }
@@ -1169,7 +1185,7 @@ public abstract class VaultScreensKt {
                     savedSlot = new app.actions.CallbackLambda(currentViewModel, navigator, showAssetTypeSheet, 4);
                     composer.i0(savedSlot);
                 }
-                sd.l_2 onSaved = (sd.l_2) savedSlot;
+                Function1 onSaved = (Function1) savedSlot;
                 boolean sellerViewModelChanged = composer.i(currentViewModel);
                 Object sellerSlot = composer.M();
                 if (sellerViewModelChanged || sellerSlot == empty) {
@@ -1278,16 +1294,16 @@ public abstract class VaultScreensKt {
             if (removeDefaulted == 0) {
                 resolvedRemove = removeAction;
             }
-            j3.n_2 baseModifier = j3.n_2.b;
-            j3.q_2 clippedModifier = n3.g_2.b(q1.v1_2.i(baseModifier, size), ((u6) composer.k(v6_2.a)).c);
+            Modifier baseModifier = j3.n_2.b;
+            Modifier clippedModifier = n3.g_2.b(q1.v1_2.i(baseModifier, size), ((Shapes) composer.k(v6_2.a)).getMedium());
             long black = q3.t_2.b;
-            j3.q_2 boxModifier = k1.n_2.f(clippedModifier, black, q3.z_2.b)
-                    .e(clickAction != null ? k1.n_2.j(baseModifier, false, null, null, clickAction, 15) : baseModifier);
-            j3.i center = j3.b_2.f;
-            g4.s0 boxPolicy = q1.o_2.d(center, false);
+            Modifier boxModifier = k1.n_2.f(clippedModifier, black, q3.z_2.b)
+                    .then(clickAction != null ? k1.n_2.j(baseModifier, false, null, null, clickAction, 15) : baseModifier);
+            Alignment center = j3.b_2.f;
+            MeasurePolicy boxPolicy = q1.o_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             d3.k_2 locals = composer.m();
-            j3.q_2 materializedModifier = j3.a_2.c(boxModifier, composer);
+            Modifier materializedModifier = j3.a_2.c(boxModifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
             if (composer.S) {
@@ -1310,7 +1326,7 @@ public abstract class VaultScreensKt {
                 k7.p_2.a(thumbnailUrl, null, boxScope.b(), g4.h_2.a, composer, 1572912);
                 composer.q(false);
             }
-            x1.d_2 circleShape = x1.e_2.a;
+            CornerBasedShape circleShape = x1.e_2.a;
             long overlayColor = q3.t_2.b(0.55F, black);
             z7_2.a(q1.v1_2.i(boxScope.a(baseModifier, j3.b_2.j), size / 3), circleShape, overlayColor, 0L, 0.0F, 0.0F,
                     null, d3.m_2.d(2105367579, new VideoPlayIconContent(size), composer), composer, 12583296, 120);
@@ -1319,7 +1335,7 @@ public abstract class VaultScreensKt {
                 composer.q(false);
             } else {
                 composer.Y(-1936747510);
-                long buttonColor = q3.t_2.b(0.85F, ((p2.g1_2) composer.k(p2.h1_2.a)).p_3);
+                long buttonColor = q3.t_2.b(0.85F, ((ColorScheme) composer.k(p2.h1_2.a)).p_3);
                 z7_2.b(resolvedRemove, q1.v1_2.i(q1.b_2.v(boxScope.a(baseModifier, center), app.theme.Dimens.paddingSmall), 24),
                         false, circleShape, buttonColor, 0L, 0.0F, 0.0F, null, null, cachedLambda14, composer, 0, 996);
                 composer.q(false);
@@ -1336,11 +1352,11 @@ public abstract class VaultScreensKt {
     }
 
     // Selects the point nearest to the horizontal position x on a chart of the given width.
-    public static final void updateSliderIndex(ArrayList points, sd.l_2 onSelect, t2.u0_2 selectedIndex, float x,
+    public static final void updateSliderIndex(ArrayList points, Function1 onSelect, t2.u0_2 selectedIndex, float x,
             float width) {
         int index = kf.g_2.i((int) (x / width * (points.size() - 1)), 0, points.size() - 1);
         selectedIndex.setValue(index);
-        onSelect.i(index);
+        onSelect.invoke(index);
     }
 
     public static final long assetTypeColor(String typeId) {
@@ -1371,16 +1387,16 @@ public abstract class VaultScreensKt {
     public static final String formatAmount(long amount) {
         double value = amount;
         double magnitude = Math.abs(value);
-        dd.k_2 scaled;
+        Pair scaled;
         if (magnitude >= 1E09) {
             Double billions = value / 1E09;
-            scaled = new dd.k_2(billions, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f");
+            scaled = new Pair(billions, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f");
         } else {
             if (!(magnitude >= 1E06)) {
                 return o0.PersianNumbers.formatRial(amount, true);
             }
             Double millions = value / 1E06;
-            scaled = new dd.k_2(millions, "\u0645\u06cc\u0644\u06cc\u0648\u0646");
+            scaled = new Pair(millions, "\u0645\u06cc\u0644\u06cc\u0648\u0646");
         }
         Object[] formatArgs = new Object[1];
         double number = ((Number) scaled.f).doubleValue();

@@ -4,96 +4,106 @@ import ir.telrorio.vitrine.domain.model.VaultAnalytics;
 
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
 
 /** Range picker of the vault statistics, and the statistics body: loading, error with retry, or the data. */
-public final class VaultStats implements sd.q_2 {
-    public final t2.g2_2 statsState;
+public final class VaultStats implements Function3 {
+    public final State statsState;
     public final VaultStatsViewModel viewModel;
     public final int kind;
 
-    public VaultStats(VaultStatsViewModel viewModel, t2.g2_2 state, int kind) {
+    public VaultStats(VaultStatsViewModel viewModel, State state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.statsState = state;
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                t2.e0_2 composer = (t2.e0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     StatRow statRow = ((VaultStatsState) this.statsState.getValue()).range;
-                    Object M = composer.M();
-                    t2.c_2 composerEmpty = t2.j_2.a;
+                    Object M = composer.rememberedValue();
+                    Object composerEmpty = t2.j_2.a;
                     if (M == composerEmpty) {
                         M = new a0.e_2(12);
-                        composer.i0(M);
+                        composer.updateRememberedValue(M);
                     }
-                    sd.l_2 function1 = (sd.l_2) M;
+                    Function1 function1 = (Function1) M;
                     VaultStatsViewModel vaultStatsViewModel = this.viewModel;
-                    boolean i = composer.i(vaultStatsViewModel);
-                    Object M2 = composer.M();
+                    boolean i = composer.changedInstance(vaultStatsViewModel);
+                    Object M2 = composer.rememberedValue();
                     if (i || M2 == composerEmpty) {
                         CartActionHandler setRangeRef = new CartActionHandler(1, vaultStatsViewModel, VaultStatsViewModel.class, "setRange", "setRange(Lir/telrorio/vitrine/feature/vault/StatsRange;)V", 0, 0, 0);
-                        composer.i0(setRangeRef);
+                        composer.updateRememberedValue(setRangeRef);
                         M2 = setRangeRef;
                     }
-                    sd.l_2 function12 = (sd.l_2) M2;
+                    Function1 function12 = (Function1) M2;
                     WidgetsKt.SegmentedSelector(StatRow.entries, statRow, function1, function12, null, composer, 384, 16);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                q1.k1_2 innerPadding = (q1.k1_2) obj;
-                t2.e0_2 composer = (t2.e0_2) obj2;
+                PaddingValues innerPadding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(innerPadding) ? 4 : 2;
+                    intValue |= composer.changed(innerPadding) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    t2.g2_2 h2Var = this.statsState;
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    State h2Var = this.statsState;
                     VaultAnalytics vaultAnalytics = ((VaultStatsState) h2Var.getValue()).analytics;
-                    j3.n_2 modifier = j3.n_2.b;
+                    Modifier modifier = j3.n_2.b;
                     if (vaultAnalytics == null && ((VaultStatsState) h2Var.getValue()).isLoading) {
-                        composer.Y(1594156212);
+                        composer.startReplaceGroup(1594156212);
                         LoadingIndicators.LoadingBox(q1.b_2.u(modifier, innerPadding), 0, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         VaultStatsViewModel vaultStatsViewModel = this.viewModel;
-                        t2.c_2 composerEmpty = t2.j_2.a;
+                        Object composerEmpty = t2.j_2.a;
                         if (vaultAnalytics == null) {
-                            composer.Y(1594158271);
+                            composer.startReplaceGroup(1594158271);
                             String str = ((VaultStatsState) h2Var.getValue()).errorMessage;
                             if (str == null) {
                                 str = "دریافت آمار ناموفق بود";
                             }
-                            boolean i2 = composer.i(vaultStatsViewModel);
-                            Object M3 = composer.M();
+                            boolean i2 = composer.changedInstance(vaultStatsViewModel);
+                            Object M3 = composer.rememberedValue();
                             if (i2 || M3 == composerEmpty) {
                                 LaunchCallable loadRef = new LaunchCallable(0, vaultStatsViewModel, VaultStatsViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 1);
-                                composer.i0(loadRef);
+                                composer.updateRememberedValue(loadRef);
                                 M3 = loadRef;
                             }
                             WidgetsKt.ErrorMessage(str, (sd.a_2) M3, q1.b_2.u(modifier, innerPadding), composer, 0, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1594162079);
-                            boolean i3 = composer.i(vaultStatsViewModel);
-                            Object M4 = composer.M();
+                            composer.startReplaceGroup(1594162079);
+                            boolean i3 = composer.changedInstance(vaultStatsViewModel);
+                            Object M4 = composer.rememberedValue();
                             if (i3 || M4 == composerEmpty) {
                                 M4 = new StateWarmupCoroutine(vaultStatsViewModel, null, 0);
-                                composer.i0(M4);
+                                composer.updateRememberedValue(M4);
                             }
-                            WidgetsKt.RefreshBox((sd.l_2) M4, q1.b_2.u(modifier, innerPadding), d3.m_2.d(407355718, new VitrineScreenLambda2(vaultStatsViewModel, h2Var, vaultAnalytics, 4), composer), composer, 384, 0);
-                            composer.q(false);
+                            WidgetsKt.RefreshBox((Function1) M4, q1.b_2.u(modifier, innerPadding), d3.m_2.d(407355718, new VitrineScreenLambda2(vaultStatsViewModel, h2Var, vaultAnalytics, 4), composer), composer, 384, 0);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }

@@ -1,14 +1,15 @@
 package app.actions2;
 
-import androidx.lifecycle.v0_2;
-import app.access.AccessContext;
-import app.access.DataScope;
+import androidx.lifecycle.ViewModel;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 import app.media.ProductRepository;
 import app.tasks.BackgroundJob;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class VaultStatsViewModel extends v0_2 {
+public final class VaultStatsViewModel extends ViewModel {
     public final ProductRepository repository;
-    public final ie.b1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final ie.m0_2 state;
 
     public VaultStatsViewModel(ProductRepository productRepository, AccessContext accessContext) {

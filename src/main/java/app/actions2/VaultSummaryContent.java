@@ -1,22 +1,31 @@
 package app.actions2;
 
 import ir.telrorio.vitrine.domain.model.VaultSummary;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class VaultSummaryContent implements sd.Function3 {
+public final class VaultSummaryContent implements Function3 {
     public final int kind;
     public final VaultSummary summary;
     public final ProductsViewModel host;
-    public final t2.u0_2 vaultState;
-    public final s1.w_2 modifier;
+    public final MutableState vaultState;
+    public final LazyListState modifier;
     public final boolean enabled;
     public final uc.VaultActions repository;
     public final boolean compact;
-    public final t2.u0_2 balanceState;
-    public final t2.u0_2 pendingState;
-    public final t2.u0_2 errorState;
-    public final t2.u0_2 infoState;
+    public final MutableState balanceState;
+    public final MutableState pendingState;
+    public final MutableState errorState;
+    public final MutableState infoState;
 
-    public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, t2.u0_2 vaultState, s1.w_2 modifier, boolean enabled, uc.VaultActions repository, boolean compact, t2.u0_2 balanceState, t2.u0_2 pendingState, t2.u0_2 errorState, t2.u0_2 infoState) {
+    public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, MutableState vaultState, LazyListState modifier, boolean enabled, uc.VaultActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
         this.kind = 1;
         this.summary = vaultSummary;
         this.host = productsViewModel;
@@ -31,7 +40,7 @@ public final class VaultSummaryContent implements sd.Function3 {
         this.infoState = infoState;
     }
 
-    public VaultSummaryContent(s1.w_2 modifier, ProductsViewModel productsViewModel, t2.u0_2 vaultState, VaultSummary vaultSummary, boolean enabled, uc.VaultActions repository, boolean compact, t2.u0_2 balanceState, t2.u0_2 pendingState, t2.u0_2 errorState, t2.u0_2 infoState) {
+    public VaultSummaryContent(LazyListState modifier, ProductsViewModel productsViewModel, MutableState vaultState, VaultSummary vaultSummary, boolean enabled, uc.VaultActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
         this.kind = 0;
         this.modifier = modifier;
         this.host = productsViewModel;
@@ -51,62 +60,62 @@ public final class VaultSummaryContent implements sd.Function3 {
         int changedFlags;
         switch (this.kind) {
             case 0: {
-                q1.r_2 scope = (q1.r_2) obj;
-                t2.e0_2 composer = (t2.e0_2) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    q1.e0_2 fillModifier = q1.v1_2.c;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Modifier fillModifier = q1.v1_2.c;
                     float padding = app.theme.Dimens.defaultPadding;
-                    q1.m1_2 contentPadding = q1.b_2.f(96, 2);
-                    q1.o0_2 arrangement = q1.i.a;
-                    q1.f_2 spacing = q1.i.g(app.theme.Dimens.itemSpacing);
+                    PaddingValues contentPadding = q1.b_2.f(96, 2);
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    Arrangement.HorizontalOrVertical spacing = q1.i.g(app.theme.Dimens.itemSpacing);
                     VaultSummary vaultSummary = this.summary;
                     ProductsViewModel productsViewModel = this.host;
-                    t2.u0_2 state = this.vaultState;
-                    boolean invalid = composer.g(state) | composer.i(vaultSummary) | composer.i(productsViewModel) | composer.h(this.enabled) | composer.i(this.repository) | composer.h(this.compact);
-                    Object remembered = composer.M();
+                    MutableState state = this.vaultState;
+                    boolean invalid = composer.changed(state) | composer.changedInstance(vaultSummary) | composer.changedInstance(productsViewModel) | composer.changed(this.enabled) | composer.changedInstance(this.repository) | composer.changed(this.compact);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == t2.j_2.a) {
                         remembered = new HoldingsSyncLambda(vaultSummary, productsViewModel, state, this.balanceState, this.pendingState, this.enabled, this.repository, this.compact, this.errorState, this.infoState);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xf.v_2.b(fillModifier, this.modifier, contentPadding, false, spacing, null, null, false, null, (sd.Function1) remembered, composer, 6, 488);
+                    xf.v_2.b(fillModifier, this.modifier, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer, 6, 488);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.Unit.a;
             }
             default: {
-                q1.k1_2 scope = (q1.k1_2) obj;
-                t2.e0_2 composer = (t2.e0_2) obj2;
+                PaddingValues scope = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changedFlags = changed | (composer.g(scope) ? 4 : 2);
+                    changedFlags = changed | (composer.changed(scope) ? 4 : 2);
                 } else {
                     changedFlags = changed;
                 }
-                if (composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    t2.u0_2 state = this.vaultState;
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+                    MutableState state = this.vaultState;
                     boolean loading = ((VaultUiState) state.getValue()).loading;
-                    j3.n_2 baseModifier = j3.n_2.b;
+                    Modifier baseModifier = j3.n_2.b;
                     VaultSummary vaultSummary = this.summary;
                     if (loading && vaultSummary == null && ((VaultUiState) state.getValue()).items.isEmpty()) {
-                        composer.Y(-1549965034);
+                        composer.startReplaceGroup(-1549965034);
                         app.theme.PlaceholdersKt.LoadingPlaceholder(0, q1.b_2.u(baseModifier, scope), app.theme.PlaceholderStyle.Thumbnail, false, false, false, composer, 384, 57);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1549860285);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1549860285);
+                        composer.endReplaceGroup();
                         ProductsViewModel productsViewModel = this.host;
-                        boolean invalid = composer.i(productsViewModel);
-                        Object remembered = composer.M();
+                        boolean invalid = composer.changedInstance(productsViewModel);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == t2.j_2.a) {
                             remembered = new RefreshAction(productsViewModel, null, 0);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        app.theme.RefreshLayoutKt.RefreshLayout((sd.Function1) remembered, q1.b_2.u(baseModifier, scope), d3.m_2.d(2059952821, new VaultSummaryContent(this.modifier, productsViewModel, state, vaultSummary, this.enabled, this.repository, this.compact, this.balanceState, this.pendingState, this.errorState, this.infoState), composer), composer, 384, 0);
+                        app.theme.RefreshLayoutKt.RefreshLayout((Function1) remembered, q1.b_2.u(baseModifier, scope), d3.m_2.d(2059952821, new VaultSummaryContent(this.modifier, productsViewModel, state, vaultSummary, this.enabled, this.repository, this.compact, this.balanceState, this.pendingState, this.errorState, this.infoState), composer), composer, 384, 0);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.Unit.a;
             }

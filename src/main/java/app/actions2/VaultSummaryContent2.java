@@ -7,11 +7,23 @@ import java.math.BigDecimal;
 
 import app.text.AppStrings;
 import app.theme.WidgetsKt;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
-public final class VaultSummaryContent2 implements sd.Function3 {
+public final class VaultSummaryContent2 implements Function3 {
     public final int mode;
     public final VaultSummary summary;
 
@@ -25,56 +37,56 @@ public final class VaultSummaryContent2 implements sd.Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    s1.d_2 dialogContext = (s1.d_2) obj;
-                    t2.e0_2 composer = (t2.e0_2) obj2;
+                    LazyItemScope dialogContext = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     dialogContext.getClass();
-                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                        j3.h_2 alignment = j3.b_2.q;
-                        q1.r1_2 measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
-                        j3.q_2 modifier = j3.a_2.c(j3.n_2.b, composer);
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                        Alignment.Vertical alignment = j3.b_2.q;
+                        MeasurePolicy measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                         t2.p_2.z(localMap, i4.g_2.e, composer);
                         t2.p_2.z(hashCode, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(modifier, i4.g_2.d, composer);
-                        t2.h2_2 typographyKey = c9_2.a;
-                        t4.n0_2 textStyle = ((b9_2) composer.k(typographyKey)).i;
-                        long color = ((p2.g1_2) composer.k(p2.h1_2.a)).s;
+                        ProvidableCompositionLocal typographyKey = c9_2.a;
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+                        long color = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(p2.h1_2.a)));
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l8_2.b("ارزش کل", new q1.d1_2(1.0F, true), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
-                        WidgetsKt.showDurationText(new BigDecimal(this.summary.totalValue).longValue(), null, ((b9_2) composer.k(typographyKey)).g, null, 0L, composer, 0, 26);
-                        composer.q(true);
+                        l8_2.b("ارزش کل", new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
+                        WidgetsKt.showDurationText(new BigDecimal(this.summary.totalValue).longValue(), null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), null, 0L, composer, 0, 26);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return dd.Unit.INSTANCE;
                 }
             default:
                 {
-                    s1.d_2 dialogContext2 = (s1.d_2) obj;
-                    t2.e0_2 composer2 = (t2.e0_2) obj2;
+                    LazyItemScope dialogContext2 = (LazyItemScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     dialogContext2.getClass();
-                    if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                         VaultSummary vaultSummary = this.summary;
                         ProductSummary productSummary;
                         long productCount = (vaultSummary == null || (productSummary = vaultSummary.products) == null) ? 0L : productSummary.count;
                         WidgetsKt.showHeaderText(productCount > 0 ? "محصولات · " + AppStrings.formatDigits(String.valueOf(productCount)) + " عدد موجود" : "محصولات", null, null, composer2, 0, 6);
                     } else {
-                        composer2.S();
+                        composer2.skipToGroupEnd();
                     }
                     return dd.Unit.INSTANCE;
                 }

@@ -6,11 +6,11 @@ import kf.g_2;
 import app.compose.c3_2;
 import q1.b_2;
 import q3.t_2;
-import sd.p_2;
-import t2.e0_2;
-import w3.f_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class VideoSizeContent implements p_2 {
+public final class VideoSizeContent implements Function2 {
     public final float videoSize;
 
     public VideoSizeContent(float f) {
@@ -18,15 +18,15 @@ public final class VideoSizeContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            f_2 icon = g_2.q();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ImageVector icon = g_2.q();
             long j = t_2.c;
             c3_2.b(icon, "ویدیو", b_2.v(n_2.b, this.videoSize / 16), j, composer, 3120, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return a0_2.a;
     }

@@ -17,7 +17,7 @@ import app.conversation.ui.MarketCommentsKt;
 import app.conversation.ui.StoriesScreenKt;
 import app.conversation.ui.StoryComposerViewModel;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.DashboardComponents;
 import app.coroutines2.PriceChartKt;
 import app.editor.InvoiceScreenKt;
@@ -28,8 +28,8 @@ import app.invoice.SettlementViewModel;
 import app.invoice.SettlementsViewModel;
 import app.login.EventSink;
 import app.login.LoginScreens;
-import app.login.TextFieldState;
-import app.model.FontSettings;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -58,11 +58,11 @@ import t2.ComposeRuntime;
 import t2.ComposerHelpers;
 import t2.State;
 import dd.Unit;
-import sd.Function0;
-import sd.Function1;
-import sd.Function2;
-import sd.Function4;
-import j3.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 import j3.Alignment;
 import j3.MaterialTheme;
 import j3.ComposedModifier;
@@ -71,7 +71,7 @@ import q1.Arrangement;
 import q1.BoxKt;
 import q1.RowColumnImpl;
 import q1.ModifierExt;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.ColumnPolicy;
 import q1.RowPolicy;
 import q1.SpacerSize;
@@ -80,7 +80,7 @@ import r1.Preconditions;
 import i4.ComposeKeys;
 import i4.ComposeKey;
 import i4.NodeCompanion;
-import g4.Density;
+import androidx.compose.ui.unit.Density;
 import g4.GeometryUtils;
 import e0.AppIcons;
 import be.DecimalParser;
@@ -88,7 +88,7 @@ import o0.AppStrings;
 import p.HashCombiner;
 import p.HashHelpers;
 import uc.ScreenParams;
-import s6.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import td.OffsetState;
 import td.AssetIdMatcher;
 import i1.AnimationJob;
@@ -197,7 +197,7 @@ public final class VitrineScreenLambda implements sd.Function2 {
                     composer5.S();
                     return Unit.INSTANCE;
                 }
-                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                Modifier materialTheme = MaterialTheme.INSTANCE;
                 Modifier paddedModifier = ComposeHelper.v(materialTheme, Dimens.e);
                 VerticalArrangement defaultArrangement = Arrangement.a;
                 MeasurePolicy columnPolicy = RowColumnImpl.a(Arrangement.g(Dimens.a), Alignment.r, composer5, 0);
@@ -217,7 +217,7 @@ public final class VitrineScreenLambda implements sd.Function2 {
                 ComposerHelpers.z(Integer.valueOf(compoundKey), ComposeKeys.g, composer5);
                 ComposerHelpers.v(composer5, ComposeKeys.h);
                 ComposerHelpers.z(materialized, ComposeKeys.d, composer5);
-                FontSettings fontSettings = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m;
+                TextStyle fontSettings = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m;
                 BasicText.b("ارزش گاوصندوق به نرخ روز", null, ((PriceState) composer5.k(DimensKey.a)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer5, 6, 0, 131066);
                 WidgetsKt.n(bigDecimal.longValue(), null, ((AnnouncementState) composer5.k(AnnouncementKey.a)).e, null, ((PriceState) composer5.k(DimensKey.a)).d, composer5, 0, 10);
                 String emptyText = "";
@@ -236,7 +236,7 @@ public final class VitrineScreenLambda implements sd.Function2 {
                     String changeText = arrow + AppStrings.r(bigDecimal2.abs().longValue(), true)
                             + (number != null ? HashHelpers.j(" (", AppStrings.p(number.doubleValue(), 1), ")") : emptyText)
                             + " در " + VaultScreensKt.B(vaultAnalytics.a);
-                    FontSettings changeStyle = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m.d(AppTheme.f);
+                    TextStyle changeStyle = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m.d(AppTheme.f);
                     long changeColor;
                     if (rising) {
                         composer5.Y(1563700159);
@@ -409,7 +409,7 @@ public final class VitrineScreenLambda implements sd.Function2 {
                 PriceChartKt.b(list, function14, modifier6, composer15, ComposerHelpers.B(49));
                 return Unit.INSTANCE;
             case 17:
-                BackStackEntry backStackEntry = (BackStackEntry) capturedG;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) capturedG;
                 ThemeSpec themeSpec = (ThemeSpec) capturedH;
                 Brush brush2 = (Brush) capturedI;
                 Composer composer16 = (Composer) act;
@@ -419,7 +419,7 @@ public final class VitrineScreenLambda implements sd.Function2 {
             case 18:
                 CoroutineScope coroutineScope = (CoroutineScope) capturedG;
                 AnimationTarget animationTarget = (AnimationTarget) capturedH;
-                BackStackEntry backStackEntry2 = (BackStackEntry) capturedI;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) capturedI;
                 float floatValue2 = ((Float) act).floatValue();
                 ((Float) value).floatValue();
                 BuildersKt.x(coroutineScope, null, null, new AnimationJob(floatValue2, animationTarget, backStackEntry2, null), 3);

@@ -1,9 +1,9 @@
 package app.actions3;
 
 import app.codec.util.Platform;
-import core.Unit;
-import function.Function3;
-import graphics.ColorPainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import graphics.ColorPalette;
 import icons.MembersIcon;
 import layout.ComposeHelper;
@@ -14,7 +14,7 @@ import app.compose.DimensKey;
 import material.IconComponent;
 import app.compose.InfoDialog;
 import app.compose.PriceState;
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Composer;
 import session.AppSession;
 import strings.AppStrings;
@@ -23,9 +23,9 @@ import text.TextSpec;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.DefaultTintColor;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -187,7 +187,7 @@ public final class ActionHandler implements Function3 {
                         path.horizontalLineToRelative(2.47F);
                         path.lineToRelative(5.89F, -5.87F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         rateReviewIcon = builder.build();
                         AppStrings.rateReviewIcon = rateReviewIcon;
                     }

@@ -12,6 +12,9 @@ import java.util.List;
 import app.core2.HashCombiner;
 import app.core2.HashHelpers;
 import app.coroutines2.SuspendBlock;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for several small callbacks; kind selects which body runs.
@@ -22,7 +25,7 @@ public final class ActionLambda implements sd.a_2 {
     public final Object argument;
     public final Object holder;
 
-    public ActionLambda(sd.p_2 receiver, t2.u0_2 holder, t2.u0_2 argument) {
+    public ActionLambda(Function2 receiver, MutableState holder, MutableState argument) {
         kind = 3;
         this.receiver = receiver;
         this.holder = holder;
@@ -34,7 +37,7 @@ public final class ActionLambda implements sd.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((sd.p_2) this.receiver).f((ArrayList) this.argument, (String) ((t2.u0_2) this.holder).getValue());
+                    ((Function2) this.receiver).invoke((ArrayList) this.argument, (String) ((MutableState) this.holder).getValue());
                     break;
                 }
             case 1:
@@ -42,7 +45,7 @@ public final class ActionLambda implements sd.a_2 {
                     // Deletes the staff member and clears the selection.
                     StaffViewModel viewModel = (StaffViewModel) this.receiver;
                     Staff staff = (Staff) this.argument;
-                    t2.u0_2 selectedStaff = (t2.u0_2) this.holder;
+                    MutableState selectedStaff = (MutableState) this.holder;
                     String id = staff.id;
                     id.getClass();
                     fe.c0_2.x(androidx.lifecycle.q0_2.h(viewModel), null, null, new SuspendBlock(viewModel, id, null, 24), 3);
@@ -76,10 +79,10 @@ public final class ActionLambda implements sd.a_2 {
                 }
             case 3:
                 {
-                    sd.p_2 onSave = (sd.p_2) this.receiver;
-                    t2.g2_2 numberState = (t2.u0_2) this.holder;
-                    t2.g2_2 textState = (t2.u0_2) this.argument;
-                    onSave.f(HashHelpers.concatTwo("IR", (String) numberState.getValue()), be.j_2.Z0((String) textState.getValue()).toString());
+                    Function2 onSave = (Function2) this.receiver;
+                    State numberState = (MutableState) this.holder;
+                    State textState = (MutableState) this.argument;
+                    onSave.invoke(HashHelpers.concatTwo("IR", (String) numberState.getValue()), be.j_2.Z0((String) textState.getValue()).toString());
                     break;
                 }
             default:

@@ -7,23 +7,22 @@ import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import checks.Preconditions;
 import app.ui.accounting.ComposableLambdas;
-import compose.CompositionLocalMap;
-import core.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import datepicker.DateFieldKt;
 import dialog.DialogContext;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FillElement;
 import layout.FixedPaddingValues;
 import layout.LayoutScope;
 import layout.LayoutWeight;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -32,14 +31,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.ComposeOutlines;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.time.LocalDate;
@@ -60,7 +59,7 @@ public final class BillingContent implements Function3 {
    @Override
    public final Object invoke(final Object p0, final Object p1, final Object p2) {
       int variant = this.variant;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = ModifierCompanion.INSTANCE;
       LocalDate date = this.date;
       ActivityViewModel viewModel = this.viewModel;
       Unit unit = Unit.INSTANCE;
@@ -72,16 +71,16 @@ public final class BillingContent implements Function3 {
             DialogContext scope = (DialogContext)p0;
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                VerticalArrangement top = Arrangement.Top;
                float spacing = Dimens.spacing;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.horizontalAlignment, composer, 0);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalMap locals = composer.currentLocalMap();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.horizontalAlignment, composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(modifier, composer);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -120,15 +119,15 @@ public final class BillingContent implements Function3 {
                if (ordinal != 5) {
                   if (ordinal != 6) {
                      composer.startReplaceGroup(1617397409);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-917669499);
-                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.verticalAlignment, composer, 0);
-                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                     CompositionLocalMap rowLocals = composer.currentLocalMap();
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.verticalAlignment, composer, 0);
+                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(factory);
                      } else {
                         composer.useNode();
@@ -166,8 +165,8 @@ public final class BillingContent implements Function3 {
                      DateFieldKt.DateField(to, onTo, "\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e",
                            new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null,
                            maxDate, false, composer, 384, 176);
-                     composer.end(true);
-                     composer.end(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.startReplaceGroup(-917673785);
@@ -179,9 +178,9 @@ public final class BillingContent implements Function3 {
                      composer.updateRememberedValue(onDayValue);
                   }
                   DateFieldKt.DateField(from, (Function1)onDayValue, "\u0631\u0648\u0632", null, null, null, maxDate, false, composer, 384, 184);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -194,7 +193,7 @@ public final class BillingContent implements Function3 {
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
                boolean modelChanged = composer.changedInstance(viewModel);
                Object refreshValue = composer.rememberedValue();
                if (modelChanged || refreshValue == empty) {
@@ -213,7 +212,7 @@ public final class BillingContent implements Function3 {
             LayoutScope scope = (LayoutScope)p0;
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                FixedPaddingValues contentPadding = PaddingKt.paddingValues(Dimens.screenPadding, 2);
                VerticalArrangement top = Arrangement.Top;

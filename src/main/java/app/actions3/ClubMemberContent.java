@@ -5,11 +5,21 @@ import app.strings.AppStrings;
 
 import ir.telrorio.vitrine.domain.model.ClubMember;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
-public final class ClubMemberContent implements sd.p_2 {
+public final class ClubMemberContent implements Function2 {
    public final int $id;
    public final ClubMember member;
 
@@ -20,25 +30,25 @@ public final class ClubMemberContent implements sd.p_2 {
 
    // 0: member title, 1: details line, otherwise: score row with optional note.
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.$id) {
       case 0: {
-         t2.e0_2 composer = (t2.e0_2) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.P(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClubMember member = this.member;
             String name = member.name;
             l8_2.b(be.j_2.I0(name) ? AppStrings.formatDigits(member.fullName) : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262142);
          } else {
-            composer.S();
+            composer.skipToGroupEnd();
          }
          return dd.a0_2.a;
       }
       case 1: {
-         t2.e0_2 composer = (t2.e0_2) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.P(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClubMember member = this.member;
             String number = AppStrings.formatDigits(member.fullName);
             String kind = member.kind;
@@ -65,27 +75,27 @@ public final class ClubMemberContent implements sd.p_2 {
                   " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, composer, 0, 0, 262142);
          } else {
-            composer.S();
+            composer.skipToGroupEnd();
          }
          return dd.a0_2.a;
       }
       default: {
-         t2.e0_2 composer = (t2.e0_2) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            j3.g_2 alignment = j3.b_2.t;
-            q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
-            j3.q_2 materializedModifier = j3.a_2.c(j3.n_2.b, composer);
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Horizontal alignment = j3.b_2.t;
+            MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, alignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
             // Emit the layout node, reusing it when not inserting.
-            composer.b0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
             t2.p_2.z(measurePolicy, i4.g_2.f, composer);
             t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -94,22 +104,22 @@ public final class ClubMemberContent implements sd.p_2 {
             t2.p_2.z(materializedModifier, i4.g_2.d, composer);
             ClubMember member = this.member;
             String scoreText = AppStrings.formatDigits(String.valueOf(member.score)).concat(" \u0627\u0645\u062a\u06cc\u0627\u0632");
-            t2.h2_2 typographyLocal = c9_2.a;
-            l8_2.b(scoreText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typographyLocal)).i, composer, 0,
+            ProvidableCompositionLocal typographyLocal = c9_2.a;
+            l8_2.b(scoreText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0,
                   0, 131070);
             if (!be.j_2.I0(member.note)) {
-               composer.Y(-770114391);
+               composer.startReplaceGroup(-770114391);
                String note = member.note;
-               t4.n0_2 noteStyle = ((b9_2) composer.k(typographyLocal)).o;
-               l8_2.b(note, null, ((p2.g1_2) composer.k(p2.h1_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
+               TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+               l8_2.b(note, null, SchemeColors.primary(((ColorScheme) composer.consume(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0,
                      0, noteStyle, composer, 0, 0, 131066);
             } else {
-               composer.Y(-770017330);
+               composer.startReplaceGroup(-770017330);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          } else {
-            composer.S();
+            composer.skipToGroupEnd();
          }
          return dd.a0_2.a;
       }

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import androidx.lifecycle.ViewModel;
 import ir.telrorio.vitrine.domain.model.ClubMember;
 import ir.telrorio.vitrine.domain.model.Staff;
 import ir.telrorio.vitrine.domain.model.Store;
@@ -23,25 +24,33 @@ import app.theme.WidgetsKt;
 import app.theme.ZoomController;
 import app.actions3.ToggleHandler;
 import app.widgets.StateTextLambda;
-import dd.Unit;
-import app.compose.b9_2;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.h3_2;
+import androidx.compose.material3.ListItemColors;
 import app.compose.h6_2;
 import app.compose.i3_2;
 import app.compose.l8_2;
 import app.compose.o3_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
-import sd.Function0;
-import sd.Function1;
-import sd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
 public final class ClubScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object subject;
     public final Object scope;
-    public final androidx.lifecycle.v0_2 state;
+    public final ViewModel state;
     public final Function0 onSave;
     public final t2.u0_2 nameState;
     public final Object dataState;
@@ -51,7 +60,7 @@ public final class ClubScreenLambda implements Function3 {
     public final t2.g2_2 flagState;
     public final Object onDismiss;
 
-    public ClubScreenLambda(fe.z_2 scope, Staff subject, Function0 onSave, t2.u0_2 nameState, t2.u0_2 dataState,
+    public ClubScreenLambda(CoroutineScope scope, Staff subject, Function0 onSave, t2.u0_2 nameState, t2.u0_2 dataState,
             t2.u0_2 mobileState, t2.u0_2 birthDateState, t2.u0_2 promptState, t2.u0_2 flagState,
             t2.u0_2 onDismiss, StaffViewModel state) {
         this.caseIndex = 1;
@@ -79,7 +88,7 @@ public final class ClubScreenLambda implements Function3 {
         Object birthDateState = this.birthDateState;
         Object mobileState = this.mobileState;
         Object dataState = this.dataState;
-        androidx.lifecycle.v0_2 state = this.state;
+        ViewModel state = this.state;
         Object scope = this.scope;
         Object onDismiss = this.onDismiss;
         Object subject = this.subject;
@@ -87,7 +96,7 @@ public final class ClubScreenLambda implements Function3 {
             case 0:
                 {
                     ClubMember member = (ClubMember) subject;
-                    fe.z_2 coroutineScope = (fe.z_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ClubMemberViewModel viewModel = (ClubMemberViewModel) state;
                     Function0 dismiss = (Function0) onDismiss;
                     t2.u0_2 errors = (t2.u0_2) dataState;
@@ -99,15 +108,15 @@ public final class ClubScreenLambda implements Function3 {
                     int $changed = (Integer) obj3;
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
                         k1.s1_2 scrollState = k1.n_2.p($composer);
-                        j3.n_2 modifier = j3.n_2.b;
-                        j3.q_2 columnModifier = WidgetsKt.screenModifier(q1.b_2.F(q1.b_2.z(
+                        Modifier modifier = j3.n_2.b;
+                        Modifier columnModifier = WidgetsKt.screenModifier(q1.b_2.F(q1.b_2.z(
                                 q1.b_2.x(k1.n_2.q(modifier, scrollState, true), Dimens.horizontalPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), q1.b_2.f));
-                        q1.o0_2 topArrangement = q1.i.a;
-                        q1.w_2 measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, $composer, 0);
+                        Arrangement.Horizontal topArrangement = q1.i.a;
+                        MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         d3.k_2 localMap = $composer.m();
-                        j3.q_2 materialized = j3.a_2.c(columnModifier, $composer);
+                        Modifier materialized = j3.a_2.c(columnModifier, $composer);
                         i4.f_2 factory = i4.g_2.b;
                         $composer.b0();
                         if ($composer.S) {
@@ -123,7 +132,7 @@ public final class ClubScreenLambda implements Function3 {
                         String title = member == null ? "\u0639\u0636\u0648 \u062c\u062f\u06cc\u062f"
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0639\u0636\u0648";
                         l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((b9_2) $composer.k(c9_2.a)).g, $composer, 0, 0, 131070);
+                                ((Typography) $composer.k(c9_2.a)).getTitleLarge(), $composer, 0, 0, 131070);
                         if (member != null) {
                             String level = member.level;
                             $composer.Y(1685254020);
@@ -134,7 +143,7 @@ public final class ClubScreenLambda implements Function3 {
                                     + (totalPurchase > 0L
                                             ? " \u00b7 \u062e\u0631\u06cc\u062f ".concat(AppStrings.formatAmount(totalPurchase, true))
                                             : ""),
-                                    null, ((p2.g1_2) $composer.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, SchemeColors.onSurfaceVariant(((ColorScheme) $composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, $composer, 0, 0, 262138);
                             $composer.q(false);
                         } else {
@@ -196,7 +205,7 @@ public final class ClubScreenLambda implements Function3 {
                                 $composer, 0, 20);
                         if (dismiss != null) {
                             $composer.Y(1686816544);
-                            x1.d_2 shape = ((u6) $composer.k(v6_2.a)).b;
+                            CornerBasedShape shape = ((Shapes) $composer.k(v6_2.a)).getSmall();
                             h6_2.m(dismiss, q1.v1_2.f(q1.v1_2.d(modifier, 1.0F), 52, 0.0F, 2), false, shape, null,
                                     null, null, UpdateClubMemberState.dismissButtonContent, $composer, 805306416, 500);
                             $composer.q(false);
@@ -213,7 +222,7 @@ public final class ClubScreenLambda implements Function3 {
             case 1:
                 {
                     Staff staff = (Staff) subject;
-                    fe.z_2 coroutineScope = (fe.z_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     StaffViewModel viewModel = (StaffViewModel) state;
                     t2.u0_2 dataField = (t2.u0_2) dataState;
                     t2.u0_2 mobileField = (t2.u0_2) mobileState;
@@ -256,12 +265,12 @@ public final class ClubScreenLambda implements Function3 {
                     int $changed = (Integer) obj3;
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
                         float bottomPadding = Dimens.bottomPadding;
-                        j3.n_2 modifier = j3.n_2.b;
-                        j3.q_2 columnModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, $composer, 0);
+                        Modifier modifier = j3.n_2.b;
+                        Modifier columnModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         d3.k_2 localMap = $composer.m();
-                        j3.q_2 materialized = j3.a_2.c(columnModifier, $composer);
+                        Modifier materialized = j3.a_2.c(columnModifier, $composer);
                         i4.f_2 factory = i4.g_2.b;
                         $composer.b0();
                         if ($composer.S) {
@@ -274,7 +283,7 @@ public final class ClubScreenLambda implements Function3 {
                         t2.p_2.z(compositeKeyHash, i4.g_2.g, $composer);
                         t2.p_2.v($composer, i4.g_2.h);
                         t2.p_2.z(materialized, i4.g_2.d, $composer);
-                        t4.n0_2 titleStyle = ((b9_2) $composer.k(c9_2.a)).g;
+                        TextStyle titleStyle = ((Typography) $composer.k(c9_2.a)).getTitleLarge();
                         l8_2.b("\u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 q1.b_2.w(modifier, Dimens.horizontalPadding, Dimens.spacingSmall), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131068);
@@ -293,14 +302,14 @@ public final class ClubScreenLambda implements Function3 {
                             long containerColor;
                             if (selected) {
                                 $composer.Y(2141842474);
-                                containerColor = ((p2.g1_2) $composer.k(p2.h1_2.a)).G;
+                                containerColor = SchemeColors.surfaceContainerHigh(((ColorScheme) $composer.k(p2.h1_2.a)));
                                 $composer.q(false);
                             } else {
                                 $composer.Y(2141843489);
                                 $composer.q(false);
                                 containerColor = q3.t_2.f;
                             }
-                            h3_2 colors = i3_2.a(containerColor, $composer);
+                            ListItemColors colors = i3_2.a(containerColor, $composer);
                             boolean invalid = $composer.h(selected) | $composer.i(item) | $composer.g(onSelect)
                                     | $composer.i(controller) | $composer.i(viewModel) | $composer.g(afterSelect);
                             Object it = $composer.M();
@@ -309,7 +318,7 @@ public final class ClubScreenLambda implements Function3 {
                                         sheetState);
                                 $composer.i0(it);
                             }
-                            j3.q_2 itemModifier = k1.n_2.j(modifier, false, null, null, (Function0) it, 15);
+                            Modifier itemModifier = k1.n_2.j(modifier, false, null, null, (Function0) it, 15);
                             o3_2.a(d3.m_2.d(1196999604, new StoreDetailLambda(item, 3), $composer), itemModifier, null,
                                     d3.m_2.d(780643383, new StoreDetailLambda(item, 4), $composer),
                                     d3.m_2.d(641857976, new StoreDetailLambda(item, 5), $composer),
@@ -318,10 +327,10 @@ public final class ClubScreenLambda implements Function3 {
                         }
                         $composer.q(false);
                         h6_2.g(q1.b_2.x(modifier, 0.0F, Dimens.spacingSmall, 1), 0.0F,
-                                ((p2.g1_2) $composer.k(p2.h1_2.a)).B, $composer, 0, 2);
+                                SchemeColors.outlineVariant(((ColorScheme) $composer.k(p2.h1_2.a))), $composer, 0, 2);
                         float elevation = i3_2.a;
                         long transparent = q3.t_2.f;
-                        h3_2 colors = i3_2.a(transparent, $composer);
+                        ListItemColors colors = i3_2.a(transparent, $composer);
                         Function0 onSave = this.onSave;
                         boolean invalid = $composer.g(onSave);
                         Object it = $composer.M();
@@ -329,7 +338,7 @@ public final class ClubScreenLambda implements Function3 {
                             it = new StoreSheetAction(onSave, sheetState, 3);
                             $composer.i0(it);
                         }
-                        j3.q_2 actionModifier = k1.n_2.j(modifier, false, null, null, (Function0) it, 15);
+                        Modifier actionModifier = k1.n_2.j(modifier, false, null, null, (Function0) it, 15);
                         o3_2.a(StoreScreensKt.actionItemHeadline, actionModifier, null,
                                 d3.m_2.d(1982095661, new StateTextLambda(flagState, 1), $composer),
                                 StoreScreensKt.actionItemIcon, null, colors, 0.0F, 0.0F, $composer, 27654, 420);
@@ -343,14 +352,14 @@ public final class ClubScreenLambda implements Function3 {
                             }
                         }
                         $composer.Y(1772427893);
-                        h3_2 accessColors = i3_2.a(transparent, $composer);
+                        ListItemColors accessColors = i3_2.a(transparent, $composer);
                         boolean invalidAccess = $composer.g(onManageAccess);
                         Object it2 = $composer.M();
                         if (invalidAccess || it2 == empty) {
                             it2 = new StoreSheetAction(onManageAccess, sheetState, 2);
                             $composer.i0(it2);
                         }
-                        j3.q_2 accessModifier = k1.n_2.j(modifier, false, null, null, (Function0) it2, 15);
+                        Modifier accessModifier = k1.n_2.j(modifier, false, null, null, (Function0) it2, 15);
                         o3_2.a(StoreScreensKt.accessItemHeadline, accessModifier, null, null,
                                 StoreScreensKt.accessItemIcon, null, accessColors, 0.0F, 0.0F, $composer, 24582, 428);
                         $composer.q(false);
@@ -363,7 +372,7 @@ public final class ClubScreenLambda implements Function3 {
         }
     }
 
-    public ClubScreenLambda(ClubMember subject, fe.z_2 scope, ClubMemberViewModel state, Function0 onSave,
+    public ClubScreenLambda(ClubMember subject, CoroutineScope scope, ClubMemberViewModel state, Function0 onSave,
             Function0 onDismiss, t2.u0_2 nameState, t2.u0_2 dataState, t2.u0_2 mobileState, t2.u0_2 birthDateState,
             t2.u0_2 promptState, t2.u0_2 flagState) {
         this.caseIndex = 0;

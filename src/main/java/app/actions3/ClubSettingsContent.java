@@ -21,11 +21,10 @@ import kotlin.jvm.functions.Function3;
 import layout.ColumnContentScope;
 
 import runtime.ComposeRuntime;
-import runtime.ComposeSession;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.SnapshotValue;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ClubSettingsContent implements Function3 {
 
@@ -44,26 +43,26 @@ public final class ClubSettingsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 DialogContext dialog = (DialogContext) obj;
-                ComposeSession dialogComposer = (ComposeSession) obj2;
+                Composer dialogComposer = (Composer) obj2;
                 int dialogChanged = (Integer) obj3;
                 dialog.getClass();
-                if (dialogComposer.shouldRun(dialogChanged & 1, (dialogChanged & 17) != 16)) {
+                if (dialogComposer.shouldExecute((dialogChanged & 17) != 16, dialogChanged & 1)) {
                     WidgetsKt.showTextSlot(null, "پیامک‌های خودکار", ComposableLambdas.remember(-1120585193, new ClubSettingsContent(this.state, this.info, 1), dialogComposer), dialogComposer, 3120, 5);
                 } else {
-                    dialogComposer.skipGroup();
+                    dialogComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                ComposeSession composer = (ComposeSession) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SnapshotValue mutableState = this.state;
                     boolean birthdayEnabled = ((ClubSettings) mutableState.getValue()).birthdayEnabled;
                     boolean stateChanged = composer.changed(mutableState);
                     Object onBirthdayToggle = composer.rememberedValue();
-                    ComposerEmpty empty = ComposeRuntime.EMPTY;
+                    Object empty = ComposeRuntime.EMPTY;
                     if (stateChanged || onBirthdayToggle == empty) {
                         onBirthdayToggle = new FieldSetter(28, mutableState);
                         composer.updateRememberedValue(onBirthdayToggle);
@@ -73,18 +72,18 @@ public final class ClubSettingsContent implements Function3 {
                     long missingBirthdays = clubStats != null ? clubStats.birthdays : 0L;
                     String storeName = this.info.storeName;
                     if (missingBirthdays > 0) {
-                        composer.startGroup(1427523062);
+                        composer.startReplaceGroup(1427523062);
                         String notice = AppStrings.localizeDigits(String.valueOf(missingBirthdays)).concat(" عضو تاریخ تولد ندارند و پیامک تبریک نمی‌گیرند. تاریخ تولد را در ویرایش عضو (یا در «اشخاص») ثبت کنید.");
-                        FontSettings fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.KEY)).fonts;
+                        TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.KEY)).fonts;
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         TextBlock.show(notice, null, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1427776363);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1427776363);
+                        composer.endReplaceGroup();
                     }
                     if (((ClubSettings) mutableState.getValue()).birthdayEnabled) {
-                        composer.startGroup(1154437250);
+                        composer.startReplaceGroup(1154437250);
                         String birthdayText = ((ClubSettings) mutableState.getValue()).birthdayText;
                         boolean birthdayTextChanged = composer.changed(mutableState);
                         Object onBirthdayTextChange = composer.rememberedValue();
@@ -94,9 +93,9 @@ public final class ClubSettingsContent implements Function3 {
                         }
                         ClubScreens.CustomerNameNote(birthdayText, (Function1) onBirthdayTextChange, "متن تبریک تولد", storeName, false, composer, 384, 16);
                     } else {
-                        composer.startGroup(1427919211);
+                        composer.startReplaceGroup(1427919211);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     boolean welcomeEnabled = ((ClubSettings) mutableState.getValue()).welcomeEnabled;
                     boolean welcomeChanged = composer.changed(mutableState);
                     Object onWelcomeToggle = composer.rememberedValue();
@@ -106,7 +105,7 @@ public final class ClubSettingsContent implements Function3 {
                     }
                     WidgetsKt.showCompactDetail("پیامک خوش‌آمد عضویت", welcomeEnabled, (Function1) onWelcomeToggle, composer, 6);
                     if (((ClubSettings) mutableState.getValue()).welcomeEnabled) {
-                        composer.startGroup(1154444957);
+                        composer.startReplaceGroup(1154444957);
                         String welcomeText = ((ClubSettings) mutableState.getValue()).welcomeText;
                         boolean welcomeTextChanged = composer.changed(mutableState);
                         Object onWelcomeTextChange = composer.rememberedValue();
@@ -116,11 +115,11 @@ public final class ClubSettingsContent implements Function3 {
                         }
                         ClubScreens.CustomerNameNote(welcomeText, (Function1) onWelcomeTextChange, "متن خوش‌آمد", storeName, false, composer, 384, 16);
                     } else {
-                        composer.startGroup(1428153323);
+                        composer.startReplaceGroup(1428153323);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

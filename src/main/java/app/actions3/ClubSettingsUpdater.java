@@ -6,12 +6,12 @@ import ir.telrorio.vitrine.domain.model.ClubSettings;
 import ir.telrorio.vitrine.domain.model.Iban;
 
 import p3.Timestamp;
-import sd.Function1;
-import t2.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import be.NumberParser;
 import be.StringsKt;
 import o0.AppStrings;
-import dd.Unit;
+import kotlin.Unit;
 
 public final class ClubSettingsUpdater implements Function1 {
     public final int kind;

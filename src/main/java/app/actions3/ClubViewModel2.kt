@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.ClubUseCases
 import app.media.StoreRepository
-import app.sync.AccessContext
-import app.sync.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import ir.telrorio.vitrine.domain.model.ClubMember
 import ir.telrorio.vitrine.domain.model.ClubMemberInput
 import kotlinx.coroutines.flow.MutableStateFlow

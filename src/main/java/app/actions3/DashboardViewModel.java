@@ -1,11 +1,13 @@
 package app.actions3;
 
+import androidx.lifecycle.ViewModel;
 import app.media.ProviderRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DashboardViewModel extends androidx.lifecycle.v0_2 {
+public final class DashboardViewModel extends ViewModel {
     public final ProviderRepository repository;
-    public final ie.b1_2 itemsState;
-    public final ie.b1_2 selectedState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow selectedState;
 
     public DashboardViewModel(ProviderRepository provider) {
         super();

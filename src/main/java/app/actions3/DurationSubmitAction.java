@@ -2,13 +2,14 @@ package app.actions3;
 
 import app.coroutines2.SuspendBlock;
 import app.media.AmountRequestLambda;
+import androidx.compose.runtime.MutableState;
 
 public final class DurationSubmitAction implements sd.a_2 {
     public final int variant;
     public final SubscriptionViewModel viewModel;
-    public final t2.u0_2 input;
+    public final MutableState input;
 
-    public DurationSubmitAction(SubscriptionViewModel subscriptionViewModel, t2.u0_2 input, int variant) {
+    public DurationSubmitAction(SubscriptionViewModel subscriptionViewModel, MutableState input, int variant) {
         this.variant = variant;
         this.viewModel = subscriptionViewModel;
         this.input = input;

@@ -11,6 +11,7 @@
  */
 package app.actions3;
 
+import androidx.lifecycle.ViewModel;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
 import ir.telrorio.vitrine.domain.model.FeeQuote;
@@ -54,13 +55,27 @@ import app.shop.StorePickerState;
 import app.ticket.TicketListState;
 import app.ticket.TicketListViewModel;
 import app.ticket.TicketScreensKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Implements sd.l_2 through its one method i, so an instance can be passed wherever that callable
  * is expected. Each call's behaviour depends only on kind and the three stored references, which
  * are final and never change after construction.
  */
-public final class EditActionDispatcher implements sd.l_2 {
+public final class EditActionDispatcher implements Function1 {
     /**
      * Selects the branch in i. Values 0 to 11 have their own cases, 10 delegates to
      * applyEditAction, and every other value, 12 included, falls through to the default
@@ -81,7 +96,7 @@ public final class EditActionDispatcher implements sd.l_2 {
      * which differs from both the field order and the other constructors, so each argument must
      * match its position.
      */
-    public EditActionDispatcher(sd.l_2 sink, t2.u0_2 state, t2.u0_2 owner) {
+    public EditActionDispatcher(Function1 sink, t2.u0_2 state, t2.u0_2 owner) {
         this.kind = 7;
         this.sink = sink;
         this.state = state;
@@ -103,7 +118,7 @@ public final class EditActionDispatcher implements sd.l_2 {
         j2.o0_2 editor = (j2.o0_2) receiver;
         // pending stays null unless the undo or redo case finds an entry to move, and only then is
         // session.k.i called.
-        y4.v_2 pending = null;
+        TextFieldValue pending = null;
         // Cases 27 to 42 repeat earlier moves and then always call editor.p(), even when the
         // guarded move did nothing. For example, 29 and 30 mirror 10 and 11, 33 mirrors 15, 35
         // mirrors 3, 36 mirrors 2, and 41 mirrors 8.
@@ -156,9 +171,9 @@ public final class EditActionDispatcher implements sd.l_2 {
             case 2:
                 j2.d1_2 highlight = editor.e;
                 highlight.a = null;
-                t4.g_2 value = editor.g;
-                String text = value.g;
-                String str = value.g;
+                AnnotatedString value = editor.g;
+                String text = value.getText();
+                String str = value.getText();
                 if (text.length() > 0) {
                     if (editor.f()) {
                         highlight.a = null;
@@ -187,9 +202,9 @@ public final class EditActionDispatcher implements sd.l_2 {
             case 3:
                 j2.d1_2 highlight2 = editor.e;
                 highlight2.a = null;
-                t4.g_2 value2 = editor.g;
-                String text2 = value2.g;
-                String str2 = value2.g;
+                AnnotatedString value2 = editor.g;
+                String text2 = value2.getText();
+                String str2 = value2.getText();
                 if (text2.length() > 0) {
                     // Same shape as case 2 with the roles of editor.d() and editor.e() exchanged
                     // for each result of editor.f().
@@ -306,9 +321,9 @@ public final class EditActionDispatcher implements sd.l_2 {
                 break;
             case 16:
                 editor.e.a = null;
-                t4.g_2 value3 = editor.g;
-                if (value3.g.length() > 0) {
-                    int end = value3.g.length();
+                AnnotatedString value3 = editor.g;
+                if (value3.getText().length() > 0) {
+                    int end = value3.getText().length();
                     editor.q(end, end);
                 }
                 break;
@@ -363,11 +378,11 @@ public final class EditActionDispatcher implements sd.l_2 {
                 break;
             case 26:
                 editor.e.a = null;
-                t4.g_2 allValue = editor.g;
-                if (allValue.g.length() > 0) {
+                AnnotatedString allValue = editor.g;
+                if (allValue.getText().length() > 0) {
                     // Spans the whole text, so "abc" gives q(0, 3). Empty text is skipped, so no
                     // zero-width range is set.
-                    editor.q(0, allValue.g.length());
+                    editor.q(0, allValue.getText().length());
                 }
                 break;
             case 27:
@@ -429,9 +444,9 @@ public final class EditActionDispatcher implements sd.l_2 {
                 break;
             case 34:
                 editor.e.a = null;
-                t4.g_2 allValue2 = editor.g;
-                if (allValue2.g.length() > 0) {
-                    int end2 = allValue2.g.length();
+                AnnotatedString allValue2 = editor.g;
+                if (allValue2.getText().length() > 0) {
+                    int end2 = allValue2.getText().length();
                     editor.q(end2, end2);
                 }
                 editor.p();
@@ -439,9 +454,9 @@ public final class EditActionDispatcher implements sd.l_2 {
             case 35:
                 j2.d1_2 highlight3 = editor.e;
                 highlight3.a = null;
-                t4.g_2 value4 = editor.g;
-                String text3 = value4.g;
-                String str3 = value4.g;
+                AnnotatedString value4 = editor.g;
+                String text3 = value4.getText();
+                String str3 = value4.getText();
                 if (text3.length() > 0) {
                     if (editor.f()) {
                         highlight3.a = null;
@@ -468,9 +483,9 @@ public final class EditActionDispatcher implements sd.l_2 {
             case 36:
                 j2.d1_2 highlight4 = editor.e;
                 highlight4.a = null;
-                t4.g_2 value5 = editor.g;
-                String text4 = value5.g;
-                String str4 = value5.g;
+                AnnotatedString value5 = editor.g;
+                String text4 = value5.getText();
+                String str4 = value5.getText();
                 if (text4.length() > 0) {
                     if (editor.f()) {
                         highlight4.a = null;
@@ -572,7 +587,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                 if (timeline != null) {
                     // The current state is built from editor.h, editor.g and editor.f and pushed
                     // before stepping back, so redo can return to it.
-                    y4.v_2 currentSnap = y4.v_2.a(editor.h, editor.g, editor.f, 4);
+                    TextFieldValue currentSnap = y4.v_2.a(editor.h, editor.g, editor.f, 4);
                     timeline.a(currentSnap);
                 }
                 y1.c1_2 timeline2 = session.h;
@@ -588,11 +603,11 @@ public final class EditActionDispatcher implements sd.l_2 {
                             // timeline.c is reduced by the text length of the entry leaving a, and
                             // case 47 adds it back. For example, moving an entry whose text is
                             // "hello" lowers c by 5.
-                            timeline2.c -= ((y4.v_2) top.g).a.g.length();
-                            y4.v_2 snapshot = (y4.v_2) top.g;
+                            timeline2.c -= ((TextFieldValue) top.g).getAnnotatedString().getText().length();
+                            TextFieldValue snapshot = (TextFieldValue) top.g;
                             w8.u_2 next5 = timeline2.b;
                             timeline2.b = new w8.u_2(next5, snapshot);
-                            pending = (y4.v_2) previous.g;
+                            pending = (TextFieldValue) previous.g;
                         }
                     }
                     if (pending != null) {
@@ -610,12 +625,12 @@ public final class EditActionDispatcher implements sd.l_2 {
                     w8.u_2 top2 = redo.b;
                     if (top2 != null) {
                         redo.b = (w8.u_2) top2.f;
-                        y4.v_2 snapshot2 = (y4.v_2) top2.g;
+                        TextFieldValue snapshot2 = (TextFieldValue) top2.g;
                         w8.u_2 prev5 = redo.a;
                         redo.a = new w8.u_2(prev5, snapshot2);
                         int i = redo.c;
-                        redo.c = snapshot2.a.g.length() + i;
-                        pending = (y4.v_2) top2.g;
+                        redo.c = snapshot2.getAnnotatedString().getText().length() + i;
+                        pending = (TextFieldValue) top2.g;
                     }
                     if (pending != null) {
                         session.k.i(pending);
@@ -635,13 +650,17 @@ public final class EditActionDispatcher implements sd.l_2 {
      * applyEditAction's result, which may be null.
      */
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object receiver) {
         switch (this.kind) {
             case 0:
                 t2.g2_2 productsState = (t2.g2_2) state;
                 RefreshClubState refresh = (RefreshClubState) owner;
-                sd.l_2 onAction = (sd.l_2) sink;
-                s1.j_2 bundle = (s1.j_2) receiver;
+                Function1 onAction = (Function1) sink;
+                LazyListScope bundle = (LazyListScope) receiver;
                 // getClass() on the receiver throws NullPointerException on null, failing fast
                 // before anything is added. The later branches use the same call for the same
                 // reason.
@@ -661,7 +680,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                 t2.u0_2 mode = (t2.u0_2) state;
                 ClubStatsHolder host = (ClubStatsHolder) owner;
                 ClubViewModel2 hostOps = (ClubViewModel2) sink;
-                s1.j_2 lazyListScope = (s1.j_2) receiver;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 lazyListScope.getClass();
                 // Always adds three entries in this fixed order, each reading the same mode
                 // holder, so their order on the receiver follows these calls.
@@ -673,7 +692,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                 ActivityPeriod periodHost = (ActivityPeriod) owner;
                 t2.g2_2 stateHost = (t2.g2_2) state;
                 LocalDate day = (LocalDate) sink;
-                s1.j_2 lazyListScope2 = (s1.j_2) receiver;
+                LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 lazyListScope2.getClass();
                 // The "who" and "when" entries are always added first, with fixed keys, before any
                 // of the four mutually exclusive outcomes below.
@@ -756,9 +775,9 @@ public final class EditActionDispatcher implements sd.l_2 {
                 return dd.a0_2.a;
             case 3:
                 t2.u0_2 parties = (t2.u0_2) state;
-                sd.p_2 lookup = (sd.p_2) owner;
+                Function2 lookup = (Function2) owner;
                 t2.u0_2 select = (t2.u0_2) sink;
-                s1.j_2 lazyListScope3 = (s1.j_2) receiver;
+                LazyListScope lazyListScope3 = (LazyListScope) receiver;
                 lazyListScope3.getClass();
                 // ClubSettingsContent.M is always first. An empty b list is followed by N,
                 // otherwise by a StaffList built from parties, lookup and select.
@@ -773,8 +792,8 @@ public final class EditActionDispatcher implements sd.l_2 {
             case 4:
                 StoreViewModel query = (StoreViewModel) owner;
                 t2.g2_2 storeState = (t2.g2_2) state;
-                sd.l_2 onBatchAction = (sd.l_2) sink;
-                s1.j_2 lazyListScope4 = (s1.j_2) receiver;
+                Function1 onBatchAction = (Function1) sink;
+                LazyListScope lazyListScope4 = (LazyListScope) receiver;
                 lazyListScope4.getClass();
                 // The three SearchPanel variants, 0 to 2, are always the first three entries,
                 // whatever the list state.
@@ -847,7 +866,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                 }
                 AssetType matchedAsset = (AssetType) found;
                 if (matchedAsset != null) {
-                    ie.b1_2 stateFlow = vm.stateFlow;
+                    MutableStateFlow stateFlow = vm.stateFlow;
                     // compare-and-set loop: retry until the new opening draft is appended
                     while (true) {
                         Object prevValue = stateFlow.getValue();
@@ -860,7 +879,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                         // stateFlow.h succeeds only if the value is still prevValue. If another
                         // write got in first, the loop reads the new value and rebuilds from it,
                         // so neither update is lost.
-                        if (stateFlow.h(prevValue, updated)) {
+                        if (stateFlow.compareAndSet(prevValue, updated)) {
                             break;
                         }
                     }
@@ -873,7 +892,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                 t2.g2_2 detail = (t2.g2_2) state;
                 t2.u0_2 filtered = (t2.u0_2) owner;
                 t2.u0_2 posted = (t2.u0_2) sink;
-                s1.j_2 lazyListScope5 = (s1.j_2) receiver;
+                LazyListScope lazyListScope5 = (LazyListScope) receiver;
                 lazyListScope5.getClass();
                 s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent(detail, filtered, 0), true, -1199952976), 3);
                 Party content = ((PartyDetailState) detail.getValue()).a;
@@ -894,32 +913,32 @@ public final class EditActionDispatcher implements sd.l_2 {
                 }
                 return dd.a0_2.a;
             case 7:
-                sd.l_2 onSelectionChanged = (sd.l_2) sink;
+                Function1 onSelectionChanged = (Function1) sink;
                 t2.u0_2 pending = (t2.u0_2) state;
                 t2.u0_2 lastDispatchedText = (t2.u0_2) owner;
-                y4.v_2 selectionState = (y4.v_2) receiver;
+                TextFieldValue selectionState = (TextFieldValue) receiver;
                 // pending always receives the new value, even if its text is unchanged.
                 pending.setValue(selectionState);
                 // The comparison uses the old stored string before it is overwritten. If both hold
                 // "ab", the holders update but onSelectionChanged is not called; if the text
                 // becomes "abc", it is called once with "abc".
-                boolean sameText = td.j_2.a((String) lastDispatchedText.getValue(), selectionState.a.g);
-                lastDispatchedText.setValue(selectionState.a.g);
+                boolean sameText = td.j_2.a((String) lastDispatchedText.getValue(), selectionState.getAnnotatedString().getText());
+                lastDispatchedText.setValue(selectionState.getAnnotatedString().getText());
                 if (!sameText) {
-                    onSelectionChanged.i(selectionState.a.g);
+                    onSelectionChanged.invoke(selectionState.getAnnotatedString().getText());
                 }
                 return dd.a0_2.a;
             case 8:
                 y1.i0_2 messageProcessor2 = (y1.i0_2) state;
-                long packedRange2 = ((y4.v_2) owner).b;
+                long packedRange2 = ((TextFieldValue) owner).b;
                 y4.o_2 sInfo3 = (y4.o_2) sink;
-                s3.d_2 drawBehind = (s3.d_2) receiver;
+                DrawScope drawBehind = (DrawScope) receiver;
                 // Without a search match, nothing is drawn at all, including the text below.
                 y1.b1_2 searchMatch = messageProcessor2.d();
                 if (searchMatch != null) {
-                    q3.q_2 canvas = drawBehind.G().i();
-                    long textRef = ((t4.m0_2) messageProcessor2.A.getValue()).a;
-                    long pendingPackedRange3 = ((t4.m0_2) messageProcessor2.B.getValue()).a;
+                    Canvas canvas = drawBehind.getDrawContext().getCanvas();
+                    long textRef = ((TextRange) messageProcessor2.A.getValue()).a;
+                    long pendingPackedRange3 = ((TextRange) messageProcessor2.B.getValue()).a;
                     t4.k0_2 match2 = searchMatch.a;
                     t4.n_2 layout = match2.b;
                     t4.j0_2 style = match2.a;
@@ -939,12 +958,12 @@ public final class EditActionDispatcher implements sd.l_2 {
                         }
                     } else if (!t4.m0_2.c(pendingPackedRange3)) {
                         long colorPrimitive3 = style.b.b();
-                        q3.t_2 color5 = new q3.t_2(colorPrimitive3);
+                        Color color5 = q3.t_2.box(colorPrimitive3);
                         // When b() returns 16L, color5 is discarded and q3.t_2.b is used instead.
                         if (colorPrimitive3 == 16L) {
                             color5 = null;
                         }
-                        long argb = color5 != null ? color5.a : q3.t_2.b;
+                        long argb = color5 != null ? q3.t_2.unbox(color5) : q3.t_2.b;
                         // The passed factor is 0.2 times q3.t_2.d(argb), so a value of 1.0 becomes
                         // 0.2.
                         paint.B(q3.t_2.b(q3.t_2.d(argb) * 0.2f, argb));
@@ -972,24 +991,24 @@ public final class EditActionDispatcher implements sd.l_2 {
                         // low, to form the second argument of xf.e_2.b.
                         long packedDimensions4 = (long) Float.floatToRawIntBits((int) (dw3 >> 32)) << 32
                                 | 4294967295L & Float.floatToRawIntBits((int) (dw3 & 4294967295L));
-                        p3.c_2 path4 = xf.e_2.b(0L, packedDimensions4);
+                        Rect path4 = xf.e_2.b(0L, packedDimensions4);
                         // canvas.o() here is paired with the canvas.m() in the finally block, so
                         // the pairing holds even if drawing throws.
-                        canvas.o();
-                        q3.q_2.k(canvas, path4);
+                        canvas.save();
+                        Canvas.k(canvas, path4);
                     }
                     t4.f0_2 paragraph5 = style.b.a;
-                    e5.l_2 brush = paragraph5.m;
+                    TextDecoration brush = paragraph5.m;
                     e5.o_2 paintBrush2 = paragraph5.a;
                     // A null brush, alignment or spacing falls back to e5.l_2.b, q3.l0_2.d or
                     // s3.g_2.a, so the drawing calls never receive null.
-                    e5.l_2 fill = brush != null ? brush : e5.l_2.b;
+                    TextDecoration fill = brush != null ? brush : e5.l_2.b;
                     q3.l0_2 align = paragraph5.n;
                     q3.l0_2 align2 = align != null ? align : q3.l0_2.d;
-                    s3.e_2 spacing = paragraph5.p_3;
-                    s3.e_2 spacing2 = spacing != null ? spacing : s3.g_2.a;
+                    DrawStyle spacing = paragraph5.p_3;
+                    DrawStyle spacing2 = spacing != null ? spacing : s3.g_2.a;
                     try {
-                        q3.o_2 shape = paintBrush2.c();
+                        Brush shape = paintBrush2.c();
                         e5.n_2 fill2 = e5.n_2.a;
                         if (shape != null) {
                             // When paintBrush2 is e5.n_2.a, a fixed 1.0f is passed instead of its
@@ -1000,7 +1019,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                             // This o() call is balanced by the m() after the loop. After each
                             // entry, canvas.j is called with 0 and that entry's b(), so the offset
                             // builds up across entries inside the pair.
-                            canvas.o();
+                            canvas.save();
                             ArrayList arrayList = layout.h;
                             int count = arrayList.size();
                             for (int index = 0; index < count; index++) {
@@ -1008,28 +1027,28 @@ public final class EditActionDispatcher implements sd.l_2 {
                                 paint2.a.f(canvas, brushColor, align2, fill, spacing2);
                                 canvas.j(0.0f, paint2.a.b());
                             }
-                            canvas.m();
+                            canvas.restore();
                         }
                     } finally {
                         if (needRestore4) {
-                            canvas.m();
+                            canvas.restore();
                         }
                     }
                 }
                 return dd.a0_2.a;
             case 9:
                 w8.u_2 sInfo4 = (w8.u_2) state;
-                sd.l_2 updateText3 = (sd.l_2) sink;
+                Function1 updateText3 = (Function1) sink;
                 td.v_2 registry4 = (td.v_2) owner;
                 List returned3 = (List) receiver;
                 y4.a0_2 edit6 = (y4.a0_2) registry4.f;
-                // The returned list is turned into a y4.v_2 by sInfo4.c. registry4.f, if set,
+                // The returned list is turned into a TextFieldValue by sInfo4.c. registry4.f, if set,
                 // receives it before updateText3 does, so that order is always kept.
-                y4.v_2 returnState2 = sInfo4.c(returned3);
+                TextFieldValue returnState2 = sInfo4.c(returned3);
                 if (edit6 != null) {
                     edit6.a(null, returnState2);
                 }
-                updateText3.i(returnState2);
+                updateText3.invoke(returnState2);
                 return dd.a0_2.a;
             case 10:
                 return applyEditAction(receiver);
@@ -1037,7 +1056,7 @@ public final class EditActionDispatcher implements sd.l_2 {
                 t2.u0_2 selection2 = (t2.u0_2) state;
                 PaymentPicker select2 = (PaymentPicker) owner;
                 t2.u0_2 showLocationPicker2 = (t2.u0_2) sink;
-                s1.j_2 lazyListScope6 = (s1.j_2) receiver;
+                LazyListScope lazyListScope6 = (LazyListScope) receiver;
                 lazyListScope6.getClass();
                 FeeQuote feeQuote = ((StorePickerState) selection2.getValue()).c;
                 if (feeQuote != null) {
@@ -1055,9 +1074,9 @@ public final class EditActionDispatcher implements sd.l_2 {
                 return dd.a0_2.a;
             default:
                 t2.g2_2 ticketList = (t2.g2_2) state;
-                sd.l_2 onAction2 = (sd.l_2) sink;
+                Function1 onAction2 = (Function1) sink;
                 TicketListViewModel fetchMore = (TicketListViewModel) owner;
-                s1.j_2 lazyListScope7 = (s1.j_2) receiver;
+                LazyListScope lazyListScope7 = (LazyListScope) receiver;
                 lazyListScope7.getClass();
                 // An empty ticket list gets TicketScreensKt.c, but lazyListScope7.r is still
                 // called with size 0.
@@ -1092,7 +1111,7 @@ public final class EditActionDispatcher implements sd.l_2 {
      * Same fields as above, but with sink typed sd.l_2 in second place. Which overload runs
      * depends on the static argument types at the call site.
      */
-    public EditActionDispatcher(Object state, sd.l_2 sink, Object owner, int kind) {
+    public EditActionDispatcher(Object state, Function1 sink, Object owner, int kind) {
         this.kind = kind;
         this.state = state;
         this.sink = sink;
@@ -1103,7 +1122,7 @@ public final class EditActionDispatcher implements sd.l_2 {
      * Takes owner first, typed androidx.lifecycle.v0_2, and state as t2.g2_2, matching branches
      * such as kind 4 that cast owner to a view model.
      */
-    public EditActionDispatcher(androidx.lifecycle.v0_2 owner, t2.g2_2 state, Object sink, int kind) {
+    public EditActionDispatcher(ViewModel owner, t2.g2_2 state, Object sink, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

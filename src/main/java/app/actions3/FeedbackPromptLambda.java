@@ -4,15 +4,17 @@ import app.account.ProductRepository;
 import app.theme.SettingsViewModel;
 import app.theme.WidgetsKt;
 import dd.Unit;
-import sd.Function1;
-import sd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class FeedbackPromptLambda implements Function3 {
     public final int caseIndex;
     public final SettingsViewModel stateHolder;
-    public final t2.g2_2 valueState;
+    public final State valueState;
 
-    public FeedbackPromptLambda(SettingsViewModel stateHolder, t2.g2_2 valueState, int caseIndex) {
+    public FeedbackPromptLambda(SettingsViewModel stateHolder, State valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.valueState = valueState;
@@ -22,49 +24,49 @@ public final class FeedbackPromptLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                t2.e0_2 $composer = (t2.e0_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
-                if ($composer.P($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     ProductRepository state = (ProductRepository) this.valueState.getValue();
-                    Object it = $composer.M();
-                    t2.c_2 empty = t2.j_2.a;
+                    Object it = $composer.rememberedValue();
+                    Object empty = t2.j_2.a;
                     if (it == empty) {
                         it = new NotificationRoute(4);
-                        $composer.i0(it);
+                        $composer.updateRememberedValue(it);
                     }
                     Function1 onValueChange = (Function1) it;
                     SettingsViewModel settingsViewModel = this.stateHolder;
-                    boolean invalid$iv = $composer.i(settingsViewModel);
-                    Object it2 = $composer.M();
+                    boolean invalid$iv = $composer.changedInstance(settingsViewModel);
+                    Object it2 = $composer.rememberedValue();
                     if (invalid$iv || it2 == empty) {
                         it2 = new SaveClubSettingsState(settingsViewModel, 1);
-                        $composer.i0(it2);
+                        $composer.updateRememberedValue(it2);
                     }
                     Function1 onSubmit = (Function1) it2;
                     WidgetsKt.ChoiceSelector(ProductRepository.options, state, onValueChange, onSubmit, null,
                             $composer, 384, 16);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                t2.e0_2 $composer2 = (t2.e0_2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
-                if ($composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     boolean visible = (Boolean) this.valueState.getValue();
                     SettingsViewModel settingsViewModel2 = this.stateHolder;
-                    boolean invalid$iv2 = $composer2.i(settingsViewModel2);
-                    Object it3 = $composer2.M();
+                    boolean invalid$iv2 = $composer2.changedInstance(settingsViewModel2);
+                    Object it3 = $composer2.rememberedValue();
                     if (invalid$iv2 || it3 == t2.j_2.a) {
                         it3 = new SaveClubSettingsState(settingsViewModel2, 0);
-                        $composer2.i0(it3);
+                        $composer2.updateRememberedValue(it3);
                     }
                     String str = "\u0628\u0627\u0632\u062e\u0648\u0631\u062f \u0628\u0627 \u062a\u06a9\u0627\u0646 \u062f\u0627\u062f\u0646 \u06af\u0648\u0634\u06cc";
                     String str2 = "\u0628\u0627 \u062a\u06a9\u0627\u0646 \u062f\u0627\u062f\u0646 \u06af\u0648\u0634\u06cc\u060c \u0641\u0631\u0645 \u06af\u0632\u0627\u0631\u0634 \u0628\u0627\u06af\u060c \u0627\u0646\u062a\u0642\u0627\u062f \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0647\u0645\u0631\u0627\u0647 \u062a\u0635\u0648\u06cc\u0631 \u0647\u0645\u0627\u0646 \u0635\u0641\u062d\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f";
                     Function1 onChange = (Function1) it3;
                     WidgetsKt.SwitchRow(str, str2, visible, onChange, $composer2, 54);
                 } else {
-                    $composer2.S();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

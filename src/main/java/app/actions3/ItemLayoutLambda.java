@@ -1,6 +1,9 @@
 package app.actions3;
 
-public final class ItemLayoutLambda implements sd.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemLayoutLambda implements Function2 {
     public final int variant;
     public final ClubState state;
     public final ClubViewModel2 viewModel;
@@ -12,9 +15,9 @@ public final class ItemLayoutLambda implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        t2.e0_2 composer = (t2.e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -12,8 +12,11 @@ import app.format.AppStrings;
 import app.settings.ThemeMode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelMapper implements sd.l_2 {
+public final class LabelMapper implements Function1 {
     public final int kind;
 
     public LabelMapper(f5.e_2 source) {
@@ -21,9 +24,9 @@ public final class LabelMapper implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (kind) {
             case 0:
@@ -86,7 +89,7 @@ public final class LabelMapper implements sd.l_2 {
                 }
             case 8:
                 {
-                    dd.k_2 pair = (dd.k_2) object;
+                    Pair pair = (Pair) object;
                     return (String) pair.g;
                 }
             case 9:

@@ -29,7 +29,7 @@ import layout.ColumnContentScope;
 import runtime.ComposeSession;
 
 import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import util.AppContext;
 
@@ -98,7 +98,7 @@ public final class MemberListContent implements Function3 {
                         ComposableBlock badge = locked ? ClubScreens.lockedBadge : null;
                         float elevation = ListRowDefaults.ELEVATION;
                         ListRowColors rowColors = ListRowDefaults.colors(ColorPalette.DEFAULT, composer);
-                        UiModifier rowModifier = Clickables.clickable(Modifiers.EMPTY, false, null, null, moreItem.onClick, 15);
+                        Modifier rowModifier = Clickables.clickable(Modifiers.EMPTY, false, null, null, moreItem.onClick, 15);
                         ListRow.MemberRow(ComposableLambdas.remember(1195204829, new PanelContent(moreItem, itemColor, 0), composer), rowModifier, null, badge, ComposableLambdas.remember(-1827858463, new PanelContent(moreItem, itemColor, 1), composer), ComposableLambdas.remember(1711343010, new PriceSectionContent(locked, moreItem, 2), composer), rowColors, 0.0f, 0.0f, composer, 221190, 388);
                         index = nextIndex;
                     }

@@ -3,8 +3,16 @@ package app.actions3;
 import app.format.DateFormats;
 import app.text.AppStrings;
 import ir.telrorio.vitrine.domain.model.AppNotification;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
-public final class NotificationContent implements sd.p_2 {
+public final class NotificationContent implements Function2 {
     public final int variant;
     public final AppNotification notification;
 
@@ -14,35 +22,35 @@ public final class NotificationContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppNotification appNotification = this.notification;
                     // unread notifications get the bolder weight
                     p2.l8_2.b(appNotification.title, null, 0L, 0L, appNotification.readAt == null ? x4.s_2.l : x4.s_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }
             case 1: {
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    q1.w_2 a2 = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
-                    int b = Long.hashCode(composer.T);
-                    d3.k_2 m = composer.m();
-                    j3.q_2 c = j3.a_2.c(j3.n_2.b, composer);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MeasurePolicy a2 = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+                    int b = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+                    Modifier c = j3.a_2.c(j3.n_2.b, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 factory = i4.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     t2.p_2.z(a2, i4.g_2.f, composer);
                     t2.p_2.z(m, i4.g_2.e, composer);
@@ -51,26 +59,26 @@ public final class NotificationContent implements sd.p_2 {
                     t2.p_2.z(c, i4.g_2.d, composer);
                     AppNotification appNotification2 = this.notification;
                     p2.l8_2.b(AppStrings.localize(appNotification2.body), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    p2.l8_2.b(DateFormats.formatDateTime(appNotification2.createdAt, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p2.b9_2) composer.k(p2.c9_2.a)).o, composer, 0, 0, 131070);
-                    composer.q(true);
+                    p2.l8_2.b(DateFormats.formatDateTime(appNotification2.createdAt, true), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p2.c9_2.a)).getLabelSmall(), composer, 0, 0, 131070);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (this.notification.readAt == null) {
-                        composer.Y(-56897554);
-                        p2.z_2.a(null, ((p2.g1_2) composer.k(p2.h1_2.a)).a, 0L, null, composer, 0, 13);
+                        composer.startReplaceGroup(-56897554);
+                        p2.z_2.a(null, SchemeColors.primary(((ColorScheme) composer.consume(p2.h1_2.a))), 0L, null, composer, 0, 13);
                     } else {
-                        composer.Y(-1763769395);
+                        composer.startReplaceGroup(-1763769395);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }

@@ -9,8 +9,12 @@ import app.actions2.FlagResetAction;
 import app.actions2.LaunchCallable;
 import app.parse.FlagSetter;
 import app.compose.h6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class NotificationsContent implements sd.q_2 {
+public final class NotificationsContent implements Function3 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final t2.g2_2 notifications;
@@ -26,9 +30,13 @@ public final class NotificationsContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 t2.e0_2 composer = (t2.e0_2) obj2;
@@ -63,10 +71,10 @@ public final class NotificationsContent implements sd.q_2 {
                     composer.q(false);
                     if (!((List) state.getValue()).isEmpty()) {
                         composer.Y(-313610254);
-                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int hashCode = Long.hashCode(composer.T);
                         d3.k_2 compositionContext = composer.m();
-                        j3.q_2 c = j3.a_2.c(j3.n_2.b, composer);
+                        Modifier c = j3.a_2.c(j3.n_2.b, composer);
                         i4.f_2 compositionLocal = i4.g_2.b;
                         composer.b0();
                         if (composer.S) {

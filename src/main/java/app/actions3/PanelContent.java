@@ -2,8 +2,13 @@ package app.actions3;
 
 import app.compose.c3_2;
 import app.compose.l8_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
 
-public final class PanelContent implements sd.p_2 {
+public final class PanelContent implements Function2 {
     public final int kind;
     public final SendCampaignState config;
     public final long key;
@@ -15,39 +20,39 @@ public final class PanelContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        t2.e0_2 $composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer;
         switch (this.kind) {
             case 0:
-                $composer = (t2.e0_2) obj;
+                $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.P(1 & $changed, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     l8_2.b(this.config.title, null, this.key, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                     return dd.a0_2.a;
                 }
-                $composer.S();
+                $composer.skipToGroupEnd();
                 return dd.a0_2.a;
             default:
-                $composer = (t2.e0_2) obj;
+                $composer = (Composer) obj;
                 int $changed2 = (Integer) obj2;
-                if ($composer.P(1 & $changed2, ($changed2 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed2 & 3) != 2, 1 & $changed2)) {
                     SendCampaignState sendCampaignState = this.config;
-                    w3.f_2 imageVector = sendCampaignState.icon;
+                    ImageVector imageVector = sendCampaignState.icon;
                     long iconTint;
                     // Compact mode uses the given tint, otherwise the theme color.
                     if (sendCampaignState.compact) {
-                        $composer.Y(69642630);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(69642630);
+                        $composer.endReplaceGroup();
                         iconTint = this.key;
                     } else {
-                        $composer.Y(69643825);
-                        iconTint = ((p2.g1_2) $composer.k(p2.h1_2.a)).s;
-                        $composer.q(false);
+                        $composer.startReplaceGroup(69643825);
+                        iconTint = SchemeColors.onSurfaceVariant(((ColorScheme) $composer.consume(p2.h1_2.a)));
+                        $composer.endReplaceGroup();
                     }
                     c3_2.b(imageVector, null, null, iconTint, $composer, 48, 4);
                     return dd.a0_2.a;
                 }
-                $composer.S();
+                $composer.skipToGroupEnd();
                 return dd.a0_2.a;
         }
     }

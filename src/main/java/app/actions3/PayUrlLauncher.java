@@ -3,14 +3,21 @@ package app.actions3;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PayUrlLauncher extends jd.i implements sd.p_2 {
+public final class PayUrlLauncher extends SuspendLambda implements Function2 {
     public final int kind;
-    public final t2.u0_2 state;
+    public final MutableState state;
     public final Context context;
     public final SubscriptionViewModel viewModel;
 
-    public PayUrlLauncher(t2.u0_2 state, Context context, SubscriptionViewModel viewModel, hd.c_2 continuation,
+    public PayUrlLauncher(MutableState state, Context context, SubscriptionViewModel viewModel, Continuation continuation,
             int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -20,22 +27,22 @@ public final class PayUrlLauncher extends jd.i implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        fe.z_2 scope = (fe.z_2) object;
-        hd.c_2 continuation = (hd.c_2) object2;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
         switch (kind) {
             case 0:
                 {
                     PayUrlLauncher launcher = (PayUrlLauncher) q(continuation, scope);
-                    dd.a0_2 unit = dd.a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
             default:
                 {
                     PayUrlLauncher launcher = (PayUrlLauncher) q(continuation, scope);
-                    dd.a0_2 unit = dd.a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     launcher.t(unit);
                     return unit;
                 }
@@ -43,7 +50,11 @@ public final class PayUrlLauncher extends jd.i implements sd.p_2 {
     }
 
     @Override
-    public final hd.c_2 q(hd.c_2 continuation, Object object2) {
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
+    public final Continuation q(Continuation continuation, Object object2) {
         switch (kind) {
             case 0:
                 {
@@ -59,12 +70,16 @@ public final class PayUrlLauncher extends jd.i implements sd.p_2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object object) {
         int kind = this.kind;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         SubscriptionViewModel viewModel = this.viewModel;
         Context context = this.context;
-        t2.g2_2 state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 {

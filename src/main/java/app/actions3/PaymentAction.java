@@ -2,11 +2,11 @@ package app.actions3;
 
 import ir.telrorio.vitrine.domain.model.Package;
 
-import dd.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.login.CoroutineTask;
-import sd.Function0;
-import t2.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PaymentAction implements Function0 {
     public final int kind;

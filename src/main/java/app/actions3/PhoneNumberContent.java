@@ -11,8 +11,17 @@ import ir.telrorio.vitrine.domain.model.User;
 
 import app.compose.h6_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class PhoneNumberContent implements sd.q_2 {
+public final class PhoneNumberContent implements Function3 {
    public final User user;
    public final MobileChangeState formState;
    public final String supportingText;
@@ -38,21 +47,25 @@ public final class PhoneNumberContent implements sd.q_2 {
    }
 
    @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+       return d(p1, p2, p3);
+   }
+
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      q1.x_2 scope = (q1.x_2) scopeArg;
+      BoxScope scope = (BoxScope) scopeArg;
       t2.e0_2 composer = (t2.e0_2) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.P(changed & 1, (changed & 0x11) != 16)) {
          float horizontalPadding = Dimens.horizontalPadding;
-         j3.n_2 modifier = j3.n_2.b;
-         j3.q_2 columnModifier = k1.n_2.q(q1.b_2.z(q1.b_2.x(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), k1.n_2.p(composer),
+         Modifier modifier = j3.n_2.b;
+         Modifier columnModifier = k1.n_2.q(q1.b_2.z(q1.b_2.x(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), k1.n_2.p(composer),
                true);
-         q1.o0_2 arrangement = q1.i.a;
-         q1.w_2 measurePolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
+         Arrangement.Horizontal arrangement = q1.i.a;
+         MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          d3.k_2 localMap = composer.m();
-         j3.q_2 materializedModifier = j3.a_2.c(columnModifier, composer);
+         Modifier materializedModifier = j3.a_2.c(columnModifier, composer);
          i4.h_2.c.getClass();
          i4.f_2 nodeFactory = i4.g_2.b;
          // Emit the column layout node, reusing it when not inserting.
@@ -68,11 +81,11 @@ public final class PhoneNumberContent implements sd.q_2 {
          t2.p_2.v(composer, i4.g_2.h);
          t2.p_2.z(materializedModifier, i4.g_2.d, composer);
          l8_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
-               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).g, composer, 6, 0, 131070);
+               null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).getTitleLarge(), composer, 6, 0, 131070);
          User user = this.user;
          String currentNumberText = "\u0634\u0645\u0627\u0631\u0647 \u0641\u0639\u0644\u06cc: ".concat(AppStrings.formatDigits(user.mobile));
-         t4.n0_2 bodyStyle = h6_2.u(composer).k;
-         l8_2.b(currentNumberText, null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         TextStyle bodyStyle = h6_2.u(composer).getBodyMedium();
+         l8_2.b(currentNumberText, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          MobileChangeState formState = this.formState;
          boolean codeSent = formState.codeSent;
          boolean currentCodeSent = formState.currentCodeSent;
@@ -89,7 +102,7 @@ public final class PhoneNumberContent implements sd.q_2 {
             onMobileChange = new FieldSetter(16, mobileState);
             composer.i0(onMobileChange);
          }
-         WidgetsKt.showLabeledField(mobileValue, (sd.l_2) onMobileChange,
+         WidgetsKt.showLabeledField(mobileValue, (Function1) onMobileChange,
                "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062c\u062f\u06cc\u062f",
                null, 4, false, 0, null, mobileSupportingText, null, mobileEditable, 0, mobileKeyboard, null, null, composer, 25008, 0, 27368);
          StateHolderHost viewModel = this.viewModel;
@@ -115,7 +128,7 @@ public final class PhoneNumberContent implements sd.q_2 {
                onNewCodeChangeValue = new FieldSetter(17, newMobileState);
                composer.i0(onNewCodeChangeValue);
             }
-            sd.l_2 onNewCodeChange = (sd.l_2) onNewCodeChangeValue;
+            Function1 onNewCodeChange = (Function1) onNewCodeChangeValue;
             k3.e_2 codeKeyboard = k3.l_2.g;
             t2.g2_2 newCodeState = newMobileState;
             WidgetsKt.showLabeledField(newCodeValue, onNewCodeChange,
@@ -128,9 +141,9 @@ public final class PhoneNumberContent implements sd.q_2 {
                composer.i0(onNewNumberClick);
             }
             h6_2.q((sd.a_2) onNewNumberClick, null, false, null, null, null, UpdateClubMemberState.newNumberTextButtonContent, composer, 805306368, 510);
-            h6_2.g(null, 0.0F, h6_2.s(composer).B, composer, 0, 3);
+            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(h6_2.s(composer)), composer, 0, 3);
             l8_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a", null, 0L, 0L, null, 0L, null, null,
-                  0L, 0, false, 0, 0, h6_2.u(composer).h, composer, 6, 0, 131070);
+                  0L, 0, false, 0, 0, h6_2.u(composer).getTitleMedium(), composer, 6, 0, 131070);
             boolean hasPassword = user.hasPassword;
             t2.u0_2 passwordState = this.passwordState;
             t2.u0_2 codeState = this.codeState;
@@ -143,7 +156,7 @@ public final class PhoneNumberContent implements sd.q_2 {
                   onPasswordChange = new FieldSetter(18, passwordState);
                   composer.i0(onPasswordChange);
                }
-               WidgetsKt.showPasswordField(passwordValue, (sd.l_2) onPasswordChange,
+               WidgetsKt.showPasswordField(passwordValue, (Function1) onPasswordChange,
                      "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc", null, null, null, 0,
                      null, composer, 432, 248);
                boolean viewModelChangedForCode = composer.i(viewModel);
@@ -157,9 +170,9 @@ public final class PhoneNumberContent implements sd.q_2 {
                composer.q(false);
             } else if (!currentCodeSent) {
                composer.Y(-52750193);
-               t4.n0_2 hintStyle = h6_2.u(composer).l;
+               TextStyle hintStyle = h6_2.u(composer).getBodySmall();
                l8_2.b("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u06cc\u06a9 \u06a9\u062f \u0647\u0645 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                     null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                     null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                boolean viewModelChangedForCode = composer.i(viewModel);
                Object onSendCurrentCodeValue = composer.M();
                if (viewModelChangedForCode || onSendCurrentCodeValue == empty) {
@@ -169,7 +182,7 @@ public final class PhoneNumberContent implements sd.q_2 {
                   onSendCurrentCodeValue = sendCurrentCode;
                }
                sd.a_2 onSendCurrentCode = (sd.a_2) onSendCurrentCodeValue;
-               x1.d_2 buttonShape = h6_2.t(composer).b;
+               CornerBasedShape buttonShape = h6_2.t(composer).getSmall();
                h6_2.m(onSendCurrentCode, q1.v1_2.f(q1.v1_2.d(modifier, 1.0F), 48, 0.0F, 2), false, buttonShape, null, null, null, UpdateClubMemberState.sendCurrentCodeButtonContent, composer,
                      805306416, 500);
                composer.q(false);
@@ -181,7 +194,7 @@ public final class PhoneNumberContent implements sd.q_2 {
                   onCodeChange = new FieldSetter(19, codeState);
                   composer.i0(onCodeChange);
                }
-               WidgetsKt.showLabeledField(codeValue, (sd.l_2) onCodeChange,
+               WidgetsKt.showLabeledField(codeValue, (Function1) onCodeChange,
                      "\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0641\u0639\u0644\u06cc",
                      null, 3, false, 0, null, null, null, false, 0, null, null, null, composer, 25008, 0, 32744);
                composer.q(false);
@@ -202,7 +215,7 @@ public final class PhoneNumberContent implements sd.q_2 {
             composer.Y(-51859905);
          } else {
             composer.Y(-51859904);
-            l8_2.b(error, null, h6_2.s(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).l, composer, 0, 0,
+            l8_2.b(error, null, SchemeColors.error(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).getBodySmall(), composer, 0, 0,
                   131066);
          }
          composer.q(false);

@@ -26,18 +26,34 @@ import ir.telrorio.vitrine.domain.model.Ticket;
 
 import java.util.Iterator;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.h3_2;
+import androidx.compose.material3.ListItemColors;
 import app.compose.h6_2;
 import app.compose.i3_2;
 import app.compose.l8_2;
 import app.compose.o3_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda implements sd.q_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -49,18 +65,22 @@ public final class ScreenContentLambda implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        j3.n_2 emptyModifier = j3.n_2.b;
+        Modifier emptyModifier = j3.n_2.b;
         t2.c_2 composerEmpty = t2.j_2.a;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 1:
                 Party party = (Party) primary;
                 PartyDetailViewModel partyDetailViewModel = (PartyDetailViewModel) secondary;
-                q1.x_2 BoxScope = (q1.x_2) obj;
+                BoxScope BoxScope = (BoxScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BoxScope.getClass();
@@ -78,13 +98,13 @@ public final class ScreenContentLambda implements sd.q_2 {
                         // Separate consecutive ibans with a divider
                         if (i > 0) {
                             composer.Y(-1305854444);
-                            h6_2.g(null, 0.0f, ((p2.g1_2) composer.k(p2.h1_2.a)).B, composer, 0, 3);
+                            h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer.k(p2.h1_2.a))), composer, 0, 3);
                         } else {
                             composer.Y(-1826717711);
                         }
                         composer.q(false);
                         float itemDefault = i3_2.a;
-                        h3_2 colors = i3_2.a(q3.t_2.f, composer);
+                        ListItemColors colors = i3_2.a(q3.t_2.f, composer);
                         d3.g_2 headline = d3.m_2.d(1285257779, new IbanLabel(iban, 0), composer);
                         d3.g_2 supporting = d3.m_2.d(-393466864, new IbanLabel(iban, 1), composer);
                         d3.g_2 trailing = d3.m_2.d(-1512616626, new app.editor.ScreenLambda(17, iban, partyDetailViewModel), composer);
@@ -98,7 +118,7 @@ public final class ScreenContentLambda implements sd.q_2 {
             case 2:
                 String message = (String) primary;
                 StoreViewModel storeViewModel = (StoreViewModel) secondary;
-                s1.d_2 DialogContext = (s1.d_2) obj;
+                LazyItemScope DialogContext = (LazyItemScope) obj;
                 t2.e0_2 composer2 = (t2.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 DialogContext.getClass();
@@ -115,9 +135,9 @@ public final class ScreenContentLambda implements sd.q_2 {
                 }
                 return unit;
             case 3:
-                sd.l_2 onSelect = (sd.l_2) primary;
+                Function1 onSelect = (Function1) primary;
                 Party party2 = (Party) secondary;
-                q1.x_2 BoxScope2 = (q1.x_2) obj;
+                BoxScope BoxScope2 = (BoxScope) obj;
                 t2.e0_2 composer3 = (t2.e0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 BoxScope2.getClass();
@@ -136,7 +156,7 @@ public final class ScreenContentLambda implements sd.q_2 {
             case 4:
                 y1.r0_2 feed = (y1.r0_2) primary;
                 o1.j_2 states = (o1.j_2) secondary;
-                j3.q_2 Modifier = (j3.q_2) obj;
+                Modifier Modifier = (Modifier) obj;
                 t2.e0_2 composer4 = (t2.e0_2) obj2;
                 ((Integer) obj3).getClass();
                 composer4.Y(-102778667);
@@ -145,7 +165,7 @@ public final class ScreenContentLambda implements sd.q_2 {
                     cachedScope = t2.p_2.l(composer4);
                     composer4.i0(cachedScope);
                 }
-                fe.z_2 scope = (fe.z_2) cachedScope;
+                CoroutineScope scope = (CoroutineScope) cachedScope;
                 Object cachedState = composer4.M();
                 if (cachedState == composerEmpty) {
                     cachedState = t2.p_2.t(null);
@@ -159,20 +179,20 @@ public final class ScreenContentLambda implements sd.q_2 {
                     cachedEffect = new x4.j_2(4, mutableState, states);
                     composer4.i0(cachedEffect);
                 }
-                t2.p_2.d(states, (sd.l_2) cachedEffect, composer4);
+                t2.p_2.d(states, (Function1) cachedEffect, composer4);
                 boolean handlerInputsChanged = composer4.i(scope) | composer4.g(states) | composer4.g(feedState);
                 Object cachedHandler = composer4.M();
                 if (handlerInputsChanged || cachedHandler == composerEmpty) {
                     cachedHandler = new y1.t0_2(scope, mutableState, states, feedState);
                     composer4.i0(cachedHandler);
                 }
-                j3.q_2 result = d4.m0_2.a(emptyModifier, states, (PointerInputEventHandler) cachedHandler);
+                Modifier result = d4.m0_2.a(emptyModifier, states, (PointerInputEventHandler) cachedHandler);
                 composer4.q(false);
                 return result;
             case 5:
                 StorePickerViewModel storePickerViewModel = (StorePickerViewModel) primary;
                 sd.a_2 onDismiss = (sd.a_2) secondary;
-                q1.s1_2 ScreenArgs = (q1.s1_2) obj;
+                RowScope ScreenArgs = (RowScope) obj;
                 t2.e0_2 composer5 = (t2.e0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 ScreenArgs.getClass();
@@ -190,19 +210,19 @@ public final class ScreenContentLambda implements sd.q_2 {
                 return unit;
             case 6:
                 Ticket ticket = (Ticket) primary;
-                sd.l_2 onRate = (sd.l_2) secondary;
-                q1.x_2 BoxScope3 = (q1.x_2) obj;
+                Function1 onRate = (Function1) secondary;
+                BoxScope BoxScope3 = (BoxScope) obj;
                 t2.e0_2 composer6 = (t2.e0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 BoxScope3.getClass();
                 if (composer6.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    j3.q_2 paddedModifier = q1.b_2.v(q1.v1_2.d(emptyModifier, 1.0f), Dimens.screenPadding);
-                    j3.g_2 alignment = j3.b_2.s;
-                    q1.o0_2 arrangement = q1.i.a;
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), alignment, composer6, 48);
+                    Modifier paddedModifier = q1.b_2.v(q1.v1_2.d(emptyModifier, 1.0f), Dimens.screenPadding);
+                    Alignment.Horizontal alignment = j3.b_2.s;
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), alignment, composer6, 48);
                     int compositeKey = Long.hashCode(composer6.T);
                     d3.k_2 locals = composer6.m();
-                    j3.q_2 columnModifier = j3.a_2.c(paddedModifier, composer6);
+                    Modifier columnModifier = j3.a_2.c(paddedModifier, composer6);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
                     composer6.b0();
@@ -221,15 +241,15 @@ public final class ScreenContentLambda implements sd.q_2 {
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(columnModifier, setModifier, composer6);
                     t2.h2_2 typographyKey = c9_2.a;
-                    l8_2.b("این تیکت بسته شده است", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer6.k(typographyKey)).i, composer6, 6, 0, 131070);
+                    l8_2.b("این تیکت بسته شده است", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer6.k(typographyKey)).getTitleSmall(), composer6, 6, 0, 131070);
                     Integer rating = ticket.rating;
                     String prompt = rating == null ? "کیفیت پاسخ‌گویی را چطور ارزیابی می‌کنید؟" : "امتیاز شما";
-                    t4.n0_2 fontSettings = ((b9_2) composer6.k(typographyKey)).l;
-                    l8_2.b(prompt, null, ((p2.g1_2) composer6.k(p2.h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer6, 0, 0, 131066);
-                    q1.r1_2 rowPolicy = q1.q1_2.a(q1.i.a, j3.b_2.o, composer6, 0);
+                    TextStyle fontSettings = ((Typography) composer6.k(typographyKey)).getBodySmall();
+                    l8_2.b(prompt, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer6.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer6, 0, 0, 131066);
+                    MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, j3.b_2.o, composer6, 0);
                     int rowKey = Long.hashCode(composer6.T);
                     d3.k_2 rowLocals = composer6.m();
-                    j3.q_2 rowModifier = j3.a_2.c(emptyModifier, composer6);
+                    Modifier rowModifier = j3.a_2.c(emptyModifier, composer6);
                     composer6.b0();
                     if (composer6.S) {
                         composer6.l(nodeFactory);
@@ -265,7 +285,7 @@ public final class ScreenContentLambda implements sd.q_2 {
             case 7:
                 Ticket ticket2 = (Ticket) primary;
                 TicketThreadViewModel ticketThreadViewModel = (TicketThreadViewModel) secondary;
-                s1.d_2 DialogContext2 = (s1.d_2) obj;
+                LazyItemScope DialogContext2 = (LazyItemScope) obj;
                 t2.e0_2 composer7 = (t2.e0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 DialogContext2.getClass();
@@ -276,7 +296,7 @@ public final class ScreenContentLambda implements sd.q_2 {
                         rateReference = new p4.h_2(1, ticketThreadViewModel, TicketThreadViewModel.class, "rate", "rate(I)Lkotlinx/coroutines/Job;", 8, 3);
                         composer7.i0(rateReference);
                     }
-                    TicketScreensKt.TicketSection(ticket2, (sd.l_2) rateReference, composer7, 0);
+                    TicketScreensKt.TicketSection(ticket2, (Function1) rateReference, composer7, 0);
                 } else {
                     composer7.S();
                 }
@@ -284,7 +304,7 @@ public final class ScreenContentLambda implements sd.q_2 {
             default:
                 TicketListViewModel ticketListViewModel = (TicketListViewModel) primary;
                 t2.g2_2 state = (t2.g2_2) secondary;
-                s1.d_2 DialogContext3 = (s1.d_2) obj;
+                LazyItemScope DialogContext3 = (LazyItemScope) obj;
                 t2.e0_2 composer8 = (t2.e0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 DialogContext3.getClass();
@@ -297,7 +317,7 @@ public final class ScreenContentLambda implements sd.q_2 {
                         composer8.i0(taskLambda);
                         loadEffect = taskLambda;
                     }
-                    t2.p_2.f(ticketCount, (sd.p_2) loadEffect, composer8);
+                    t2.p_2.f(ticketCount, (Function2) loadEffect, composer8);
                 } else {
                     composer8.S();
                 }
@@ -305,15 +325,15 @@ public final class ScreenContentLambda implements sd.q_2 {
             case 0:
                 SmsPanel smsPanel = (SmsPanel) primary;
                 SmsLoginViewModel smsLoginViewModel = (SmsLoginViewModel) secondary;
-                s1.d_2 DialogContext4 = (s1.d_2) obj;
+                LazyItemScope DialogContext4 = (LazyItemScope) obj;
                 t2.e0_2 composer9 = (t2.e0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 DialogContext4.getClass();
                 if (!composer9.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer9.S();
                 } else {
-                    x1.d_2 shape = ((u6) composer9.k(v6_2.a)).c;
-                    z7_2.a(q1.v1_2.d(emptyModifier, 1.0f), shape, ((p2.g1_2) composer9.k(p2.h1_2.a)).c, 0L, 0.0f, 0.0f, null, d3.m_2.d(-1778831683, new app.editor.ScreenLambda(10, smsPanel, smsLoginViewModel), composer9), composer9, 12582918, 120);
+                    CornerBasedShape shape = ((Shapes) composer9.k(v6_2.a)).getMedium();
+                    z7_2.a(q1.v1_2.d(emptyModifier, 1.0f), shape, SchemeColors.primaryContainer(((ColorScheme) composer9.k(p2.h1_2.a))), 0L, 0.0f, 0.0f, null, d3.m_2.d(-1778831683, new app.editor.ScreenLambda(10, smsPanel, smsLoginViewModel), composer9), composer9, 12582918, 120);
                 }
                 return unit;
         }

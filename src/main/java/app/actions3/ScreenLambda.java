@@ -46,7 +46,7 @@ import runtime.LocalKey;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
             case 3: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
-                WorkScreens.section((UiModifier) this.action, (StoreDao) this.value, (ComposableBlock) this.extra, composer, ComposerHelpers.updateChangedFlags(385));
+                WorkScreens.section((Modifier) this.action, (StoreDao) this.value, (ComposableBlock) this.extra, composer, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
                     ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer);
+                    Modifier modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer);
                     UiNodes.COMPANION.getClass();
                     NodeFactory factory = ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
             case 6: {
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
-                StoreScreensKt.MarketLinkCard((MarketLink) this.action, (Store) this.value, (UiModifier) this.extra, composer, ComposerHelpers.updateChangedFlags(65));
+                StoreScreensKt.MarketLinkCard((MarketLink) this.action, (Store) this.value, (Modifier) this.extra, composer, ComposerHelpers.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,5 +1,8 @@
 package app.actions3;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,12 +37,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.compose.b8_2;
-import app.compose.c8_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.compose.h6_2;
 import app.compose.n7_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScreensKt {
     public static final List topupAmounts = t7.g_2.I(new Long[]{1000000L, 5000000L, 10000000L, 50000000L});
@@ -102,7 +109,7 @@ public abstract class ScreensKt {
                 $composer.i0(closeMobileChange);
                 it$iv$iv5 = closeMobileChange;
             }
-            v4_2.a((sd.a_2) (td.h_2) it$iv$iv5, null, null, 0.0F, false, ((u6) $composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L, null, null,
+            v4_2.a((sd.a_2) (td.h_2) it$iv$iv5, null, null, 0.0F, false, ((Shapes) $composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null,
                     null, d3.m_2.d(-1474465773, new MobileChangeFormContent(user, state, phoneError, vm, normalizedPhone, canSubmit, phoneInput, codeText, passwordInput, codeInput), $composer), $composer, 0,
                     8158);
         } else {
@@ -119,7 +126,7 @@ public abstract class ScreensKt {
         int $dirty = $changed | ($composer.i(notification) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16) | ($composer.i(onRetryDelivery) ? 256 : 128);
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.Y(-485754360);
-            f5.c_2 clipboard = (f5.c_2) $composer.k(j4.k1_2.h);
+            Density clipboard = (Density) $composer.k(j4.k1_2.h);
             boolean clipboardChanged = $composer.g(clipboard);
             Object it$iv$iv = $composer.M();
             t2.c_2 empty = t2.j_2.a;
@@ -127,7 +134,7 @@ public abstract class ScreensKt {
                 it$iv$iv = new ClipboardLambda(7, clipboard);
                 $composer.i0(it$iv$iv);
             }
-            sd.l_2 openSupport = (sd.l_2) it$iv$iv;
+            Function1 openSupport = (Function1) it$iv$iv;
             $composer.q(false);
             Object[] inputs = new Object[0];
             Resolver resolver = new Resolver(8);
@@ -136,18 +143,18 @@ public abstract class ScreensKt {
             boolean initChanged = $composer.e(2) | $composer.g(openSupport);
             Object it$iv$iv2 = $composer.M();
             if (initChanged || it$iv$iv2 == empty) {
-                it$iv$iv2 = new SettlementWatcher(3, c8_2.Settled, openSupport);
+                it$iv$iv2 = new SettlementWatcher(3, SwipeToDismissBoxValue.Settled, openSupport);
                 $composer.i0(it$iv$iv2);
             }
             b8_2 schedulerState = (b8_2) g3.k_2.c(inputs, saver, (sd.a_2) it$iv$iv2, $composer, 0);
-            c8_2 value = (c8_2) ((t2.d1_2) schedulerState.a.b).getValue();
+            SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) ((t2.d1_2) schedulerState.a.b).getValue();
             boolean launcherChanged = $composer.i(schedulerState) | ($dirty & 0x380) == 256;
             Object it$iv$iv3 = $composer.M();
             if (launcherChanged || it$iv$iv3 == empty) {
                 it$iv$iv3 = new SettlementLauncher(schedulerState, onRetryDelivery, null, 27);
                 $composer.i0(it$iv$iv3);
             }
-            t2.p_2.f(value, (sd.p_2) it$iv$iv3, $composer);
+            t2.p_2.f(value, (Function2) it$iv$iv3, $composer);
             h6_2.p(schedulerState, d3.m_2.d(-328193192, new ComposeLambda(14, schedulerState), $composer), null, false, false, false, null,
                     d3.m_2.d(-1949481710, new ContentLambda(26, onClick, notification), $composer), $composer, 12582968);
         } else {
@@ -159,7 +166,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void NotificationsScreen(final sd.a_2 onBack, final sd.l_2 onDelete, DashboardViewModel it, t2.e0_2 $composer, final int $changed) {
+    public static final void NotificationsScreen(final sd.a_2 onBack, final Function1 onDelete, DashboardViewModel it, t2.e0_2 $composer, final int $changed) {
         onBack.getClass();
         onDelete.getClass();
         $composer.Z(858536958);
@@ -178,8 +185,8 @@ public abstract class ScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 hiltViewModelFactory = xf.d_2.j(current, $composer);
-                p6.c_2 extras$iv = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : p6.a_2.b;
+                ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
+                CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 vm = (DashboardViewModel) t7.g_2.S(td.w_2.a(DashboardViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
                 $dirty2 = $dirty & ~0x380;
             }
@@ -262,8 +269,8 @@ public abstract class ScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 hiltViewModelFactory = xf.d_2.j(current, $composer);
-                p6.c_2 extras$iv = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : p6.a_2.b;
+                ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
+                CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 vm = (ClubViewModel) t7.g_2.S(td.w_2.a(ClubViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
             }
             int $dirty2 = $dirty & ~0x70;
@@ -300,8 +307,8 @@ public abstract class ScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 hiltViewModelFactory = xf.d_2.j(current, $composer);
-                p6.c_2 extras$iv = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : p6.a_2.b;
+                ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
+                CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 vm = (ClubViewModel) t7.g_2.S(td.w_2.a(ClubViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
@@ -396,8 +403,8 @@ public abstract class ScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 hiltViewModelFactory = xf.d_2.j(current, $composer);
-                p6.c_2 extras$iv = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : p6.a_2.b;
+                ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
+                CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 vm = (SubscriptionViewModel) t7.g_2.S(td.w_2.a(SubscriptionViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
@@ -438,7 +445,7 @@ public abstract class ScreensKt {
                 it$iv$iv5 = new PayUrlLauncher(billing$delegate, context, vm, null, 0);
                 $composer.i0(it$iv$iv5);
             }
-            t2.p_2.f(payUrl, (sd.p_2) it$iv$iv5, $composer);
+            t2.p_2.f(payUrl, (Function2) it$iv$iv5, $composer);
             PackagesResponse packages = ((BillingState) billing$delegate.getValue()).packages;
             Iterable features;
             if (packages != null) {
@@ -480,7 +487,7 @@ public abstract class ScreensKt {
                     $composer.i0(it$iv$iv7);
                 }
                 sd.a_2 onDismiss = (sd.a_2) it$iv$iv7;
-                x1.d_2 sheetShape = ((u6) $composer.k(v6_2.a)).d;
+                CornerBasedShape sheetShape = ((Shapes) $composer.k(v6_2.a)).getLarge();
                 PackagePurchaseSheet sheetContent = new PackagePurchaseSheet(selected, quote, end, vm, purchaseError$delegate, billing$delegate, selected$delegate);
                 v4_2.a(onDismiss, null, null, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                         d3.m_2.d(710721990, sheetContent, $composer), $composer, 0, 8158);
@@ -514,8 +521,8 @@ public abstract class ScreensKt {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 hiltViewModelFactory = xf.d_2.j(current, $composer);
-                p6.c_2 extras$iv = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).f() : p6.a_2.b;
+                ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
+                CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 vm = (SubscriptionViewModel) t7.g_2.S(td.w_2.a(SubscriptionViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
@@ -553,7 +560,7 @@ public abstract class ScreensKt {
                 $composer.i0(launcher);
                 it$iv$iv4 = launcher;
             }
-            t2.p_2.f(payUrl, (sd.p_2) it$iv$iv4, $composer);
+            t2.p_2.f(payUrl, (Function2) it$iv$iv4, $composer);
             WidgetsKt.showSectionCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, onBack, false, null, null, scrollState, null,
                     d3.m_2.d(1890427781, new SettingsSectionContent(vm, billing$delegate, showTopup, topupText$delegate, 0), $composer), $composer, $dirty2 << 6 & 0x380 | 0x6180006, 186);
         } else {

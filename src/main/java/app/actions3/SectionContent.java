@@ -1,8 +1,8 @@
 package app.actions3;
 
-import sd.Function1;
-import sd.Function2;
-import t2.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import t2.ComposerHelpers;
 import dd.Unit;
 

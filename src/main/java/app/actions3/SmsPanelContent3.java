@@ -3,7 +3,7 @@ package app.actions3;
 import ir.telrorio.vitrine.domain.model.SmsPanel;
 
 import app.ui.accounting.ComposableLambdas;
-import dd.Unit;
+import kotlin.Unit;
 import j3.MaterialTheme;
 import app.compose.ConfigKeys;
 import app.compose.DimensKey;
@@ -12,8 +12,8 @@ import app.compose.PriceState;
 import app.compose.SurfaceKt;
 import q1.ModifierExt;
 import s1.DialogContext;
-import sd.Function3;
-import t2.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import x1.ColorSet;
 
 public final class SmsPanelContent3 implements Function3 {
@@ -34,7 +34,7 @@ public final class SmsPanelContent3 implements Function3 {
             case 0: {
                 int changedFlags = (Integer) obj3;
                 dialogContext.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     ColorSet colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).accentColor;
                     SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1803171582, new SubscriptionPanelContent(this.panel, 1), composer), composer, 12582918, 120);
@@ -46,7 +46,7 @@ public final class SmsPanelContent3 implements Function3 {
             default: {
                 int changedFlags = (Integer) obj3;
                 dialogContext.getClass();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     ColorSet colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).baseColor;
                     SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(118375083, new SubscriptionPanelContent(this.panel, 0), composer), composer, 12582918, 120);

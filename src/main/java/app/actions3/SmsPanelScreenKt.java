@@ -1,5 +1,9 @@
 package app.actions3;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import app.actions2.AccountFormContent;
@@ -18,16 +22,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.n7_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class SmsPanelScreenKt {
 
     public static final List presetAmounts = t7.g_2.I(new Long[]{100000L, 500000L, 1000000L, 2000000L});
 
-    public static final void SmsPanelContent(SmsEstimate smsEstimate, boolean busy, sd.a_2 onBack, sd.p_2 onSend,
-            sd.p_2 onVerify, t2.e0_2 composer, int n) {
+    public static final void SmsPanelContent(SmsEstimate smsEstimate, boolean busy, sd.a_2 onBack, Function2 onSend,
+            Function2 onVerify, t2.e0_2 composer, int n) {
         composer.Z(284241699);
         int dirty = n | (composer.g(smsEstimate) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
                 | (composer.i(onSend) ? 2048 : 1024) | (composer.i(onVerify) ? 16384 : 8192);
@@ -71,8 +77,8 @@ public abstract class SmsPanelScreenKt {
                 estimateEffect = new MultiActionCoroutine(numbers = validNumbers, onSend, messageInput, null, 13);
                 composer.i0(estimateEffect);
             }
-            t2.p_2.e(numbers, text, (sd.p_2) estimateEffect, composer);
-            x1.d_2 shape = ((u6) composer.k(v6_2.a)).d;
+            t2.p_2.e(numbers, text, (Function2) estimateEffect, composer);
+            CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getLarge();
             v4_2.a(onBack, null, v4_2.f(6, 2, composer), 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(458126337, new CheckoutContentLambda(smsEstimate, onVerify, numbers, busy,
                             recipientsInput, messageInput), composer), composer, 6, 8154);
@@ -98,13 +104,13 @@ public abstract class SmsPanelScreenKt {
                 dirtyMasked = dirty & ~0x70;
                 viewModel = smsLoginViewModel;
             } else {
-                androidx.lifecycle.b1_2 owner = q6.a_2.a(composer);
+                ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 scope = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                ViewModelProvider.Factory scope = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 viewModel = (SmsLoginViewModel) t7.g_2.S(td.w_2.a(SmsLoginViewModel.class), owner, scope, extras,
                         composer);
@@ -156,7 +162,7 @@ public abstract class SmsPanelScreenKt {
                 composer.i0(effect);
                 payUrlEffect = effect;
             }
-            t2.p_2.f(payUrl, (sd.p_2) payUrlEffect, composer);
+            t2.p_2.f(payUrl, (Function2) payUrlEffect, composer);
             d3.g_2 composableLambda = d3.m_2.d(1719145335, new AccountFormContent(state, dialogOpen, 2), composer);
             PaymentButtonContent paymentButtonContent = new PaymentButtonContent(viewModel, state, amount, gateway, 0);
             WidgetsKt.C("پنل پیامک فروشگاه", null, onBack, false, composableLambda, null, snackbarHost, null,
@@ -180,14 +186,14 @@ public abstract class SmsPanelScreenKt {
                     composer.i0(reference);
                     estimateSlot = reference;
                 }
-                sd.p_2 onEstimate = (sd.p_2) estimateSlot;
+                Function2 onEstimate = (Function2) estimateSlot;
                 boolean confirmChanged = composer.i(viewModel);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new SmsPanelCallbacks(viewModel, dialogOpen, 1);
                     composer.i0(confirmSlot);
                 }
-                SmsPanelContent(estimate, busy, onClose, onEstimate, (sd.p_2) confirmSlot, composer, 384);
+                SmsPanelContent(estimate, busy, onClose, onEstimate, (Function2) confirmSlot, composer, 384);
             } else {
                 composer.Y(1247501796);
             }

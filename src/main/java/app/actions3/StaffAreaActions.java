@@ -5,31 +5,34 @@ import java.util.List;
 import app.actions2.LaunchCallable;
 import app.crash.ReportContinuation;
 import app.theme.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class StaffAreaActions implements sd.p_2 {
+public final class StaffAreaActions implements Function2 {
    public final int kind;
    public final SmsLoginViewModel viewModel;
-   public final t2.u0_2 state;
+   public final MutableState state;
 
-   public StaffAreaActions(SmsLoginViewModel viewModel, t2.u0_2 state, int kind) {
+   public StaffAreaActions(SmsLoginViewModel viewModel, MutableState state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
    }
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.kind) {
          case 0: {
-            t2.e0_2 composerImpl = (t2.e0_2) first;
+            Composer composerImpl = (Composer) first;
             int flags = (Integer) second;
-            if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
+            if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                SmsLoginViewModel viewModel = this.viewModel;
-               boolean modelChanged = composerImpl.i(viewModel);
-               Object remembered = composerImpl.M();
+               boolean modelChanged = composerImpl.changedInstance(viewModel);
+               Object remembered = composerImpl.rememberedValue();
                if (modelChanged || remembered == t2.j_2.a) {
                   LaunchCallable activate = new LaunchCallable(0, viewModel, SmsLoginViewModel.class, "activate", "activate()Lkotlinx/coroutines/Job;", 8, 11);
-                  composerImpl.i0(activate);
+                  composerImpl.updateRememberedValue(activate);
                   remembered = activate;
                }
 
@@ -37,7 +40,7 @@ public final class StaffAreaActions implements sd.p_2 {
                boolean busy = ((SmsState) this.state.getValue()).busy;
                WidgetsKt.showToggleActionRow("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u067e\u0646\u0644", onActivate, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), busy, false, composerImpl, 390, 16);
             } else {
-               composerImpl.S();
+               composerImpl.skipToGroupEnd();
             }
 
             return dd.a0_2.a;

@@ -12,24 +12,29 @@ import app.conversation.ui.StaffAreasLambda;
 import app.coroutines.ComposeLambda;
 import app.invoice.IndexedListAccessor;
 import app.login.ShopScreenContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
-public final class StaffEditorScreen implements sd.l_2 {
+public final class StaffEditorScreen implements Function1 {
    public final StaffCatalog catalog;
    public final Staff staff;
    public final sd.a_2 onDelete;
-   public final t2.u0_2 nameState;
-   public final t2.u0_2 errorState;
-   public final t2.u0_2 phoneState;
-   public final t2.u0_2 permissionsState;
-   public final t2.u0_2 presetState;
-   public final t2.u0_2 activeState;
-   public final fe.z_2 scope;
+   public final MutableState nameState;
+   public final MutableState errorState;
+   public final MutableState phoneState;
+   public final MutableState permissionsState;
+   public final MutableState presetState;
+   public final MutableState activeState;
+   public final CoroutineScope scope;
    public final StaffViewModel viewModel;
    public final sd.a_2 onSaved;
-   public final t2.u0_2 busyState;
-   public final t2.u0_2 deleteDialogState;
+   public final MutableState busyState;
+   public final MutableState deleteDialogState;
 
-   public StaffEditorScreen(fe.z_2 scope, Staff staff, StaffCatalog catalog, sd.a_2 onDelete, sd.a_2 onSaved, t2.u0_2 nameState, t2.u0_2 errorState, t2.u0_2 phoneState, t2.u0_2 permissionsState, t2.u0_2 presetState, t2.u0_2 activeState, t2.u0_2 busyState, t2.u0_2 deleteDialogState, StaffViewModel viewModel) {
+   public StaffEditorScreen(CoroutineScope scope, Staff staff, StaffCatalog catalog, sd.a_2 onDelete, sd.a_2 onSaved, MutableState nameState, MutableState errorState, MutableState phoneState, MutableState permissionsState, MutableState presetState, MutableState activeState, MutableState busyState, MutableState deleteDialogState, StaffViewModel viewModel) {
       this.catalog = catalog;
       this.staff = staff;
       this.onDelete = onDelete;
@@ -47,18 +52,18 @@ public final class StaffEditorScreen implements sd.l_2 {
    }
 
    @Override
-   public final Object i(Object receiver) {
-      s1.j_2 listScope = (s1.j_2) receiver;
+   public final Object invoke(Object receiver) {
+      LazyListScope listScope = (LazyListScope) receiver;
       listScope.getClass();
       Staff staff = this.staff;
       ComposeLambda header = new ComposeLambda(16, staff);
-      s1.j_2.q(listScope, null, new d3.g_2(header, true, 1001892423), 3);
+      s1.j_2.q(listScope, null, new ComposableLambdaImpl(1001892423, true, header), 3);
       AccountFormContent formField = new AccountFormContent(this.nameState, this.errorState, 4);
-      s1.j_2.q(listScope, null, new d3.g_2(formField, true, -1923692738), 3);
+      s1.j_2.q(listScope, null, new ComposableLambdaImpl(-1923692738, true, formField), 3);
       formField = new AccountFormContent(this.phoneState, this.errorState, 3);
-      s1.j_2.q(listScope, null, new d3.g_2(formField, true, 136229759), 3);
+      s1.j_2.q(listScope, null, new ComposableLambdaImpl(136229759, true, formField), 3);
       VitrineScreenLambda2 presetPicker = new VitrineScreenLambda2(this.catalog, this.permissionsState, this.presetState, 23);
-      s1.j_2.q(listScope, null, new d3.g_2(presetPicker, true, -2098815040), 3);
+      s1.j_2.q(listScope, null, new ComposableLambdaImpl(-2098815040, true, presetPicker), 3);
       s1.j_2.q(listScope, null, UpdateClubMemberState.staffAreasHeader, 3);
       StaffCatalog catalog = this.catalog;
       List areas = catalog.areas;
@@ -67,18 +72,18 @@ public final class StaffEditorScreen implements sd.l_2 {
       KeyedItemLambda keys = new KeyedItemLambda(12, areaKey, areas);
       IndexedListAccessor contentTypes = new IndexedListAccessor(5, areas);
       StaffAreasLambda areaItem = new StaffAreasLambda(areas, this.permissionsState, catalog, this.presetState);
-      listScope.r(size, keys, contentTypes, new d3.g_2(areaItem, true, 802480018));
+      listScope.r(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, areaItem));
       s1.j_2.q(listScope, null, UpdateClubMemberState.staffAreasFooter, 3);
       if (staff != null) {
          ShopScreenContent activeRow = new ShopScreenContent(14, this.activeState);
-         s1.j_2.q(listScope, null, new d3.g_2(activeRow, true, -676353438), 3);
+         s1.j_2.q(listScope, null, new ComposableLambdaImpl(-676353438, true, activeRow), 3);
       }
 
       StaffSaveButtonContent saveButton = new StaffSaveButtonContent(this.scope, staff, this.onSaved, this.nameState, this.phoneState, this.errorState, this.busyState, this.presetState, this.permissionsState, this.activeState, this.viewModel);
-      s1.j_2.q(listScope, null, new d3.g_2(saveButton, true, -214014845), 3);
+      s1.j_2.q(listScope, null, new ComposableLambdaImpl(-214014845, true, saveButton), 3);
       if (this.onDelete != null) {
          ShopScreenContent deleteRow = new ShopScreenContent(15, this.deleteDialogState);
-         s1.j_2.q(listScope, null, new d3.g_2(deleteRow, true, 189738137), 3);
+         s1.j_2.q(listScope, null, new ComposableLambdaImpl(189738137, true, deleteRow), 3);
       }
 
       return dd.a0_2.a;

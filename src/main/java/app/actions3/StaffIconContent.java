@@ -4,8 +4,12 @@ import ir.telrorio.vitrine.domain.model.Staff;
 
 import app.compose.c3_2;
 import app.compose.l8_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class StaffIconContent implements sd.p_2 {
+public final class StaffIconContent implements Function2 {
     public final int kind;
     public final ir.telrorio.vitrine.domain.model.Staff staff;
 
@@ -15,31 +19,31 @@ public final class StaffIconContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object ComposableSingletons$WizardScreenKt, final Object Alignment) {
-        t2.e0_2 p0;
+    public final Object invoke(Object ComposableSingletons$WizardScreenKt, final Object Alignment) {
+        Composer p0;
         switch (this.kind) {
             case 0:
-                p0 = (t2.e0_2)ComposableSingletons$WizardScreenKt;
+                p0 = (Composer)ComposableSingletons$WizardScreenKt;
                 int changed3 = (Integer)Alignment;
-                if (p0.P(changed3 & 1, (changed3 & 3) != 2)) {
+                if (p0.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     l8_2.b(this.staff.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 0, 0, 262142);
                 } else {
-                    p0.S();
+                    p0.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             default:
-                p0 = (t2.e0_2)ComposableSingletons$WizardScreenKt;
+                p0 = (Composer)ComposableSingletons$WizardScreenKt;
                 changed3 = (Integer)Alignment;
-                if (p0.P(changed3 & 1, (changed3 & 3) != 2)) {
+                if (p0.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     int i = 96;
                     int i2 = 0;
                     String title = "فعالیت\u200cهای ";
-                    w3.f_2 cacheValue = r9.b_2.h;
+                    ImageVector cacheValue = r9.b_2.h;
                     // Build the ManageSearch icon once and cache it.
                     if (cacheValue == null) {
                         w3.e_2 fn = new w3.e_2("AutoMirrored.Outlined.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, i2, true, i);
                         int fillType = w3.g0_2.a;
-                        q3.o0_2 fill = new q3.o0_2(q3.t_2.b);
+                        SolidColor fill = q3.o0_2.create(q3.t_2.b);
                         k6.h_2 trim = new k6.h_2(2);
                         trim.o(7.0f, 9.0f);
                         trim.k(2.0f);
@@ -81,7 +85,7 @@ public final class StaffIconContent implements sd.p_2 {
                     }
                     c3_2.b(cacheValue, p.x_2.i(title, this.staff.name), null, 0L, p0, 0, 12);
                 } else {
-                    p0.S();
+                    p0.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
         }

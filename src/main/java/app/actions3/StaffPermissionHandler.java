@@ -1,6 +1,9 @@
 package app.actions3;
 
-public final class StaffPermissionHandler implements sd.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class StaffPermissionHandler implements Function2 {
    public final int kind;
    public final sd.a_2 onBack;
    public final SubscriptionViewModel viewModel;
@@ -12,9 +15,9 @@ public final class StaffPermissionHandler implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      t2.e0_2 composerImpl = (t2.e0_2) composer;
+      Composer composerImpl = (Composer) composer;
       ((Integer) changed).getClass();
       int updatedFlags = t2.p_2.B(1);
       switch(kind) {

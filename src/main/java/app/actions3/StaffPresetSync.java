@@ -8,14 +8,16 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class StaffPresetSync implements sd.l_2 {
+public final class StaffPresetSync implements Function1 {
    public final StaffArea area;
    public final StaffCatalog catalog;
-   public final t2.u0_2 permissionsState;
-   public final t2.u0_2 presetState;
+   public final MutableState permissionsState;
+   public final MutableState presetState;
 
-   public StaffPresetSync(StaffArea area, StaffCatalog catalog, t2.u0_2 permissionsState, t2.u0_2 presetState) {
+   public StaffPresetSync(StaffArea area, StaffCatalog catalog, MutableState permissionsState, MutableState presetState) {
       this.area = area;
       this.catalog = catalog;
       this.permissionsState = permissionsState;
@@ -23,11 +25,11 @@ public final class StaffPresetSync implements sd.l_2 {
    }
 
    @Override
-   public final Object i(Object receiver) {
+   public final Object invoke(Object receiver) {
       SendClubMessageState level = (SendClubMessageState) receiver;
       level.getClass();
       ZoneId zoneId = StaffScreens.ActivityReportScreen;
-      t2.u0_2 permissionsState = this.permissionsState;
+      MutableState permissionsState = this.permissionsState;
       Iterable granted = (List) permissionsState.getValue();
       String areaKey = this.area.key;
       ArrayList kept = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import ir.telrorio.vitrine.domain.model.Staff;
 import ir.telrorio.vitrine.domain.model.StaffCatalog;
 
@@ -21,13 +23,18 @@ import app.invoice.SettlementFormContent;
 import app.lambdas.StaffDetailLambda;
 import app.tasks.ScreenEffect;
 import app.theme.WidgetsKt;
-import app.compose.h3_2;
+import androidx.compose.material3.ListItemColors;
 import app.compose.i3_2;
 import app.compose.n7_2;
 import app.compose.o3_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class StaffScreens {
     public static final ZoneId zone;
@@ -38,14 +45,14 @@ public abstract class StaffScreens {
         id.getClass();
         zone = id;
         // Persian week day names, starting on Saturday.
-        dd.k_2[] days = new dd.k_2[7];
-        days[0] = new dd.k_2(DayOfWeek.SATURDAY, "\u0634\u0646\u0628\u0647");
-        days[1] = new dd.k_2(DayOfWeek.SUNDAY, "\u06cc\u06a9\u0634\u0646\u0628\u0647");
-        days[2] = new dd.k_2(DayOfWeek.MONDAY, "\u062f\u0648\u0634\u0646\u0628\u0647");
-        days[3] = new dd.k_2(DayOfWeek.TUESDAY, "\u0633\u0647\u200c\u0634\u0646\u0628\u0647");
-        days[4] = new dd.k_2(DayOfWeek.WEDNESDAY, "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647");
-        days[5] = new dd.k_2(DayOfWeek.THURSDAY, "\u067e\u0646\u062c\u0634\u0646\u0628\u0647");
-        days[6] = new dd.k_2(DayOfWeek.FRIDAY, "\u062c\u0645\u0639\u0647");
+        Pair[] days = new Pair[7];
+        days[0] = new Pair(DayOfWeek.SATURDAY, "\u0634\u0646\u0628\u0647");
+        days[1] = new Pair(DayOfWeek.SUNDAY, "\u06cc\u06a9\u0634\u0646\u0628\u0647");
+        days[2] = new Pair(DayOfWeek.MONDAY, "\u062f\u0648\u0634\u0646\u0628\u0647");
+        days[3] = new Pair(DayOfWeek.TUESDAY, "\u0633\u0647\u200c\u0634\u0646\u0628\u0647");
+        days[4] = new Pair(DayOfWeek.WEDNESDAY, "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647");
+        days[5] = new Pair(DayOfWeek.THURSDAY, "\u067e\u0646\u062c\u0634\u0646\u0628\u0647");
+        days[6] = new Pair(DayOfWeek.FRIDAY, "\u062c\u0645\u0639\u0647");
         dayNames = ed.x_2.m0(days);
     }
 
@@ -70,8 +77,8 @@ public abstract class StaffScreens {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 resolvedViewModel = (ActivityViewModel) t7.g_2.S(td.w_2.a(ActivityViewModel.class), owner, factory, extras, composer);
@@ -86,7 +93,7 @@ public abstract class StaffScreens {
                 value = new ScreenEffect(resolvedViewModel, displayName, null, 28);
                 composer.i0(value);
             }
-            t2.p_2.f(displayName, (sd.p_2) value, composer);
+            t2.p_2.f(displayName, (Function2) value, composer);
             Object todayValue = composer.M();
             if (todayValue == empty) {
                 todayValue = LocalDate.now(zone);
@@ -200,8 +207,8 @@ public abstract class StaffScreens {
                 scopeValue = t2.p_2.l(composer);
                 composer.i0(scopeValue);
             }
-            fe.z_2 scope = (fe.z_2) scopeValue;
-            x1.d_2 sheetShape = ((u6) composer.k(v6_2.a)).d;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            CornerBasedShape sheetShape = ((Shapes) composer.k(v6_2.a)).getLarge();
             v4_2.a(onBack, null, v4_2.f(6, 2, composer), 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(-1403036366,
                             new SettlementFormContent(scope, staff, catalog, onBack, onDelete, name$delegate, selectedScopes$delegate, phone$delegate,
@@ -247,8 +254,8 @@ public abstract class StaffScreens {
                 | (composer.i(onEdit) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             float defaultValue = i3_2.a;
-            h3_2 colors = i3_2.a(q3.t_2.f, composer);
-            j3.q_2 rowModifier = k1.n_2.j(j3.n_2.b, false, null, null, onBack, 15);
+            ListItemColors colors = i3_2.a(q3.t_2.f, composer);
+            Modifier rowModifier = k1.n_2.j(j3.n_2.b, false, null, null, onBack, 15);
             o3_2.a(d3.m_2.d(1681341863, new StaffIconContent(staff, 0), composer), rowModifier, null,
                     d3.m_2.d(-1117900182, new ScreenLambda(13, staff, catalog), composer), null,
                     d3.m_2.d(-1552405780, new ScreenLambda(onEdit, staff), composer), colors, 0.0F, 0.0F, composer, 199686, 404);
@@ -264,7 +271,7 @@ public abstract class StaffScreens {
     /**
      * Staff list screen; opens StaffDetailScreen for the selected staff member or for a new one.
      */
-    public static final void StaffListScreen(sd.a_2 onBack, sd.p_2 onSave, StaffViewModel viewModel, t2.e0_2 composer, int changed) {
+    public static final void StaffListScreen(sd.a_2 onBack, Function2 onSave, StaffViewModel viewModel, t2.e0_2 composer, int changed) {
         onBack.getClass();
         onSave.getClass();
         composer.Z(-1114096736);
@@ -283,8 +290,8 @@ public abstract class StaffScreens {
                     j4.k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 resolvedViewModel = (StaffViewModel) t7.g_2.S(td.w_2.a(StaffViewModel.class), owner, factory, extras, composer);

@@ -2,8 +2,8 @@ package app.actions3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.access.AccessContext
-import app.access.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.editor.SuspendTask
 import app.media.StaffRepository
 import ir.telrorio.vitrine.domain.model.Staff

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import jd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import id.CoroutineSingletons;
 import dd.ResultBox;
 

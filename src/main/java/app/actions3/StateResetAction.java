@@ -1,10 +1,12 @@
 package app.actions3;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateResetAction implements sd.a_2 {
    public final int $id;
-   public final t2.u0_2 state;
+   public final MutableState state;
 
-   public StateResetAction(int id, t2.u0_2 state) {
+   public StateResetAction(int id, MutableState state) {
       this.$id = id;
       this.state = state;
    }
@@ -72,12 +74,12 @@ public final class StateResetAction implements sd.a_2 {
          this.state.setValue(Boolean.FALSE);
          return dd.a0_2.a;
       case 19: {
-         t2.u0_2 state = this.state;
+         MutableState state = this.state;
          state.setValue(!(Boolean) state.getValue());
          return dd.a0_2.a;
       }
       case 20: {
-         t2.u0_2 state = this.state;
+         MutableState state = this.state;
          state.setValue(!(Boolean) state.getValue());
          return dd.a0_2.a;
       }

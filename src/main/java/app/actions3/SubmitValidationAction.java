@@ -7,20 +7,23 @@ import java.util.Map;
 
 import app.parse.CalendarKt;
 import app.validation.MobileValidator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitValidationAction implements sd.a_2 {
-    public final fe.z_2 scope;
-    public final t2.u0_2 mobile;
-    public final t2.u0_2 birthDate;
-    public final t2.u0_2 errors;
+    public final CoroutineScope scope;
+    public final MutableState mobile;
+    public final MutableState birthDate;
+    public final MutableState errors;
     public final ClubViewModel2 viewModel;
     public final ClubMember member;
-    public final t2.u0_2 nameState;
-    public final t2.u0_2 lastNameState;
-    public final t2.u0_2 noteState;
+    public final MutableState nameState;
+    public final MutableState lastNameState;
+    public final MutableState noteState;
     public final sd.a_2 onSaved;
 
-    public SubmitValidationAction(fe.z_2 coroutineScope, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, t2.u0_2 mutableState4, t2.u0_2 mutableState5, t2.u0_2 mutableState6, sd.a_2 function0) {
+    public SubmitValidationAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, sd.a_2 function0) {
         this.scope = coroutineScope;
         this.mobile = mutableState;
         this.birthDate = mutableState2;
@@ -43,11 +46,11 @@ public final class SubmitValidationAction implements sd.a_2 {
         } else {
             b = MobileValidator.validate(str);
         }
-        dd.k_2 pair = new dd.k_2("mobile", b);
+        Pair pair = new Pair("mobile", b);
         String str2 = (String) this.birthDate.getValue();
         List list = CalendarKt.monthNames;
-        Map P = uf.a_2.P(pair, new dd.k_2("birth_date", (be.j_2.I0(str2) || CalendarKt.parseDate(str2) != null) ? null : "تاریخ نامعتبر است"));
-        t2.u0_2 mutableState = this.errors;
+        Map P = uf.a_2.P(pair, new Pair("birth_date", (be.j_2.I0(str2) || CalendarKt.parseDate(str2) != null) ? null : "تاریخ نامعتبر است"));
+        MutableState mutableState = this.errors;
         mutableState.setValue(P);
         // Saving only starts once no field has an error.
         if (((Map) mutableState.getValue()).isEmpty()) {

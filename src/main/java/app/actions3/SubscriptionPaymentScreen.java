@@ -5,7 +5,7 @@ import ir.telrorio.vitrine.domain.model.SubscriptionQuote;
 import app.navigation.CallbackLambda;
 import be.StringsKt;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import dd.Unit;
 import i4.AnimationKeys;
 import i4.ComposeKeys;
@@ -14,9 +14,9 @@ import i4.SetterKey;
 import i4.SkipKey;
 import j3.Alignment;
 import j3.ComposedModifier;
-import j3.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import j3.MaterialTheme;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 import app.login.ShopScreenContent;
 import o0.AppStrings;
 import p.HashCombiner;
@@ -32,21 +32,20 @@ import q1.BoxScope2;
 import q1.ColumnImpl;
 import q1.ComposeHelper;
 import q1.HorizontalArrangement;
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.ModifierExt;
 import q1.RowColumnImpl;
-import q1.RowMeasurePolicy;
 import q1.WeightElement;
 import r1.Preconditions;
-import sd.Function0;
-import sd.Function1;
-import sd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t2.ComposeRuntime;
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
 import t2.CompositionLocalKey;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import x1.ColorSet;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -76,19 +75,19 @@ public final class SubscriptionPaymentScreen implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         boxScope2.getClass();
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             float horizontalPadding = Dimens.horizontalPadding;
-            MaterialTheme materialTheme = MaterialTheme.base;
+            Modifier materialTheme = MaterialTheme.base;
             Modifier rowModifier = ComposeHelper.padding(ComposeHelper.paddingSymmetric(materialTheme, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
             HorizontalArrangement arrangementStart = Arrangement.start;
-            RowMeasurePolicy rowMeasurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), Alignment.centerVertically, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), Alignment.centerVertically, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
             AnimationKeys.keys.getClass();
             CompositionLocal compositionLocal = ComposeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocal);
             } else {
                 composer.useNode();
@@ -105,13 +104,13 @@ public final class SubscriptionPaymentScreen implements Function3 {
             SetterKey setterKey4 = ComposeKeys.setModifier;
             ComposerHelpers.set(rowMaterialized, setterKey4, composer);
             InfoDialog.Text(HashHelpers.concat("\u062e\u0631\u06cc\u062f ", this.packageItem.title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.LocalAnnouncement)).text, composer, 0, 0, 131070);
-            HorizontalAlign horizontalAlign = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlign = Alignment.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.columnSpacing), horizontalAlign, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnScope = composer.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(materialTheme, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocal);
             } else {
                 composer.useNode();
@@ -163,15 +162,15 @@ public final class SubscriptionPaymentScreen implements Function3 {
                 composer.updateRememberedValue(onApply);
             }
             DividerKt.PrimaryButton((Function0) onApply, modifierSized, canApply, colorSet, null, null, null, ComposableLambdas.composableLambda(-631867526, new ShopScreenContent(7, mutableState2), composer), composer, 805306416, 496);
-            composer.endNode(true);
+            composer.endNode();
             if (subscriptionQuote != null) {
                 composer.startReplaceableGroup(-2033130197);
                 WidgetsKt.showTimestampRow("\u0645\u0628\u0644\u063a \u067e\u06a9\u06cc\u062c", AppStrings.formatPrice(subscriptionQuote.price, true), null, false, 0L, false, composer, 6, 60);
                 WidgetsKt.showTimestampRow("\u062a\u062e\u0641\u06cc\u0641", "\u2212 ".concat(AppStrings.formatPrice(subscriptionQuote.discount, true)), null, false, 0L, false, composer, 6, 60);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2032969710);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             long payable = this.payableAmount;
             WidgetsKt.showTimestampRow("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", AppStrings.formatPrice(payable, true), null, true, 0L, false, composer, 3078, 52);
@@ -194,7 +193,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
                 composer.updateRememberedValue(onWalletPay);
             }
             DividerKt.PrimaryButton((Function0) onWalletPay, modifierSized2, canPayFromWallet, colorSet2, null, null, null, UpdateClubMemberState.buttonContent, composer, 805306416, 496);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }

@@ -4,8 +4,9 @@ import app.account.ProductRepository;
 import app.store.work.ScreenActionJob;
 import app.tasks.SettingsTask;
 import app.theme.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleHandler implements sd.l_2 {
+public final class ToggleHandler implements Function1 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class ToggleHandler implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;

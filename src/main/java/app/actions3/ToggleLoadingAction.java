@@ -1,6 +1,7 @@
 package app.actions3;
 
 import app.jobs.DashboardJob;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the flag and launches the view model job; kind 0 passes false, any other kind true.
@@ -8,9 +9,9 @@ import app.jobs.DashboardJob;
 public final class ToggleLoadingAction implements sd.a_2 {
     public final int kind;
     public final DashboardViewModel viewModel;
-    public final t2.u0_2 flagState;
+    public final MutableState flagState;
 
-    public ToggleLoadingAction(DashboardViewModel viewModel, t2.u0_2 flagState, int kind) {
+    public ToggleLoadingAction(DashboardViewModel viewModel, MutableState flagState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flagState = flagState;

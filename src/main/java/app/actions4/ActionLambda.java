@@ -1,6 +1,6 @@
 /*
  * Adapts one of four screen calls to the two-argument function interface p_2, with index picking
- * which screen receives the shared MainActions and the stored q_2 value. f casts its arguments to
+ * which screen receives the shared MainActions and the stored Modifier value. f casts its arguments to
  * e0_2 and Integer, then calls the chosen screen or $composer.S(). It always returns a0_2.a.
  */
 package app.actions4;
@@ -12,27 +12,27 @@ import app.invoice.SettlementScreensKt;
 
 import dd.a0_2;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
-public final class ActionLambda implements p_2 {
+public final class ActionLambda implements Function2 {
     public final int index;
     public final MainActions actions;
-    public final q_2 composer;
+    public final Modifier composer;
 
-    public ActionLambda(MainActions mainActions, q_2 modifier, int index) {
+    public ActionLambda(MainActions mainActions, Modifier modifier, int index) {
         this.index = 3;
         this.actions = mainActions;
         this.composer = modifier;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int index = this.index;
-        e0_2 $composer = (e0_2) composer;
+        Composer $composer = (Composer) composer;
         Integer $changed = (Integer) changed;
         switch (index) {
             case 0: {
@@ -40,28 +40,28 @@ public final class ActionLambda implements p_2 {
                 // For cases 0 to 2, the screen runs only when $composer.P returns true. P is given
                 // bit 0 of the flags and whether the low two bits differ from 2; otherwise S is
                 // called instead.
-                if ($composer.P(flags & 1, (flags & 3) != 2)) {
+                if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     VaultScreensKt.VaultScreen(this.actions, this.composer, null, $composer, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
             case 1: {
                 int flags = $changed;
-                if ($composer.P(flags & 1, (flags & 3) != 2)) {
+                if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     InvoiceScreenKt.invoiceListSection(this.actions, this.composer, null, $composer, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
             case 2: {
                 int flags = $changed;
-                if ($composer.P(flags & 1, (flags & 3) != 2)) {
+                if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SettlementScreensKt.settlementScreen(this.actions, this.composer, null, $composer, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return a0_2.a;
             }
@@ -79,7 +79,7 @@ public final class ActionLambda implements p_2 {
      * marker is never read; it only gives this constructor a distinct signature, and this one
      * stores index as given.
      */
-    public ActionLambda(MainActions mainActions, q_2 modifier, int index, byte marker) {
+    public ActionLambda(MainActions mainActions, Modifier modifier, int index, byte marker) {
         this.index = index;
         this.actions = mainActions;
         this.composer = modifier;

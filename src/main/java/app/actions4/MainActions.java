@@ -10,7 +10,7 @@ package app.actions4;
 import app.core3.HashCombiner;
 
 import sd.a_2;
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import td.j_2;
 
@@ -20,7 +20,7 @@ public final class MainActions {
      * newSettlement, and all others are a_2. hashCode calls hashCode() directly on the l_2 fields
      * but passes a_2 fields to HashCombiner.combine.
      */
-    public final l_2 openProduct;
+    public final Function1 openProduct;
 
     /**
      * newProduct is the only a_2 among the product, invoice and settlement callbacks, so hashCode
@@ -28,15 +28,15 @@ public final class MainActions {
      */
     public final a_2 newProduct;
 
-    public final l_2 openInvoice;
+    public final Function1 openInvoice;
 
-    public final l_2 newInvoice;
+    public final Function1 newInvoice;
 
-    public final l_2 sellAsset;
+    public final Function1 sellAsset;
 
-    public final l_2 openSettlement;
+    public final Function1 openSettlement;
 
-    public final l_2 newSettlement;
+    public final Function1 newSettlement;
 
     public final a_2 openParties;
 
@@ -85,7 +85,7 @@ public final class MainActions {
      * and wires the wrong callback. The parameter order matches the field order, and no argument
      * is checked for null.
      */
-    public MainActions(l_2 openProduct, a_2 newProduct, l_2 openInvoice, l_2 newInvoice, l_2 sellAsset, l_2 openSettlement, l_2 newSettlement, a_2 openParties, a_2 openSms, a_2 openClub, a_2 openSubscription, a_2 openVaultStats, a_2 openStaff, a_2 openActivity, a_2 openWallet, a_2 openNotifications, a_2 openSupport, a_2 openReferral, a_2 openStoreSettings, a_2 openSecurity, a_2 openStories, a_2 openComments, a_2 openMessages, a_2 openStoreLink, a_2 switchStore, a_2 onStoreSwitched, a_2 addStore, a_2 logout) {
+    public MainActions(Function1 openProduct, a_2 newProduct, Function1 openInvoice, Function1 newInvoice, Function1 sellAsset, Function1 openSettlement, Function1 newSettlement, a_2 openParties, a_2 openSms, a_2 openClub, a_2 openSubscription, a_2 openVaultStats, a_2 openStaff, a_2 openActivity, a_2 openWallet, a_2 openNotifications, a_2 openSupport, a_2 openReferral, a_2 openStoreSettings, a_2 openSecurity, a_2 openStories, a_2 openComments, a_2 openMessages, a_2 openStoreLink, a_2 switchStore, a_2 onStoreSwitched, a_2 addStore, a_2 logout) {
         this.openProduct = openProduct;
         this.newProduct = newProduct;
         this.openInvoice = openInvoice;

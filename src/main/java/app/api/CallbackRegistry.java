@@ -2,7 +2,7 @@ package app.api;
 
 import collections.EmptyMap;
 
-import containers.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class CallbackRegistry {
                 entries = EmptyMap.INSTANCE;
                 break;
 			default:
-				entries = Collections.synchronizedMap(new ArrayBackedMap(0));
+				entries = Collections.synchronizedMap(new ArrayMap(0));
                 break;
         }
     }

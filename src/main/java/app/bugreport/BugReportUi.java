@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import config.ReportKind;
 
@@ -33,9 +33,9 @@ import app.codec.util.CommonUtils;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.MaterialTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import errors.ErrorReporter;
 
@@ -44,33 +44,33 @@ import helpers.HashHelpers;
 
 import layout.Arrangement;
 import layout.ComposeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierExt;
 import layout.RowColumnImpl;
 import layout.VerticalArrangement;
 
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import graphics.ColorPalette;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import viewmodel.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactoryHolder;
+import app.core4.ViewModelFactoryHolder;
 
 import flows.BackIcons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import node.AnimationKeys;
 import node.ComposeKeys;
@@ -78,14 +78,14 @@ import node.NodeFactory;
 
 import style.TextStyleSpec;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lang.ClassReferences;
 
 import context.AppContext;
 
 import vector.DefaultTintColor;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import strings.AppStrings;
@@ -102,7 +102,7 @@ public abstract class BugReportUi {
         composer.startRestartGroup(-1241535506);
         int dirty = changed | 2;
         BugReportViewModel bugReportViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if (((changed & 1) != 0) && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -120,9 +120,9 @@ public abstract class BugReportUi {
             composer.endDefaults();
             ReportTarget target = (ReportTarget) BackIcons.collectAsState(bugReportViewModel.useCase.state, composer).getValue();
             if (target == null) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ReportScreenUpdater(bugReportViewModel, changed, 0);
+                    endRestartGroup.updateScope(new ReportScreenUpdater(bugReportViewModel, changed, 0));
                     return;
                 }
                 return;
@@ -157,17 +157,17 @@ public abstract class BugReportUi {
             bugReportViewModel = vm;
         }
 
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ReportScreenUpdater(bugReportViewModel, changed, 1);
+            endRestartGroup2.updateScope(new ReportScreenUpdater(bugReportViewModel, changed, 1));
         }
     }
 
     public static final void ReceiptContent(ReportKind kind , FeedbackReceipt receipt , Function0 onDone , Composer composer , int changed) {
         composer.startRestartGroup(70814618);
         int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(receipt) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MaterialTheme companion = MaterialTheme.Companion;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier companion = MaterialTheme.Companion;
 
             Modifier modifier = ComposeHelper.withPadding(
                     ComposeHelper.withSpacing(
@@ -186,14 +186,14 @@ public abstract class BugReportUi {
 
                     7);
 
-            HorizontalAlignment alignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CenterVertically;
             VerticalArrangement arrangement = Arrangement.top;
 
             MeasurePolicy measurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), alignment, composer, 48);
 
-            int keyHashCode = Long.hashCode(composer.compositeKeyHash);
+            int keyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionContext localMap = composer.getCompositionContext();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
 
@@ -202,7 +202,7 @@ public abstract class BugReportUi {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -225,31 +225,31 @@ public abstract class BugReportUi {
                 path.arcTo(17.52f, 2.0f, 12.0f, 2.0f);
                 path.close();
                 path.moveTo(12.0f, 20.0f);
-                path.relativeCurveTo(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
                 path.quadTo(3.59f, -8.0f, 8.0f, -8.0f);
                 path.quadTo(8.0f, 3.59f, 8.0f, 8.0f);
                 path.quadTo(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.close();
                 path.moveTo(16.59f, 7.58f);
                 path.lineTo(10.0f, 14.17f);
-                path.relativeLineTo(-2.59f, -2.58f);
+                path.lineToRelative(-2.59f, -2.58f);
                 path.lineTo(6.0f, 13.0f);
-                path.relativeLineTo(4.0f, 4.0f);
-                path.relativeLineTo(8.0f, -8.0f);
+                path.lineToRelative(4.0f, 4.0f);
+                path.lineToRelative(8.0f, -8.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 vector = builder.build();
                 AppContext.checkCircleIcon = vector;
             }
 
             Modifier modifier2 = ModifierExt.size(companion, 56);
-            LocalKey dimensKey = DimensKey.key;
+            ProvidableCompositionLocal dimensKey = DimensKey.key;
             ActionButton.Icon(vector, null, modifier2, ((PriceState) composer.consume(dimensKey)).tint, composer, 432, 0);
 
             String str = HashHelpers.concat("\u0645\u0645\u0646\u0648\u0646 \u0627\u0632 ",
                     kind == ReportKind.Bug ? "\u06af\u0632\u0627\u0631\u0634" : kind.label, " \u0634\u0645\u0627");
 
-            LocalKey announcementKey = AnnouncementKey.key;
+            ProvidableCompositionLocal announcementKey = AnnouncementKey.key;
 
             InfoDialog.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(announcementKey)).titleStyle, composer, 0, 0, 131070);
 
@@ -267,14 +267,14 @@ public abstract class BugReportUi {
 
             WidgetsKt.showToggleActionRow("بستن", onDone, null, false, false, composer, dirty >> 3 & 112 | 6, 28);
 
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(kind, receipt, onDone, changed, 12);
+            endRestartGroup.updateScope(new ScreenLambda(kind, receipt, onDone, changed, 12));
         }
     }
 }

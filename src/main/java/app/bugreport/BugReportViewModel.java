@@ -2,7 +2,7 @@ package app.bugreport;
 
 import androidx.lifecycle.ViewModel;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 import app.crash.RecentCallRecorder;
@@ -52,7 +52,7 @@ public final class BugReportViewModel extends ViewModel {
         BugReportState state = new BugReportState();
         MutableStateFlow stateHolder = this.stateFlow;
         stateHolder.getClass();
-        stateHolder.set(null, state);
+        stateHolder.setValue(state);
 
         this.useCase.session.clear(null);
     }

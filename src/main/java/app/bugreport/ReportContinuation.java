@@ -1,8 +1,8 @@
 package app.bugreport;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Suspended state of {@link CameraBindRunnable#run}. */
 public final class ReportContinuation extends ContinuationImpl {

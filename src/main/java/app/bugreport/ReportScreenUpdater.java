@@ -2,9 +2,9 @@ package app.bugreport;
 
 import basics.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerHelpers;
 

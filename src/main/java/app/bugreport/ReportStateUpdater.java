@@ -2,9 +2,9 @@ package app.bugreport;
 
 import basics.Unit;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportStateUpdater implements Function1 {
     public final BugReportViewModel viewModel;

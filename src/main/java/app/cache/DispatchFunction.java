@@ -28,7 +28,7 @@ import g4.t0_2;
 
 import i4.h0_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ import s1.p_2;
 import s6.r_2;
 import s6.x_2;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import t1.n_2;
 import t1.t_2;
@@ -91,11 +91,16 @@ import ue.w0_2;
 
 import app.sync.b0_2;
 import app.sync.k_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #tag}; {@link #target} is the captured value.
  */
-public final class DispatchFunction implements l_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Chooses the branch in i: values 0 to 28 each have their own case, and any other value falls
      * to the default branch.
@@ -116,6 +121,10 @@ public final class DispatchFunction implements l_2 {
      * 8 and the scroll cases 13 and 16.
      */
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object argument) {
         int kind = this.tag;
         float consumed = 0.0f;
@@ -190,8 +199,8 @@ public final class DispatchFunction implements l_2 {
                 }
             case 7:
                 {
-                    f5.c_2 density = (f5.c_2) this.target;
-                    return density.y(56);
+                    Density density = (Density) this.target;
+                    return f5.c_2.y(density, 56);
                 }
             case 8:
                 {
@@ -231,14 +240,14 @@ public final class DispatchFunction implements l_2 {
             case 11:
                 {
                     g0_2 progress = (g0_2) this.target;
-                    q4.a0_2 receiver = (q4.a0_2) argument;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                     // A progress of zero or below adds nothing to the receiver, so the w_2.c key
                     // is set only while progress is positive; because progress is read a second
                     // time, a change between the reads passes on the later value.
                     if (progress.a() > 0.0f) {
                         float current = progress.a();
                         yd.a_2 range = new yd.a_2(1.0f);
-                        q4.i rangeInfo = new q4.i(current, range);
+                        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range, 0);
                         z_2 key = w_2.c;
                         receiver.a(key, rangeInfo);
                     }
@@ -253,7 +262,7 @@ public final class DispatchFunction implements l_2 {
                 }
             case 13:
                 {
-                    s1.w_2 state = (s1.w_2) this.target;
+                    LazyListState state = (LazyListState) this.target;
                     // The argument is negated; a negative delta proceeds only when c() allows it
                     // and a positive one only when a() allows it, otherwise consumed stays zero
                     // and zero is returned.
@@ -405,7 +414,7 @@ public final class DispatchFunction implements l_2 {
                         // With no job, the exception is kept in e and the state goes straight to
                         // ShutDown.
                         if (job != null) {
-                            b1_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             o1_2 shuttingDown = o1_2.ShuttingDown;
                             stateFlow.j(null, shuttingDown);
                             job.f(cancellation);
@@ -413,7 +422,7 @@ public final class DispatchFunction implements l_2 {
                             job.H(new p4_2(19, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
-                            b1_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             o1_2 shutDown = o1_2.ShutDown;
                             stateFlow.j(null, shutDown);
                         }
@@ -630,7 +639,7 @@ public final class DispatchFunction implements l_2 {
                 {
                     k_2 loader = (k_2) this.target;
                     b0_2 originalRequest = (b0_2) argument;
-                    x4.s_2 characteristics = originalRequest.b;
+                    FontWeight characteristics = originalRequest.b;
                     int streamId = originalRequest.c;
                     int outputId = originalRequest.d;
                     Object outputConfig = originalRequest.e;

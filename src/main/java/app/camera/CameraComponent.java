@@ -56,7 +56,7 @@ import i0.d_2;
 
 import i1.c0_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m_2;
 
 import j4.k2;
@@ -86,15 +86,17 @@ import k0.j0_2;
 
 import p0.h_2;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t2.g2_2;
+import androidx.compose.runtime.State;
 
 import td.j_2;
 
 import y.m0_2;
 
 import ye.k0_2;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1_2, f_2, c0_2 {
     public Object value;
@@ -381,7 +383,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
     }
 
     @Override
-    public Object j(final p_2 block, final jd.c_2 continuation) {
+    public Object j(final Function2 block, final ContinuationImpl continuation) {
         return ((f_2) this.value).j(new g6.b_2(block, null, 0), continuation);
     }
 
@@ -496,7 +498,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
     }
 
     public r0_2 getCurrentState() {
-        return (r0_2) ((b1_2) this.value).getValue();
+        return (r0_2) ((MutableStateFlow) this.value).getValue();
     }
 
     public i0.e_2 resolveFeatureGroup(final g1_2 sessionConfig, final ArrayList list, final int index, final List selected) {
@@ -574,7 +576,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
         return Math.signum(spline.a) * distance * h1.b_2.a(progress).a + initialValue;
     }
 
-    public g2_2 initAsync() {
+    public State initAsync() {
         final h6.i registry = h6.i.a();
         if (registry.c() == 1) {
             return new k_2(true);
@@ -637,7 +639,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
     }
 
     public void updateState(final r0_2 newState) {
-        final b1_2 stateFlow = (b1_2) this.value;
+        final MutableStateFlow stateFlow = (MutableStateFlow) this.value;
         Object current;
         r0_2 next;
         // Retries until the state flow accepts the computed state.
@@ -665,7 +667,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
         } while (!stateFlow.h(current, next));
     }
 
-    public CameraComponent(final f5.c_2 density) {
+    public CameraComponent(final Density density) {
         this.kind = 25;
         this.value = new y0_2(h1.d1_2.a, density);
     }

@@ -6,7 +6,7 @@
 package app.compose;
 
 import dd.Unit;
-import sd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CacheUpdater implements Function0 {
     public final int kind;

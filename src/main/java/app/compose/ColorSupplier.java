@@ -1,4 +1,5 @@
 /*
+import androidx.compose.ui.graphics.Color;
  * Supplies a packed long color: for kind 0, from a FetchMarketOfferState with fallbacks; for any
  * other kind, the color stored on a ColorHolder.
  */
@@ -26,7 +27,7 @@ public final class ColorSupplier implements q3.u_2 {
                     // DefaultColors.KEY.
                     j = marketItemState != null ? marketItemState.color : 16L;
                     if (j == 16) {
-                        j = ((q3.t_2) i4.l_2.h(state, DefaultColors.KEY)).a;
+                        j = q3.t_2.unbox((Color) i4.l_2.h(state, DefaultColors.KEY));
                     }
                 }
                 return j;

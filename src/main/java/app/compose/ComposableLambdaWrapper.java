@@ -1,12 +1,28 @@
 package app.compose;
 
+import androidx.navigation.NavBackStackEntry;
 import ir.telrorio.vitrine.domain.model.Party;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 // Several composable lambdas share this class; the index picks which body runs.
-public final class ComposableLambdaWrapper implements sd.p_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int lambdaIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -18,11 +34,15 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object obj, Object obj2) {
         int index = lambdaIndex;
         t2.c_2 empty = t2.j_2.a;
-        j3.n_2 modifier = j3.n_2.b;
-        dd.a0_2 unit = dd.a0_2.a;
+        Modifier modifier = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         boolean fallback = false;
@@ -32,14 +52,14 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        j3.q_2 baseModifier = q1.b_2.u(modifier, l_2.g);
-                        j3.g_2 alignment = first == null ? j3.b_2.r : j3.b_2.s;
-                        j3.q_2 alignedModifier = baseModifier.e(new q1.q0_2(alignment));
-                        sd.p_2 content = (sd.p_2) second;
-                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        Modifier baseModifier = q1.b_2.u(modifier, l_2.g);
+                        Alignment.Horizontal alignment = first == null ? j3.b_2.r : j3.b_2.s;
+                        Modifier alignedModifier = baseModifier.e(new q1.q0_2(alignment));
+                        Function2 content = (Function2) second;
+                        MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(alignedModifier, composer);
+                        Modifier materialized = j3.a_2.c(alignedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -67,14 +87,14 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        j3.q_2 paddedModifier = q1.b_2.u(q1.v1_2.a(modifier, g0_2.c, g0_2.d), (q1.k1_2) first);
-                        q1.d_2 arrangement = q1.i.e;
-                        j3.h_2 verticalAlignment = j3.b_2.p;
-                        sd.q_2 content = (sd.q_2) second;
-                        q1.r1_2 rowPolicy = q1.q1_2.a(arrangement, verticalAlignment, composer, 54);
+                        Modifier paddedModifier = q1.b_2.u(q1.v1_2.a(modifier, g0_2.c, g0_2.d), (PaddingValues) first);
+                        Arrangement.HorizontalOrVertical arrangement = q1.i.e;
+                        Alignment.Vertical verticalAlignment = j3.b_2.p;
+                        Function3 content = (Function3) second;
+                        MeasurePolicy rowPolicy = q1.q1_2.a(arrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                        Modifier materialized = j3.a_2.c(paddedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -113,7 +133,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        l8_2.a(((b9_2) first).j, (d3.g_2) second, composer, 0);
+                        l8_2.a(((Typography) first).getBodyLarge(), (d3.g_2) second, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -125,14 +145,14 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     int changed = ((Number) obj2).intValue();
                     t2.g2_2 state = (t2.g2_2) first;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        j3.q_2 taggedModifier = g4.z_2.l(modifier, "indicator");
+                        Modifier taggedModifier = g4.z_2.l(modifier, "indicator");
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.M();
                         if (stateChanged || remembered == empty) {
                             remembered = new u1_2(state, 1);
                             composer.i0(remembered);
                         }
-                        q1.o_2.a(k1.n_2.f(q3.z_2.p(taggedModifier, (sd.l_2) remembered), ((b5_2) second).c,
+                        q1.o_2.a(k1.n_2.f(q3.z_2.p(taggedModifier, (Function1) remembered), ((b5_2) second).c,
                                 v6_2.a(s2.z_2.c, composer)), composer, 0);
                     } else {
                         composer.S();
@@ -146,10 +166,10 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         d3.g_2 content = (d3.g_2) first;
                         o6_2 contentArgument = (o6_2) second;
-                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(modifier, composer);
+                        Modifier materialized = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -183,12 +203,12 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                             remembered = new ad.b_2(18, state);
                             composer.i0(remembered);
                         }
-                        j3.q_2 sizedModifier = g4.z_2.m(modifier, (sd.l_2) remembered);
+                        Modifier sizedModifier = g4.z_2.m(modifier, (Function1) remembered);
                         d3.g_2 content = (d3.g_2) second;
-                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(sizedModifier, composer);
+                        Modifier materialized = j3.a_2.c(sizedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -222,12 +242,12 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                             remembered = new a0_2(text, 4);
                             composer.i0(remembered);
                         }
-                        j3.q_2 semanticsModifier = q4.q_2.a(modifier, false, (sd.l_2) remembered);
+                        Modifier semanticsModifier = q4.q_2.a(modifier, false, (Function1) remembered);
                         d3.g_2 content = (d3.g_2) second;
-                        g4.s0 measurePolicy = q1.o_2.d(j3.b_2.f, false);
+                        MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(semanticsModifier, composer);
+                        Modifier materialized = j3.a_2.c(semanticsModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -254,7 +274,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        ((sd.q_2) first).d((q2.a1_2) second, composer, 6);
+                        ((Function3) first).d((q2.a1_2) second, composer, 6);
                     } else {
                         composer.S();
                     }
@@ -265,15 +285,15 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        j3.h_2 verticalAlignment = j3.b_2.p;
-                        q1.o0_2 arrangements = q1.i.a;
-                        q1.f_2 spacing = q1.i.g(yb.i0_2.a);
+                        Alignment.Vertical verticalAlignment = j3.b_2.p;
+                        Arrangement.Horizontal arrangements = q1.i.a;
+                        Arrangement.HorizontalOrVertical spacing = q1.i.g(yb.i0_2.a);
                         Party party = (Party) first;
                         t2.g2_2 pinnedIds = (t2.g2_2) second;
-                        q1.r1_2 rowPolicy = q1.q1_2.a(spacing, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = q1.q1_2.a(spacing, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(modifier, composer);
+                        Modifier materialized = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -294,7 +314,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                         if (((List) pinnedIds.getValue()).contains(party.id)) {
                             composer.Y(192718481);
                             c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647",
-                                    q1.v1_2.i(modifier, 14), ((g1_2) composer.k(h1_2.a)).a, composer, 432, 0);
+                                    q1.v1_2.i(modifier, 14), SchemeColors.primary(((ColorScheme) composer.k(h1_2.a))), composer, 432, 0);
                         } else {
                             composer.Y(1679404600);
                         }
@@ -311,7 +331,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        ((t6.l_2) first).l.d((s6.h_2) second, composer, 0);
+                        ((t6.l_2) first).l.d((NavBackStackEntry) second, composer, 0);
                     }
                     return unit;
                 }
@@ -329,7 +349,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    s6.h_2 entry = (s6.h_2) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
@@ -343,17 +363,17 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    j3.h_2 verticalAlignment = j3.b_2.p;
+                    Alignment.Vertical verticalAlignment = j3.b_2.p;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        j3.q_2 paddedModifier = q1.b_2.v(modifier, yb.i0_2.d);
-                        q1.o0_2 arrangements = q1.i.a;
-                        q1.f_2 columnSpacing = q1.i.g(yb.i0_2.b);
+                        Modifier paddedModifier = q1.b_2.v(modifier, yb.i0_2.d);
+                        Arrangement.Horizontal arrangements = q1.i.a;
+                        Arrangement.HorizontalOrVertical columnSpacing = q1.i.g(yb.i0_2.b);
                         ir.telrorio.vitrine.domain.model.Package plan = (ir.telrorio.vitrine.domain.model.Package) first;
                         LinkedHashMap featureLabels = (LinkedHashMap) second;
-                        q1.w_2 columnPolicy = q1.u_2.a(columnSpacing, j3.b_2.r, composer, 0);
+                        MeasurePolicy columnPolicy = q1.u_2.a(columnSpacing, j3.b_2.r, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(paddedModifier, composer);
+                        Modifier materialized = j3.a_2.c(paddedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -373,10 +393,10 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                         t2.p_2.v(composer, applyHash);
                         i4.e_2 setModifier = i4.g_2.d;
                         t2.p_2.z(materialized, setModifier, composer);
-                        q1.r1_2 headerPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+                        MeasurePolicy headerPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
                         d3.k_2 headerLocalMap = composer.m();
-                        j3.q_2 headerModifier = j3.a_2.c(modifier, composer);
+                        Modifier headerModifier = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -389,23 +409,23 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                         t2.p_2.z(headerModifier, setModifier, composer);
                         String title = plan.title;
                         t2.h2_2 localTypography = c9_2.a;
-                        t4.n0_2 titleStyle = ((b9_2) composer.k(localTypography)).g;
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l8_2.b(title, new q1.d1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        l8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131068);
                         String duration = o0.i.F(String.valueOf(plan.durationDays)).concat(" \u0631\u0648\u0632\u0647");
-                        t4.n0_2 durationStyle = ((b9_2) composer.k(localTypography)).m;
+                        TextStyle durationStyle = ((Typography) composer.k(localTypography)).getLabelLarge();
                         t2.h2_2 localColors = h1_2.a;
-                        l8_2.b(duration, null, ((g1_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                        l8_2.b(duration, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(localColors))), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, durationStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         if (!be.j_2.I0(plan.description)) {
                             composer.Y(1018058349);
                             String description = plan.description;
-                            t4.n0_2 descriptionStyle = ((b9_2) composer.k(localTypography)).k;
-                            l8_2.b(description, null, ((g1_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0,
+                            TextStyle descriptionStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
+                            l8_2.b(description, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(localColors))), 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.Y(1018169825);
@@ -413,10 +433,10 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                         composer.q(false);
                         composer.Y(1279771759);
                         for (String featureKey : plan.featureKeys) {
-                            q1.r1_2 featurePolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+                            MeasurePolicy featurePolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                             int featureHash = Long.hashCode(composer.T);
                             d3.k_2 featureLocalMap = composer.m();
-                            j3.q_2 featureModifier = j3.a_2.c(modifier, composer);
+                            Modifier featureModifier = j3.a_2.c(modifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 featureConstructor = i4.g_2.b;
                             composer.b0();
@@ -430,8 +450,8 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                             t2.p_2.z(featureHash, i4.g_2.g, composer);
                             t2.p_2.v(composer, i4.g_2.h);
                             t2.p_2.z(featureModifier, i4.g_2.d, composer);
-                            w3.f_2 checkIcon = e0.c_2.m();
-                            long iconTint = ((g1_2) composer.k(h1_2.a)).a;
+                            ImageVector checkIcon = e0.c_2.m();
+                            long iconTint = SchemeColors.primary(((ColorScheme) composer.k(h1_2.a)));
                             c3_2.b(checkIcon, null, q1.v1_2.i(modifier, 18), iconTint, composer, 432, 0);
                             q1.b_2.g(q1.v1_2.m(modifier, yb.i0_2.b), composer);
                             String label = (String) featureLabels.get(featureKey);
@@ -440,11 +460,11 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        q1.o0_2 priceArrangements = q1.i.a;
-                        q1.r1_2 pricePolicy = q1.q1_2.a(q1.i.g(yb.i0_2.b), verticalAlignment, composer, 48);
+                        Arrangement.Horizontal priceArrangements = q1.i.a;
+                        MeasurePolicy pricePolicy = q1.q1_2.a(q1.i.g(yb.i0_2.b), verticalAlignment, composer, 48);
                         int priceHash = Long.hashCode(composer.T);
                         d3.k_2 priceLocalMap = composer.m();
-                        j3.q_2 priceModifier = j3.a_2.c(modifier, composer);
+                        Modifier priceModifier = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 priceConstructor = i4.g_2.b;
                         composer.b0();
@@ -460,7 +480,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                         t2.p_2.z(priceModifier, i4.g_2.d, composer);
                         long price = plan.price;
                         t2.h2_2 priceTypography = c9_2.a;
-                        yb.t_2.n(price, null, ((b9_2) composer.k(priceTypography)).g, null, 0L, composer, 0, 26);
+                        yb.t_2.n(price, null, ((Typography) composer.k(priceTypography)).getTitleLarge(), null, 0L, composer, 0, 26);
                         Number originalPrice = plan.originalPrice;
                         // The original price is only shown when it is above the current price.
                         if (originalPrice == null || originalPrice.longValue() <= plan.price) {
@@ -472,8 +492,8 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                         } else {
                             composer.Y(931338063);
                             String originalPriceText = o0.i.r(originalPrice.longValue(), false);
-                            t4.n0_2 originalPriceStyle = ((b9_2) composer.k(priceTypography)).k;
-                            l8_2.b(originalPriceText, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, e5.l_2.d, null, 0L,
+                            TextStyle originalPriceStyle = ((Typography) composer.k(priceTypography)).getBodyMedium();
+                            l8_2.b(originalPriceText, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, e5.l_2.d, null, 0L,
                                     0, false, 0, 0, originalPriceStyle, composer, 805306368, 0, 130554);
                             composer.q(false);
                         }
@@ -489,7 +509,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        l8_2.b((String) ((sd.l_2) first).i(second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l8_2.b((String) ((Function1) first).invoke(second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.S();
@@ -503,7 +523,7 @@ public final class ComposableLambdaWrapper implements sd.p_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         if (td.j_2.a(first, second)) {
                             composer.Y(179071502);
-                            c3_2.b(e0.c_2.m(), null, null, ((g1_2) composer.k(h1_2.a)).a, composer, 48, 4);
+                            c3_2.b(e0.c_2.m(), null, null, SchemeColors.primary(((ColorScheme) composer.k(h1_2.a))), composer, 48, 4);
                         } else {
                             composer.Y(1256319421);
                         }

@@ -1,15 +1,15 @@
 package app.compose;
 
-import app.model.FontSettings;
-import app.store.work.KeyboardActions;
-import app.store.work.KeyboardOptions;
-import functions.Function1;
-import functions.Function2;
-import interaction.InteractionSource;
-import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import stdlib.Unit;
 import textinput.VisualTransformation;
 
@@ -58,13 +58,13 @@ public final class ContentLambda implements Function2 {
 
   public final Function2 header;
 
-  public final FontSettings config;
+  public final TextStyle config;
 
   public final Function2 content;
 
   public final Modifier state;
 
-  public ContentLambda(String title, Function1 callback, Modifier state, boolean enabled, boolean visible, FontSettings config, Function2 header, Function2 footer, Function2 content, Function2 actions, Function2 emptyView, boolean loading, VisualTransformation layout, KeyboardOptions style, KeyboardActions decoration, boolean dense, int maxLines, int minLines, InteractionSource modifier, Shape measurePolicy, TextFieldColors theme, int startPadding, int endPadding, int topPadding, int bottomPadding) {
+  public ContentLambda(String title, Function1 callback, Modifier state, boolean enabled, boolean visible, TextStyle config, Function2 header, Function2 footer, Function2 content, Function2 actions, Function2 emptyView, boolean loading, VisualTransformation layout, KeyboardOptions style, KeyboardActions decoration, boolean dense, int maxLines, int minLines, InteractionSource modifier, Shape measurePolicy, TextFieldColors theme, int startPadding, int endPadding, int topPadding, int bottomPadding) {
     this.title = title;
     this.callback = callback;
     this.state = state;

@@ -2,8 +2,18 @@ package app.compose;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
-public final class DeferredRender implements sd.p_2 {
+public final class DeferredRender implements Function2 {
    // Selects which composable this restart lambda calls again.
    public final int kind;
    public final Object first;
@@ -11,13 +21,13 @@ public final class DeferredRender implements sd.p_2 {
    public final Object third;
    public final Object fourth;
    public final Object fifth;
-   public final j3.q_2 modifier;
+   public final Modifier modifier;
    public final boolean isVertical;
    public final Object sixth;
    public final int changed;
    public final int defaults;
 
-   public DeferredRender(sd.a_2 first, d3.g_2 sixth, j3.q_2 modifier, boolean isVertical, q3.m0_2 second, n0_2 third, p0_2 fourth, k1.u_2 fifth, int changed, int defaults) {
+   public DeferredRender(sd.a_2 first, ComposableLambda sixth, Modifier modifier, boolean isVertical, Shape second, n0_2 third, p0_2 fourth, BorderStroke fifth, int changed, int defaults) {
       this.kind = 2;
       this.first = first;
       this.sixth = sixth;
@@ -31,7 +41,7 @@ public final class DeferredRender implements sd.p_2 {
       this.defaults = defaults;
    }
 
-   public DeferredRender(sd.a_2 first, j3.q_2 modifier, boolean isVertical, q3.m0_2 second, f0_2 third, Object fourth, q1.k1_2 fifth, sd.q_2 sixth, int changed, int defaults, int kind) {
+   public DeferredRender(sd.a_2 first, Modifier modifier, boolean isVertical, Shape second, ButtonColors third, Object fourth, PaddingValues fifth, Function3 sixth, int changed, int defaults, int kind) {
       this.kind = kind;
       this.first = first;
       this.modifier = modifier;
@@ -45,7 +55,7 @@ public final class DeferredRender implements sd.p_2 {
       this.defaults = defaults;
    }
 
-   public DeferredRender(String first, sd.l_2 second, String third, j3.q_2 modifier, String fourth, String fifth, LocalDate sixth, boolean isVertical, int changed, int defaults) {
+   public DeferredRender(String first, Function1 second, String third, Modifier modifier, String fourth, String fifth, LocalDate sixth, boolean isVertical, int changed, int defaults) {
       this.kind = 3;
       this.first = first;
       this.second = second;
@@ -59,7 +69,7 @@ public final class DeferredRender implements sd.p_2 {
       this.defaults = defaults;
    }
 
-   public DeferredRender(String first, List second, Object third, sd.l_2 fourth, sd.l_2 fifth, j3.q_2 modifier, boolean isVertical, String sixth, int changed, int defaults) {
+   public DeferredRender(String first, List second, Object third, Function1 fourth, Function1 fifth, Modifier modifier, boolean isVertical, String sixth, int changed, int defaults) {
       this.kind = 4;
       this.first = first;
       this.second = second;
@@ -74,19 +84,19 @@ public final class DeferredRender implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changedBits) {
+   public final Object invoke(Object composer, Object changedBits) {
       switch (this.kind) {
          case 0:
             h6_2.e(
                (sd.a_2)this.first,
                this.modifier,
                this.isVertical,
-               (q3.m0_2)this.second,
-               (f0_2)this.third,
+               (Shape)this.second,
+               (ButtonColors)this.third,
                (j0_2)this.fourth,
-               (q1.k1_2)this.fifth,
-               (d3.g_2)this.sixth,
-               (t2.e0_2)composer,
+               (PaddingValues)this.fifth,
+               (ComposableLambda)this.sixth,
+               (Composer)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -96,12 +106,12 @@ public final class DeferredRender implements sd.p_2 {
                (sd.a_2)this.first,
                this.modifier,
                this.isVertical,
-               (q3.m0_2)this.second,
-               (f0_2)this.third,
-               (k1.u_2)this.fourth,
-               (q1.k1_2)this.fifth,
-               (sd.q_2)this.sixth,
-               (t2.e0_2)composer,
+               (Shape)this.second,
+               (ButtonColors)this.third,
+               (BorderStroke)this.fourth,
+               (PaddingValues)this.fifth,
+               (Function3)this.sixth,
+               (Composer)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -109,14 +119,14 @@ public final class DeferredRender implements sd.p_2 {
          case 2:
             d1_2.b(
                (sd.a_2)this.first,
-               (d3.g_2)this.sixth,
+               (ComposableLambda)this.sixth,
                this.modifier,
                this.isVertical,
-               (q3.m0_2)this.second,
+               (Shape)this.second,
                (n0_2)this.third,
                (p0_2)this.fourth,
-               (k1.u_2)this.fifth,
-               (t2.e0_2)composer,
+               (BorderStroke)this.fifth,
+               (Composer)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -124,14 +134,14 @@ public final class DeferredRender implements sd.p_2 {
          case 3:
             qc.p_2.b(
                (String)this.first,
-               (sd.l_2)this.second,
+               (Function1)this.second,
                (String)this.third,
                this.modifier,
                (String)this.fourth,
                (String)this.fifth,
                (LocalDate)this.sixth,
                this.isVertical,
-               (t2.e0_2)composer,
+               (Composer)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -141,12 +151,12 @@ public final class DeferredRender implements sd.p_2 {
                (String)this.first,
                (List)this.second,
                this.third,
-               (sd.l_2)this.fourth,
-               (sd.l_2)this.fifth,
+               (Function1)this.fourth,
+               (Function1)this.fifth,
                this.modifier,
                this.isVertical,
                (String)this.sixth,
-               (t2.e0_2)composer,
+               (Composer)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );

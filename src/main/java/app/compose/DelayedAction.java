@@ -1,27 +1,30 @@
 package app.compose;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class DelayedAction implements sd.p_2 {
+public final class DelayedAction implements Function2 {
    // Selects which composable this restart lambda calls again.
    public final int kind;
    public final long value;
    public final Object first;
    public final Object second;
 
-   public DelayedAction(long value, s2.k0_2 first, sd.p_2 second, int flags) {
+   public DelayedAction(long value, s2.k0_2 first, Function2 second, int flags) {
       this.kind = 0;
       this.value = value;
       this.first = first;
       this.second = second;
    }
 
-   public DelayedAction(j2.n_2 first, j3.q_2 second, long value, int flags) {
+   public DelayedAction(j2.n_2 first, Modifier second, long value, int flags) {
       this.kind = 2;
       this.first = first;
       this.second = second;
       this.value = value;
    }
 
-   public DelayedAction(String first, long value, j3.q_2 second, int flags) {
+   public DelayedAction(String first, long value, Modifier second, int flags) {
       this.kind = 1;
       this.first = first;
       this.value = value;
@@ -29,16 +32,20 @@ public final class DelayedAction implements sd.p_2 {
    }
 
    @Override
+   public final Object invoke(Object p1, Object p2) {
+       return f(p1, p2);
+   }
+
    public final Object f(Object composer, Object changedBits) {
       switch(this.kind) {
       case 0:
-         o3_2.c(this.value, (s2.k0_2)this.first, (sd.p_2)this.second, (t2.e0_2)composer, t2.p_2.B(49));
+         o3_2.c(this.value, (s2.k0_2)this.first, (Function2)this.second, (Composer)composer, t2.p_2.B(49));
          break;
       case 1:
-         sc.b0_2.f((String)this.first, this.value, (j3.q_2)this.second, (t2.e0_2)composer, t2.p_2.B(7));
+         sc.b0_2.f((String)this.first, this.value, (Modifier)this.second, (Composer)composer, t2.p_2.B(7));
          break;
       default:
-         y1.b_2.a((j2.n_2)this.first, (j3.q_2)this.second, this.value, (t2.e0_2)composer, t2.p_2.B(1));
+         y1.b_2.a((j2.n_2)this.first, (Modifier)this.second, this.value, (Composer)composer, t2.p_2.B(1));
          break;
       }
 

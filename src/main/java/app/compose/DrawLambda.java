@@ -1,11 +1,11 @@
 package app.compose;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import core.Unit;
 import drawing.DrawingScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ranges.ButtonLabels;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.composables.Drawer;
 import unit.PointOffset;
 

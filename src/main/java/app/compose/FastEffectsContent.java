@@ -1,6 +1,6 @@
 package app.compose;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimatableFactory;
 import animation.AnimatedFloat;
 import animation.MotionSpec;
@@ -8,16 +8,16 @@ import app.account.AccountFlowTask;
 import app.notify.WebSocketLoop;
 import app.ui.accounting.LocalMap;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.GraphicsLayers;
 import internal.AssetIdMatcher;
 import layout.Boxes;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.Modifiers;
 import node.ComposeKeys;
@@ -26,7 +26,7 @@ import node.NodeUpdater;
 import node.UiNode;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import semantics.Semantics;
 import tokens.MotionKey;
 import util.EffectLambda;
@@ -54,7 +54,7 @@ public final class FastEffectsContent implements Function3 {
         if (($changed & 6) == 0) {
             $dirty |= $composer.changedInstance(content) ? 4 : 2;
         }
-        if (!$composer.shouldCompose($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (!$composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
             boolean isDarkTheme = AssetIdMatcher.matches(this.start, this.end);
@@ -118,13 +118,13 @@ public final class FastEffectsContent implements Function3 {
             }
             Modifier $this$invoke$iv = Semantics.semantics(modifier$iv, false, (Function1) value$iv$iv$iv$iv);
             MeasurePolicy it = Boxes.measurePolicy(Alignments.DEFAULT, false);
-            int materialized$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalMap it$iv2 = $composer.currentLocalMap();
+            int materialized$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalMap it$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($this$invoke$iv, $composer);
             UiNode.COMPANION.getClass();
             NodeConstructor factory$iv$iv = ComposeKeys.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
@@ -133,12 +133,12 @@ public final class FastEffectsContent implements Function3 {
             ComposerHelpers.updateNode(it$iv2, ComposeKeys.SET_LOCALS, $composer);
             NodeUpdater function2 = ComposeKeys.SET_KEY_HASH;
             // store the key hash on the node when it is new or the hash changed
-            if ($composer.inserting || !AssetIdMatcher.matches($composer.rememberedValue(), Integer.valueOf(materialized$iv))) {
+            if ($composer.getInserting() || !AssetIdMatcher.matches($composer.rememberedValue(), Integer.valueOf(materialized$iv))) {
                 HashHelpers.applyKeyHash(materialized$iv, $composer, materialized$iv, function2);
             }
             ComposerHelpers.updateNode(modifier$iv2, ComposeKeys.SET_MODIFIER, $composer);
             content.invoke($composer, $dirty & 0xe);
-            $composer.end(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -6,19 +6,23 @@
 package app.compose;
 
 import dd.Unit;
-import sd.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ItemContent implements Function2 {
     public final ItemColors colors;
     public final boolean enabled;
     public final boolean checked;
-    public final d3.g_2 modifier;
-    public final t4.n0_2 interaction;
+    public final ComposableLambda modifier;
+    public final TextStyle interaction;
     public final Function2 content;
     public final float elevation;
-    public final q1.k1_2 shape;
+    public final PaddingValues shape;
 
-    public ItemContent(ItemColors r6, boolean g1, boolean h, d3.g_2 i, t4.n0_2 j, Function2 k, float l, q1.k1_2 m) {
+    public ItemContent(ItemColors r6, boolean g1, boolean h, ComposableLambda i, TextStyle j, Function2 k, float l, PaddingValues m) {
         this.colors = r6;
         this.enabled = g1;
         this.checked = h;
@@ -31,10 +35,10 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         // When P returns false, rendering is skipped and S is called.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ItemColors itemColors = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.checked;
@@ -46,10 +50,10 @@ public final class ItemContent implements Function2 {
             long disabledFg = !z ? itemColors.enabledFg : !z2 ? itemColors.disabledFg : itemColors.checkedFg;
             long disabledBorder = !z ? itemColors.enabledBorder : !z2 ? itemColors.disabledBorder : itemColors.checkedBorder;
             float f = this.elevation;
-            q1.k1_2 boxScope = this.shape;
+            PaddingValues boxScope = this.shape;
             ClubSyncTask.render(this.modifier, this.interaction, disabledBg, this.content, disabledFg, disabledBorder, f, boxScope, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

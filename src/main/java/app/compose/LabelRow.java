@@ -7,19 +7,24 @@
 package app.compose;
 
 import dd.Unit;
-import j3.Modifier;
-import sd.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import td.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class LabelRow implements Function2 {
     public final float size;
-    public final q1.k1_2 shape;
+    public final PaddingValues shape;
     /**
      * Content drawn last, inside the inner row, with 0 passed as its change flags.
      */
-    public final d3.g_2 indicator;
+    public final ComposableLambda indicator;
 
-    public LabelRow(float f1, q1.k1_2 g1, long j1, d3.g_2 brush, long j2) {
+    public LabelRow(float f1, PaddingValues g1, long j1, ComposableLambda brush, long j2) {
         this.size = f1;
         this.shape = g1;
         this.indicator = brush;
@@ -27,73 +32,73 @@ public final class LabelRow implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         // When P returns false, the body is skipped and S is called instead.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float f = this.size;
-            j3.n_2 companion = j3.n_2.b;
+            androidx.compose.ui.Modifier companion = j3.n_2.b;
             Modifier modifier = q1.b_2.u(q1.v1_2.b(companion, 0.0f, f, 1), this.shape);
             // M returns the remembered slot value; only when it equals the empty sentinel t2.j_2.a
             // is a new SaveClubSettingsState created and stored with i0, so later passes reuse the
             // same instance.
-            Object objM = composer.M();
+            Object objM = composer.rememberedValue();
             if (objM == t2.j_2.a) {
                 objM = new SaveClubSettingsState();
-                composer.i0(objM);
+                composer.updateRememberedValue(objM);
             }
             SaveClubSettingsState saveClubSettingsState = (SaveClubSettingsState) objM;
-            int iHashCode = Long.hashCode(composer.T);
-            d3.k_2 compositionContextM = composer.m();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = j3.a_2.c(modifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 compositionLocal = i4.g_2.b;
-            composer.b0();
+            composer.startReusableNode();
             // S is true while nodes are being inserted: then a new node is created from
             // compositionLocal; otherwise l0 moves onto the existing node.
-            if (composer.S) {
-                composer.l(compositionLocal);
+            if (composer.getInserting()) {
+                composer.createNode(compositionLocal);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(saveClubSettingsState, i4.g_2.f, composer);
             t2.p_2.z(compositionContextM, i4.g_2.e, composer);
             i4.e_2 composeKey = i4.g_2.g;
             // The composite hash is written only when inserting or when the stored value differs,
             // so unchanged passes skip the write.
-            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 p.x_2.v(iHashCode, composer, iHashCode, composeKey);
             }
             t2.p_2.z(modifierC, i4.g_2.d, composer);
-            composer.Y(-410471693);
-            composer.q(false);
+            composer.startReplaceGroup(-410471693);
+            composer.endReplaceGroup();
             // The inner row is tagged label and padded with ClubSyncTask.labelPadding.
             Modifier modifierT = q1.b_2.w(g4.z_2.l(companion, "label"), ClubSyncTask.labelPadding, 0);
-            q1.r1_2 rowMeasurePolicyA = q1.q1_2.a(q1.i.a, j3.b_2.p, composer, 54);
-            int iHashCode2 = Long.hashCode(composer.T);
-            d3.k_2 compositionContextM2 = composer.m();
+            MeasurePolicy rowMeasurePolicyA = q1.q1_2.a(q1.i.a, j3.b_2.p, composer, 54);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = j3.a_2.c(modifierT, composer);
-            composer.b0();
-            if (composer.S) {
-                composer.l(compositionLocal);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(compositionLocal);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(rowMeasurePolicyA, i4.g_2.f, composer);
             t2.p_2.z(compositionContextM2, i4.g_2.e, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 p.x_2.v(iHashCode2, composer, iHashCode2, composeKey);
             }
             t2.p_2.z(modifierC2, i4.g_2.d, composer);
             this.indicator.invoke(composer, 0);
             // The q(true) calls close the inner row and then the outer container, in reverse order
             // of opening.
-            composer.q(true);
-            composer.Y(-409588813);
-            composer.q(false);
-            composer.q(true);
+            composer.endNode();
+            composer.startReplaceGroup(-409588813);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.WeakHashMap;
 import layout.Insets;
 import layout.LocalCache;

@@ -5,19 +5,20 @@
 package app.compose;
 
 import dd.Unit;
-import j3.Modifier;
-import q3.m0_2;
-import sd.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressContent implements Function2 {
     public final ProgressPainter painter;
     public final Modifier size;
     public final float start;
     public final float end;
-    public final m0_2 shape;
+    public final Shape shape;
     public final long duration;
 
-    public ProgressContent(ProgressPainter f, Modifier g, float h, float i, m0_2 j, long k, int unused) {
+    public ProgressContent(ProgressPainter f, Modifier g, float h, float i, Shape j, long k, int unused) {
         this.painter = f;
         this.size = g;
         this.start = h;
@@ -28,7 +29,7 @@ public final class ProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The change value is the same fixed constant on every call, converted through t2.p_2.B.
         int changed = t2.p_2.B(196609);

@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.AsyncLock;
 
 public final class ResultContinuation extends ContinuationImpl {

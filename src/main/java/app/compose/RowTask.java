@@ -1,13 +1,22 @@
 package app.compose;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
-public final class RowTask implements sd.p_2 {
+public final class RowTask implements Function2 {
    // Selects which composable this restart lambda calls again.
    public final int kind;
    public final Object value;
-   public final j3.q_2 modifier;
+   public final Modifier modifier;
    public final sd.a_2 action;
    public final boolean enabled;
-   public final sd.q_2 body;
+   public final Function3 body;
    public final Object state;
    public final Object scope;
    public final Object inner;
@@ -15,7 +24,7 @@ public final class RowTask implements sd.p_2 {
    public final int changed;
    public final int flags;
 
-   public RowTask(sd.a_2 action, j3.q_2 modifier, boolean enabled, q3.m0_2 value, f0_2 state, j0_2 scope, k1.u_2 inner, q1.k1_2 style, sd.q_2 body, int changed, int flags) {
+   public RowTask(sd.a_2 action, Modifier modifier, boolean enabled, Shape value, ButtonColors state, j0_2 scope, BorderStroke inner, PaddingValues style, Function3 body, int changed, int flags) {
       this.kind = 0;
       this.action = action;
       this.modifier = modifier;
@@ -30,7 +39,7 @@ public final class RowTask implements sd.p_2 {
       this.flags = flags;
    }
 
-   public RowTask(String value, j3.q_2 modifier, sd.a_2 action, boolean enabled, sd.q_2 body, sd.p_2 state, n7_2 scope, sd.p_2 inner, d3.g_2 style, int changed, int flags) {
+   public RowTask(String value, Modifier modifier, sd.a_2 action, boolean enabled, Function3 body, Function2 state, n7_2 scope, Function2 inner, ComposableLambda style, int changed, int flags) {
       this.kind = 1;
       this.value = value;
       this.modifier = modifier;
@@ -46,13 +55,13 @@ public final class RowTask implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changedBits) {
+   public final Object invoke(Object composer, Object changedBits) {
       switch(this.kind) {
       case 0:
-         h6_2.b(this.action, this.modifier, this.enabled, (q3.m0_2)this.value, (f0_2)this.state, (j0_2)this.scope, (k1.u_2)this.inner, (q1.k1_2)this.style, this.body, (t2.e0_2)composer, t2.p_2.B(this.changed | 1), this.flags);
+         h6_2.b(this.action, this.modifier, this.enabled, (Shape)this.value, (ButtonColors)this.state, (j0_2)this.scope, (BorderStroke)this.inner, (PaddingValues)this.style, this.body, (Composer)composer, t2.p_2.B(this.changed | 1), this.flags);
          break;
       default:
-         yb.t_2.C((String)this.value, this.modifier, this.action, this.enabled, this.body, (sd.p_2)this.state, (n7_2)this.scope, (sd.p_2)this.inner, (d3.g_2)this.style, (t2.e0_2)composer, t2.p_2.B(this.changed | 1), this.flags);
+         yb.t_2.C((String)this.value, this.modifier, this.action, this.enabled, this.body, (Function2)this.state, (n7_2)this.scope, (Function2)this.inner, (ComposableLambda)this.style, (Composer)composer, t2.p_2.B(this.changed | 1), this.flags);
          break;
       }
 

@@ -5,9 +5,9 @@
 package app.compose;
 
 import dd.Unit;
-import f5.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import s3.DrawScope;
-import sd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RtlAwareDraw implements Function1 {
     public final long offset;

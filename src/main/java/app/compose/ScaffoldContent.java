@@ -17,9 +17,9 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.core3.HashCombiner;
 import app.coroutine3.ClickModifiers;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import app.graphics.SolidFill;
 import app.icons.AppSession;
@@ -38,7 +38,7 @@ import app.layout.SpacingSpec;
 import app.layout.WeightModifier;
 import app.login.StateSetter;
 import app.measure.LayoutChild;
-import app.measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.measure.SlotMeasureScope;
 import app.navigation.CallbackLambda;
 import app.node.ComposeKeys;
@@ -52,11 +52,10 @@ import app.payment.CalendarDate;
 import app.ranges.IntStepRange;
 import app.render.ElementRole;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.strings.AppStrings;
 import app.tasks.CustomIcons;
 import app.theme.Dimens;
@@ -64,15 +63,15 @@ import app.tiles.TileInfo;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.painter.ColorKt;
 import app.unit.ConstraintValue;
 import app.unit.ConstraintsFactory;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.vector.DefaultTintColor;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathCommands;
 import app.vector.PathLineBy;
@@ -288,15 +287,15 @@ public final class ScaffoldContent implements Function2 {
          int changed = (Integer)p2;
          // Skips the whole body when the flags show nothing changed and skipping is allowed. The
          // else branch calls skipToGroupEnd so the group structure stays intact.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             HorizontalArrangement startArrangement = Arrangement.start;
             float spacing = Dimens.verticalSpacing;
             // Outer column: children are spaced vertically by verticalSpacing and centred
             // horizontally.
             ColumnPolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = EmptyModifier.instance;
             Modifier columnModifier = ComposedModifier.materialize(emptyModifier, composer);
             UiNodeHolder.companion.getClass();
             NodeConstructor nodeFactory = ComposeKeys.nodeFactory;
@@ -304,7 +303,7 @@ public final class ScaffoldContent implements Function2 {
             // insertion or reuse it otherwise. Next come the measure policy, locals, key hash and
             // modifier, and the node is closed later with end(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -321,16 +320,16 @@ public final class ScaffoldContent implements Function2 {
             ComposerHelpers.runAction(composer, keyHashAction);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerHelpers.set(columnModifier, setModifier, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             HorizontalArrangement rowArrangement = Arrangement.start;
             // Header row: the clickable month-year area followed by the previous/next buttons,
             // centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(emptyModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -352,7 +351,7 @@ public final class ScaffoldContent implements Function2 {
             // yearPickerOpen changes.
             boolean pickerChanged = composer.changed(yearPickerOpen);
             Object toggle = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (pickerChanged || toggle == empty) {
                toggle = new StateSetter(24, yearPickerOpen);
                composer.updateRememberedValue(toggle);
@@ -363,11 +362,11 @@ public final class ScaffoldContent implements Function2 {
             Modifier clickableRow = ComposeHelper.padding(ClickModifiers.clickable(weighted, false, null, role, (Function0)toggle, 11), Dimens.horizontalSpacing, spacing);
             RowPolicy innerRowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
             State expanded = yearPickerOpen;
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext innerLocals = composer.currentLocals();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(clickableRow, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -421,7 +420,7 @@ public final class ScaffoldContent implements Function2 {
 
             ActionButton.icon(arrowIcon, "انتخاب سال", null, 0L, composer, 48, 12);
             // Closes the clickable inner row.
-            composer.end(true);
+            composer.endNode();
             // The previous and next buttons exist only while the picker is closed. Each branch
             // uses its own replace group key, and the empty else group keeps the slot layout
             // consistent between the two states.
@@ -457,14 +456,14 @@ public final class ScaffoldContent implements Function2 {
                }
 
                ComposableWidgets.iconButton(onNext, null, nextEnabled, null, null, StoreScreensKt.nextButtonContent, composer, 1572864, 58);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-495609801);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             // Closes the header row.
-            composer.end(true);
+            composer.endNode();
             // Below the header, an open picker shows a year selector over 1300..maxYear in steps
             // of 1, otherwise the month grid; again each branch has its own replace group.
             if ((Boolean)expanded.getValue()) {
@@ -482,7 +481,7 @@ public final class ScaffoldContent implements Function2 {
                }
 
                CalendarKt.YearSelector(year, yearRange, (Function1)onYearPicked, composer, 0);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1529145705);
                int year = ((Number)yearState.getValue()).intValue();
@@ -508,11 +507,11 @@ public final class ScaffoldContent implements Function2 {
                // The month grid receives the current year and month, the selected date,
                // markedDate, the day filter and the selection handler.
                CalendarKt.MonthGrid(year, month, selected, markedDate, dayFilter, (Function1)onSelect, composer, 196608);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             // Closes the outer column.
-            composer.end(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }

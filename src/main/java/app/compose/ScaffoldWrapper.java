@@ -6,13 +6,13 @@
  */
 package app.compose;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.OutlineShape;
 import app.lang.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.accounting.ComposableBlock;
 import app.window.DialogOptions;
 

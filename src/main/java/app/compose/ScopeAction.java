@@ -2,7 +2,7 @@
  * Packs many one-argument callbacks into one class: kind picks the branch, and argument is the
  * string every branch uses. State branches receive a StoreSetupState or PartyFormState and return
  * a new one built with copy, with exactly one field filled from argument. Render branches receive
- * a q4.a0_2 scope, write argument into it (sometimes with one extra property) through q4.y_2
+ * a SemanticsPropertyReceiver scope, write argument into it (sometimes with one extra property) through q4.y_2
  * helpers or the scope's a method, and return Unit. The caller must pass the object type that
  * matches kind, or the cast throws ClassCastException.
  */
@@ -10,8 +10,10 @@ package app.compose;
 
 import app.party.PartyFormState;
 import app.shop.StoreSetupState;
-import dd.Unit;
-import sd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class ScopeAction implements Function1 {
     /**
@@ -39,7 +41,7 @@ public final class ScopeAction implements Function1 {
         int i1 = this.kind;
         unit = Unit.INSTANCE;
         // Kinds 6 to 11 expect a PartyFormState; kinds 13 to 18 and any unlisted value expect a
-        // StoreSetupState; kinds 0 to 5 and 12 expect a q4.a0_2 scope.
+        // StoreSetupState; kinds 0 to 5 and 12 expect a SemanticsPropertyReceiver scope.
         switch (i1) {
             case 17: {
                 StoreSetupState storeSetupState = (StoreSetupState) o;
@@ -52,9 +54,9 @@ public final class ScopeAction implements Function1 {
                         false, false, null, null, false, false, false, false, null, null, 536838143);
             }
             case 5: {
-                q4.a0_2 renderScope = (q4.a0_2) o;
+                SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
                 zd.d_2[] slots = q4.y_2.a;
-                renderScope.a(q4.w_2.M, this.argument);
+                renderScope.set(q4.w_2.M, this.argument);
                 return unit;
             }
             case 7: {
@@ -79,7 +81,7 @@ public final class ScopeAction implements Function1 {
                         false, false, null, null, false, false, false, false, null, null, 536739839);
             }
             case 1: {
-                q4.y_2.d((q4.a0_2) o, s);
+                q4.y_2.d((SemanticsPropertyReceiver) o, s);
                 return unit;
             }
             case 11: {
@@ -92,22 +94,22 @@ public final class ScopeAction implements Function1 {
                 return PartyFormState.copy(partyFormState, false, this.argument, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 262141);
             }
             case 4: {
-                q4.a0_2 renderScope = (q4.a0_2) o;
+                SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
                 zd.d_2[] slots = q4.y_2.a;
-                q4.z_2 fontSizeProp = q4.w_2.k;
+                SemanticsPropertyKey fontSizeProp = q4.w_2.k;
                 zd.d_2 fontSize = q4.y_2.a[3];
                 renderScope.a(fontSizeProp, new q4.g_2(1));
                 q4.y_2.d(renderScope, s);
                 return unit;
             }
             case 2: {
-                q4.a0_2 renderScope = (q4.a0_2) o;
+                SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
                 q4.y_2.b(renderScope, s);
                 q4.y_2.e(renderScope, 5);
                 return unit;
             }
             case 0: {
-                q4.y_2.b((q4.a0_2) o, s);
+                q4.y_2.b((SemanticsPropertyReceiver) o, s);
                 return unit;
             }
             case 13: {
@@ -134,7 +136,7 @@ public final class ScopeAction implements Function1 {
                         false, false, null, null, false, false, false, false, null, null, 536805375);
             }
             case 12: {
-                q4.a0_2 renderScope = (q4.a0_2) o;
+                SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
                 q4.y_2.b(renderScope, s);
                 return unit;
             }
@@ -143,13 +145,13 @@ public final class ScopeAction implements Function1 {
                 return PartyFormState.copy(partyFormState, false, null, null, null, null, null, this.argument, null, null, null, null, null, null, false, null, null, null, null, 262079);
             }
             case 3: {
-                q4.a0_2 renderScope = (q4.a0_2) o;
+                SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
                 // Kind 3 writes the text first and then sets w_2.u to 0.0f, the reverse order of
                 // kind 4, which sets w_2.k before writing the text.
                 q4.y_2.d(renderScope, s);
-                q4.z_2 alphaProp = q4.w_2.u;
+                SemanticsPropertyKey alphaProp = q4.w_2.u;
                 zd.d_2 alpha = q4.y_2.a[11];
-                renderScope.a(alphaProp, 0.0f);
+                renderScope.set(alphaProp, 0.0f);
                 return unit;
             }
             case 10: {

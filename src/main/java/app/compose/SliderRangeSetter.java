@@ -7,7 +7,7 @@ package app.compose;
 import app.map.SliderDragState;
 import app.map.SliderState;
 import dd.Unit;
-import sd.Function2;
+import kotlin.jvm.functions.Function2;
 import td.FloatRef;
 
 public final class SliderRangeSetter implements Function2 {

@@ -5,19 +5,19 @@
 package app.compose;
 
 import app.dimens.DefaultSizes;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.OutlineShape;
 import app.lang.Unit;
-import app.model.FontSettings;
-import app.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.accounting.ComposableBlock;
 
 public final class SliderWrapper implements Function2 {
    public final Function0 onDismiss;
-   public final FontSettings settings;
+   public final TextStyle settings;
    public final float size;
    public final Modifier modifier;
    public final OutlineShape shape;
@@ -28,7 +28,7 @@ public final class SliderWrapper implements Function2 {
    public final int changed;
    public final int changedHigh;
 
-   public SliderWrapper(Function0 onDismiss, FontSettings settings, float size, Modifier modifier, OutlineShape shape, long containerColor, long contentColor, StaffPresetCompanion preset, ComposableBlock content, int changed, int changedHigh) {
+   public SliderWrapper(Function0 onDismiss, TextStyle settings, float size, Modifier modifier, OutlineShape shape, long containerColor, long contentColor, StaffPresetCompanion preset, ComposableBlock content, int changed, int changedHigh) {
       float baseSize = DefaultSizes.baseSize;
       this.onDismiss = onDismiss;
       this.settings = settings;

@@ -2,10 +2,10 @@ package app.compose;
 
 import app.ui.accounting.ContentStyle;
 import core.Unit;
-import functions.Function2;
-import modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class StyledContent implements Function2 {
     public final ContentStyle style;

@@ -5,8 +5,9 @@
 package app.compose;
 
 import dd.Unit;
-import j3.Modifier;
-import sd.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SubtitleContent implements Function2 {
     public final v3.b_2 painter;
@@ -25,7 +26,7 @@ public final class SubtitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // flags has its lowest bit set before conversion, as in BodyContent.
         int changed = t2.p_2.B(this.flags | 1);

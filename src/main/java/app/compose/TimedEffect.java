@@ -1,6 +1,9 @@
 package app.compose;
 
-public final class TimedEffect implements sd.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class TimedEffect implements Function2 {
    public final long duration;
    public final sd.a_2 action;
    public final boolean startOnFirst;
@@ -14,8 +17,8 @@ public final class TimedEffect implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changedBits) {
-      v4_2.c(this.duration, this.action, this.startOnFirst, this.reverse, (t2.e0_2)composer, t2.p_2.B(1));
+   public final Object invoke(Object composer, Object changedBits) {
+      v4_2.c(this.duration, this.action, this.startOnFirst, this.reverse, (Composer)composer, t2.p_2.B(1));
       return dd.a0_2.a;
    }
 }

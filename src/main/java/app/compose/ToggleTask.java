@@ -1,19 +1,23 @@
 package app.compose;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleTask implements sd.p_2 {
+public final class ToggleTask implements Function2 {
    public final n5_2 target;
    public final boolean style;
    public final boolean checked;
    public final o1.i enabled;
-   public final j3.q_2 colors;
+   public final Modifier colors;
    public final h8_2 modifier;
-   public final q3.m0_2 state;
+   public final Shape state;
    public final float shape;
    public final float width;
    public final int height;
    public final int changed;
 
-   public ToggleTask(n5_2 target, boolean style, boolean checked, o1.i enabled, j3.q_2 colors, h8_2 modifier, q3.m0_2 state, float shape, float width, int height, int changed) {
+   public ToggleTask(n5_2 target, boolean style, boolean checked, o1.i enabled, Modifier colors, h8_2 modifier, Shape state, float shape, float width, int height, int changed) {
       this.target = target;
       this.style = style;
       this.checked = checked;
@@ -28,8 +32,8 @@ public final class ToggleTask implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changedBits) {
-      this.target.a(this.style, this.checked, this.enabled, this.colors, this.modifier, this.state, this.shape, this.width, (t2.e0_2)composer, t2.p_2.B(this.height | 1), this.changed);
+   public final Object invoke(Object composer, Object changedBits) {
+      this.target.a(this.style, this.checked, this.enabled, this.colors, this.modifier, this.state, this.shape, this.width, (Composer)composer, t2.p_2.B(this.height | 1), this.changed);
       return dd.a0_2.a;
    }
 }

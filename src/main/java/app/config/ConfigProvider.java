@@ -62,6 +62,7 @@ import t2.p_2;
 
 import ue.d0_2;
 import ue.l1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ConfigProvider implements sd.a_2 {
     // Selects which value a() produces.
@@ -116,7 +117,7 @@ public final class ConfigProvider implements sd.a_2 {
             case 7:
                 {
                     SubscriptionStatusCompanion companion = SubscriptionStatus.Companion;
-                    l1_2 stringSerializer = l1_2.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     return new d0_2(stringSerializer, stringSerializer, 1);
                 }
             case 8:

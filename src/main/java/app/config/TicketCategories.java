@@ -5,6 +5,7 @@ import dd.r_2;
 import ed.x_2;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public abstract class TicketCategories {
     public static final LinkedHashMap categoryLabels;
@@ -29,7 +30,7 @@ public abstract class TicketCategories {
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap(x_2.l0(5));
-        x_2.p0(linkedHashMap, new dd.k_2[]{new dd.k_2("technical", "مشکل فنی"), new dd.k_2("billing", "پرداخت و اشتراک"), new dd.k_2("sales", "خرید و مشاوره"), new dd.k_2("account", "حساب کاربری"), new dd.k_2("other", "سایر")});
+        x_2.p0(linkedHashMap, new Pair[]{new Pair("technical", "مشکل فنی"), new Pair("billing", "پرداخت و اشتراک"), new Pair("sales", "خرید و مشاوره"), new Pair("account", "حساب کاربری"), new Pair("other", "سایر")});
         categoryLabels = linkedHashMap;
     }
 }

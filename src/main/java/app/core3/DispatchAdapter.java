@@ -48,6 +48,9 @@ import k0.e1_2;
 import k0.f1_2;
 
 import app.runtime.u0_2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h0_2, e1_2, n9.a_2, n9.c_2, o8.b_2, q1.g_2, u9.d_2 {
    /**
@@ -70,7 +73,7 @@ public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h
     */
    @Override
    public void a(Object value) {
-      ((sd.l_2) ((u0_2) this.target).getValue()).i(value);
+      ((Function1) ((u0_2) this.target).getValue()).invoke(value);
    }
 
    @Override
@@ -189,7 +192,7 @@ public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h
    @Override
    public int d(int value, f5.m_2 format) {
       // Ignores kind and format, always passing 0 as the first argument.
-      return ((j3.h_2) this.target).a(0, value);
+      return ((Alignment.Vertical) this.target).align(0, value);
    }
 
    @Override
@@ -439,7 +442,7 @@ public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h
    }
 
    public void registerListener() {
-      sd.p_2 listener = (sd.p_2) this.target;
+      Function2 listener = (Function2) this.target;
       // h3.o_2.h is read and replaced while holding h3.o_2.c, so two callers using this lock
       // cannot both build on the same old value.
       synchronized (h3.o_2.c) {

@@ -12,7 +12,8 @@ import java.util.Map;
 
 import k0.g2_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 public abstract class HashCombiner implements k5.j_2 {
    /**
@@ -115,7 +116,7 @@ public abstract class HashCombiner implements k5.j_2 {
       return (value.hashCode() + seed) * multiplier;
    }
 
-   public static int hashNode(n0_2 value, int seed, int multiplier) {
+   public static int hashNode(TextStyle value, int seed, int multiplier) {
       return (value.hashCode() + seed) * multiplier;
    }
 
@@ -216,7 +217,7 @@ public abstract class HashCombiner implements k5.j_2 {
       map.put(secondKey, eb.m_2.b(secondCount));
    }
 
-   public static void runPair(int value, t2.e0_2 first, i4.e_2 element, t2.e0_2 second, i4.d_2 other) {
+   public static void runPair(int value, Composer first, i4.e_2 element, Composer second, i4.d_2 other) {
       t2.p_2.z(value, element, first);
       t2.p_2.v(second, other);
    }

@@ -6,10 +6,10 @@
  */
 package app.core4;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
-import c.m_2;
+import androidx.activity.ComponentActivity;
 
 import app.launch.AppComponent;
 
@@ -27,13 +27,13 @@ public final class ViewModelFactoryHolder implements x0_2 {
 		this.extrasFactory = new p6.d_2(1, slotHolder);
 	}
 
-	public static ViewModelFactoryHolder fromOwner(m_2 owner, x0_2 owner2) {
+	public static ViewModelFactoryHolder fromOwner(ComponentActivity owner, x0_2 owner2) {
 		AppComponent appComponent = (AppComponent) xf.d_2.r(owner, FactoryKey.class);
 		return new ViewModelFactoryHolder(appComponent.buildFeatureFlags(), owner2, new SlotHolder(appComponent.component, appComponent.subComponent));
 	}
 
 	@Override
-	public final v0_2 a(Class modelClass) {
+	public final ViewModel a(Class modelClass) {
 		// A class in the map can only be built with creation extras. The path without extras
 		// therefore throws for it instead of handing it to the fallback factory.
 		if (creators.containsKey(modelClass)) {
@@ -43,7 +43,7 @@ public final class ViewModelFactoryHolder implements x0_2 {
 	}
 
 	@Override
-	public final v0_2 b(Class modelClass, p6.e_2 extras) {
+	public final ViewModel b(Class modelClass, p6.e_2 extras) {
 		if (creators.containsKey(modelClass)) {
 			return extrasFactory.b(modelClass, extras);
 		}

@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import app.events.EventFlowCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public EventFlowCollector flow;

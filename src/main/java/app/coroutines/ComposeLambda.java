@@ -43,15 +43,15 @@ import ir.telrorio.vitrine.domain.model.MarketComment;
 import ir.telrorio.vitrine.domain.model.Settlement;
 import ir.telrorio.vitrine.domain.model.Staff;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.SendLambda;
 import colorspace.ColorSpace;
 import contexts.CoroutineContext;
 import drawing.ColorKt;
 import errors.ErrorSink;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Border;
 import graphics.ColorPalette;
 import graphics.LayoutDirection;
@@ -68,7 +68,7 @@ import locations.ParamLocation;
 import locks.Holder;
 import locks.Owner;
 import locks.Resource;
-import measure.Density;
+import androidx.compose.ui.unit.Density;
 import measure.GeometryUtils;
 import nodes.AnimationKeys;
 import nodes.ComposeKeys;
@@ -100,7 +100,7 @@ import timing.Timestamp;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.DensityScope;
 import units.Direction;
 import units.DpHolder;
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        MaterialTheme theme = MaterialTheme.Companion;
+        Modifier theme = MaterialTheme.Companion;
         ComposerEmpty emptyMarker = ComposeRuntime.EMPTY;
         Object thisRefCandidate = captured;
         switch (kind) {

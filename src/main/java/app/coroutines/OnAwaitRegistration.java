@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import base.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import reflection.FunctionAdapter;
 import selects.SelectInstance;
 

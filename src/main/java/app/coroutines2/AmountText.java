@@ -2,21 +2,27 @@ package app.coroutines2;
 
 import o0.AppStrings;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c3_2;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class AmountText implements sd.p_2 {
+public final class AmountText implements Function2 {
     public final long amount;
 
     public AmountText(long amount) {
@@ -24,22 +30,22 @@ public final class AmountText implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            j3.h_2 alignment = j3.b_2.p;
-            r1_2 rowPolicy = q1_2.a(q1.i.a, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
-            j3.q_2 modifier = j3.a_2.c(j3.n_2.b, composer);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Vertical alignment = j3.b_2.p;
+            MeasurePolicy rowPolicy = q1_2.a(q1.i.a, alignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(rowPolicy, i4.g_2.f, composer);
             t2.p_2.z(locals, i4.g_2.e, composer);
@@ -48,21 +54,21 @@ public final class AmountText implements sd.p_2 {
             t2.p_2.z(modifier, i4.g_2.d, composer);
             long amount = this.amount;
             String text = AppStrings.localizeDigits(String.valueOf(amount));
-            n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).h.d(AppTheme.numberStyle);
+            TextStyle textStyle = ((Typography) composer.consume(c9_2.a)).getTitleMedium().d(AppTheme.numberStyle);
             long color;
             if (amount > 0L) {
-                composer.Y(1574372006);
-                color = ((g1_2) composer.k(h1_2.a)).a;
+                composer.startReplaceGroup(1574372006);
+                color = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.Y(1574373263);
-                color = ((g1_2) composer.k(h1_2.a)).s;
+                composer.startReplaceGroup(1574373263);
+                color = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             l8_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            c3_2.b(vd.a_2.O(), null, null, ((g1_2) composer.k(h1_2.a)).s, composer, 48, 4);
-            composer.q(true);
+            c3_2.b(vd.a_2.O(), null, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 48, 4);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

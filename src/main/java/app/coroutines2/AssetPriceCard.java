@@ -10,7 +10,7 @@ import app.theme.ChangeColors;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 
@@ -22,21 +22,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 
-import q1.o0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.t1_2;
 import q1.v1_2;
 
 import t2.g2_2;
 import t2.u0_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import app.libcall.SchemeColors;
 
 public final class AssetPriceCard implements Function3 {
     public final AssetPrice assetPrice;
@@ -76,23 +80,23 @@ public final class AssetPriceCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        q1.x_2 boxScope = (q1.x_2) scope;
+        BoxScope boxScope = (BoxScope) scope;
         t2.e0_2 composerImpl = (t2.e0_2) composer;
         int intValue = (Integer) changed;
-        j3.h_2 alignmentValue = j3.b_2.o;
+        Alignment.Vertical alignmentValue = j3.b_2.o;
         boxScope.getClass();
         if (composerImpl.P(intValue & 1, (intValue & 0x11) != 16)) {
-            j3.n_2 modifierCompanion = j3.n_2.b;
-            j3.q_2 modifierFillWidth = v1_2.d(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = j3.n_2.b;
+            Modifier modifierFillWidth = v1_2.d(modifierCompanion, 1.0F);
             float f = Dimens.medium;
-            j3.q_2 modifierPadding =
+            Modifier modifierPadding =
                     q1.b_2.z(q1.b_2.x(modifierFillWidth, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7);
-            q1.c_2 arrangementSpec = q1.i.c;
-            q1.w_2 columnMeasurePolicy =
+            Arrangement.Vertical arrangementSpec = q1.i.c;
+            MeasurePolicy columnMeasurePolicy =
                     q1.u_2.a(arrangementSpec, j3.b_2.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             d3.k_2 compositionContextCurrentContext = composerImpl.m();
-            j3.q_2 modifierMaterialize = j3.a_2.c(modifierPadding, composerImpl);
+            Modifier modifierMaterialize = j3.a_2.c(modifierPadding, composerImpl);
             i4.h_2.c.getClass();
             i4.f_2 compositionLocal = i4.g_2.b;
             composerImpl.b0();
@@ -112,13 +116,13 @@ public final class AssetPriceCard implements Function3 {
             t2.p_2.v(composerImpl, composeBlockKey);
             i4.e_2 composeKey4 = i4.g_2.d;
             t2.p_2.z(modifierMaterialize, composeKey4, composerImpl);
-            j3.h_2 alignmentValue3 = j3.b_2.p;
-            o0_2 horizontalAlignment = q1.i.a;
-            r1_2 rowMeasurePolicy =
+            Alignment.Vertical alignmentValue3 = j3.b_2.p;
+            Arrangement.Horizontal horizontalAlignment = q1.i.a;
+            MeasurePolicy rowMeasurePolicy =
                     q1_2.a(horizontalAlignment, alignmentValue3, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             d3.k_2 compositionContextCurrentContext2 = composerImpl.m();
-            j3.q_2 modifierMaterialize2 = j3.a_2.c(modifierCompanion, composerImpl);
+            Modifier modifierMaterialize2 = j3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(compositionLocal);
@@ -131,8 +135,8 @@ public final class AssetPriceCard implements Function3 {
             t2.p_2.z(modifierMaterialize2, composeKey4, composerImpl);
             AssetPrice assetPrice = this.assetPrice;
             String title = assetPrice.title;
-            n0_2 titleStyle = h6_2.u(composerImpl).h;
-            long titleColor = h6_2.s(composerImpl).s;
+            TextStyle titleStyle = h6_2.u(composerImpl).getTitleMedium();
+            long titleColor = SchemeColors.onSurfaceVariant(h6_2.s(composerImpl));
             t1_2 rowScope = t1_2.a;
             l8_2.b(
                     title,
@@ -164,12 +168,12 @@ public final class AssetPriceCard implements Function3 {
             composerImpl.q(true);
             float f2 = Dimens.small;
             q1.b_2.g(v1_2.e(modifierCompanion, f2), composerImpl);
-            j3.h_2 alignmentValue4 = j3.b_2.q;
-            r1_2 rowMeasurePolicy2 =
+            Alignment.Vertical alignmentValue4 = j3.b_2.q;
+            MeasurePolicy rowMeasurePolicy2 =
                     q1_2.a(q1.i.g(Dimens.tiny), alignmentValue4, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
             d3.k_2 compositionContextCurrentContext3 = composerImpl.m();
-            j3.q_2 modifierMaterialize3 = j3.a_2.c(modifierCompanion, composerImpl);
+            Modifier modifierMaterialize3 = j3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(compositionLocal);
@@ -181,9 +185,9 @@ public final class AssetPriceCard implements Function3 {
             p.t_2.v(hashCode3, composerImpl, composeKey3, composerImpl, composeBlockKey);
             t2.p_2.z(modifierMaterialize3, composeKey4, composerImpl);
             String strFormatAmount = AppStrings.formatAmount(this.priceValue, false);
-            n0_2 subtitleStyle = h6_2.u(composerImpl).e;
-            n0_2 defaultTextStyle = AppTheme.defaultTextStyle;
-            n0_2 merge = subtitleStyle.d(defaultTextStyle);
+            TextStyle subtitleStyle = h6_2.u(composerImpl).getHeadlineMedium();
+            TextStyle defaultTextStyle = AppTheme.defaultTextStyle;
+            TextStyle merge = subtitleStyle.merge(defaultTextStyle);
             l8_2.b(
                     strFormatAmount,
                     null,
@@ -205,8 +209,8 @@ public final class AssetPriceCard implements Function3 {
                     131006);
             String unitText =
                     "\u0631\u06cc\u0627\u0644 / ".concat(AppStrings.currencyName(assetPrice.unit));
-            n0_2 captionStyle = h6_2.u(composerImpl).k;
-            long unitColor = h6_2.s(composerImpl).s;
+            TextStyle captionStyle = h6_2.u(composerImpl).getBodyMedium();
+            long unitColor = SchemeColors.onSurfaceVariant(h6_2.s(composerImpl));
             l8_2.b(
                     unitText,
                     q1.b_2.z(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7),
@@ -266,7 +270,7 @@ public final class AssetPriceCard implements Function3 {
                                                                                 "")))
                                 : "\u0646\u0631\u062e \u0644\u062d\u0638\u0647\u200c\u0627\u06cc";
             }
-            n0_2 labelStyle = h6_2.u(composerImpl).m.d(defaultTextStyle);
+            TextStyle labelStyle = h6_2.u(composerImpl).getLabelLarge().d(defaultTextStyle);
             long changeColor;
             if (changePercent != null && changePercent.doubleValue() != 0.0) {
                 if (changePercent > 0.0) {
@@ -280,7 +284,7 @@ public final class AssetPriceCard implements Function3 {
                 }
             } else {
                 composerImpl.Y(-1422996308);
-                changeColor = ((g1_2) composerImpl.k(h1_2.a)).s;
+                changeColor = SchemeColors.onSurfaceVariant(((ColorScheme) composerImpl.k(h1_2.a)));
                 composerImpl.q(false);
             }
             l8_2.b(
@@ -304,11 +308,11 @@ public final class AssetPriceCard implements Function3 {
                     131066);
             float spacing = Dimens.spacing;
             q1.b_2.g(v1_2.e(modifierCompanion, spacing), composerImpl);
-            j3.q_2 modifierChartBox = v1_2.e(v1_2.d(modifierCompanion, 1.0F), 200);
-            s0 boxMeasurePolicy = q1.o_2.d(j3.b_2.j, false);
+            Modifier modifierChartBox = v1_2.e(v1_2.d(modifierCompanion, 1.0F), 200);
+            MeasurePolicy boxMeasurePolicy = q1.o_2.d(j3.b_2.j, false);
             int hashCode4 = Long.hashCode(composerImpl.T);
             d3.k_2 compositionContextCurrentContext4 = composerImpl.m();
-            j3.q_2 modifierMaterialize4 = j3.a_2.c(modifierChartBox, composerImpl);
+            Modifier modifierMaterialize4 = j3.a_2.c(modifierChartBox, composerImpl);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(compositionLocal);
@@ -328,11 +332,11 @@ public final class AssetPriceCard implements Function3 {
                             || ((PriceHistoryState) uiState.getValue()).error != null)) {
                 if (((PriceHistoryState) uiState.getValue()).error != null) {
                     composerImpl.Y(1766185028);
-                    q1.w_2 columnMeasurePolicy2 =
+                    MeasurePolicy columnMeasurePolicy2 =
                             q1.u_2.a(arrangementSpec, j3.b_2.s, composerImpl, 48);
                     int hashCode5 = Long.hashCode(composerImpl.T);
                     d3.k_2 compositionContextCurrentContext5 = composerImpl.m();
-                    j3.q_2 modifierMaterialize5 = j3.a_2.c(modifierCompanion, composerImpl);
+                    Modifier modifierMaterialize5 = j3.a_2.c(modifierCompanion, composerImpl);
                     composerImpl.b0();
                     if (composerImpl.S) {
                         composerImpl.l(compositionLocal);
@@ -345,7 +349,7 @@ public final class AssetPriceCard implements Function3 {
                     t2.p_2.z(modifierMaterialize5, composeKey4, composerImpl);
                     String str2 = ((PriceHistoryState) uiState.getValue()).error;
                     str2.getClass();
-                    n0_2 errorStyle = h6_2.u(composerImpl).k;
+                    TextStyle errorStyle = h6_2.u(composerImpl).getBodyMedium();
                     l8_2.b(
                             str2,
                             null,
@@ -354,7 +358,7 @@ public final class AssetPriceCard implements Function3 {
                             null,
                             0L,
                             null,
-                            new e5.k_2(3),
+                            e5.k_2.box(3),
                             0L,
                             0,
                             false,
@@ -390,19 +394,19 @@ public final class AssetPriceCard implements Function3 {
                     composerImpl.q(false);
                 } else if (history.size() < 2) {
                     composerImpl.Y(-1082504085);
-                    n0_2 emptyStyle = h6_2.u(composerImpl).k;
+                    TextStyle emptyStyle = h6_2.u(composerImpl).getBodyMedium();
                     l8_2.b(
                             "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 "
                                     + "\u0628\u0627\u0632\u0647 \u0642\u06cc\u0645"
                                     + "\u062a\u06cc \u062f\u0631 \u062f\u0633\u062a"
                                     + "\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null,
-                            h6_2.s(composerImpl).s,
+                            SchemeColors.onSurfaceVariant(h6_2.s(composerImpl)),
                             0L,
                             null,
                             0L,
                             null,
-                            new e5.k_2(3),
+                            e5.k_2.box(3),
                             0L,
                             0,
                             false,
@@ -422,7 +426,7 @@ public final class AssetPriceCard implements Function3 {
                         composerImpl.i0(objRememberedValue2);
                     }
                     Function1 function1 = (Function1) objRememberedValue2;
-                    q1.e0_2 modifierFillSize = v1_2.c;
+                    Modifier modifierFillSize = v1_2.c;
                     boolean zChanged2 =
                             composerImpl.i(assetPrice)
                                     | composerImpl.g(period)
@@ -449,13 +453,13 @@ public final class AssetPriceCard implements Function3 {
             composerImpl.q(true);
             if (history.size() >= 2) {
                 composerImpl.Y(1371954847);
-                j3.q_2 modifierNowRow =
+                Modifier modifierNowRow =
                         q1.b_2.z(v1_2.d(modifierCompanion, 1.0F), 0.0F, f2, 0.0F, 0.0F, 13);
-                r1_2 rowMeasurePolicy3 =
+                MeasurePolicy rowMeasurePolicy3 =
                         q1_2.a(horizontalAlignment, alignmentValue, composerImpl, 0);
                 int hashCode6 = Long.hashCode(composerImpl.T);
                 d3.k_2 compositionContextCurrentContext6 = composerImpl.m();
-                j3.q_2 modifierMaterialize6 = j3.a_2.c(modifierNowRow, composerImpl);
+                Modifier modifierMaterialize6 = j3.a_2.c(modifierNowRow, composerImpl);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(compositionLocal);
@@ -466,11 +470,11 @@ public final class AssetPriceCard implements Function3 {
                 t2.p_2.z(compositionContextCurrentContext6, composeKey2, composerImpl);
                 p.t_2.v(hashCode6, composerImpl, composeKey3, composerImpl, composeBlockKey);
                 t2.p_2.z(modifierMaterialize6, composeKey4, composerImpl);
-                n0_2 nowStyle = h6_2.u(composerImpl).o;
+                TextStyle nowStyle = h6_2.u(composerImpl).getLabelSmall();
                 l8_2.b(
                         "\u0627\u06a9\u0646\u0648\u0646",
                         null,
-                        h6_2.s(composerImpl).s,
+                        SchemeColors.onSurfaceVariant(h6_2.s(composerImpl)),
                         0L,
                         null,
                         0L,
@@ -491,11 +495,11 @@ public final class AssetPriceCard implements Function3 {
                         PriceChartKt.formatTime(
                                 ((AssetRoute) ed.l_2.k0(history)).timestamp,
                                 (RouteContentLambda) period.getValue());
-                n0_2 lastTimeStyle = h6_2.u(composerImpl).o.d(defaultTextStyle);
+                TextStyle lastTimeStyle = h6_2.u(composerImpl).getLabelSmall().d(defaultTextStyle);
                 l8_2.b(
                         lastTime,
                         null,
-                        h6_2.s(composerImpl).s,
+                        SchemeColors.onSurfaceVariant(h6_2.s(composerImpl)),
                         0L,
                         null,
                         0L,
@@ -530,14 +534,14 @@ public final class AssetPriceCard implements Function3 {
             if (history.size() >= 2) {
                 composerImpl.Y(1372658609);
                 q1.b_2.g(v1_2.e(modifierCompanion, spacing), composerImpl);
-                h6_2.g(null, 0.0F, h6_2.s(composerImpl).B, composerImpl, 0, 3);
+                h6_2.g(null, 0.0F, SchemeColors.outlineVariant(h6_2.s(composerImpl)), composerImpl, 0, 3);
                 q1.b_2.g(v1_2.e(modifierCompanion, Dimens.xsmall), composerImpl);
-                j3.q_2 modifierFillWidth2 = v1_2.d(modifierCompanion, 1.0F);
-                r1_2 rowMeasurePolicy4 =
+                Modifier modifierFillWidth2 = v1_2.d(modifierCompanion, 1.0F);
+                MeasurePolicy rowMeasurePolicy4 =
                         q1_2.a(q1.i.g(spacing), alignmentValue, composerImpl, 0);
                 int hashCode7 = Long.hashCode(composerImpl.T);
                 d3.k_2 compositionContextCurrentContext7 = composerImpl.m();
-                j3.q_2 modifierMaterialize7 = j3.a_2.c(modifierFillWidth2, composerImpl);
+                Modifier modifierMaterialize7 = j3.a_2.c(modifierFillWidth2, composerImpl);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(compositionLocal);

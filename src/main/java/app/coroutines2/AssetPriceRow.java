@@ -6,28 +6,34 @@ import java.math.BigDecimal;
 
 import o0.AppStrings;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c3_2;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 
-import q1.d1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class AssetPriceRow implements sd.p_2 {
+public final class AssetPriceRow implements Function2 {
     public final AssetPrice price;
     public final double change;
     public final boolean positive;
@@ -41,25 +47,25 @@ public final class AssetPriceRow implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = Dimens.contentPadding;
-            j3.n_2 baseModifier = j3.n_2.b;
-            j3.q_2 paddedModifier = q1.b_2.v(baseModifier, padding);
-            o0_2 startArrangement = q1.i.a;
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingSmall), j3.b_2.r, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
-            j3.q_2 columnModifier = j3.a_2.c(paddedModifier, composer);
+            Modifier baseModifier = j3.n_2.b;
+            Modifier paddedModifier = q1.b_2.v(baseModifier, padding);
+            Arrangement.Horizontal startArrangement = q1.i.a;
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingSmall), j3.b_2.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = j3.a_2.c(paddedModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             i4.e_2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.z(columnPolicy, setMeasurePolicy, composer);
@@ -72,16 +78,16 @@ public final class AssetPriceRow implements sd.p_2 {
             t2.p_2.v(composer, reuse);
             i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.z(columnModifier, setModifier, composer);
-            j3.h_2 rowAlignment = j3.b_2.p;
-            r1_2 rowPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            d3.k_2 rowLocals = composer.m();
-            j3.q_2 rowModifier = j3.a_2.c(baseModifier, composer);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            Alignment.Vertical rowAlignment = j3.b_2.p;
+            MeasurePolicy rowPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = j3.a_2.c(baseModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(rowPolicy, setMeasurePolicy, composer);
             t2.p_2.z(rowLocals, setLocals, composer);
@@ -89,27 +95,27 @@ public final class AssetPriceRow implements sd.p_2 {
             t2.p_2.z(rowModifier, setModifier, composer);
             AssetPrice price = this.price;
             String name = price.name;
-            h2_2 typography = c9_2.a;
-            n0_2 titleStyle = ((b9_2) composer.k(typography)).m;
-            h2_2 colors = h1_2.a;
-            long titleColor = ((g1_2) composer.k(colors)).s;
+            ProvidableCompositionLocal typography = c9_2.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
+            ProvidableCompositionLocal colors = h1_2.a;
+            long titleColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(colors)));
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            l8_2.b(name, new d1_2(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114680);
+            l8_2.b(name, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114680);
             if (showBadge) {
-                composer.Y(-1878719517);
+                composer.startReplaceGroup(-1878719517);
                 c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647", v1_2.i(baseModifier, 14),
-                        ((g1_2) composer.k(colors)).a, composer, 432, 0);
+                        SchemeColors.primary(((ColorScheme) composer.consume(colors))), composer, 432, 0);
             } else {
-                composer.Y(1889336102);
+                composer.startReplaceGroup(1889336102);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String priceText = AppStrings.formatAmount(new BigDecimal(price.price).longValue(), false);
-            n0_2 bodyStyle = ((b9_2) composer.k(typography)).h;
-            n0_2 numberStyle = AppTheme.numberStyle;
-            n0_2 priceStyle = bodyStyle.d(numberStyle);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            TextStyle numberStyle = AppTheme.numberStyle;
+            TextStyle priceStyle = bodyStyle.merge(numberStyle);
             l8_2.b(priceText, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 1572864, 24576, 114622);
             double change = this.change;
             boolean positive = this.positive;
@@ -117,21 +123,21 @@ public final class AssetPriceRow implements sd.p_2 {
                     : (positive ? "\u25b2 " : "\u25bc ").concat(AppStrings.formatDecimal(change, 2));
             long changeColor;
             if (change == 0.0) {
-                composer.Y(154300808);
-                changeColor = ((g1_2) composer.k(colors)).s;
+                composer.startReplaceGroup(154300808);
+                changeColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(colors)));
             } else if (positive) {
-                composer.Y(154302143);
+                composer.startReplaceGroup(154302143);
                 changeColor = ThemeColors.positiveColor(composer);
             } else {
-                composer.Y(154302942);
+                composer.startReplaceGroup(154302942);
                 changeColor = ThemeColors.negativeColor(composer);
             }
-            composer.q(false);
-            l8_2.b(changeText, null, changeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typography)).o.d(numberStyle), composer, 0, 0,
+            composer.endReplaceGroup();
+            l8_2.b(changeText, null, changeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelSmall().merge(numberStyle), composer, 0, 0,
                     131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

@@ -5,7 +5,7 @@ import ir.telrorio.vitrine.domain.model.AppConfig;
 import app.config.AccessRequest;
 import app.config.AccessState;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 
@@ -13,23 +13,28 @@ import q1.v1_2;
 
 import app.parse.TabSelectAction;
 
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import uc.HomeActions;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeSections implements sd.q_2 {
+public final class HomeSections implements Function3 {
     public final int kind;
-    public final sd.l_2 onSelect;
+    public final Function1 onSelect;
     public final HomeActions pricing;
     public final AppConfig config;
     public final AccessState access;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public HomeSections(sd.l_2 onSelect, HomeActions pricing, AppConfig config, AccessState access, u0_2 state, int kind) {
+    public HomeSections(Function1 onSelect, HomeActions pricing, AppConfig config, AccessState access, MutableState state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.pricing = pricing;
@@ -39,71 +44,75 @@ public final class HomeSections implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
-                    t2.e0_2 composer = (t2.e0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         AccessRequest invoices = AccessRequest.Invoices;
                         AppConfig config = this.config;
                         AccessState access = this.access;
                         boolean invoicesVisible = DashboardComponents.isFeatureVisible(config, access, invoices);
-                        sd.l_2 onSelect = this.onSelect;
-                        g2_2 homeState = state;
-                        t2.c_2 empty = t2.j_2.a;
+                        Function1 onSelect = this.onSelect;
+                        State homeState = state;
+                        Object empty = t2.j_2.a;
                         if (invoicesVisible) {
-                            composer.Y(1507057457);
-                            w3.f_2 icon = t7.g_2.x();
+                            composer.startReplaceGroup(1507057457);
+                            ImageVector icon = t7.g_2.x();
                             long openInvoices = ((HomeState) homeState.getValue()).openInvoices;
-                            boolean selectChanged = composer.g(onSelect);
-                            Object action = composer.M();
+                            boolean selectChanged = composer.changed(onSelect);
+                            Object action = composer.rememberedValue();
                             if (selectChanged || action == empty) {
                                 action = new TabSelectAction(2, onSelect);
-                                composer.i0(action);
+                                composer.updateRememberedValue(action);
                             }
                             DashboardComponents.showAmountRow(icon,
                                     "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646",
                                     openInvoices, (sd.a_2) action, composer, 48);
-                            h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
-                            composer.q(false);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1507315966);
-                            composer.q(false);
+                            composer.startReplaceGroup(1507315966);
+                            composer.endReplaceGroup();
                         }
                         if (DashboardComponents.isFeatureVisible(config, access, AccessRequest.Clearing)) {
-                            composer.Y(1507378338);
-                            w3.f_2 icon = a.a_2.r();
+                            composer.startReplaceGroup(1507378338);
+                            ImageVector icon = a.a_2.r();
                             long openSettlements = ((HomeState) homeState.getValue()).openSettlements;
-                            boolean selectChanged = composer.g(onSelect);
-                            Object action = composer.M();
+                            boolean selectChanged = composer.changed(onSelect);
+                            Object action = composer.rememberedValue();
                             if (selectChanged || action == empty) {
                                 action = new TabSelectAction(3, onSelect);
-                                composer.i0(action);
+                                composer.updateRememberedValue(action);
                             }
                             DashboardComponents.showAmountRow(icon,
                                     "\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632",
                                     openSettlements, (sd.a_2) action, composer, 48);
-                            h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
-                            composer.q(false);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1507620510);
-                            composer.q(false);
+                            composer.startReplaceGroup(1507620510);
+                            composer.endReplaceGroup();
                         }
                         DashboardComponents.showAmountRow(xf.d_2.w(),
                                 "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647",
                                 ((HomeState) homeState.getValue()).unread, this.pricing.onNotificationsClick, composer, 48);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    t2.e0_2 composer = (t2.e0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         WidgetsKt.sectionHeader("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc", null,
                                 null, composer, 6, 6);
                         q1.b_2.g(v1_2.e(j3.n_2.b, Dimens.sectionSpacing), composer);
@@ -112,7 +121,7 @@ public final class HomeSections implements sd.q_2 {
                                 new HomeSections(this.onSelect, this.pricing, this.config, this.access, state, 0), composer),
                                 composer, 48, 1);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return dd.a0_2.a;
                 }

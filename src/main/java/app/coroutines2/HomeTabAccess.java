@@ -4,8 +4,9 @@ import ir.telrorio.vitrine.domain.model.AppConfig;
 
 import app.config.AccessRequest;
 import app.config.AccessState;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeTabAccess extends td.h_2 implements sd.l_2 {
+public final class HomeTabAccess extends td.h_2 implements Function1 {
     public final int mode;
     public final AppConfig config;
     public final AccessState access;
@@ -20,7 +21,7 @@ public final class HomeTabAccess extends td.h_2 implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object o1) {
+    public final Object invoke(Object o1) {
         switch (this.mode) {
             case 0:
                 {

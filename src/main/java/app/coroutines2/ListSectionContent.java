@@ -1,15 +1,18 @@
 package app.coroutines2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ListSectionContent implements sd.p_2 {
+public final class ListSectionContent implements Function2 {
     public final int kind;
     public final List firstList;
     public final List secondList;
-    public final sd.l_2 firstAction;
-    public final sd.l_2 secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
 
-    public ListSectionContent(List firstList, List secondList, sd.l_2 firstAction, sd.l_2 secondAction, int flags, int kind) {
+    public ListSectionContent(List firstList, List secondList, Function1 firstAction, Function1 secondAction, int flags, int kind) {
         this.kind = kind;
         this.firstList = firstList;
         this.secondList = secondList;
@@ -18,18 +21,18 @@ public final class ListSectionContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
-                    t2.e0_2 composer = (t2.e0_2) o;
+                    Composer composer = (Composer) o;
                     int flags = t2.p_2.B(1);
                     DashboardComponents.showListSection(firstList, secondList, firstAction, secondAction, composer, flags);
                     break;
                 }
             default:
                 {
-                    t2.e0_2 composer = (t2.e0_2) o;
+                    Composer composer = (Composer) o;
                     int flags = t2.p_2.B(1);
                     DashboardComponents.showListSection(firstList, secondList, firstAction, secondAction, composer, flags);
                     break;

@@ -6,29 +6,34 @@ import ir.telrorio.vitrine.domain.model.AppConfig;
 
 import app.config.AccessState;
 
-import q1.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
 
 import app.update.ui.RatesViewModel;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import uc.HomeActions;
 
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
-public final class ListingContent implements sd.q_2 {
+public final class ListingContent implements Function3 {
     public final PriceListViewModel vm;
     public final RatesViewModel rates;
     public final AppConfig config;
     public final AccessState access;
-    public final u0_2 emptyState;
-    public final sd.l_2 onPick;
+    public final MutableState emptyState;
+    public final Function1 onPick;
     public final HomeActions onDetail;
-    public final u0_2 loading;
+    public final MutableState loading;
 
-    public ListingContent(AppConfig config, AccessState access, RatesViewModel rates, PriceListViewModel vm, sd.l_2 onPick, u0_2 emptyState, u0_2 loading, HomeActions onDetail) {
+    public ListingContent(AppConfig config, AccessState access, RatesViewModel rates, PriceListViewModel vm, Function1 onPick, MutableState emptyState, MutableState loading, HomeActions onDetail) {
         this.vm = vm;
         this.rates = rates;
         this.config = config;
@@ -40,47 +45,47 @@ public final class ListingContent implements sd.q_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
-        t2.e0_2 composer = (t2.e0_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            u0_2 emptyState = this.emptyState;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            MutableState emptyState = this.emptyState;
             // Show the loader only while nothing has been loaded yet
             if (((HomeState) emptyState.getValue()).loading && ((HomeState) emptyState.getValue()).vault == null && ((HomeState) emptyState.getValue()).prices.isEmpty()) {
-                composer.Y(-1438258907);
+                composer.startReplaceGroup(-1438258907);
                 LoadingIndicators.show(null, 0, composer, 0, 3);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1438221428);
-                composer.q(false);
+                composer.startReplaceGroup(-1438221428);
+                composer.endReplaceGroup();
                 float spacing = Dimens.itemSpacing;
-                m1_2 padding = q1.b_2.f(Dimens.screenPadding, 2);
-                q1.f_2 arrangement = q1.i.g(spacing);
-                q1.e0_2 fillMaxSize = v1_2.c;
+                PaddingValues padding = q1.b_2.f(Dimens.screenPadding, 2);
+                Arrangement.HorizontalOrVertical arrangement = q1.i.g(spacing);
+                Modifier fillMaxSize = v1_2.c;
                 RatesViewModel rates = this.rates;
-                boolean ratesChanged = composer.i(rates);
+                boolean ratesChanged = composer.changedInstance(rates);
                 AppConfig config = this.config;
-                boolean configChanged = ratesChanged | composer.i(config);
+                boolean configChanged = ratesChanged | composer.changedInstance(config);
                 AccessState access = this.access;
-                boolean accessChanged = configChanged | composer.i(access) | composer.g(emptyState);
-                sd.l_2 onPick = this.onPick;
-                boolean pickChanged = accessChanged | composer.g(onPick);
+                boolean accessChanged = configChanged | composer.changedInstance(access) | composer.changed(emptyState);
+                Function1 onPick = this.onPick;
+                boolean pickChanged = accessChanged | composer.changed(onPick);
                 HomeActions onDetail = this.onDetail;
-                boolean detailChanged = pickChanged | composer.i(onDetail);
+                boolean detailChanged = pickChanged | composer.changedInstance(onDetail);
                 PriceListViewModel vm = this.vm;
-                boolean vmChanged = detailChanged | composer.i(vm);
-                u0_2 loading = this.loading;
-                boolean loadingChanged = vmChanged | composer.g(loading);
-                Object content = composer.M();
+                boolean vmChanged = detailChanged | composer.changedInstance(vm);
+                MutableState loading = this.loading;
+                boolean loadingChanged = vmChanged | composer.changed(loading);
+                Object content = composer.rememberedValue();
                 if (loadingChanged || content == t2.j_2.a) {
                     ListingItems items = new ListingItems(config, access, rates, vm, onPick, emptyState, loading, onDetail);
-                    composer.i0(items);
+                    composer.updateRememberedValue(items);
                     content = items;
                 }
-                xf.v_2.b(fillMaxSize, null, padding, false, arrangement, null, null, false, null, (sd.l_2) content, composer, 6, 490);
+                xf.v_2.b(fillMaxSize, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 6, 490);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

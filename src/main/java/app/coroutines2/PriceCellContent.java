@@ -11,9 +11,9 @@ import draw.ColorKt;
 import foundation.Box;
 import foundation.ProfileRoute;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorPalette;
 
@@ -41,16 +41,15 @@ import app.compose.InsetsHolder;
 import app.compose.PriceState;
 import material.SurfaceCard;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import routes.NotificationRoute;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.StateHolder;
 
@@ -61,7 +60,7 @@ import shapes.CommentItem;
 import text.DecimalParser;
 
 import ui.MaterialTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.PackedOffset;
 
@@ -103,9 +102,9 @@ public final class PriceCellContent implements Function4 {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= composer.changedInt(intValue) ? 32 : 16;
+                        flags |= composer.changed(intValue) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         AssetPrice assetPrice = (AssetPrice) ((List) this.prices).get(intValue);
                         composer.startReplaceableGroup(-1504864975);
                         String str = assetPrice.change;
@@ -118,9 +117,9 @@ public final class PriceCellContent implements Function4 {
                         }
                         boolean z = doubleValue >= 0.0;
                         boolean contains = ((List) this.selectedSymbols).contains(assetPrice.symbol);
-                        LocalKey shapesKey = ConfigKeys.local;
+                        ProvidableCompositionLocal shapesKey = ConfigKeys.local;
                         CommentItem commentItem = ((InsetsHolder) composer.consume(shapesKey)).medium;
-                        LocalKey colorsKey = DimensKey.local;
+                        ProvidableCompositionLocal colorsKey = DimensKey.local;
                         long containerColor = ((PriceState) composer.consume(colorsKey)).cardBackground;
                         float borderWidth = 1;
                         // Pinned prices get a tinted border
@@ -132,7 +131,7 @@ public final class PriceCellContent implements Function4 {
                             composer.startReplaceableGroup(1614038091);
                             borderColor = ((PriceState) composer.consume(colorsKey)).outline;
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ProfileRoute border = Box.stroke(borderWidth, borderColor);
                         Modifier baseModifier = ModifierExt.fill(MaterialTheme.modifier, 172);
                         FetchClubPageState enterSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
@@ -144,7 +143,7 @@ public final class PriceCellContent implements Function4 {
                         String str2 = contains ? "برداشتن سنجاق" : "سنجاق کردن";
                         boolean changed = composer.changedInstance(colorTheme) | composer.changed(onSelect) | composer.changedInstance(assetPrice);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposeRuntime.Empty;
+                        Object empty = ComposeRuntime.Empty;
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new AssetPriceClick(colorTheme, onSelect, assetPrice);
                             composer.updateRememberedValue(rememberedValue);
@@ -158,7 +157,7 @@ public final class PriceCellContent implements Function4 {
                         }
                         SurfaceCard.show(Box.combinedClickable(itemModifier, str2, function0, (Function0) rememberedValue2), commentItem, containerColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.lambda(154101122, new AssetPriceRow(assetPrice, doubleValue, z, contains), composer), composer, 12582912, 56);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -167,10 +166,10 @@ public final class PriceCellContent implements Function4 {
             default:
                 {
                     CommentsState commentsState = (CommentsState) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     Composer composer2 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    boolean isCurrent = AssetIdMatcher.matches(((SendCampaignState) this.prices).currentEntry.getValue(), (BackStackEntry) this.selectedSymbols);
+                    boolean isCurrent = AssetIdMatcher.matches(((SendCampaignState) this.prices).currentEntry.getValue(), (NavBackStackEntry) this.selectedSymbols);
                     if (!(Boolean) ((MutableState) this.onSelect).getValue() && !isCurrent) {
                         // Find the latest matching entry in the back stack
                         List list = (List) ((State) this.onDismiss).getValue();
@@ -179,13 +178,13 @@ public final class PriceCellContent implements Function4 {
                             Object candidate;
                             if (listIterator.hasPrevious()) {
                                 candidate = listIterator.previous();
-                                if (!AssetIdMatcher.matches(backStackEntry, (BackStackEntry) candidate)) {
+                                if (!AssetIdMatcher.matches(backStackEntry, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            backStackEntry = (BackStackEntry) candidate;
+                            backStackEntry = (NavBackStackEntry) candidate;
                             break;
                         }
                     }
@@ -195,7 +194,7 @@ public final class PriceCellContent implements Function4 {
                         composer2.startReplaceableGroup(-1520603531);
                         AppIcons.entryContent(backStackEntry, (StateHolder) this.colorTheme, ComposableLambdas.lambda(-1263531443, new ComposableLambdaWrapper(12, backStackEntry, commentsState), composer2), composer2, 384);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.coroutines2;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import app.actions2.PairRestartLambda;
 import app.actions2.TripleRestartLambda;
 
@@ -31,21 +33,21 @@ import app.login.PriceDetailRestart;
 
 import o0.AppStrings;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.k3_2;
 import app.compose.l8_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
 import app.compose.z7_2;
 
-import q1.d1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import r9.BackIcons;
@@ -54,15 +56,20 @@ import t2.h2_2;
 import t2.l1_2;
 import t2.u0_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import xb.JalaliDate;
 
 import app.theme.AppThemeKt;
 import app.theme.Dimens;
 import app.theme.Fonts;
-import app.theme.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.theme.Haptics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PriceChartKt {
 
@@ -81,15 +88,15 @@ public abstract class PriceChartKt {
         }
     }
 
-    public static final void PriceChart(List list, sd.l_2 function1, j3.q_2 modifier, t2.e0_2 composer, int changed) {
+    public static final void PriceChart(List list, Function1 function1, Modifier modifier, t2.e0_2 composer, int changed) {
         composer.Z(1358748238);
         int i = changed | (composer.g(list) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(i & 1, (i & 147) != 146)) {
             h2_2 colors = h1_2.a;
-            long long1 = ((g1_2) composer.k(colors)).a;
-            long long2 = ((g1_2) composer.k(colors)).B;
-            long long3 = ((g1_2) composer.k(colors)).s;
-            long long4 = ((g1_2) composer.k(colors)).I;
+            long long1 = SchemeColors.primary(((ColorScheme) composer.k(colors)));
+            long long2 = SchemeColors.outlineVariant(((ColorScheme) composer.k(colors)));
+            long long3 = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colors)));
+            long long4 = SchemeColors.surfaceContainerLow(((ColorScheme) composer.k(colors)));
             HapticFeedback feedback = Haptics.rememberHapticFeedback(composer);
             boolean listChanged = (i & 14) == 4;
             Object selectedValue = composer.M();
@@ -236,7 +243,7 @@ public abstract class PriceChartKt {
                 touchHandler = new PriceChartTouchHandler(feedback, function1, selected, startTime, timeSpan, times, prices, tangents);
                 composer.i0(touchHandler);
             }
-            j3.q_2 chartModifier = m0_2.a(modifier, points, (PointerInputEventHandler) touchHandler);
+            Modifier chartModifier = m0_2.a(modifier, points, (PointerInputEventHandler) touchHandler);
             boolean rangeChanged = composer.c(startTime) | composer.c(timeSpan) | composer.c(lowY) | composer.c(rangeY);
             boolean dataChanged = composer.f(long2) | rangeChanged | composer.i(times) | composer.i(prices) | composer.i(tangents);
             boolean painterChanged = composer.f(long1) | dataChanged | composer.g(selected) | composer.f(long3) | composer.f(long4);
@@ -247,7 +254,7 @@ public abstract class PriceChartKt {
                 composer.i0(priceChartPainter);
                 painter = priceChartPainter;
             }
-            k1.n_2.b(chartModifier, (sd.l_2) painter, composer, 0);
+            k1.n_2.b(chartModifier, (Function1) painter, composer, 0);
         } else {
             composer.S();
         }
@@ -282,8 +289,8 @@ public abstract class PriceChartKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 viewModel = (HomeViewModel) t7.g_2.S(td.w_2.a(HomeViewModel.class), owner, factory, extras, composer);
                 flags = i2 & ~0xe000;
@@ -317,7 +324,7 @@ public abstract class PriceChartKt {
                 loadEffect = new SubmitActionLambda(viewModel, assetPrice, selected, range, null, 5);
                 composer.i0(loadEffect);
             }
-            t2.p_2.e(symbol, rangeValue, (sd.p_2) loadEffect, composer);
+            t2.p_2.e(symbol, rangeValue, (Function2) loadEffect, composer);
             Long priceKey = currentPrice;
             boolean updateChanged = composer.g(range) | composer.g(uiState) | composer.i(viewModel) | priceFlags == 4;
             Object updateEffect = composer.M();
@@ -326,7 +333,7 @@ public abstract class PriceChartKt {
                 composer.i0(updateAction);
                 updateEffect = updateAction;
             }
-            t2.p_2.f(priceKey, (sd.p_2) updateEffect, composer);
+            t2.p_2.f(priceKey, (Function2) updateEffect, composer);
             boolean nowChanged = composer.g(((PriceHistoryState) uiState.getValue()).ticks) | composer.f(currentPrice);
             Object now = composer.M();
             if (nowChanged || now == empty) {
@@ -379,7 +386,7 @@ public abstract class PriceChartKt {
             Double changePercent = firstPrice != null && firstPrice.longValue() != 0L
                     ? Double.valueOf((shownPrice - firstPrice.longValue()) * 100.0 / firstPrice.longValue()) : noChange;
             viewModelForRestart = viewModel;
-            v4_2.a(function0, null, v4_2.f(6, 2, composer), 0.0F, false, ((u6) composer.k(v6_2.a)).d, ((g1_2) composer.k(h1_2.a)).I,
+            v4_2.a(function0, null, v4_2.f(6, 2, composer), 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), SchemeColors.surfaceContainerLow(((ColorScheme) composer.k(h1_2.a))),
                     0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(238349747, new PriceSheetContent(changePercent, points, range, assetPrice, function02, z, shownPrice, selected,
                             uiState, viewModel), composer),
@@ -394,17 +401,17 @@ public abstract class PriceChartKt {
         }
     }
 
-    public static final void RangeSelector(RouteContentLambda selectedRange, sd.l_2 function1, t2.e0_2 composer, int i) {
+    public static final void RangeSelector(RouteContentLambda selectedRange, Function1 function1, t2.e0_2 composer, int i) {
         composer.Z(1369611200);
         int i2 = i | (composer.e(selectedRange.ordinal()) ? 4 : 2) | (composer.i(function1) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 19) != 18)) {
             HapticFeedback feedback = Haptics.rememberHapticFeedback(composer);
-            j3.q_2 rowModifier = v1_2.d(j3.n_2.b, 1.0F);
-            o0_2 defaultArrangement = q1.i.a;
-            r1_2 measurePolicy = q1_2.a(q1.i.g(Dimens.spacing), j3.b_2.o, composer, 0);
+            Modifier rowModifier = v1_2.d(j3.n_2.b, 1.0F);
+            Arrangement.Horizontal defaultArrangement = q1.i.a;
+            MeasurePolicy measurePolicy = q1_2.a(q1.i.g(Dimens.spacing), j3.b_2.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.k_2 localMap = composer.m();
-            j3.q_2 materialized = j3.a_2.c(rowModifier, composer);
+            Modifier materialized = j3.a_2.c(rowModifier, composer);
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
             if (composer.S) {
@@ -428,20 +435,20 @@ public abstract class PriceChartKt {
                 } else {
                     isSelected = false;
                 }
-                x1.d_2 shape = ((u6) composer.k(v6_2.a)).b;
+                CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getSmall();
                 long color;
                 if (isSelected) {
                     composer.Y(-1102061874);
-                    color = ((g1_2) composer.k(h1_2.a)).H;
+                    color = SchemeColors.surfaceContainerHighest(((ColorScheme) composer.k(h1_2.a)));
                 } else {
                     composer.Y(-1102060118);
-                    color = ((g1_2) composer.k(h1_2.a)).I;
+                    color = SchemeColors.surfaceContainerLow(((ColorScheme) composer.k(h1_2.a)));
                 }
                 composer.q(false);
                 if (!(1.0F > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
-                j3.q_2 itemModifier = v1_2.f(new d1_2(1.0F, true), 40, 0.0F, 2);
+                Modifier itemModifier = v1_2.f(new LayoutWeightElement(1.0F, true), 40, 0.0F, 2);
                 boolean clickChanged = composer.h(isSelected) | composer.i(feedback) | (i2 & 112) == 32 | composer.e(range.ordinal());
                 Object onClick = composer.M();
                 if (clickChanged || onClick == t2.j_2.a) {
@@ -463,14 +470,14 @@ public abstract class PriceChartKt {
         }
     }
 
-    public static final void PriceLabel(String str, long j, j3.q_2 modifier, t2.e0_2 composer, int i) {
+    public static final void PriceLabel(String str, long j, Modifier modifier, t2.e0_2 composer, int i) {
         composer.Z(-232263894);
         int i2 = i | (composer.f(j) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(i2 & 1, (i2 & 147) != 146)) {
-            q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.k_2 localMap = composer.m();
-            j3.q_2 materialized = j3.a_2.c(modifier, composer);
+            Modifier materialized = j3.a_2.c(modifier, composer);
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
             if (composer.S) {
@@ -484,11 +491,11 @@ public abstract class PriceChartKt {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
             h2_2 typography = c9_2.a;
-            n0_2 labelStyle = ((b9_2) composer.k(typography)).n;
-            l8_2.b(str, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelMedium();
+            l8_2.b(str, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131066);
             String priceText = AppStrings.formatPrice(j, true);
-            n0_2 priceStyle = ((b9_2) composer.k(typography)).i.d(Fonts.price);
+            TextStyle priceStyle = ((Typography) composer.k(typography)).getTitleSmall().d(Fonts.price);
             l8_2.b(priceText, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 1572864, 24576, 114622);
             composer.q(true);
         } else {

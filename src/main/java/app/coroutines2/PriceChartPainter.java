@@ -8,7 +8,9 @@ import app.actions.ActionErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Color;
 
 public final class PriceChartPainter implements Function1 {
     public final long lineColor;
@@ -20,7 +22,7 @@ public final class PriceChartPainter implements Function1 {
     public final long labelColor;
     public final double minY;
     public final double rangeY;
-    public final u0_2 selectedX;
+    public final MutableState selectedX;
     public final double rangeX;
     public final double[] slopes;
 
@@ -36,7 +38,7 @@ public final class PriceChartPainter implements Function1 {
         long labelColor,
         double minY,
         double rangeY,
-        u0_2 selectedX
+        MutableState selectedX
     ) {
         this.lineColor = lineColor;
         this.fillColor = fillColor;
@@ -54,13 +56,13 @@ public final class PriceChartPainter implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        s3.d_2 canvas = (s3.d_2) drawScope;
+        DrawScope canvas = (DrawScope) drawScope;
         canvas.getClass();
-        float f = Float.intBitsToFloat((int) (canvas.e() >> 32));
-        float f2 = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL));
+        float f = Float.intBitsToFloat((int) (s3.d_2.e(canvas) >> 32));
+        float f2 = Float.intBitsToFloat((int) (s3.d_2.e(canvas) & 0xffffffffL));
         float smallSize = 4;
-        float px = canvas.y(smallSize);
-        float px2 = canvas.y(smallSize);
+        float px = s3.d_2.y(canvas, smallSize);
+        float px2 = s3.d_2.y(canvas, smallSize);
         float[] fArr = new float[2];
         fArr[0] = px;
         fArr[1] = px2;
@@ -71,10 +73,10 @@ public final class PriceChartPainter implements Function1 {
             long startX = Float.floatToRawIntBits(0.0F);
             long long1 = Float.floatToRawIntBits(f3) & 0xffffffffL | startX << 32;
             long long2 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL;
-            float px3 = canvas.y(1);
+            float px3 = s3.d_2.y(canvas, 1);
             s3.d_2.p(canvas, this.lineColor, long1, long2, px3, 0, pathEffect, 464);
         }
-        q3.h_2 pathHolder = q3.k_2.a();
+        androidx.compose.ui.graphics.Path pathHolder = q3.k_2.a();
         Path path = pathHolder.a;
         double[] yValues = this.yValues;
         double d = yValues[0];
@@ -102,19 +104,19 @@ public final class PriceChartPainter implements Function1 {
                     (float) ((yValues[i3] - d2) / d3 * d8),
                     PriceChartKt.scaleToY(f2, d5, d6, xValues[i3]));
         }
-        q3.h_2 pathHolderCreate = q3.k_2.a();
+        androidx.compose.ui.graphics.Path pathHolderCreate = q3.k_2.a();
         q3.h_2.a(pathHolderCreate, pathHolder);
         pathHolderCreate.d(f, f2);
         pathHolderCreate.d(0.0F, f2);
         pathHolderCreate.a.close();
-        q3.t_2[] colors = new q3.t_2[2];
+        Color[] colors = new Color[2];
         long j3 = this.fillColor;
         long topColor = q3.t_2.b(0.22F, j3);
-        colors[0] = new q3.t_2(topColor);
+        colors[0] = q3.t_2.box(topColor);
         long bottomColor = q3.t_2.b(0.0F, j3);
-        colors[1] = new q3.t_2(bottomColor);
+        colors[1] = q3.t_2.box(bottomColor);
         s3.d_2.V(canvas, pathHolderCreate, da.f_2.D(t7.g_2.I(colors), f2, 8), 0.0F, null, 60);
-        s3.d_2.Z(canvas, pathHolder, j3, 0.0F, new s3.h_2(canvas.y((float) 2.5), 0.0F, 1, 1, 18), 52);
+        s3.d_2.Z(canvas, pathHolder, j3, 0.0F, s3.h_2.create(s3.d_2.y(canvas, (float) 2.5), 0.0F, 1, 1, 18), 52);
         Float f7 = (Float) this.selectedX.getValue();
         // From here on, f is the x position of the marker
         if (f7 != null) {
@@ -134,14 +136,14 @@ public final class PriceChartPainter implements Function1 {
         if (f7 != null) {
             long long12 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long long22 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL;
-            float px4 = canvas.y(1);
+            float px4 = s3.d_2.y(canvas, 1);
             s3.d_2.p(canvas, this.highlightColor, long12, long22, px4, 0, null, 496);
         }
-        float px5 = canvas.y(6);
+        float px5 = s3.d_2.y(canvas, 6);
         long centerX = Float.floatToRawIntBits(f);
         long long3 = Float.floatToRawIntBits(scaleToY4) & 0xffffffffL | centerX << 32;
         s3.d_2.w(canvas, this.labelColor, px5, long3, 120);
-        float px6 = canvas.y(smallSize);
+        float px6 = s3.d_2.y(canvas, smallSize);
         long centerX2 = Float.floatToRawIntBits(f);
         s3.d_2.w(canvas, j3, px6, Float.floatToRawIntBits(scaleToY4) & 0xffffffffL | centerX2 << 32, 120);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.coroutines2;
 
-import access.AccessContext;
-import access.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
 
@@ -13,7 +13,7 @@ import app.coroutines.BuildersKt;
 
 import enums.EnumEntries;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 
@@ -21,7 +21,7 @@ import intrinsics.ArrayConverter;
 
 import java.util.Arrays;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import prefs.PreferenceStore;
 
@@ -38,7 +38,7 @@ import scope.CloseableScope;
 
 import app.login.CoroutineTask;
 
-public final class PriceListViewModel extends v0_2 {
+public final class PriceListViewModel extends ViewModel {
     public final StoryRepository priceRepository;
     public final PinRepository configRepository;
     public final ProductRepository sessionStore;

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.tasks.CustomIcons;
 
@@ -10,8 +10,8 @@ import fields.StoreField;
 
 import app.sync.CharacteristicSet;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.BackIcons;
 
@@ -31,7 +31,7 @@ import app.compose.DimensKey;
 import app.compose.InfoDialog;
 import app.compose.PriceState;
 
-import measure.Density;
+import androidx.compose.ui.unit.Density;
 
 import media.MediaTypes;
 
@@ -39,17 +39,17 @@ import node.AnimationKeys;
 import node.ComposeKeys;
 import node.CompositionLocal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import app.selection.StoreDao;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppTheme;
 import app.theme.WidgetsKt;
@@ -73,15 +73,15 @@ public final class PriceSectionContent implements Function2 {
                     RouteContentLambda routeContentLambda = (RouteContentLambda) this.content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Density measurePolicy = BoxKt.measurePolicy(Alignment.center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(MaterialTheme.modifier, composer);
                         AnimationKeys.companion.getClass();
                         CompositionLocal factory = ComposeKeys.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -92,7 +92,7 @@ public final class PriceSectionContent implements Function2 {
                         ComposerHelpers.update(composer, ComposeKeys.applyOnAttach);
                         ComposerHelpers.set(materialized, ComposeKeys.setModifier, composer);
                         String str = routeContentLambda.title;
-                        FontSettings textStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).body.merge(AppTheme.baseStyle);
+                        TextStyle textStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).body.merge(AppTheme.baseStyle);
                         boolean z = this.enabled;
                         CharacteristicSet characteristicSet = z ? CharacteristicSet.semiBold : CharacteristicSet.normal;
                         long color;
@@ -103,9 +103,9 @@ public final class PriceSectionContent implements Function2 {
                             composer.startReplaceableGroup(-704298634);
                             color = ((PriceState) composer.consume(DimensKey.local)).onSurfaceVariant;
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         InfoDialog.show(str, null, color, 0L, characteristicSet, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114618);
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -125,11 +125,11 @@ public final class PriceSectionContent implements Function2 {
                     MenuEntry menuEntry = (MenuEntry) this.content;
                     Composer composer2 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                         if (this.enabled) {
                             composer2.startReplaceableGroup(-371840075);
                             ActionButton.show(BackIcons.lock(), "\u0642\u0641\u0644", null, ((PriceState) composer2.consume(DimensKey.local)).onSurfaceVariant, composer2, 48, 4);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             if (!menuEntry.destructive) {
                                 composer2.startReplaceableGroup(-371835411);
@@ -137,7 +137,7 @@ public final class PriceSectionContent implements Function2 {
                             } else {
                                 composer2.startReplaceableGroup(1358106976);
                             }
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class PriceSectionContent implements Function2 {
                     Store store = (Store) this.content;
                     Composer composer5 = (Composer) obj;
                     int intValue3 = (Integer) obj2;
-                    if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                         if (this.enabled) {
                             composer5.startReplaceableGroup(-1878565044);
                             ActionButton.show(AppIcons.storeIcon(), "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0641\u0639\u0644\u06cc",
@@ -178,7 +178,7 @@ public final class PriceSectionContent implements Function2 {
                         } else {
                             composer5.startReplaceableGroup(1894148201);
                         }
-                        composer5.endReplaceGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.skipToGroupEnd();
                     }

@@ -1,11 +1,11 @@
 package app.coroutines2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.FlowCollector;
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import intrinsics.AssetIdMatcher;
 
@@ -14,7 +14,7 @@ import ir.telrorio.vitrine.domain.model.AssetPrice;
 
 import java.util.List;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.JsonElement;
 
 import lang.ResultFailure;

@@ -1,13 +1,13 @@
 package app.coroutines2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ir.telrorio.vitrine.domain.model.SubscriptionStatus;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 public final class SubscriptionFunction implements Function2 {

@@ -1,13 +1,17 @@
 package app.coroutines2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TextBlock implements sd.p_2 {
+public final class TextBlock implements Function2 {
     public final int kind;
     public final String text;
     public final Object unit;
     public final Object action;
     public final long amount;
 
-    public TextBlock(String text, String unit, long amount, j3.q_2 modifier, int flags) {
+    public TextBlock(String text, String unit, long amount, Modifier modifier, int flags) {
         this.kind = 0;
         this.text = text;
         this.unit = unit;
@@ -15,7 +19,7 @@ public final class TextBlock implements sd.p_2 {
         this.action = modifier;
     }
 
-    public TextBlock(w3.f_2 icon, String text, long amount, sd.a_2 onClick, int flags) {
+    public TextBlock(ImageVector icon, String text, long amount, sd.a_2 onClick, int flags) {
         this.kind = 1;
         this.unit = icon;
         this.text = text;
@@ -24,22 +28,22 @@ public final class TextBlock implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {
                     String unit = (String) this.unit;
-                    j3.q_2 modifier = (j3.q_2) this.action;
-                    t2.e0_2 composer = (t2.e0_2) o;
+                    Modifier modifier = (Modifier) this.action;
+                    Composer composer = (Composer) o;
                     int flags = t2.p_2.B(7);
                     DashboardComponents.showAssetRow(this.text, unit, this.amount, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    w3.f_2 icon = (w3.f_2) this.unit;
+                    ImageVector icon = (ImageVector) this.unit;
                     sd.a_2 onClick = (sd.a_2) this.action;
-                    t2.e0_2 composer = (t2.e0_2) o;
+                    Composer composer = (Composer) o;
                     int flags = t2.p_2.B(49);
                     DashboardComponents.showAmountRow(icon, this.text, this.amount, onClick, composer, flags);
                     break;

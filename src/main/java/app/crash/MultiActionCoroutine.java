@@ -1,5 +1,8 @@
 package app.crash;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.navigation.NavBackStackEntry;
 import app.actions2.ProductsViewModel;
 import app.actions2.VaultState;
 import app.account.AuthProgressKeys;
@@ -59,22 +62,30 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
     public final Object secondary;
     public final Object primary;
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     public Object subject;
 
-    public MultiActionCoroutine(Object primary, Object secondary, hd.c_2 continuation, int variant) {
+    public MultiActionCoroutine(Object primary, Object secondary, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public MultiActionCoroutine(Object subject, Object primary, Object secondary, hd.c_2 continuation, int variant) {
+    public MultiActionCoroutine(Object subject, Object primary, Object secondary, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = subject;
@@ -83,43 +94,51 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object p1, Object obj) {
         switch (this.variant) {
             case 1:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 2:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 5:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 6:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 7:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 8:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 9:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 10:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 11:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 12:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 13:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 14:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 16:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             case 17:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
             default:
-                return ((MultiActionCoroutine) q((hd.c_2) obj, p1)).t(dd.a0_2.a);
+                return ((MultiActionCoroutine) q((Continuation) obj, p1)).t(dd.a0_2.a);
         }
     }
 
     @Override
-    public final hd.c_2 q(hd.c_2 continuation, Object obj) {
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 2:
                 return new MultiActionCoroutine((InvoiceExporter) this.subject, (Invoice) this.primary, (Store) this.secondary, continuation, 2);
@@ -130,7 +149,7 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                 multiActionCoroutine2.subject = obj;
                 return multiActionCoroutine2;
             case 1:
-                return new MultiActionCoroutine((t2.u0_2) this.subject, (ProductsViewModel) this.primary, (ActionSink) this.secondary, continuation, 1);
+                return new MultiActionCoroutine((MutableState) this.subject, (ProductsViewModel) this.primary, (ActionSink) this.secondary, continuation, 1);
             case 4:
                 MultiActionCoroutine multiActionCoroutine3 = new MultiActionCoroutine((SettingsStore) this.primary, (ProductRepository) this.secondary, continuation, 4);
                 multiActionCoroutine3.subject = obj;
@@ -140,42 +159,46 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                 multiActionCoroutine4.subject = obj;
                 return multiActionCoroutine4;
             case 6:
-                return new MultiActionCoroutine((t2.u0_2) this.subject, (t2.b1_2) this.primary, (t2.u0_2) this.secondary, continuation, 6);
+                return new MultiActionCoroutine((MutableState) this.subject, (t2.b1_2) this.primary, (MutableState) this.secondary, continuation, 6);
             case 7:
                 return new MultiActionCoroutine((QuickPartyViewModel) this.subject, (String) this.primary, (List) this.secondary, continuation, 7);
             case 8:
                 return new MultiActionCoroutine((AppUpdate) this.subject, (UpdateState) this.primary, (UpdateNotifier) this.secondary, continuation, 8);
             case 9:
-                return new MultiActionCoroutine((t2.u0_2) this.subject, (t6.m_2) this.primary, (h3.t_2) this.secondary, continuation, 9);
+                return new MultiActionCoroutine((MutableState) this.subject, (t6.m_2) this.primary, (h3.t_2) this.secondary, continuation, 9);
             case 10:
-                return new MultiActionCoroutine((StoriesViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 10);
+                return new MultiActionCoroutine((StoriesViewModel) this.subject, (MutableState) this.primary, (MutableState) this.secondary, continuation, 10);
             case 11:
-                return new MultiActionCoroutine((StoryComposerViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 11);
+                return new MultiActionCoroutine((StoryComposerViewModel) this.subject, (MutableState) this.primary, (MutableState) this.secondary, continuation, 11);
             case 12:
-                MultiActionCoroutine multiActionCoroutine5 = new MultiActionCoroutine((g6.c_2) this.primary, (Long) this.secondary, continuation, 12);
+                MultiActionCoroutine multiActionCoroutine5 = new MultiActionCoroutine((Preferences.Key) this.primary, (Long) this.secondary, continuation, 12);
                 multiActionCoroutine5.subject = obj;
                 return multiActionCoroutine5;
             case 13:
-                return new MultiActionCoroutine((ArrayList) this.subject, (sd.p_2) this.primary, (t2.u0_2) this.secondary, continuation, 13);
+                return new MultiActionCoroutine((ArrayList) this.subject, (Function2) this.primary, (MutableState) this.secondary, continuation, 13);
             case 14:
-                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (SmsLoginViewModel) this.secondary, continuation, 14);
+                return new MultiActionCoroutine((MutableState) this.subject, (Context) this.primary, (SmsLoginViewModel) this.secondary, continuation, 14);
             case 15:
                 MultiActionCoroutine multiActionCoroutine6 = new MultiActionCoroutine((d4.a0_2) this.primary, (y1.m0_2) this.secondary, continuation, 15);
                 multiActionCoroutine6.subject = obj;
                 return multiActionCoroutine6;
             case 16:
-                return new MultiActionCoroutine((StorePickerViewModel) this.subject, (sd.a_2) this.primary, (t2.u0_2) this.secondary, continuation, 16);
+                return new MultiActionCoroutine((StorePickerViewModel) this.subject, (sd.a_2) this.primary, (MutableState) this.secondary, continuation, 16);
             case 17:
-                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (StorePickerViewModel) this.secondary, continuation, 17);
+                return new MultiActionCoroutine((MutableState) this.subject, (Context) this.primary, (StorePickerViewModel) this.secondary, continuation, 17);
             default:
-                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (StoreSetupViewModel) this.secondary, continuation, 18);
+                return new MultiActionCoroutine((MutableState) this.subject, (Context) this.primary, (StoreSetupViewModel) this.secondary, continuation, 18);
         }
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object obj) {
         try {
-            dd.a0_2 unit = dd.a0_2.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.secondary;
             Object obj3 = this.primary;
             Object obj4 = null;
@@ -195,11 +218,11 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return !(decoded instanceof dd.l_2) ? decoded : obj4;
                 case 1:
                     dd.a_2.e(obj);
-                    String str7 = ((VaultState) ((t2.u0_2) this.subject).getValue()).scannedProductId;
+                    String str7 = ((VaultState) ((MutableState) this.subject).getValue()).scannedProductId;
                     if (str7 != null) {
                         ProductsViewModel productsViewModel = (ProductsViewModel) obj3;
                         ActionSink actionSink = (ActionSink) obj2;
-                        ie.b1_2 stateFlow = productsViewModel.mutableState;
+                        MutableStateFlow stateFlow = productsViewModel.mutableState;
                         Object value;
                         do {
                             value = stateFlow.getValue();
@@ -310,30 +333,30 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     fileOutputStream.close();
                     return qrFile;
                 case 4:
-                    g6.a_2 reportWriter = (g6.a_2) this.subject;
+                    MutablePreferences reportWriter = (MutablePreferences) this.subject;
                     dd.a_2.e(obj);
                     reportWriter.e(((SettingsStore) obj3).themeKey, ((ProductRepository) obj2).name());
                     return unit;
                 case 5:
-                    g6.a_2 reportWriter2 = (g6.a_2) this.subject;
+                    MutablePreferences reportWriter2 = (MutablePreferences) this.subject;
                     dd.a_2.e(obj);
-                    reportWriter2.e(AuthProgressKeys.stepKey, "Profile");
-                    g6.c_2 mobileKey = AuthProgressKeys.mobileKey;
+                    reportWriter2.set(AuthProgressKeys.stepKey, "Profile");
+                    Preferences.Key mobileKey = AuthProgressKeys.mobileKey;
                     SignupTicket signupTicket = (SignupTicket) obj3;
-                    reportWriter2.e(mobileKey, signupTicket.mobile);
-                    reportWriter2.e(AuthProgressKeys.registeredKey, Boolean.FALSE);
-                    reportWriter2.e(AuthProgressKeys.signupTokenKey, signupTicket.token);
-                    g6.c_2 validUntilKey = AuthProgressKeys.validUntilKey;
+                    reportWriter2.set(mobileKey, signupTicket.mobile);
+                    reportWriter2.set(AuthProgressKeys.registeredKey, Boolean.FALSE);
+                    reportWriter2.set(AuthProgressKeys.signupTokenKey, signupTicket.token);
+                    Preferences.Key validUntilKey = AuthProgressKeys.validUntilKey;
                     int i6 = signupTicket.expiresIn;
                     long validUntil = i6 * 1000L + System.currentTimeMillis();
-                    reportWriter2.e(validUntilKey, new Long(validUntil));
+                    reportWriter2.set(validUntilKey, new Long(validUntil));
                     return unit;
                 case 6:
                     dd.a_2.e(obj);
-                    OtpRequestResult otpRequestResult = ((LoginState) ((t2.u0_2) this.subject).getValue()).otpResult;
+                    OtpRequestResult otpRequestResult = ((LoginState) ((MutableState) this.subject).getValue()).otpResult;
                     if (otpRequestResult != null) {
                         t2.b1_2 deadline = (t2.b1_2) obj3;
-                        t2.u0_2 succeeded = (t2.u0_2) obj2;
+                        MutableState succeeded = (MutableState) obj2;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         deadline.i(otpRequestResult.expiresIn * 1000L + elapsedRealtime);
                         succeeded.setValue(Boolean.valueOf(otpRequestResult.status == 0));
@@ -369,9 +392,9 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                             isPhone = true;
                         }
                     }
-                    ie.b1_2 stateFlow2 = quickPartyViewModel.mutableState;
+                    MutableStateFlow stateFlow2 = quickPartyViewModel.mutableState;
                     QuickPartyState quickPartyState = new QuickPartyState(isPhone ? "" : be.j_2.Z0(str10).toString(), isPhone ? be.j_2.X0(sb2, 11) : "", ed.l_2.O0(list), 489);
-                    stateFlow2.j(null, quickPartyState);
+                    stateFlow2.setValue(quickPartyState);
                     return unit;
                 case 8:
                     dd.a_2.e(obj);
@@ -383,11 +406,11 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return unit;
                 case 9:
                     dd.a_2.e(obj);
-                    Iterable iterable = (Iterable) ((t2.u0_2) this.subject).getValue();
+                    Iterable iterable = (Iterable) ((MutableState) this.subject).getValue();
                     s6.h0_2 navigator = (t6.m_2) obj3;
                     h3.t_2 pendingDisposal = (h3.t_2) obj2;
                     for (Object obj5 : iterable) {
-                        s6.h_2 backStackEntry = (s6.h_2) obj5;
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj5;
                         if (!((List) navigator.b().e.f.getValue()).contains(backStackEntry) && !pendingDisposal.contains(backStackEntry)) {
                             navigator.b().c(backStackEntry);
                         }
@@ -395,53 +418,53 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return unit;
                 case 10:
                     dd.a_2.e(obj);
-                    if (((CommentsState) ((t2.u0_2) obj3).getValue()).replied) {
-                        ((t2.u0_2) obj2).setValue(null);
-                        ie.b1_2 stateFlow3 = ((StoriesViewModel) this.subject).mutableState;
+                    if (((CommentsState) ((MutableState) obj3).getValue()).replied) {
+                        ((MutableState) obj2).setValue(null);
+                        MutableStateFlow stateFlow3 = ((StoriesViewModel) this.subject).mutableState;
                         Object value2;
                         do {
                             value2 = stateFlow3.getValue();
-                        } while (!stateFlow3.h(value2, CommentsState.copy$default((CommentsState) value2, null, 0, false, null, null, false, false, null, 383)));
+                        } while (!stateFlow3.compareAndSet(value2, CommentsState.copy$default((CommentsState) value2, null, 0, false, null, null, false, false, null, 383)));
                     }
                     return unit;
                 case 11:
                     dd.a_2.e(obj);
-                    t2.g2_2 publishedState = (t2.u0_2) obj3;
+                    State publishedState = (MutableState) obj3;
                     ZoneId zoneId = StoriesScreenKt.TehranZone;
                     if (((StoriesState) publishedState.getValue()).isPublished) {
-                        ((t2.u0_2) obj2).setValue(Boolean.FALSE);
-                        ie.b1_2 stateFlow4 = ((StoryComposerViewModel) this.subject).uiState;
+                        ((MutableState) obj2).setValue(Boolean.FALSE);
+                        MutableStateFlow stateFlow4 = ((StoryComposerViewModel) this.subject).uiState;
                         Object value3;
                         do {
                             value3 = stateFlow4.getValue();
-                        } while (!stateFlow4.h(value3, StoriesState.copy$default((StoriesState) value3, null, false, null, null, false, false, null, 191)));
+                        } while (!stateFlow4.compareAndSet(value3, StoriesState.copy$default((StoriesState) value3, null, false, null, null, false, false, null, 191)));
                     }
                     return unit;
                 case 12:
                     dd.a_2.e(obj);
-                    ((g6.a_2) this.subject).e((g6.c_2) obj3, (Long) obj2);
+                    ((MutablePreferences) this.subject).set((Preferences.Key) obj3, (Long) obj2);
                     return unit;
                 case 13:
-                    t2.g2_2 inputState = (t2.u0_2) obj2;
+                    State inputState = (MutableState) obj2;
                     dd.a_2.e(obj);
                     ArrayList arrayList6 = (ArrayList) this.subject;
                     if (!arrayList6.isEmpty()) {
                         List presetAmounts = SmsPanelScreenKt.presetAmounts;
                         if (!be.j_2.I0((String) inputState.getValue())) {
-                            ((sd.p_2) obj3).f(arrayList6, (String) inputState.getValue());
+                            ((Function2) obj3).invoke(arrayList6, (String) inputState.getValue());
                         }
                     }
                     return unit;
                 case 14:
                     dd.a_2.e(obj);
-                    t2.g2_2 smsState = (t2.u0_2) this.subject;
+                    State smsState = (MutableState) this.subject;
                     List presetAmounts2 = SmsPanelScreenKt.presetAmounts;
                     String str11 = ((SmsState) smsState.getValue()).payUrl;
                     if (str11 != null) {
                         Context context2 = (Context) obj3;
                         SmsLoginViewModel smsLoginViewModel = (SmsLoginViewModel) obj2;
                         t7.g_2.K(context2, str11);
-                        ie.b1_2 stateFlow5 = smsLoginViewModel.mutableState;
+                        MutableStateFlow stateFlow5 = smsLoginViewModel.mutableState;
                         Object value4;
                         do {
                             value4 = stateFlow5.getValue();
@@ -450,7 +473,7 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return unit;
                 case 15:
                     dd.a_2.e(obj);
-                    fe.z_2 coroutineScope3 = (fe.z_2) this.subject;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                     d4.a0_2 owner = (d4.a0_2) obj3;
                     y1.m0_2 holder = (y1.m0_2) obj2;
                     y1.r_2 firstJob = new y1.r_2(owner, holder, null, 1);
@@ -459,8 +482,8 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return fe.c0_2.x(coroutineScope3, null, coroutineStart, new y1.r_2(owner, holder, null, 2), 1);
                 case 16:
                     dd.a_2.e(obj);
-                    if (((StorePickerState) ((t2.u0_2) obj2).getValue()).entered) {
-                        ie.b1_2 stateFlow6 = ((StorePickerViewModel) this.subject).pickerState;
+                    if (((StorePickerState) ((MutableState) obj2).getValue()).entered) {
+                        MutableStateFlow stateFlow6 = ((StorePickerViewModel) this.subject).pickerState;
                         Object value5;
                         do {
                             value5 = stateFlow6.getValue();
@@ -470,12 +493,12 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return unit;
                 case 17:
                     dd.a_2.e(obj);
-                    String str12 = ((StorePickerState) ((t2.u0_2) this.subject).getValue()).payUrl;
+                    String str12 = ((StorePickerState) ((MutableState) this.subject).getValue()).payUrl;
                     if (str12 != null) {
                         Context context3 = (Context) obj3;
                         StorePickerViewModel storePickerViewModel = (StorePickerViewModel) obj2;
                         t7.g_2.K(context3, str12);
-                        ie.b1_2 stateFlow7 = storePickerViewModel.pickerState;
+                        MutableStateFlow stateFlow7 = storePickerViewModel.pickerState;
                         Object value6;
                         do {
                             value6 = stateFlow7.getValue();
@@ -484,12 +507,12 @@ public final class MultiActionCoroutine extends jd.i implements sd.p_2 {
                     return unit;
                 default:
                     dd.a_2.e(obj);
-                    String str13 = ((StoreSetupState) ((t2.u0_2) this.subject).getValue()).payUrl;
+                    String str13 = ((StoreSetupState) ((MutableState) this.subject).getValue()).payUrl;
                     if (str13 != null) {
                         Context context4 = (Context) obj3;
                         StoreSetupViewModel storeSetupViewModel = (StoreSetupViewModel) obj2;
                         t7.g_2.K(context4, str13);
-                        ie.b1_2 stateFlow8 = storeSetupViewModel.mutableState;
+                        MutableStateFlow stateFlow8 = storeSetupViewModel.mutableState;
                         Object value7;
                         do {
                             value7 = stateFlow8.getValue();

@@ -1,17 +1,20 @@
 package app.crash;
 
-public final class OwnerNContinuation extends jd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerNContinuation extends ContinuationImpl {
     public Object result;
     public final SafeFlow this$0;
     public int label;
 
-    public OwnerNContinuation(SafeFlow safeFlow, hd.c_2 continuation) {
+    public OwnerNContinuation(SafeFlow safeFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = safeFlow;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the continuation as resumed for the owner's state machine.
         this.label |= Integer.MIN_VALUE;

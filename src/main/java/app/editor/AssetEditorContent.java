@@ -23,9 +23,9 @@ import app.compose.DividerKt;
 import app.compose.InfoDialog;
 
 import app.format.AppStrings;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
 import app.lang.ObjectChecks;
 
@@ -33,14 +33,14 @@ import app.layout.Arrangement;
 import app.layout.ColumnPolicy;
 import app.layout.ComposeHelper;
 import app.layout.HorizontalAlignment;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.QBoxScope;
 import app.layout.RowColumnImpl;
 import app.layout.RowColumnMeasure;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.WeightValue;
 
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.node.ComposeInserter;
 import app.node.ComposeKeys;
@@ -50,13 +50,12 @@ import app.node.NodeSetter;
 
 import app.runtime.ComposeLocalKey;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import app.parse.StoreScreensKt;
 import app.text.Numbers;
@@ -68,8 +67,8 @@ import app.theme.WidgetsKt;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.MaterialTheme;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.util.NodeHelpers;
 import app.util.RateLambda;
@@ -110,11 +109,11 @@ public final class AssetEditorContent implements Function3 {
         QBoxScope scope = (QBoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalAlignment top = Alignment.top;
+        androidx.compose.ui.Alignment.Vertical top = Alignment.top;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             BoxContext boxContext = Box.rememberBoxContext(composer);
-            MaterialTheme modifier = MaterialTheme.INSTANCE;
+            Modifier modifier = MaterialTheme.INSTANCE;
             Modifier withBoundedHeight = WidgetsKt.withBoundedHeight(ComposeHelper.withInsets(ComposeHelper.paddingSides(ComposeHelper.paddingHorizontal(Box.withBoxContext(modifier, boxContext, true), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), ComposeHelper.defaultInsets));
             HorizontalAlignment startArrangement = Arrangement.start;
             RowColumnMeasure rowColumnMeasure = RowColumnImpl.measurePolicy(
@@ -123,13 +122,13 @@ public final class AssetEditorContent implements Function3 {
                 composer,
                 0
             );
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize(withBoundedHeight, composer);
             ComposeNode.COMPANION.getClass();
             ComposeUpdater composeUpdater = ComposeKeys.nodeFactory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeUpdater);
             } else {
                 composer.useNode();
@@ -152,7 +151,7 @@ public final class AssetEditorContent implements Function3 {
             ComposeLocalKey typographyKey = AnnouncementKey.key;
             InfoDialog.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             MutableState mutableState = uiState;
-            ComposerEmpty empty = ComposeRuntime.EMPTY;
+            Object empty = ComposeRuntime.EMPTY;
             String stock = null;
             if (z && ((AssetUiState) mutableState.getValue()).asset != null) {
                 composer.startReplaceGroup(-1124584576);
@@ -160,7 +159,7 @@ public final class AssetEditorContent implements Function3 {
                 assetType.getClass();
                 InfoDialog.text(assetType.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
                     131070);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1124581800);
                 AssetType assetType2 = ((AssetUiState) mutableState.getValue()).asset;
@@ -182,7 +181,7 @@ public final class AssetEditorContent implements Function3 {
                     24960,
                     40
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             String title = ((AssetUiState) mutableState.getValue()).title;
@@ -239,7 +238,7 @@ public final class AssetEditorContent implements Function3 {
                     432,
                     232
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-502039634);
                 MeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(
@@ -248,11 +247,11 @@ public final class AssetEditorContent implements Function3 {
                     composer,
                     0
                 );
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContext3 = composer.currentLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifier.materialize(modifier, composer);
                 composer.startNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                     composer.createNode(composeUpdater);
                 else
                     composer.useNode();
@@ -300,8 +299,8 @@ public final class AssetEditorContent implements Function3 {
                     1573296,
                     176
                 );
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             AssetType assetType5 = ((AssetUiState) mutableState.getValue()).asset;
@@ -329,16 +328,16 @@ public final class AssetEditorContent implements Function3 {
 
             if (stock == null) {
                 composer.startReplaceGroup(-501261225);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-501261224);
-                VerticalAlignment center = Alignment.center;
+                androidx.compose.ui.Alignment.Vertical center = Alignment.center;
                 MeasurePolicy columnMeasurePolicy2 = ColumnPolicy.measurePolicy(Arrangement.start, center, composer, 48);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext compositionContext4 = composer.currentLocalMap();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifier.materialize(modifier, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUpdater);
                 } else {
                     composer.useNode();
@@ -362,12 +361,12 @@ public final class AssetEditorContent implements Function3 {
                 long color;
                 if ((parsedVal != null ? parsedVal.signum() : 0) > 0 && i == 0) {
                     composer.startReplaceGroup(-1873978006);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     color = ColorPalette.normal;
                 } else {
                     composer.startReplaceGroup(-1873978556);
                     color = ((PriceState) composer.consume(DimensKey.key)).errorColor;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 WidgetsKt.showTimestampRow("\u0645\u0648\u062c\u0648\u062f\u06cc \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642", str4, weight1, true, color, false, composer, 3078, 32);
 
@@ -397,17 +396,17 @@ public final class AssetEditorContent implements Function3 {
                         805306368,
                         510
                     );
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2036554947);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.end(true);
+                composer.endNode();
 
                 if (i != 0) {
                     composer.startReplaceGroup(-1052923539);
-                    FontSettings errorStyle = ((AnnouncementState) composer.consume(typographyKey)).smallStyle;
+                    TextStyle errorStyle = ((AnnouncementState) composer.consume(typographyKey)).smallStyle;
 
                     InfoDialog.text(
                         "\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642 \u0627\u0633\u062a.",
@@ -432,8 +431,8 @@ public final class AssetEditorContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1052806297);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
 
             String rate = ((AssetUiState) mutableState.getValue()).rate;
@@ -480,11 +479,11 @@ public final class AssetEditorContent implements Function3 {
                 composer,
                 0
             );
-            int wageColumnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext wageColumnComp = composer.currentLocalMap();
+            int wageColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap wageColumnComp = composer.getCurrentCompositionLocalMap();
             Modifier wageColumnMod = ComposedModifier.materialize(modifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeUpdater);
             } else {
                 composer.useNode();
@@ -557,7 +556,7 @@ public final class AssetEditorContent implements Function3 {
                 160
             );
 
-            composer.end(true);
+            composer.endNode();
 
             String lineDiscount = ((AssetUiState) mutableState.getValue()).discount;
             Object discountSetter = composer.rememberedValue();
@@ -598,7 +597,7 @@ public final class AssetEditorContent implements Function3 {
 
             WidgetsKt.showToggleActionRow("\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u062f\u06cc\u0641", (Function0) addAction, null, false, canSubmit, composer, 6, 12);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 public final class AssetEditorSection implements Function2 {

@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.core.Unit;
-import app.coroutine.MutableStateFlow;
-import app.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class AssetStateUpdateLambda implements Function1 {
     public final int kind;

@@ -1,14 +1,14 @@
 package app.editor;
 
 import app.actions.ActionDispatcher;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.Arrangement;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColorValue;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ComposeHelper;
 import app.layout.SpacedArrangement;
 import app.layout.SpacingSpec;
@@ -18,9 +18,8 @@ import app.layout.ModifierExt;
 import app.ui.accounting.ComposableLambdas;
 
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.settlement.AssetSpec;
 
@@ -47,7 +46,7 @@ public final class AssetWeightLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposeRuntime.EMPTY;
+        Object composerEmpty = ComposeRuntime.EMPTY;
         AssetSpec assetSpec = this.spec;
         State state = this.rateState;
         SettlementsViewModel model = this.model;
@@ -57,7 +56,7 @@ public final class AssetWeightLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
                 columnScope.getClass();
-                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     ColorValue colorValue = ModifierExt.fillAll;
                     float tinySpacing = Dimens.tinySpacing;
                     SpacingSpec spacing = ComposeHelper.contentPadding(96, 2);
@@ -101,7 +100,7 @@ public final class AssetWeightLambda implements Function3 {
                     i |= composer.changed(boxScope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     boolean changed1 = composer.changedInstance(model);
                     Object refresh = composer.rememberedValue();
                     if (changed1 || refresh == composerEmpty) {

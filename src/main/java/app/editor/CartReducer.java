@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.Party;
 import ir.telrorio.vitrine.domain.model.Product;
@@ -14,9 +14,9 @@ import dd.Unit;
 import ed.CollectionsKt;
 import ed.CollectionsKt__IterablesKt;
 
-import sd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import t7.CollectionsKt__CollectionsKt;
 
@@ -35,7 +35,7 @@ public final class CartReducer implements Function1 {
 
     @Override // sd.Function1
     public final Object invoke(Object obj) {
-        b1_2 mutableStateFlow = this.owner.mutableState;
+        MutableStateFlow mutableStateFlow = this.owner.mutableState;
         switch (this.kind) {
             case 0:
                 AddressRoute addressRoute = (AddressRoute) obj;

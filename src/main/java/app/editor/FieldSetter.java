@@ -11,9 +11,9 @@ import be.StringsKt;
 
 import dd.Unit;
 
-import sd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldSetter implements Function1 {
     public final int kind;

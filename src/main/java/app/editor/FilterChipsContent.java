@@ -10,13 +10,14 @@ import dd.Unit;
 
 import java.util.List;
 
-import sd.Function1;
-import sd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t2.Composer;
-import t2.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import t7.CollectionsKt__CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FilterChipsContent implements Function3 {
     public final int kind;
@@ -34,18 +35,18 @@ public final class FilterChipsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s1.d_2 dialogContext = (s1.d_2) obj;
+                LazyItemScope dialogContext = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dialogContext.getClass();
-                if (!composer2.P(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     List statuses = CollectionsKt__CollectionsKt.listOf(new
                             String[]{"in_progress", "settled", "canceled"});
                     String str = ((InvoiceListState) this.stateRef.getValue()).status;
                     Object remembered = composer2.rememberedValue();
-                    t2.c_2 composerEmpty = t2.j_2.a;
+                    Object composerEmpty = t2.j_2.a;
                     if (remembered == composerEmpty) {
                         remembered = new ContentTypes(9);
                         composer2.updateRememberedValue(remembered);
@@ -64,15 +65,15 @@ public final class FilterChipsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s1.d_2 dialogContext2 = (s1.d_2) obj;
+                LazyItemScope dialogContext2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 dialogContext2.getClass();
-                if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     List types = CollectionsKt__CollectionsKt.listOf(new String[]{null, "sale", "purchase"});
                     String str2 = ((InvoiceListState) this.stateRef.getValue()).type;
                     Object remembered3 = composer3.rememberedValue();
-                    t2.c_2 composerEmpty2 = t2.j_2.a;
+                    Object composerEmpty2 = t2.j_2.a;
                     if (remembered3 == composerEmpty2) {
                         remembered3 = new
                                 ContentTypes(10);

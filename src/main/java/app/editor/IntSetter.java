@@ -2,7 +2,7 @@ package app.editor;
 
 import dd.Unit;
 
-import sd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntSetter implements Function1 {
     public final int kind;

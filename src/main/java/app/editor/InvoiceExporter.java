@@ -6,7 +6,7 @@ import java.io.File;
 
 import dd.Unit;
 
-import sd.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceExporter implements Function2 {
     public final int kind;

@@ -2,8 +2,8 @@ package app.editor;
 
 import ir.telrorio.vitrine.domain.model.AssetType;
 
-import hd.Continuation;
-import jd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvoiceFormContinuation extends ContinuationImpl {
     public int label;

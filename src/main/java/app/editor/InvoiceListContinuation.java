@@ -1,6 +1,6 @@
 package app.editor;
 
-import jd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvoiceListContinuation extends ContinuationImpl {
     public int label;

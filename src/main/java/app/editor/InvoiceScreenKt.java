@@ -1,9 +1,12 @@
 package app.editor;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import composables.IndicatorLambda;
 import app.model.LambdaDispatcher;
@@ -31,20 +34,20 @@ import app.account.CatalogLoadContinuation;
 
 import app.invoice.ReferenceObserver;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 import app.compose.n7_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
 
-import q1.o0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import references.SuspendReference;
@@ -77,12 +80,20 @@ import t2.h2_2;
 import t2.l1_2;
 import t2.u0_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import widgets.SnackbarController;
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InvoiceScreenKt {
     public static final int zeroFlagA = 0;
@@ -115,7 +126,7 @@ public abstract class InvoiceScreenKt {
     public static final d3.g_2 lambdaW = new d3.g_2(new ActionHandler(11), false, -791759593);
     public static final int zeroFlagZ = 0;
 
-    public static final void invoiceScreen(String invoiceId, sd.a_2 onBack, sd.l_2 onOpen, InvoiceViewModel viewModel,
+    public static final void invoiceScreen(String invoiceId, sd.a_2 onBack, Function1 onOpen, InvoiceViewModel viewModel,
             e0_2 composer, int changed) {
         invoiceId.getClass();
         onBack.getClass();
@@ -133,13 +144,13 @@ public abstract class InvoiceScreenKt {
                 resolved = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                b1_2 owner = q6.a_2.a(composer);
+                ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
                     k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 resolved = (InvoiceViewModel) t7.g_2.S(td.w_2.a(InvoiceViewModel.class), owner, factory, extras,
                         composer);
@@ -171,7 +182,7 @@ public abstract class InvoiceScreenKt {
                 slot2 = new EffectLambda(resolved, invoiceId, null, 18);
                 composer.i0(slot2);
             }
-            t2.p_2.f(invoiceId, (sd.p_2) slot2, composer);
+            t2.p_2.f(invoiceId, (Function2) slot2, composer);
             boolean refreshChanged = composer.i(resolved) | idBits == 4;
             Object slot3 = composer.M();
             if (refreshChanged || slot3 == empty) {
@@ -188,7 +199,7 @@ public abstract class InvoiceScreenKt {
                     d3.m_2.d(-1505540867, new SettlementScreenContent(resolved, invoiceState, actionState, showConfirm,
                             context, showDialog), composer), null, null,
                     d3.m_2.d(-603429566, new VitrineScreenLambda(invoiceState, onOpen, invoiceId, 19), composer),
-                    d3.m_2.d(-213284866, new ScreenContent((v0_2) resolved, (Object) invoiceId, invoiceState,
+                    d3.m_2.d(-213284866, new ScreenContent((ViewModel) resolved, (Object) invoiceId, invoiceState,
                             (Object) detailsState, 7), composer), composer,
                     flags << 3 & 0x380 | 0x6c06000, 106);
             if ((Boolean) showDialog.getValue()) {
@@ -204,7 +215,7 @@ public abstract class InvoiceScreenKt {
                     dismissSlot = new FlagSetter(7, showDialog);
                     composer.i0(dismissSlot);
                 }
-                v4_2.a((sd.a_2) dismissSlot, null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L,
+                v4_2.a((sd.a_2) dismissSlot, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L,
                         null, null, null,
                         d3.m_2.d(-530495459, new ScreenContent((Object) resolved, (Object) invoiceId, textState,
                                 showDialog, 8), composer), composer, 6, 8158);
@@ -223,7 +234,7 @@ public abstract class InvoiceScreenKt {
         }
     }
 
-    public static final void transactionScreen(String type, sd.a_2 onBack, sd.l_2 onSaved, String initialSelection,
+    public static final void transactionScreen(String type, sd.a_2 onBack, Function1 onSaved, String initialSelection,
             SaleViewModel viewModel, e0_2 composer, int changed) {
         type.getClass();
         onBack.getClass();
@@ -242,13 +253,13 @@ public abstract class InvoiceScreenKt {
                 current = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                b1_2 owner = q6.a_2.a(composer);
+                ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
                     k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 current = (SaleViewModel) t7.g_2.S(td.w_2.a(SaleViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe000;
@@ -317,14 +328,14 @@ public abstract class InvoiceScreenKt {
                 slot9 = t2.p_2.l(composer);
                 composer.i0(slot9);
             }
-            fe.z_2 scope = (fe.z_2) slot9;
+            CoroutineScope scope = (CoroutineScope) slot9;
             boolean loadChanged = composer.i(current) | (flags & 0xe) == 4;
             Object slot10 = composer.M();
             if (loadChanged || slot10 == empty) {
                 slot10 = new EffectLambda(current, type, null, 19);
                 composer.i0(slot10);
             }
-            t2.p_2.f(type, (sd.p_2) slot10, composer);
+            t2.p_2.f(type, (Function2) slot10, composer);
             List categories = ((InvoiceFormState) formState.getValue()).categories;
             boolean catalogChanged = (flags & 0x1c00) == 2048 | composer.g(selectionState) | composer.g(formState);
             Object slot11 = composer.M();
@@ -334,7 +345,7 @@ public abstract class InvoiceScreenKt {
                 composer.i0(loader);
                 slot11 = loader;
             }
-            t2.p_2.f(categories, (sd.p_2) slot11, composer);
+            t2.p_2.f(categories, (Function2) slot11, composer);
             Invoice savedInvoice = ((InvoiceFormState) formState.getValue()).savedInvoice;
             boolean savedChanged = composer.g(formState) | composer.i(snackbar) | (flags & 0x380) == 256;
             Object slot12 = composer.M();
@@ -343,7 +354,7 @@ public abstract class InvoiceScreenKt {
                 composer.i0(observer);
                 slot12 = observer;
             }
-            sd.p_2 savedEffect = (sd.p_2) slot12;
+            Function2 savedEffect = (Function2) slot12;
             Invoice.Companion companion = Invoice.Companion;
             t2.p_2.f(savedInvoice, savedEffect, composer);
             String message = ((InvoiceFormState) formState.getValue()).message;
@@ -353,7 +364,7 @@ public abstract class InvoiceScreenKt {
                 slot13 = new StatusBannerLambda(snackbar, formState, null, 7);
                 composer.i0(slot13);
             }
-            t2.p_2.f(message, (sd.p_2) slot13, composer);
+            t2.p_2.f(message, (Function2) slot13, composer);
             WidgetsKt.FormScaffold(type.equals("sale") ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634"
                     : "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f", onBack,
                     (((InvoiceFormState) formState.getValue()).party != null
@@ -382,7 +393,7 @@ public abstract class InvoiceScreenKt {
                     selectSlot = new ActionHandler2(current, showPartyPicker, 1);
                     composer.i0(selectSlot);
                 }
-                StoreScreensKt.PartyPickerSheet(pickerTitle, onDismiss, (sd.l_2) selectSlot, false,
+                StoreScreensKt.PartyPickerSheet(pickerTitle, onDismiss, (Function1) selectSlot, false,
                         t7.g_2.H(type.equals("sale") ? "buyer" : "seller"), null, composer, 3120, 32);
                 composer.q(false);
             } else {
@@ -404,7 +415,7 @@ public abstract class InvoiceScreenKt {
                     createSlot = new ActionHandler2(current, showNewParty, 2);
                     composer.i0(createSlot);
                 }
-                StoreScreensKt.NewPartyDialog("", roles, onDismiss, null, (sd.l_2) createSlot, composer, 390);
+                StoreScreensKt.NewPartyDialog("", roles, onDismiss, null, (Function1) createSlot, composer, 390);
             } else {
                 composer.Y(-1225768235);
             }
@@ -423,7 +434,7 @@ public abstract class InvoiceScreenKt {
                     addSlot = new ActionHandler2(current, showLineSheet, 3);
                     composer.i0(addSlot);
                 }
-                sd.l_2 onAdd = (sd.l_2) addSlot;
+                Function1 onAdd = (Function1) addSlot;
                 boolean isSale = type.equals("sale");
                 List lineOptions = ((InvoiceFormState) formState.getValue()).lineOptions;
                 boolean stateChanged = composer.g(formState);
@@ -432,7 +443,7 @@ public abstract class InvoiceScreenKt {
                     pickSlot = new SwitchLambda(showLineSheet, formState, selectedAsset, editingLine, showPriceSheet);
                     composer.i0(pickSlot);
                 }
-                StoreScreensKt.LineItemSheet(onDismiss, onAdd, null, isSale, lineOptions, (sd.l_2) pickSlot, composer,
+                StoreScreensKt.LineItemSheet(onDismiss, onAdd, null, isSale, lineOptions, (Function1) pickSlot, composer,
                         6, 4);
                 composer.q(false);
             } else {
@@ -458,7 +469,7 @@ public abstract class InvoiceScreenKt {
                     composer.i0(rateSlot);
                 }
                 resolved = current;
-                sd.p_2 liveRate = (sd.p_2) (td.h_2) rateSlot;
+                Function2 liveRate = (Function2) (td.h_2) rateSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagSetter(10, showPriceSheet);
@@ -472,7 +483,7 @@ public abstract class InvoiceScreenKt {
                     composer.i0(confirmSlot);
                 }
                 assetPriceSection(sheetCategories, asset, editing, isSale, prices, liveRate, onDismiss,
-                        (sd.l_2) confirmSlot, composer, 1572864);
+                        (Function1) confirmSlot, composer, 1572864);
                 composer.q(false);
             } else {
                 resolved = current;
@@ -497,7 +508,7 @@ public abstract class InvoiceScreenKt {
                     callbackSlot = new CallbackLambda(resolved, scope, rateAsset, hostState);
                     composer.i0(callbackSlot);
                 }
-                sd.l_2 onSubmit = (sd.l_2) callbackSlot;
+                Function1 onSubmit = (Function1) callbackSlot;
                 boolean actionChanged = composer.i(resolved) | composer.i(scope);
                 Object actionSlot = composer.M();
                 if (actionChanged || actionSlot == empty) {
@@ -544,17 +555,17 @@ public abstract class InvoiceScreenKt {
                 progress = amount.signum() == 0 ? 1.0F
                         : kf.g_2.h(new BigDecimal(first.paid).floatValue() / amount.floatValue(), 0.0F, 1.0F);
             }
-            j3.n_2 modifier = j3.n_2.b;
-            j3.q_2 cardModifier = q1.b_2.w(k1.n_2.j(v1_2.d(modifier, 1.0F), false, null, null, onClick, 15),
+            Modifier modifier = j3.n_2.b;
+            Modifier cardModifier = q1.b_2.w(k1.n_2.j(v1_2.d(modifier, 1.0F), false, null, null, onClick, 15),
                     Dimens.horizontalPadding, Dimens.verticalPadding);
-            o0_2 startArrangement = q1.i.a;
+            Arrangement.Horizontal startArrangement = q1.i.a;
             float spacing = Dimens.spacing;
-            q1.f_2 columnArrangement = q1.i.g(spacing);
-            j3.g_2 start = j3.b_2.r;
-            q1.w_2 columnPolicy = q1.u_2.a(columnArrangement, start, composer, 0);
+            Arrangement.HorizontalOrVertical columnArrangement = q1.i.g(spacing);
+            Alignment.Horizontal start = j3.b_2.r;
+            MeasurePolicy columnPolicy = q1.u_2.a(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             d3.k_2 columnLocals = composer.m();
-            j3.q_2 columnModifier = j3.a_2.c(cardModifier, composer);
+            Modifier columnModifier = j3.a_2.c(cardModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
@@ -574,11 +585,11 @@ public abstract class InvoiceScreenKt {
             t2.p_2.v(composer, applyHash);
             i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.z(columnModifier, setModifier, composer);
-            j3.h_2 centerVertically = j3.b_2.p;
-            r1_2 rowPolicy = q1_2.a(q1.i.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = j3.b_2.p;
+            MeasurePolicy rowPolicy = q1_2.a(q1.i.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             d3.k_2 rowLocals = composer.m();
-            j3.q_2 rowModifier = j3.a_2.c(modifier, composer);
+            Modifier rowModifier = j3.a_2.c(modifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -592,11 +603,11 @@ public abstract class InvoiceScreenKt {
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            q1.d1_2 weight = new q1.d1_2(1.0F, true);
-            q1.w_2 textColumnPolicy = q1.u_2.a(q1.i.c, start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textColumnPolicy = q1.u_2.a(q1.i.c, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
             d3.k_2 textColumnLocals = composer.m();
-            j3.q_2 textColumnModifier = j3.a_2.c(weight, composer);
+            Modifier textColumnModifier = j3.a_2.c(weight, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -610,15 +621,15 @@ public abstract class InvoiceScreenKt {
             String partyName = invoice.partyName;
             h2_2 typographyKey = c9_2.a;
             l8_2.b(partyName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    ((b9_2) composer.k(typographyKey)).h, composer, 0, 24576, 114686);
+                    ((Typography) composer.k(typographyKey)).getTitleMedium(), composer, 0, 24576, 114686);
             String subtitle = (invoice.isSale() ? "\u0641\u0631\u0648\u0634" : "\u062e\u0631\u06cc\u062f")
                     + " \u00b7 \u0634\u0645\u0627\u0631\u0647 " + AppStrings.localizeDigits(String.valueOf(invoice.number))
                     + " \u00b7 " + DateFormatter.format(invoice.issueDate, false);
-            n0_2 captionStyle = ((b9_2) composer.k(typographyKey)).l;
-            l8_2.b(subtitle, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle captionStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
+            l8_2.b(subtitle, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
-            WidgetsKt.AmountText(invoice.total, null, ((b9_2) composer.k(typographyKey)).h, null, 0L, composer, 0, 26);
+            WidgetsKt.AmountText(invoice.total, null, ((Typography) composer.k(typographyKey)).getTitleMedium(), null, 0L, composer, 0, 26);
             composer.q(true);
             if (td.j_2.a(status, "in_progress")) {
                 composer.Y(-304805527);
@@ -631,13 +642,13 @@ public abstract class InvoiceScreenKt {
                     composer.i0(progressSlot);
                 }
                 sd.a_2 progressProvider = (sd.a_2) progressSlot;
-                j3.q_2 indicatorModifier = q1.b_2.z(v1_2.d(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier indicatorModifier = q1.b_2.z(v1_2.d(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                 Object indicatorSlot = composer.M();
                 if (indicatorSlot == empty) {
                     indicatorSlot = new IndicatorLambda(11);
                     composer.i0(indicatorSlot);
                 }
-                f6_2.b(progressProvider, indicatorModifier, 0L, 0L, 0, 0.0F, (sd.l_2) indicatorSlot, composer, 1572864,
+                f6_2.b(progressProvider, indicatorModifier, 0L, 0L, 0, 0.0F, (Function1) indicatorSlot, composer, 1572864,
                         60);
                 Obligation nextDue = (Obligation) ed.l_2.m0(outstanding);
                 if (nextDue == null) {
@@ -647,7 +658,7 @@ public abstract class InvoiceScreenKt {
                     composer.Y(-304627091);
                     String remainingText = "\u0645\u0627\u0646\u062f\u0647: "
                             .concat(AppStrings.formatAmount(nextDue.remaining, nextDue.unit, nextDue.assetId));
-                    n0_2 smallStyle = ((b9_2) composer.k(typographyKey)).n;
+                    TextStyle smallStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
                     l8_2.b(remainingText, null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.q(false);
@@ -668,7 +679,7 @@ public abstract class InvoiceScreenKt {
         }
     }
 
-    public static final void invoiceListSection(ListHost host, j3.q_2 modifier, InvoiceListViewModel viewModel,
+    public static final void invoiceListSection(ListHost host, Modifier modifier, InvoiceListViewModel viewModel,
             e0_2 composer, int changed) {
         modifier.getClass();
         composer.Z(-1545734585);
@@ -684,13 +695,13 @@ public abstract class InvoiceScreenKt {
                 current = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                b1_2 owner = q6.a_2.a(composer);
+                ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
                     k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 current = (InvoiceListViewModel) t7.g_2.S(td.w_2.a(InvoiceListViewModel.class), owner, factory,
                         extras, composer);
@@ -724,7 +735,7 @@ public abstract class InvoiceScreenKt {
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
-                x1.d_2 shape = ((u6) composer.k(v6_2.a)).d;
+                CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getLarge();
                 d3.g_2 sheetContent = d3.m_2.d(-1395053632, new ContentLambda(host, showMenu, 4), composer);
                 resolved = current;
                 v4_2.a(onDismiss, null, null, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent,
@@ -745,7 +756,7 @@ public abstract class InvoiceScreenKt {
     }
 
     public static final void assetPriceSection(List items, AssetType assetType, boolean editing, boolean isSale,
-            Map prices, sd.p_2 liveRate, sd.a_2 onDismiss, sd.l_2 onConfirm, e0_2 composer, int changed) {
+            Map prices, Function2 liveRate, sd.a_2 onDismiss, Function1 onConfirm, e0_2 composer, int changed) {
         composer.Z(-1287577995);
         int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.g(assetType) ? 32 : 16)
                 | (composer.h(editing) ? 256 : 128) | (composer.h(isSale) ? 2048 : 1024)
@@ -786,8 +797,8 @@ public abstract class InvoiceScreenKt {
                 composer.i0(slot3);
             }
             // Reload the live rate whenever the selected asset changes.
-            t2.p_2.f(assetId, (sd.p_2) slot3, composer);
-            v4_2.a(onDismiss, null, null, 0.0F, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0F, 0L, null, null, null,
+            t2.p_2.f(assetId, (Function2) slot3, composer);
+            v4_2.a(onDismiss, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(-1877087789, new PriceSheetContent(editing, isSale, items, onConfirm, uiState, prices,
                             loadingState, rateState), composer), composer, 6, 8158);
         } else {

@@ -34,13 +34,12 @@ import layout.Sizing;
 import layout.Spacing;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.LocalKey;
-import runtime.UiComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.model.ContentTypes;
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -48,9 +47,9 @@ import app.theme.WidgetsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 
 import node.AnimationKeys;
 import node.ComposeKeys;
@@ -66,7 +65,7 @@ import format.AppStrings;
 
 import numbers.DecimalParser;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functional.Lambda0;
 import functional.Lambda1;
@@ -84,16 +83,16 @@ public final class InvoiceSectionRenderer implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int bitFlags = this.mode;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Modifier baseModifier = BaseModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Invoice invoice = this.invoice;
         switch (bitFlags) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it = invoice.lines.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -105,22 +104,22 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         }
                         InvoiceLine invoiceLine = (InvoiceLine) next;
                         if (index > 0) {
-                            composer.startGroup(-695820190);
+                            composer.startReplaceGroup(-695820190);
                             Dividers.horizontal(null, 0.0f, ((PriceState) composer.consume(DimensKey.LOCAL)).divider, composer, 0, 3);
                         } else {
-                            composer.startGroup(-95525021);
+                            composer.startReplaceGroup(-95525021);
                         }
-                        composer.endGroup(false);
-                        ModifierChain paddedModifier = ComposeHelper.padding(baseModifier, Dimens.contentPadding);
+                        composer.endReplaceGroup();
+                        Modifier paddedModifier = ComposeHelper.padding(baseModifier, Dimens.contentPadding);
                         HorizontalAlignment horizontalAlignment = Spacing.start;
                         ColumnPolicy columnPolicy = RowColumnImpl.column(Spacing.spacedBy(Dimens.itemSpacing), Alignments.columnStart, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalValues columnLocals = composer.currentLocals();
-                        ModifierChain columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         AnimationKeys.INSTANCE.getClass();
                         NodeConstructor nodeConstructor = ComposeKeys.create;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -132,17 +131,17 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
                         ComposerHelpers.set(keyHash, setKeyHash, composer);
-                        NodeUpdater updateKey = ComposeKeys.updateKey;
+                        NodeUpdater updateKey = ComposeKeys.INIT;
                         ComposerHelpers.update(composer, updateKey);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         ComposerHelpers.set(columnModifier, setModifier, composer);
-                        VerticalAlign rowAlignment = Alignments.rowCenter;
+                        Alignment.Vertical rowAlignment = Alignments.rowCenter;
                         RowPolicy rowPolicy = SessionRepository.row(Spacing.start, rowAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compoundKey);
-                        LocalValues rowLocals = composer.currentLocals();
-                        ModifierChain rowModifier = ModifierMaterializer.materialize(baseModifier, composer);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(baseModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -155,14 +154,14 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         long tax = invoiceLine.tax;
                         long profit = invoiceLine.profit;
                         long wage = invoiceLine.wage;
-                        LocalKey typographyKey = AnnouncementKey.LOCAL;
-                        FontSettings fontSettings = ((AnnouncementState) composer.consume(typographyKey)).body;
+                        ProvidableCompositionLocal typographyKey = AnnouncementKey.LOCAL;
+                        TextStyle fontSettings = ((AnnouncementState) composer.consume(typographyKey)).body;
                         if (!(1.0f > 0.0f)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         InfoDialog.text(title, new ClubSyncTask(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 0, 0, 131068);
                         WidgetsKt.assetTag(invoiceLine.asset, null, ((AnnouncementState) composer.consume(typographyKey)).body, null, 0L, composer, 0, 26);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String quantityText = invoiceLine.quantity;
                         BigDecimal bigDecimal = new BigDecimal(quantityText);
                         if (bigDecimal.signum() == 0) {
@@ -175,7 +174,7 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         plainString.getClass();
                         InfoDialog.text(HashCombiner.join(AppStrings.localizeNumber(plainString), " \u00b7 ", invoiceLine.unit), null, ((PriceState) composer.consume(DimensKey.LOCAL)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).label, composer, 0, 0, 131066);
                         if (wage + profit + tax > 0) {
-                            composer.startGroup(1889408741);
+                            composer.startReplaceGroup(1889408741);
                             String valueText = AppStrings.formatPrice(invoiceLine.value, false);
                             String wageText = AppStrings.formatPrice(wage, false);
                             String profitText = AppStrings.formatPrice(profit, false);
@@ -186,44 +185,44 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                             sb.append(taxText);
                             String breakdown = sb.toString();
                             InfoDialog.text(breakdown, null, ((PriceState) composer.consume(DimensKey.LOCAL)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1889734489);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1889734489);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                         index = nextIndex;
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 long discount = invoice.discount;
                 ContentScope contentScope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 contentScope2.getClass();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (discount > 0) {
-                        composer2.startGroup(489487092);
+                        composer2.startReplaceGroup(489487092);
                         WidgetsKt.labeledValue("\u062a\u062e\u0641\u06cc\u0641", AppStrings.formatPrice(discount, true), null, false, 0L, false, composer2, 6, 60);
                     } else {
-                        composer2.startGroup(-2005726085);
+                        composer2.startReplaceGroup(-2005726085);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     WidgetsKt.labeledValue("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634 \u0627\u0641\u0632\u0648\u062f\u0647", AppStrings.formatPrice(invoice.taxTotal, true), null, false, 0L, false, composer2, 6, 60);
                     WidgetsKt.labeledValue("\u062c\u0645\u0639 \u06a9\u0644", AppStrings.formatPrice(invoice.total, true), null, true, 0L, false, composer2, 3078, 52);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ContentScope contentScope3 = (ContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 contentScope3.getClass();
-                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     for (Obligation obligation : (List<Obligation>) invoice.obligations) {
                         String total = obligation.total;
                         String pending = obligation.pending;
@@ -235,13 +234,13 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         InfoDialog.text(obligation.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer3.consume(AnnouncementKey.LOCAL)).body, composer3, 0, 0, 131070);
                         boolean amountsChanged = composer3.changed(totalAmount) | composer3.changed(settledAmount);
                         Object progress = composer3.rememberedValue();
-                        ComposerEmpty empty = ComposeRuntime.EMPTY;
+                        Object empty = ComposeRuntime.EMPTY;
                         if (amountsChanged || progress == empty) {
                             progress = new SwitchLambda(20, totalAmount, settledAmount);
                             composer3.updateRememberedValue(progress);
                         }
                         Lambda0 progressProvider = (Lambda0) progress;
-                        ModifierChain fullWidth = Sizing.fillWidth(baseModifier, 1.0f);
+                        Modifier fullWidth = Sizing.fillWidth(baseModifier, 1.0f);
                         Object indicatorLambda = composer3.rememberedValue();
                         if (indicatorLambda == empty) {
                             indicatorLambda = new ContentTypes(12);
@@ -251,16 +250,16 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         WidgetsKt.labeledValue("\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647", AppStrings.formatQuantity(settled, unitName, obligationTitle), null, false, ThemeColors.settled(composer3), false, composer3, 6, 44);
                         BigDecimal pendingAmount = DecimalParser.parseOrNull(pending);
                         if ((pendingAmount != null ? pendingAmount.signum() : 0) > 0) {
-                            composer3.startGroup(807111384);
+                            composer3.startReplaceGroup(807111384);
                             WidgetsKt.labeledValue("\u0645\u0646\u062a\u0638\u0631 \u062a\u0627\u06cc\u06cc\u062f", AppStrings.formatQuantity(pending, unitName, obligationTitle), null, false, ThemeColors.pending(composer3), false, composer3, 6, 44);
                         } else {
-                            composer3.startGroup(-749248043);
+                            composer3.startReplaceGroup(-749248043);
                         }
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         WidgetsKt.labeledValue("\u0645\u0627\u0646\u062f\u0647", AppStrings.formatQuantity(obligation.remaining, unitName, obligationTitle), null, false, ThemeColors.remaining(composer3), false, composer3, 6, 44);
                     }
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -19,8 +19,8 @@ import ir.telrorio.vitrine.domain.model.Store;
 
 import functional.Lambda2;
 
-import access.AccessContext;
-import access.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 
 public final class InvoiceViewModel extends ViewModel {
     public final StateHolder _invoice;

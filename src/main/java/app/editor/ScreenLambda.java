@@ -31,11 +31,11 @@ import app.actions3.SmsLoginViewModel;
 import app.actions3.SmsPanelScreenKt;
 import app.actions3.StaffIconContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.CommonHelpers;
 import helpers.StringHelpers;
@@ -80,7 +80,7 @@ import layout.WeightSpec;
 import lazy.ClickAction;
 import lazy.ItemPosition;
 import lazy.ItemsProvider;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyItems;
 import lazy.LazyMeasurePolicy;
 import lazy.LazyMeasureScope;
@@ -123,7 +123,7 @@ import app.shop.StoreScreensKt;
 
 import strings.AppStrings;
 
-import subcompose.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import symbols.LinkIcons;
 
@@ -133,13 +133,13 @@ import text.TextChecks;
 
 import app.ticket.TicketScreensKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.BaseModifier;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function2 {
             c.startReplaceableGroup(-1164548173); c.endGroup(false);
         } else {
             c.startReplaceableGroup(-1164799955);
-            VerticalAlignment center  = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical center  = Alignment.centerVertically;
             RowPolicy  innerPolicy = RowLayout.measurePolicy(Arrangements.start, center, c, 48);
             int       innerHash  = Long.hashCode(c.compositeKeyHash);
             CompositionContext inctx = c.compositionContext();
@@ -329,7 +329,7 @@ public final class ScreenLambda implements Function2 {
     /* ── invoke اصلی — دیسپَچ به متد صحیح ── */
     @Override
     public final Object invoke(Object c, Object i) {
-        BaseModifier mat = BaseModifier.instance;
+        Modifier mat = BaseModifier.instance;
         EmptyMarker empty = ComposeRuntime.empty;
 
         switch (this.caseIndex) {
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function2 {
                     ComposerHelpers.set(Integer.valueOf(currentCompoundKeyHash), ComposeKeys.compositeHashSlot, composer1);
                     ComposerHelpers.initNode(composer1, ComposeKeys.nodeInitSlot);
                     ComposerHelpers.set(materialized, ComposeKeys.modifierSlot, composer1);
-                    VerticalAlignment center = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical center = Alignment.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), center, composer1, 48);
                     int i3 = Long.hashCode(composer1.compositeKeyHash);
                     CompositionContext compositionContext = composer1.compositionContext();

@@ -2,7 +2,7 @@ package app.editor;
 
 import dd.Unit;
 
-import sd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final int kind;

@@ -1,17 +1,15 @@
 package app.exception;
 
-import app.tasks.q_2;
-
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
 import be.j_2;
-import ye.d0_2;
-import ye.i0_2;
-import ye.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class AppHeadersInterceptor implements v_2 {
+public final class AppHeadersInterceptor implements Interceptor {
     public final String deviceId;
     public final String deviceModel;
     public final String osVersion;
@@ -37,16 +35,16 @@ public final class AppHeadersInterceptor implements v_2 {
     }
 
     @Override
-    public final i0_2 a(df.h_2 chain) {
-        q_2 builder = chain.e.a();
-        builder.y("X-App-Version-Code", "85");
-        builder.y("X-App-Version-Name", sanitizeHeader("4.5.2"));
-        builder.y("X-OS-Version", this.osVersion);
-        builder.y("X-Device-Model", this.deviceModel);
+    public final Response intercept(Interceptor.Chain chain) {
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("X-App-Version-Code", "85");
+        builder.header("X-App-Version-Name", sanitizeHeader("4.5.2"));
+        builder.header("X-OS-Version", this.osVersion);
+        builder.header("X-Device-Model", this.deviceModel);
         String str = this.deviceId;
         if (!j_2.I0(str)) {
-            builder.y("X-Device-Id", str);
+            builder.header("X-Device-Id", str);
         }
-        return chain.b(new d0_2(builder));
+        return chain.proceed(builder.build());
     }
 }

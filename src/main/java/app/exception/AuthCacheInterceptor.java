@@ -1,21 +1,18 @@
 package app.exception;
 
-import app.tasks.q_2;
-
 import app.account.AccountRepository;
 
-import df.h_2;
 
 import java.io.IOException;
 
 import app.tasks.BigSwitchSupplier;
 
-import ye.d0_2;
-import ye.g_2;
-import ye.i0_2;
-import ye.v_2;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class AuthCacheInterceptor implements v_2 {
+public final class AuthCacheInterceptor implements Interceptor {
     // 0: adds the bearer token; 1: falls back to the cache when offline.
     public final int mode;
     public final Object delegate;
@@ -26,18 +23,18 @@ public final class AuthCacheInterceptor implements v_2 {
         this.delegate = new BigSwitchSupplier(8, networkMonitor);
     }
 
-    public static i0_2 proceedWithCache(h_2 chain) {
-        q_2 builder = chain.e.a();
-        g_2 cacheControl = g_2.n;
+    public static Response proceedWithCache(Interceptor.Chain chain) {
+        Request.Builder builder = chain.request().newBuilder();
+        CacheControl cacheControl = CacheControl.FORCE_CACHE;
         cacheControl.getClass();
         String cacheControlValue = cacheControl.toString();
         if (cacheControlValue.length() == 0) {
-            ((k6.h_2) builder.c).s("Cache-Control");
+            builder.removeHeader("Cache-Control");
         } else {
-            builder.y("Cache-Control", cacheControlValue);
+            builder.header("Cache-Control", cacheControlValue);
         }
-        i0_2 proceed = chain.b(new d0_2(builder));
-        if (proceed.i_2 == 504) {
+        Response proceed = chain.proceed(builder.build());
+        if (proceed.code() == 504) {
             proceed.close();
             return null;
         }
@@ -45,33 +42,33 @@ public final class AuthCacheInterceptor implements v_2 {
     }
 
     @Override
-    public final i0_2 a(h_2 chain) {
-        i0_2 response;
+    public final Response intercept(Interceptor.Chain chain) {
+        Response response;
         switch (this.mode) {
             case 0:
-                d0_2 request = chain.e;
+                Request request = chain.request();
                 String str = ((AccountRepository) this.delegate).getState().accessToken;
                 if (str != null) {
                     request.getClass();
-                    if (request.c.a("Authorization") == null) {
-                        q_2 builder = request.a();
-                        builder.y("Authorization", "Bearer ".concat(str));
-                        request = new d0_2(builder);
+                    if (request.header("Authorization") == null) {
+                        Request.Builder builder = request.newBuilder();
+                        builder.header("Authorization", "Bearer ".concat(str));
+                        request = builder.build();
                     }
                 }
-                return chain.b(request);
+                return chain.proceed(request);
             default:
                 BigSwitchSupplier bigSwitchSupplier = (BigSwitchSupplier) this.delegate;
-                d0_2 request2 = chain.e;
+                Request request2 = chain.request();
                 if (!n0.d_2.a(request2)) {
-                    if (td.j_2.a(request2.b, "GET") || ((Boolean) bigSwitchSupplier.a()).booleanValue()) {
-                        response = chain.b(request2);
+                    if (td.j_2.a(request2.method(), "GET") || ((Boolean) bigSwitchSupplier.a()).booleanValue()) {
+                        response = chain.proceed(request2);
                     } else {
                         throw sneakyThrow(new OfflineException());
                     }
                 } else if (((Boolean) bigSwitchSupplier.a()).booleanValue()) {
                     try {
-                        response = chain.b(request2);
+                        response = chain.proceed(request2);
                     } catch (Exception e) {
                         if (!(e instanceof IOException)) {
                             throw e;

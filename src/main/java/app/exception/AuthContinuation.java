@@ -2,17 +2,19 @@ package app.exception;
 
 import dd.m_2;
 import id.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthContinuation extends jd.c_2 {
+public final class AuthContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AuthContinuation(hd.c_2 continuation) {
+    public AuthContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -2,17 +2,19 @@ package app.exception;
 
 import dd.m_2;
 import id.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheContinuation extends jd.c_2 {
+public final class CacheContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CacheContinuation(hd.c_2 continuation) {
+    public CacheContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -26,7 +26,7 @@ internal suspend fun <T> unwrapEnvelope(block: suspend () -> Envelope<T>): Resul
     val e = block()
     // Non-null data wins even when the envelope also carries an error. Null data becomes a failure
     // with status 0 and code "empty", using the envelope's error message if there is one.
-    e.data?.let { Result.success(it) }
+    @Suppress("UNCHECKED_CAST") (e.data as T?)?.let { Result.success(it) }
         ?: Result.failure(ValidationException(0, code = "empty", message = e.error?.message ?: "پاسخ خالی از سرور", fieldErrors = emptyMap()))
 } catch (t: Throwable) {
     // Cancellation is rethrown so the coroutine still stops; otherwise it would be turned into an
@@ -36,11 +36,11 @@ internal suspend fun <T> unwrapEnvelope(block: suspend () -> Envelope<T>): Resul
 }
 
 /** Runs [block] and turns the paged envelope into a [Paged] result, defaulting to page 1 and page size 20. */
-internal suspend fun <T : Any> toPage(block: suspend () -> Envelope<List<T>>): Result<Paged<T>> = try {
+internal suspend fun <T : Any> toPage(block: suspend () -> Envelope<List<T>>): Result<Paged> = try {
     val e = block()
     // With no meta and 3 items this yields page 1, total 3 and size 20. A meta size of 0 or less
     // also falls back to 20.
-    Result.success(Paged(e.data ?: emptyList(), e.meta?.page ?: 1, e.meta?.total ?: (e.data ?: emptyList()).size.toLong(), e.meta?.size?.takeIf { it > 0 } ?: 20))
+    Result.success(Paged((e.data as List<*>?) ?: emptyList<T>(), e.meta?.page ?: 1, e.meta?.total ?: ((e.data as List<*>?) ?: emptyList<T>()).size.toLong(), e.meta?.size?.takeIf { it > 0 } ?: 20))
 } catch (t: Throwable) {
     if (t is CancellationException) throw t
     Result.failure(t.toApiError())
@@ -65,10 +65,29 @@ internal fun Throwable.toApiError(): ValidationException = when (this) {
         val raw = response()?.errorBody()?.string()
         // If the body is empty or does not parse, err is null. A 404 then gets code "http_404" and
         // the fallback message.
-        val err = runCatching { json.decodeFromString(Envelope.serializer(JsonElement.serializer()), raw ?: "").error }.getOrNull()
+        val err = runCatching { json.decodeFromString(Envelope.Companion.serializer(JsonElement.serializer()), raw ?: "").error }.getOrNull()
         ValidationException(code(), code = err?.code ?: "http_${code()}", message = err?.message ?: "خطای سرور (${code()})", fieldErrors = err?.fields ?: emptyMap())
     }
     is OfflineException -> ValidationException(0, code = "offline", message = "اینترنت در دسترس نیست؛ این تغییر ذخیره نشد. پس از اتصال دوباره آن را ثبت کنید", fieldErrors = emptyMap())
     is IOException -> ValidationException(0, code = "network", message = "اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید", fieldErrors = emptyMap())
     else -> ValidationException(0, code = "unknown", message = localizedMessage ?: "خطای ناشناخته", fieldErrors = emptyMap())
+}
+
+/** The names the repositories call: [unwrapEnvelope] and [asUnit]. */
+internal suspend fun <T> runSuspend(block: suspend () -> Envelope<T>): Result<T> = unwrapEnvelope(block)
+
+internal suspend fun runSuspendUnit(block: suspend () -> Any?): Result<Unit> = asUnit(block)
+
+object CoroutineRunner {
+    /** Runs an API call and hands back its envelope's data, or the failure (see [unwrapEnvelope]). */
+    suspend fun <T> execute(block: suspend () -> Envelope<T>): Result<T> = unwrapEnvelope(block)
+
+    /** Runs a call whose answer may be an envelope (its data is handed back) or any other value. */
+    suspend fun run(block: suspend () -> Any?): Result<Any?> = try {
+        val value = block()
+        Result.success(if (value is Envelope<*>) value.data else value)
+    } catch (t: Throwable) {
+        if (t is CancellationException) throw t
+        Result.failure(t.toApiError())
+    }
 }

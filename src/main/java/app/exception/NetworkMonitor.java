@@ -5,12 +5,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import dd.l_2;
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
 public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
-    public final b1_2 online;
+    public final MutableStateFlow online;
     public final m0_2 onlineFlow;
 
     public NetworkMonitor(Context context) {

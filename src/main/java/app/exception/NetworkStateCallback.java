@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkMonitor monitor;
@@ -16,40 +16,40 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         network.getClass();
-        b1_2 mutableStateFlow = this.monitor.online;
+        MutableStateFlow mutableStateFlow = this.monitor.online;
         Boolean bool = Boolean.TRUE;
         NetworkCapabilities networkCapabilities = this.monitor.connectivityManager.getNetworkCapabilities(network);
         if (networkCapabilities != null) {
             bool = Boolean.valueOf(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
         }
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         network.getClass();
         networkCapabilities.getClass();
-        b1_2 mutableStateFlow = this.monitor.online;
+        MutableStateFlow mutableStateFlow = this.monitor.online;
         Boolean hasInternet = Boolean.valueOf(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, hasInternet);
+        mutableStateFlow.setValue(hasInternet);
     }
 
     @Override
     public final void onLost(Network network) {
         network.getClass();
-        b1_2 mutableStateFlow = this.monitor.online;
+        MutableStateFlow mutableStateFlow = this.monitor.online;
         Boolean bool = Boolean.FALSE;
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 
     @Override
     public final void onUnavailable() {
-        b1_2 mutableStateFlow = this.monitor.online;
+        MutableStateFlow mutableStateFlow = this.monitor.online;
         Boolean bool = Boolean.FALSE;
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 }

@@ -2,8 +2,8 @@ package app.invoice;
 
 import ir.telrorio.vitrine.domain.model.AssetType;
 
-import app.suspend.Continuation;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AssetTypeContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.invoice;
 
-import hd.Continuation;
-import jd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DraftContinuation extends ContinuationImpl {
     public int stateFlags;

@@ -1,8 +1,8 @@
 package app.invoice;
 
 import dd.Unit;
-import app.coroutine.b1_2;
-import sd.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class DraftStateUpdater implements Function1 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class DraftStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object string) {
-        b1_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         SettlementFormState settlementFormState;
         Object object;
         switch (this.kind) {
@@ -26,7 +26,7 @@ public final class DraftStateUpdater implements Function1 {
                 do {
                     object = mutableStateFlow.getValue();
                     settlementFormState = (SettlementFormState) object;
-                } while (!mutableStateFlow.h(object,
+                } while (!mutableStateFlow.compareAndSet(object,
                         SettlementFormState.copy$default(settlementFormState, null, null, null, null, flag, null, null, false, null, null, null, 4063)));
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class DraftStateUpdater implements Function1 {
                 do {
                     object = mutableStateFlow.getValue();
                     settlementFormState = (SettlementFormState) object;
-                } while (!mutableStateFlow.h(object,
+                } while (!mutableStateFlow.compareAndSet(object,
                         SettlementFormState.copy$default(settlementFormState, null, null, null, text, false, null, null, false, null, null, null, 4079)));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.invoice;
 
 import dd.Unit;
-import sd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FlagSetter implements Function0 {
     public final int kind;

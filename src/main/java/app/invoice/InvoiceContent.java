@@ -17,7 +17,7 @@ import checks.Preconditions;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateFormatter;
 
@@ -33,11 +33,11 @@ import font.FontWeightSpec;
 
 import foundation.Drawing;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapImage;
 import graphics.ColorPalette;
-import graphics.Shapes;
+import androidx.compose.material3.Shapes;
 
 import helpers.HashCombiner;
 
@@ -51,12 +51,11 @@ import app.ui.accounting.CompositionContext;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxScope2;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeHelper;
 import layout.PaintArea;
 import layout.RowColumnImpl;
 import layout.RowMeasurePolicies;
-import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -68,7 +67,6 @@ import material.TextLabel;
 import material.TextStyles;
 import material.TextStylesKey;
 
-import measure.BoxMeasurePolicy;
 
 import node.ComposeKeys;
 import node.ComposeSetter;
@@ -108,7 +106,7 @@ import app.theme.WidgetsKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambdas; the case index selects which one runs.
 public final class InvoiceContent implements Function3 {
@@ -123,7 +121,7 @@ public final class InvoiceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String tierHint = "";
-        EmptyModifier root = EmptyModifier.INSTANCE;
+        Modifier root = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (this.caseIndex) {
@@ -206,7 +204,7 @@ public final class InvoiceContent implements Function3 {
                         BigDecimal bigDecimal = new BigDecimal(statementLine.debit);
                         BigDecimal bigDecimal2 = new BigDecimal(statementLine.credit);
                         Modifier columnModifier = ComposeHelper.padding(root, Dimens.itemPadding);
-                        ColumnMeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), Alignment.columnAlignment, composer5, 0);
+                        MeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), Alignment.columnAlignment, composer5, 0);
                         int columnKeyHash = Long.hashCode(composer5.keyHash);
                         CompositionContext columnLocals = composer5.localMap();
                         Modifier columnMaterialized = ComposedModifier.materialize(columnModifier, composer5);
@@ -229,7 +227,7 @@ public final class InvoiceContent implements Function3 {
                         ComposerHelpers.update(composer5, composeUpdate);
                         ComposeSetter composeSetter4 = ComposeKeys.setModifier;
                         ComposerHelpers.set(columnMaterialized, composeSetter4, composer5);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.rowAlignment, composer5, 48);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.rowAlignment, composer5, 48);
                         int rowKeyHash = Long.hashCode(composer5.keyHash);
                         CompositionContext rowLocals = composer5.localMap();
                         Modifier rowMaterialized = ComposedModifier.materialize(root, composer5);
@@ -337,7 +335,7 @@ public final class InvoiceContent implements Function3 {
                         dp = dp2;
                     }
                     Modifier boxModifier = ComposeHelper.padding(Drawing.background(ClipKt.clip(SizeModifiers.size(root, dp.value), RoundedShapes.rounded(16)), ColorPalette.white, Shapes.rectangle), 12);
-                    BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer7.keyHash);
                     CompositionContext boxLocals = composer7.localMap();
                     Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, composer7);

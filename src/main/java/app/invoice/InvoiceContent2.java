@@ -11,25 +11,24 @@ import app.compose.PriceState;
 import app.compose.DimensKey;
 import app.compose.InfoDialog;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import checks.Preconditions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
-import ui.AlignmentBias;
+import androidx.compose.ui.Alignment;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import helpers.HashCombiner;
 import helpers.HashHelpers;
@@ -43,10 +42,10 @@ import foundation.RowColumnImpl;
 import foundation.PaddingKt;
 import foundation.SessionRepository;
 import foundation.WeightModifier;
-import foundation.MeasurePolicy;
-import foundation.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.SetMarketEnabledTask;
 
@@ -81,10 +80,10 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer1.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
 
-                    MaterialTheme theme2 = MaterialTheme.INSTANCE;
+                    Modifier theme2 = MaterialTheme.INSTANCE;
 
                     Modifier padding = ComposeHelper.padded(theme2, Dimens.padding);
 
@@ -94,11 +93,11 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy rowColumnMeasurePolicy = RowColumnImpl.rowColumn(Arrangement.spacedBy(dimens), Alignment.start, composer1, 0);
 
-                    long key = composer1.compositeKeyHash;
+                    long key = composer1.getCompositeKeyHashCode();
 
                     int rowKey = Long.hashCode(key);
 
-                    CompositionContext rowRecomposeScope = composer1.currentCompositionContext();
+                    CompositionLocalMap rowRecomposeScope = composer1.getCurrentCompositionLocalMap();
 
                     Modifier rowModifier = ComposedModifier.modifierFor(padding, composer1);
 
@@ -106,7 +105,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer1.startDefaults();
 
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(composeUiNodeFactory);
                     } else {
                         composer1.useNode();
@@ -147,7 +146,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     SetMarketEnabledTask announcementChannel = AnnouncementKey.key;
 
-                    FontSettings labelFontSettings =
+                    TextStyle labelFontSettings =
                             ((AnnouncementState) composer1.consume(announcementChannel)).titleFont;
 
                     InfoDialog.text(label.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFontSettings, composer1, 0, 0, 131070);
@@ -166,10 +165,10 @@ public final class InvoiceContent2 implements Function2 {
                         WidgetsKt.showTimestampRow(obligationLabel, dueText, null, true, 0L, false, composer1, 3072, 52);
                     }
 
-                    composer1.endReplaceableGroup(false);
+                    composer1.endReplaceGroup();
 
 
-                    composer1.endReplaceableGroup(true);
+                    composer1.endNode();
 
 
                 } else {
@@ -182,10 +181,10 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
 
-                    MaterialTheme theme3 = MaterialTheme.INSTANCE;
+                    Modifier theme3 = MaterialTheme.INSTANCE;
 
                     Modifier padding2 = ComposeHelper.padded(theme3, Dimens.padding);
 
@@ -195,11 +194,11 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy rowColumnMeasurePolicy2 = RowColumnImpl.rowColumn(Arrangement.spacedBy(dimens2), Alignment.start, composer2, 0);
 
-                    long key2 = composer2.compositeKeyHash;
+                    long key2 = composer2.getCompositeKeyHashCode();
 
                     int rowKey3 = Long.hashCode(key2);
 
-                    CompositionContext rowRecomposeScope2 = composer2.currentCompositionContext();
+                    CompositionLocalMap rowRecomposeScope2 = composer2.getCurrentCompositionLocalMap();
 
                     Modifier rowModifier2 = ComposedModifier.modifierFor(padding2, composer2);
 
@@ -207,7 +206,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer2.startDefaults();
 
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeUiNodeFactory3);
                     } else {
                         composer2.useNode();
@@ -235,21 +234,21 @@ public final class InvoiceContent2 implements Function2 {
 
                     ComposerHelpers.set(rowModifier2, composeUiSizeKey2, composer2);
 
-                    AlignmentBias middle = Alignment.middle;
+                    androidx.compose.ui.Alignment.Vertical middle = Alignment.middle;
 
-                    RowMeasurePolicy headerRowPolicy = SessionRepository.measureRow(Arrangement.horizontalAlignment, middle, composer2, 48);
+                    MeasurePolicy headerRowPolicy = SessionRepository.measureRow(Arrangement.horizontalAlignment, middle, composer2, 48);
 
-                    long key3 = composer2.compositeKeyHash;
+                    long key3 = composer2.getCompositeKeyHashCode();
 
                     int headerKey = Long.hashCode(key3);
 
-                    CompositionContext headerRecomposeScope = composer2.currentCompositionContext();
+                    CompositionLocalMap headerRecomposeScope = composer2.getCurrentCompositionLocalMap();
 
                     Modifier headerModifier = ComposedModifier.modifierFor(theme3, composer2);
 
                     composer2.startDefaults();
 
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeUiNodeFactory3);
                     } else {
                         composer2.useNode();
@@ -267,7 +266,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     SetMarketEnabledTask fontChannel = AnnouncementKey.key;
 
-                    FontSettings fontSettings = ((AnnouncementState) composer2.consume(fontChannel)).headerFont;
+                    TextStyle fontSettings = ((AnnouncementState) composer2.consume(fontChannel)).headerFont;
 
                     if (!(1.0F > 0.0)) {
                         Preconditions.require("invalid weight; must be greater than zero");
@@ -282,14 +281,14 @@ public final class InvoiceContent2 implements Function2 {
                     WidgetsKt.showStatusChip(status, null, composer2, 0);
 
 
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
 
 
                     String issueDate = DateFormatter.format(this.invoice.issueDate, false);
 
                     SetMarketEnabledTask fontChannel2 = AnnouncementKey.key;
 
-                    FontSettings fontSettings2 = ((AnnouncementState) composer2.consume(fontChannel2)).bodyFont;
+                    TextStyle fontSettings2 = ((AnnouncementState) composer2.consume(fontChannel2)).bodyFont;
 
                     SetMarketEnabledTask colorChannel = DimensKey.key;
 
@@ -305,7 +304,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     SetMarketEnabledTask timestampChannel = AnnouncementKey.key;
 
-                    FontSettings timestampFont = ((AnnouncementState) composer2.consume(timestampChannel)).timestampFont;
+                    TextStyle timestampFont = ((AnnouncementState) composer2.consume(timestampChannel)).timestampFont;
 
                     WidgetsKt.showDurationText(total, null, timestampFont, null, 0L, composer2, 0, 26);
 
@@ -316,14 +315,14 @@ public final class InvoiceContent2 implements Function2 {
 
                     SetMarketEnabledTask fontChannel3 = AnnouncementKey.key;
 
-                    FontSettings labelFontSettings2 = ((AnnouncementState) composer2.consume(fontChannel3)).labelFont;
+                    TextStyle labelFontSettings2 = ((AnnouncementState) composer2.consume(fontChannel3)).labelFont;
 
                     SetMarketEnabledTask paintChannel2 = DimensKey.key;
 
                     InfoDialog.text(rateText, null, ((PriceState) composer2.consume(paintChannel2)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFontSettings2, composer2, 0, 0, 131066);
 
 
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
 
 
                 } else {
@@ -336,7 +335,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
 
                     Invoice invoice2 = this.invoice;
@@ -363,7 +362,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
 
                     String text = DateFormatter.format(this.invoice.issueDate, false);
@@ -382,12 +381,12 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 
 
-                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    Modifier theme = MaterialTheme.INSTANCE;
 
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
 
                     HorizontalAlignment horizontalArrangement3 = Arrangement.horizontalAlignment;
 
@@ -395,11 +394,11 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy rowColumnMeasurePolicy3 = RowColumnImpl.rowColumn(Arrangement.spacedBy(dimens3), centerVertically, composer5, 48);
 
-                    long key4 = composer5.compositeKeyHash;
+                    long key4 = composer5.getCompositeKeyHashCode();
 
                     int rowKey5 = Long.hashCode(key4);
 
-                    CompositionContext rowRecomposeScope3 = composer5.currentCompositionContext();
+                    CompositionLocalMap rowRecomposeScope3 = composer5.getCurrentCompositionLocalMap();
 
                     Modifier rowModifier3 = ComposedModifier.modifierFor(theme, composer5);
 
@@ -407,7 +406,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer5.startDefaults();
 
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(composeUiNodeFactory7);
                     } else {
                         composer5.useNode();
@@ -441,7 +440,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     SetMarketEnabledTask fontChannel4 = AnnouncementKey.key;
 
-                    FontSettings timestampFont2 = ((AnnouncementState) composer5.consume(fontChannel4)).amountFont;
+                    TextStyle timestampFont2 = ((AnnouncementState) composer5.consume(fontChannel4)).amountFont;
 
                     long resolvedColor;
 
@@ -453,11 +452,11 @@ public final class InvoiceContent2 implements Function2 {
 
                         resolvedColor = ((PriceState) composer5.consume(paintChannel3)).color;
 
-                        composer5.endReplaceableGroup(false);
+                        composer5.endReplaceGroup();
 
                     } else {
                         composer5.startReplaceableGroup(1269173211);
-                        composer5.endReplaceableGroup(false);
+                        composer5.endReplaceGroup();
                         resolvedColor = ColorPalette.mutedColor;
                     }
 
@@ -466,7 +465,7 @@ public final class InvoiceContent2 implements Function2 {
                     WidgetsKt.showStatusChip(status2, null, composer5, 0);
 
 
-                    composer5.endReplaceableGroup(true);
+                    composer5.endNode();
 
 
                 } else {

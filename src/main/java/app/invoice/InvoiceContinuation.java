@@ -1,6 +1,6 @@
 package app.invoice;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvoiceContinuation extends ContinuationImpl {
     public Object result;

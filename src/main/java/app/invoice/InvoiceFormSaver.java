@@ -1,7 +1,7 @@
 package app.invoice;
 
 import dd.Unit;
-import sd.Function0;
+import kotlin.jvm.functions.Function0;
 import uc.InvoiceTypeCallbacks;
 
 public final class InvoiceFormSaver implements Function0

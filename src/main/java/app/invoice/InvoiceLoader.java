@@ -4,40 +4,40 @@ import ir.telrorio.vitrine.domain.model.AssetType;
 
 import java.util.List;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.AssetIdMatcher;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class InvoiceLoader extends SuspendLambda implements Function2 {
 
     public final LegDraft loaderState;
 
-    public final MutableValue assetState;
+    public final MutableState assetState;
 
-    public final MutableValue selectedAsset;
+    public final MutableState selectedAsset;
 
     public final CoroutineScope scope;
 
     public final Function2 action;
 
-    public final MutableValue pending;
+    public final MutableState pending;
 
-    public final MutableValue loading;
+    public final MutableState loading;
 
-    public final MutableValue errorState;
+    public final MutableState errorState;
 
-    public InvoiceLoader(LegDraft loaderState, MutableValue assetState, MutableValue selectedAsset, CoroutineScope scope, Function2 action, MutableValue pending, MutableValue loading, MutableValue errorState, Continuation continuation) {
+    public InvoiceLoader(LegDraft loaderState, MutableState assetState, MutableState selectedAsset, CoroutineScope scope, Function2 action, MutableState pending, MutableState loading, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.loaderState = loaderState;
         this.assetState = assetState;
@@ -62,6 +62,10 @@ public final class InvoiceLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         return new InvoiceLoader(this.loaderState, this.assetState, this.selectedAsset, this.scope, this.action, this.pending, this.loading, this.errorState, continuation);
     }

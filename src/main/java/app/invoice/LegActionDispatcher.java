@@ -4,25 +4,25 @@ import ir.telrorio.vitrine.domain.model.Leg;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.KeyValue;
 import lang.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class LegActionDispatcher implements Function1 {
     public final Leg leg;
 
     public final SettlementViewModel ledger;
 
-    public final MutableValue rejectedState;
+    public final MutableState rejectedState;
 
-    public final MutableValue paidState;
+    public final MutableState paidState;
 
-    public final MutableValue pendingState;
+    public final MutableState pendingState;
 
-    public LegActionDispatcher(Leg leg, SettlementViewModel settlementViewModel, MutableValue rejectedState, MutableValue paidState, MutableValue pendingState) {
+    public LegActionDispatcher(Leg leg, SettlementViewModel settlementViewModel, MutableState rejectedState, MutableState paidState, MutableState pendingState) {
         this.leg = leg;
         this.ledger = settlementViewModel;
         this.rejectedState = rejectedState;
@@ -57,7 +57,7 @@ public final class LegActionDispatcher implements Function1 {
                 if (action.equals("mark_paid")) {
                     Leg paidLeg = this.leg;
 
-                    MutableValue paidLegState = this.paidState;
+                    MutableState paidLegState = this.paidState;
                     List ledger = SettlementScreensKt.paymentMethods;
                     paidLegState.setValue(paidLeg);
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class LegActionDispatcher implements Function1 {
                 if (action.equals("reject")) {
                     Leg rejectedLeg = this.leg;
 
-                    MutableValue rejectedLegState = this.rejectedState;
+                    MutableState rejectedLegState = this.rejectedState;
                     List ledger = SettlementScreensKt.paymentMethods;
                     rejectedLegState.setValue(rejectedLeg);
                     return Unit.INSTANCE;

@@ -8,97 +8,101 @@ import app.theme.WidgetsKt;
 
 import dd.Unit;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 
-import q1.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
 
-import sd.Function0;
-import sd.Function1;
-import sd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t2.e0_2;
-import t2.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import androidx.compose.material3.ButtonColors;
 
 public final class LegActionsContent implements Function3 {
 
     public final int kind;
     public final SettlementViewModel owner;
     public final Leg leg;
-    public final u0_2 nameState;
-    public final u0_2 numberState;
+    public final MutableState nameState;
+    public final MutableState numberState;
 
     @Override // sd.Function3
     public final Object invoke(Object scopeBox, Object var1, Object changedMask) {
-        t2.c_2 empty = t2.j_2.a;
+        Object empty = t2.j_2.a;
 
         switch (this.kind) {
             case 0: {
-                e0_2 composer = (e0_2) var1;
+                Composer composer = (Composer) var1;
                 int changedMask2 = (Integer) changedMask;
 
-                if (composer.P(changedMask2 & 1, (changedMask2 & 0x11) != 16)) {
+                if (composer.shouldExecute((changedMask2 & 0x11) != 16, changedMask2 & 1)) {
                     String mapping = (String) nameState.getValue();
-                    Object var11 = composer.M();
+                    Object var11 = composer.rememberedValue();
                     if (var11 == empty) {
                         var11 = new FieldSetter(20, nameState);
-                        composer.i0(var11);
+                        composer.updateRememberedValue(var11);
                     }
 
                     WidgetsKt.textField(mapping, (Function1) var11, "علت رد", null, 0, false, 0, null, null, null, false, 7, null, null, null, composer, 432, 48, 30712);
-                    x1.d_2 shape = ((u6) composer.k(v6_2.a)).b;
-                    m1_2 buttonDefaults = p2.g0_2.a;
-                    p2.f0_2 colors = p2.g0_2.a(((g1_2) composer.k(h1_2.a)).w, composer);
+                    CornerBasedShape shape = ((Shapes) composer.consume(v6_2.a)).getSmall();
+                    PaddingValues buttonDefaults = p2.g0_2.a;
+                    ButtonColors colors = p2.g0_2.a(SchemeColors.error(((ColorScheme) composer.consume(h1_2.a))), composer);
 
-                    j3.q_2 modifier = v1_2.f(v1_2.d(j3.n_2.b, 1.0F), 52, 0.0F, 2);
+                    Modifier modifier = v1_2.f(v1_2.d(j3.n_2.b, 1.0F), 52, 0.0F, 2);
 
-                    boolean config = composer.i(owner);
-                    config |= composer.i(leg);
-                    Object var21 = composer.M();
+                    boolean config = composer.changedInstance(owner);
+                    config |= composer.changedInstance(leg);
+                    Object var21 = composer.rememberedValue();
 
                     if (config || var21 == empty) {
                         LegStatusAction action = new LegStatusAction(owner, leg, nameState, numberState, 1);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                         var21 = action;
                     }
 
                     h6_2.b((Function0) var21, modifier, false, shape, colors, null, null, null, LegDraftValidators.rejectButtonContent, composer, 805306416, 484);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                e0_2 composer = (e0_2) var1;
+                Composer composer = (Composer) var1;
                 int changedMask3 = (Integer) changedMask;
 
-                if (composer.P(changedMask3 & 1, (changedMask3 & 0x11) != 16)) {
+                if (composer.shouldExecute((changedMask3 & 0x11) != 16, changedMask3 & 1)) {
                     String mapping = (String) nameState.getValue();
-                    Object var11 = composer.M();
+                    Object var11 = composer.rememberedValue();
                     if (var11 == empty) {
                         var11 = new FieldSetter(19, nameState);
-                        composer.i0(var11);
+                        composer.updateRememberedValue(var11);
                     }
 
                     WidgetsKt.textField(mapping, (Function1) var11, "شماره پیگیری بانکی (اختیاری)", null, 3, false, 0, null, null, null, false, 7, null, null, null, composer, 25008, 48, 30696);
-                    boolean changed2 = composer.i(owner);
-                    changed2 |= composer.i(leg);
-                    Object var21 = composer.M();
+                    boolean changed2 = composer.changedInstance(owner);
+                    changed2 |= composer.changedInstance(leg);
+                    Object var21 = composer.rememberedValue();
 
                     if (changed2 || var21 == empty) {
                         LegStatusAction action = new LegStatusAction(owner, leg, nameState, numberState, 0);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                         var21 = action;
                     }
 
                     WidgetsKt.primaryButton("ثبت پرداخت", (Function0) var21, null, false, false, composer, 6, 28);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -106,7 +110,7 @@ public final class LegActionsContent implements Function3 {
         }
     }
 
-    public LegActionsContent(SettlementViewModel settlementViewModel, Leg leg, u0_2 mutableState, u0_2 mutableState2, int i) {
+    public LegActionsContent(SettlementViewModel settlementViewModel, Leg leg, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.owner = settlementViewModel;
         this.leg = leg;

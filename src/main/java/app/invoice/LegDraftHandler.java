@@ -1,16 +1,17 @@
 package app.invoice;
 
-import dd.Unit;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.c1_2;
 import app.events.v0_2;
 import ir.telrorio.vitrine.domain.model.CampaignTarget;
 import ir.telrorio.vitrine.domain.model.Party;
-import sd.Function1;
-import sd.Function2;
-import t2.MutableState;
-import t2.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import td.Intrinsics;
 import app.actions3.CampaignContent;
 import app.actions3.ClubGroupDialogContent;
@@ -18,6 +19,8 @@ import app.actions3.ClubState;
 import app.actions3.ClubViewModel2;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LegDraftHandler implements Function1<Object, Object> {
     public final Object campaignState;
@@ -95,21 +98,21 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                 float f = 0.0f;
                 if (flag) {
                     // Reuse the stored value for the current entry, registering 0 if missing
-                    String s = ((s6.h_2)transition.b()).k;
+                    String s = ((NavBackStackEntry)transition.b()).k;
                     int i = floatMap.b(s);
                     if (i >= 0) {
                         f = floatMap.c[i];
                     } else {
                         floatMap.d(s, 0.0f);
                     }
-                    if (!Intrinsics.areEqual(((s6.h_2)transition.c()).k, ((s6.h_2)transition.b()).k)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry)transition.c()).k, ((NavBackStackEntry)transition.b()).k)) {
                         if ((Boolean)((t6.i)store).c.getValue() || (Boolean)loading.getValue()) {
                             f--;
                         } else {
                             f++;
                         }
                     }
-                    floatMap.d(((s6.h_2)transition.c()).k, f);
+                    floatMap.d(((NavBackStackEntry)transition.c()).k, f);
                     obj2 = new h1.e0_2((h1.u0_2)((Function1)rateMapper).invoke(transition), (v0_2)((Function1)contractMapper).invoke(transition), f, (c1_2)((Function1)leftMapper).invoke(transition));
                 } else {
                     h1.u0_2 enter = h1.u0_2.b;
@@ -121,11 +124,11 @@ public final class LegDraftHandler implements Function1<Object, Object> {
             default:
                 ClubGroupDialogContent clubdialogcontent;
                 CampaignContent campaigncontent;
-                s1.j_2 listScope = (s1.j_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 clubdialogcontent = new ClubGroupDialogContent((ClubState)cache, loading, (ClubViewModel2)leftMapper, (MutableState)store, 0);
-                s1.j_2.q(listScope, null, new d3.g_2(clubdialogcontent, true, 1792869554), 3);
+                s1.j_2.q(listScope, null, new ComposableLambdaImpl(1792869554, true, clubdialogcontent), 3);
                 campaigncontent = new CampaignContent((ClubState)cache, (ClubViewModel2)leftMapper, (CampaignTarget)campaignState, (MutableState)rateMapper, (MutableState)contractMapper, 0);
-                s1.j_2.q(listScope, null, new d3.g_2(campaigncontent, true, -1889613975), 3);
+                s1.j_2.q(listScope, null, new ComposableLambdaImpl(-1889613975, true, campaigncontent), 3);
                 break;
         }
         return unit;

@@ -3,10 +3,10 @@ package app.invoice;
 import dd.Unit;
 import ir.telrorio.vitrine.domain.model.Iban;
 import ir.telrorio.vitrine.domain.model.Party;
-import sd.Function0;
-import sd.Function1;
-import sd.Function2;
-import t2.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LegDraftSaver implements Function2
 {

@@ -17,7 +17,6 @@ import layout.StateBoxScope;
 import list.ItemListKt;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.ObservableState;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -39,7 +38,7 @@ public final class LegListContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         final int n = $switch_field;
-        final ComposerEmpty empty = ComposeRuntime.EMPTY;
+        final Object empty = ComposeRuntime.EMPTY;
         final Callbacks $callbacks = this.$callbacks;
         final ObservableState $userSession = this.$userSession;
         final SettlementsViewModel settlementsViewModel;

@@ -1,25 +1,25 @@
 package app.invoice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.telrorio.vitrine.domain.model.Leg;
 
 import lang.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class LegStatusAction implements Function0 {
     public final SettlementViewModel ledger;
 
     public final Leg leg;
 
-    public final MutableValue pendingValue;
+    public final MutableState pendingValue;
 
-    public final MutableValue selectedValue;
+    public final MutableState selectedValue;
 
     public final int type;
 
-    public LegStatusAction(SettlementViewModel settlementViewModel, Leg leg, MutableValue pendingValue, MutableValue selectedValue, int type) {
+    public LegStatusAction(SettlementViewModel settlementViewModel, Leg leg, MutableState pendingValue, MutableState selectedValue, int type) {
         this.type = type;
         this.ledger = settlementViewModel;
         this.leg = leg;

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import jd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public int mask;

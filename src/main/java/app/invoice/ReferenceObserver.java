@@ -2,17 +2,17 @@ package app.invoice;
 
 import app.theme.ZoomController;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.editor.InvoiceFormState;
 
@@ -24,8 +24,8 @@ import java.util.List;
 
 import app.party.PartyFormState;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.parse.QuickPartyState;
 
@@ -82,6 +82,10 @@ public final class ReferenceObserver extends SuspendLambda implements Function2 
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         switch ($stateIndex) {
             case 0:

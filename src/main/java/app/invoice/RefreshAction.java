@@ -1,30 +1,30 @@
 package app.invoice;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class RefreshAction implements Function0 {
     public final CoroutineScope scope;
 
-    public final MutableValue paidState;
+    public final MutableState paidState;
 
-    public final MutableValue rejectedState;
+    public final MutableState rejectedState;
 
     public final Function2 action;
 
-    public final MutableValue loading;
+    public final MutableState loading;
 
-    public final MutableValue errorState;
+    public final MutableState errorState;
 
-    public final MutableValue resultState;
+    public final MutableState resultState;
 
-    public RefreshAction(CoroutineScope scope, MutableValue paidState, MutableValue rejectedState, Function2 action, MutableValue loading, MutableValue errorState, MutableValue resultState) {
+    public RefreshAction(CoroutineScope scope, MutableState paidState, MutableState rejectedState, Function2 action, MutableState loading, MutableState errorState, MutableState resultState) {
         this.scope = scope;
         this.paidState = paidState;
         this.rejectedState = rejectedState;

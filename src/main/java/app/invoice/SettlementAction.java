@@ -23,7 +23,7 @@ import app.ui.accounting.Brush;
 import foundation.BoxKt;
 import foundation.BoxSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.AlignmentSpec;
 
@@ -35,15 +35,15 @@ import java.util.List;
 import lang.KeyValue;
 import lang.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.Constraints;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import lazy.ListBuilder;
 
-import runtime.MutableValue;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SettlementAction implements Function1 {
     public final int kind;
@@ -80,13 +80,13 @@ public final class SettlementAction implements Function1 {
 
                 SettlementViewModel vm = (SettlementViewModel) second;
 
-                MutableValue selectedIdState = (MutableValue) third;
+                MutableState selectedIdState = (MutableState) third;
 
-                MutableValue expandedIdState = (MutableValue) fourth;
+                MutableState expandedIdState = (MutableState) fourth;
 
-                MutableValue favSet = (MutableValue) fifth;
+                MutableState favSet = (MutableState) fifth;
 
-                MutableValue hiddenSet = (MutableValue) sixth;
+                MutableState hiddenSet = (MutableState) sixth;
 
                 ListBuilder listBuilder2 = (ListBuilder) listBuilder;
 

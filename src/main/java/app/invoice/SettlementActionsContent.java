@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.AnyFunction;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.modifier.Modifier;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 import app.party.PartyDetailViewModel;

@@ -1,8 +1,8 @@
 package app.invoice;
 
-import hd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettlementContinuation extends ContinuationImpl {
 

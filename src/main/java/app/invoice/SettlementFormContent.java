@@ -31,7 +31,7 @@ import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import app.theme.ZoomController;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionErrors;
 
@@ -39,33 +39,32 @@ import concat.StringConcat;
 
 import core.Function;
 import core.Option;
-import core.Unit;
+import kotlin.Unit;
 
 import format.Localization;
 
 import foundation.Scrolling;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.accounting.ComposableLambdas;
-import internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import intrinsics.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.LayoutModifiers;
 import layout.LayoutWeight;
 import layout.SpacedArrangement;
 import layout.SpacingSpec;
 import layout.SessionRepository;
-import layout.RowMeasurePolicy;
 
 import lazy.LazyColumnKt;
 
@@ -74,9 +73,8 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import app.login.StateSetter;
@@ -85,13 +83,13 @@ import app.parse.StoreScreensKt;
 
 import strings.Numbers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.actions3.StaffEditorScreen;
 import app.actions3.StaffViewModel;
@@ -138,8 +136,8 @@ public final class SettlementFormContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposeRuntime.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = ComposeRuntime.EMPTY;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Function navigateBack = this.$navigateBack;
         Object dismiss = this.$dismiss;
         Object managedHolder = this.$managedHolder;
@@ -157,22 +155,22 @@ public final class SettlementFormContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier cardModifier = WidgetsKt.card(LayoutModifiers.fill(LayoutModifiers.padding(
                                 LayoutModifiers.horizontalPadding(Scrolling.verticalScroll(modifier,
                                         Scrolling.rememberScrollState(composer), true), Dimens.screenPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), LayoutModifiers.FULL));
                         HorizontalArrangement start = Arrangement.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(
                                 Arrangement.spacedBy(Dimens.spacing), Alignment.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(cardModifier, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
                         // Emits the column node that holds the whole form
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -256,10 +254,10 @@ public final class SettlementFormContent implements Function3 {
                             }
                             SettlementScreensKt.ibanField("\u0634\u0628\u0627\u06cc \u0645\u0642\u0635\u062f", payee,
                                     payeeIban, payeeError, onPayeeIban, (Function0) payeeAdd, composer, 221190);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(513839949);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         AssetType selectedType = ((LegDraft) draft.getValue()).assetType;
                         String selectedTypeId = selectedType != null ? selectedType.id : null;
@@ -281,7 +279,7 @@ public final class SettlementFormContent implements Function3 {
                                     ((AnnouncementState) composer.consume(AnnouncementKey.current)).hintStyle,
                                     composer, 0, 0, 131066);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AssetType currentType = ((LegDraft) draft.getValue()).assetType;
                         if (currentType != null && !currentType.isMoney()) {
                             composer.startReplaceGroup(514303647);
@@ -338,17 +336,17 @@ public final class SettlementFormContent implements Function3 {
                             WidgetsKt.numberField(rate, onRate, rateLabel, null, null, rateError, rateHint, composer, 48, 24);
                             if (rateType.hasLiveRate()) {
                                 composer.startReplaceGroup(-1230306547);
-                                VerticalAlignment centerVertically = Alignment.centerVertically;
-                                RowMeasurePolicy rowPolicy = SessionRepository.measurePolicy(Arrangement.start,
+                                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                                MeasurePolicy rowPolicy = SessionRepository.measurePolicy(Arrangement.start,
                                         centerVertically, composer, 48);
-                                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                                 UiNode.Companion.getClass();
                                 NodeFactory rowFactory = UiNodeSetters.factory;
                                 // Emits the row with the item total and the live-rate button
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
@@ -398,13 +396,13 @@ public final class SettlementFormContent implements Function3 {
                                 }
                                 DividerKt.button((Function0) fetchAction, null, !(Boolean) buttonLoadingState.getValue(),
                                         null, null, null, ComposableSingletons.fetchRateContent, composer, 805306368, 506);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(515717805);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1230340804);
                             String amount = ((LegDraft) draft.getValue()).quantity;
@@ -415,7 +413,7 @@ public final class SettlementFormContent implements Function3 {
                             }
                             WidgetsKt.numberField(amount, (Function1) amountUpdate, "\u0645\u0628\u0644\u063a", null, null,
                                     (String) ((Map) details.getValue()).get("quantity"), null, composer, 432, 88);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String note = ((LegDraft) draft.getValue()).note;
                         String noteError = (String) ((Map) details.getValue()).get("note");
@@ -434,7 +432,7 @@ public final class SettlementFormContent implements Function3 {
                         }
                         WidgetsKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0642\u0644\u0645", (Function0) confirmAction,
                                 null, false, false, composer, 6, 28);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +449,7 @@ public final class SettlementFormContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier listModifier = WidgetsKt.card(LayoutModifiers.fill(
                                 LayoutModifiers.horizontalPadding(modifier, Dimens.screenPadding, 0.0F, 2),
                                 LayoutModifiers.FULL));

@@ -21,27 +21,32 @@ import app.theme.WidgetsKt;
 
 import dd.Unit;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.t0_2;
 
-import q1.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
-import sd.Function0;
-import sd.Function1;
-import sd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t2.e0_2;
 import t2.g2_2;
 import t2.h2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import app.libcall.SchemeColors;
 
 public final class SettlementListContent implements Function3 {
 
@@ -83,13 +88,13 @@ public final class SettlementListContent implements Function3 {
                         Settlement settlement = (Settlement) next;
                         if (index > 0) {
                             composer.Y(-1185124494);
-                            h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
                         } else {
                             composer.Y(1915910739);
                         }
                         composer.q(false);
-                        j3.n_2 modifier = j3.n_2.b;
-                        j3.q_2 fillWidth = v1_2.d(modifier, 1.0F);
+                        Modifier modifier = j3.n_2.b;
+                        Modifier fillWidth = v1_2.d(modifier, 1.0F);
                         boolean changedArgs = composer.i(callback);
                         changedArgs |= composer.i(settlement);
                         Object state = composer.M();
@@ -98,12 +103,12 @@ public final class SettlementListContent implements Function3 {
                             state = new p.e0_2(4, callback, settlement);
                             composer.i0(state);
                         }
-                        j3.q_2 itemModifier = q1.b_2.w(k1.n_2.j(fillWidth, false, null, null, (Function0) state, 15), Dimens.horizontalPadding, Dimens.verticalPadding);
-                        q1.o0_2 arrangement = q1.i.a;
-                        q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
+                        Modifier itemModifier = q1.b_2.w(k1.n_2.j(fillWidth, false, null, null, (Function0) state, 15), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        Arrangement.Horizontal arrangement = q1.i.a;
+                        MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         d3.k_2 locals = composer.m();
-                        j3.q_2 materialized = j3.a_2.c(itemModifier, composer);
+                        Modifier materialized = j3.a_2.c(itemModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
                         composer.b0();
@@ -125,11 +130,11 @@ public final class SettlementListContent implements Function3 {
                         i4.e_2 setModifier = i4.g_2.d;
                         t2.p_2.z(materialized, setModifier, composer);
 
-                        j3.h_2 verticalAlignment = j3.b_2.p;
-                        r1_2 rowPolicy = q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = j3.b_2.p;
+                        MeasurePolicy rowPolicy = q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         d3.k_2 rowLocals = composer.m();
-                        j3.q_2 rowMaterialized = j3.a_2.c(modifier, composer);
+                        Modifier rowMaterialized = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -145,11 +150,11 @@ public final class SettlementListContent implements Function3 {
                         Progress progress = settlement.progress;
                         String titleText = AppStrings.localize(title);
                         h2_2 typography = c9_2.a;
-                        t4.n0_2 titleStyle = ((b9_2) composer.k(typography)).h;
+                        TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l8_2.b(titleText, new d1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114684);
+                        l8_2.b(titleText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114684);
                         WidgetsKt.statusBadge(settlement.status, null, composer, 0);
                         composer.q(true);
 
@@ -162,7 +167,7 @@ public final class SettlementListContent implements Function3 {
                             composer.i0(progressValue);
                         }
                         Function0 progressProvider = (Function0) progressValue;
-                        j3.q_2 barModifier = v1_2.d(modifier, 1.0F);
+                        Modifier barModifier = v1_2.d(modifier, 1.0F);
                         Object drawStop = composer.M();
                         if (drawStop == empty) {
                             drawStop = new t0_2(19);
@@ -181,8 +186,8 @@ public final class SettlementListContent implements Function3 {
                         String summary = p.t_2.m(new StringBuilder().append(approved).append(" \u0627\u0632 ").append(total)
                                 .append(" \u0642\u0644\u0645 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647")
                                 .append(rejectedText), " \u00b7 ", amount);
-                        t4.n0_2 summaryStyle = ((b9_2) composer.k(typography)).l;
-                        l8_2.b(summary, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        TextStyle summaryStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        l8_2.b(summary, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -220,7 +225,7 @@ public final class SettlementListContent implements Function3 {
                         Invoice invoice = (Invoice) next;
                         if (index > 0) {
                             composer.Y(2121882594);
-                            h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
                         } else {
                             composer.Y(1353915363);
                         }

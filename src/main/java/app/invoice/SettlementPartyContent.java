@@ -14,24 +14,24 @@ import app.compose.BasicTextKt;
 
 import app.core.KeyValue;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowColumnImpl;
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.MaterialTheme;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.node.AnimationKeys;
 import app.node.ComposeKeys;
 import app.node.CompositionLocal;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.sync.CharacteristicSet;
 import app.text.AppStrings;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.runtime.SetMarketEnabledTask;
 
@@ -51,7 +51,7 @@ public final class SettlementPartyContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String str = null;
                     Party party = this.party;
                     if (party != null) {
@@ -70,19 +70,19 @@ public final class SettlementPartyContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Party party2 = this.party;
                     if (party2.invoiceCount > 0L) {
                         composer2.startReplaceGroup(609710763);
-                        VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
                         MeasurePolicy measurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
-                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                        CompositionContext locals = composer2.currentLocals();
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(MaterialTheme.base, composer2);
                         AnimationKeys.instance.getClass();
                         CompositionLocal compositionLocal = ComposeKeys.factory;
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(compositionLocal);
                         } else {
                             composer2.useNode();
@@ -110,14 +110,14 @@ public final class SettlementPartyContent implements Function2 {
                             formatted = AppStrings.localizeNumber(plainString) + " " + str2 + " \u0631\u06cc\u0627\u0644";
                         }
                         SetMarketEnabledTask setMarketEnabledTask = AnnouncementKey.local;
-                        FontSettings fontSettings = ((AnnouncementState) composer2.consume(setMarketEnabledTask)).primaryStyle;
+                        TextStyle fontSettings = ((AnnouncementState) composer2.consume(setMarketEnabledTask)).primaryStyle;
                         BasicTextKt.text(formatted, null, 0L, 0L, CharacteristicSet.emphasized, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer2, 1572864, 0, 131006);
                         BasicTextKt.text(AppStrings.localizeDigits(String.valueOf(party2.invoiceCount)).concat(" \u0641\u0627\u06a9\u062a\u0648\u0631"), null, ((PriceState) composer2.consume(DimensKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer2.consume(setMarketEnabledTask)).secondaryStyle, composer2, 0, 0, 131066);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1721532534);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.invoice;
 
 import ir.telrorio.vitrine.domain.model.Party;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ResultBox;
 import app.suspension.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.invoice;
 import ir.telrorio.vitrine.domain.model.Progress;
 import ir.telrorio.vitrine.domain.model.Settlement;
 
-import sd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SettlementProgress implements Function0 {
 

@@ -36,7 +36,7 @@ import app.actions2.StateUpdateFunction;
 import app.actions2.StatusBannerLambda;
 
 import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.Dialogs;
 
@@ -46,10 +46,10 @@ import effects.LoadEffect;
 
 import errors.ErrorReporter;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import font.FontWeight;
 
@@ -60,10 +60,10 @@ import forms.FieldErrors;
 import foundation.FoundationModifiers;
 import foundation.IntCallbackLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -97,30 +97,29 @@ import lambdas.LocalMap;
 
 import layout.Arrangement;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.LayoutWeight;
 import layout.Layouts;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.Sizes;
 
 import material.BottomSheets;
 import material.Buttons;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.Icons;
 import material.LabelLambda;
-import material.ListItemColors;
+import androidx.compose.material3.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItems;
 import material.LocalColorScheme;
 import material.LocalShapes;
 import material.LocalTypography;
-import material.Shapes;
-import material.SnackbarHostState;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SnackbarHostState;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import node.NodeConstructor;
 import node.NodeOps;
@@ -157,19 +156,18 @@ import app.parse.StoreScreensKt;
 import support.NodeHelpers;
 import support.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tuples.KeyValue;
 import tuples.Triple;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodel.ViewModelOwners;
 
@@ -177,6 +175,7 @@ import widgets.SnackbarState;
 import widgets.Spacing;
 import widgets.StatusColors;
 import app.theme.Widgets;
+import app.libcall.SchemeColors;
 
 public abstract class SettlementScreensKt {
     public static final List paymentMethods = AppContext.asList(new KeyValue[]{new KeyValue("bank_transfer",
@@ -192,7 +191,7 @@ public abstract class SettlementScreensKt {
         int dirty = changed | (composer.changed(message) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false,
-                    ((Shapes) composer.consume(LocalShapes.local)).large, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ((Shapes) composer.consume(LocalShapes.local)).getLarge(), 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(769461792, new DialogContentLambda(title, message, actions, 11),
                             composer),
                     composer, 6, 8158);
@@ -223,7 +222,7 @@ public abstract class SettlementScreensKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltFactories.rememberFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
@@ -278,13 +277,13 @@ public abstract class SettlementScreensKt {
             String partyName = isStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647" : party.name;
             String title = label + " (" + partyName + ")"
                     + (isStore ? "" : " \u2014 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc");
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             float sectionGap = Spacing.sectionGap;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(sectionGap),
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(sectionGap),
                     verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -328,7 +327,7 @@ public abstract class SettlementScreensKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weightModifier = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -345,7 +344,7 @@ public abstract class SettlementScreensKt {
                 RuntimeKt.set(columnModifier, setModifier, composer);
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 131070);
                 String ibanText;
                 if (ibanError == null) {
                     ibanText = Strings.concat3("\u0634\u0628\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc ", partyName,
@@ -353,14 +352,14 @@ public abstract class SettlementScreensKt {
                 } else {
                     ibanText = ibanError;
                 }
-                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 long ibanColor;
                 if (ibanError != null) {
                     composer.startReplaceableGroup(-359903621);
-                    ibanColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).error;
+                    ibanColor = SchemeColors.error(((ColorScheme) composer.consume(LocalColorScheme.local)));
                 } else {
                     composer.startReplaceableGroup(-359902426);
-                    ibanColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant;
+                    ibanColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(LocalColorScheme.local)));
                 }
                 composer.endReplaceableGroup(false);
                 Texts.text(ibanText, null, ibanColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer,
@@ -574,7 +573,7 @@ public abstract class SettlementScreensKt {
                 composer.updateRememberedValue(rateEffect);
             }
             RuntimeKt.launchedEffect(assetCode, (Function2) rateEffect, composer);
-            CornerShape sheetShape = ((Shapes) composer.consume(LocalShapes.local)).large;
+            CornerShape sheetShape = ((Shapes) composer.consume(LocalShapes.local)).getLarge();
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false,
                     sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(427680747,
@@ -717,9 +716,9 @@ public abstract class SettlementScreensKt {
             Iterable steps = AppContext.asList(new String[]{"\u062b\u0628\u062a",
                     "\u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc",
                     "\u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0627\u06cc\u06cc\u062f"});
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                     Alignments.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -758,19 +757,19 @@ public abstract class SettlementScreensKt {
                     composer.endReplaceableGroup(false);
                 } else if (reached != 0) {
                     composer.startReplaceableGroup(97678221);
-                    dotColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).primary;
+                    dotColor = SchemeColors.primary(((ColorScheme) composer.consume(LocalColorScheme.local)));
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(97680084);
-                    dotColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).outlineVariant;
+                    dotColor = SchemeColors.outlineVariant(((ColorScheme) composer.consume(LocalColorScheme.local)));
                     composer.endReplaceableGroup(false);
                 }
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -791,14 +790,14 @@ public abstract class SettlementScreensKt {
                         Clipping.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 4), ShapeDefaults.circle),
                         dotColor, RectangleShapes.rectangle), composer, 0);
                 Layouts.spacer(Sizes.height(emptyModifier, Spacing.gap), composer);
-                TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).getLabelSmall();
                 long labelColor;
                 if (reached != 0) {
                     composer.startReplaceableGroup(1222399621);
-                    labelColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface;
+                    labelColor = SchemeColors.onSurface(((ColorScheme) composer.consume(LocalColorScheme.local)));
                 } else {
                     composer.startReplaceableGroup(1222400940);
-                    labelColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant;
+                    labelColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(LocalColorScheme.local)));
                 }
                 composer.endReplaceableGroup(false);
                 Texts.text(stepLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer,
@@ -831,11 +830,11 @@ public abstract class SettlementScreensKt {
             }
             composer.startReplaceableGroup(-495147748);
             for (Leg leg : (List<Leg>) ListUtils.take(3, activeLegs)) {
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                         Alignments.top, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                 NodeConstructor constructor = NodeOps.constructor;
                 composer.startReusableNode();
@@ -854,23 +853,23 @@ public abstract class SettlementScreensKt {
                 String payeeName = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646";
                 String payerName = payerIsStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646" : payer.name;
                 CompositionLocal typographyLocal = LocalTypography.local;
-                TextStyle payerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                TextStyle payerStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Texts.text(payerName, rowScope.weight(emptyModifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, payerStyle, composer, 0, 24576, 114684);
                 ImageVector arrow = AppContext.arrowIcon();
-                long primary = ((ColorScheme) composer.consume(LocalColorScheme.local)).primary;
+                long primary = SchemeColors.primary(((ColorScheme) composer.consume(LocalColorScheme.local)));
                 Icons.icon(arrow, null, Sizes.size(emptyModifier, 16), primary, composer, 432, 0);
                 PartyRef payee = leg.payee;
                 if (!payee.isStore) {
                     payeeName = payee.name;
                 }
-                TextStyle payeeStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                TextStyle payeeStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 Texts.text(payeeName, rowScope.weight(emptyModifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, payeeStyle, composer, 0, 24576, 114684);
                 Layouts.spacer(rowScope.weight(emptyModifier, 0.01F, true), composer);
                 String amount = Formats.formatAmount(leg.amount, leg.assetCode, leg.unitLabel);
-                TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Texts.text(amount, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 1, 0, amountStyle,
                         composer, 1572864, 24576, 114622);
                 composer.endReplaceableGroup(true);
@@ -881,8 +880,8 @@ public abstract class SettlementScreensKt {
                 String moreLegs = Strings.concat3("\u0648 ",
                         Formats.toPersianDigits(String.valueOf(activeLegs.size() - 3)),
                         " \u0642\u0644\u0645 \u062f\u06cc\u06af\u0631");
-                TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                Texts.text(moreLegs, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant,
+                TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).getLabelSmall();
+                Texts.text(moreLegs, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(LocalColorScheme.local))),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -923,9 +922,9 @@ public abstract class SettlementScreensKt {
             }
             if (nonZeroBalances.isEmpty()) {
                 composer.startReplaceableGroup(277566816);
-                TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
+                TextStyle labelMedium = ((Typography) composer.consume(LocalTypography.local)).getLabelMedium();
                 Texts.text("\u0628\u06cc\u200c\u062d\u0633\u0627\u0628", null,
-                        ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, 0L, null,
+                        SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(LocalColorScheme.local))), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelMedium, composer, 6, 0, 131066);
                 composer.endReplaceableGroup(false);
                 scope = composer.endRestartGroup();
@@ -939,9 +938,9 @@ public abstract class SettlementScreensKt {
             composer.startReplaceableGroup(277705200);
             composer.endReplaceableGroup(false);
             float gap = Spacing.gap;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnPadding = Layouts.padding(emptyModifier, 0.0F, gap, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -982,7 +981,7 @@ public abstract class SettlementScreensKt {
                     color = StatusColors.success(composer);
                 }
                 composer.endReplaceableGroup(false);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                         Alignments.top, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1003,10 +1002,10 @@ public abstract class SettlementScreensKt {
                         : "\u0628\u0633\u062a\u0627\u0646\u06a9\u0627\u0631";
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Texts.text(sideLabel, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 131066);
+                        ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 131066);
                 String amountText = Formats.formatAmount(amount.abs().toPlainString(), balance.assetCode,
                         balance.unitLabel);
-                TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Texts.text(amountText, null, color, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0,
                         amountStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceableGroup(true);
@@ -1076,11 +1075,11 @@ public abstract class SettlementScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState previewOpen = (MutableState) remembered;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                     Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(emptyModifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -1094,15 +1093,15 @@ public abstract class SettlementScreensKt {
             RuntimeKt.set(keyHash, NodeOps.setKeyHash, composer);
             RuntimeKt.updateKeyHash(composer, NodeOps.keyHashUpdater);
             RuntimeKt.set(columnModifier, NodeOps.setModifier, composer);
-            TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).getLabelSmall();
             CompositionLocal colorsLocal = LocalColorScheme.local;
             Texts.text("\u0641\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null,
-                    ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0,
+                    SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelSmall, composer, 6, 0, 131066);
             Modifier imageModifier = FoundationModifiers.background(
                     Clipping.clip(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 160),
-                            ((Shapes) composer.consume(LocalShapes.local)).medium),
-                    ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapes.rectangle);
+                            ((Shapes) composer.consume(LocalShapes.local)).getMedium()),
+                    SchemeColors.surfaceContainerHighest(((ColorScheme) composer.consume(colorsLocal))), RectangleShapes.rectangle);
             Object openPreview = composer.rememberedValue();
             if (openPreview == empty) {
                 openPreview = new StateSetter(16, previewOpen);
@@ -1157,7 +1156,7 @@ public abstract class SettlementScreensKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltFactories.rememberFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
@@ -1371,7 +1370,7 @@ public abstract class SettlementScreensKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltFactories.rememberFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltFactories.rememberFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;

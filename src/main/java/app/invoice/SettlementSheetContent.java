@@ -8,13 +8,13 @@ import app.compose.DividerKt;
 
 import app.core.Unit;
 import app.icons.MediaTypes;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SettlementSheetContent implements Function2 {
     public final int caseIndex;
@@ -33,17 +33,17 @@ public final class SettlementSheetContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function0 function0 = this.sheetState;
                     if (function0 != null) {
                         composer.startReplaceGroup(-610364562);
                         Brush content = ComposableLambdas.lambda(838586879, new ShopActionLambda(this.title, 5), composer);
                         DividerKt.iconAction(function0, null, false, null, null, content, composer, 1572864, 62);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-610361016);
                         ActionButton.show(MediaTypes.fallbackIcon(), null, null, 0L, composer, 48, 12);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SettlementSheetContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Brush content2 = ComposableLambdas.lambda(280197927, new TextComposable(this.title, 2), composer2);
                     DividerKt.textAction(this.sheetState, null, false, null, null, null, null, null, content2, composer2, 805306368, 510);
                 } else {

@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.lifecycle.ViewModel;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 import app.coroutines.ActiveJob;
@@ -13,8 +13,8 @@ import app.actions2.CacheCleanupLambda;
 import app.media.SettlementApi;
 import app.notify.RealtimeClient;
 
-import app.access.AccessContext;
-import app.access.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 
 public final class SettlementViewModel extends ViewModel {
     public String title;

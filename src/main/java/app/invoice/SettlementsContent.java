@@ -14,14 +14,18 @@ import dd.Unit;
 import java.util.List;
 
 import app.compose.c3_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 
-import sd.Function0;
-import sd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.libcall.SchemeColors;
 
 public final class SettlementsContent implements Function2 {
 
@@ -31,91 +35,91 @@ public final class SettlementsContent implements Function2 {
 
     @Override // sd.Function2
     public final Object invoke(Object a, Object b) {
-        t2.c_2 empty = t2.j_2.a;
+        Object empty = t2.j_2.a;
         Object target = this.target;
         int i = this.index;
 
         switch (this.kind) {
             case 0: {
                 PortfolioViewModel viewModel = (PortfolioViewModel) target;
-                e0_2 composer = (e0_2) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    boolean flag = composer.i(viewModel);
-                    flag |= composer.e(i);
-                    Object state = composer.M();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean flag = composer.changedInstance(viewModel);
+                    flag |= composer.changed(i);
+                    Object state = composer.rememberedValue();
 
                     if (flag || state == empty) {
                         state = new IndexedAction(i, 3, viewModel);
-                        composer.i0(state);
+                        composer.updateRememberedValue(state);
                     }
                     h6_2.h((Function0) state, null, false, null, null, LegDraftValidators.rule, composer, 1572864, 62);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) target;
-                e0_2 composer = (e0_2) a;
+                Composer composer = (Composer) a;
                 SettlementScreensKt.legList(list, i, composer, t2.p_2.B(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 s1.k_2 provider = (s1.k_2) target;
-                e0_2 composer = (e0_2) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u1.i interval = provider.b.c.c(i);
                     ((s1.g_2) interval.c).c.p(provider.c, i - interval.a, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 t1.h_2 provider = (t1.h_2) target;
-                e0_2 composer = (e0_2) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u1.i interval = provider.b.d.c(i);
-                    d3.g_2 content = ((t1.f_2) interval.c).c;
-                    content.p(t1.i.a, i - interval.a, composer, 6);
+                    ComposableLambda content = ((t1.f_2) interval.c).c;
+                    content.invoke(t1.i.a, i - interval.a, composer, 6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 SaleViewModel viewModel = (SaleViewModel) target;
-                e0_2 composer = (e0_2) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    boolean flag = composer.i(viewModel);
-                    flag |= composer.e(i);
-                    Object state = composer.M();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean flag = composer.changedInstance(viewModel);
+                    flag |= composer.changed(i);
+                    Object state = composer.rememberedValue();
 
                     if (flag || state == empty) {
                         state = new IndexedAction(i, 4, viewModel);
-                        composer.i0(state);
+                        composer.updateRememberedValue(state);
                     }
                     h6_2.h((Function0) state, null, false, null, null, InvoiceScreenKt.actionIcon, composer, 1572864, 62);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Integer filled = (Integer) target;
-                e0_2 composer = (e0_2) a;
+                Composer composer = (Composer) a;
                 int changed = (Integer) b;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    w3.f_2 icon;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageVector icon;
 
                     if (i <= (filled != null ? filled.intValue() : 0)) {
                         icon = r9.b_2.s();
@@ -125,7 +129,7 @@ public final class SettlementsContent implements Function2 {
                         if (icon == null) {
                             w3.e_2 builder = new w3.e_2("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = w3.g0_2.a;
-                            q3.o0_2 painter = new q3.o0_2(q3.t_2.b);
+                            SolidColor painter = q3.o0_2.create(q3.t_2.b);
                             k6.h_2 pb = new k6.h_2(2);
                             pb.o(22.0F, 9.24F);
                             pb.n(-7.19F, -0.62F);
@@ -159,16 +163,16 @@ public final class SettlementsContent implements Function2 {
                     String s = AppStrings.localize(i + " \u0633\u062a\u0627\u0631\u0647");
                     long c;
                     if (i <= (filled != null ? filled.intValue() : 0)) {
-                        composer.Y(1917127841);
+                        composer.startReplaceGroup(1917127841);
                         c = ThemeColors.accentColor(composer);
                     } else {
-                        composer.Y(1917129098);
-                        c = ((g1_2) composer.k(h1_2.a)).s;
+                        composer.startReplaceGroup(1917129098);
+                        c = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     c3_2.b(icon, s, null, c, composer, 0, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.invoice
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.access.AccessContext
-import app.access.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.media.SettlementApi
 import app.notify.RealtimeClient
 import kotlinx.coroutines.Job

@@ -2,7 +2,7 @@ package app.invoice;
 
 import dd.Unit;
 
-import sd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StringInvokeAction implements Function0 {
 

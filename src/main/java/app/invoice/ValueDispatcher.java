@@ -1,8 +1,8 @@
 package app.invoice;
 
 import dd.Unit;
-import sd.Function0;
-import sd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueDispatcher implements Function0 {
     public final String value;

@@ -14,10 +14,11 @@ import dd.a0_2;
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.SmsEstimate;
 
-import t2.e0_2;
-import t2.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class EstimateContent implements sd.p_2 {
+public final class EstimateContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object label;
@@ -25,7 +26,7 @@ public final class EstimateContent implements sd.p_2 {
     public final Object secondaryAction;
     public final Object trailing;
 
-    public EstimateContent(boolean enabled, EventSink payload, String label, u0_2 secondaryAction, u0_2 trailing) {
+    public EstimateContent(boolean enabled, EventSink payload, String label, MutableState secondaryAction, MutableState trailing) {
         this.kind = 0;
         this.enabled = enabled;
         this.payload = payload;
@@ -43,7 +44,7 @@ public final class EstimateContent implements sd.p_2 {
         this.trailing = trailing;
     }
 
-    public EstimateContent(SmsEstimate payload, boolean enabled, sd.a_2 label, sd.p_2 secondaryAction, sd.p_2 trailing, int flags) {
+    public EstimateContent(SmsEstimate payload, boolean enabled, sd.a_2 label, Function2 secondaryAction, Function2 trailing, int flags) {
         this.kind = 2;
         this.payload = payload;
         this.enabled = enabled;
@@ -53,20 +54,20 @@ public final class EstimateContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
                     EventSink payload = (EventSink) this.payload;
                     String label = (String) this.label;
-                    u0_2 secondaryAction = (u0_2) this.secondaryAction;
-                    u0_2 trailing = (u0_2) this.trailing;
-                    e0_2 composer = (e0_2) o;
+                    MutableState secondaryAction = (MutableState) this.secondaryAction;
+                    MutableState trailing = (MutableState) this.trailing;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         WidgetsKt.showPendingSpinner(false, d3.m_2.d(-93684833, new ProductActionContent(enabled, payload, label, secondaryAction, trailing), composer), composer, 48, 1);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return a0_2.a;
                 }
@@ -76,7 +77,7 @@ public final class EstimateContent implements sd.p_2 {
                     sd.a_2 label = (sd.a_2) this.label;
                     sd.a_2 secondaryAction = (sd.a_2) this.secondaryAction;
                     HomeViewModel trailing = (HomeViewModel) this.trailing;
-                    e0_2 composer = (e0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(1);
                     PriceChartKt.PriceDetail(payload, label, enabled, secondaryAction, trailing, composer, changed);
@@ -86,9 +87,9 @@ public final class EstimateContent implements sd.p_2 {
                 {
                     SmsEstimate payload = (SmsEstimate) this.payload;
                     sd.a_2 label = (sd.a_2) this.label;
-                    sd.p_2 secondaryAction = (sd.p_2) this.secondaryAction;
-                    sd.p_2 trailing = (sd.p_2) this.trailing;
-                    e0_2 composer = (e0_2) o;
+                    Function2 secondaryAction = (Function2) this.secondaryAction;
+                    Function2 trailing = (Function2) this.trailing;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(385);
                     SmsPanelScreenKt.SmsPanelContent(payload, enabled, label, secondaryAction, trailing, composer, changed);

@@ -34,7 +34,7 @@ import dd.Unit;
 
 import e5.TextStyleSpec;
 
-import f5.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g3.SaveableState;
 
@@ -48,9 +48,9 @@ import ir.telrorio.vitrine.domain.model.OtpRequestResult;
 
 import j3.Alignment;
 import j3.ComposedModifier;
-import j3.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import j3.MaterialTheme;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 
 import j4.ErrorReporter;
 import j4.LayoutDirectionProvider;
@@ -78,11 +78,11 @@ import app.compose.InfoDialog;
 import app.compose.PriceState;
 import app.compose.ScaffoldKt;
 
-import p6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import p6.Extras;
 
 import q1.Arrangement;
-import q1.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.ComposeHelper;
 import q1.ModifierExt;
 import q1.RowColumnImpl;
@@ -91,12 +91,12 @@ import q6.LocalViewModelStoreOwner;
 
 import r9.ComposeEffects;
 
-import rb.ViewModelFactoryHolder;
+import app.core4.ViewModelFactoryHolder;
 
-import sd.Function0;
-import sd.Function1;
-import sd.Function2;
-import sd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import t2.CartItemHolder;
 import t2.Composer;
@@ -108,7 +108,7 @@ import t2.MutableState;
 import t2.RecomposeScope;
 import t2.SetMarketEnabledTask;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import t7.ViewModelLoader;
 
@@ -135,10 +135,10 @@ public abstract class LoginScreens {
         composer.Z(1880946021);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            MaterialTheme baseModifier = MaterialTheme.b;
+            Modifier baseModifier = MaterialTheme.b;
             Modifier fillWidthModifier = ModifierExt.d(baseModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.s;
-            ColumnMeasurePolicy measurePolicy = RowColumnImpl.a(Arrangement.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.s;
+            MeasurePolicy measurePolicy = RowColumnImpl.a(Arrangement.c, centerHorizontally, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = ComposedModifier.c(fillWidthModifier, composer);
@@ -158,11 +158,11 @@ public abstract class LoginScreens {
                     null, 0.0F, composer, 440, 120);
             ComposeHelper.g(ModifierExt.e(baseModifier, Dimens.e), composer);
             SetMarketEnabledTask typographyKey = AnnouncementKey.a;
-            FontSettings titleStyle = ((AnnouncementState) composer.k(typographyKey)).e;
+            TextStyle titleStyle = ((AnnouncementState) composer.k(typographyKey)).e;
             InfoDialog.b(title, null, 0L, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 130046);
             ComposeHelper.g(ModifierExt.e(baseModifier, Dimens.b), composer);
-            FontSettings subtitleStyle = ((AnnouncementState) composer.k(typographyKey)).j;
+            TextStyle subtitleStyle = ((AnnouncementState) composer.k(typographyKey)).j;
             InfoDialog.b(subtitle, null, ((PriceState) composer.k(DimensKey.a)).s, 0L, null, 0L, null,
                     new TextStyleSpec(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             composer.q(true);
@@ -197,7 +197,7 @@ public abstract class LoginScreens {
                     }
                     ViewModelFactoryHolder factory = Support.j(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).f()
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : Extras.b;
                     activeViewModel = (LoginViewModel) ViewModelLoader.S(ClassReflection.a(LoginViewModel.class), owner,
                             factory, extras, composer);
@@ -424,7 +424,7 @@ public abstract class LoginScreens {
                 }
                 ViewModelFactoryHolder factory = Support.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Extras.b;
                 activeViewModel = (LoginViewModel) ViewModelLoader.S(ClassReflection.a(LoginViewModel.class), owner,
                         factory, extras, composer);
@@ -592,7 +592,7 @@ public abstract class LoginScreens {
                 }
                 ViewModelFactoryHolder factory = Support.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Extras.b;
                 resolvedViewModel = (ProfileViewModel) ViewModelLoader.S(ClassReflection.a(ProfileViewModel.class),
                         owner, factory, extras, composer);

@@ -3,30 +3,37 @@ package app.login;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 
-import dd.a0_2;
+import kotlin.Unit;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.f6_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 
-import q1.d1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.r1_2;
-import q1.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import q1.v1_2;
 
 import q3.z_2;
 
 import t2.e0_2;
 import t2.h2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
 
-public final class OtpDigitsContent implements sd.q_2 {
+public final class OtpDigitsContent implements Function3 {
     public final int kind;
     public final boolean isError;
     public final String code;
@@ -44,26 +51,30 @@ public final class OtpDigitsContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        j3.n_2 materialTheme = j3.n_2.b;
-        a0_2 unit = a0_2.a;
+        Modifier materialTheme = j3.n_2.b;
+        Unit unit = Unit.INSTANCE;
         boolean isError = this.isError;
         switch (kind) {
             case 0:
                 {
-                    sd.p_2 scope = (sd.p_2) o;
+                    Function2 scope = (Function2) o;
                     e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
-                        o0_2 horizontal = q1.i.a;
-                        q1.f_2 vertical = q1.i.g(Dimens.itemSpacing);
-                        j3.q_2 modifier = v1_2.d(materialTheme, 1.0f);
-                        r1_2 columnScope = q1_2.a(vertical, j3.b_2.o, composer, 0);
+                        Arrangement.Horizontal horizontal = q1.i.a;
+                        Arrangement.HorizontalOrVertical vertical = q1.i.g(Dimens.itemSpacing);
+                        Modifier modifier = v1_2.d(materialTheme, 1.0f);
+                        MeasurePolicy columnScope = q1_2.a(vertical, j3.b_2.o, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         d3.k_2 compositionContext = composer.m();
-                        j3.q_2 composed = j3.a_2.c(modifier, composer);
+                        Modifier composed = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 ctor = i4.g_2.b;
                         composer.b0();
@@ -91,32 +102,32 @@ public final class OtpDigitsContent implements sd.q_2 {
                             long j;
                             if (isError) {
                                 composer.Y(1130020858);
-                                j = ((g1_2) composer.k(h1_2.a)).w;
+                                j = SchemeColors.error(((ColorScheme) composer.k(h1_2.a)));
                                 composer.q(false);
                             } else if (z) {
                                 composer.Y(1130023100);
-                                j = ((g1_2) composer.k(h1_2.a)).a;
+                                j = SchemeColors.primary(((ColorScheme) composer.k(h1_2.a)));
                                 composer.q(false);
                             } else {
                                 composer.Y(1130025340);
-                                j = ((g1_2) composer.k(h1_2.a)).A;
+                                j = SchemeColors.outline(((ColorScheme) composer.k(h1_2.a)));
                                 composer.q(false);
                             }
                             if (!(1.0f > 0.0f)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            j3.q_2 weighted = q1.b_2.i(new d1_2(1.0f, true), 0.9f);
+                            Modifier weighted = q1.b_2.i(new LayoutWeightElement(1.0f, true), 0.9f);
                             h2_2 configKey = v6_2.a;
-                            j3.q_2 valed = n3.g_2.b(weighted, ((u6) composer.k(configKey)).b);
-                            j3.q_2 border = k1.n_2.f(valed, ((g1_2) composer.k(h1_2.a)).J, z_2.b);
+                            Modifier valed = n3.g_2.b(weighted, ((Shapes) composer.k(configKey)).getSmall());
+                            Modifier border = k1.n_2.f(valed, SchemeColors.surfaceContainerLowest(((ColorScheme) composer.k(h1_2.a))), z_2.b);
                             float f = z ? 2 : 1;
-                            x1.d_2 shape = ((u6) composer.k(configKey)).b;
-                            q3.o0_2 colorPainter = new q3.o0_2(j);
-                            j3.q_2 modifier2 = border.e(new k1.t_2(f, colorPainter, shape));
-                            s0 density = q1.o_2.d(j3.b_2.j, false);
+                            CornerBasedShape shape = ((Shapes) composer.k(configKey)).getSmall();
+                            SolidColor colorPainter = q3.o0_2.create(j);
+                            Modifier modifier2 = border.e(new k1.t_2(f, colorPainter, shape));
+                            MeasurePolicy density = q1.o_2.d(j3.b_2.j, false);
                             int key = Long.hashCode(composer.T);
                             d3.k_2 context = composer.m();
-                            j3.q_2 composed2 = j3.a_2.c(modifier2, composer);
+                            Modifier composed2 = j3.a_2.c(modifier2, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 ctor2 = i4.g_2.b;
                             composer.b0();
@@ -142,18 +153,18 @@ public final class OtpDigitsContent implements sd.q_2 {
                 }
             case 1:
                 {
-                    s1_2 scope = (s1_2) o;
+                    RowScope scope = (RowScope) o;
                     e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         if (isError) {
                             composer.Y(1726290502);
-                            f6_2.a(v1_2.i(materialTheme, 22), ((g1_2) composer.k(h1_2.a)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                            f6_2.a(v1_2.i(materialTheme, 22), SchemeColors.onPrimary(((ColorScheme) composer.k(h1_2.a))), 2, 0L, 0, 0.0f, composer, 390, 56);
                             composer.q(false);
                         } else {
                             composer.Y(1856806068);
-                            x4.s_2 characteristic = x4.s_2.l;
+                            FontWeight characteristic = x4.s_2.l;
                             l8_2.b(code, null, 0L, 0L, characteristic, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                             composer.q(false);
                         }
@@ -164,7 +175,7 @@ public final class OtpDigitsContent implements sd.q_2 {
                 }
             default:
                 {
-                    s1_2 scope = (s1_2) o;
+                    RowScope scope = (RowScope) o;
                     e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -172,10 +183,10 @@ public final class OtpDigitsContent implements sd.q_2 {
                         long j;
                         if (isError) {
                             composer.Y(-1854530363);
-                            j = ((g1_2) composer.k(h1_2.a)).w;
+                            j = SchemeColors.error(((ColorScheme) composer.k(h1_2.a)));
                         } else {
                             composer.Y(-1854529177);
-                            j = ((g1_2) composer.k(h1_2.a)).a;
+                            j = SchemeColors.primary(((ColorScheme) composer.k(h1_2.a)));
                         }
                         composer.q(false);
                         l8_2.b(code, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -4,21 +4,26 @@ import app.core.LabelKt;
 
 import dd.a0_2;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 
 import q1.v1_2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class PaymentActionContent implements sd.p_2 {
+public final class PaymentActionContent implements Function2 {
    public final int kind;
    public final String action;
    public final String label;
@@ -31,14 +36,14 @@ public final class PaymentActionContent implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      a0_2 result;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit result;
       String text;
-      e0_2 composer;
+      Composer composer;
       int changed;
       switch(this.kind) {
          case 0:
-            composer = (e0_2)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             changed = t2.p_2.B(1);
             text = this.label;
@@ -47,64 +52,64 @@ public final class PaymentActionContent implements sd.p_2 {
             result = a0_2.a;
             break;
          case 1:
-            composer = (e0_2)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
-            if(composer.P(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                long color;
                if(ed.j_2.l0(new String[]{"cancel", "revert", "reject"}).contains(this.action)) {
-                  composer.Y(104476665);
-                  color = ((g1_2)composer.k(h1_2.a)).w;
-                  composer.q(false);
+                  composer.startReplaceGroup(104476665);
+                  color = SchemeColors.error(((ColorScheme)composer.consume(h1_2.a)));
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(104477215);
-                  composer.q(false);
+                  composer.startReplaceGroup(104477215);
+                  composer.endReplaceGroup();
                   color = q3.t_2.g;
                }
 
                l8_2.b(this.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             result = a0_2.a;
             break;
          case 2:
-            composer = (e0_2)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
-            if(composer.P(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                long color;
                if(this.action != null) {
-                  composer.Y(-2011604148);
-                  color = ((g1_2)composer.k(h1_2.a)).w;
-                  composer.q(false);
+                  composer.startReplaceGroup(-2011604148);
+                  color = SchemeColors.error(((ColorScheme)composer.consume(h1_2.a)));
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(-2011603598);
-                  composer.q(false);
+                  composer.startReplaceGroup(-2011603598);
+                  composer.endReplaceGroup();
                   color = q3.t_2.g;
                }
 
                l8_2.b(this.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             result = a0_2.a;
             break;
          default:
-            composer = (e0_2)composerArg;
+            composer = (Composer)composerArg;
             changed = (Integer)changedArg;
-            if(composer.P(changed & 1, (changed & 3) != 2)) {
-               s0 measurePolicy = q1.o_2.d(j3.b_2.j, false);
-               int hashCode = Long.hashCode(composer.T);
-               d3.k_2 locals = composer.m();
-               j3.q_2 modifier = j3.a_2.c(j3.n_2.b, composer);
+            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                i4.h_2.c.getClass();
                i4.f_2 factory = i4.g_2.b;
-               composer.b0();
-               if(composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if(composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                t2.p_2.z(measurePolicy, i4.g_2.f, composer);
@@ -114,21 +119,21 @@ public final class PaymentActionContent implements sd.p_2 {
                t2.p_2.z(modifier, i4.g_2.d, composer);
                text = this.label;
                if(text != null) {
-                  composer.Y(-540165441);
+                  composer.startReplaceGroup(-540165441);
                   LabelKt.Label(text, null, n3.g_2.b(v1_2.c, x1.e_2.a), g4.h_2.a, composer, 1572912);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
                   // no label: show the first character of the trimmed action instead
-                  composer.Y(-540036078);
+                  composer.startReplaceGroup(-540036078);
                   String initial = be.j_2.X0(be.j_2.Z0(this.action).toString(), 1);
-                  n0_2 style = ((b9_2)composer.k(c9_2.a)).h;
-                  l8_2.b(initial, null, ((g1_2)composer.k(h1_2.a)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                  composer.q(false);
+                  TextStyle style = ((Typography)composer.consume(c9_2.a)).getTitleMedium();
+                  l8_2.b(initial, null, SchemeColors.onPrimaryContainer(((ColorScheme)composer.consume(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                  composer.endReplaceGroup();
                }
 
-               composer.q(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
 
             result = a0_2.a;

@@ -2,19 +2,23 @@ package app.login;
 
 import dd.a0_2;
 
-import j3.d_2;
+import androidx.compose.ui.Alignment;
 
 import app.compose.b4_2;
 import app.compose.j5_2;
 import app.compose.w3_2;
 
-import q1.k1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import r2.j_2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements sd.p_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final sd.a_2 action;
@@ -37,7 +41,7 @@ public final class ScreenContent implements sd.p_2 {
         this.content = content;
     }
 
-    public ScreenContent(d3.g_2 primary, sd.a_2 action, j3.q_2 secondary, sd.p_2 extra, boolean enabled, w3_2 tertiary, k1_2 content, int changedFlags) {
+    public ScreenContent(ComposableLambda primary, sd.a_2 action, Modifier secondary, Function2 extra, boolean enabled, w3_2 tertiary, PaddingValues content, int changedFlags) {
         this.kind = 1;
         this.primary = primary;
         this.action = action;
@@ -49,7 +53,7 @@ public final class ScreenContent implements sd.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent(d3.g_2 primary, d3.g_2 secondary, d3.g_2 tertiary, sd.p_2 content, boolean enabled, sd.a_2 action, sd.a_2 extra, int changedFlags) {
+    public ScreenContent(ComposableLambda primary, ComposableLambda secondary, ComposableLambda tertiary, Function2 content, boolean enabled, sd.a_2 action, sd.a_2 extra, int changedFlags) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -61,7 +65,7 @@ public final class ScreenContent implements sd.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent(boolean enabled, sd.a_2 action, j3.q_2 primary, r2.q_2 secondary, d_2 extra, sd.q_2 tertiary, d3.g_2 content, int changedFlags) {
+    public ScreenContent(boolean enabled, sd.a_2 action, Modifier primary, r2.q_2 secondary, Alignment extra, Function3 tertiary, ComposableLambda content, int changedFlags) {
         this.kind = 3;
         this.enabled = enabled;
         this.action = action;
@@ -74,7 +78,7 @@ public final class ScreenContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -83,7 +87,7 @@ public final class ScreenContent implements sd.p_2 {
                     sd.a_2 extra = (sd.a_2) this.extra;
                     sd.a_2 tertiary = (sd.a_2) this.tertiary;
                     EventSink content = (EventSink) this.content;
-                    e0_2 composer = (e0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(1);
                     LoginScreens.showOtpScreen(primary, enabled, secondary, this.changedFlags, action, extra, tertiary, content, composer, changed);
@@ -91,12 +95,12 @@ public final class ScreenContent implements sd.p_2 {
                 }
             case 1:
                 {
-                    d3.g_2 primary = (d3.g_2) this.primary;
-                    j3.q_2 secondary = (j3.q_2) this.secondary;
-                    sd.p_2 extra = (sd.p_2) this.extra;
+                    ComposableLambda primary = (ComposableLambda) this.primary;
+                    Modifier secondary = (Modifier) this.secondary;
+                    Function2 extra = (Function2) this.extra;
                     w3_2 tertiary = (w3_2) this.tertiary;
-                    k1_2 content = (k1_2) this.content;
-                    e0_2 composer = (e0_2) o;
+                    PaddingValues content = (PaddingValues) this.content;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
                     b4_2.b(primary, action, secondary, extra, enabled, tertiary, content, composer, changed);
@@ -104,12 +108,12 @@ public final class ScreenContent implements sd.p_2 {
                 }
             case 2:
                 {
-                    d3.g_2 primary = (d3.g_2) this.primary;
-                    d3.g_2 secondary = (d3.g_2) this.secondary;
-                    d3.g_2 tertiary = (d3.g_2) this.tertiary;
-                    sd.p_2 content = (sd.p_2) this.content;
+                    ComposableLambda primary = (ComposableLambda) this.primary;
+                    ComposableLambda secondary = (ComposableLambda) this.secondary;
+                    ComposableLambda tertiary = (ComposableLambda) this.tertiary;
+                    Function2 content = (Function2) this.content;
                     sd.a_2 extra = (sd.a_2) this.extra;
-                    e0_2 composer = (e0_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
                     j5_2.c(primary, secondary, tertiary, content, enabled, action, extra, composer, changed);
@@ -117,12 +121,12 @@ public final class ScreenContent implements sd.p_2 {
                 }
             default:
                 {
-                    j3.q_2 primary = (j3.q_2) this.primary;
+                    Modifier primary = (Modifier) this.primary;
                     r2.q_2 secondary = (r2.q_2) this.secondary;
-                    d_2 extra = (d_2) this.extra;
-                    sd.q_2 tertiary = (sd.q_2) this.tertiary;
-                    d3.g_2 content = (d3.g_2) this.content;
-                    e0_2 composer = (e0_2) o;
+                    Alignment extra = (Alignment) this.extra;
+                    Function3 tertiary = (Function3) this.tertiary;
+                    ComposableLambda content = (ComposableLambda) this.content;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
                     j_2.b(enabled, action, primary, secondary, extra, tertiary, content, composer, changed);

@@ -35,7 +35,7 @@ import app.ticket.AttachmentUploader;
 import app.ticket.TicketScreensKt;
 import app.ticket.TicketViewModel;
 
-import dd.a0_2;
+import kotlin.Unit;
 
 import app.coroutines.z_2;
 
@@ -51,21 +51,21 @@ import java.util.Set;
 
 import p.x_2;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.n7_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.x6_2;
 import app.compose.z7_2;
 
-import q1.k1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import t2.a1_2;
@@ -75,9 +75,16 @@ import t2.h2_2;
 import t2.p1_2;
 import t2.u0_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenLambda implements sd.q_2 {
+public final class ScreenLambda implements Function3 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -132,11 +139,15 @@ public final class ScreenLambda implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         t2.c_2 composerEmpty = t2.j_2.a;
-        j3.n_2 materialTheme = j3.n_2.b;
+        Modifier materialTheme = j3.n_2.b;
         // the class id selects which screen content this lambda renders
         switch (i) {
             case 0: {
@@ -147,18 +158,18 @@ public final class ScreenLambda implements sd.q_2 {
                 g2_2 expiredState = (g2_2) this.f$5;
                 sd.a_2 onSecondaryClick = (sd.a_2) this.f$2;
                 a1_2 timerState = (a1_2) this.f$6;
-                k1_2 columnScope = (k1_2) obj;
+                PaddingValues columnScope = (PaddingValues) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= !composer.g(columnScope) ? 2 : 4;
                 }
                 if (composer.P(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    j3.q_2 parallaxContentModifier = q1.b_2.x(k1.n_2.q(q1.b_2.u(materialTheme, columnScope).e(v1_2.c), k1.n_2.p(composer), true), Dimens.spaceXLarge, 0.0f, 2);
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spaceLarge), j3.b_2.r, composer, 0);
+                    Modifier parallaxContentModifier = q1.b_2.x(k1.n_2.q(q1.b_2.u(materialTheme, columnScope).then(v1_2.c), k1.n_2.p(composer), true), Dimens.spaceXLarge, 0.0f, 2);
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spaceLarge), j3.b_2.r, composer, 0);
                     int i5 = Long.hashCode(composer.T);
                     d3.k_2 builtInData = composer.m();
-                    j3.q_2 padding = j3.a_2.c(parallaxContentModifier, composer);
+                    Modifier padding = j3.a_2.c(parallaxContentModifier, composer);
                     i4.f_2 composable = i4.g_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -180,13 +191,13 @@ public final class ScreenLambda implements sd.q_2 {
                     h2_2 typographyKey = c9_2.a;
                     l8_2.b("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((b9_2) composer.k(typographyKey)).e, composer, 6, 0, 131070);
+                            ((Typography) composer.k(typographyKey)).getHeadlineMedium(), composer, 6, 0, 131070);
                     String message = x_2.k("\u06a9\u062f ", AppStrings.formatDigits(String.valueOf(5)),
                             " \u0631\u0642\u0645\u06cc \u0628\u0647 ", AppStrings.formatDigits(phone),
                             " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
-                    n0_2 bodyStyle = ((b9_2) composer.k(typographyKey)).j;
+                    TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodyLarge();
                     h2_2 binding = h1_2.a;
-                    l8_2.b(message, null, ((g1_2) composer.k(binding)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    l8_2.b(message, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(binding))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     String code = (String) codeState.getValue();
                     boolean g = composer.g(codeState) | composer.i(route);
@@ -195,27 +206,27 @@ public final class ScreenLambda implements sd.q_2 {
                         onCodeChange = new TextChangeHandler(route, codeState, 0);
                         composer.i0(onCodeChange);
                     }
-                    LoginScreens.showMessageDialog(code, (sd.l_2) onCodeChange, ((LoginState) loginState.getValue()).errorMessage != null, null, composer, 48);
+                    LoginScreens.showMessageDialog(code, (Function1) onCodeChange, ((LoginState) loginState.getValue()).errorMessage != null, null, composer, 48);
                     if (((LoginState) loginState.getValue()).errorMessage != null) {
                         composer.Y(-619825581);
                         String error = ((LoginState) loginState.getValue()).errorMessage;
-                        l8_2.b(error, null, ((g1_2) composer.k(binding)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        l8_2.b(error, null, SchemeColors.error(((ColorScheme) composer.k(binding))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                         composer.q(false);
                     } else if ((Boolean) expiredState.getValue()) {
                         composer.Y(-619822610);
                         l8_2.b("\u06a9\u062f \u0642\u0628\u0644\u06cc \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u06a9\u062f \u062c\u062f\u06cc\u062f \u0628\u06af\u06cc\u0631\u06cc\u062f.",
-                                null, ((g1_2) composer.k(binding)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, SchemeColors.error(((ColorScheme) composer.k(binding))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262138);
                         composer.q(false);
                     } else {
                         composer.Y(-2034534229);
                         composer.q(false);
                     }
-                    r1_2 rowPolicy = q1_2.a(q1.i.a, j3.b_2.p, composer, 48);
+                    MeasurePolicy rowPolicy = q1_2.a(q1.i.a, j3.b_2.p, composer, 48);
                     int i7 = Long.hashCode(composer.T);
                     d3.k_2 nodeSetup = composer.m();
-                    j3.q_2 padding2 = j3.a_2.c(materialTheme, composer);
+                    Modifier padding2 = j3.a_2.c(materialTheme, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.l(composable);
@@ -237,7 +248,7 @@ public final class ScreenLambda implements sd.q_2 {
                     if (!(1.0f > 0.0f)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q1.b_2.g(new q1.d1_2(1.0f, true), composer);
+                    q1.b_2.g(new LayoutWeightElement(1.0f, true), composer);
                     h6_2.q(onSecondaryClick, null, false, null, null, null, LoginScreens.headerLambda, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(true);
@@ -254,18 +265,18 @@ public final class ScreenLambda implements sd.q_2 {
                 u0_2 codeState = (u0_2) this.f$4;
                 u0_2 newPasswordState = (u0_2) this.f$5;
                 u0_2 confirmPasswordState = (u0_2) this.f$6;
-                k1_2 columnScope = (k1_2) obj;
+                PaddingValues columnScope = (PaddingValues) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer.g(columnScope) ? 4 : 2;
                 }
                 if (composer.P(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    j3.q_2 parallaxContentModifier2 = k1.n_2.q(q1.b_2.v(q1.b_2.u(materialTheme, columnScope), 16), k1.n_2.p(composer), true);
-                    q1.w_2 columnPolicy2 = q1.u_2.a(q1.i.g(12), j3.b_2.r, composer, 6);
+                    Modifier parallaxContentModifier2 = k1.n_2.q(q1.b_2.v(q1.b_2.u(materialTheme, columnScope), 16), k1.n_2.p(composer), true);
+                    MeasurePolicy columnPolicy2 = q1.u_2.a(q1.i.g(12), j3.b_2.r, composer, 6);
                     int i8 = Long.hashCode(composer.T);
                     d3.k_2 builtInData2 = composer.m();
-                    j3.q_2 padding3 = j3.a_2.c(parallaxContentModifier2, composer);
+                    Modifier padding3 = j3.a_2.c(parallaxContentModifier2, composer);
                     i4.f_2 composable2 = i4.g_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -288,7 +299,7 @@ public final class ScreenLambda implements sd.q_2 {
                             : "\u062a\u0639\u06cc\u06cc\u0646 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u062f\u0648\u0646 \u06a9\u062f";
                     h2_2 typographyKey2 = c9_2.a;
                     l8_2.b(screenTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((b9_2) composer.k(typographyKey2)).h, composer, 0, 0, 131070);
+                            ((Typography) composer.k(typographyKey2)).getTitleMedium(), composer, 0, 0, 131070);
                     if (hasPassword != 0 && !(Boolean) otpModeState.getValue()) {
                         composer.Y(1424114427);
                         String currentPassword = (String) currentPasswordState.getValue();
@@ -297,7 +308,7 @@ public final class ScreenLambda implements sd.q_2 {
                             onCurrentPasswordChange = new FieldSetter(12, currentPasswordState);
                             composer.i0(onCurrentPasswordChange);
                         }
-                        WidgetsKt.showOptionalField(currentPassword, (sd.l_2) onCurrentPasswordChange, "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc",
+                        WidgetsKt.showOptionalField(currentPassword, (Function1) onCurrentPasswordChange, "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc",
                                 null, null, null, 0, null, composer, 432, 248);
                         boolean hasClickListener = composer.i(viewModel);
                         Object onRequestOtp = composer.M();
@@ -314,9 +325,9 @@ public final class ScreenLambda implements sd.q_2 {
                     }
                     if (hasPassword == 0 && !(Boolean) otpModeState.getValue()) {
                         composer.Y(1424360133);
-                        n0_2 body2 = ((b9_2) composer.k(typographyKey2)).l;
+                        TextStyle body2 = ((Typography) composer.k(typographyKey2)).getBodySmall();
                         l8_2.b("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u0627\u0628\u062a\u062f\u0627 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0634\u0645\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body2,
+                                null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body2,
                                 composer, 6, 0, 131066);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onSendOtp = composer.M();
@@ -327,7 +338,7 @@ public final class ScreenLambda implements sd.q_2 {
                         }
                         sd.a_2 onClick = (sd.a_2) onSendOtp;
                         boolean hasUser = (User) userState.getValue() != null;
-                        x1.d_2 shape = ((u6) composer.k(v6_2.a)).b;
+                        CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getSmall();
                         h6_2.m(onClick, v1_2.f(v1_2.d(materialTheme, 1.0f), 48, 0.0f, 2), hasUser, shape, null, null, null,
                                 ClubScreens.requestOtpButtonContent, composer, 805306416, 496);
                         composer.q(false);
@@ -343,7 +354,7 @@ public final class ScreenLambda implements sd.q_2 {
                             onCodeChange = new FieldSetter(13, codeState);
                             composer.i0(onCodeChange);
                         }
-                        WidgetsKt.showLabeledField(formattedCode, (sd.l_2) onCodeChange, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, 3, false, 0,
+                        WidgetsKt.showLabeledField(formattedCode, (Function1) onCodeChange, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, 3, false, 0,
                                 null, null, null, false, 0, null, null, null, composer, 25008, 0, 32744);
                     } else {
                         composer.Y(1424926720);
@@ -355,7 +366,7 @@ public final class ScreenLambda implements sd.q_2 {
                         onNewPasswordChange = new FieldSetter(14, newPasswordState);
                         composer.i0(onNewPasswordChange);
                     }
-                    sd.l_2 onValueChange2 = (sd.l_2) onNewPasswordChange;
+                    Function1 onValueChange2 = (Function1) onNewPasswordChange;
                     k3.e_2 imeAction = k3.l_2.d;
                     WidgetsKt.showOptionalField(value, onValueChange2,
                             "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631)",
@@ -370,7 +381,7 @@ public final class ScreenLambda implements sd.q_2 {
                         onConfirmChange = new FieldSetter(15, confirmPasswordState);
                         composer.i0(onConfirmChange);
                     }
-                    WidgetsKt.showOptionalField(value2, (sd.l_2) onConfirmChange,
+                    WidgetsKt.showOptionalField(value2, (Function1) onConfirmChange,
                             "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", null, passwordSupportingText,
                             null, 7, imeAction, composer, 1573296, 40);
                     boolean saveChanged = composer.i(viewModel) | composer.h(canRequestOtp);
@@ -398,14 +409,14 @@ public final class ScreenLambda implements sd.q_2 {
                 String storeName = (String) this.f$0;
                 u0_2 dialogState = (u0_2) this.f$3;
                 n7_2 cameraConfigurator = (n7_2) this.f$6;
-                q1.x_2 rowScope = (q1.x_2) obj;
+                BoxScope rowScope = (BoxScope) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    r1_2 rowPolicy2 = q1_2.a(q1.i.g(Dimens.spaceMedium), j3.b_2.p, composer, 48);
+                    MeasurePolicy rowPolicy2 = q1_2.a(q1.i.g(Dimens.spaceMedium), j3.b_2.p, composer, 48);
                     int i12 = Long.hashCode(composer.T);
                     d3.k_2 nodeSetup2 = composer.m();
-                    j3.q_2 padding4 = j3.a_2.c(materialTheme, composer);
+                    Modifier padding4 = j3.a_2.c(materialTheme, composer);
                     i4.f_2 composable3 = i4.g_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -428,11 +439,11 @@ public final class ScreenLambda implements sd.q_2 {
                     if (!(1.0f > 0.0f)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q1.d1_2 weight2 = new q1.d1_2(1.0f, true);
-                    q1.w_2 columnPolicy3 = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy3 = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     d3.k_2 nodeSetup3 = composer.m();
-                    j3.q_2 padding5 = j3.a_2.c(weight2, composer);
+                    Modifier padding5 = j3.a_2.c(weight2, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.l(composable3);
@@ -445,29 +456,29 @@ public final class ScreenLambda implements sd.q_2 {
                     t2.p_2.z(padding5, modifierSetter3, composer);
                     h2_2 typographyKey3 = c9_2.a;
                     l8_2.b(storeName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                            ((b9_2) composer.k(typographyKey3)).h, composer, 0, 24576, 114686);
-                    n0_2 captionStyle = ((b9_2) composer.k(typographyKey3)).n;
+                            ((Typography) composer.k(typographyKey3)).getTitleMedium(), composer, 0, 24576, 114686);
+                    TextStyle captionStyle = ((Typography) composer.k(typographyKey3)).getLabelMedium();
                     l8_2.b("\u0648\u06cc\u062a\u0631\u06cc\u0646 \u0641\u0639\u0627\u0644 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0646\u0645\u0648\u0646\u0647",
                             null, ThemeColors.accentColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     composer.q(true);
                     composer.q(true);
                     String url = link.url;
-                    j3.q_2 clickableModifier = q1.b_2.x(v1_2.d(materialTheme, 1.0f), 0.0f, Dimens.spaceSmall, 1);
+                    Modifier clickableModifier = q1.b_2.x(v1_2.d(materialTheme, 1.0f), 0.0f, Dimens.spaceSmall, 1);
                     Object onCodeClick = composer.M();
                     if (onCodeClick == composerEmpty) {
                         onCodeClick = new StateResetAction(26, dialogState);
                         composer.i0(onCodeClick);
                     }
                     StoreScreensKt.showTextInput(url, k1.n_2.j(clickableModifier, false, null, null, (sd.a_2) onCodeClick, 15), composer, 0);
-                    n0_2 hintStyle = ((b9_2) composer.k(typographyKey3)).l;
+                    TextStyle hintStyle = ((Typography) composer.k(typographyKey3)).getBodySmall();
                     h2_2 colorsKey = h1_2.a;
-                    long hintColor = ((g1_2) composer.k(colorsKey)).s;
+                    long hintColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey)));
                     l8_2.b("\u0645\u0634\u062a\u0631\u06cc \u06a9\u062f \u0631\u0627 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u06a9\u0646 \u06a9\u0646\u062f \u062a\u0627 \u0635\u0641\u062d\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0648 \u0645\u062d\u0635\u0648\u0644\u0627\u062a\u062a\u0627\u0646 \u0628\u0627\u0632 \u0634\u0648\u062f.",
-                            v1_2.d(materialTheme, 1.0f), hintColor, 0L, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 54,
+                            v1_2.d(materialTheme, 1.0f), hintColor, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, hintStyle, composer, 54,
                             0, 130040);
-                    x1.d_2 shape2 = ((u6) composer.k(v6_2.a)).b;
-                    long cardColor = ((g1_2) composer.k(colorsKey)).G;
-                    j3.q_2 cardModifier = v1_2.d(materialTheme, 1.0f);
+                    CornerBasedShape shape2 = ((Shapes) composer.k(v6_2.a)).getSmall();
+                    long cardColor = SchemeColors.surfaceContainerHigh(((ColorScheme) composer.k(colorsKey)));
+                    Modifier cardModifier = v1_2.d(materialTheme, 1.0f);
                     boolean linkChanged = composer.i(platformService) | composer.i(link) | composer.i(coroutineScope);
                     Object onCardClick = composer.M();
                     if (linkChanged || onCardClick == composerEmpty) {
@@ -490,7 +501,7 @@ public final class ScreenLambda implements sd.q_2 {
                 sd.a_2 thirdAction = (sd.a_2) this.f$4;
                 sd.a_2 supportAction = (sd.a_2) this.f$5;
                 g2_2 storeLinkState = (g2_2) this.f$6;
-                k1_2 columnScope = (k1_2) obj;
+                PaddingValues columnScope = (PaddingValues) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue5 = (Integer) obj3;
                 if ((intValue5 & 6) == 0) {
@@ -547,21 +558,21 @@ public final class ScreenLambda implements sd.q_2 {
                 sd.a_2 onAddAttachment = (sd.a_2) this.f$2;
                 g2_2 attachmentsState = (g2_2) this.f$1;
                 g2_2 pendingCountState = (g2_2) this.f$6;
-                k1_2 columnScope = (k1_2) obj;
+                PaddingValues columnScope = (PaddingValues) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue6 = (Integer) obj3;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer.g(columnScope) ? 4 : 2;
                 }
                 if (composer.P(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    j3.q_2 parallaxContentModifier3 = k1.n_2.q(q1.b_2.u(materialTheme, columnScope), k1.n_2.p(composer), true);
+                    Modifier parallaxContentModifier3 = k1.n_2.q(q1.b_2.u(materialTheme, columnScope), k1.n_2.p(composer), true);
                     float horizontalPadding = Dimens.spaceLarge;
                     float sectionSpacing = Dimens.spaceMedium;
-                    j3.q_2 padding6 = q1.b_2.w(parallaxContentModifier3, horizontalPadding, sectionSpacing);
-                    q1.w_2 columnPolicy4 = q1.u_2.a(q1.i.g(sectionSpacing), j3.b_2.r, composer, 0);
+                    Modifier padding6 = q1.b_2.w(parallaxContentModifier3, horizontalPadding, sectionSpacing);
+                    MeasurePolicy columnPolicy4 = q1.u_2.a(q1.i.g(sectionSpacing), j3.b_2.r, composer, 0);
                     int i15 = Long.hashCode(composer.T);
                     d3.k_2 builtInData3 = composer.m();
-                    j3.q_2 padding7 = j3.a_2.c(padding6, composer);
+                    Modifier padding7 = j3.a_2.c(padding6, composer);
                     i4.f_2 composable4 = i4.g_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -575,7 +586,7 @@ public final class ScreenLambda implements sd.q_2 {
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(padding7, i4.g_2.d, composer);
                     l8_2.b("\u0645\u0648\u0636\u0648\u0639", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((b9_2) composer.k(c9_2.a)).m, composer, 6, 0, 131070);
+                            ((Typography) composer.k(c9_2.a)).getLabelLarge(), composer, 6, 0, 131070);
                     Set categoryKeys = TicketCategories.categoryLabels.keySet();
                     List categories = ed.l_2.J0((Iterable) categoryKeys);
                     String category = (String) categoryState.getValue();
@@ -584,14 +595,14 @@ public final class ScreenLambda implements sd.q_2 {
                         keySelector = new SelectorFunction(7);
                         composer.i0(keySelector);
                     }
-                    sd.l_2 keySelector2 = (sd.l_2) keySelector;
+                    Function1 keySelector2 = (Function1) keySelector;
                     boolean categoryChanged = composer.g(categoryState);
                     Object onSelect = composer.M();
                     if (categoryChanged || onSelect == composerEmpty) {
                         onSelect = new ClubSettingsUpdater(19, categoryState);
                         composer.i0(onSelect);
                     }
-                    WidgetsKt.showListItems(categories, category, keySelector2, (sd.l_2) onSelect, null, true, composer, 196992, 16);
+                    WidgetsKt.showListItems(categories, category, keySelector2, (Function1) onSelect, null, true, composer, 196992, 16);
                     String value3 = (String) titleState.getValue();
                     boolean titleChanged = composer.g(titleState);
                     Object onTitleChange = composer.M();
@@ -599,7 +610,7 @@ public final class ScreenLambda implements sd.q_2 {
                         onTitleChange = new ClubSettingsUpdater(20, titleState);
                         composer.i0(onTitleChange);
                     }
-                    WidgetsKt.showLabeledField(value3, (sd.l_2) onTitleChange, "\u0639\u0646\u0648\u0627\u0646", null, 0, false, 0, null, null,
+                    WidgetsKt.showLabeledField(value3, (Function1) onTitleChange, "\u0639\u0646\u0648\u0627\u0646", null, 0, false, 0, null, null,
                             null, false, 0, null, null, null, composer, 384, 0, 32760);
                     String value4 = (String) descriptionState.getValue();
                     boolean descriptionChanged = composer.g(descriptionState);
@@ -608,7 +619,7 @@ public final class ScreenLambda implements sd.q_2 {
                         onDescriptionChange = new ClubSettingsUpdater(21, descriptionState);
                         composer.i0(onDescriptionChange);
                     }
-                    WidgetsKt.showLabeledField(value4, (sd.l_2) onDescriptionChange,
+                    WidgetsKt.showLabeledField(value4, (Function1) onDescriptionChange,
                             "\u0634\u0631\u062d \u0645\u0634\u06a9\u0644 \u06cc\u0627 \u0633\u0624\u0627\u0644",
                             null, 0, false, 5, null, null, null, false, 0, null, null, null, composer, 1769856, 0, 32664);
                     List list = (List) attachmentsState.getValue();
@@ -621,11 +632,11 @@ public final class ScreenLambda implements sd.q_2 {
                                 "remove(Lir/telrorio/vitrine/domain/model/TicketAttachment;)V", 0, 0, 17);
                         composer.i0(onRemove);
                     }
-                    TicketScreensKt.AttachmentList(list, intValue7, (sd.l_2) onRemove, composer, 0);
+                    TicketScreensKt.AttachmentList(list, intValue7, (Function1) onRemove, composer, 0);
                     int size = ((List) attachmentsState.getValue()).size();
                     if (((Number) pendingCountState.getValue()).intValue() + size < 5) {
                         composer.Y(334881431);
-                        h6_2.m(onAddAttachment, null, false, ((u6) composer.k(v6_2.a)).b, null, null, null, TicketScreensKt.ReplyStyle, composer, 805306368,
+                        h6_2.m(onAddAttachment, null, false, ((Shapes) composer.k(v6_2.a)).getSmall(), null, null, null, TicketScreensKt.ReplyStyle, composer, 805306368,
                                 502);
                         composer.q(false);
                     } else {

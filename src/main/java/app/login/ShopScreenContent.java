@@ -34,26 +34,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.i3_2;
 import app.compose.l8_2;
 import app.compose.o3_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
 import app.compose.z_2;
 
-import q1.d1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 import q1.v1_2;
-import q1.x_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import session.AppSession;
 
@@ -66,6 +66,13 @@ import t2.u0_2;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
 
 public final class ShopScreenContent implements Function3 {
     public final int index;
@@ -80,14 +87,14 @@ public final class ShopScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int index = this.index;
-        j3.n_2 modifier = j3.n_2.b;
+        Modifier modifier = j3.n_2.b;
         t2.c_2 empty = t2.j_2.a;
         Unit unit = Unit.INSTANCE;
         u0_2 state = this.state;
         switch (index) {
             case 0:
                 {
-                    s1_2 rowScope = (s1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
@@ -103,7 +110,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    s1_2 rowScope = (s1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
@@ -117,7 +124,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    q1.r_2 columnScope = (q1.r_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -137,7 +144,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -159,7 +166,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -176,7 +183,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    x_2 boxScope = (x_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     boxScope.getClass();
@@ -194,7 +201,7 @@ public final class ShopScreenContent implements Function3 {
                             // A divider separates consecutive transactions.
                             if (position > 0) {
                                 composer.Y(1796167563);
-                                h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                                h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
                             } else {
                                 composer.Y(-153316006);
                             }
@@ -214,7 +221,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -241,7 +248,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 7:
                 {
-                    s1_2 rowScope = (s1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
@@ -262,13 +269,13 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 8:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        x1.d_2 shape = ((u6) composer.k(v6_2.a)).c;
-                        long color = ((g1_2) composer.k(h1_2.a)).c;
+                        CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getMedium();
+                        long color = SchemeColors.primaryContainer(((ColorScheme) composer.k(h1_2.a)));
                         z7_2.a(v1_2.d(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                                 d3.m_2.d(-11481941, new DetailsScreenContent(19, state), composer), composer, 12582918,
                                 120);
@@ -279,7 +286,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 9:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -293,7 +300,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 10:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -308,7 +315,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 11:
                 {
-                    x_2 boxScope = (x_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     boxScope.getClass();
@@ -336,7 +343,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 12:
                 {
-                    x_2 boxScope = (x_2) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     boxScope.getClass();
@@ -354,17 +361,17 @@ public final class ShopScreenContent implements Function3 {
                             // A divider separates consecutive messages.
                             if (position > 0) {
                                 composer.Y(1446422716);
-                                h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                                h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
                             } else {
                                 composer.Y(1889495625);
                             }
                             composer.q(false);
-                            j3.q_2 columnModifier = q1.b_2.v(modifier, Dimens.padding);
-                            o0_2 arrangement = q1.i.a;
-                            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
+                            Modifier columnModifier = q1.b_2.v(modifier, Dimens.padding);
+                            Arrangement.Horizontal arrangement = q1.i.a;
+                            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
                             int keyHash = Long.hashCode(composer.T);
                             d3.k_2 locals = composer.m();
-                            j3.q_2 materializedColumn = j3.a_2.c(columnModifier, composer);
+                            Modifier materializedColumn = j3.a_2.c(columnModifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 nodeFactory = i4.g_2.b;
                             composer.b0();
@@ -384,10 +391,10 @@ public final class ShopScreenContent implements Function3 {
                             t2.p_2.v(composer, applyKeyHash);
                             i4.e_2 setModifier = i4.g_2.d;
                             t2.p_2.z(materializedColumn, setModifier, composer);
-                            q1.r1_2 rowPolicy = q1_2.a(q1.i.a, j3.b_2.o, composer, 0);
+                            MeasurePolicy rowPolicy = q1_2.a(q1.i.a, j3.b_2.o, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             d3.k_2 rowLocals = composer.m();
-                            j3.q_2 materializedRow = j3.a_2.c(modifier, composer);
+                            Modifier materializedRow = j3.a_2.c(modifier, composer);
                             composer.b0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -400,26 +407,26 @@ public final class ShopScreenContent implements Function3 {
                             t2.p_2.z(materializedRow, setModifier, composer);
                             String title = AppStrings.localize(message.message);
                             h2_2 localTypography = c9_2.a;
-                            t4.n0_2 titleStyle = ((b9_2) composer.k(localTypography)).i;
+                            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            l8_2.b(title, new d1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            l8_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 0, 0, 131068);
                             String date = DateFormatter.format(message.createdAt, true);
-                            t4.n0_2 dateStyle = ((b9_2) composer.k(localTypography)).o;
-                            l8_2.b(date, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                            TextStyle dateStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+                            l8_2.b(date, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, dateStyle, composer, 0, 0, 131066);
                             composer.q(true);
                             l8_2.b(message.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 3, 0,
-                                    ((b9_2) composer.k(localTypography)).l, composer, 0, 24576, 114686);
+                                    ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 24576, 114686);
                             String serviceId = message.serviceId;
                             if (serviceId == null) {
                                 composer.Y(2093519737);
                             } else {
                                 composer.Y(2093519738);
                                 l8_2.b(serviceId, null, ThemeColors.accentColor(composer), 0L, null, 0L, null, null, 0L,
-                                        0, false, 0, 0, ((b9_2) composer.k(localTypography)).o, composer, 0, 0, 131066);
+                                        0, false, 0, 0, ((Typography) composer.k(localTypography)).getLabelSmall(), composer, 0, 0, 131066);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -432,7 +439,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 13:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -446,7 +453,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             case 14:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();
@@ -467,7 +474,7 @@ public final class ShopScreenContent implements Function3 {
                 }
             default:
                 {
-                    s1.d_2 itemScope = (s1.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     e0_2 composer = (e0_2) composerObject;
                     int changed = (Integer) changedObject;
                     itemScope.getClass();

@@ -7,15 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateRefreshContinuation extends jd.i implements Function2 {
+public final class StateRefreshContinuation extends SuspendLambda implements Function2 {
     public final int index;
-    public final o3.u_2 repository;
-    public final u0_2 state;
+    public final FocusRequester repository;
+    public final MutableState state;
 
-    public StateRefreshContinuation(o3.u_2 repository, u0_2 state, Continuation completion, int index) {
+    public StateRefreshContinuation(FocusRequester repository, MutableState state, Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.repository = repository;
@@ -46,28 +48,36 @@ public final class StateRefreshContinuation extends jd.i implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation completion, Object value) {
         switch (index) {
             case 0:
                 {
-                    u0_2 state = this.state;
+                    MutableState state = this.state;
                     return new StateRefreshContinuation(repository, state, completion, 0);
                 }
             default:
                 {
-                    u0_2 state = this.state;
+                    MutableState state = this.state;
                     return new StateRefreshContinuation(repository, state, completion, 1);
                 }
         }
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object result) {
         switch (index) {
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    u0_2 state = this.state;
+                    MutableState state = this.state;
                     // Runs only once: the flag is set before the call.
                     if (!(Boolean) state.getValue()) {
                         state.setValue(Boolean.TRUE);
@@ -78,7 +88,7 @@ public final class StateRefreshContinuation extends jd.i implements Function2 {
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    g2_2 state = this.state;
+                    State state = this.state;
                     if (((ProfileRoute) state.getValue()).loading
                             && ((ProfileRoute) state.getValue()).mobile.length() == 0) {
                         o3.u_2.a(repository);

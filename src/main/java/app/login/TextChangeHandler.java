@@ -2,22 +2,24 @@ package app.login;
 
 import dd.a0_2;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements sd.l_2 {
+public final class TextChangeHandler implements Function1 {
    public final int kind;
    public final EventSink owner;
-   public final u0_2 text;
+   public final MutableState text;
 
-   public TextChangeHandler(EventSink owner, u0_2 text, int kind) {
+   public TextChangeHandler(EventSink owner, MutableState text, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.text = text;
    }
 
    @Override
-   public final Object i(Object input) {
-      a0_2 result;
+   public final Object invoke(Object input) {
+      Unit result;
       String value;
       switch(this.kind) {
          case 0:

@@ -3,8 +3,10 @@ package app.login;
 import dd.a0_2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.input.TextFieldState;
 
-public final class TextInputHandler implements sd.l_2 {
+public final class TextInputHandler implements Function1 {
     public final int kind;
     public final TextFieldState owner;
 
@@ -14,7 +16,7 @@ public final class TextInputHandler implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String text = (String) obj;
         switch (kind) {

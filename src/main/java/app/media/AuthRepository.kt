@@ -3,67 +3,71 @@ package app.media
 import app.account.AccountRepository
 import app.config.LoggedIn
 import app.config.NeedsProfile
-import app.config.OtpVerifyOutcome
+import app.config.AuthState
 import app.config.SignupTicket
 import app.exception.ValidationException
 import app.exception.runSuspend
 import app.exception.runSuspendUnit
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.data.remote.MobileBody
+import ir.telrorio.vitrine.data.remote.RefreshBody
+import ir.telrorio.vitrine.data.remote.RegisterBody
+import ir.telrorio.vitrine.data.remote.VerifyOtpBody
 import ir.telrorio.vitrine.domain.model.Session
-import ir.telrorio.vitrine.domain.model.User
 
 class AuthRepository(private val api: ApiService, private val store: AccountRepository) {
 
-    suspend fun requestOtp(mobile: String) = runSuspend { api.requestOtp(mobile.toMobileRequest()) }
+    suspend fun requestOtp(mobile: String) = runSuspend { api.requestOtp(MobileBody(mobile)) }
 
     /**
      * Returns either a logged-in session ([LoggedIn]) or a ticket to finish
      * signup ([NeedsProfile]). Request errors and incomplete responses come
      * back as failures.
      */
-    suspend fun verifyOtp(mobile: String, code: String): Result<OtpVerifyOutcome> {
-        val res = runSuspend { api.verifyOtp(mobile.toVerifyRequest(code)) }
-        if (res.isFailure) return res.typedAs()
+    suspend fun verifyOtp(mobile: String, code: String): Result<AuthState> {
+        val res = runSuspend { api.verifyOtp(VerifyOtpBody(mobile, code)) }
+        if (res.isFailure) return Result.failure(res.exceptionOrNull()!!)
 
         return runCatching {
             val response = res.getOrThrow()
 
-            if (response.needsProfile) {
-                val ticket = response.ticketToken
+            if (response.registrationRequired) {
+                val ticket = response.signupToken
                 if (ticket != null) {
                     return@runCatching NeedsProfile(
                         SignupTicket(
-                            expiresInSeconds = response.expiresInSeconds,
-                            mobile = mobile,
-                            ticketToken = ticket
+                            response.expiresIn,
+                            mobile,
+                            ticket
                         )
                     )
                 }
             }
 
             val accessToken = response.accessToken
-                ?: throw ValidationException(reason = "empty", message = "پاسخ نامعتبر از سرور")
+                ?: throw ValidationException(code = "empty", message = "پاسخ نامعتبر از سرور")
             val refreshToken = response.refreshToken
-                ?: throw ValidationException(reason = "empty", message = "پاسخ نامعتبر از سرور")
+                ?: throw ValidationException(code = "empty", message = "پاسخ نامعتبر از سرور")
             val user = response.user
-                ?: throw ValidationException(reason = "empty", message = "پاسخ نامعتبر از سرور")
+                ?: throw ValidationException(code = "empty", message = "پاسخ نامعتبر از سرور")
 
             val session = Session(
-                accessToken = accessToken,
-                refreshToken = refreshToken,
-                user = user,
-                isNewUser = response.isNewUser
+                accessToken,
+                refreshToken,
+                user,
+                response.hasPassword
             )
             saveSession(session)
             LoggedIn(session)
         }
     }
 
-    suspend fun resolveReferral(code: String) = runSuspend { api.resolveReferral(code.toReferralLookupRequest()) }
+    /** Normalises a referral code typed at signup; the server checks it when the account is created. */
+    fun resolveReferral(code: String): Result<String> = Result.success(code.trim().uppercase())
 
     /** Step 2 of signup: the full name plus the ticket from [verifyOtp]. */
     suspend fun signIn(fullName: String, ticketToken: String): Result<Session> {
-        val result = runSuspend { api.signIn(SignInRequest(fullName, ticketToken)) }
+        val result = runSuspend { api.register(RegisterBody(ticketToken, fullName, null)) }
         result.onSuccess { saveSession(it) }
         return result
     }
@@ -74,42 +78,25 @@ class AuthRepository(private val api: ApiService, private val store: AccountRepo
      * [referralCode] is optional (blank → omitted).
      */
     suspend fun register(
-        mobile: String,
+        signupToken: String,
         fullName: String,
         referralCode: String?
     ): Result<Session> {
         val result = runSuspend {
-            api.register(RegisterRequest(mobile, fullName, referralCode?.takeIf { it.isNotBlank() }))
+            api.register(RegisterBody(signupToken, fullName, referralCode?.takeIf { it.isNotBlank() }))
         }
         result.onSuccess { saveSession(it) }
         return result
     }
 
-    /** Updates the profile and stores the returned name. */
-    suspend fun updateProfile(
-        fullName: String,
-        email: String,
-        birthDate: String,
-        gender: String
-    ): Result<User> {
-        val result = runSuspend { api.updateProfile(fullName, email, birthDate, gender) }
-        result.onSuccess { store.updateName(it.fullName) }
-        return result
-    }
-
-    suspend fun listAddresses() = runSuspend { api.listAddresses() }
-    suspend fun createAddress(title: String, address: String, postalCode: String) =
-        runSuspendUnit { api.createAddress(CreateAddressRequest(title, address, postalCode)) }
-    suspend fun setDefaultAddress(id: String) = runSuspend { api.setDefaultAddress(id) }
-
     /** Current identity. */
-    suspend fun whoAmI() = runSuspend { api.whoAmI() }
+    suspend fun whoAmI() = runSuspend { api.getMe() }
 
     suspend fun logout() {
         // Best-effort server-side revocation of the refresh token.
         val refresh = store.state.refreshToken
         if (refresh != null) {
-            runSuspendUnit { api.logout(refresh.toLogoutRequest()) }
+            runSuspendUnit { api.logout(RefreshBody(refresh)) }
         }
         store.clear()
     }

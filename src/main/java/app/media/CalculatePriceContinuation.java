@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PriceRepository.calculatePrice.
-public final class CalculatePriceContinuation extends jd.ContinuationImpl {
+public final class CalculatePriceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PriceRepository owner;
 
-    public CalculatePriceContinuation(PriceRepository owner, jd.ContinuationImpl completion) {
+    public CalculatePriceContinuation(PriceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

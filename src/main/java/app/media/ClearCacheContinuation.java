@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AuthRepository.clearCache.
-public final class ClearCacheContinuation extends jd.ContinuationImpl {
+public final class ClearCacheContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository owner;
 
-    public ClearCacheContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+    public ClearCacheContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

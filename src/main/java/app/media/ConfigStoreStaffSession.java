@@ -1,15 +1,16 @@
 package app.media;
 
-import app.access.AccessContext;
-import app.access.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 import app.account.AccountRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConfigStoreStaffSession {
     public final StoreRepository client;
     public final ie.m0_2 state;
     public final AccountRepository repository;
     public final ke.d_2 scope;
-    public final ie.b1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public ConfigStoreStaffSession(StoreRepository storeRepository, AccountRepository accountRepository, AccessContext accessContext) {
         this.client = storeRepository;

@@ -1,34 +1,46 @@
 package app.media;
 
 import app.report.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfigValueUpdate extends jd.i implements sd.p_2 {
+public final class ConfigValueUpdate extends SuspendLambda implements Function2 {
     public Object state;
     public final BannerStore outer;
     public final long value;
 
-    public ConfigValueUpdate(BannerStore bannerStore, long value, hd.c_2 continuation) {
+    public ConfigValueUpdate(BannerStore bannerStore, long value, Continuation continuation) {
         super(2, continuation);
         this.outer = bannerStore;
         this.value = value;
     }
 
     @Override
-    public final Object f(Object preferences, Object continuation) {
-        ConfigValueUpdate configValueUpdate = (ConfigValueUpdate) q((hd.c_2) continuation, (a_2) preferences);
-        dd.a0_2 unit = dd.a0_2.a;
+    public final Object invoke(Object preferences, Object continuation) {
+        ConfigValueUpdate configValueUpdate = (ConfigValueUpdate) q((Continuation) continuation, (a_2) preferences);
+        Unit unit = Unit.INSTANCE;
         configValueUpdate.t(unit);
         return unit;
     }
 
     @Override
-    public final hd.c_2 q(hd.c_2 continuation, Object preferences) {
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
+    public final Continuation q(Continuation continuation, Object preferences) {
         ConfigValueUpdate configValueUpdate = new ConfigValueUpdate(this.outer, this.value, continuation);
         configValueUpdate.state = preferences;
         return configValueUpdate;
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object result) {
         a_2 preferences = (a_2) this.state;
         dd.a_2.e(result);

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of InvoiceApi.createInvoice.
-public final class CreateInvoiceContinuation extends jd.ContinuationImpl {
+public final class CreateInvoiceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InvoiceApi owner;
 
-    public CreateInvoiceContinuation(InvoiceApi owner, jd.ContinuationImpl completion) {
+    public CreateInvoiceContinuation(InvoiceApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,20 +2,20 @@ package app.media;
 
 import dd.m_2;
 import id.a_2;
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteRequestContinuation extends c_2 {
+public final class ExecuteRequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PartyRepository outer;
 
-    public ExecuteRequestContinuation(PartyRepository partyRepository, c_2 continuation) {
+    public ExecuteRequestContinuation(PartyRepository partyRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = partyRepository;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         this.result = result;
         // the sign bit marks this frame as resumed

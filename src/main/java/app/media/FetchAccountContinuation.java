@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PartyRepository.fetchAccount.
-public final class FetchAccountContinuation extends jd.ContinuationImpl {
+public final class FetchAccountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PartyRepository owner;
 
-    public FetchAccountContinuation(PartyRepository owner, jd.ContinuationImpl completion) {
+    public FetchAccountContinuation(PartyRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of SessionRepository.fetchAll.
-public final class FetchAllContinuation extends jd.ContinuationImpl {
+public final class FetchAllContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionRepository owner;
 
-    public FetchAllContinuation(SessionRepository owner, jd.ContinuationImpl completion) {
+    public FetchAllContinuation(SessionRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

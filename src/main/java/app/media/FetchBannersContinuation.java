@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchBanners.
-public final class FetchBannersContinuation extends jd.ContinuationImpl {
+public final class FetchBannersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchBannersContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchBannersContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

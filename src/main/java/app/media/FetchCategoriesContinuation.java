@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchCategories.
-public final class FetchCategoriesContinuation extends jd.ContinuationImpl {
+public final class FetchCategoriesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchCategoriesContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchCategoriesContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,20 +2,20 @@ package app.media;
 
 import dd.m_2;
 import id.a_2;
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchClubPageContinuation extends c_2 {
+public final class FetchClubPageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ClubUseCases outer;
 
-    public FetchClubPageContinuation(ClubUseCases clubUseCases, c_2 continuation) {
+    public FetchClubPageContinuation(ClubUseCases clubUseCases, ContinuationImpl continuation) {
         super(continuation);
         this.outer = clubUseCases;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         this.result = result;
         // the sign bit marks this frame as resumed

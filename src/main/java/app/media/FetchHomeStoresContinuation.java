@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchHomeStores.
-public final class FetchHomeStoresContinuation extends jd.ContinuationImpl {
+public final class FetchHomeStoresContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchHomeStoresContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchHomeStoresContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of SessionRepository.fetchNearby.
-public final class FetchNearbyContinuation extends jd.ContinuationImpl {
+public final class FetchNearbyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionRepository owner;
 
-    public FetchNearbyContinuation(SessionRepository owner, jd.ContinuationImpl completion) {
+    public FetchNearbyContinuation(SessionRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

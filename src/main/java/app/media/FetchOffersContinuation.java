@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchOffers.
-public final class FetchOffersContinuation extends jd.ContinuationImpl {
+public final class FetchOffersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchOffersContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchOffersContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

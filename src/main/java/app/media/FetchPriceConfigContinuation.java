@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PriceRepository.fetchPriceConfig.
-public final class FetchPriceConfigContinuation extends jd.ContinuationImpl {
+public final class FetchPriceConfigContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PriceRepository owner;
 
-    public FetchPriceConfigContinuation(PriceRepository owner, jd.ContinuationImpl completion) {
+    public FetchPriceConfigContinuation(PriceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PriceRepository.fetchPriceRule.
-public final class FetchPriceRuleContinuation extends jd.ContinuationImpl {
+public final class FetchPriceRuleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PriceRepository owner;
 
-    public FetchPriceRuleContinuation(PriceRepository owner, jd.ContinuationImpl completion) {
+    public FetchPriceRuleContinuation(PriceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

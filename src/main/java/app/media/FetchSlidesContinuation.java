@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchSlides.
-public final class FetchSlidesContinuation extends jd.ContinuationImpl {
+public final class FetchSlidesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchSlidesContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchSlidesContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchStoreDetails.
-public final class FetchStoreDetailsContinuation extends jd.ContinuationImpl {
+public final class FetchStoreDetailsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchStoreDetailsContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchStoreDetailsContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.fetchVault.
-public final class FetchVaultContinuation extends jd.ContinuationImpl {
+public final class FetchVaultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public FetchVaultContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public FetchVaultContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

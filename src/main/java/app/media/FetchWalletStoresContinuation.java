@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of StoreRepository.fetchWalletStores.
-public final class FetchWalletStoresContinuation extends jd.ContinuationImpl {
+public final class FetchWalletStoresContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StoreRepository owner;
 
-    public FetchWalletStoresContinuation(StoreRepository owner, jd.ContinuationImpl completion) {
+    public FetchWalletStoresContinuation(StoreRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,21 @@
 package app.media;
 
 import app.crash.FlowBuilder;
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FlowBuilderContinuation extends c_2 {
+public final class FlowBuilderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowBuilder outer;
 
-    public FlowBuilderContinuation(FlowBuilder flowBuilder, hd.c_2 continuation) {
+    public FlowBuilderContinuation(FlowBuilder flowBuilder, Continuation continuation) {
         super(continuation);
         this.outer = flowBuilder;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Suspend state of FlowBuilder.collect.
-public final class FlowCollectContinuation extends jd.ContinuationImpl {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final app.crash.FlowBuilder owner;
 
-    public FlowCollectContinuation(app.crash.FlowBuilder owner, hd.c_2 completion) {
+    public FlowCollectContinuation(app.crash.FlowBuilder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

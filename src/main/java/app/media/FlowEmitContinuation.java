@@ -1,12 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Suspend state of FlowMapper.emit.
-public final class FlowEmitContinuation extends jd.ContinuationImpl {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final app.crash.FlowMapper owner;
 
-    public FlowEmitContinuation(app.crash.FlowMapper owner, hd.c_2 completion) {
+    public FlowEmitContinuation(app.crash.FlowMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of SessionRepository.getItems.
-public final class GetItemsContinuation extends jd.ContinuationImpl {
+public final class GetItemsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionRepository owner;
 
-    public GetItemsContinuation(SessionRepository owner, jd.ContinuationImpl completion) {
+    public GetItemsContinuation(SessionRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

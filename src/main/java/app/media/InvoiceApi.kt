@@ -3,8 +3,8 @@ package app.media
 import app.account.AccountRepository
 import app.vitrine.api.ApiService
 import base.BaseApi
-import cache.AccessContext
-import cache.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import ir.telrorio.vitrine.domain.model.InvoiceInput
 import network.invoke
 import network.invokeOnce

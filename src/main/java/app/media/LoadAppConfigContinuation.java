@@ -2,20 +2,20 @@ package app.media;
 
 import dd.m_2;
 import id.a_2;
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadAppConfigContinuation extends c_2 {
+public final class LoadAppConfigContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BannerStore outer;
 
-    public LoadAppConfigContinuation(BannerStore bannerStore, c_2 continuation) {
+    public LoadAppConfigContinuation(BannerStore bannerStore, ContinuationImpl continuation) {
         super(continuation);
         this.outer = bannerStore;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         this.result = result;
         // the sign bit marks this frame as resumed

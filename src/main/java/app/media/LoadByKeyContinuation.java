@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProviderRepository.loadByKey.
-public final class LoadByKeyContinuation extends jd.ContinuationImpl {
+public final class LoadByKeyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProviderRepository owner;
 
-    public LoadByKeyContinuation(ProviderRepository owner, jd.ContinuationImpl completion) {
+    public LoadByKeyContinuation(ProviderRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProviderRepository.loadFlagged.
-public final class LoadFlaggedContinuation extends jd.ContinuationImpl {
+public final class LoadFlaggedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProviderRepository owner;
 
-    public LoadFlaggedContinuation(ProviderRepository owner, jd.ContinuationImpl completion) {
+    public LoadFlaggedContinuation(ProviderRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of SessionRepository.loadPage.
-public final class LoadPageContinuation extends jd.ContinuationImpl {
+public final class LoadPageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionRepository owner;
 
-    public LoadPageContinuation(SessionRepository owner, jd.ContinuationImpl completion) {
+    public LoadPageContinuation(SessionRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PartyRepository.loadParties.
-public final class LoadPartiesContinuation extends jd.ContinuationImpl {
+public final class LoadPartiesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PartyRepository owner;
 
-    public LoadPartiesContinuation(PartyRepository owner, jd.ContinuationImpl completion) {
+    public LoadPartiesContinuation(PartyRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

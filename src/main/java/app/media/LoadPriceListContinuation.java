@@ -1,13 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PriceRepository.loadPriceList.
-public final class LoadPriceListContinuation extends jd.ContinuationImpl {
+public final class LoadPriceListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public oe.b_2 savedSink;
     public final PriceRepository owner;
 
-    public LoadPriceListContinuation(PriceRepository owner, jd.ContinuationImpl completion) {
+    public LoadPriceListContinuation(PriceRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,20 +2,20 @@ package app.media;
 
 import dd.m_2;
 import id.a_2;
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadStoreContinuation extends c_2 {
+public final class LoadStoreContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WalletRepository outer;
 
-    public LoadStoreContinuation(WalletRepository walletRepository, c_2 continuation) {
+    public LoadStoreContinuation(WalletRepository walletRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = walletRepository;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         this.result = result;
         // the sign bit marks this frame as resumed

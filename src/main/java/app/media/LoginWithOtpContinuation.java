@@ -2,21 +2,21 @@ package app.media;
 
 import dd.m_2;
 import id.a_2;
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginWithOtpContinuation extends c_2 {
+public final class LoginWithOtpContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object spilledState;
     public final AuthRepository outer;
 
-    public LoginWithOtpContinuation(AuthRepository authRepository, c_2 continuation) {
+    public LoginWithOtpContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = authRepository;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         this.result = result;
         // the sign bit marks this frame as resumed

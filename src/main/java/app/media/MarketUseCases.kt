@@ -1,12 +1,12 @@
 package app.media
 
 import app.account.AccountRepository
-import app.base.BaseApi
+import base.BaseApi
 import app.exception.catchingDirect
 import app.exception.catchingLoading
 import app.exception.catchingTransient
-import app.scope.AccessContext
-import app.scope.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.util.tag
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.StoryInput

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of NotificationApi.notifyWallet.
-public final class NotifyWalletContinuation extends jd.ContinuationImpl {
+public final class NotifyWalletContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationApi owner;
 
-    public NotifyWalletContinuation(NotificationApi owner, jd.ContinuationImpl completion) {
+    public NotifyWalletContinuation(NotificationApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.openStock.
-public final class OpenStockContinuation extends jd.ContinuationImpl {
+public final class OpenStockContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public OpenStockContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public OpenStockContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of InvoiceApi.prepareInvoice.
-public final class PrepareInvoiceContinuation extends jd.ContinuationImpl {
+public final class PrepareInvoiceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InvoiceApi owner;
 
-    public PrepareInvoiceContinuation(InvoiceApi owner, jd.ContinuationImpl completion) {
+    public PrepareInvoiceContinuation(InvoiceApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

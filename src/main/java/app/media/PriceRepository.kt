@@ -2,7 +2,7 @@ package app.media
 
 import app.account.AccountRepository
 import app.actions2.TaskSuspendLambda
-import app.core.BaseApi
+import base.BaseApi
 import app.exception.CoroutineRunner
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.PriceCalcRequest

@@ -4,11 +4,11 @@ import app.account.AccountRepository
 import app.actions2.CacheCleanupLambda
 import app.actions2.TaskSuspendLambda
 import app.common.applyScopes
-import app.core.BaseApi
+import base.BaseApi
 import app.crash.ReportContinuation
 import app.exception.CoroutineRunner
-import app.sync.AccessContext
-import app.sync.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest

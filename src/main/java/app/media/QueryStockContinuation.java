@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.queryStock.
-public final class QueryStockContinuation extends jd.ContinuationImpl {
+public final class QueryStockContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public QueryStockContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public QueryStockContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.reduceStock.
-public final class ReduceStockContinuation extends jd.ContinuationImpl {
+public final class ReduceStockContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public ReduceStockContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public ReduceStockContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.refreshAll.
-public final class RefreshAllContinuation extends jd.ContinuationImpl {
+public final class RefreshAllContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public RefreshAllContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public RefreshAllContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AuthRepository.refreshSession.
-public final class RefreshSessionContinuation extends jd.ContinuationImpl {
+public final class RefreshSessionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository owner;
 
-    public RefreshSessionContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+    public RefreshSessionContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

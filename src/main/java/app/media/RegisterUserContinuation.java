@@ -1,13 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AuthRepository.registerUser.
-public final class RegisterUserContinuation extends jd.ContinuationImpl {
+public final class RegisterUserContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final AuthRepository owner;
 
-    public RegisterUserContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+    public RegisterUserContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

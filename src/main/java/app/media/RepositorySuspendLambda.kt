@@ -7,15 +7,15 @@ internal class RepositorySuspendLambda(
     suspend operator fun invoke() =
         when (caseIndex) {
             0 -> fetchStore()
-            1 -> fetchStores()
+            1 -> fetchMarketLink()
             2 -> fetchFeeQuote()
-            3 -> fetchMarketLink()
+            3 -> fetchStores()
             else -> fetchSubscriptionStatus()
         }
 
-    suspend fun fetchStore() = repository.api.getStore(repository.storeId())
-    suspend fun fetchStores() = repository.api.getStores()
-    suspend fun fetchFeeQuote() = repository.api.getStoreFeeQuote(repository.storeId())
-    suspend fun fetchMarketLink() = repository.api.getMarketLink()
-    suspend fun fetchSubscriptionStatus() = repository.api.getSubscriptionStatus(repository.storeId())
+    suspend fun fetchStore() = repository.data.getStore(repository.storeId())
+    suspend fun fetchStores() = repository.data.getStores()
+    suspend fun fetchFeeQuote() = repository.data.getStoreFeeQuote()
+    suspend fun fetchMarketLink() = repository.data.getMarketLink(repository.storeId())
+    suspend fun fetchSubscriptionStatus() = repository.data.getSubscriptionStatus(repository.storeId())
 }

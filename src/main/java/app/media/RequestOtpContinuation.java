@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AuthRepository.requestOtp.
-public final class RequestOtpContinuation extends jd.ContinuationImpl {
+public final class RequestOtpContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository owner;
 
-    public RequestOtpContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+    public RequestOtpContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

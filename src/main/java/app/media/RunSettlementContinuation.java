@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of SettlementApi.runSettlement.
-public final class RunSettlementContinuation extends jd.ContinuationImpl {
+public final class RunSettlementContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettlementApi owner;
 
-    public RunSettlementContinuation(SettlementApi owner, jd.ContinuationImpl completion) {
+    public RunSettlementContinuation(SettlementApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.saveProduct.
-public final class SaveProductContinuation extends jd.ContinuationImpl {
+public final class SaveProductContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public SaveProductContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public SaveProductContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

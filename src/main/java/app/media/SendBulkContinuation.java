@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of NotificationApi.sendBulk.
-public final class SendBulkContinuation extends jd.ContinuationImpl {
+public final class SendBulkContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationApi owner;
 
-    public SendBulkContinuation(NotificationApi owner, jd.ContinuationImpl completion) {
+    public SendBulkContinuation(NotificationApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of NotificationApi.sendSms.
-public final class SendSmsContinuation extends jd.ContinuationImpl {
+public final class SendSmsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NotificationApi owner;
 
-    public SendSmsContinuation(NotificationApi owner, jd.ContinuationImpl completion) {
+    public SendSmsContinuation(NotificationApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.media;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetBannerDismissedVersionContinuation extends c_2 {
+public final class SetBannerDismissedVersionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BannerStore outer;
 
-    public SetBannerDismissedVersionContinuation(BannerStore bannerStore, c_2 continuation) {
+    public SetBannerDismissedVersionContinuation(BannerStore bannerStore, ContinuationImpl continuation) {
         super(continuation);
         this.outer = bannerStore;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;

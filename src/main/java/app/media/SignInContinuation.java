@@ -1,13 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AuthRepository.signIn.
-public final class SignInContinuation extends jd.ContinuationImpl {
+public final class SignInContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final AuthRepository owner;
 
-    public SignInContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+    public SignInContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

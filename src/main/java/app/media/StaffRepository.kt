@@ -1,9 +1,9 @@
 package app.media
 
-import app.access.AccessContext
-import app.access.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.account.AccountRepository
-import app.api.BaseApi
+import base.BaseApi
 import app.exception.CoroutineRunner
 import app.tracking.recordAccess
 import app.vitrine.api.ApiService

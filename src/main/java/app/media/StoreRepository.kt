@@ -1,7 +1,7 @@
 package app.media
 
-import access.AccessContext
-import access.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import app.account.AccountRepository
 import app.crash.FlowBuilder
 import app.crash.ReportContinuation
@@ -37,7 +37,7 @@ class StoreRepository(
         }
 
     suspend fun selectStore(currentStore: String) {
-        (account as AccountRepository).updatePhone(currentStore)
+        (account as AccountRepository).updateStoreId(currentStore)
     }
 
     suspend fun fetchSlides() = CoroutineRunner.execute(RepositorySuspendLambda(this, 4)::invoke)

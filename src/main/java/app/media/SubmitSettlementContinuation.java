@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of SettlementApi.submitSettlement.
-public final class SubmitSettlementContinuation extends jd.ContinuationImpl {
+public final class SubmitSettlementContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettlementApi owner;
 
-    public SubmitSettlementContinuation(SettlementApi owner, jd.ContinuationImpl completion) {
+    public SubmitSettlementContinuation(SettlementApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

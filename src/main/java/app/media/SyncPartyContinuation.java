@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PartyRepository.syncParty.
-public final class SyncPartyContinuation extends jd.ContinuationImpl {
+public final class SyncPartyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PartyRepository owner;
 
-    public SyncPartyContinuation(PartyRepository owner, jd.ContinuationImpl completion) {
+    public SyncPartyContinuation(PartyRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AuthRepository.syncToken.
-public final class SyncTokenContinuation extends jd.ContinuationImpl {
+public final class SyncTokenContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthRepository owner;
 
-    public SyncTokenContinuation(AuthRepository owner, jd.ContinuationImpl completion) {
+    public SyncTokenContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of ProductRepository.updateStock.
-public final class UpdateStockContinuation extends jd.ContinuationImpl {
+public final class UpdateStockContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository owner;
 
-    public UpdateStockContinuation(ProductRepository owner, jd.ContinuationImpl completion) {
+    public UpdateStockContinuation(ProductRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

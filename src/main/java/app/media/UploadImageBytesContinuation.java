@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of MediaUploader.uploadImageBytes.
-public final class UploadImageBytesContinuation extends jd.ContinuationImpl {
+public final class UploadImageBytesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final MediaUploader owner;
 
-    public UploadImageBytesContinuation(MediaUploader owner, jd.ContinuationImpl completion) {
+    public UploadImageBytesContinuation(MediaUploader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

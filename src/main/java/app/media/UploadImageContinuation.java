@@ -1,13 +1,15 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of MediaUploader.uploadImage.
-public final class UploadImageContinuation extends jd.ContinuationImpl {
+public final class UploadImageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public String key;
     public final MediaUploader owner;
 
-    public UploadImageContinuation(MediaUploader owner, jd.ContinuationImpl completion) {
+    public UploadImageContinuation(MediaUploader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package app.media;
 
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MediaUploader.uploadVideo.
-public final class UploadVideoContinuation extends jd.ContinuationImpl {
+public final class UploadVideoContinuation extends ContinuationImpl {
     public Uri uri;
     public String name;
     public int label;
     public Object result;
     public final MediaUploader owner;
 
-    public UploadVideoContinuation(MediaUploader owner, jd.ContinuationImpl completion) {
+    public UploadVideoContinuation(MediaUploader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

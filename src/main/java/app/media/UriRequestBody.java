@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class UriRequestBody extends ye.g0_2 {
-    public final ye.x_2 mediaType;
+public final class UriRequestBody extends okhttp3.RequestBody {
+    public final okhttp3.MediaType mediaType;
     public final MediaUploader source;
     public final Uri uri;
 
-    public UriRequestBody(ye.x_2 mediaType, MediaUploader mediaUploader, Uri uri) {
+    public UriRequestBody(okhttp3.MediaType mediaType, MediaUploader mediaUploader, Uri uri) {
         this.mediaType = mediaType;
         this.source = mediaUploader;
         this.uri = uri;
@@ -18,17 +18,17 @@ public final class UriRequestBody extends ye.g0_2 {
 
     // Content type of the body.
     @Override
-    public final ye.x_2 b() {
+    public final okhttp3.MediaType contentType() {
         return this.mediaType;
     }
 
     // Copies the content behind the uri into the sink.
     @Override
-    public final void d(qf.h_2 sink) throws IOException {
+    public final void writeTo(okio.BufferedSink sink) throws IOException {
         InputStream openInputStream = this.source.contextHolder.context.getContentResolver().openInputStream(this.uri);
         if (openInputStream != null) {
             try {
-                sink.P(a0.l_2.J(openInputStream));
+                sink.writeAll(okio.Okio.source(openInputStream));
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -19,14 +19,14 @@ import app.bitset.ItemIndexer;
 import app.codec.util.Platform;
 import app.compose.CameraConfigurator;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.SuspendBlock;
 import app.editor.SaleViewModel;
 import app.invoice.IndexedListAccessor;
 import app.invoice.LegDraft;
 import app.login.ShopScreenContent;
 import app.model.ContentTypes;
-import app.notify.NotificationItem;
+import app.notify.NotificationTarget;
 import app.parse.ItemsContent;
 import app.parse.ListItemContent;
 import app.parse.ListItemGetter;
@@ -41,7 +41,7 @@ import ui.composables.RefreshClubState;
 
 import flowcollect.CreateStoryState;
 import flowcollect.FetchMarketItemState;
-import flowcollect.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import flowcollect.ProductStateHolder;
 
 import g4.SessionRepository;
@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import b1.ZoomTask;
 import be.StringsKt;
-import app.ui.accounting.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dd.Unit;
 import ed.CollectionsKt;
 import ed.EmptyList;
@@ -78,15 +78,15 @@ import i1.TickerItem;
 import i1.TickerState;
 import j4.MarketLinkOpener;
 import s1.LazyListScope;
-import s6.BackStackEntry;
-import s6.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import s6.NavDestination;
-import sd.Function1;
-import sd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t1.LayoutConfig;
 import t2.Module;
-import t2.MutableState;
-import t2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import td.BooleanRef;
 import td.FloatRef;
 import td.IntRef;
@@ -153,8 +153,8 @@ public final class CallbackLambda implements Function1 {
         switch (this.switchId) {
             case 0: {
                 AppNotification appNotification = (AppNotification) obj;
-                NotificationItem notificationItem = new NotificationItem(appNotification.id, appNotification.type, appNotification.title, appNotification.data, appNotification.storeId);
-                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new SuspendTask((FetchAssetPriceContinuation) obj5, notificationItem, (NavController) obj4, (MarketLinkOpener) obj3, null, 7), 3);
+                NotificationTarget notificationItem = new NotificationTarget(appNotification.id, appNotification.type, appNotification.title, appNotification.data, appNotification.storeId);
+                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new SuspendTask((StoreViewModel) obj5, notificationItem, (NavController) obj4, (MarketLinkOpener) obj3, null, 7), 3);
                 return obj2;
             }
             case 1: {
@@ -367,7 +367,7 @@ public final class CallbackLambda implements Function1 {
                 return obj2;
             }
             case 10: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 ((BooleanRef) obj6).element = true;
                 ((NavRestorer) obj5).restore((NavDestination) obj4, (Bundle) obj3, backStackEntry, EmptyList.INSTANCE);
                 return obj2;

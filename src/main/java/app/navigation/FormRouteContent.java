@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.actions2.ProductFormComponents;
 import app.invoice.SettlementScreensKt;
 import ir.telrorio.vitrine.navigation.ProductFormRoute;
@@ -8,15 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Composable content of the form routes that read their arguments from the back stack entry.
 public final class FormRouteContent implements Function2 {
 
     public final int index;
-    public final s6.x_2 navigator;
-    public final s6.h_2 resolver;
+    public final NavController navigator;
+    public final NavBackStackEntry resolver;
 
-    public FormRouteContent(s6.h_2 backStackEntry, s6.x_2 navController, int i) {
+    public FormRouteContent(NavBackStackEntry backStackEntry, NavController navController, int i) {
         this.index = i;
         this.resolver = backStackEntry;
         this.navigator = navController;
@@ -27,53 +30,53 @@ public final class FormRouteContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                t2.e0_2 composer = (t2.e0_2) obj;
-                if (composer.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     td.e_2 kClass = td.w_2.a(ProductFormRoute.class);
-                    s6.h_2 backStackEntry = resolver;
+                    NavBackStackEntry backStackEntry = resolver;
                     String str = ((ProductFormRoute) o0.i.H(backStackEntry, kClass)).id;
-                    s6.x_2 navController = navigator;
-                    boolean changed = composer.i(navController);
-                    Object remembered = composer.M();
+                    NavController navController = navigator;
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == t2.j_2.a) {
                         remembered = new NavigationAction(navController, 23);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ProductFormComponents.ProductEditorScreen(str, (Function0) remembered, null, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                t2.e0_2 composer2 = (t2.e0_2) obj;
-                if (composer2.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     td.e_2 kClass2 = td.w_2.a(SettlementFormRoute.class);
-                    s6.h_2 backStackEntry2 = resolver;
+                    NavBackStackEntry backStackEntry2 = resolver;
                     String str2 = ((SettlementFormRoute) o0.i.H(backStackEntry2, kClass2)).id;
-                    s6.x_2 navController2 = navigator;
-                    boolean changed2 = composer2.i(navController2);
-                    Object remembered2 = composer2.M();
+                    NavController navController2 = navigator;
+                    boolean changed2 = composer2.changedInstance(navController2);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == t2.j_2.a) {
                         remembered2 = new RouteAction(navController2, 1);
-                        composer2.i0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
-                    boolean changed3 = composer2.i(navController2);
-                    Object remembered3 = composer2.M();
+                    boolean changed3 = composer2.changedInstance(navController2);
+                    Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == t2.j_2.a) {
                         remembered3 = new RouteSelectionHandler(navController2, 5);
-                        composer2.i0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     Function1 function1 = (Function1) remembered3;
-                    boolean changed4 = composer2.i(navController2);
-                    Object remembered4 = composer2.M();
+                    boolean changed4 = composer2.changedInstance(navController2);
+                    Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == t2.j_2.a) {
                         remembered4 = new RouteAction(navController2, 2);
-                        composer2.i0(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
                     SettlementScreensKt.newSettlement(str2, function0, function1, (Function0) remembered4, null, composer2, 0);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

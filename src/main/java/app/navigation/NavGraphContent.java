@@ -2,23 +2,22 @@ package app.navigation;
 
 import app.actions2.ScopedNavAction;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.home.HomeActions;
-import app.navhost.NavController;
+import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.ui.AppStrings;
 
 public final class NavGraphContent implements Function4 {
     public final NavController navController;
-    public final FetchAssetPriceContinuation continuation;
+    public final StoreViewModel continuation;
     public final CoroutineScope scope;
 
-    public NavGraphContent(NavController navController, FetchAssetPriceContinuation fromQueueLatest, CoroutineScope coroutineScope) {
+    public NavGraphContent(NavController navController, StoreViewModel fromQueueLatest, CoroutineScope coroutineScope) {
         this.navController = navController;
         this.continuation = fromQueueLatest;
         this.scope = coroutineScope;
@@ -31,7 +30,7 @@ public final class NavGraphContent implements Function4 {
         // Every callback is remembered and rebuilt only when its inputs change.
         final boolean changed1 = composer.changed(navController);
         Object remembered1 = composer.rememberedValue();
-        final ComposerEmpty empty = ComposeRuntime.EMPTY;
+        final Object empty = ComposeRuntime.EMPTY;
         if (changed1 || remembered1 == empty) {
             remembered1 = new RouteAction0(navController, 8);
             composer.updateRememberedValue(remembered1);
@@ -221,7 +220,7 @@ public final class NavGraphContent implements Function4 {
         final Function0 onSetupStore = (Function0) remembered27;
         final CoroutineScope scope = this.scope;
         final boolean changed28 = composer.changed(scope);
-        final FetchAssetPriceContinuation continuation = this.continuation;
+        final StoreViewModel continuation = this.continuation;
         final boolean anyChanged = changed28 | composer.changed(continuation) | composer.changed(navController);
         Object remembered28 = composer.rememberedValue();
         if (anyChanged || remembered28 == empty) {

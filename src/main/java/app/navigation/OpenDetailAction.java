@@ -3,8 +3,8 @@ package app.navigation;
 import dd.Unit;
 import ir.telrorio.vitrine.navigation.PartyDetailRoute;
 import ir.telrorio.vitrine.navigation.StatementRoute;
-import s6.NavController;
-import sd.Function1;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenDetailAction implements Function1 {
     public final int switchId;

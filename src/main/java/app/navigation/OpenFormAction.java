@@ -3,8 +3,8 @@ package app.navigation;
 import dd.Unit;
 import ir.telrorio.vitrine.navigation.PartyFormRoute;
 import ir.telrorio.vitrine.navigation.ProductFormRoute;
-import s6.NavController;
-import sd.Function0;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenFormAction implements Function0 {
     public final int switchId;

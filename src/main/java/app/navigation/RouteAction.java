@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.navhost.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 import ir.telrorio.vitrine.navigation.ActivityRoute;
 import ir.telrorio.vitrine.navigation.ProductFormRoute;
 import ir.telrorio.vitrine.navigation.StoreSetupRoute;

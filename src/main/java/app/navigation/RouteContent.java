@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import actions2.CapturedRouteAction;
 import app.actions2.VaultScreensKt;
 import app.actions3.ScreensKt;
@@ -20,6 +22,8 @@ import app.login.LoginScreens;
 import app.party.PartyScreensKt;
 import shop.StoreScreensKt;
 import app.ticket.TicketScreensKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the navigation destinations; routeId selects which screen is shown.
@@ -27,9 +31,9 @@ import app.ticket.TicketScreensKt;
  */
 public final class RouteContent implements sd.r_2 {
     public final int routeId;
-    public final s6.x_2 navController;
+    public final NavController navController;
 
-    public RouteContent(s6.x_2 nav, int routeId) {
+    public RouteContent(NavController nav, int routeId) {
         this.routeId = routeId;
         this.navController = nav;
     }
@@ -39,10 +43,10 @@ public final class RouteContent implements sd.r_2 {
         switch (this.routeId) {
             case 0:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Clearing;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -66,7 +70,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Sms;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -90,7 +94,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Club;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -114,7 +118,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Vault;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -139,7 +143,7 @@ public final class RouteContent implements sd.r_2 {
             case 4:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object toOtp = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -160,7 +164,7 @@ public final class RouteContent implements sd.r_2 {
             case 5:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -175,15 +179,15 @@ public final class RouteContent implements sd.r_2 {
                         slot = new ScreenSlot(navController, 3);
                         composer.i0(slot);
                     }
-                    StaffScreens.StaffScreen(onBack, (sd.p_2) slot, null, composer, 0);
+                    StaffScreens.StaffScreen(onBack, (Function2) slot, null, composer, 0);
                     break;
                 }
             case 6:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     String id = ((ActivityRoute) o0.i.H(entry, td.w_2.a(ActivityRoute.class))).id;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
@@ -196,7 +200,7 @@ public final class RouteContent implements sd.r_2 {
             case 7:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
@@ -209,7 +213,7 @@ public final class RouteContent implements sd.r_2 {
             case 8:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
@@ -222,7 +226,7 @@ public final class RouteContent implements sd.r_2 {
             case 9:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -237,7 +241,7 @@ public final class RouteContent implements sd.r_2 {
                         open = new NavArgCallback(navController, 14);
                         composer.i0(open);
                     }
-                    sd.l_2 onOpen = (sd.l_2) open;
+                    Function1 onOpen = (Function1) open;
                     boolean changed3 = composer.i(navController);
                     Object create = composer.M();
                     if (changed3 || create == empty) {
@@ -250,7 +254,7 @@ public final class RouteContent implements sd.r_2 {
             case 10:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -265,15 +269,15 @@ public final class RouteContent implements sd.r_2 {
                         open = new NavArgCallback(navController, 0);
                         composer.i0(open);
                     }
-                    TicketScreensKt.TicketArchiveScreen(onBack, (sd.l_2) open, null, composer, 0);
+                    TicketScreensKt.TicketArchiveScreen(onBack, (Function1) open, null, composer, 0);
                     break;
                 }
             case 11:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     String ticketId = ((TicketRoute) o0.i.H(entry, td.w_2.a(TicketRoute.class))).ticketId;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
@@ -286,7 +290,7 @@ public final class RouteContent implements sd.r_2 {
             case 12:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
@@ -299,7 +303,7 @@ public final class RouteContent implements sd.r_2 {
             case 13:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
@@ -311,14 +315,14 @@ public final class RouteContent implements sd.r_2 {
                 }
             case 14:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final OtpRoute otpRoute = (OtpRoute) o0.i.H(entry, td.w_2.a(OtpRoute.class));
                     final String phone = otpRoute.phone;
                     final boolean isSignup = otpRoute.isSignup;
                     final String requestId = otpRoute.requestId;
                     final int resendSeconds = otpRoute.resendSeconds;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -348,7 +352,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Stories;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -372,7 +376,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Market;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -398,7 +402,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Market;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -423,7 +427,7 @@ public final class RouteContent implements sd.r_2 {
             case 18:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object action1 = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -465,12 +469,12 @@ public final class RouteContent implements sd.r_2 {
                 }
             case 19:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final ChatRoute chatRoute = (ChatRoute) o0.i.H(entry, td.w_2.a(ChatRoute.class));
                     String chatId = chatRoute.chatId;
                     String title = chatRoute.title;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -485,13 +489,13 @@ public final class RouteContent implements sd.r_2 {
                         open = new NavArgCallback(navController, 2);
                         composer.i0(open);
                     }
-                    ChatScreensKt.ChatScreen(chatId, title, onBack, (sd.l_2) open, null, composer, 0);
+                    ChatScreensKt.ChatScreen(chatId, title, onBack, (Function1) open, null, composer, 0);
                     break;
                 }
             case 20:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object firstReference = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -512,7 +516,7 @@ public final class RouteContent implements sd.r_2 {
             case 21:
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object firstReference = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -539,12 +543,12 @@ public final class RouteContent implements sd.r_2 {
                 }
             case 22:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final StoreSetupRoute storeSetupRoute =
                             (StoreSetupRoute) o0.i.H(entry, td.w_2.a(StoreSetupRoute.class));
                     final boolean isEdit = storeSetupRoute.isEdit;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -564,10 +568,10 @@ public final class RouteContent implements sd.r_2 {
                 }
             case 23:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.Products;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -589,11 +593,11 @@ public final class RouteContent implements sd.r_2 {
                 }
             case 24:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final String productId =
                             ((ProductDetailRoute) o0.i.H(entry, td.w_2.a(ProductDetailRoute.class))).productId;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -615,7 +619,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     AccessRequest request = AccessRequest.General;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -637,11 +641,11 @@ public final class RouteContent implements sd.r_2 {
                 }
             case 26:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final String partyId =
                             ((PartyDetailRoute) o0.i.H(entry, td.w_2.a(PartyDetailRoute.class))).partyId;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -663,14 +667,14 @@ public final class RouteContent implements sd.r_2 {
                         open = new ArgNavCallback(navController, partyId, 1);
                         composer.i0(open);
                     }
-                    sd.l_2 onOpen = (sd.l_2) open;
+                    Function1 onOpen = (Function1) open;
                     boolean changed2 = composer.i(navController);
                     Object select = composer.M();
                     if (changed2 || select == empty) {
                         select = new NavArgCallback(navController, 3);
                         composer.i0(select);
                     }
-                    PartyScreensKt.PartyDetailScreen(partyId, onBack, onEdit, onOpen, (sd.l_2) select, null,
+                    PartyScreensKt.PartyDetailScreen(partyId, onBack, onEdit, onOpen, (Function1) select, null,
                             composer, 0);
                     break;
                 }
@@ -681,16 +685,16 @@ public final class RouteContent implements sd.r_2 {
                     final String requestId = (String) third;
                     final int resendSeconds = (Integer) fourth;
                     OtpRoute route = new OtpRoute(resendSeconds, phone, requestId, isSignup);
-                    s6.x_2.c(this.navController, route);
+                    this.navController.navigate(route);
                     break;
                 }
             case 28:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final String partyId =
                             ((PartyFormRoute) o0.i.H(entry, td.w_2.a(PartyFormRoute.class))).partyId;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
@@ -705,18 +709,18 @@ public final class RouteContent implements sd.r_2 {
                         saved = new ArgNavCallback(navController, partyId, 0);
                         composer.i0(saved);
                     }
-                    PartyScreensKt.PartyFormScreen(partyId, onBack, (sd.l_2) saved, null, composer, 0);
+                    PartyScreensKt.PartyFormScreen(partyId, onBack, (Function1) saved, null, composer, 0);
                     break;
                 }
             default:
                 {
-                    s6.h_2 entry = (s6.h_2) second;
+                    NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final StatementRoute statementRoute =
                             (StatementRoute) o0.i.H(entry, td.w_2.a(StatementRoute.class));
                     String partyId = statementRoute.partyId;
                     String partyName = statementRoute.partyName;
-                    s6.x_2 navController = this.navController;
+                    NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
 import app.actions2.VaultScreensKt;
 import app.actions3.ClubScreens;
 import app.actions3.SmsPanelScreenKt;
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class RouteContent2 implements Function2 {
 
     public final int index;
-    public final s6.x_2 navigator;
+    public final NavController navigator;
 
-    public RouteContent2(s6.x_2 navController, int i) {
+    public RouteContent2(NavController navController, int i) {
         this.index = i;
         this.navigator = navController;
     }
@@ -32,7 +33,7 @@ public final class RouteContent2 implements Function2 {
             case 0:
                 t2.e0_2 composer = (t2.e0_2) obj;
                 if (composer.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController = navigator;
+                    NavController navController = navigator;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
                     if (changed || remembered == t2.j_2.a) {
@@ -54,7 +55,7 @@ public final class RouteContent2 implements Function2 {
             case 1:
                 t2.e0_2 composer2 = (t2.e0_2) obj;
                 if (composer2.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController2 = navigator;
+                    NavController navController2 = navigator;
                     boolean changed3 = composer2.i(navController2);
                     Object remembered3 = composer2.M();
                     if (changed3 || remembered3 == t2.j_2.a) {
@@ -76,7 +77,7 @@ public final class RouteContent2 implements Function2 {
             case 2:
                 t2.e0_2 composer3 = (t2.e0_2) obj;
                 if (composer3.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController3 = navigator;
+                    NavController navController3 = navigator;
                     boolean changed5 = composer3.i(navController3);
                     Object remembered5 = composer3.M();
                     if (changed5 || remembered5 == t2.j_2.a) {
@@ -104,19 +105,19 @@ public final class RouteContent2 implements Function2 {
                 return unit;
             case 3:
                 ActivityRoute activityRoute = new ActivityRoute((String) obj);
-                s6.x_2.c(navigator, activityRoute);
+                navigator.navigate(activityRoute);
                 return unit;
             case 4:
                 String str = (String) obj;
                 ((String) obj2).getClass();
                 str.getClass();
                 ChatRoute chatRoute = new ChatRoute(str, (String) obj2);
-                s6.x_2.c(navigator, chatRoute);
+                navigator.navigate(chatRoute);
                 return unit;
             case 5:
                 t2.e0_2 composer4 = (t2.e0_2) obj;
                 if (composer4.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController4 = navigator;
+                    NavController navController4 = navigator;
                     boolean changed8 = composer4.i(navController4);
                     Object remembered8 = composer4.M();
                     if (changed8 || remembered8 == t2.j_2.a) {
@@ -131,7 +132,7 @@ public final class RouteContent2 implements Function2 {
             case 6:
                 t2.e0_2 composer5 = (t2.e0_2) obj;
                 if (composer5.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController5 = navigator;
+                    NavController navController5 = navigator;
                     boolean changed9 = composer5.i(navController5);
                     Object remembered9 = composer5.M();
                     if (changed9 || remembered9 == t2.j_2.a) {
@@ -153,7 +154,7 @@ public final class RouteContent2 implements Function2 {
             case 7:
                 t2.e0_2 composer6 = (t2.e0_2) obj;
                 if (composer6.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController6 = navigator;
+                    NavController navController6 = navigator;
                     boolean changed11 = composer6.i(navController6);
                     Object remembered11 = composer6.M();
                     if (changed11 || remembered11 == t2.j_2.a) {
@@ -168,7 +169,7 @@ public final class RouteContent2 implements Function2 {
             default:
                 t2.e0_2 composer7 = (t2.e0_2) obj;
                 if (composer7.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    s6.x_2 navController7 = navigator;
+                    NavController navController7 = navigator;
                     boolean changed12 = composer7.i(navController7);
                     Object remembered12 = composer7.M();
                     if (changed12 || remembered12 == t2.j_2.a) {

@@ -2,31 +2,30 @@ package app.navigation;
 
 import app.account.SessionState;
 import app.actions3.ScreensKt;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.links.LinkDispatcher;
-import app.navhost.NavController;
+import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.tasks.SuspendTask;
 import app.theme.WidgetsKt;
 
 public final class RouteContent3 implements Function4 {
     public final int variant;
-    public final FetchAssetPriceContinuation continuation;
+    public final StoreViewModel continuation;
     public final NavController navController;
     public final CoroutineScope scope;
     public final Object state;
 
-    public RouteContent3(FetchAssetPriceContinuation fromQueueLatest, NavController navController, CoroutineScope coroutineScope, MutableState mutableState) {
+    public RouteContent3(StoreViewModel fromQueueLatest, NavController navController, CoroutineScope coroutineScope, MutableState mutableState) {
         this.variant = 1;
         this.continuation = fromQueueLatest;
         this.navController = navController;
@@ -43,7 +42,7 @@ public final class RouteContent3 implements Function4 {
                 final NavController navController = this.navController;
                 final boolean b = composer.changed(navController);
                 Object m = composer.rememberedValue();
-                final ComposerEmpty composerEmpty1 = ComposeRuntime.EMPTY;
+                final Object composerEmpty1 = ComposeRuntime.EMPTY;
                 if (b || m == composerEmpty1) {
                     m = new NavigationAction(navController, 11);
                     composer.updateRememberedValue(m);
@@ -51,7 +50,7 @@ public final class RouteContent3 implements Function4 {
                 final Function0 function0 = (Function0) m;
                 final CoroutineScope coroutineScope = this.scope;
                 final boolean b_2 = composer.changed(coroutineScope);
-                final FetchAssetPriceContinuation continuation = this.continuation;
+                final StoreViewModel continuation = this.continuation;
                 final boolean b_4 = b_2 | composer.changed(continuation) | composer.changed(navController) | composer.changed(linkDispatcher);
                 Object i0 = composer.rememberedValue();
                 if (b_4 || i0 == composerEmpty1) {
@@ -69,13 +68,13 @@ public final class RouteContent3 implements Function4 {
                 final SessionState sessionState = (SessionState) sessionHolder.getValue();
                 Unit instance = Unit.INSTANCE;
                 if (sessionState == null) {
-                    composer2.startGroup(420895452);
+                    composer2.startReplaceGroup(420895452);
                     WidgetsKt.showDivider(0, 1, null, composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.startGroup(420897049);
+                    composer2.startReplaceGroup(420897049);
                     boolean b_5 = composer2.changed(sessionState);
-                    final FetchAssetPriceContinuation continuation = this.continuation;
+                    final StoreViewModel continuation = this.continuation;
                     final boolean b_6 = b_5 | composer2.changed(continuation);
                     final NavController navController = this.navController;
                     final boolean b_7 = b_6 | composer2.changed(navController);
@@ -87,14 +86,14 @@ public final class RouteContent3 implements Function4 {
                         composer2.updateRememberedValue(i1);
                     }
                     ComposerHelpers.launchedEffect(instance, (Function2) i1, composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return instance;
             }
         }
     }
 
-    public RouteContent3(NavController navController, FetchAssetPriceContinuation fromQueueLatest, CoroutineScope coroutineScope, LinkDispatcher linkDispatcher) {
+    public RouteContent3(NavController navController, StoreViewModel fromQueueLatest, CoroutineScope coroutineScope, LinkDispatcher linkDispatcher) {
         this.variant = 0;
         this.navController = navController;
         this.continuation = fromQueueLatest;

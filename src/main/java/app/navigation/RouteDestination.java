@@ -4,17 +4,16 @@ import app.actions2.ComposeLambda2;
 import app.config.AccessRequest;
 import app.core.Unit;
 import app.editor.InvoiceScreenKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.invoice.SettlementScreensKt;
-import app.navhost.BackStackEntry;
-import app.navhost.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.parse.StoreScreensKt;
 import app.reflect.ClassReferences;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.ui.AppStrings;
 import app.ui.accounting.ComposableLambdas;
 import ir.telrorio.vitrine.navigation.InvoiceDetailRoute;
@@ -33,7 +32,7 @@ public final class RouteDestination implements Function4 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         final int variant = this.variant;
-        final BackStackEntry entry = (BackStackEntry) o1;
+        final NavBackStackEntry entry = (NavBackStackEntry) o1;
         switch (variant) {
             case 0: {
                 final Composer composer = (Composer) o2;
@@ -41,7 +40,7 @@ public final class RouteDestination implements Function4 {
                 final NavController navController = this.navController;
                 final boolean b = composer.changed(navController);
                 Object m = composer.rememberedValue();
-                final ComposerEmpty empty = ComposeRuntime.EMPTY;
+                final Object empty = ComposeRuntime.EMPTY;
                 if (b || m == empty) {
                     m = new NavigationAction(navController, 10);
                     composer.updateRememberedValue(m);
@@ -64,7 +63,7 @@ public final class RouteDestination implements Function4 {
                 final NavController navController = this.navController;
                 final boolean b3 = composer2.changed(navController);
                 Object m3 = composer2.rememberedValue();
-                final ComposerEmpty empty = ComposeRuntime.EMPTY;
+                final Object empty = ComposeRuntime.EMPTY;
                 if (b3 || m3 == empty) {
                     m3 = new SetupAction(navController, 19);
                     composer2.updateRememberedValue(m3);

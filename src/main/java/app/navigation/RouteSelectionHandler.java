@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
 import app.tasks.AuthFlowKt;
 import ir.telrorio.vitrine.navigation.InvoiceDetailRoute;
 import ir.telrorio.vitrine.navigation.InvoiceFormRoute;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class RouteSelectionHandler implements Function1 {
 
     public final int index;
-    public final s6.x_2 navigator;
+    public final NavController navigator;
 
-    public RouteSelectionHandler(s6.x_2 navController, int i) {
+    public RouteSelectionHandler(NavController navController, int i) {
         this.index = i;
         this.navigator = navController;
     }
@@ -36,75 +37,75 @@ public final class RouteSelectionHandler implements Function1 {
             case 1:
                 str.getClass();
                 SettlementFormRoute settlementFormRoute = new SettlementFormRoute(str);
-                s6.x_2.c(navigator, settlementFormRoute);
+                navigator.navigate(settlementFormRoute);
                 return unit;
             case 2:
                 str.getClass();
                 ProductDetailRoute productDetailRoute = new ProductDetailRoute(str);
-                s6.x_2.c(navigator, productDetailRoute);
+                navigator.navigate(productDetailRoute);
                 return unit;
             case 3:
                 str.getClass();
                 InvoiceDetailRoute invoiceDetailRoute = new InvoiceDetailRoute(str);
-                s6.x_2.c(navigator, invoiceDetailRoute);
+                navigator.navigate(invoiceDetailRoute);
                 return unit;
             case 4:
                 str.getClass();
                 PartyDetailRoute partyDetailRoute = new PartyDetailRoute(str);
-                s6.x_2.c(navigator, partyDetailRoute);
+                navigator.navigate(partyDetailRoute);
                 return unit;
             case 5:
                 str.getClass();
-                s6.x_2 navController = navigator;
-                navController.d();
+                NavController navController = navigator;
+                navController.popBackStack();
                 SettlementDetailRoute settlementDetailRoute = new SettlementDetailRoute(str);
-                s6.x_2.c(navController, settlementDetailRoute);
+                navController.navigate(settlementDetailRoute);
                 return unit;
             case 6:
                 str.getClass();
                 ProductDetailRoute productDetailRoute2 = new ProductDetailRoute(str);
-                s6.x_2.c(navigator, productDetailRoute2);
+                navigator.navigate(productDetailRoute2);
                 return unit;
             case 7:
                 str.getClass();
-                s6.x_2 navController2 = navigator;
-                navController2.d();
+                NavController navController2 = navigator;
+                navController2.popBackStack();
                 InvoiceDetailRoute invoiceDetailRoute2 = new InvoiceDetailRoute(str);
-                s6.x_2.c(navController2, invoiceDetailRoute2);
+                navController2.navigate(invoiceDetailRoute2);
                 return unit;
             case 8:
                 str.getClass();
                 ProductDetailRoute productDetailRoute3 = new ProductDetailRoute(str);
-                s6.x_2.c(navigator, productDetailRoute3);
+                navigator.navigate(productDetailRoute3);
                 return unit;
             case 9:
                 str.getClass();
                 InvoiceDetailRoute invoiceDetailRoute3 = new InvoiceDetailRoute(str);
-                s6.x_2.c(navigator, invoiceDetailRoute3);
+                navigator.navigate(invoiceDetailRoute3);
                 return unit;
             case 10:
                 str.getClass();
                 InvoiceFormRoute invoiceFormRoute = new InvoiceFormRoute(str, null);
-                s6.x_2.c(navigator, invoiceFormRoute);
+                navigator.navigate(invoiceFormRoute);
                 return unit;
             case 11:
                 str.getClass();
                 InvoiceFormRoute invoiceFormRoute2 = new InvoiceFormRoute("sale", str);
-                s6.x_2.c(navigator, invoiceFormRoute2);
+                navigator.navigate(invoiceFormRoute2);
                 return unit;
             case 12:
                 str.getClass();
                 SettlementDetailRoute settlementDetailRoute2 = new SettlementDetailRoute(str);
-                s6.x_2.c(navigator, settlementDetailRoute2);
+                navigator.navigate(settlementDetailRoute2);
                 return unit;
             case 13:
                 SettlementFormRoute settlementFormRoute2 = new SettlementFormRoute(str);
-                s6.x_2.c(navigator, settlementFormRoute2);
+                navigator.navigate(settlementFormRoute2);
                 return unit;
             default:
                 str.getClass();
                 TicketRoute ticketRoute2 = new TicketRoute(str);
-                s6.x_2.c(navigator, ticketRoute2);
+                navigator.navigate(ticketRoute2);
                 return unit;
         }
     }

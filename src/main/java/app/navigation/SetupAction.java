@@ -3,10 +3,10 @@ package app.navigation;
 import app.activity.BackCallback;
 import app.collections.EntryQueue;
 import app.core.Unit;
-import app.functions.Function0;
-import app.navhost.BackStackEntry;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 import app.navhost.GraphInflater;
-import app.navhost.NavController;
+import androidx.navigation.NavController;
 import app.navhost.NavGraph;
 import ir.telrorio.vitrine.navigation.StoreSetupRoute;
 
@@ -117,7 +117,7 @@ public final class SetupAction implements Function0 {
                         final Iterator iterator = queue.iterator();
                         count = 0;
                         while (iterator.hasNext()) {
-                            if (!(((BackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

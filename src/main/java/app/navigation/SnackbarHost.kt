@@ -26,7 +26,7 @@ object SnackbarHost {
         navController: NavHostController = rememberNavController(),
         viewModel: StoreViewModel = hiltViewModel()
     ) {
-        val sessionState by viewModel.userSession.state.collectAsState()
+        val sessionState by viewModel.userSession.stateHolder.collectAsState()
         val scope = rememberCoroutineScope()
 
         LaunchedEffect(sessionState?.hasRefreshToken()) {

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import org.osmdroid.views.MapView;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -55,8 +58,8 @@ import flowcollect.Epsilon;
 import flowcollect.Sample;
 import flowcollect.TrackerState;
 
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,8 +67,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.Canvas;
 
-public final /* synthetic */ class SwitchLambda implements sd.l_2 {
+public final /* synthetic */ class SwitchLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -82,7 +94,7 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
         this.f$4 = obj5;
     }
 
-    public SwitchLambda(Context context, fe.z_2 scope, ZoomController zoomController, bg.l_2 onLocationDenied, u0_2 showLocationDenied) {
+    public SwitchLambda(Context context, CoroutineScope scope, ZoomController zoomController, MapView onLocationDenied, MutableState showLocationDenied) {
         this.$r8$classId = 9;
         this.f$0 = context;
         this.f$2 = scope;
@@ -91,7 +103,7 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
         this.f$3 = showLocationDenied;
     }
 
-    public SwitchLambda(d.a_2 slot, c.l_2 registry, String id, Platform platform, u0_2 currentOnResult) {
+    public SwitchLambda(d.a_2 slot, c.l_2 registry, String id, Platform platform, MutableState currentOnResult) {
         this.$r8$classId = 1;
         this.f$0 = slot;
         this.f$1 = registry;
@@ -100,7 +112,7 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
         this.f$3 = currentOnResult;
     }
 
-    public SwitchLambda(ArrayList items, StoriesViewModel viewModel, u0_2 state, sd.l_2 onItemClick, u0_2 itemState) {
+    public SwitchLambda(ArrayList items, StoriesViewModel viewModel, MutableState state, Function1 onItemClick, MutableState itemState) {
         this.$r8$classId = 7;
         this.f$0 = items;
         this.f$1 = viewModel;
@@ -109,7 +121,7 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
         this.f$4 = itemState;
     }
 
-    public SwitchLambda(u0_2 pickerVisible, u0_2 formState, u0_2 selectedType, u0_2 hasSelection, u0_2 canContinue) {
+    public SwitchLambda(MutableState pickerVisible, MutableState formState, MutableState selectedType, MutableState hasSelection, MutableState canContinue) {
         this.$r8$classId = 5;
         this.f$3 = pickerVisible;
         this.f$0 = formState;
@@ -119,9 +131,9 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         o2_2 last = null;
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.f$4;
         Object obj3 = this.f$3;
         Object obj4 = this.f$2;
@@ -132,11 +144,11 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
             case 0:
                 // Registers every navigation destination with its screen content
                 final StoreViewModel viewModel = (StoreViewModel) obj6;
-                final s6.x_2 store = (s6.x_2) obj5;
-                final fe.z_2 scope = (fe.z_2) obj4;
-                final u0_2 showDirectLink = (u0_2) obj3;
-                final j4.q0_2 linkOpener = (j4.q0_2) obj2;
-                s6.u_2 graphBuilder = (s6.u_2) obj;
+                final NavController store = (NavController) obj5;
+                final CoroutineScope scope = (CoroutineScope) obj4;
+                final MutableState showDirectLink = (MutableState) obj3;
+                final UriHandler linkOpener = (UriHandler) obj2;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 graphBuilder.getClass();
                 kf.g_2.l(graphBuilder, td.w_2.a(GateRoute.class),
                         new Brush(new RouteContent3(viewModel, store, scope, showDirectLink), true, -531405010));
@@ -214,7 +226,7 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 final c.l_2 store2 = (c.l_2) obj5;
                 final String id = (String) obj4;
                 final Platform platform = (Platform) obj2;
-                final u0_2 mutableState = (u0_2) obj3;
+                final MutableState mutableState = (MutableState) obj3;
                 final t2.y_2 registrar = (t2.y_2) obj;
                 p.s_2 setter = new p.s_2(4, mutableState);
                 Bundle savedState2 = store2.g;
@@ -237,11 +249,11 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 slot.a = new g.f_2(store2, id, platform, 1);
                 return new d.b_2(0, slot);
             case 2:
-                final y4.v_2 selectionState = (y4.v_2) obj6;
+                final TextFieldValue selectionState = (TextFieldValue) obj6;
                 final h2.b_2 wrapper = (h2.b_2) obj5;
                 final y4.j_2 cursor = (y4.j_2) obj4;
                 final Sink sink = (Sink) obj3;
-                final sd.l_2 function1 = (sd.l_2) obj2;
+                final Function1 function1 = (Function1) obj2;
                 final h2.r_2 target = (h2.r_2) obj;
                 h2.m_2 entry = wrapper.a;
                 target.h = selectionState;
@@ -278,9 +290,9 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 final List list = (List) obj6;
                 final List list2 = (List) obj5;
                 final ZoomController zoomController = (ZoomController) obj4;
-                final sd.l_2 navigate = (sd.l_2) obj3;
-                final sd.l_2 loadComments = (sd.l_2) obj2;
-                s1.j_2 listStage = (s1.j_2) obj;
+                final Function1 navigate = (Function1) obj3;
+                final Function1 loadComments = (Function1) obj2;
+                LazyListScope listStage = (LazyListScope) obj;
                 listStage.getClass();
                 MapperLambda sectionKeyFor = new MapperLambda(20);
                 int size = list.size();
@@ -290,11 +302,11 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 listStage.r(size, indexedMapper, indexedListAccessor, new Brush(priceCellContent, true, 802480018));
                 break;
             case 5:
-                final u0_2 state = (u0_2) obj3;
-                final g2_2 state2 = (u0_2) obj6;
-                final u0_2 mutableState2 = (u0_2) obj5;
-                final u0_2 mutableState3 = (u0_2) obj4;
-                final u0_2 mutableState4 = (u0_2) obj2;
+                final MutableState state = (MutableState) obj3;
+                final State state2 = (MutableState) obj6;
+                final MutableState mutableState2 = (MutableState) obj5;
+                final MutableState mutableState3 = (MutableState) obj4;
+                final MutableState mutableState4 = (MutableState) obj2;
                 final Holding holding = (Holding) obj;
                 holding.getClass();
                 state.setValue(Boolean.FALSE);
@@ -327,7 +339,7 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 final td.t_2 intRef = (td.t_2) obj4;
                 final v6.e_2 dispatcher = (v6.e_2) obj3;
                 final Bundle bundle = (Bundle) obj2;
-                final s6.h_2 backStackEntry = (s6.h_2) obj;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 backStackEntry.getClass();
                 booleanRef2.f = true;
                 int entryIndex = arrayList2.indexOf(backStackEntry);
@@ -349,10 +361,10 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
             case 7:
                 final ArrayList arrayList3 = (ArrayList) obj6;
                 final StoriesViewModel viewModel2 = (StoriesViewModel) obj5;
-                final u0_2 state3 = (u0_2) obj3;
-                final sd.l_2 function12 = (sd.l_2) obj4;
-                final u0_2 mutableState5 = (u0_2) obj2;
-                s1.j_2 loadMoreIfNeeded = (s1.j_2) obj;
+                final MutableState state3 = (MutableState) obj3;
+                final Function1 function12 = (Function1) obj4;
+                final MutableState mutableState5 = (MutableState) obj2;
+                LazyListScope loadMoreIfNeeded = (LazyListScope) obj;
                 loadMoreIfNeeded.getClass();
                 s1.j_2.q(loadMoreIfNeeded, null, new Brush(new ScreenLambda(19, viewModel2, state3), true, -673984608), 3);
                 String str = ((CommentsState) state3.getValue()).error;
@@ -378,11 +390,11 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 // Draws the cursor as a pixel-aligned vertical line
                 final h2.g_2 alpha = (h2.g_2) obj6;
                 final y4.o_2 offsetMapping = (y4.o_2) obj5;
-                final y4.v_2 selectionState2 = (y4.v_2) obj4;
+                final TextFieldValue selectionState2 = (TextFieldValue) obj4;
                 final StoreHolder storeHolder = (StoreHolder) obj3;
-                final q3.o_2 tint = (q3.o_2) obj2;
-                i4.j0_2 drawScope = (i4.j0_2) obj;
-                drawScope.a();
+                final androidx.compose.ui.graphics.Brush tint = (androidx.compose.ui.graphics.Brush) obj2;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                drawScope.drawContent();
                 final s3.b_2 node = drawScope.f;
                 float current = alpha.c.h();
                 if (current != 0.0f) {
@@ -390,12 +402,12 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                     int rangeDefault = PackedRangeAccessors.DEFAULT;
                     int indexOf = offsetMapping.n((int) (packed >> 32));
                     Layout textLayout = storeHolder.layout();
-                    p3.c_2 cell = textLayout != null ? textLayout.cells.cellAt(indexOf) : new p3.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cell = textLayout != null ? textLayout.cells.cellAt(indexOf) : new p3.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = (float) Math.floor(drawScope.y(Sizes.STROKE_DP));
                     if (strokeWidth < 1.0f) {
                         strokeWidth = 1.0f;
                     }
-                    float f = cell.a;
+                    float f = cell.getLeft();
                     float f2 = f + (strokeWidth / 2);
                     float maxX = Float.intBitsToFloat((int) (node.e() >> 32)) - (strokeWidth / 2);
                     if (f2 > maxX) {
@@ -405,11 +417,11 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                         f2 = strokeWidth / 2;
                     }
                     float fFloor = (((int) strokeWidth) % 2 != 1 ? (float) Math.rint(f2) : ((float) Math.floor(f2)) + 0.5f);
-                    float f3 = cell.b;
+                    float f3 = cell.getTop();
                     long jFloatToRawIntBits = (Float.floatToRawIntBits(f3) & 4294967295L) | (((long) Float.floatToRawIntBits(fFloor)) << 32);
-                    float f4 = cell.d;
+                    float f4 = cell.getBottom();
                     long jFloatToRawIntBits2 = (Float.floatToRawIntBits(f4) & 4294967295L) | (((long) Float.floatToRawIntBits(fFloor)) << 32);
-                    q3.q_2 canvas = node.f.c;
+                    Canvas canvas = node.f.c;
                     b0.v_2 paintState = node.i;
                     if (paintState == null) {
                         paintState = q3.z_2.g();
@@ -451,10 +463,10 @@ public final /* synthetic */ class SwitchLambda implements sd.l_2 {
                 break;
             default:
                 Context context2 = (Context) obj6;
-                fe.z_2 scope2 = (fe.z_2) obj4;
+                CoroutineScope scope2 = (CoroutineScope) obj4;
                 ZoomController store3 = (ZoomController) obj5;
-                bg.l_2 onLocationDenied = (bg.l_2) obj2;
-                u0_2 showLocationDenied = (u0_2) obj3;
+                MapView onLocationDenied = (MapView) obj2;
+                MutableState showLocationDenied = (MutableState) obj3;
                 Map it3 = (Map) obj;
                 it3.getClass();
                 String str2 = "\u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627\u060c \u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u06a9\u0627\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a";

@@ -18,9 +18,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m5.BigTextStyle;
-import m5.Builder;
-import m5.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.app.NotificationCompat.Builder;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.codec.util.e_2;
 
@@ -36,17 +36,17 @@ public final class NotificationHelper {
    public final Notification buildConnectionNotification() {
       Context context = this.context;
       Builder builder = new Builder(context, "telrorio_connection");
-      builder.u.icon = R.drawable.ic_launcher_foreground;
-      builder.e = Builder.b(context.getString(R.string.connection_title));
-      builder.f = Builder.b(context.getString(R.string.connection_body));
+      builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+      builder.setContentTitle(context.getString(R.string.connection_title));
+      builder.setContentText(context.getString(R.string.connection_body));
       Intent launchIntent = new Intent(context, MainActivity.class);
-      builder.g = PendingIntent.getActivity(context, 1, launchIntent, 67108864);
-      builder.c(2, true);
-      builder.k = false;
-      builder.j = -2;
-      builder.n = "service";
-      builder.s = 2;
-      Notification notification = builder.a();
+      builder.setContentIntent(PendingIntent.getActivity(context, 1, launchIntent, 67108864));
+      builder.setOngoing(true);
+      builder.setShowWhen(false);
+      builder.setPriority(-2);
+      builder.setCategory("service");
+      builder.setForegroundServiceBehavior(2);
+      Notification notification = builder.build();
       notification.getClass();
       return notification;
    }
@@ -108,14 +108,14 @@ public final class NotificationHelper {
          }
 
          Builder builder = new Builder(this.context, channelId);
-         builder.u.icon = R.drawable.ic_launcher_foreground;
-         builder.e = Builder.b(title);
-         builder.f = Builder.b(body);
+         builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+         builder.setContentTitle(title);
+         builder.setContentText(body);
          BigTextStyle style = new BigTextStyle();
-         style.b = Builder.b(body);
-         builder.e(style);
-         builder.c(16, true);
-         builder.g = contentIntent;
+         style.bigText(body);
+         builder.setStyle(style);
+         builder.setAutoCancel(true);
+         builder.setContentIntent(contentIntent);
          byte priority;
          if (type.equals("settlement")) {
             priority = 1;
@@ -123,12 +123,12 @@ public final class NotificationHelper {
             priority = 0;
          }
 
-         builder.j = priority;
-         Notification notification = builder.a();
+         builder.setPriority(priority);
+         Notification notification = builder.build();
          notification.getClass();
 
          try {
-            (new NotificationManagerCompat(this.context)).a(id.hashCode(), notification);
+            NotificationManagerCompat.from(this.context).notify(id.hashCode(), notification);
          } catch (Throwable ignored) {
          }
       }

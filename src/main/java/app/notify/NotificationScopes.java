@@ -1,11 +1,11 @@
 package app.notify;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 import app.coroutine.m_2;
 
 public abstract class NotificationScopes {
-   public static final b1_2 scope = m_2.c((Object)null);
+   public static final MutableStateFlow scope = m_2.c((Object)null);
    // read-only view of scope
    public static final m0_2 stateFlow = new m0_2(NotificationScopes.scope);
 }

@@ -1,5 +1,6 @@
 package app.notify;
 
+import okhttp3.WebSocket;
 import app.account.AccountRepository;
 
 import app.coroutines.c0_2;
@@ -11,13 +12,13 @@ import app.coroutines.y1_2;
 import app.coroutine.m_2;
 import app.coroutine.q0_2;
 
-import media.AuthRepository;
+import app.media.AuthRepository;
 import app.media.ProviderRepository;
 
-import ye.b0_2;
+import okhttp3.OkHttpClient;
 
 public final class RealtimeClient {
-   public final b0_2 client;
+   public final OkHttpClient client;
    public w1_2 refreshJob;
    public final AccountRepository repository;
    public final AuthRepository api;
@@ -27,10 +28,10 @@ public final class RealtimeClient {
    public final q0_2 state;
    public final q0_2 events;
    public final ve.c_2 settings;
-   public pf.d_2 syncJob;
+   public WebSocket syncJob;
 
    public RealtimeClient(
-      b0_2 client, AccountRepository repository, ve.c_2 settings, NotificationHelper notifier, AuthRepository api, ProviderRepository preferences
+      OkHttpClient client, AccountRepository repository, ve.c_2 settings, NotificationHelper notifier, AuthRepository api, ProviderRepository preferences
    ) {
       client.getClass();
       repository.getClass();

@@ -23,7 +23,7 @@ internal suspend fun RealtimeClient.connect() {
         }
 
         val connected = CompletableDeferred<Boolean>()
-        webSocket = ("https://api.service.example/".replaceFirst("http", "ws") + "api/v1/ws?access_token=" + token).let { url ->
+        webSocket = (app.vitrine.api.ApiConfig.webSocketUrl("api/v1/ws?access_token=") + token).let { url ->
             okHttpClient.newWebSocket(
                 Request.Builder().url(url).build(),
                 ConnectCallback(backoff, this, connected, 9),

@@ -6,19 +6,28 @@ import app.theme.Dimens;
 import app.theme.ImageStyle;
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c3_2;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
-import q1.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 import q1.v1_2;
 import q3.o0_2;
 import t2.e0_2;
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.libcall.SchemeColors;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class ActionHandler implements sd.q_2 {
+public final class ActionHandler implements Function3 {
    public final int index;
 
    public ActionHandler(int index) {
@@ -27,12 +36,12 @@ public final class ActionHandler implements sd.q_2 {
 
    // Each case renders one composable slot; the composer skips the group when nothing changed.
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int index = this.index;
-      dd.a0_2 unit = dd.a0_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
       case 0: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -44,7 +53,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 1: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -56,7 +65,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 2: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -68,7 +77,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 3: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -80,7 +89,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 4: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -92,7 +101,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 5: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -104,7 +113,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 6: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -116,7 +125,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 7: {
-         q1.r_2 scope = (q1.r_2) receiver;
+         ColumnScope scope = (ColumnScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -128,7 +137,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 8: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -140,7 +149,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 9: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -152,7 +161,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 10: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -164,7 +173,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 11: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -176,7 +185,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 12: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -188,7 +197,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 13: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -200,32 +209,32 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 14: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             // Builds the reply icon once and caches it.
-            w3.f_2 replyIcon = uf.a_2.c;
+            ImageVector replyIcon = uf.a_2.c;
             if (replyIcon == null) {
                w3.e_2 builder = new w3.e_2("AutoMirrored.Outlined.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                        true, 96);
                int defaultFillType = w3.g0_2.a;
-               o0_2 fill = new o0_2(q3.t_2.b);
+               SolidColor fill = o0_2.create(q3.t_2.b);
                ArrayList nodes = new ArrayList<>(32);
-               nodes.add(new w3.n_2(10.0F, 9.0F));
-               nodes.add(new w3.a0_2(5.0F));
-               nodes.add(new w3.u_2(-7.0F, 7.0F));
-               nodes.add(new w3.u_2(7.0F, 7.0F));
-               nodes.add(new w3.z_2(-4.1F));
-               nodes.add(new w3.s_2(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
-               nodes.add(new w3.s_2(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
+               nodes.add(new PathNode.MoveTo(10.0F, 9.0F));
+               nodes.add(new PathNode.VerticalTo(5.0F));
+               nodes.add(new PathNode.RelativeLineTo(-7.0F, 7.0F));
+               nodes.add(new PathNode.RelativeLineTo(7.0F, 7.0F));
+               nodes.add(new PathNode.RelativeVerticalTo(-4.1F));
+               nodes.add(new PathNode.RelativeCurveTo(5.0F, 0.0F, 8.5F, 1.6F, 11.0F, 5.1F));
+               nodes.add(new PathNode.RelativeCurveTo(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F));
                nodes.add(w3.j_2.c);
                w3.e_2.a(builder, nodes, 0, fill);
                replyIcon = builder.b();
                uf.a_2.c = replyIcon;
             }
-            j3.n_2 modifier = j3.n_2.b;
+            Modifier modifier = j3.n_2.b;
             c3_2.b(replyIcon, null, v1_2.i(modifier, 18), 0L, composer, 432, 8);
             q1.b_2.g(v1_2.m(modifier, Dimens.iconTextSpacing), composer);
             l8_2.b("پاسخ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -235,7 +244,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 15: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -249,7 +258,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 16: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -261,7 +270,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 17: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -273,7 +282,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 18: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -285,7 +294,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 19: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -297,7 +306,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 20: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -309,7 +318,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 21: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -321,7 +330,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 22: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -333,7 +342,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 23: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -345,7 +354,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 24: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -357,20 +366,20 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 25: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            l8_2.b("تراکنشی ثبت نشده است.", null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((b9_2) composer.k(c9_2.a)).l, composer, 6, 0, 131066);
+            l8_2.b("تراکنشی ثبت نشده است.", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.k(c9_2.a)).getBodySmall(), composer, 6, 0, 131066);
          } else {
             composer.S();
          }
          return unit;
       }
       case 26: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -382,7 +391,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 27: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -396,13 +405,13 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       case 28: {
-         s1.d_2 scope = (s1.d_2) receiver;
+         LazyItemScope scope = (LazyItemScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).o;
-            long color = ((g1_2) composer.k(h1_2.a)).s;
+            TextStyle textStyle = ((Typography) composer.k(c9_2.a)).getLabelSmall();
+            long color = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a)));
             float bottomPadding = Dimens.hintBottomPadding;
             l8_2.b("برای حذف یک اعلان، آن را به کنار بکشید.",
                     q1.b_2.z(j3.n_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), color, 0L, null, 0L, null, null, 0L, 0,
@@ -413,7 +422,7 @@ public final class ActionHandler implements sd.q_2 {
          return unit;
       }
       default: {
-         s1_2 scope = (s1_2) receiver;
+         RowScope scope = (RowScope) receiver;
          e0_2 composer = (e0_2) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();

@@ -14,7 +14,9 @@ import app.theme.ZoomController;
 
 import java.util.Set;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda implements sd.a_2 {
    // Selects which of the bundled no-argument lambdas this instance runs.
@@ -37,8 +39,8 @@ public final class ActionLambda implements sd.a_2 {
             {
                QuickPartyViewModel viewModel = (QuickPartyViewModel)this.target;
                RoleOption role = (RoleOption)this.owner;
-               sd.l_2 update = new RoleSelectionLambda(this.checked, role, 3);
-               ie.b1_2 stateFlow = viewModel.state;
+               Function1 update = new RoleSelectionLambda(this.checked, role, 3);
+               MutableStateFlow stateFlow = viewModel.state;
 
                Object current;
                QuickPartyState state;
@@ -46,10 +48,10 @@ public final class ActionLambda implements sd.a_2 {
                   current = stateFlow.getValue();
                   state = (QuickPartyState)current;
                } while (
-                  !stateFlow.h(
+                  !stateFlow.compareAndSet(
                      current,
                      QuickPartyState.copy(
-                        (QuickPartyState)update.i(state),
+                        (QuickPartyState)update.invoke(state),
                         null,
                         null,
                         null,
@@ -70,7 +72,7 @@ public final class ActionLambda implements sd.a_2 {
             {
                PartyFormViewModel viewModel = (PartyFormViewModel)this.target;
                RoleOption role = (RoleOption)this.owner;
-               ie.b1_2 stateFlow = viewModel.state;
+               MutableStateFlow stateFlow = viewModel.state;
 
                Object current;
                PartyFormState state;
@@ -83,7 +85,7 @@ public final class ActionLambda implements sd.a_2 {
                   roles = state.roles;
                   roleId = role.id;
                } while (
-                  !stateFlow.h(
+                  !stateFlow.compareAndSet(
                      current,
                      PartyFormState.copy(
                         state,
@@ -117,7 +119,7 @@ public final class ActionLambda implements sd.a_2 {
          case 2:
             {
                sd.a_2 action = (sd.a_2)this.target;
-               u0_2 mutableState = (u0_2)this.owner;
+               MutableState mutableState = (MutableState)this.owner;
                if (this.checked) {
                   mutableState.setValue(Boolean.TRUE);
                } else {
@@ -148,7 +150,7 @@ public final class ActionLambda implements sd.a_2 {
       this.owner = role;
    }
 
-   public ActionLambda(boolean checked, sd.a_2 action, u0_2 mutableState) {
+   public ActionLambda(boolean checked, sd.a_2 action, MutableState mutableState) {
       this.kind = 2;
       this.checked = checked;
       this.target = action;

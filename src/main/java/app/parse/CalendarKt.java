@@ -1,6 +1,6 @@
 package app.parse;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -11,29 +11,36 @@ import java.util.Locale;
 
 import app.coroutine3.o1_2;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.m6_2;
 import app.compose.s5_2;
 import app.compose.t0_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
 
-import q1.d1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import t2.l1_2;
 import t2.u0_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class CalendarKt {
 
@@ -46,14 +53,14 @@ public abstract class CalendarKt {
                 | (composer.h(isToday) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g1_2 colors = (g1_2) composer.k(h1_2.a);
-            x1.d_2 shape = x1.e_2.a;
-            long containerColor = selected ? colors.a : q3.t_2.b(0.0F, colors.p_3);
-            long contentColor = selected ? colors.b
-                    : !enabled ? q3.t_2.b(0.38F, colors.q) : isToday ? colors.a : colors.q;
-            k1.u_2 border;
+            ColorScheme colors = (ColorScheme) composer.k(h1_2.a);
+            CornerBasedShape shape = x1.e_2.a;
+            long containerColor = selected ? SchemeColors.primary(colors) : q3.t_2.b(0.0F, colors.p_3);
+            long contentColor = selected ? SchemeColors.onPrimary(colors)
+                    : !enabled ? q3.t_2.b(0.38F, SchemeColors.onSurface(colors)) : isToday ? SchemeColors.primary(colors) : SchemeColors.onSurface(colors);
+            BorderStroke border;
             if (isToday && !selected) {
-                border = k1.n_2.a(1, colors.a);
+                border = k1.n_2.a(1, SchemeColors.primary(colors));
             } else {
                 border = null;
             }
@@ -70,7 +77,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void DateInputField(String value, sd.l_2 onValueChange, String label, j3.q_2 modifier,
+    public static final void DateInputField(String value, Function1 onValueChange, String label, Modifier modifier,
             String supportingText, String errorText, LocalDate maxDate, boolean enabled, t2.e0_2 composer,
             int changed, int defaults) {
         value.getClass();
@@ -82,7 +89,7 @@ public abstract class CalendarKt {
         }
         int modifierDefault = defaults & 8;
         int dirty1;
-        j3.q_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0xc00;
             actualModifier = modifier;
@@ -144,9 +151,9 @@ public abstract class CalendarKt {
                 remembered3 = new je.a0_2(interactionSource, dialogVisible, null, 24);
                 composer.i0(remembered3);
             }
-            t2.p_2.e(interactionSource, effectKey, (sd.p_2) remembered3, composer);
+            t2.p_2.e(interactionSource, effectKey, (Function2) remembered3, composer);
             String displayText = parsed != null ? parsed.a() : o0.i.F(value);
-            j3.q_2 fieldModifier = v1_2.d(actualModifier, 1.0F);
+            Modifier fieldModifier = v1_2.d(actualModifier, 1.0F);
             boolean isError = actualError != null;
             // The error message takes the place of the supporting text when present
             String supportLine;
@@ -165,13 +172,13 @@ public abstract class CalendarKt {
                 supportingContent = d3.m_2.d(970070890, new ad.d_2(supportLine, 6), composer);
                 composer.q(false);
             }
-            x1.d_2 shape = ((u6) composer.k(v6_2.a)).b;
+            CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getSmall();
             Object remembered4 = composer.M();
             if (remembered4 == empty) {
                 remembered4 = new t0_2(26);
                 composer.i0(remembered4);
             }
-            s5_2.a(displayText, (sd.l_2) remembered4, fieldModifier, true, true, null,
+            s5_2.a(displayText, (Function1) remembered4, fieldModifier, true, true, null,
                     d3.m_2.d(-1722977112, new ad.d_2(label, 7), composer), StoreScreensKt.CategorySheetLambda,
                     d3.m_2.d(1326009733, new ad.f_2(7, dialogVisible), composer), null, supportingContent, isError,
                     null, null, null, true, 0, 0, interactionSource, shape, null, composer, 819489840, 12582912, 6,
@@ -192,7 +199,7 @@ public abstract class CalendarKt {
                     remembered6 = new CommentsState(onValueChange, dialogVisible, 0);
                     composer.i0(remembered6);
                 }
-                sd.l_2 onDateSelected = (sd.l_2) remembered6;
+                Function1 onDateSelected = (Function1) remembered6;
                 PersianDatePickerDialog(parsed, onDismiss, onDateSelected, maxDate, composer, dirty3 >> 9 & 0x1c00);
                 composer.q(false);
             } else {
@@ -210,7 +217,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void PersianDatePickerDialog(xb.e_2 initialDate, sd.a_2 onDismiss, sd.l_2 onDateSelected,
+    public static final void PersianDatePickerDialog(xb.e_2 initialDate, sd.a_2 onDismiss, Function1 onDateSelected,
             LocalDate maxDate, t2.e0_2 composer, int changed) {
         onDismiss.getClass();
         onDateSelected.getClass();
@@ -307,9 +314,9 @@ public abstract class CalendarKt {
         monthState.setValue(total % 12 + 1);
     }
 
-    public static final void MonthGrid(int year, int month, xb.e_2 selected, xb.e_2 today, sd.l_2 isEnabled,
-            sd.l_2 onSelect, t2.e0_2 composer, int changed) {
-        j3.h_2 rowAlignment = j3.b_2.o;
+    public static final void MonthGrid(int year, int month, xb.e_2 selected, xb.e_2 today, Function1 isEnabled,
+            Function1 onSelect, t2.e0_2 composer, int changed) {
+        Alignment.Vertical rowAlignment = j3.b_2.o;
         composer.Z(-1833694062);
         int dirty = changed | (composer.e(year) ? 4 : 2) | (composer.e(month) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.g(today) ? 2048 : 1024)
@@ -318,11 +325,11 @@ public abstract class CalendarKt {
             // Weeks start on Saturday, so Saturday maps to column 0
             int leadingBlanks = (r9.b_2.C(year, month, 1).getDayOfWeek().getValue() + 1) % 7;
             int monthLength = daysInMonth(year, month);
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.k_2 localMap = composer.m();
-            j3.n_2 modifierCompanion = j3.n_2.b;
-            j3.q_2 columnModifier = j3.a_2.c(modifierCompanion, composer);
+            Modifier modifierCompanion = j3.n_2.b;
+            Modifier columnModifier = j3.a_2.c(modifierCompanion, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
@@ -342,10 +349,10 @@ public abstract class CalendarKt {
             t2.p_2.v(composer, setInit);
             i4.e_2 setModifier = i4.g_2.d;
             t2.p_2.z(columnModifier, setModifier, composer);
-            r1_2 headerPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 0);
+            MeasurePolicy headerPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.T);
             d3.k_2 headerMap = composer.m();
-            j3.q_2 headerModifier = j3.a_2.c(modifierCompanion, composer);
+            Modifier headerModifier = j3.a_2.c(modifierCompanion, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -361,19 +368,19 @@ public abstract class CalendarKt {
                 if (!(1.0F > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
-                d1_2 weight = new d1_2(1.0F, true);
-                n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).n;
-                l8_2.b(initial, weight, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, new e5.k_2(3), 0L, 0,
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                TextStyle textStyle = ((Typography) composer.k(c9_2.a)).getLabelMedium();
+                l8_2.b(initial, weight, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, e5.k_2.box(3), 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 130040);
             }
             composer.q(false);
             composer.q(true);
             composer.Y(-274042587);
             for (int week = 0; week < 6; week++) {
-                r1_2 weekPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 0);
+                MeasurePolicy weekPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 0);
                 int weekHash = Long.hashCode(composer.T);
                 d3.k_2 weekMap = composer.m();
-                j3.q_2 weekModifier = j3.a_2.c(modifierCompanion, composer);
+                Modifier weekModifier = j3.a_2.c(modifierCompanion, composer);
                 i4.h_2.c.getClass();
                 i4.f_2 weekFactory = i4.g_2.b;
                 composer.b0();
@@ -393,11 +400,11 @@ public abstract class CalendarKt {
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    j3.q_2 cellModifier = q1.b_2.i(new d1_2(1.0F, true), 1.0F);
-                    s0 boxPolicy = q1.o_2.d(j3.b_2.j, false);
+                    Modifier cellModifier = q1.b_2.i(new LayoutWeightElement(1.0F, true), 1.0F);
+                    MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.j, false);
                     int cellHash = Long.hashCode(composer.T);
                     d3.k_2 cellMap = composer.m();
-                    j3.q_2 cellMaterialized = j3.a_2.c(cellModifier, composer);
+                    Modifier cellMaterialized = j3.a_2.c(cellModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 cellFactory = i4.g_2.b;
                     composer.b0();
@@ -445,7 +452,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void YearList(int selectedYear, yd.d_2 years, sd.l_2 onYearSelected, t2.e0_2 composer,
+    public static final void YearList(int selectedYear, yd.d_2 years, Function1 onYearSelected, t2.e0_2 composer,
             int changed) {
         composer.Z(971070399);
         int dirty = (composer.e(selectedYear) ? 4 : 2) | changed | (composer.i(years) ? 32 : 16)
@@ -466,11 +473,11 @@ public abstract class CalendarKt {
             int firstVisible = yearList.indexOf(selectedYear) - 6;
             t1.t_2 gridState = t1.u_2.a(firstVisible < 0 ? 0 : firstVisible, 2, composer);
             t1.a_2 columns = new t1.a_2();
-            j3.q_2 modifier = v1_2.e(v1_2.d(j3.n_2.b, 1.0F), 288);
-            o0_2 topArrangement = q1.i.a;
+            Modifier modifier = v1_2.e(v1_2.d(j3.n_2.b, 1.0F), 288);
+            Arrangement.Horizontal topArrangement = q1.i.a;
             float spacing = yb.i0_2.a;
-            q1.f_2 verticalSpacing = q1.i.g(spacing);
-            q1.f_2 horizontalSpacing = q1.i.g(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = q1.i.g(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = q1.i.g(spacing);
             boolean contentInvalid = composer.i(yearList) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object remembered2 = composer.M();
             if (contentInvalid || remembered2 == empty) {
@@ -478,7 +485,7 @@ public abstract class CalendarKt {
                 composer.i0(remembered2);
             }
             xf.v_2.d(columns, modifier, gridState, null, horizontalSpacing, verticalSpacing, null, false, null,
-                    (sd.l_2) remembered2, composer, 48);
+                    (Function1) remembered2, composer, 48);
         } else {
             composer.S();
         }

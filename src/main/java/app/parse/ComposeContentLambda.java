@@ -3,8 +3,10 @@ package app.parse;
 import app.config.RoleOption;
 
 import app.compose.l8_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements sd.p_2 {
+public final class ComposeContentLambda implements Function2 {
    // Selects which of the bundled composable lambdas this instance runs.
    public final int kind;
    public final RoleOption holder;
@@ -15,13 +17,13 @@ public final class ComposeContentLambda implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
             {
-               t2.e0_2 composer = (t2.e0_2)obj;
+               Composer composer = (Composer)obj;
                int changed = (Integer)obj2;
-               if (composer.P(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   l8_2.b(
                      this.holder.label,
                      null,
@@ -43,16 +45,16 @@ public final class ComposeContentLambda implements sd.p_2 {
                      262142
                   );
                } else {
-                  composer.S();
+                  composer.skipToGroupEnd();
                }
 
                return dd.a0_2.a;
             }
          default:
             {
-               t2.e0_2 composer = (t2.e0_2)obj;
+               Composer composer = (Composer)obj;
                int changed = (Integer)obj2;
-               if (composer.P(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   l8_2.b(
                      this.holder.label,
                      null,
@@ -74,7 +76,7 @@ public final class ComposeContentLambda implements sd.p_2 {
                      262142
                   );
                } else {
-                  composer.S();
+                  composer.skipToGroupEnd();
                }
 
                return dd.a0_2.a;

@@ -1,20 +1,23 @@
 package app.parse;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeSceneLambda implements sd.p_2 {
+public final class ComposeSceneLambda implements Function2 {
    // Selects which of the bundled composable lambdas this instance runs.
    public final int kind;
    public final String label;
    public final sd.a_2 onAction;
-   public final sd.l_2 transform;
+   public final Function1 transform;
    public final boolean enabled;
    public final List items;
    public final SupportRoute style;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeSceneLambda(String label, sd.a_2 onAction, sd.l_2 transform, boolean enabled, List items, SupportRoute style, int changedFlags, int defaultFlags, int kind) {
+   public ComposeSceneLambda(String label, sd.a_2 onAction, Function1 transform, boolean enabled, List items, SupportRoute style, int changedFlags, int defaultFlags, int kind) {
       this.kind = kind;
       this.label = label;
       this.onAction = onAction;
@@ -27,11 +30,11 @@ public final class ComposeSceneLambda implements sd.p_2 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
             {
-               t2.e0_2 composer = (t2.e0_2)obj;
+               Composer composer = (Composer)obj;
                ((Integer)obj2).getClass();
                int flags = t2.p_2.B(this.changedFlags | 1);
                StoreScreensKt.StoreDetailScreen(
@@ -49,7 +52,7 @@ public final class ComposeSceneLambda implements sd.p_2 {
             }
          default:
             {
-               t2.e0_2 composer = (t2.e0_2)obj;
+               Composer composer = (Composer)obj;
                ((Integer)obj2).getClass();
                int flags = t2.p_2.B(this.changedFlags | 1);
                StoreScreensKt.StoreDetailScreen(

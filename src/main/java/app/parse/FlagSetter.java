@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s1.j_2;
 import t1.g_2;
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
 import ui.composables.g0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FlagSetter implements Function0 {
     public final /* synthetic */ int index;
-    public final /* synthetic */ u0_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ FlagSetter(int i, u0_2 mutableState) {
+    public /* synthetic */ FlagSetter(int i, MutableState mutableState) {
         this.index = i;
         this.state = mutableState;
     }
@@ -24,7 +25,7 @@ public final class FlagSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                return new j_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
             case 2:
                 this.state.setValue(null);
                 return Unit.INSTANCE;

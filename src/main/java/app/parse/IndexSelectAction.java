@@ -1,10 +1,12 @@
 package app.parse;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexSelectAction implements sd.a_2 {
-    public final sd.l_2 onSelect;
+    public final Function1 onSelect;
     public final int index;
 
-    public IndexSelectAction(int index, sd.l_2 onSelect) {
+    public IndexSelectAction(int index, Function1 onSelect) {
         this.onSelect = onSelect;
         this.index = index;
     }
@@ -12,7 +14,7 @@ public final class IndexSelectAction implements sd.a_2 {
     @Override
     public final Object a() {
         Integer value = index;
-        onSelect.i(value);
+        onSelect.invoke(value);
         return dd.a0_2.a;
     }
 }

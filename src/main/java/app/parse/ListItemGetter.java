@@ -1,8 +1,9 @@
 package app.parse;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter implements sd.l_2 {
+public final class ListItemGetter implements Function1 {
    public final int index;
    public final ArrayList items;
 
@@ -12,7 +13,7 @@ public final class ListItemGetter implements sd.l_2 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       switch (this.index) {
       case 0: {
          int position = ((Number) o).intValue();

@@ -1,5 +1,6 @@
 package app.parse;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -13,8 +14,11 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import t2.w0_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class MapperLambda implements sd.l_2 {
+public final class MapperLambda implements Function1 {
    // Selects which of the bundled single-argument lambdas this instance runs.
    public final int kind;
 
@@ -24,6 +28,10 @@ public final class MapperLambda implements sd.l_2 {
    }
 
    @Override
+   public final Object invoke(Object p1) {
+       return i(p1);
+   }
+
    public final Object i(Object obj) {
       switch (this.kind) {
          case 0:
@@ -79,7 +87,7 @@ public final class MapperLambda implements sd.l_2 {
             }
          case 7:
             {
-               i4.j0_2 scope = (i4.j0_2)obj;
+               ContentDrawScope scope = (ContentDrawScope)obj;
                o0.c_2 drawContext = scope.f.g;
                long saved = drawContext.k();
                drawContext.i().o();
@@ -94,7 +102,7 @@ public final class MapperLambda implements sd.l_2 {
                         Float.MAX_VALUE,
                         1
                      );
-                  scope.a();
+                  scope.drawContent();
                } finally {
                   p.t_2.y(drawContext, saved);
                }
@@ -127,7 +135,7 @@ public final class MapperLambda implements sd.l_2 {
          case 12:
             {
                List values = (List)obj;
-               return new s1.w_2(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
+               return new LazyListState(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
             }
          case 13:
             {
@@ -148,7 +156,7 @@ public final class MapperLambda implements sd.l_2 {
             }
          case 16:
             {
-               ((p6.c_2)obj).getClass();
+               ((CreationExtras)obj).getClass();
                return new s6.k_2();
             }
          case 17:
@@ -226,15 +234,15 @@ public final class MapperLambda implements sd.l_2 {
                obj.getClass();
                List values = (List)obj;
                Object first = values.get(0);
-               sd.l_2 restore = (sd.l_2)t4.c0_2.h.h;
+               Function1 restore = (Function1)t4.c0_2.h.h;
                Boolean falseValue = Boolean.FALSE;
-               t4.f0_2 firstStyle = td.j_2.a(first, falseValue) || first == null ? null : (t4.f0_2)restore.i(first);
+               t4.f0_2 firstStyle = td.j_2.a(first, falseValue) || first == null ? null : (t4.f0_2)restore.invoke(first);
                Object second = values.get(1);
-               t4.f0_2 secondStyle = td.j_2.a(second, falseValue) || second == null ? null : (t4.f0_2)restore.i(second);
+               t4.f0_2 secondStyle = td.j_2.a(second, falseValue) || second == null ? null : (t4.f0_2)restore.invoke(second);
                Object third = values.get(2);
-               t4.f0_2 thirdStyle = td.j_2.a(third, falseValue) || third == null ? null : (t4.f0_2)restore.i(third);
+               t4.f0_2 thirdStyle = td.j_2.a(third, falseValue) || third == null ? null : (t4.f0_2)restore.invoke(third);
                Object fourth = values.get(3);
-               t4.f0_2 fourthStyle = td.j_2.a(fourth, falseValue) || fourth == null ? null : (t4.f0_2)restore.i(fourth);
+               t4.f0_2 fourthStyle = td.j_2.a(fourth, falseValue) || fourth == null ? null : (t4.f0_2)restore.invoke(fourth);
                return new t4.l0_2(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
          default:
@@ -243,7 +251,7 @@ public final class MapperLambda implements sd.l_2 {
                List values = (List)obj;
                Object second = values.get(1);
                a7.e_2 saver = t4.c0_2.a;
-               List restored = td.j_2.a(second, Boolean.FALSE) || second == null ? null : (List)((sd.l_2)saver.h).i(second);
+               List restored = td.j_2.a(second, Boolean.FALSE) || second == null ? null : (List)((Function1)saver.h).invoke(second);
                String text = (String)values.get(0);
                text.getClass();
                return new t4.g_2(restored, text);

@@ -1,6 +1,9 @@
 package app.parse;
 
-public final class NumberBadgeRestart implements sd.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NumberBadgeRestart implements Function2 {
     public final int value;
     public final boolean selected;
     public final boolean highlighted;
@@ -17,8 +20,8 @@ public final class NumberBadgeRestart implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = t2.p_2.B(1);
         QuickPartyScreenKt.NumberBadge(value, selected, highlighted, this.enabled, onClick, composer, changed);
         return dd.a0_2.a;

@@ -2,7 +2,7 @@ package app.parse;
 
 import be.j_2;
 import ed.x_2;
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o0.i;
@@ -22,7 +22,7 @@ public final class PartyFieldUpdater implements Function1 {
             case 0:
                 String it = (String) obj;
                 it.getClass();
-                b1_2 mutableStateFlow = this.store.state;
+                MutableStateFlow mutableStateFlow = this.store.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     QuickPartyState s = (QuickPartyState) value;
@@ -34,7 +34,7 @@ public final class PartyFieldUpdater implements Function1 {
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
-                b1_2 mutableStateFlow2 = this.store.state;
+                MutableStateFlow mutableStateFlow2 = this.store.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     QuickPartyState s2 = (QuickPartyState) value2;
@@ -46,7 +46,7 @@ public final class PartyFieldUpdater implements Function1 {
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
-                b1_2 mutableStateFlow3 = this.store.state;
+                MutableStateFlow mutableStateFlow3 = this.store.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     QuickPartyState s3 = (QuickPartyState) value3;
@@ -58,7 +58,7 @@ public final class PartyFieldUpdater implements Function1 {
             default:
                 String it4 = (String) obj;
                 it4.getClass();
-                b1_2 mutableStateFlow4 = this.store.state;
+                MutableStateFlow mutableStateFlow4 = this.store.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     QuickPartyState s4 = (QuickPartyState) value4;

@@ -18,11 +18,11 @@ import collections.CollectionsKt;
 import app.ui.accounting.ComposableLambdas;
 import composition.CompositionLocalValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import graphics.Colors;
 
 import helpers.ComposeHelpers;
@@ -39,10 +39,10 @@ import java.util.List;
 import ir.telrorio.vitrine.domain.model.Holding;
 import ir.telrorio.vitrine.domain.model.Party;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.LayoutModifiers;
@@ -59,30 +59,29 @@ import node.UiNode;
 
 import paths.VectorPathBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.codec.util.ScaffoldKt;
 
 import search.QueryChangeLambda;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 import strings.StringsKt;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 
@@ -117,8 +116,8 @@ public final class PartySearchContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+        Modifier modifier = ModifierCompanion.INSTANCE;
+        Object composerEmpty = ComposerDefaults.EMPTY;
         Object label = this.label;
         Object onConfirm = this.onConfirm;
         Object items = this.items;
@@ -132,16 +131,16 @@ public final class PartySearchContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boxScope.getClass();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     Modifier modifierFill = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(modifier, Dimens.screenPadding, 0.0f, 2), 0.85f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierFill, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -157,13 +156,13 @@ public final class PartySearchContent implements Function3 {
                     NodeUpdater.applyCompositeKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(modifierMaterialized, setModifier, composer);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -172,7 +171,7 @@ public final class PartySearchContent implements Function3 {
                     NodeUpdater.set(rowLocalValues, setLocalValues, composer);
                     ComposeHelpers.setKeyHashIfChanged(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(rowModifier, setModifier, composer);
-                    FontSettings fontSettingsA = ((AnnouncementState) composer.consume(AnnouncementKey.local)).titleStyle;
+                    TextStyle fontSettingsA = ((AnnouncementState) composer.consume(AnnouncementKey.local)).titleStyle;
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -183,7 +182,7 @@ public final class PartySearchContent implements Function3 {
                         composer.updateRememberedValue(objG);
                     }
                     DividerKt.iconButton((Function0) objG, null, false, Shapes.defaultShape, null, null, null, ComposableSingletons.iconContent, composer, 805306374, 502);
-                    composer.end(true);
+                    composer.endNode();
                     LayoutModifiers.spacer(SizeModifiers.height(modifier, Dimens.sectionSpacing), composer);
                     State mutableState = this.nameQuery;
                     String str2 = (String) mutableState.getValue();
@@ -200,7 +199,7 @@ public final class PartySearchContent implements Function3 {
                     List sortByOrder;
                     if (isBlank) {
                         composer.startReplaceGroup(1865561557);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Merge both lists and drop parties with a repeated id
                         ArrayList merged = CollectionsKt.plus((List) itemsState.getValue(), (List) partiesState.getValue());
                         HashSet hashSet = new HashSet();
@@ -225,7 +224,7 @@ public final class PartySearchContent implements Function3 {
                             composer.updateRememberedValue(selector);
                         }
                         sortByOrder = SessionPrefs.sortByOrder(parties, recent, (Function1) selector);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ArrayList arrayList = new ArrayList();
                     Iterator it = sortByOrder.iterator();
@@ -291,10 +290,10 @@ public final class PartySearchContent implements Function3 {
                             AppContext.personSearchIcon = icon;
                         }
                         WidgetsKt.showEmptyInboxPlaceholder(str3, icon, null, "با «شخص جدید» همین حالا اضافه کنید.", null, composer, 3072, 20);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1998208769);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     boolean zL2 = composer.changed(arrayList);
                     Function1 function1 = this.onSelect;
@@ -305,7 +304,7 @@ public final class PartySearchContent implements Function3 {
                         composer.updateRememberedValue(objG3);
                     }
                     ScaffoldKt.showList(null, null, null, false, null, null, null, false, null, (Function1) objG3, composer, 0, 511);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,16 +318,16 @@ public final class PartySearchContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boxScope.getClass();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     Modifier modifierFill = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(modifier, 16, 0.0f, 2), 0.85f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierFill, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -383,7 +382,7 @@ public final class PartySearchContent implements Function3 {
                         objG2 = listContent;
                     }
                     ScaffoldKt.showList(null, null, null, false, null, null, null, false, null, (Function1) objG2, composer, 0, 511);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

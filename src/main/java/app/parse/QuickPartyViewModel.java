@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.media.PartyRepository;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
 public final class QuickPartyViewModel extends ViewModel {
     public final PartyRepository repository;
-    public final b1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final m0_2 state;
 
     public QuickPartyViewModel(PartyRepository repository) {

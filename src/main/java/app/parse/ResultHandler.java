@@ -2,14 +2,15 @@ package app.parse;
 
 import ir.telrorio.vitrine.domain.model.Party;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultHandler implements sd.l_2 {
+public final class ResultHandler implements Function1 {
     public final int variant;
-    public final sd.l_2 callback;
-    public final u0_2 visible;
+    public final Function1 callback;
+    public final MutableState visible;
 
-    public ResultHandler(sd.l_2 callback, u0_2 visible, int variant) {
+    public ResultHandler(Function1 callback, MutableState visible, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.visible = visible;
@@ -17,6 +18,10 @@ public final class ResultHandler implements sd.l_2 {
 
     // Passes the result on and hides the dialog; variant 0 formats a picked date first.
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object o) {
         switch (variant) {
             case 0:
@@ -29,7 +34,7 @@ public final class ResultHandler implements sd.l_2 {
                         formatted = null;
                     }
                     String text = formatted == null ? "" : formatted;
-                    callback.i(text);
+                    callback.invoke(text);
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);
                     break;
@@ -39,12 +44,12 @@ public final class ResultHandler implements sd.l_2 {
                     Party party = (Party) o;
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);
-                    callback.i(party);
+                    callback.invoke(party);
                     break;
                 }
             default:
                 {
-                    callback.i(o);
+                    callback.invoke(o);
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);
                     break;

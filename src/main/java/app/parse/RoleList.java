@@ -2,18 +2,22 @@ package app.parse;
 
 import java.util.List;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public final class RoleList implements sd.r_2 {
     public final List values;
     public final int selected;
-    public final sd.l_2 onSelect;
+    public final Function1 onSelect;
 
-    public RoleList(int selected, List values, sd.l_2 onSelect) {
+    public RoleList(int selected, List values, Function1 onSelect) {
         this.values = values;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -23,56 +27,56 @@ public final class RoleList implements sd.r_2 {
     public final Object p(Object o1, Object o2, Object o3, Object o4) {
         t1.i scope = (t1.i) o1;
         int position = ((Number) o2).intValue();
-        t2.e0_2 composer = (t2.e0_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         int selectedFlag = 1;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int value = ((Number) values.get(position)).intValue();
-            composer.Y(193805803);
+            composer.startReplaceGroup(193805803);
             if (value != selected) {
                 selectedFlag = 0;
             }
-            sd.l_2 onSelect = this.onSelect;
-            boolean inputsChanged = composer.g(onSelect) | composer.e(value);
-            Object remembered = composer.M();
+            Function1 onSelect = this.onSelect;
+            boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == t2.j_2.a) {
                 remembered = new IndexSelectAction(value, onSelect);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             sd.a_2 onClick = (sd.a_2) remembered;
-            x1.d_2 shape = ((u6) composer.k(v6_2.a)).b;
+            CornerBasedShape shape = ((Shapes) composer.consume(v6_2.a)).getSmall();
             long containerColor;
             if (selectedFlag != 0) {
-                composer.Y(6257857);
-                containerColor = ((g1_2) composer.k(h1_2.a)).a;
+                composer.startReplaceGroup(6257857);
+                containerColor = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.Y(6259118);
-                containerColor = ((g1_2) composer.k(h1_2.a)).G;
+                composer.startReplaceGroup(6259118);
+                containerColor = SchemeColors.surfaceContainerHigh(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             long contentColor;
             if (selectedFlag != 0) {
-                composer.Y(6262083);
-                contentColor = ((g1_2) composer.k(h1_2.a)).b;
+                composer.startReplaceGroup(6262083);
+                contentColor = SchemeColors.onPrimary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.Y(6263395);
-                contentColor = ((g1_2) composer.k(h1_2.a)).q;
+                composer.startReplaceGroup(6263395);
+                contentColor = SchemeColors.onSurface(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             z7_2.b(onClick, null, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                     d3.m_2.d(1195746021, new ValueText(value), composer), composer, 0, 966);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

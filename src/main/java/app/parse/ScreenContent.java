@@ -5,7 +5,7 @@ import app.actions2.StockUpdateTask;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.ui.accounting.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import dd.Unit;
 import i4.NodeFactory;
 import i4.UiNode;
@@ -13,24 +13,24 @@ import i4.UiNodeCompanion;
 import j3.Alignment;
 import j3.ComposedModifier;
 import j3.MaterialTheme;
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.DividerKt;
 
 import q1.Arrangement;
-import q1.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.SessionRepository;
 
 import r9.BackIcons;
 
-import sd.Function0;
-import sd.Function1;
-import sd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t2.ComposeRuntime;
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import xb.JalaliDate;
 
@@ -61,15 +61,15 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            RowMeasurePolicy rowPolicy = SessionRepository.rowPolicy(Arrangement.Start, Alignment.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy rowPolicy = SessionRepository.rowPolicy(Arrangement.Start, Alignment.top, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(MaterialTheme.emptyModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1266080848);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             JalaliDate jalaliDate = this.dateRange;
             LocalDate localDate = this.cutoffDate;
             // The apply button is left out once the selected date lies after the cutoff.
@@ -115,9 +115,9 @@ public final class ScreenContent implements Function2 {
                 }
                 DividerKt.Button((Function0) rememberedValue2, null, false, null, null, null, StoreScreensKt.applyContent, composer, 805306368, 510);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             DividerKt.Button(this.onRefresh, null, false, null, null, null, StoreScreensKt.refreshContent, composer, 805306368, 510);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

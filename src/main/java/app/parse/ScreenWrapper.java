@@ -2,10 +2,10 @@ package app.parse;
 
 import dd.Unit;
 
-import sd.Function1;
-import sd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import t2.Composer;
+import androidx.compose.runtime.Composer;
 import t2.ComposerHelpers;
 
 import xb.JalaliDate;

@@ -1,14 +1,18 @@
 package app.parse;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBadge implements sd.p_2 {
+public final class StatusBadge implements Function2 {
     public final int value;
     public final boolean selected;
     public final boolean highlighted;
@@ -20,20 +24,20 @@ public final class StatusBadge implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        t2.e0_2 composer = (t2.e0_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            s0 measurePolicy = q1.o_2.d(j3.b_2.j, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
-            j3.q_2 modifier = j3.a_2.c(j3.n_2.b, composer);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
             i4.f_2 factory = i4.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(measurePolicy, i4.g_2.f, composer);
             t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -41,13 +45,13 @@ public final class StatusBadge implements sd.p_2 {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(modifier, i4.g_2.d, composer);
             String label = o0.i.F(String.valueOf(value));
-            n0_2 style = ((b9_2) composer.k(c9_2.a)).k;
+            TextStyle style = ((Typography) composer.consume(c9_2.a)).getBodyMedium();
             // The text color switches when either flag is set.
             l8_2.b(label, null, 0L, 0L, !selected && !highlighted ? x4.s_2.j : x4.s_2.l, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, 0, 0, 131006);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

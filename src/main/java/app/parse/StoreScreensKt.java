@@ -1,5 +1,6 @@
 package app.parse;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.actions2.DeferredCallAction;
 import app.actions2.ListSectionLambda;
 import app.actions2.StatusBannerLambda;
@@ -8,7 +9,7 @@ import app.actions2.VitrineScreenLambda2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.accounting.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.accounting.ComposableLambdaKt;
 
 import i1.PartySelectionLambda;
@@ -22,7 +23,7 @@ import ir.telrorio.vitrine.domain.model.Party;
 import ir.telrorio.vitrine.domain.model.PartySerializers;
 import ir.telrorio.vitrine.domain.model.StoreAccess;
 
-import j3.Modifier;
+import androidx.compose.ui.Modifier;
 
 import j4.ErrorReporter;
 
@@ -38,30 +39,36 @@ import app.config.AccessState;
 import app.compose.CategoryLambda;
 import app.compose.ModalBottomSheetKt;
 import app.compose.PartyEditorLambda;
-import app.compose.Shapes;
+import androidx.compose.material3.Shapes;
 import app.compose.ShapesKt;
 import app.compose.StoreAccessLambda;
 import app.compose.TextKt;
-import app.compose.Typography;
+import androidx.compose.material3.Typography;
 import app.compose.TypographyKt;
 import app.compose.UpdateScopeLambda;
 
-import p6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q6.LocalViewModelStoreOwner;
 
-import sd.Function0;
-import sd.Function1;
-import sd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t2.ComposerImpl;
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 import t2.RecomposeScopeImpl;
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.model.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ThemeColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class StoreScreensKt {
     public static final int stable1 = 0;
@@ -150,7 +157,7 @@ public abstract class StoreScreensKt {
             }
             boolean invalid = (dirty1 & 0x70) == 32 | composer.g(visibleCategories);
             Object remembered = composer.M();
-            t2.c_2 empty = t2.j_2.a;
+            Object empty = t2.j_2.a;
             Object selectedType = null;
             if (invalid || remembered == empty) {
                 // Start with the first visible category that contains the given asset type.
@@ -180,10 +187,10 @@ public abstract class StoreScreensKt {
                 composer.i0(remembered);
             }
             MutableState selectedCategory = (MutableState) remembered;
-            q1.w_2 measurePolicy = q1.u_2.a(q1.i.g(8), j3.b_2.r, composer, 6);
+            MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(8), j3.b_2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
-            j3.n_2 modifierCompanion = j3.n_2.b;
+            CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier modifierCompanion = j3.n_2.b;
             Modifier materialized = j3.a_2.c(modifierCompanion, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
@@ -298,10 +305,10 @@ public abstract class StoreScreensKt {
                 color = ThemeColors.negativeAmountColor(composer);
             }
             composer.q(false);
-            j3.g_2 verticalAlignment = j3.b_2.t;
-            q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, verticalAlignment, composer, 48);
+            Alignment.Horizontal verticalAlignment = j3.b_2.t;
+            MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
@@ -318,8 +325,8 @@ public abstract class StoreScreensKt {
             t2.p_2.z(materialized, i4.g_2.d, composer);
             String formattedAmount = o0.AppStrings.formatAmount(amount.abs().toPlainString(), balance.unit,
                     balance.assetName);
-            h2_2 localTypography = TypographyKt.a;
-            TextStyle amountStyle = ((Typography) composer.k(localTypography)).m;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            TextStyle amountStyle = ((Typography) composer.k(localTypography)).getLabelLarge();
             TextKt.b(formattedAmount, null, color, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
                     composer, 1572864, 0, 131002);
             // Only the first non-zero balance is shown; any others are summarised as a count.
@@ -329,7 +336,7 @@ public abstract class StoreScreensKt {
                             ? " \u00b7 +".concat(o0.AppStrings.formatCount(String.valueOf(nonZeroBalances.size() - 1)))
                             : ""),
                     null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.k(localTypography)).o, composer, 0, 0, 131066);
+                    ((Typography) composer.k(localTypography)).getLabelSmall(), composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.S();
@@ -385,9 +392,9 @@ public abstract class StoreScreensKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 scope = xf.d_2.j(owner, composer);
+                ViewModelProvider.Factory scope = xf.d_2.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 resolvedViewModel = (CatalogViewModel) t7.g_2.S(td.Reflection.a(CatalogViewModel.class), owner, scope,
                         extras, composer);
@@ -396,7 +403,7 @@ public abstract class StoreScreensKt {
             composer.r();
             MutableState details = r9.b_2.g(resolvedViewModel.details, composer);
             Object searchTextRemembered = composer.M();
-            t2.c_2 empty = t2.j_2.a;
+            Object empty = t2.j_2.a;
             if (searchTextRemembered == empty) {
                 searchTextRemembered = t2.p_2.t("");
                 composer.i0(searchTextRemembered);
@@ -446,7 +453,7 @@ public abstract class StoreScreensKt {
             }
             composer.Y(1884500329);
             composer.q(false);
-            ModalBottomSheetKt.a(onBack, null, null, 0.0F, false, ((Shapes) composer.k(ShapesKt.a)).d, 0L, 0L, 0.0F,
+            ModalBottomSheetKt.a(onBack, null, null, 0.0F, false, ((Shapes) composer.k(ShapesKt.a)).getLarge(), 0L, 0L, 0.0F,
                     0L, null, null, null,
                     ComposableLambdaKt.d(-516869353, new ScreenContent(resolvedViewModel, onEdit, parties, storeId,
                             pickerVisible, searchText, balances, details, enabled), composer),
@@ -504,7 +511,7 @@ public abstract class StoreScreensKt {
         CatalogViewModel resolvedViewModel;
         if (composer.P(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.U();
-            t2.c_2 empty = t2.j_2.a;
+            Object empty = t2.j_2.a;
             int dirty4;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
@@ -516,9 +523,9 @@ public abstract class StoreScreensKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 scope = xf.d_2.j(owner, composer);
+                ViewModelProvider.Factory scope = xf.d_2.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 resolvedViewModel = (CatalogViewModel) t7.g_2.S(td.Reflection.a(CatalogViewModel.class), owner, scope,
                         extras, composer);
@@ -563,7 +570,7 @@ public abstract class StoreScreensKt {
                 coroutineScopeRemembered = t2.p_2.l(composer);
                 composer.i0(coroutineScopeRemembered);
             }
-            app.coroutines.CoroutineScope coroutineScope = (app.coroutines.CoroutineScope) coroutineScopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeRemembered;
             boolean viewModelChanged = composer.i(resolvedViewModel);
             int enabledBits = dirty4 & 0x1c00;
             boolean loadInvalid = viewModelChanged | enabledBits == 2048;
@@ -651,9 +658,9 @@ public abstract class StoreScreensKt {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 scope = xf.d_2.j(owner, composer);
+                ViewModelProvider.Factory scope = xf.d_2.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 resolvedViewModel = (QuickPartyViewModel) t7.g_2.S(td.Reflection.a(QuickPartyViewModel.class), owner,
                         scope, extras, composer);
@@ -665,7 +672,7 @@ public abstract class StoreScreensKt {
             boolean loadInvalid = (dirty1 & 0xe) == 4 | composer.i(resolvedViewModel)
                     | ((dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.i(assets));
             Object loadEffectRemembered = composer.M();
-            t2.c_2 empty = t2.j_2.a;
+            Object empty = t2.j_2.a;
             if (loadInvalid || loadEffectRemembered == empty) {
                 app.crash.QuickPartyLambda loadEffect = new app.crash.QuickPartyLambda(resolvedViewModel, ref, assets, null, 7);
                 composer.i0(loadEffect);
@@ -692,7 +699,7 @@ public abstract class StoreScreensKt {
                 composer.i0(statusEffectRemembered);
             }
             t2.p_2.e(entries, status, (Function2) statusEffectRemembered, composer);
-            x1.d_2 sheetShape = ((Shapes) composer.k(ShapesKt.a)).d;
+            CornerBasedShape sheetShape = ((Shapes) composer.k(ShapesKt.a)).getLarge();
             ModalBottomSheetKt.a(onBack, null, ModalBottomSheetKt.f(6, 2, composer), 0.0F, false, sheetShape, 0L, 0L,
                     0.0F, 0L, null, null, null,
                     ComposableLambdaKt.d(704325549, new PartySheetContent(resolvedViewModel, state, 0), composer),
@@ -829,7 +836,7 @@ public abstract class StoreScreensKt {
         Modifier resolvedModifier;
         if (composer.P(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             boolean canView = accessState.canView(requires);
-            j3.n_2 modifierCompanion = j3.n_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = j3.n_2.b;
             if (!canView) {
                 composer.Y(-1475326139);
                 app.theme.WidgetsKt.showEmptyInboxPlaceholder("\u0628\u0647 \u00ab" + label
@@ -849,7 +856,7 @@ public abstract class StoreScreensKt {
             composer.q(false);
             String noticeTitle = "\u00ab" + label
                     + "\u00bb \u062f\u0631 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0644\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0646\u06cc\u0633\u062a";
-            w3.f_2 icon = n0.ApiCalls.storeIcon();
+            ImageVector icon = n0.ApiCalls.storeIcon();
             String hint = storeAccess.hasOwnerRole()
                     ? "\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u062e\u0634\u060c \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0628\u06af\u06cc\u0631\u06cc\u062f \u06a9\u0647 \u0622\u0646 \u0631\u0627 \u0634\u0627\u0645\u0644 \u0634\u0648\u062f."
                     : "\u0627\u0632 \u0645\u0627\u0644\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0645\u0646\u0627\u0633\u0628 \u0631\u0627 \u062a\u0647\u06cc\u0647 \u06a9\u0646\u062f.";
@@ -880,9 +887,9 @@ public abstract class StoreScreensKt {
     public static final AccessState currentAccess(ComposerImpl composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner != null) {
-            rb.f_2 scope = xf.d_2.j(owner, composer);
+            ViewModelProvider.Factory scope = xf.d_2.j(owner, composer);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).f()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p6.a_2.b;
             return (AccessState) r9.b_2.g(((PartyViewModel) t7.g_2.S(td.Reflection.a(PartyViewModel.class), owner,
                     scope, extras, composer)).access, composer).getValue();

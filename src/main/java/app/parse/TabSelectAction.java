@@ -1,9 +1,9 @@
 package app.parse;
 
-import dd.Unit;
+import kotlin.Unit;
 
-import sd.Function0;
-import sd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TabSelectAction implements Function0 {
     public final int caseIndex;

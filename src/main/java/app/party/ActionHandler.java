@@ -1,8 +1,9 @@
 package app.party;
 
+import org.osmdroid.views.MapView;
 import app.coroutines.p1_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.City;
 import ir.telrorio.vitrine.domain.model.IbanInput;
@@ -28,8 +29,12 @@ import y.w2_2;
 import app.store.work.x0_2;
 
 import app.shop.StoreSetupState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class ActionHandler implements sd.Function1 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -57,7 +62,7 @@ public final class ActionHandler implements sd.Function1 {
                 StoreViewModel storeViewModel = (StoreViewModel) this.target;
                 ConfigEntry configEntry = (ConfigEntry) obj;
                 String str = configEntry != null ? configEntry.value : null;
-                b1_2 pendingJob = storeViewModel.pendingJob;
+                MutableStateFlow pendingJob = storeViewModel.pendingJob;
                 Object value;
                 while (!pendingJob.h(value = pendingJob.getValue(),
                         PartyListState.copy$default((PartyListState) value, false, null, null, null, str, 0, false, null, null, null, 1007))) {}
@@ -66,7 +71,7 @@ public final class ActionHandler implements sd.Function1 {
             case 2:
                 {
                     p1_2 job = (fe.r_2) this.target;
-                    dd.Unit unit = dd.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     job.b0(unit);
                     return unit;
                 }
@@ -74,7 +79,7 @@ public final class ActionHandler implements sd.Function1 {
                 {
                     w2_2 callbackWrapper = (w2_2) this.target;
                     p1_2 job = callbackWrapper.b;
-                    dd.Unit unit = dd.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     job.b0(unit);
                     return unit;
                 }
@@ -87,8 +92,8 @@ public final class ActionHandler implements sd.Function1 {
                 return dd.Unit.INSTANCE;
             case 5:
                 j2.n_2 selectionHolder = (j2.n_2) this.target;
-                q4.a0_2 semanticsScope = (q4.a0_2) obj;
-                q4.z_2 key = h0_2.c;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey key = h0_2.c;
                 long position = selectionHolder.a();
                 j2.f0_2 anchor = j2.f0_2.Middle;
                 y1.w_2 handle = y1.w_2.Cursor;
@@ -143,7 +148,7 @@ public final class ActionHandler implements sd.Function1 {
                 return str2.concat(description);
             case 8:
                 k3.m_2 modifier = (k3.m_2) this.target;
-                q4.a0_2 semanticsScope2 = (q4.a0_2) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 q4.y_2.c(semanticsScope2, modifier);
                 return dd.Unit.INSTANCE;
             case 9:
@@ -152,7 +157,7 @@ public final class ActionHandler implements sd.Function1 {
                 offsetState.i(Float.intBitsToFloat((int) (coordinates.U(0L) >> 32)));
                 return dd.Unit.INSTANCE;
             case 10:
-                return (bg.l_2) this.target;
+                return (MapView) this.target;
             default:
                 City city = (City) this.target;
                 StoreSetupState storeSetupState = (StoreSetupState) obj;

@@ -7,12 +7,12 @@ import app.pointer.m0_2;
 import j4.k1_2;
 
 import app.compose.c3_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 import app.compose.z7_2;
 
-import q1.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 import q1.v1_2;
 
 import app.theme.Dimens;
@@ -20,8 +20,15 @@ import app.theme.LoadingIndicators;
 import app.theme.ThemeColors;
 import app.theme.ThemeScreens;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.libcall.SchemeColors;
 
-public final class ComposeSlotRenderer implements sd.q_2 {
+public final class ComposeSlotRenderer implements Function3 {
     // Selects which composable slot this instance renders.
     public final int variant;
 
@@ -30,12 +37,16 @@ public final class ComposeSlotRenderer implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
         int intValue = ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
-                s1_2 screenArgs = (s1_2) scope;
+                RowScope screenArgs = (RowScope) scope;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 screenArgs.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -46,7 +57,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 1:
-                s1_2 screenArgs2 = (s1_2) scope;
+                RowScope screenArgs2 = (RowScope) scope;
                 t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 screenArgs2.getClass();
                 if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
@@ -57,7 +68,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 2:
-                s1_2 screenArgs3 = (s1_2) scope;
+                RowScope screenArgs3 = (RowScope) scope;
                 t2.e0_2 composer3 = (t2.e0_2) composerArg;
                 screenArgs3.getClass();
                 if (composer3.P(intValue & 1, (intValue & 17) != 16)) {
@@ -68,7 +79,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 3:
-                s1_2 screenArgs4 = (s1_2) scope;
+                RowScope screenArgs4 = (RowScope) scope;
                 t2.e0_2 composer4 = (t2.e0_2) composerArg;
                 screenArgs4.getClass();
                 if (composer4.P(intValue & 1, (intValue & 17) != 16)) {
@@ -79,7 +90,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 4:
-                s1_2 screenArgs5 = (s1_2) scope;
+                RowScope screenArgs5 = (RowScope) scope;
                 t2.e0_2 composer5 = (t2.e0_2) composerArg;
                 screenArgs5.getClass();
                 if (composer5.P(intValue & 1, (intValue & 17) != 16)) {
@@ -90,7 +101,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 5:
-                s1.d_2 dialogContext = (s1.d_2) scope;
+                LazyItemScope dialogContext = (LazyItemScope) scope;
                 t2.e0_2 composer6 = (t2.e0_2) composerArg;
                 dialogContext.getClass();
                 if (composer6.P(intValue & 1, (intValue & 17) != 16)) {
@@ -101,7 +112,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 6:
-                j3.q_2 modifier = (j3.q_2) scope;
+                Modifier modifier = (Modifier) scope;
                 t2.e0_2 composer7 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 modifier.getClass();
@@ -114,12 +125,12 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     composer7.i0(rememberedValue);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue;
-                dd.a0_2 unit = dd.a0_2.a;
-                j3.q_2 pointerInput = m0_2.a(modifier, unit, pointerInputEventHandler);
+                Unit unit = Unit.INSTANCE;
+                Modifier pointerInput = m0_2.a(modifier, unit, pointerInputEventHandler);
                 composer7.q(false);
                 return pointerInput;
             case 7:
-                s1_2 screenArgs6 = (s1_2) scope;
+                RowScope screenArgs6 = (RowScope) scope;
                 t2.e0_2 composer8 = (t2.e0_2) composerArg;
                 screenArgs6.getClass();
                 if (!composer8.P(intValue & 1, (intValue & 17) != 16)) {
@@ -128,18 +139,18 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                 }
                 break;
             case 8:
-                s1_2 screenArgs7 = (s1_2) scope;
+                RowScope screenArgs7 = (RowScope) scope;
                 t2.e0_2 composer9 = (t2.e0_2) composerArg;
                 screenArgs7.getClass();
                 if (composer9.P(intValue & 1, (intValue & 17) != 16)) {
-                    l8_2.b("خروج بدون ذخیره", null, ((g1_2) composer9.k(h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
+                    l8_2.b("خروج بدون ذخیره", null, SchemeColors.error(((ColorScheme) composer9.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
                     break;
                 } else {
                     composer9.S();
                     break;
                 }
             case 9:
-                s1_2 screenArgs8 = (s1_2) scope;
+                RowScope screenArgs8 = (RowScope) scope;
                 t2.e0_2 composer10 = (t2.e0_2) composerArg;
                 screenArgs8.getClass();
                 if (composer10.P(intValue & 1, (intValue & 17) != 16)) {
@@ -150,7 +161,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 10:
-                s1_2 screenArgs9 = (s1_2) scope;
+                RowScope screenArgs9 = (RowScope) scope;
                 t2.e0_2 composer11 = (t2.e0_2) composerArg;
                 screenArgs9.getClass();
                 if (composer11.P(intValue & 1, (intValue & 17) != 16)) {
@@ -161,7 +172,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 11:
-                s1_2 screenArgs10 = (s1_2) scope;
+                RowScope screenArgs10 = (RowScope) scope;
                 t2.e0_2 composer12 = (t2.e0_2) composerArg;
                 screenArgs10.getClass();
                 if (composer12.P(intValue & 1, (intValue & 17) != 16)) {
@@ -172,7 +183,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 12:
-                s1_2 screenArgs11 = (s1_2) scope;
+                RowScope screenArgs11 = (RowScope) scope;
                 t2.e0_2 composer13 = (t2.e0_2) composerArg;
                 screenArgs11.getClass();
                 if (composer13.P(intValue & 1, (intValue & 17) != 16)) {
@@ -195,7 +206,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 14:
-                q1.x_2 boxScope2 = (q1.x_2) scope;
+                BoxScope boxScope2 = (BoxScope) scope;
                 t2.e0_2 composer15 = (t2.e0_2) composerArg;
                 boxScope2.getClass();
                 if (composer15.P(intValue & 1, (intValue & 17) != 16)) {
@@ -209,12 +220,12 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 15:
-                s1_2 screenArgs12 = (s1_2) scope;
+                RowScope screenArgs12 = (RowScope) scope;
                 t2.e0_2 composer16 = (t2.e0_2) composerArg;
                 screenArgs12.getClass();
                 if (composer16.P(intValue & 1, (intValue & 17) != 16)) {
-                    w3.f_2 icon = uf.a_2.X();
-                    j3.n_2 base = j3.n_2.b;
+                    ImageVector icon = uf.a_2.X();
+                    Modifier base = j3.n_2.b;
                     c3_2.b(icon, null, v1_2.i(base, 18), 0L, composer16, 432, 8);
                     q1.b_2.g(v1_2.m(base, Dimens.Medium), composer16);
                     l8_2.b("اشتراک لینک", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -224,12 +235,12 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 16:
-                s1_2 screenArgs13 = (s1_2) scope;
+                RowScope screenArgs13 = (RowScope) scope;
                 t2.e0_2 composer17 = (t2.e0_2) composerArg;
                 screenArgs13.getClass();
                 if (composer17.P(intValue & 1, (intValue & 17) != 16)) {
-                    w3.f_2 icon2 = e0.c_2.q();
-                    j3.n_2 base2 = j3.n_2.b;
+                    ImageVector icon2 = e0.c_2.q();
+                    Modifier base2 = j3.n_2.b;
                     c3_2.b(icon2, null, v1_2.i(base2, 18), 0L, composer17, 432, 8);
                     q1.b_2.g(v1_2.m(base2, Dimens.Medium), composer17);
                     l8_2.b("ارسال تصویر QR", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -239,7 +250,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 17:
-                s1_2 screenArgs14 = (s1_2) scope;
+                RowScope screenArgs14 = (RowScope) scope;
                 t2.e0_2 composer18 = (t2.e0_2) composerArg;
                 screenArgs14.getClass();
                 if (composer18.P(intValue & 1, (intValue & 17) != 16)) {
@@ -250,7 +261,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 18:
-                s1_2 screenArgs15 = (s1_2) scope;
+                RowScope screenArgs15 = (RowScope) scope;
                 t2.e0_2 composer19 = (t2.e0_2) composerArg;
                 screenArgs15.getClass();
                 if (composer19.P(intValue & 1, (intValue & 17) != 16)) {
@@ -261,7 +272,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 19:
-                s1_2 screenArgs16 = (s1_2) scope;
+                RowScope screenArgs16 = (RowScope) scope;
                 t2.e0_2 composer20 = (t2.e0_2) composerArg;
                 screenArgs16.getClass();
                 if (composer20.P(intValue & 1, (intValue & 17) != 16)) {
@@ -272,7 +283,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 20:
-                s1.d_2 dialogContext2 = (s1.d_2) scope;
+                LazyItemScope dialogContext2 = (LazyItemScope) scope;
                 t2.e0_2 composer21 = (t2.e0_2) composerArg;
                 dialogContext2.getClass();
                 if (composer21.P(intValue & 1, (intValue & 17) != 16)) {
@@ -283,12 +294,12 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             case 21:
-                s1_2 screenArgs17 = (s1_2) scope;
+                RowScope screenArgs17 = (RowScope) scope;
                 t2.e0_2 composer22 = (t2.e0_2) composerArg;
                 screenArgs17.getClass();
                 if (composer22.P(intValue & 1, (intValue & 17) != 16)) {
-                    w3.f_2 picture = a.a_2.p();
-                    j3.n_2 base3 = j3.n_2.b;
+                    ImageVector picture = a.a_2.p();
+                    Modifier base3 = j3.n_2.b;
                     c3_2.b(picture, null, v1_2.i(base3, 18), 0L, composer22, 432, 8);
                     q1.b_2.g(v1_2.m(base3, Dimens.Large), composer22);
                     l8_2.b(o0.i.F("افزودن تصویر (تا 5 عدد)"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -298,7 +309,7 @@ public final class ComposeSlotRenderer implements sd.q_2 {
                     break;
                 }
             default:
-                s1_2 screenArgs18 = (s1_2) scope;
+                RowScope screenArgs18 = (RowScope) scope;
                 t2.e0_2 composer23 = (t2.e0_2) composerArg;
                 screenArgs18.getClass();
                 if (composer23.P(intValue & 1, (intValue & 17) != 16)) {

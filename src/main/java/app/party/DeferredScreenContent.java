@@ -3,8 +3,11 @@ package app.party;
 import app.theme.WidgetsKt;
 
 import ir.telrorio.vitrine.domain.model.Party;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredScreenContent implements sd.p_2 {
+public final class DeferredScreenContent implements Function2 {
     // 0 renders the party header, 1 renders a text row.
     public final int variant;
     public final int changed;
@@ -22,7 +25,7 @@ public final class DeferredScreenContent implements sd.p_2 {
         this.thirdArg = function02;
     }
 
-    public DeferredScreenContent(String first, String second, boolean enabled, sd.l_2 function1, int changed) {
+    public DeferredScreenContent(String first, String second, boolean enabled, Function1 function1, int changed) {
         this.variant = 1;
         this.firstArg = first;
         this.secondArg = second;
@@ -32,7 +35,7 @@ public final class DeferredScreenContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         int changedFlags = this.changed;
         Object third = this.thirdArg;
@@ -43,7 +46,7 @@ public final class DeferredScreenContent implements sd.p_2 {
                 Party party = (Party) first;
                 sd.a_2 function0 = (sd.a_2) second;
                 sd.a_2 function02 = (sd.a_2) third;
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = t2.p_2.B(changedFlags | 1);
                 PartyScreensKt.showPartyHeader(party, this.enabled, function0, function02, composer, updateChangedFlags);
@@ -51,8 +54,8 @@ public final class DeferredScreenContent implements sd.p_2 {
             default:
                 String str = (String) first;
                 String str2 = (String) second;
-                sd.l_2 function1 = (sd.l_2) third;
-                t2.e0_2 composer2 = (t2.e0_2) composerArg;
+                Function1 function1 = (Function1) third;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = t2.p_2.B(changedFlags | 1);
                 WidgetsKt.showTextRow(str, str2, this.enabled, function1, composer2, updateChangedFlags2);

@@ -1,41 +1,43 @@
 package app.party;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.IbanInput;
 
 import java.util.List;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.theme.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class FormContentFunction implements sd.p_2 {
+public final class FormContentFunction implements Function2 {
     // 0 renders the form content, any other value adds an IBAN entry.
     public final int variant;
     public final PartyFormViewModel formState;
-    public final u0_2 submitFlag;
+    public final MutableState submitFlag;
 
-    public FormContentFunction(PartyFormViewModel partyFormViewModel, u0_2 mutableState, int i) {
+    public FormContentFunction(PartyFormViewModel partyFormViewModel, MutableState mutableState, int i) {
         this.variant = i;
         this.formState = partyFormViewModel;
         this.submitFlag = mutableState;
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int i = this.variant;
         Object flagObj = this.submitFlag;
         Object formObj = this.formState;
         switch (i) {
             case 0:
-                t2.e0_2 composer = (t2.e0_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.P(intValue & 1, (3 & intValue) != 2)) {
-                    WidgetsKt.showPendingSpinner(false, d3.m_2.d(268459584, new PartyFormContent((PartyFormViewModel) formObj, (u0_2) flagObj, 1), composer), composer, 48, 1);
+                if (composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
+                    WidgetsKt.showPendingSpinner(false, d3.m_2.d(268459584, new PartyFormContent((PartyFormViewModel) formObj, (MutableState) flagObj, 1), composer), composer, 48, 1);
                     break;
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -44,7 +46,7 @@ public final class FormContentFunction implements sd.p_2 {
                 str.getClass();
                 str2.getClass();
                 PartyFormViewModel partyFormViewModel = (PartyFormViewModel) formObj;
-                b1_2 stateFlow = partyFormViewModel.state;
+                MutableStateFlow stateFlow = partyFormViewModel.state;
                 Object value;
                 PartyFormState partyFormState;
                 List list;
@@ -55,7 +57,7 @@ public final class FormContentFunction implements sd.p_2 {
                     partyFormState.getClass();
                     list = partyFormState.ibans;
                 } while (!stateFlow.h(value, PartyFormState.copy$default(partyFormState, false, null, null, null, null, null, null, null, null, null, ed.l_2.y0(list, new IbanInput(str, str2, list.isEmpty())), null, null, false, null, null, null, null, 261119)));
-                ((u0_2) flagObj).setValue(Boolean.FALSE);
+                ((MutableState) flagObj).setValue(Boolean.FALSE);
                 break;
         }
         return dd.a0_2.a;

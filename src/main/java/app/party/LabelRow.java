@@ -1,21 +1,28 @@
 package app.party;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
+import androidx.compose.ui.graphics.Color;
 
-public final class LabelRow implements sd.Function2 {
+public final class LabelRow implements Function2 {
     public final int kind;
     public final String text;
-    public final q3.t_2 color;
+    public final Color color;
 
-    public LabelRow(String str, q3.t_2 color, int i) {
+    public LabelRow(String str, Color color, int i) {
         this.kind = 1;
         this.text = str;
         this.color = color;
@@ -23,22 +30,22 @@ public final class LabelRow implements sd.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dd.Unit unit = dd.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t2.e0_2 composer = (t2.e0_2) obj;
+                Composer composer = (Composer) obj;
                 int dfs = (Integer) obj2;
-                if (composer.P(dfs & 1, (dfs & 3) != 2)) {
-                    s0 measurePolicy = q1.o_2.d(j3.b_2.j, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    d3.k_2 localMap = composer.m();
-                    j3.q_2 modifier = j3.a_2.c(j3.n_2.b, composer);
+                if (composer.shouldExecute((dfs & 3) != 2, dfs & 1)) {
+                    MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                     i4.f_2 factory = i4.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                     t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -46,33 +53,33 @@ public final class LabelRow implements sd.Function2 {
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(modifier, i4.g_2.d, composer);
                     String label = be.j_2.X0(be.j_2.Z0(this.text).toString(), 1);
-                    n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).h;
-                    q3.t_2 color = this.color;
+                    TextStyle textStyle = ((Typography) composer.consume(c9_2.a)).getTitleMedium();
+                    Color color = this.color;
                     long textColor;
                     if (color == null) {
-                        composer.Y(1457105383);
-                        textColor = ((g1_2) composer.k(h1_2.a)).d;
-                        composer.q(false);
+                        composer.startReplaceGroup(1457105383);
+                        textColor = SchemeColors.onPrimaryContainer(((ColorScheme) composer.consume(h1_2.a)));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1457104329);
-                        composer.q(false);
-                        textColor = color.a;
+                        composer.startReplaceGroup(1457104329);
+                        composer.endReplaceGroup();
+                        textColor = q3.t_2.unbox(color);
                     }
                     l8_2.b(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                t2.e0_2 composer2 = (t2.e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int updatedFlags = t2.p_2.B(1);
                 PartyScreensKt.showColoredLabel(this.text, this.color, composer2, updatedFlags);
                 return unit;
         }
     }
 
-    public LabelRow(String str, q3.t_2 color) {
+    public LabelRow(String str, Color color) {
         this.kind = 0;
         this.text = str;
         this.color = color;

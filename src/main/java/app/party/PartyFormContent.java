@@ -30,7 +30,7 @@ import app.graphics.ColorPalette;
 
 import app.input.InputOptions;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.listutil.ListFactory;
 
@@ -43,10 +43,9 @@ import app.parse.CalendarKt;
 import app.parse.ComposeContentLambda;
 
 import app.runtime.Composers;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvinceMapper;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.text.TextChecks;
 
@@ -66,11 +65,11 @@ public final class PartyFormContent implements Action3 {
 
     public final int caseIndex;
 
-    public final MutableValue state;
+    public final MutableState state;
 
     public final PartyFormViewModel form;
 
-    public PartyFormContent(MutableValue stateFlow, PartyFormViewModel partyFormViewModel, int arg2) {
+    public PartyFormContent(MutableState stateFlow, PartyFormViewModel partyFormViewModel, int arg2) {
         this.caseIndex = arg2;
         this.state = stateFlow;
         this.form = partyFormViewModel;
@@ -78,15 +77,15 @@ public final class PartyFormContent implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyMarker empty = Composers.empty;
+        Object empty = Composers.empty;
         PartyFormViewModel form = this.form;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableValue state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String addr = ((PartyFormState) state.getValue()).address;
                     boolean formChanged = composer.changedInstance(form);
                     Object onAddressChange = composer.rememberedValue();
@@ -109,17 +108,17 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String error = ((PartyFormState) state.getValue()).error;
                     if (error == null) {
                         composer.startReplaceGroup(450391708);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(450391709);
                         InfoDialog.showText(error, null, ((PriceState) composer.consume(DimensKey.local)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     PartyFormViewModel saveTarget = this.form;
                     boolean formChanged = composer.changedInstance(saveTarget);
@@ -136,9 +135,9 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String name = ((PartyFormState) state.getValue()).fullName;
                     boolean formChanged = composer.changedInstance(form);
                     Object onNameChange = composer.rememberedValue();
@@ -184,10 +183,10 @@ public final class PartyFormContent implements Action3 {
                             composer.updateRememberedValue(onBirthDateChange);
                         }
                         CalendarKt.DateInputField(bd, (Action1) onBirthDateChange, "تاریخ تولد", null, "\u0628\u0647 \u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0647\u0645 \u0645\u06cc\u200c\u0631\u0633\u062f \u0648 \u067e\u06cc\u0627\u0645\u06a9 \u062a\u0628\u0631\u06cc\u06a9 \u062a\u0648\u0644\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f", (String) ((PartyFormState) state.getValue()).errors.get("birth_date"), LocalDate.now(), false, composer, 24960, 136);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1857846973);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -195,14 +194,14 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (PartyRole r : (Iterable<PartyRole>) PartyRole.entries) {
                         boolean sel = ((PartyFormState) state.getValue()).roles.contains(r.key);
                         ChipStyle chipStyle = ChipStyles.standard;
                         ContentLambda leadingIcon = sel ? ScreenLambdaBrush.selectedIcon : null;
-                        boolean anyChanged = composer.changedInstance(form) | composer.changed(sel) | composer.changedInt(r.ordinal());
+                        boolean anyChanged = composer.changedInstance(form) | composer.changed(sel) | composer.changed(r.ordinal());
                         Object onToggle = composer.rememberedValue();
                         if (anyChanged || onToggle == empty) {
                             onToggle = new ActionLambda(form, sel, r, 1);
@@ -216,9 +215,9 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Iterator iterator = ((PartyFormState) state.getValue()).ibans.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -235,7 +234,7 @@ public final class PartyFormContent implements Action3 {
                         } else {
                             composer.startReplaceGroup(616903842);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Map errors = ((PartyFormState) state.getValue()).errors;
                         String ibanError = (String) CollectionOps.firstOrNull((Iterable) MapUtils.filterByPrefix("ibans[" + index + "]", errors).values());
                         // An error for this row wins; otherwise the entered number is shown unless blank.
@@ -251,12 +250,12 @@ public final class PartyFormContent implements Action3 {
                         ContentLambda supporting;
                         if (supportingText == null) {
                             composer.startReplaceGroup(617147160);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             supporting = null;
                         } else {
                             composer.startReplaceGroup(617147161);
                             supporting = ComposableLambdas.rememberLambda(-1646784153, new TextLineLambda(supportingText, ibanError, 2, (byte) 0), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         float labelPadding = FieldDefaults.labelPadding;
                         FieldColors colors = FieldDefaults.colors(ColorPalette.transparent, composer);
@@ -271,9 +270,9 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Iterator iterator = ((PartyFormState) state.getValue()).openings.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -290,7 +289,7 @@ public final class PartyFormContent implements Action3 {
                         } else {
                             composer.startReplaceGroup(1240056470);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ContentLambda headline = ComposableLambdas.rememberLambda(-2008291250, new ProvinceMapper(9, row), composer);
                         ContentLambda supporting = ComposableLambdas.rememberLambda(2135189611, new RowLambda(index, row, state, 13), composer);
                         ContentLambda trailing = ComposableLambdas.rememberLambda(602542889, new ScreenLambda(15, form, row), composer);
@@ -306,7 +305,7 @@ public final class PartyFormContent implements Action3 {
         }
     }
 
-    public PartyFormContent(PartyFormViewModel partyFormViewModel, MutableValue stateFlow, int arg3) {
+    public PartyFormContent(PartyFormViewModel partyFormViewModel, MutableState stateFlow, int arg3) {
         this.caseIndex = arg3;
         this.form = partyFormViewModel;
         this.state = stateFlow;

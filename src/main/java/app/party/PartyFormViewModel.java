@@ -2,7 +2,7 @@ package app.party;
 
 import androidx.lifecycle.ViewModel;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 import app.media.PartyRepository;
@@ -11,7 +11,7 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.EmptySet;
 import app.collections.ErrorMapUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PartyFormViewModel extends ViewModel {
     public final PartyRepository partyRepository;

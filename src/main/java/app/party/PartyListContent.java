@@ -14,10 +14,9 @@ import app.lang.UnitValue;
 import app.listutil.ListFactory;
 
 import app.runtime.Composers;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ReadOnlyValue;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.WidgetsKt;
 
@@ -34,9 +33,9 @@ public final class PartyListContent implements Action3 {
 
     public final ReadOnlyValue partyState;
 
-    public final MutableValue stateFlow;
+    public final MutableState stateFlow;
 
-    public PartyListContent(ReadOnlyValue partyState, MutableValue stateFlow, int arg3) {
+    public PartyListContent(ReadOnlyValue partyState, MutableState stateFlow, int arg3) {
         this.caseIndex = arg3;
         this.partyState = partyState;
         this.stateFlow = stateFlow;
@@ -44,11 +43,11 @@ public final class PartyListContent implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (caseIndex) {
             case 0: {
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     List balances = null;
                     List leading = ListFactory.singletonListOf(null);
                     Party party = ((PartyDetailState) partyState.getValue()).party;
@@ -56,10 +55,10 @@ public final class PartyListContent implements Action3 {
                         balances = party.assetBalances;
                     }
                     ArrayList accounts = CollectionOps.plus(leading, balances == null ? NoItems.INSTANCE : balances);
-                    MutableValue stateFlow = this.stateFlow;
+                    MutableState stateFlow = this.stateFlow;
                     AssetBalance current = (AssetBalance) stateFlow.getValue();
                     Object labelMapper = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    Object empty = Composers.empty;
                     if (labelMapper == empty) {
                         labelMapper = new LabelMapper(13);
                         composer.updateRememberedValue(labelMapper);
@@ -77,14 +76,14 @@ public final class PartyListContent implements Action3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     List leading = ListFactory.singletonListOf(null);
                     Party party = ((PartyDetailState) partyState.getValue()).party;
                     ArrayList bankAcounts = CollectionOps.plus(leading, party.ibans);
-                    MutableValue stateFlow = this.stateFlow;
+                    MutableState stateFlow = this.stateFlow;
                     Iban current = (Iban) stateFlow.getValue();
                     Object labelMapper = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    Object empty = Composers.empty;
                     if (labelMapper == empty) {
                         labelMapper = new LabelMapper(15);
                         composer.updateRememberedValue(labelMapper);

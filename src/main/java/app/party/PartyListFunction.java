@@ -3,17 +3,20 @@ package app.party;
 import ir.telrorio.vitrine.domain.model.Party;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class PartyListFunction implements sd.p_2 {
+public final class PartyListFunction implements Function2 {
     // Both variants render the same invoice list.
     public final int variant;
     public final sd.a_2 content;
     public final boolean enabled;
     public final List items;
-    public final sd.l_2 onSelect;
+    public final Function1 onSelect;
     public final Party party;
 
-    public PartyListFunction(Party party, List list, boolean enabled, sd.l_2 onSelect, sd.a_2 content, int changed, int variant) {
+    public PartyListFunction(Party party, List list, boolean enabled, Function1 onSelect, sd.a_2 content, int changed, int variant) {
         this.variant = variant;
         this.party = party;
         this.items = list;
@@ -23,7 +26,7 @@ public final class PartyListFunction implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         Object selectAction = this.onSelect;
         boolean enabled = this.enabled;
@@ -32,14 +35,14 @@ public final class PartyListFunction implements sd.p_2 {
         Object contentAction = this.content;
         switch (i) {
             case 0:
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PartyScreensKt.showPartyInvoices(party, (List) itemList, enabled, (sd.l_2) selectAction, (sd.a_2) contentAction, composer, t2.p_2.B(1));
+                PartyScreensKt.showPartyInvoices(party, (List) itemList, enabled, (Function1) selectAction, (sd.a_2) contentAction, composer, t2.p_2.B(1));
                 break;
             default:
-                t2.e0_2 composer2 = (t2.e0_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PartyScreensKt.showPartyInvoices(party, (List) itemList, enabled, (sd.l_2) selectAction, (sd.a_2) contentAction, composer2, t2.p_2.B(1));
+                PartyScreensKt.showPartyInvoices(party, (List) itemList, enabled, (Function1) selectAction, (sd.a_2) contentAction, composer2, t2.p_2.B(1));
                 break;
         }
         return dd.a0_2.a;

@@ -1,10 +1,10 @@
 package app.party;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ResultKt;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PartyLoadCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
@@ -41,6 +41,10 @@ public final class PartyLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object scope) {
         switch (this.variant) {
             case 0:

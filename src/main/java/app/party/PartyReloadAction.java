@@ -1,6 +1,6 @@
 package app.party;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.Unit;
 
 public final class PartyReloadAction implements Function0 {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
-import app.compose.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.compose.ButtonDefaults;
 import app.compose.CameraConfigurator;
 import app.compose.CardLayout;
@@ -42,7 +42,7 @@ import app.compose.SurfaceLayout;
 import app.layout.Arrangement;
 import app.layout.ClubSyncTask;
 import app.layout.ComposeHelper;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierExt;
 import app.layout.SessionRepository;
 
@@ -57,7 +57,7 @@ import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.ScopeRestarter;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import app.shared.SharedContent;
 
@@ -94,9 +94,9 @@ import app.nodes.CompositionLocal;
 import app.coroutine.Flow;
 
 import app.modifier.Alignment;
-import app.modifier.AxisAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierRoot;
 
 import app.foundation.BorderModifiers;
@@ -121,13 +121,13 @@ import app.checks.Preconditions;
 
 import app.state.BackIcons;
 
-import app.di.ViewModelFactoryHolder;
+import app.core4.ViewModelFactoryHolder;
 
 import app.codec.util.CommonUtils;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.ClassReferences;
 import app.reflect.FunctionAdapter;
@@ -255,11 +255,11 @@ public abstract class PartyScreensKt {
             }
             String label = (String) status.first;
             long statusColor = ((ColorPalette) status.second).value;
-            AxisAlignment verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             MeasurePolicy measurePolicy = SessionRepository.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier root = ModifierRoot.instance;
             Modifier modifier = ComposedModifier.materialize(root, composer);
             CompositionLocal factory = ComposeKeys.constructor;
             composer.startReusableNode();
@@ -275,13 +275,13 @@ public abstract class PartyScreensKt {
             ComposerHelpers.set(modifier, ComposeKeys.setModifier, composer);
             String name = balance.name;
             ComposeLocal typographyLocal = AnnouncementKey.local;
-            FontSettings bodyStyle = ((AnnouncementState) composer.consume(typographyLocal)).bodyText;
+            TextStyle bodyStyle = ((AnnouncementState) composer.consume(typographyLocal)).bodyText;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             InfoDialog.text(name, new ClubSyncTask(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             String amountText = AppStrings.formatAmount(amount.abs().toPlainString(), balance.unit, balance.name);
-            FontSettings titleStyle = ((AnnouncementState) composer.consume(typographyLocal)).titleText;
+            TextStyle titleStyle = ((AnnouncementState) composer.consume(typographyLocal)).titleText;
             InfoDialog.text(amountText, null, statusColor, 0L, CharacteristicSet.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             ComposeHelper.spacer(ModifierExt.width(root, Dimens.spacing), composer);
             InfoDialog.text(label, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyLocal)).labelText, composer, 0, 0, 131066);
@@ -680,7 +680,7 @@ public abstract class PartyScreensKt {
             WidgetsKt.showHeaderText("\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627", null, null, composer, 6, 6);
             if (party.invoiceCount == 0L && invoices.isEmpty()) {
                 composer.startReplaceGroup(-5748961);
-                FontSettings fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).smallText;
+                TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).smallText;
                 InfoDialog.text("\u0647\u0646\u0648\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0634\u062e\u0635 \u0635\u0627\u062f\u0631 \u0646\u0634\u062f\u0647.",
                         null, ((PriceState) composer.consume(DimensKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 6, 0,
                         131066);
@@ -876,7 +876,7 @@ public abstract class PartyScreensKt {
             long background = ColorPalette.withAlpha(0.14F, value);
             SurfaceShape shape = ShapeDefaults.circle;
             Brush content = ComposableLambdas.rememberLambda(1650438920, new AccountColorLambda(kind, value), composer);
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier root = ModifierRoot.instance;
             SurfaceLayout.show(root, shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
             modifier = root;
         } else {

@@ -7,28 +7,29 @@ import ir.telrorio.vitrine.domain.model.PartySerializers;
 import java.util.Iterator;
 
 import app.ui.accounting.m_2;
-import dd.a0_2;
-import app.compose.g1_2;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
-import q1.x_2;
-import s1.d_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import sd.a_2;
-import sd.l_2;
-import sd.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t2.c_2;
 import t2.e0_2;
 import t2.g2_2;
 import t2.j_2;
 import t7.g_2;
+import app.libcall.SchemeColors;
 
-public final class PartySectionContent implements q_2 {
+public final class PartySectionContent implements Function3 {
     public final int switchIndex;
     public final StoreViewModel controller;
-    public final l_2 onPartySelected;
+    public final Function1 onPartySelected;
     public final g2_2 partyState;
 
-    public PartySectionContent(g2_2 partyState, StoreViewModel controller, l_2 onPartySelected, int i) {
+    public PartySectionContent(g2_2 partyState, StoreViewModel controller, Function1 onPartySelected, int i) {
         this.switchIndex = i;
         this.partyState = partyState;
         this.controller = controller;
@@ -36,15 +37,19 @@ public final class PartySectionContent implements q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         c_2 empty = j_2.a;
-        a0_2 unit = a0_2.a;
-        l_2 onSelected = this.onPartySelected;
+        Unit unit = Unit.INSTANCE;
+        Function1 onSelected = this.onPartySelected;
         StoreViewModel storeViewModel = this.controller;
         g2_2 state = this.partyState;
         switch (this.switchIndex) {
             case 0:
-                d_2 dialogContext = (d_2) scopeArg;
+                LazyItemScope dialogContext = (LazyItemScope) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 dialogContext.getClass();
@@ -56,7 +61,7 @@ public final class PartySectionContent implements q_2 {
                     break;
                 }
             case 1:
-                d_2 dialogContext2 = (d_2) scopeArg;
+                LazyItemScope dialogContext2 = (LazyItemScope) scopeArg;
                 e0_2 composer2 = (e0_2) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 dialogContext2.getClass();
@@ -68,7 +73,7 @@ public final class PartySectionContent implements q_2 {
                     break;
                 }
             case 2:
-                x_2 boxScope = (x_2) scopeArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
                 e0_2 composer3 = (e0_2) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
                 boxScope.getClass();
@@ -83,7 +88,7 @@ public final class PartySectionContent implements q_2 {
                             // Divider between consecutive rows
                             if (i > 0) {
                                 composer3.Y(686072940);
-                                h6_2.g(null, 0.0f, ((g1_2) composer3.k(h1_2.a)).B, composer3, 0, 3);
+                                h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer3.k(h1_2.a))), composer3, 0, 3);
                             } else {
                                 composer3.Y(-206510951);
                             }
@@ -117,7 +122,7 @@ public final class PartySectionContent implements q_2 {
                     break;
                 }
             default:
-                x_2 boxScope2 = (x_2) scopeArg;
+                BoxScope boxScope2 = (BoxScope) scopeArg;
                 e0_2 composer4 = (e0_2) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 boxScope2.getClass();
@@ -132,7 +137,7 @@ public final class PartySectionContent implements q_2 {
                             // Divider between consecutive rows
                             if (i3 > 0) {
                                 composer4.Y(1360351980);
-                                h6_2.g(null, 0.0f, ((g1_2) composer4.k(h1_2.a)).B, composer4, 0, 3);
+                                h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer4.k(h1_2.a))), composer4, 0, 3);
                             } else {
                                 composer4.Y(-778697191);
                             }

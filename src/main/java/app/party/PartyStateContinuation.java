@@ -1,7 +1,7 @@
 package app.party;
 
-import app.continuation.Continuation;
-import app.lambda.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PartyStateContinuation extends ContinuationImpl {
     public int label;

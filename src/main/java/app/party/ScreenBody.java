@@ -1,26 +1,31 @@
 package app.party;
 
-import q1.k1_2;
-import q1.m1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.v1_2;
 
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.actions3.ListContent;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ScreenBody implements sd.Function3 {
+public final class ScreenBody implements Function3 {
     public final int kind;
-    public final s1.w_2 listState;
+    public final LazyListState listState;
     public final StoreViewModel viewModel;
-    public final g2_2 state;
-    public final sd.Function1 onItemClick;
+    public final State state;
+    public final Function1 onItemClick;
 
-    public ScreenBody(s1.w_2 listState, StoreViewModel storeViewModel, g2_2 state, sd.Function1 function1) {
+    public ScreenBody(LazyListState listState, StoreViewModel storeViewModel, State state, Function1 function1) {
         this.kind = 0;
         this.listState = listState;
         this.viewModel = storeViewModel;
@@ -31,58 +36,58 @@ public final class ScreenBody implements sd.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        dd.Unit unit = dd.Unit.INSTANCE;
-        t2.c_2 composerEmpty = t2.j_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object composerEmpty = t2.j_2.a;
         boolean z = false;
         int i = 2;
-        sd.Function1 function1 = this.onItemClick;
-        g2_2 state = this.state;
+        Function1 function1 = this.onItemClick;
+        State state = this.state;
         StoreViewModel storeViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                t2.e0_2 composer = (t2.e0_2) obj2;
+                Composer composer = (Composer) obj2;
                 int dfs = (Integer) obj3;
-                if (composer.P(dfs & 1, (dfs & 0x11) != 16 ? true : z)) {
-                    q1.e0_2 fillModifier = v1_2.c;
+                if (composer.shouldExecute((dfs & 0x11) != 16 ? true : z, dfs & 1)) {
+                    Modifier fillModifier = v1_2.c;
                     float padding = Dimens.contentPadding;
-                    m1_2 contentPadding = q1.b_2.f(96, 2);
-                    o0_2 arrangement = q1.i.a;
-                    q1.f_2 spacing = q1.i.g(Dimens.itemSpacing);
-                    boolean changed = composer.g(state) | composer.i(storeViewModel) | composer.g(function1);
-                    Object objRememberedValue = composer.M();
+                    PaddingValues contentPadding = q1.b_2.f(96, 2);
+                    Arrangement.Horizontal arrangement = q1.i.a;
+                    Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.itemSpacing);
+                    boolean changed = composer.changed(state) | composer.changedInstance(storeViewModel) | composer.changed(function1);
+                    Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == composerEmpty) {
                         objRememberedValue = new ListContent(storeViewModel, state, function1, 4);
-                        composer.i0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    sd.Function1 content = (sd.Function1) objRememberedValue;
+                    Function1 content = (Function1) objRememberedValue;
                     xf.v_2.b(fillModifier, listState, contentPadding, false, spacing, null, null, false, null, content, composer, 6, 488);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                k1_2 scope = (k1_2) obj;
-                t2.e0_2 composer2 = (t2.e0_2) obj2;
+                PaddingValues scope = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
                 int dfs2 = (Integer) obj3;
                 if ((dfs2 & 6) == 0) {
-                    dfs2 |= composer2.g(scope) ? 4 : i;
+                    dfs2 |= composer2.changed(scope) ? 4 : i;
                 }
-                if (composer2.P(dfs2 & 1, (dfs2 & 0x13) != 18 ? true : z)) {
-                    boolean changed2 = composer2.i(storeViewModel);
-                    Object objRememberedValue3 = composer2.M();
+                if (composer2.shouldExecute((dfs2 & 0x13) != 18 ? true : z, dfs2 & 1)) {
+                    boolean changed2 = composer2.changedInstance(storeViewModel);
+                    Object objRememberedValue3 = composer2.rememberedValue();
                     if (changed2 || objRememberedValue3 == composerEmpty) {
                         objRememberedValue3 = new ScheduledStep(storeViewModel, null, 1);
-                        composer2.i0(objRememberedValue3);
+                        composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    WidgetsKt.showSwitchRow((sd.Function1) objRememberedValue3, q1.b_2.u(j3.n_2.b, scope), d3.m_2.d(974867564, new ScreenBody(listState, storeViewModel, state, function1), composer2), composer2, 384, 0);
+                    WidgetsKt.showSwitchRow((Function1) objRememberedValue3, q1.b_2.u(j3.n_2.b, scope), d3.m_2.d(974867564, new ScreenBody(listState, storeViewModel, state, function1), composer2), composer2, 384, 0);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }
     }
 
-    public ScreenBody(StoreViewModel storeViewModel, s1.w_2 listState, u0_2 mutableState, sd.Function1 function1) {
+    public ScreenBody(StoreViewModel storeViewModel, LazyListState listState, MutableState mutableState, Function1 function1) {
         this.kind = 1;
         this.viewModel = storeViewModel;
         this.listState = listState;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.PinRepository
 import app.media.PartyRepository
-import app.sync.AccessContext
-import app.sync.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,11 +9,11 @@ import app.coroutine.SharedFlowHolder;
 import app.coroutine.StateFlowFactory;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.CoroutineTask;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AccessContext {
     public final SharedFlowHolder stateFlow = StateFlowFactory.create(32, 5, null);
@@ -26,5 +26,28 @@ public final class AccessContext {
 
     public final void launch(CoroutineScope coroutineScope, DataScope[] lifecycleObservers, Function1 block) {
         BuildersKt.launch(coroutineScope, null, null, new CoroutineTask(this, lifecycleObservers, block, null), 3);
+    }
+
+    // The callers name the same call observe, subscribe, register or a; each starts the same watch as launch.
+    public final void observe(CoroutineScope coroutineScope, DataScope[] scopes, Function1 block) {
+        launch(coroutineScope, scopes, block);
+    }
+
+    public final void subscribe(CoroutineScope coroutineScope, DataScope[] scopes, Function1 block) {
+        launch(coroutineScope, scopes, block);
+    }
+
+    public final void register(CoroutineScope coroutineScope, DataScope[] scopes, Function1 block) {
+        launch(coroutineScope, scopes, block);
+    }
+
+    public final void a(CoroutineScope coroutineScope, DataScope[] scopes, Function1 block) {
+        launch(coroutineScope, scopes, block);
+    }
+
+    // Announces that the given scopes changed: each watch started by launch whose scopes meet them runs
+    // its block. The flow keeps a buffer of 32, so tryEmit does not drop a change while watchers catch up.
+    public final boolean invalidate(DataScope... scopes) {
+        return ((kotlinx.coroutines.flow.MutableSharedFlow) (Object) this.stateFlow).tryEmit(new java.util.LinkedHashSet(java.util.Arrays.asList(scopes)));
     }
 }

@@ -6,9 +6,9 @@ package app.payment;
 
 import app.coroutine.FetchSummaryContinuation;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StepContinuation extends ContinuationImpl {
     public Object result;

@@ -6,9 +6,9 @@ package app.payment;
 
 import app.coroutine.StateHolderHost;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StepContinuationB extends ContinuationImpl {
     public Object result;

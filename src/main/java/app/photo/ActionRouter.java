@@ -16,45 +16,49 @@ import java.util.List;
 import app.coroutine3.n0_2;
 
 import app.compose.b8_2;
-import app.compose.c8_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRouter implements l_2 {
-    public final l_2 $action;
+public final class ActionRouter implements Function1 {
+    public final Function1 $action;
 
     public final int variant;
 
-    public ActionRouter(int variant, l_2 action) {
+    public ActionRouter(int variant, Function1 action) {
         this.variant = variant;
         this.$action = action;
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    action.i(t7.g_2.H(uri));
+                    action.invoke(t7.g_2.H(uri));
                 }
                 return a0_2.a;
             }
             case 1: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 List<? extends Uri> list = (List) obj;
                 list.getClass();
                 if (!list.isEmpty()) {
-                    action.i(list);
+                    action.invoke(list);
                 }
                 return a0_2.a;
             }
             case 2: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    action.i(t7.g_2.H(uri));
+                    action.invoke(t7.g_2.H(uri));
                 }
                 return a0_2.a;
             }
@@ -66,13 +70,13 @@ public final class ActionRouter implements l_2 {
                 return result;
             }
             case 4: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 Long value = (Long) obj;
                 value.getClass();
-                return action.i(value);
+                return action.invoke(value);
             }
             case 5: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 d2_2 node = (d2_2) obj;
                 if (node instanceof n0_2) {
                     Boolean bool = (Boolean) action.i(((n0_2) node).t);
@@ -83,7 +87,7 @@ public final class ActionRouter implements l_2 {
                 return null;
             }
             case 6: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 String str = (String) obj;
                 str.getClass();
                 String normalized = o0.i.E(str);
@@ -96,16 +100,16 @@ public final class ActionRouter implements l_2 {
                         sb.append(ch);
                     }
                 }
-                action.i(be.j_2.X0(sb.toString(), 5));
+                action.invoke(be.j_2.X0(sb.toString(), 5));
                 return a0_2.a;
             }
             case 7: {
-                l_2 action = this.$action;
-                c8_2 source = (c8_2) obj;
+                Function1 action = this.$action;
+                SwipeToDismissBoxValue source = (SwipeToDismissBoxValue) obj;
                 return new b8_2(source, action);
             }
             default: {
-                l_2 action = this.$action;
+                Function1 action = this.$action;
                 String str = (String) obj;
                 str.getClass();
                 // Strip leading zeros and keep at most 18 characters

@@ -1,19 +1,19 @@
 package app.photo;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ImageLoader loader;
 
-    public ContinuationState(ImageLoader loader, c_2 completion) {
+    public ContinuationState(ImageLoader loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspended call
         this.label |= Integer.MIN_VALUE;

@@ -1,36 +1,40 @@
 package app.photo;
 
-import dd.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NumericStringFilter implements l_2 {
+public final class NumericStringFilter implements Function1 {
 
     public final int variant;
     public final int $maxDigits;
-    public final l_2 $action;
+    public final Function1 $action;
 
-    public NumericStringFilter(int maxDigits, int variant, l_2 action) {
+    public NumericStringFilter(int maxDigits, int variant, Function1 action) {
         this.variant = variant;
         this.$action = action;
         this.$maxDigits = maxDigits;
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object obj) {
         int i = 0;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.$maxDigits;
-        l_2 action = this.$action;
+        Function1 action = this.$action;
         switch (this.variant) {
             case 0:
                 List<?> list = (List) obj;
                 list.getClass();
                 if (!list.isEmpty()) {
-                    action.i(ed.l_2.D0(i2, list));
+                    action.invoke(ed.l_2.D0(i2, list));
                 }
                 return unit;
             default:
@@ -62,7 +66,7 @@ public final class NumericStringFilter implements l_2 {
                 if (parts.size() > 1) {
                     result = ((String) parts.get(0)) + "." + be.j_2.X0(ed.l_2.s0(ed.l_2.h0(1, parts), "", null, null, null, 62), i2);
                 }
-                action.i(result);
+                action.invoke(result);
                 return unit;
         }
     }

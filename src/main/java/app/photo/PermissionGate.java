@@ -3,14 +3,14 @@ package app.photo;
 import android.content.Context;
 import android.os.Build;
 
-import d.n_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import dd.a0_2;
 
 import app.coroutines2.e0_2;
 
 import sd.a_2;
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.theme.w_2;
 
@@ -35,19 +35,19 @@ public final class PermissionGate implements a_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.receiver;
-                n_2 launcher = (n_2) this.handler;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.handler;
                 a_2 function0 = (a_2) this.payload;
                 // Ask for storage access first on older Android versions
                 if (!this.$granted && Build.VERSION.SDK_INT <= 32
                         && xf.e_2.i(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    launcher.j0("android.permission.READ_EXTERNAL_STORAGE");
+                    launcher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 } else {
                     function0.a();
                 }
                 return a0_2.a;
             case 1:
                 w_2 requestState = (w_2) this.receiver;
-                l_2 action = (l_2) this.handler;
+                Function1 action = (Function1) this.handler;
                 e0_2 node = (e0_2) this.payload;
                 if (!this.$granted) {
                     requestState.c();
@@ -56,11 +56,11 @@ public final class PermissionGate implements a_2 {
                 return a0_2.a;
             default:
                 w_2 requestState2 = (w_2) this.receiver;
-                l_2 action2 = (l_2) this.handler;
+                Function1 action2 = (Function1) this.handler;
                 Object obj = this.payload;
                 if (!this.$granted) {
                     requestState2.c();
-                    action2.i(obj);
+                    action2.invoke(obj);
                 }
                 return a0_2.a;
         }

@@ -3,22 +3,25 @@ package app.photo;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import d.n_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dd.a0_2;
 
 import sd.a_2;
 
 public final class PickerLaunchAction implements a_2 {
-    public final h.h_2 $contract;
+    public final ActivityResultContracts.PickVisualMedia.VisualMediaType $contract;
     public final boolean $multiple;
-    public final n_2 $multiImageLauncher;
-    public final n_2 $multiMimeLauncher;
+    public final ManagedActivityResultLauncher $multiImageLauncher;
+    public final ManagedActivityResultLauncher $multiMimeLauncher;
     public final int $remainingSlots;
-    public final n_2 $singleImageLauncher;
-    public final n_2 $singleMimeLauncher;
+    public final ManagedActivityResultLauncher $singleImageLauncher;
+    public final ManagedActivityResultLauncher $singleMimeLauncher;
 
-    public PickerLaunchAction(boolean z, h.h_2 mediaType, int i, n_2 launcher, n_2 launcher2, n_2 launcher3, n_2 launcher4) {
+    public PickerLaunchAction(boolean z, ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType, int i, ManagedActivityResultLauncher launcher,
+            ManagedActivityResultLauncher launcher2, ManagedActivityResultLauncher launcher3, ManagedActivityResultLauncher launcher4) {
         this.$multiple = z;
         this.$contract = mediaType;
         this.$remainingSlots = i;
@@ -32,24 +35,15 @@ public final class PickerLaunchAction implements a_2 {
     public final Object a() {
         if (this.$multiple) {
             int i = Build.VERSION.SDK_INT;
-            int pickImagesMaxLimit = (i >= 33 || (i >= 30 && h.c_2.b() >= 2)) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
-            if (i >= 33 || (i >= 30 && h.c_2.b() >= 2)) {
-                MediaStore.getPickImagesMaxLimit();
-            }
-            g.i request = new g.i();
-            request.a = h.e_2.a;
-            if (i >= 33 || (i >= 30 && h.c_2.b() >= 2)) {
-                MediaStore.getPickImagesMaxLimit();
-            }
-            request.a = this.$contract;
-            request.b = pickImagesMaxLimit;
-            request.c = h.d_2.a;
-            (this.$remainingSlots > 1 ? this.$multiImageLauncher : this.$singleImageLauncher).j0(request);
+            int pickImagesMaxLimit = (i >= 33 || ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
+            PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(this.$contract).setMaxItems(pickImagesMaxLimit)
+                    .setDefaultTab(ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE).build();
+            (this.$remainingSlots > 1 ? this.$multiImageLauncher : this.$singleImageLauncher).launch(request);
         } else {
             // Fall back to choosing content by MIME type
             String[] mimeTypes = this.$contract.equals(h.f_2.a) ? new String[]{"image/*"}
                     : this.$contract.equals(h.g_2.a) ? new String[]{"video/*"} : new String[]{"image/*", "video/*"};
-            (this.$remainingSlots > 1 ? this.$multiMimeLauncher : this.$singleMimeLauncher).j0(mimeTypes);
+            (this.$remainingSlots > 1 ? this.$multiMimeLauncher : this.$singleMimeLauncher).launch(mimeTypes);
         }
         return a0_2.a;
     }

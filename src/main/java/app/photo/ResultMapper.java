@@ -7,12 +7,16 @@ import dd.a0_2;
 import q3.j0_2;
 
 import q4.y_2;
-import q4.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import sd.a_2;
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.geometry.Offset;
 
-public final class ResultMapper implements l_2 {
+public final class ResultMapper implements Function1 {
     public final a_2 $action;
 
     public final int variant;
@@ -23,7 +27,7 @@ public final class ResultMapper implements l_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 ((Boolean) value).booleanValue();
@@ -31,8 +35,8 @@ public final class ResultMapper implements l_2 {
                 return a0_2.a;
             }
             case 1: {
-                f5.c_2 input = (f5.c_2) value;
-                return (p3.b_2) this.$action.a();
+                Density input = (Density) value;
+                return (Offset) this.$action.a();
             }
             case 2: {
                 w_2 state = (w_2) value;
@@ -48,22 +52,22 @@ public final class ResultMapper implements l_2 {
                 return a0_2.a;
             }
             case 5: {
-                p3.b_2 result = (p3.b_2) value;
+                Offset result = (Offset) value;
                 this.$action.a();
                 return a0_2.a;
             }
             case 6: {
-                q4.a0_2 receiver = (q4.a0_2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Object raw = this.$action.a();
                 // NaN is treated as no progress
                 Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 float current = progress != null ? progress.floatValue() : 0.0F;
                 yd.a_2 range = new yd.a_2(1.0F);
-                q4.i rangeInfo = new q4.i(current, range);
+                ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range, 0);
                 zd.d_2[] properties = y_2.a;
-                z_2 key = q4.w_2.c;
+                SemanticsPropertyKey key = q4.w_2.c;
                 zd.d_2 property = y_2.a[1];
-                receiver.a(key, rangeInfo);
+                receiver.set(key, rangeInfo);
                 return a0_2.a;
             }
             default: {

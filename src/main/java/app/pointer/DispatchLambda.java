@@ -1,20 +1,26 @@
 package app.pointer;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
 import g4.g1_2;
-import g4.h1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import i4.f2_2;
 
 import j4.c3_2;
 import j4.j1_2;
 import j4.u1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends td.k_2 implements sd.l_2 {
+public final class DispatchLambda extends td.k_2 implements Function1 {
     public final int id;
     public final Object target;
     public final Object argument;
@@ -27,6 +33,10 @@ public final class DispatchLambda extends td.k_2 implements sd.l_2 {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object arg) {
         switch(this.id) {
             case 0: {
@@ -43,8 +53,8 @@ public final class DispatchLambda extends td.k_2 implements sd.l_2 {
                 return dd.a0_2.a;
             }
             case 1: {
-                g1_2 state = (g1_2)arg;
-                h1_2 placeable = (h1_2)this.target;
+                Placeable.PlacementScope state = (Placeable.PlacementScope)arg;
+                Placeable placeable = (Placeable)this.target;
                 float elevation = ((h1.e0_2)this.argument).c.h();
                 long offset = 0;
                 g1_2.a(state, placeable);
@@ -52,12 +62,12 @@ public final class DispatchLambda extends td.k_2 implements sd.l_2 {
                 return dd.a0_2.a;
             }
             case 2: {
-                j3.q_2 modifier = (j3.q_2)arg;
-                ((i4.h0_2)this.target).d0(modifier.e((j3.q_2)this.argument));
+                Modifier modifier = (Modifier)arg;
+                ((i4.h0_2)this.target).d0(modifier.then((Modifier)this.argument));
                 return dd.a0_2.a;
             }
             case 3: {
-                fe.z_2 scope = (fe.z_2)arg;
+                CoroutineScope scope = (CoroutineScope)arg;
                 return new u1_2(((h2.r_2)this.target), new c4.b_2(7, (j4.k0_2)this.argument));
             }
             case 4: {
@@ -101,10 +111,10 @@ public final class DispatchLambda extends td.k_2 implements sd.l_2 {
             }
             case 7: {
                 j1_2 event = (j1_2)arg;
-                sd.p_2 content = (sd.p_2)this.argument;
+                Function2 content = (Function2)this.argument;
                 c3_2 holder = (c3_2)this.target;
                 if(!holder.h) {
-                    androidx.lifecycle.v_2 owner = event.c;
+                    LifecycleOwner owner = event.c;
                     View view = event.a;
                     androidx.lifecycle.x_2 lifecycle = owner.h();
                     holder.j = content;
@@ -120,7 +130,7 @@ public final class DispatchLambda extends td.k_2 implements sd.l_2 {
                     else if(lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         t2.o_2 scope = holder.g;
                         i5.k_2 action = new i5.k_2(holder, event, content);
-                        scope.A(new d3.g_2(action, true, -1723985096));
+                        scope.A(new ComposableLambdaImpl(-1723985096, true, action));
                     }
                 }
                 return dd.a0_2.a;
@@ -133,13 +143,13 @@ public final class DispatchLambda extends td.k_2 implements sd.l_2 {
                 return new j5.i();
             }
             case 9: {
-                g1_2 state = (g1_2)arg;
-                g1_2.n(state, ((h1_2)this.target), ((q3.n_2)this.argument).t);
+                Placeable.PlacementScope state = (Placeable.PlacementScope)arg;
+                g1_2.n(state, ((Placeable)this.target), ((q3.n_2)this.argument).t);
                 return dd.a0_2.a;
             }
             default: {
-                g1_2 state = (g1_2)arg;
-                g1_2.n(state, ((h1_2)this.target), ((q3.n0_2)this.argument).F);
+                Placeable.PlacementScope state = (Placeable.PlacementScope)arg;
+                g1_2.n(state, ((Placeable)this.target), ((q3.n0_2)this.argument).F);
                 return dd.a0_2.a;
             }
         }

@@ -1,4 +1,5 @@
 package app.pointer;
+import androidx.compose.ui.unit.Density;
 
-public interface PointerEventListener extends f5.c_2 {
+public interface PointerEventListener extends Density {
 }

@@ -27,12 +27,20 @@ import java.util.Set;
 
 import app.compose.p4_2;
 
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import ui.composables.c1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Canvas;
 
-public final class PointerLambda extends td.k_2 implements sd.l_2 {
+public final class PointerLambda extends td.k_2 implements Function1 {
     public final int id;
     public final Object target;
 
@@ -43,6 +51,10 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
     }
 
     @Override
+    public final Object invoke(Object p1) {
+        return i(p1);
+    }
+
     public final Object i(Object arg) {
         int id = this.id;
         Object result = null;
@@ -100,12 +112,12 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                     value = 1.0f;
                 }
                 long packed = q3.t_2.a(q3.z_2.b(r, g, b, value, r3.e_2.x), ((r3.c_2)this.target));
-                return new q3.t_2(packed);
+                return q3.t_2.box(packed);
             }
             case 4:
                 return !td.j_2.a(arg, ((v1_2)this.target).d.getValue());
             case 5:
-                ((q3.j0_2)arg).b(((Number)((g2_2)this.target).getValue()).floatValue());
+                ((q3.j0_2)arg).b(((Number)((State)this.target).getValue()).floatValue());
                 result = dd.a0_2.a;
                 break START;
             case 6: {
@@ -136,14 +148,14 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                 break START;
             }
             case 8: {
-                f5.c_2 density = (f5.c_2)arg;
+                Density density = (Density)arg;
                 i4.h0_2 handler = (i4.h0_2)this.target;
                 handler.Z(density);
                 result = dd.a0_2.a;
                 break START;
             }
             case 9: {
-                p3.c_2 constraints = (p3.c_2)arg;
+                androidx.compose.ui.geometry.Rect constraints = (androidx.compose.ui.geometry.Rect)arg;
                 i5.p_2 continuation = (i5.p_2)this.target;
                 if(continuation.s) {
                     fe.c0_2.x(continuation.F0(), null, null, new a0.t_2(continuation, constraints, null, 19), 3);
@@ -180,7 +192,7 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                         Object[] list = transientInsets.a;
                         int i = transientInsets.b;
                         for(int v = 0; v < i; v++) {
-                            g2_2 insetsAnimation = (u0_2)list[v];
+                            State insetsAnimation = (MutableState)list[v];
                             g4.p_2 type = (g4.p_2)transientInsetTypes.get(v);
                             Rect rect = (Rect)insetsAnimation.getValue();
                             state.b(type.b(), rect.left);
@@ -211,12 +223,12 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                 result = dd.a0_2.a;
                 break START;
             case 16: {
-                s3.d_2 event = (s3.d_2)arg;
+                DrawScope event = (DrawScope)arg;
                 r1_2 state = (r1_2)this.target;
-                q3.q_2 drawFunction = event.G().i();
-                sd.p_2 function = state.i;
+                Canvas drawFunction = event.getDrawContext().getCanvas();
+                Function2 function = state.i;
                 if(function != null) {
-                    function.f(drawFunction, ((t3.b_2)event.G().h));
+                    function.f(drawFunction, ((t3.b_2)event.getDrawContext().h));
                 }
                 result = dd.a0_2.a;
                 break START;
@@ -277,10 +289,10 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                 break START;
             }
             case 20: {
-                i4.j0_2 placements = (i4.j0_2)arg;
+                ContentDrawScope placements = (ContentDrawScope)arg;
                 p4_2 function0 = (p4_2)this.target;
                 function0.i(placements);
-                placements.a();
+                placements.drawContent();
                 result = dd.a0_2.a;
                 break START;
             }
@@ -337,13 +349,13 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                 break START;
             }
             case 24: {
-                q4.a0_2 notificationBuilder = (q4.a0_2)arg;
+                SemanticsPropertyReceiver notificationBuilder = (SemanticsPropertyReceiver)arg;
                 q4.y_2.e(notificationBuilder, ((q4.j_2)this.target).a);
                 result = dd.a0_2.a;
                 break START;
             }
             case 25: {
-                q4.a0_2 notificationBuilder = (q4.a0_2)arg;
+                SemanticsPropertyReceiver notificationBuilder = (SemanticsPropertyReceiver)arg;
                 q4.y_2.b(notificationBuilder, ((String)this.target));
                 result = dd.a0_2.a;
                 break START;
@@ -353,11 +365,11 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                 result = Boolean.TRUE;
                 break START;
             case 27: {
-                s3.d_2 event = (s3.d_2)arg;
+                DrawScope event = (DrawScope)arg;
                 t3.b_2 drawModifierNode = (t3.b_2)this.target;
-                q3.h_2 geometryUpdate = drawModifierNode.l;
+                Path geometryUpdate = drawModifierNode.l;
                 if(drawModifierNode.n && drawModifierNode.w && geometryUpdate != null) {
-                    o0.c_2 scope = event.G();
+                    o0.c_2 scope = event.getDrawContext();
                     long cachedSize = scope.k();
                     scope.i().o();
                     try {
@@ -378,7 +390,7 @@ public final class PointerLambda extends td.k_2 implements sd.l_2 {
                 w3.c0_2 inputEvent = (w3.c0_2)arg;
                 w3.c_2 input = (w3.c_2)this.target;
                 input.g(inputEvent);
-                sd.l_2 function1 = input.i;
+                Function1 function1 = input.i;
                 if(function1 != null) {
                     function1.i(inputEvent);
                 }

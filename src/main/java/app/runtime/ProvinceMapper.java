@@ -36,13 +36,28 @@ import ir.telrorio.vitrine.domain.model.MarketLink;
 import ir.telrorio.vitrine.domain.model.Product;
 import ir.telrorio.vitrine.domain.model.Ticket;
 import java.util.Set;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c3_2;
 import app.compose.c9_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class ProvinceMapper implements sd.p_2 {
+public final class ProvinceMapper implements Function2 {
    /**
     * Selects the branch in f. Any value other than 0 to 17 reaches the ticket branch, and payload
     * must have the type that branch casts to, or f throws ClassCastException.
@@ -65,6 +80,10 @@ public final class ProvinceMapper implements sd.p_2 {
    }
 
    @Override
+   public final Object invoke(Object p1, Object p2) {
+       return f(p1, p2);
+   }
+
    public final Object f(Object first, Object second) {
       switch (this.kind) {
          case 0: {
@@ -224,7 +243,7 @@ public final class ProvinceMapper implements sd.p_2 {
          }
          // Hands first to the payload's i and ignores second.
          case 2:
-            ((sd.l_2)this.payload).i(first);
+            ((Function1)this.payload).invoke(first);
             return dd.a0_2.a;
          case 3: {
             r3.d_2 owner = (r3.d_2)this.payload;
@@ -232,14 +251,14 @@ public final class ProvinceMapper implements sd.p_2 {
             RectF secondRect = (RectF)second;
             // Both rectangles are converted with q3.z_2.C first, and this branch returns a boxed
             // Boolean rather than dd.a0_2.a.
-            p3.c_2 firstBounds = q3.z_2.C(firstRect);
-            p3.c_2 secondBounds = q3.z_2.C(secondRect);
+            Rect firstBounds = q3.z_2.C(firstRect);
+            Rect secondBounds = q3.z_2.C(secondRect);
             boolean result;
             // When owner.f is 11, g is called on the first bounds with the second; any other value
             // calls a on the second bounds with firstBounds.b().
             switch (owner.f) {
                case 11:
-                  result = firstBounds.g(secondBounds);
+                  result = firstBounds.intersect(secondBounds);
                   break;
                default:
                   result = secondBounds.a(firstBounds.b());
@@ -260,7 +279,7 @@ public final class ProvinceMapper implements sd.p_2 {
             // Shared skip test: the low bit of changed goes first, and the second argument is true
             // unless the low two bits equal 2. So changed = 2 gives (0, false) and changed = 3
             // gives (1, true); on false, skipToGroupEnd skips the body.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Product product = uiState.product;
                String text;
                // The product's title is used when both the product and its title are non-null.
@@ -295,7 +314,7 @@ public final class ProvinceMapper implements sd.p_2 {
          case 6: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                MarketCommentsKt.AvatarInitial(((Conversation)this.payload).userName, 44, composer, 48, 0);
             } else {
                composer.skipToGroupEnd();
@@ -307,7 +326,7 @@ public final class ProvinceMapper implements sd.p_2 {
             MainActivity activity = (MainActivity)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                NetworkMonitor monitor = activity.connectivity;
                // connectivity is read on every run of this body. If it is null, td.j_2.g gets the
                // property name and the branch ends in throw null, which raises
@@ -331,7 +350,7 @@ public final class ProvinceMapper implements sd.p_2 {
          }
          case 8: {
             PartyEntry entry = (PartyEntry)this.payload;
-            j3.n_2 modifier = j3.n_2.b;
+            Modifier modifier = j3.n_2.b;
             PartyScreensKt.entryCard(entry, modifier, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          }
@@ -339,7 +358,7 @@ public final class ProvinceMapper implements sd.p_2 {
             OpeningDraft draft = (OpeningDraft)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String quantity = draft.quantity;
                AssetType asset = draft.asset;
                String unit = asset.unit;
@@ -357,7 +376,7 @@ public final class ProvinceMapper implements sd.p_2 {
             IbanInput input = (IbanInput)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                l8_2.b(input.iban, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -372,28 +391,28 @@ public final class ProvinceMapper implements sd.p_2 {
             y1.e0_2.g((j2.y0_2)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          case 13:
-            ((y1.m0_2)this.payload).e(((p3.b_2)second).a);
+            ((y1.m0_2)this.payload).e(((Offset)second).getPackedValue());
             return dd.a0_2.a;
          case 14: {
             ChipStyle chip = (ChipStyle)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               j3.n_2 modifier = j3.n_2.b;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier modifier = j3.n_2.b;
                // The base modifier is padded with 10 and 4 before being materialized for the node.
-               j3.q_2 padded = q1.b_2.w(modifier, 10, 4);
-               j3.h_2 alignment = j3.b_2.p;
-               q1.r1_2 measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
+               Modifier padded = q1.b_2.w(modifier, 10, 4);
+               Alignment.Vertical alignment = j3.b_2.p;
+               MeasurePolicy measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
                // Kinds 14, 16 and 17 set up their node alike. Key hash, local map and modifier are
                // gathered, then the node is created when inserting or reused otherwise.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               d3.k_2 localMap = composer.currentLocalMap();
-               j3.q_2 materialized = j3.a_2.c(padded, composer);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = j3.a_2.c(padded, composer);
                i4.f_2 factory = i4.g_2.b;
                // startReusableNode pairs with composer.end(true) at the end of this branch, which
                // closes the node after its children are emitted.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -409,8 +428,8 @@ public final class ProvinceMapper implements sd.p_2 {
                float dotSize = 6;
                q1.o_2.a(k1.n_2.f(n3.g_2.b(q1.v1_2.i(modifier, dotSize), x1.e_2.a), chip.color, q3.z_2.b), composer, 0);
                q1.b_2.g(q1.v1_2.m(modifier, dotSize), composer);
-               l8_2.b(chip.label, null, chip.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2)composer.consume(c9_2.a)).n, composer, 0, 0, 131066);
-               composer.end(true);
+               l8_2.b(chip.label, null, chip.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(c9_2.a)).getLabelMedium(), composer, 0, 0, 131066);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -427,15 +446,15 @@ public final class ProvinceMapper implements sd.p_2 {
             // Read before the skip test; the remembered-value checks below treat a slot equal to
             // this sentinel as not yet filled.
             CameraBindRunnable empty = CartRoute.empty;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               j3.n_2 modifier = j3.n_2.b;
-               q1.w_2 measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               d3.k_2 localMap = composer.currentLocalMap();
-               j3.q_2 materialized = j3.a_2.c(modifier, composer);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier modifier = j3.n_2.b;
+               MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = j3.a_2.c(modifier, composer);
                i4.f_2 factory = i4.g_2.b;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -446,7 +465,7 @@ public final class ProvinceMapper implements sd.p_2 {
                ComposerHelpers.updateNode(keyHash, i4.g_2.g, composer);
                ComposerHelpers.updateNodeHash(composer, i4.g_2.h);
                ComposerHelpers.updateNode(materialized, i4.g_2.d, composer);
-               w3.f_2 zoomInIcon = a.a_2.o();
+               ImageVector zoomInIcon = a.a_2.o();
                // changed(zoom) is called before rememberedValue, so ZoomAction kind 0 is rebuilt
                // when zoom differs or the slot is unfilled; otherwise the same object is reused.
                boolean zoomChanged = composer.changed(zoom);
@@ -457,8 +476,8 @@ public final class ProvinceMapper implements sd.p_2 {
                }
 
                StoreScreensKt.showActionButton(zoomInIcon, "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc", false, false, (sd.a_2)zoomInAction, composer, 432, 8);
-               h6_2.g(q1.v1_2.m(modifier, 44), 0.0F, ((p2.g1_2)composer.consume(p2.h1_2.a)).B, composer, 6, 2);
-               w3.f_2 zoomOutIcon = o0.i.u();
+               h6_2.g(q1.v1_2.m(modifier, 44), 0.0F, SchemeColors.outlineVariant(((ColorScheme)composer.consume(p2.h1_2.a))), composer, 6, 2);
+               ImageVector zoomOutIcon = o0.i.u();
                // Repeats the pattern for kind 1; each pair reads the next slot in call order, so
                // the two actions are stored separately.
                boolean zoomChangedAgain = composer.changed(zoom);
@@ -469,7 +488,7 @@ public final class ProvinceMapper implements sd.p_2 {
                }
 
                StoreScreensKt.showActionButton(zoomOutIcon, "\u06a9\u0648\u0686\u06a9\u200c\u0646\u0645\u0627\u06cc\u06cc", false, false, (sd.a_2)zoomOutAction, composer, 432, 8);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -480,19 +499,19 @@ public final class ProvinceMapper implements sd.p_2 {
             MarketLink link = (MarketLink)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               j3.n_2 modifier = j3.n_2.b;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier modifier = j3.n_2.b;
                float horizontalPadding = Dimens.paddingLarge;
                float verticalPadding = Dimens.paddingSmall;
-               j3.q_2 padded = q1.b_2.w(modifier, horizontalPadding, verticalPadding);
-               j3.h_2 alignment = j3.b_2.p;
-               q1.r1_2 measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               d3.k_2 localMap = composer.currentLocalMap();
-               j3.q_2 materialized = j3.a_2.c(padded, composer);
+               Modifier padded = q1.b_2.w(modifier, horizontalPadding, verticalPadding);
+               Alignment.Vertical alignment = j3.b_2.p;
+               MeasurePolicy measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = j3.a_2.c(padded, composer);
                i4.f_2 factory = i4.g_2.b;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -505,12 +524,12 @@ public final class ProvinceMapper implements sd.p_2 {
                ComposerHelpers.updateNode(materialized, i4.g_2.d, composer);
                // Built on first use and kept in the static CommonUtils.contentCopyIcon, so later
                // compositions reuse that one instance.
-               w3.f_2 copyIcon = CommonUtils.contentCopyIcon;
+               ImageVector copyIcon = CommonUtils.contentCopyIcon;
                if (copyIcon == null) {
                   // build the icon once and cache it
                   w3.e_2 builder = new w3.e_2("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultValue = w3.g0_2.a;
-                  q3.o0_2 fill = new q3.o0_2(q3.t_2.b);
+                  SolidColor fill = q3.o0_2.create(q3.t_2.b);
                   k6.h_2 path = new k6.h_2(2);
                   path.o(16.0F, 1.0F);
                   path.m(4.0F, 1.0F);
@@ -542,7 +561,7 @@ public final class ProvinceMapper implements sd.p_2 {
                   CommonUtils.contentCopyIcon = copyIcon;
                }
 
-               c3_2.b(copyIcon, "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9", q1.v1_2.i(modifier, 18), ((p2.g1_2)composer.consume(p2.h1_2.a)).s, composer, 432, 0);
+               c3_2.b(copyIcon, "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9", q1.v1_2.i(modifier, 18), SchemeColors.onSurfaceVariant(((ColorScheme)composer.consume(p2.h1_2.a))), composer, 432, 0);
                q1.b_2.g(q1.v1_2.m(modifier, verticalPadding), composer);
                String url = link.url;
                String displayUrl = Uri.decode(be.j_2.P0(url, "https://"));
@@ -550,10 +569,10 @@ public final class ProvinceMapper implements sd.p_2 {
                   r1.a_2.a("invalid weight; must be greater than zero");
                }
 
-               q1.d1_2 weight = new q1.d1_2(1.0F, true);
-               t4.n0_2 textStyle = t4.n0_2.a(((b9_2)composer.consume(c9_2.a)).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
-               l8_2.b(displayUrl, weight, 0L, 0L, null, 0L, null, new e5.k_2(6), 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 113660);
-               composer.end(true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               TextStyle textStyle = t4.n0_2.a(((Typography)composer.consume(c9_2.a)).getBodyMedium(), 0L, 0L, null, null, 0L, 0L, null, 16711679);
+               l8_2.b(displayUrl, weight, 0L, 0L, null, 0L, null, e5.k_2.box(6), 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 113660);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -11,7 +11,8 @@ import app.ui.accounting.k_2;
 import f1.m0_2;
 import hd.g_2;
 import java.util.Set;
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class SlotHost {
    public abstract m0_2 merge(AssetPriceCollector collector, StoryIndexTask task, m0_2 objects);
@@ -20,7 +21,7 @@ public abstract class SlotHost {
 
    public abstract long getVersion();
 
-   public abstract m0_2 compose(AssetPriceCollector collector, StoryIndexTask task, p_2 content);
+   public abstract m0_2 compose(AssetPriceCollector collector, StoryIndexTask task, Function2 content);
 
    public abstract void attach(AssetPriceCollector collector);
 
@@ -28,7 +29,7 @@ public abstract class SlotHost {
 
    public abstract CommentItem create(b_2 source);
 
-   public abstract void bind(AssetPriceCollector collector, p_2 content);
+   public abstract void bind(AssetPriceCollector collector, Function2 content);
 
    public abstract void setListener(OutputConfig config);
 

@@ -2,7 +2,7 @@ package app.shop;
 
 import android.view.View;
 
-import bg.l_2;
+import org.osmdroid.views.MapView;
 
 import u0.b_2;
 
@@ -10,10 +10,10 @@ import vf.a_2;
 
 public final class DelayedRunnableAction implements a_2 {
 
-    public final l_2 mapView;
+    public final MapView mapView;
     public final b_2 task;
 
-    public DelayedRunnableAction(l_2 mapView, b_2 task) {
+    public DelayedRunnableAction(MapView mapView, b_2 task) {
         this.mapView = mapView;
         this.task = task;
     }

@@ -23,7 +23,7 @@ import app.runtime.UiComposer;
 import app.runtime.ComposerHelpers;
 
 import app.draw.ClipModifier;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ModifierMaterializer;
@@ -76,12 +76,12 @@ public final class StoreDetailLambda implements Lambda2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // clipped box showing the store logo, or a fallback icon when none is set
-                    UiModifier clipped = ClipModifier.clip(ModifierExt.size(BaseModifier.NONE, 48), ((InsetsHolder) composer3.readLocal(ConfigKeys.CURRENT)).shape);
+                    Modifier clipped = ClipModifier.clip(ModifierExt.size(BaseModifier.NONE, 48), ((InsetsHolder) composer3.readLocal(ConfigKeys.CURRENT)).shape);
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     long keyHash = composer3.keyHash;
                     int hashCode = Long.hashCode(keyHash);
                     LocalValueMap localMap = composer3.localMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(clipped, composer3);
+                    Modifier materialized = ModifierMaterializer.materialize(clipped, composer3);
                     AnimationKeys.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeKeys.CREATE;
                     composer3.startNode();

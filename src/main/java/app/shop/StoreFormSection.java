@@ -10,9 +10,11 @@ import t2.g2_2;
 import t2.u0_2;
 import app.theme.SelectorFunction;
 import app.theme.WidgetsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Each index renders the content of one card of the store setup form.
-public final class StoreFormSection implements sd.q_2 {
+public final class StoreFormSection implements Function3 {
     public final int index;
     public final StoreSetupViewModel viewModel;
     public final u0_2 state;
@@ -24,7 +26,7 @@ public final class StoreFormSection implements sd.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         switch (this.index) {
             case 0: {
                 e0_2 composer = (e0_2) rawComposer;
@@ -40,7 +42,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onNameChange = new ProfileEditLambda(viewModel, 8);
                         composer.i0(onNameChange);
                     }
-                    WidgetsKt.FormTextField(name, (sd.l_2) onNameChange, "\u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null,
+                    WidgetsKt.FormTextField(name, (Function1) onNameChange, "\u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null,
                             0, false, 0, null, (String) ((StoreSetupState) state.getValue()).errors.get("name"), null, false, 0, null,
                             null, null, composer, 384, 0, 32504);
                     String mobile = ((StoreSetupState) state.getValue()).mobile;
@@ -50,7 +52,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onMobileChange = new ProfileEditLambda(viewModel, 9);
                         composer.i0(onMobileChange);
                     }
-                    WidgetsKt.FormTextField(mobile, (sd.l_2) onMobileChange,
+                    WidgetsKt.FormTextField(mobile, (Function1) onMobileChange,
                             "\u0645\u0648\u0628\u0627\u06cc\u0644 \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null,
                             4, false, 0, null, (String) ((StoreSetupState) state.getValue()).errors.get("mobile"), null, false, 0, null,
                             null, null, composer, 24960, 0, 32488);
@@ -61,7 +63,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onPhoneChange = new ProfileEditLambda(viewModel, 10);
                         composer.i0(onPhoneChange);
                     }
-                    WidgetsKt.FormTextField(phone, (sd.l_2) onPhoneChange, "\u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a", null, 4, false,
+                    WidgetsKt.FormTextField(phone, (Function1) onPhoneChange, "\u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a", null, 4, false,
                             0, null, (String) ((StoreSetupState) state.getValue()).errors.get("phone"), null, false, 0, null, null, null,
                             composer, 24960, 0, 32488);
                 } else {
@@ -82,7 +84,7 @@ public final class StoreFormSection implements sd.q_2 {
                         provinceLabel = new SelectorFunction(3);
                         composer.i0(provinceLabel);
                     }
-                    sd.l_2 provinceLabelFunction = (sd.l_2) provinceLabel;
+                    Function1 provinceLabelFunction = (Function1) provinceLabel;
                     StoreSetupViewModel viewModel = this.viewModel;
                     boolean invalid = composer.i(viewModel);
                     Object onProvinceSelect = composer.M();
@@ -90,7 +92,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onProvinceSelect = new ProfileEditLambda(viewModel, 4);
                         composer.i0(onProvinceSelect);
                     }
-                    WidgetsKt.FormDropdown("\u0627\u0633\u062a\u0627\u0646", provinces, province, provinceLabelFunction, (sd.l_2) onProvinceSelect, null, false,
+                    WidgetsKt.FormDropdown("\u0627\u0633\u062a\u0627\u0646", provinces, province, provinceLabelFunction, (Function1) onProvinceSelect, null, false,
                             (String) ((StoreSetupState) state.getValue()).errors.get("province_id"), composer, 3078, 96);
                     List cities = ((StoreSetupState) state.getValue()).cities;
                     City city = ((StoreSetupState) state.getValue()).city;
@@ -99,14 +101,14 @@ public final class StoreFormSection implements sd.q_2 {
                         cityLabel = new SelectorFunction(4);
                         composer.i0(cityLabel);
                     }
-                    sd.l_2 cityLabelFunction = (sd.l_2) cityLabel;
+                    Function1 cityLabelFunction = (Function1) cityLabel;
                     boolean invalid1 = composer.i(viewModel);
                     Object onCitySelect = composer.M();
                     if (invalid1 || onCitySelect == empty) {
                         onCitySelect = new ProfileEditLambda(viewModel, 5);
                         composer.i0(onCitySelect);
                     }
-                    WidgetsKt.FormDropdown("\u0634\u0647\u0631", cities, city, cityLabelFunction, (sd.l_2) onCitySelect, null,
+                    WidgetsKt.FormDropdown("\u0634\u0647\u0631", cities, city, cityLabelFunction, (Function1) onCitySelect, null,
                             ((StoreSetupState) state.getValue()).province != null,
                             (String) ((StoreSetupState) state.getValue()).errors.get("city_id"), composer, 3078, 32);
                     String address = ((StoreSetupState) state.getValue()).address;
@@ -116,7 +118,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onAddressChange = new ProfileEditLambda(viewModel, 6);
                         composer.i0(onAddressChange);
                     }
-                    WidgetsKt.FormTextField(address, (sd.l_2) onAddressChange, "\u0622\u062f\u0631\u0633", null, 0, false, 2, null,
+                    WidgetsKt.FormTextField(address, (Function1) onAddressChange, "\u0622\u062f\u0631\u0633", null, 0, false, 2, null,
                             (String) ((StoreSetupState) state.getValue()).errors.get("address"), null, false, 0, null, null, null, composer,
                             1769856, 0, 32408);
                     String postalCode = ((StoreSetupState) state.getValue()).postalCode;
@@ -126,7 +128,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onPostalCodeChange = new ProfileEditLambda(viewModel, 7);
                         composer.i0(onPostalCodeChange);
                     }
-                    WidgetsKt.FormTextField(postalCode, (sd.l_2) onPostalCodeChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, 3, false, 0, null,
+                    WidgetsKt.FormTextField(postalCode, (Function1) onPostalCodeChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, 3, false, 0, null,
                             (String) ((StoreSetupState) state.getValue()).errors.get("postal_code"), null, false, 0, null, null, null,
                             composer, 24960, 0, 32488);
                 } else {
@@ -148,7 +150,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onBioChange = new ProfileEditLambda(viewModel, 2);
                         composer.i0(onBioChange);
                     }
-                    WidgetsKt.FormTextField(bio, (sd.l_2) onBioChange,
+                    WidgetsKt.FormTextField(bio, (Function1) onBioChange,
                             "\u062f\u0631\u0628\u0627\u0631\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null,
                             0, false, 3, null, (String) ((StoreSetupState) state.getValue()).errors.get("bio"), null, false, 0, null,
                             null, null, composer, 1769856, 0, 32408);
@@ -160,7 +162,7 @@ public final class StoreFormSection implements sd.q_2 {
                         onInstagramChange = new ProfileEditLambda(viewModel, 3);
                         composer.i0(onInstagramChange);
                     }
-                    WidgetsKt.FormTextField(instagram, (sd.l_2) onInstagramChange, "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645", null,
+                    WidgetsKt.FormTextField(instagram, (Function1) onInstagramChange, "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645", null,
                             0, false, 0, null, instagramError, null, false, 7, null, null, null, composer, 384, 48, 30456);
                 } else {
                     composer.S();
@@ -183,7 +185,7 @@ public final class StoreFormSection implements sd.q_2 {
                     }
                     WidgetsKt.FormSwitch("\u0646\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0646\u0645\u0648\u0646\u0647",
                             "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0647\u0631 \u0634\u0645\u0627 \u0648\u06cc\u062a\u0631\u06cc\u0646 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u0646\u062f",
-                            marketplaceVisible, (sd.l_2) onMarketplaceToggle, composer, 54);
+                            marketplaceVisible, (Function1) onMarketplaceToggle, composer, 54);
                     boolean smsAutomation = ((StoreSetupState) state.getValue()).smsAutomation;
                     boolean invalid1 = composer.i(viewModel);
                     Object onSmsAutomationToggle = composer.M();
@@ -193,7 +195,7 @@ public final class StoreFormSection implements sd.q_2 {
                     }
                     WidgetsKt.FormSwitch("\u0627\u062a\u0648\u0645\u0627\u0633\u06cc\u0648\u0646 \u067e\u06cc\u0627\u0645\u06a9 \u067e\u0627\u06cc\u0627\u067e\u0627\u06cc",
                             "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u067e\u0627\u06cc\u0627\u067e\u0627\u06cc\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f\u061b \u062f\u0631 \u0647\u0631 \u067e\u0627\u06cc\u0627\u067e\u0627\u06cc \u0642\u0627\u0628\u0644 \u062a\u063a\u06cc\u06cc\u0631",
-                            smsAutomation, (sd.l_2) onSmsAutomationToggle, composer, 54);
+                            smsAutomation, (Function1) onSmsAutomationToggle, composer, 54);
                 } else {
                     composer.S();
                 }

@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.actions2.CacheCleanupLambda;
-import app.bus.AccessContext;
-import app.bus.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 import app.conversation.ui.PublishCoroutine;
 import app.media.StoreRepository;
 
 import app.coroutines.c0_2;
 import app.coroutines.w1_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
-import r6.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreLinkViewModel extends ViewModel {
 
     public final StoreRepository repository;
-    public final b1_2 linkState;
+    public final MutableStateFlow linkState;
     public final m0_2 linkFlow;
 
     public StoreLinkViewModel(StoreRepository storeRepository, AccessContext accessContext) {
@@ -32,7 +32,7 @@ public final class StoreLinkViewModel extends ViewModel {
         this.linkFlow = new m0_2(linkState);
         reload();
 
-        a_2 scope = q0_2.h(this);
+        CoroutineScope scope = q0_2.h(this);
         DataScope[] dataScopeArr = {DataScope.Stores, DataScope.Products, DataScope.Wallet};
         accessContext.a(scope, dataScopeArr, new CacheCleanupLambda(this, null, 16));
     }

@@ -18,7 +18,7 @@ import app.actions3.ClickHandler;
 import app.actions.ListContentLambda;
 import app.codec.util.ScrollingList;
 import app.common.AppContext;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.BaseModifier;
 import app.graphics.ColorPalette;
 import app.layout.SpacingSpec;
@@ -31,10 +31,9 @@ import app.layout.Arrangements;
 import app.layout.VerticalAlignment;
 import app.layout.ContentScope;
 import app.lazylist.ItemScope;
-import app.runtime.UiComposer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
@@ -43,22 +42,22 @@ import app.functions.Lambda3;
 import app.theme.Dimens;
 import app.theme.ThemePanel;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class StoreListLambda implements Lambda3 {
     public final StorePickerViewModel navigator;
-    public final MutableValue stores;
-    public final MutableValue onStoreClick;
+    public final MutableState stores;
+    public final MutableState onStoreClick;
     public final int kind;
 
-    public StoreListLambda(StorePickerViewModel navigator, MutableValue stores, MutableValue onStoreClick) {
+    public StoreListLambda(StorePickerViewModel navigator, MutableState stores, MutableState onStoreClick) {
         this.kind = 2;
         this.navigator = navigator;
         this.stores = stores;
         this.onStoreClick = onStoreClick;
     }
 
-    public StoreListLambda(MutableValue mutableValue, StorePickerViewModel storePickerViewModel, MutableValue mutableValue2, int kind) {
+    public StoreListLambda(MutableState mutableValue, StorePickerViewModel storePickerViewModel, MutableState mutableValue2, int kind) {
         this.kind = kind;
         this.stores = mutableValue;
         this.navigator = storePickerViewModel;
@@ -68,42 +67,42 @@ public final class StoreListLambda implements Lambda3 {
     // kind 0 renders the store rows, kind 1 wraps them in a panel, any other kind renders the scrolling list
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposerEmpty composerEmpty = ComposeRuntime.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object composerEmpty = ComposeRuntime.EMPTY;
         int kind = this.kind;
-        MutableValue mutableValue = this.onStoreClick;
+        MutableState mutableValue = this.onStoreClick;
         StorePickerViewModel storePickerViewModel = this.navigator;
-        MutableValue mutableValue2 = this.stores;
+        MutableState mutableValue2 = this.stores;
         switch (kind) {
             default:
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 boolean reverseLayout = false;
-                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ColorValue colorValue = ModifierExt.fillMax;
                     float screenPadding = Dimens.screenPadding;
                     SpacingSpec padding = ComposeHelper.padding(96, 2);
                     HorizontalAlignment horizontalAlignment = Arrangements.horizontal;
                     VerticalAlignment arrangement = Arrangements.spaced(Dimens.itemSpacing);
-                    boolean changed = composer.valueChanged(mutableValue2) | composer.instanceChanged(storePickerViewModel);
-                    Object remembered = composer.remembered();
+                    boolean changed = composer.changed(mutableValue2) | composer.changedInstance(storePickerViewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerEmpty) {
                         remembered = new ListContentLambda(mutableValue2, storePickerViewModel, mutableValue, 11);
-                        composer.updateRemembered(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ScrollingList.show(colorValue, null, padding, reverseLayout, arrangement, null, null, false, null, (Lambda1) remembered, composer, 6, 490);
                     return unit;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return unit;
             case 0:
                 BoxScope2 BoxScope = (BoxScope2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 BoxScope.getClass();
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     int index = 0;
                     Iterator it = ((StorePickerState) mutableValue2.getValue()).stores.iterator();
                     while (it.hasNext()) {
@@ -116,22 +115,22 @@ public final class StoreListLambda implements Lambda3 {
                         Store store = (Store) next;
                         // every row after the first is preceded by a divider
                         if (index > 0) {
-                            composer2.startGroup(1844883407);
-                            Dividers.draw(null, 0.0f, ((PriceState) composer2.readLocal(DimensKey.CURRENT)).dividerColor, composer2, 0, 3);
+                            composer2.startReplaceGroup(1844883407);
+                            Dividers.draw(null, 0.0f, ((PriceState) composer2.consume(DimensKey.CURRENT)).dividerColor, composer2, 0, 3);
                         } else {
-                            composer2.startGroup(1356875158);
+                            composer2.startReplaceGroup(1356875158);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         float elevation = ItemDefaults.elevation;
                         ItemColors colors = ItemDefaults.colors(ColorPalette.itemBackground, composer2);
                         boolean isActive = store.isActive();
-                        boolean storeChanged = composer2.instanceChanged(storePickerViewModel) | composer2.instanceChanged(store);
-                        Object remembered2 = composer2.remembered();
+                        boolean storeChanged = composer2.changedInstance(storePickerViewModel) | composer2.changedInstance(store);
+                        Object remembered2 = composer2.rememberedValue();
                         if (storeChanged || remembered2 == composerEmpty) {
                             remembered2 = new ClickHandler(19, storePickerViewModel, store);
-                            composer2.updateRemembered(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        UiModifier clickModifier = Clickables.clickable(BaseModifier.NONE, isActive, null, null, (Lambda0) remembered2, 14);
+                        Modifier clickModifier = Clickables.clickable(BaseModifier.NONE, isActive, null, null, (Lambda0) remembered2, 14);
                         Lambda2 firstChildConstraintOrNull = ComposableLambdas.remember(2031342510, new StoreDetailLambda(store, 0), composer2);
                         Lambda2 firstChildConstraintOrNull2 = ComposableLambdas.remember(-1996184437, new StoreDetailLambda(store, 1), composer2);
                         Lambda2 firstChildConstraintOrNull3 = ComposableLambdas.remember(-1907037654, new StoreDetailLambda(store, 2), composer2);
@@ -141,18 +140,18 @@ public final class StoreListLambda implements Lambda3 {
                     }
                     return unit;
                 }
-                composer2.skipGroup();
+                composer2.skipToGroupEnd();
                 return unit;
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ThemePanel.showLoading(null, ComposableLambdas.remember(-1122960826, new StoreListLambda(mutableValue2, storePickerViewModel, mutableValue, 0), composer3), composer3, 48, 1);
                     return unit;
                 }
-                composer3.skipGroup();
+                composer3.skipToGroupEnd();
                 return unit;
         }
     }

@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.actions2.CacheCleanupLambda;
-import app.bus.AccessContext;
-import app.bus.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 import app.media.StoreRepository;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StoreListViewModel extends ViewModel {
 
     public final StoreRepository repository;
-    public final b1_2 storesState;
-    public final b1_2 selectedStore;
-    public final b1_2 errorState;
+    public final MutableStateFlow storesState;
+    public final MutableStateFlow selectedStore;
+    public final MutableStateFlow errorState;
 
     public StoreListViewModel(StoreRepository storeRepository, AccessContext accessContext) {
         super();

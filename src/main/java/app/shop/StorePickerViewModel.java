@@ -3,8 +3,8 @@ package app.shop;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.bus.AccessContext;
-import app.bus.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 import app.media.AuthRepository;
 import app.media.StoreRepository;
 import app.store.work.ScreenActionJob;
@@ -12,7 +12,7 @@ import app.store.work.ScreenActionJob;
 import app.coroutines.c0_2;
 import app.coroutines.w1_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
 import ir.telrorio.vitrine.domain.model.Store;
@@ -22,7 +22,7 @@ public final class StorePickerViewModel extends ViewModel {
     public final StoreRepository repository;
     public final AuthRepository storeRepository;
 
-    public final b1_2 pickerState;
+    public final MutableStateFlow pickerState;
     public final m0_2 pickerFlow;
 
     public StorePickerViewModel(StoreRepository storeRepository2, AuthRepository authRepository, AccessContext accessContext) {

@@ -1,8 +1,9 @@
 package app.shop;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreSetupContent implements sd.p_2 {
+public final class StoreSetupContent implements Function2 {
     public final String label;
     public final String text;
     public final int number;
@@ -18,8 +19,8 @@ public final class StoreSetupContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object rawComposer, Object rawChanged) {
-        e0_2 composer = (e0_2) rawComposer;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
         int changedFlags = t2.p_2.B(this.changed | 1);
         StoreScreensKt.showLabel(
             this.label,

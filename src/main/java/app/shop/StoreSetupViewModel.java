@@ -7,19 +7,21 @@ import app.coroutines.c0_2;
 import app.coroutines.p1_2;
 import app.coroutines.w1_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
 import app.media.MediaRepository;
 import app.media.MediaUploader;
 import app.media.StoreRepository;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class StoreSetupViewModel extends ViewModel {
     public w1_2 resolveJob;
     public final StoreRepository storeRepository;
     public final MediaUploader mediaUploader;
     public final MediaRepository mediaRepository;
-    public final b1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final m0_2 state;
 
     public StoreSetupViewModel(StoreRepository storeRepository, MediaUploader mediaUploader,
@@ -28,7 +30,7 @@ public final class StoreSetupViewModel extends ViewModel {
         this.storeRepository = storeRepository;
         this.mediaUploader = mediaUploader;
         this.mediaRepository = mediaRepository;
-        ed.s_2 emptyList = ed.s_2.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.stateFlow = ie.m_2.c(new StoreSetupState(true, false, null, ed.t_2.f, null, emptyList, emptyList, null,
                 null, 35.6997d, 51.338d, "", "", "", "", "", "", "", null, false, false, null, "zarinpal", true, true,
                 false, false, null, null));
@@ -36,27 +38,27 @@ public final class StoreSetupViewModel extends ViewModel {
     }
 
     // Applies the update and clears the error stored under the given key.
-    public final void updateField(String key, sd.l_2 update) {
-        b1_2 flow;
+    public final void updateField(String key, Function1 update) {
+        MutableStateFlow flow;
         Object value;
         StoreSetupState storeSetupState;
         do {
             flow = this.stateFlow;
             value = flow.getValue();
             storeSetupState = (StoreSetupState) value;
-        } while (!flow.h(value, StoreSetupState.copy((StoreSetupState) update.i(storeSetupState), false, null,
+        } while (!flow.compareAndSet(value, StoreSetupState.copy((StoreSetupState) update.invoke(storeSetupState), false, null,
                 ed.x_2.n0(key, storeSetupState.errors), null, null, null, null, null, 0.0d, 0.0d, null, null, null,
                 null, null, null, null, null, false, false, null, null, false, false, false, false, null, null,
                 536870899)));
     }
 
     public final void setLocation(double lat, double lng) {
-        b1_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.stateFlow;
             value = flow.getValue();
-        } while (!flow.h(value, StoreSetupState.copy((StoreSetupState) value, false, null, null, null, null, null,
+        } while (!flow.compareAndSet(value, StoreSetupState.copy((StoreSetupState) value, false, null, null, null, null, null,
                 null, null, lat, lng, null, null, null, null, null, null, null, null, false, false, null, null, false,
                 false, false, false, null, null, 536869375)));
         p1_2 job = this.resolveJob;

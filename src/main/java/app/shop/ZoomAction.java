@@ -1,18 +1,18 @@
 package app.shop;
 
-import bg.g_2;
-import bg.l_2;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
 
 import sd.a_2;
 
-import tf.b_2;
 
 public final class ZoomAction implements a_2 {
 
     public final int direction;
-    public final l_2 mapView;
+    public final MapView mapView;
 
-    public ZoomAction(l_2 mapView, int direction) {
+    public ZoomAction(MapView mapView, int direction) {
         this.direction = direction;
         this.mapView = mapView;
     }
@@ -22,20 +22,20 @@ public final class ZoomAction implements a_2 {
         switch (this.direction) {
             case 0:
             {
-                b_2 controller = this.mapView.getController();
+                IMapController controller = this.mapView.getController();
                 Long duration = 250L;
-                g_2 mapController = (g_2) controller;
-                l_2 map = mapController.a;
-                mapController.c(map.getZoomLevelDouble() + 1.0, map.getWidth() / 2, map.getHeight() / 2, duration);
+                MapController mapController = (MapController) controller;
+                MapView map = this.mapView;
+                mapController.zoomToFixing(map.getZoomLevelDouble() + 1.0, map.getWidth() / 2, map.getHeight() / 2, duration);
                 break;
             }
             default:
             {
-                b_2 controller = this.mapView.getController();
+                IMapController controller = this.mapView.getController();
                 Long duration = 250L;
-                g_2 mapController = (g_2) controller;
-                l_2 map = mapController.a;
-                mapController.c(map.getZoomLevelDouble() - 1.0, map.getWidth() / 2, map.getHeight() / 2, duration);
+                MapController mapController = (MapController) controller;
+                MapView map = this.mapView;
+                mapController.zoomToFixing(map.getZoomLevelDouble() - 1.0, map.getWidth() / 2, map.getHeight() / 2, duration);
                 break;
             }
         }

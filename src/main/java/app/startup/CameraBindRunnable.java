@@ -4,25 +4,23 @@ import analysis.FieldPolynomial;
 
 import android.content.Context;
 
-import b1.l_2;
+import androidx.camera.view.PreviewView;
 
 import app.navigation.CallbackLambda;
 
-import e0.l0_2;
-import e0.m1_2;
-import e0.n0_2;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k0.a1_2;
-import k0.d1_2;
-import k0.p1_2;
-import k0.q1_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.LifecycleOwner;
 
-import p.s_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
 import t2.y_2;
 
 import td.v_2;
@@ -32,18 +30,18 @@ import app.theme.ZoomController;
 public final class CameraBindRunnable implements Runnable {
     public final v_2 $targetHolder;
     public final ExecutorService cameraExecutor;
-    public final p0.b_2 $sessionHandleFlow;
-    public final l_2 $store;
+    public final ListenableFuture $sessionHandleFlow;
+    public final PreviewView $store;
     public final AtomicBoolean $permissionGranted;
     public final Context context;
     public final ZoomController controller;
-    public final u0_2 recognitionInFlight$delegate;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final u0_2 previewViewSized$delegate;
+    public final MutableState recognitionInFlight$delegate;
+    public final LifecycleOwner lifecycleOwner;
+    public final MutableState previewViewSized$delegate;
 
-    public CameraBindRunnable(y_2 lifecycle, v_2 targetHolder, ExecutorService cameraExecutor, p0.b_2 sessionHandleFlow, l_2 store,
-            AtomicBoolean permissionGranted, Context context, ZoomController controller, u0_2 recognitionInFlight,
-            androidx.lifecycle.v_2 lifecycleOwner, u0_2 previewViewSized) {
+    public CameraBindRunnable(y_2 lifecycle, v_2 targetHolder, ExecutorService cameraExecutor, ListenableFuture sessionHandleFlow, PreviewView store,
+            AtomicBoolean permissionGranted, Context context, ZoomController controller, MutableState recognitionInFlight,
+            LifecycleOwner lifecycleOwner, MutableState previewViewSized) {
         $targetHolder = targetHolder;
         this.cameraExecutor = cameraExecutor;
         $sessionHandleFlow = sessionHandleFlow;
@@ -61,55 +59,32 @@ public final class CameraBindRunnable implements Runnable {
     public final void run() {
         v_2 targetHolder = $targetHolder;
         ExecutorService cameraExecutor = this.cameraExecutor;
-        p0.b_2 sessionHandleFlow = $sessionHandleFlow;
-        l_2 store = $store;
+        ListenableFuture sessionHandleFlow = $sessionHandleFlow;
+        PreviewView store = $store;
         AtomicBoolean permissionGranted = $permissionGranted;
         Context context = this.context;
         ZoomController controller = this.controller;
-        u0_2 recognitionInFlight = recognitionInFlight$delegate;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
-        u0_2 previewViewSized = previewViewSized$delegate;
+        MutableState recognitionInFlight = recognitionInFlight$delegate;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        MutableState previewViewSized = previewViewSized$delegate;
         Object result;
         try {
-            result = (a1.l_2) sessionHandleFlow.get();
+            result = (ProcessCameraProvider) sessionHandleFlow.get();
         } catch (Throwable error) {
             result = new dd.l_2(error);
         }
-        a1.l_2 provider = (a1.l_2) (result instanceof dd.l_2 ? null : result);
+        ProcessCameraProvider provider = (ProcessCameraProvider) (result instanceof dd.l_2 ? null : result);
         if (provider != null) {
             targetHolder.f = provider;
-            e0.y_2 previewConfig = new e0.y_2(3);
-            q1_2 previewOptions = new q1_2(p1_2.u(previewConfig.b));
-            d1_2.n(previewOptions);
-            m1_2 preview = new m1_2(previewOptions);
-            preview.r = m1_2.y;
-            preview.H(store.getSurfaceProvider());
-            e0.y_2 analysisConfig = new e0.y_2(1);
-            analysisConfig.b.x(a1_2.O, 0);
-            a1_2 analysisOptions = new a1_2(p1_2.u(analysisConfig.b));
-            d1_2.n(analysisOptions);
-            l0_2 analysis = new l0_2(analysisOptions);
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(store.getSurfaceProvider());
+            ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
             FieldPolynomial analyzer = new FieldPolynomial(new CallbackLambda(permissionGranted, context, controller, recognitionInFlight, 1));
-            synchronized (analysis.q) {
-                n0_2 analyzerHolder = analysis.r;
-                if (analyzerHolder != null) {
-                    s_2 wrappedAnalyzer = new s_2(6, analyzer);
-                    synchronized (analyzerHolder.y) {
-                        analyzerHolder.f = wrappedAnalyzer;
-                        analyzerHolder.l = cameraExecutor;
-                    }
-                }
-                if (analysis.t == null) {
-                    analysis.q();
-                }
-                analysis.s = cameraExecutor;
-                analysis.t = analyzer;
-            }
+            analysis.setAnalyzer(cameraExecutor, analyzer);
             try {
-                provider.a.g();
-                e0.s_2 selector = e0.s_2.c;
-                selector.getClass();
-                previewViewSized.setValue(provider.a(lifecycleOwner, selector, preview, analysis));
+                provider.unbindAll();
+                CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
+                previewViewSized.setValue(provider.bindToLifecycle(lifecycleOwner, selector, preview, analysis));
             } catch (Throwable ignored) {}
         }
     }

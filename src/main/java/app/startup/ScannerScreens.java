@@ -19,11 +19,11 @@ import androidx.lifecycle.LifecycleOwner;
 import activityresult.AssetPriceUiState;
 
 import app.ui.accounting.Brush;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.accounting.ComposableLambdas;
 
-import camera.PreviewView;
-import camera.ScaleType;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView.ScaleType;
 
 import app.coroutine3.Box;
 
@@ -37,11 +37,11 @@ import drawing.PriceColorLambda;
 
 import effects.IntLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import graphics.ColorPalette;
 import graphics.DashboardRoute;
 
@@ -58,7 +58,7 @@ import nodeops.NodeUpdates;
 
 import owner.OwnerKey;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
@@ -90,30 +90,29 @@ import layout.ModifierExt;
 import layout.SessionRepository;
 import layout.SessionState;
 import layout.WeightModifier;
-import layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import scan.ContextLambda;
-import scan.ScanItem;
-import scan.ScanResult;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
 
 import shapes.ShapeDefaults;
 
 import text.TextStyleSpec;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.DefaultTintColor;
 import vector.VectorImage;
@@ -133,12 +132,12 @@ public abstract class ScannerScreens {
     public static final void QrScannerView(Function0 onBack, Function1 onResult, Composer composer, int i) {
         composer.startRestartGroup(-766767495);
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             LifecycleOwner owner = (LifecycleOwner) composer.consume(OwnerKey.localOwner);
             ZoomController zoomController = WidgetsKt.rememberZoomController(composer);
             Object scanResultValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty1 = ComposeRuntime.EMPTY;
+            Object composerEmpty1 = ComposeRuntime.EMPTY;
             if (scanResultValue == composerEmpty1) {
                 scanResultValue = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(scanResultValue);
@@ -192,14 +191,14 @@ public abstract class ScannerScreens {
             Modifier insetModifier = ComposeHelper.withInsets(fillMaxSize, ComposeHelper.insets);
             float spacing = Dimens.spacingMedium;
             Modifier paddedModifier = ComposeHelper.padding(insetModifier, spacing);
-            RowColumnMeasurePolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
             CompositionLocal factory = ComposeKeys.factory;
             // Emit the column layout node, creating it only while inserting.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -215,15 +214,15 @@ public abstract class ScannerScreens {
             ComposerHelpers.applyKeyHash(composer, keyHashApplier);
             ComposeSetter modifierSetter = ComposeKeys.modifierSetter;
             ComposerHelpers.set(columnModifier, modifierSetter, composer);
-            BiasAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             SessionState rowPolicy = SessionRepository.rowPolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ComposedModifier.materialize(emptyModifier, composer);
             // Emit the top row node holding the back and flash buttons.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -241,9 +240,9 @@ public abstract class ScannerScreens {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             ComposeHelper.spacer(new WeightModifier(1.0F, true), composer);
-            ScanResult value = (ScanResult) scanResult$delegate.getValue();
-            ScanItem item;
-            if (value != null && (item = value.getItem()) != null && item.supportsFlash()) {
+            Camera value = (Camera) scanResult$delegate.getValue();
+            CameraInfo item;
+            if (value != null && (item = value.getCameraInfo()) != null && item.hasFlashUnit()) {
                 composer.startReplaceGroup(-1605972926);
                 Object flashReset = composer.rememberedValue();
                 if (flashReset == composerEmpty1) {
@@ -251,42 +250,42 @@ public abstract class ScannerScreens {
                     composer.updateRememberedValue(flashReset);
                 }
                 DividerKt.iconButton((Function0) flashReset, null, false, null, DividerKt.buttonColors(((Boolean) flashOn$delegate.getValue()).booleanValue() ? onPrimary : ColorPalette.withAlpha(0.5f, black), ((Boolean) flashOn$delegate.getValue()).booleanValue() ? black : onPrimary, composer, 24576), ComposableLambdas.remember(-1608607676, new DetailsScreenContent(3, flashOn$delegate), composer), composer, 1572870, 46);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1605510685);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (!(weight > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             ComposeHelper.spacer(new WeightModifier(1.0F, true), composer);
-            FontSettings fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyStyle;
+            TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyStyle;
             Modifier modifier = Box.background(ModifierExt.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.withAlpha(0.45f, black), ShapeDefaults.defaultShape);
             InfoDialog.text("\u0628\u0627\u0631\u06a9\u062f \u06cc\u0627 QR \u06a9\u0627\u0644\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f", ComposeHelper.paddingSymmetric(modifier, spacing, Dimens.spacingSmall), onPrimary, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, fontSettings, composer, 390, 0, 130040);
             ComposeHelper.spacer(ModifierExt.height(emptyModifier, Dimens.spacingLarge), composer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairActionLambda(onBack, onResult, i, 2);
+            scope.updateScope(new PairActionLambda(onBack, onResult, i, 2));
         }
     }
 
     public static final void FillMaxSizeBox(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1666105029);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             long color = ((PriceState) composer.consume(DimensKey.local)).color;
             Object layerBlock = composer.rememberedValue();
-            ComposerEmpty composerEmpty1 = ComposeRuntime.EMPTY;
+            Object composerEmpty1 = ComposeRuntime.EMPTY;
             if (layerBlock == composerEmpty1) {
                 layerBlock = new IntLambda(10);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = DashboardRoute.layer(modifier, (Function1) layerBlock);
-            boolean colorChanged = composer.changedLong(color);
+            boolean colorChanged = composer.changed(color);
             Object obj = composer.rememberedValue();
             if (colorChanged || obj == composerEmpty1) {
                 obj = new PriceColorLambda(1, color);
@@ -296,24 +295,24 @@ public abstract class ScannerScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddressRoute(modifier, i, 0);
+            scope.updateScope(new AddressRoute(modifier, i, 0));
         }
     }
 
     public static final void PermissionRationale(Context context, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(912238078);
         int dirty = i | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier paddedModifier = ComposeHelper.padding(ComposeHelper.withInsets(ModifierExt.fillMaxSize, ComposeHelper.insets), Dimens.spacingLarge);
-            RowColumnMeasurePolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
             CompositionLocal factory = ComposeKeys.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -381,12 +380,12 @@ public abstract class ScannerScreens {
                 path.lineToRelative(2.07F, 2.07F);
                 path.curveTo(13.85F, 10.49F, 14.51F, 11.15F, 14.81F, 11.98F);
                 path.close();
-                VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorImageBuilder.addPath(builder, path.getNodes(), 0, fill);
                 icon = builder.build();
                 IconCache.noPhotography = icon;
             }
             long onPrimary = ColorPalette.white;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ActionButton.render(icon, null, ModifierExt.size(emptyModifier, 56), onPrimary, composer, 3504, 0);
             float spacing = Dimens.spacingMedium;
             ComposeHelper.spacer(ModifierExt.height(emptyModifier, spacing), composer);
@@ -401,23 +400,23 @@ public abstract class ScannerScreens {
             }
             DividerKt.button((Function0) context$delegate, null, false, ((InsetsHolder) composer.consume(ConfigKeys.local)).shape, null, null, null, null, permissionBody, composer, 805306368, 502);
             DividerKt.textButton(onDismiss, null, false, null, null, null, errorBody, composer, (dirty >> 3 & 14) | 0x30000000, 510);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(i, 8, context, onDismiss);
+            scope.updateScope(new ComposeLambda2(i, 8, context, onDismiss));
         }
     }
 
     public static final void CameraPermissionGate(Function0 onCameraNotAvailable, Function1 onResult, Composer composer, int i) {
         composer.startRestartGroup(-1356084508);
         int dirty = (composer.changedInstance(onResult) ? 32 : 16) | i;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object permissionGrantedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty1 = ComposeRuntime.EMPTY;
+            Object composerEmpty1 = ComposeRuntime.EMPTY;
             if (permissionGrantedValue == composerEmpty1) {
                 permissionGrantedValue = ComposerHelpers.mutableStateOf(Platform.checkPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionGrantedValue);
@@ -448,9 +447,9 @@ public abstract class ScannerScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairActionLambda(onCameraNotAvailable, onResult, i, 1);
+            scope.updateScope(new PairActionLambda(onCameraNotAvailable, onResult, i, 1));
         }
     }
 }

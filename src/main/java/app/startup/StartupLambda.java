@@ -2,26 +2,25 @@ package app.startup;
 
 import app.ui.accounting.k_2;
 
-import dd.a0_2;
+import kotlin.Unit;
 
 import i4.f_2;
 import i4.h_2;
 
 import j3.n_2;
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
 import p.s_2;
 
 import q1.i;
-import q1.o0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.o_2;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.u_2;
 import q1.v1_2;
-import q1.w_2;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t2.e0_2;
 
@@ -30,21 +29,22 @@ import app.theme.LoadingIndicators;
 import app.theme.SelectorFunction;
 
 import x1.e_2;
+import androidx.compose.ui.Alignment;
 
-public final class StartupLambda implements p_2 {
+public final class StartupLambda implements Function2 {
     public final int caseIndex;
-    public final q_2 $modifier;
+    public final Modifier $modifier;
 
-    public StartupLambda(q_2 modifier, int caseIndex) {
+    public StartupLambda(Modifier modifier, int caseIndex) {
         this.caseIndex = caseIndex;
         $modifier = modifier;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentCase = caseIndex;
-        a0_2 unit = a0_2.a;
-        q_2 modifier = $modifier;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = $modifier;
         switch (currentCase) {
             case 0:
                 {
@@ -65,12 +65,12 @@ public final class StartupLambda implements p_2 {
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        q_2 containerModifier = q4.q_2.a(q1.b_2.w(v1_2.d(modifier, 1.0F), Dimens.spaceLarge, Dimens.spaceSmall), false, new SelectorFunction(1));
-                        o0_2 unusedArrangement = i.a;
-                        w_2 measurePolicy = u_2.a(i.g(Dimens.spaceMedium), j3.b_2.r, composer, 0);
+                        Modifier containerModifier = q4.q_2.a(q1.b_2.w(v1_2.d(modifier, 1.0F), Dimens.spaceLarge, Dimens.spaceSmall), false, new SelectorFunction(1));
+                        Arrangement.Horizontal unusedArrangement = i.a;
+                        MeasurePolicy measurePolicy = u_2.a(i.g(Dimens.spaceMedium), j3.b_2.r, composer, 0);
                         int compoundKey = Long.hashCode(composer.T);
                         k_2 locals = composer.m();
-                        q_2 materialized = j3.a_2.c(containerModifier, composer);
+                        Modifier materialized = j3.a_2.c(containerModifier, composer);
                         h_2.c.getClass();
                         f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -88,7 +88,7 @@ public final class StartupLambda implements p_2 {
                         // Six placeholder blocks, with a header line before every third one
                         for (int index = 0; index < 6; index++) {
                             int position = index % 3;
-                            n_2 base = n_2.b;
+                            Modifier base = n_2.b;
                             if (position == 0) {
                                 composer.Y(-1781907754);
                                 float top = Dimens.spaceSmall;
@@ -112,14 +112,14 @@ public final class StartupLambda implements p_2 {
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Iterable widths = t7.g_2.I(new Float[]{0.62F, 0.45F, 0.7F, 0.38F, 0.55F, 0.5F});
-                        q_2 containerModifier = q4.q_2.a(q1.b_2.v(modifier.e(v1_2.c), Dimens.spaceLarge), false, new SelectorFunction(1));
-                        o0_2 unusedArrangement = i.a;
+                        Modifier containerModifier = q4.q_2.a(q1.b_2.v(modifier.then(v1_2.c), Dimens.spaceLarge), false, new SelectorFunction(1));
+                        Arrangement.Horizontal unusedArrangement = i.a;
                         float spacing = Dimens.spaceSmall;
-                        j3.h_2 alignment = j3.b_2.q;
-                        w_2 measurePolicy = u_2.a(new q1.f_2(spacing, false, new s_2(19, alignment)), j3.b_2.r, composer, 0);
+                        Alignment.Vertical alignment = j3.b_2.q;
+                        MeasurePolicy measurePolicy = u_2.a(app.libcall.LayoutValues.spacedBy(spacing, alignment), j3.b_2.r, composer, 0);
                         int compoundKey = Long.hashCode(composer.T);
                         k_2 locals = composer.m();
-                        q_2 materialized = j3.a_2.c(containerModifier, composer);
+                        Modifier materialized = j3.a_2.c(containerModifier, composer);
                         h_2.c.getClass();
                         f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -143,12 +143,12 @@ public final class StartupLambda implements p_2 {
                                 throw null;
                             }
                             float widthFraction = ((Number) item).floatValue();
-                            n_2 base = n_2.b;
-                            q_2 rowModifier = v1_2.d(base, 1.0F);
-                            r1_2 rowPolicy = q1_2.a(index % 2 == 0 ? i.b : i.a, j3.b_2.o, composer, 0);
+                            Modifier base = n_2.b;
+                            Modifier rowModifier = v1_2.d(base, 1.0F);
+                            MeasurePolicy rowPolicy = q1_2.a(index % 2 == 0 ? i.b : i.a, j3.b_2.o, composer, 0);
                             int rowKey = Long.hashCode(composer.T);
                             k_2 rowLocals = composer.m();
-                            q_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+                            Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
                             h_2.c.getClass();
                             f_2 rowFactory = i4.g_2.b;
                             composer.b0();
@@ -183,7 +183,7 @@ public final class StartupLambda implements p_2 {
         }
     }
 
-    public StartupLambda(q_2 modifier, int unusedFlags, int caseIndex) {
+    public StartupLambda(Modifier modifier, int unusedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         $modifier = modifier;
     }

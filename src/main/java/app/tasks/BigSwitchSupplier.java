@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
 import f1.m0_2;
@@ -29,6 +29,10 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 import t2.d1_2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
 
 public final class BigSwitchSupplier implements sd.a_2 {
     public final int kind;
@@ -60,7 +64,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
 
                 return (Object) this.target;
             case 4:
-                return q0_2.g((b1_2)this.target);
+                return q0_2.g((ViewModelStoreOwner)this.target);
             case 5: {
                 c.e0_2 parent = (c.e0_2)this.target;
                 return new c.c0_2(parent);
@@ -104,8 +108,8 @@ public final class BigSwitchSupplier implements sd.a_2 {
             case 12: {
                 d5.b_2 owner = (d5.b_2)this.target;
                 d1_2 state = owner.h;
-                return ((p3.e_2)state.getValue()).a == 9205357640488583168L
-                        || p3.e_2.e(((p3.e_2)state.getValue()).a) ? null : owner.f.b(((p3.e_2)state.getValue()).a);
+                return ((Size)state.getValue()).getPackedValue() == 9205357640488583168L
+                        || p3.e_2.e(((Size)state.getValue()).getPackedValue()) ? null : owner.f.b(((Size)state.getValue()).getPackedValue());
             }
             case 13: {
                 j3.p_2 node = (e2.l_2)this.target;
@@ -166,7 +170,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
                 a7.e_2 provider = ((g3.i)this.target).h;
                 if (provider == null) return null;
 
-                Bundle bundle = e0.c_2.h(Arrays.copyOf(new dd.k_2[0], 0));
+                Bundle bundle = e0.c_2.h(Arrays.copyOf(new Pair[0], 0));
 
                 provider.M(bundle);
 
@@ -207,7 +211,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
                                 for (int index = 0; index < size; index++) {
                                     h3.w_2 entry = (h3.w_2)items[index];
                                     m0_2 set = entry.g;
-                                    sd.l_2 callback = entry.a;
+                                    Function1 callback = entry.a;
                                     Object[] elements = set.b;
                                     long[] metadata = set.a;
                                     int lastGroup = metadata.length - 2;
@@ -220,7 +224,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
                                                 int count = 8 - (~(group - lastGroup) >>> 31);
                                                 for (int slot = 0; slot < count; slot++) {
                                                     if ((word & 0xFFL) < 128L) {
-                                                        callback.i(elements[(group << 3) + slot]);
+                                                        callback.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }
@@ -245,8 +249,8 @@ public final class BigSwitchSupplier implements sd.a_2 {
                 return dd.a0_2.a;
             }
             case 24: {
-                fe.z_2 scope = (fe.z_2)this.target;
-                return i1.e_2.p(scope.t());
+                CoroutineScope scope = (CoroutineScope)this.target;
+                return i1.e_2.p(scope.getCoroutineContext());
             }
             case 25: {
                 i1.b1_2 owner = (i1.b1_2)this.target;
@@ -273,7 +277,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
                 return bl;
             }
             case 27: {
-                dd.k_2 pair = (dd.k_2)this.target;
+                Pair pair = (Pair)this.target;
                 return t7.g_2.H(pair);
             }
             case 28: {

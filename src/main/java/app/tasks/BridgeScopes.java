@@ -15,19 +15,20 @@ import app.invoice.InvoiceFormSaver;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BridgeScopes {
     public final UpdateClubMemberState blockingContext;
     public final UpdateClubMemberState defaultContext;
-    public final fe.z_2 ioScope;
+    public final CoroutineScope ioScope;
     public final UpdateClubMemberState mainContext;
-    public final fe.z_2 mainScope;
+    public final CoroutineScope mainScope;
     public final Executor mainExecutor;
 
     public final dd.o_2 mainHandler;
     public final dd.o_2 workerHandler;
 
-    public BridgeScopes(fe.z_2 ioScope, fe.z_2 mainScope, Executor ioExecutor, UpdateClubMemberState blockingContext, Executor defaultExecutor, UpdateClubMemberState defaultContext, Executor mainExecutor, UpdateClubMemberState mainContext, sd.a_2 mainHandler, InvoiceFormSaver workerHandler) {
+    public BridgeScopes(CoroutineScope ioScope, CoroutineScope mainScope, Executor ioExecutor, UpdateClubMemberState blockingContext, Executor defaultExecutor, UpdateClubMemberState defaultContext, Executor mainExecutor, UpdateClubMemberState mainContext, sd.a_2 mainHandler, InvoiceFormSaver workerHandler) {
         this.ioScope = ioScope;
         this.mainScope = mainScope;
         this.blockingContext = blockingContext;

@@ -17,6 +17,7 @@ import ir.telrorio.vitrine.domain.model.MarketComment;
 import java.io.File;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class CommentOrdering implements Comparator {
     public final int kind;
@@ -29,7 +30,7 @@ public final class CommentOrdering implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return CommonUtils.compareNullable((String) ((dd.k_2) a).f, (String) ((dd.k_2) b).f);
+                return CommonUtils.compareNullable((String) ((Pair) a).f, (String) ((Pair) b).f);
             case 1:
                 File file = (File) a;
                 File file2 = (File) b;
@@ -37,7 +38,7 @@ public final class CommentOrdering implements Comparator {
                 // files sort at the front.
                 return Long.valueOf(file.lastModified()).compareTo(Long.valueOf(file2.lastModified()));
             case 2:
-                return CommonUtils.compareNullable((Long) ((dd.k_2) a).f, (Long) ((dd.k_2) b).f);
+                return CommonUtils.compareNullable((Long) ((Pair) a).f, (Long) ((Pair) b).f);
             case 3:
                 File file3 = (File) a;
                 File file4 = (File) b;

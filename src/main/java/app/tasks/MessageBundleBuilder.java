@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function1;
 
 public final class MessageBundleBuilder {
    public Object transportName;
@@ -66,7 +67,7 @@ public final class MessageBundleBuilder {
          }
 
          if (!buffer.isEmpty()) {
-            ((sd.l_2) builder.extras).i(new ArrayList<>(buffer));
+            ((Function1) builder.extras).i(new ArrayList<>(buffer));
             buffer.clear();
          }
       }

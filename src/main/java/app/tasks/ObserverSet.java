@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ObserverSet implements Observable {
     // the object fields hold different types depending on which methods use them
@@ -67,7 +68,7 @@ public final class ObserverSet implements Observable {
         }
         // The final TaskLambda is launched in scope after lock is released, even if no job was
         // ever started.
-        fe.c0_2.x((fe.z_2) this.scope, null, null, new TaskLambda(this, null, 1), 3);
+        fe.c0_2.x((CoroutineScope) this.scope, null, null, new TaskLambda(this, null, 1), 3);
     }
 
     @Override

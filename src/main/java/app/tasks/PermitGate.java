@@ -8,6 +8,7 @@ package app.tasks;
 
 import app.codec.util.CommonUtils;
 import app.util.BooleanHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermitGate {
     public final int kind;
@@ -56,7 +57,7 @@ public final class PermitGate {
                         observers.permitCount = observers.permitCount - 1;
                         // the last permit starts the background job unless the set is closed
                         if (observers.permitCount == 0 && !observers.isClosed) {
-                            observers.activeListeners = fe.c0_2.x((fe.z_2) observers.scope, null, null, new ObserverSetTask(observers, null, 3), 3);
+                            observers.activeListeners = fe.c0_2.x((CoroutineScope) observers.scope, null, null, new ObserverSetTask(observers, null, 3), 3);
                         }
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.navigation.NavBackStackEntry;
 import app.actions2.CartActionHandler;
 import app.actions2.ChartRenderer;
 import app.actions2.CombinedHandler;
@@ -24,11 +25,11 @@ import c6.i0_2;
 import app.coroutines.p1_2;
 
 import g4.g1_2;
-import g4.h1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import i4.d2_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.Category;
 import ir.telrorio.vitrine.domain.model.ProductVideo;
@@ -52,14 +53,23 @@ import app.coroutine3.s1_2;
 import flowcollect.b3_2;
 
 import q3.g0_2;
-import q3.o0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import t2.a1_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body.
  */
-public final class TaggedLambda implements sd.l_2 {
+public final class TaggedLambda implements Function1 {
 	public final int kind;
 	public final Object captured;
 
@@ -69,6 +79,10 @@ public final class TaggedLambda implements sd.l_2 {
 	}
 
 	@Override
+	public final Object invoke(Object p1) {
+	    return i(p1);
+	}
+
 	public final Object i(Object p0) {
 		switch (this.kind) {
 			case 0:
@@ -105,13 +119,13 @@ public final class TaggedLambda implements sd.l_2 {
 				if (category != null) {
 					string = category.id;
 				}
-				b1_2 _state = productsViewModel.state;
+				MutableStateFlow _state = productsViewModel.state;
 				Object _value;
 
 				// Store the selected category, then restart the page load.
 				do {
 					_value = _state.getValue();
-				} while (!_state.h(_value, VaultState.copy((VaultState) _value, false, null, null, string, null, null, 0, false, false,
+				} while (!_state.compareAndSet(_value, VaultState.copy((VaultState) _value, false, null, null, string, null, null, 0, false, false,
 					null, null, null, 4087)));
 
 				p1_2 job = productsViewModel.pageJob;
@@ -148,7 +162,7 @@ public final class TaggedLambda implements sd.l_2 {
 				return true;
 			}
 			case 9: {
-				s6.h_2 backStackEntry = (s6.h_2) this.captured;
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) this.captured;
 				be.g_2 descriptor = (be.g_2) p0;
 				BaseBundle bundle = backStackEntry.m.a();
 				if (bundle != null) {
@@ -180,10 +194,10 @@ public final class TaggedLambda implements sd.l_2 {
 			}
 			case 12: {
 				Drawable drawable = (Drawable) this.captured;
-				s3.d_2 drawScope = (s3.d_2) p0;
-				q3.q_2 canvas = drawScope.G().i();
-				int width = (int) Float.intBitsToFloat((int) (drawScope.e() >> 32));
-				int height = (int) Float.intBitsToFloat((int) (drawScope.e() & 0xFFFFFFFFL));
+				DrawScope drawScope = (DrawScope) p0;
+				Canvas canvas = drawScope.getDrawContext().getCanvas();
+				int width = (int) Float.intBitsToFloat((int) (s3.d_2.e(drawScope) >> 32));
+				int height = (int) Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 0xFFFFFFFFL));
 				drawable.setBounds(0, 0, width, height);
 				drawable.draw(q3.c_2.a(canvas));
 				return dd.a0_2.a;
@@ -196,7 +210,7 @@ public final class TaggedLambda implements sd.l_2 {
 			}
 			case 14: {
 				a2.a_2 data = (a2.a_2) this.captured;
-				((sd.l_2) p0).i(data);
+				((Function1) p0).i(data);
 				return dd.a0_2.a;
 			}
 			case 15: {
@@ -268,7 +282,7 @@ public final class TaggedLambda implements sd.l_2 {
 				return dd.a0_2.a;
 			}
 			case 23: {
-				sd.p_2 callback = (sd.p_2) this.captured;
+				Function2 callback = (Function2) this.captured;
 				i1.c2_2 holder = i1.e_2.k;
 				i1.j_2 entry = (i1.j_2) p0;
 				callback.f(entry.e.getValue(), holder.b.i(entry.f));
@@ -296,11 +310,11 @@ public final class TaggedLambda implements sd.l_2 {
 			}
 			case 25: {
 				ArrayList placeables = (ArrayList) this.captured;
-				g1_2 scope = (g1_2) p0;
+				Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
 				int size = placeables.size();
 
 				for (int k = 0; k < size; ++k) {
-					g1_2.g(scope, (h1_2) placeables.get(k), 0, 0);
+					g1_2.g(scope, (Placeable) placeables.get(k), 0, 0);
 				}
 
 				return dd.a0_2.a;
@@ -335,9 +349,9 @@ public final class TaggedLambda implements sd.l_2 {
 					boolean z = doubled > p3.e_2.c(contentDrawScope.f.e());
 					q3.z_2 outline = node.y.a(contentDrawScope.f.e(), contentDrawScope.f.getLayoutDirection(), contentDrawScope);
 					if (outline instanceof q3.f0_2) {
-						o0_2 brush = node.x;
+						SolidColor brush = node.x;
 						q3.f0_2 genericOutline = (q3.f0_2) outline;
-						q3.h_2 path = genericOutline.f;
+						androidx.compose.ui.graphics.Path path = genericOutline.f;
 						if (z) {
 							result = contentDrawScope.a(new CombinedHandler(18, genericOutline, brush));
 						} else {
@@ -352,23 +366,23 @@ public final class TaggedLambda implements sd.l_2 {
 								colorFilter = null;
 								config = 0;
 							}
-							p3.c_2 bounds = path.c();
-							float top = bounds.b;
-							float left = bounds.a;
+							Rect bounds = path.c();
+							float top = bounds.getTop();
+							float left = bounds.getLeft();
 							if (node.v == null) {
 								node.v = new k1.p_2();
 							}
 							k1.p_2 cache = node.v;
-							q3.h_2 borderPath = cache.d;
+							androidx.compose.ui.graphics.Path borderPath = cache.d;
 							if (borderPath == null) {
 								borderPath = q3.k_2.a();
 								cache.d = borderPath;
 							}
 							borderPath.f();
-							float rectLeft = bounds.a;
-							float rectBottom = bounds.d;
-							float rectRight = bounds.c;
-							float rectTop = bounds.b;
+							float rectLeft = bounds.getLeft();
+							float rectBottom = bounds.getBottom();
+							float rectRight = bounds.getRight();
+							float rectTop = bounds.getTop();
 							if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
 								q3.k_2.b("Invalid rectangle, make sure no value is NaN");
 							}
@@ -382,8 +396,8 @@ public final class TaggedLambda implements sd.l_2 {
 							androidPath.addRect(pathRect, Path.Direction.CCW);
 							borderPath.e(borderPath, path, 0);
 							td.v_2 bitmapRef = new td.v_2();
-							int bitmapWidth = (int) (float) Math.ceil(bounds.c - left);
-							long bitmapSize = (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL | (long) bitmapWidth << 32;
+							int bitmapWidth = (int) (float) Math.ceil(bounds.getRight() - left);
+							long bitmapSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) bitmapWidth << 32;
 							k1.p_2 bitmapCache = node.v;
 							q3.f_2 imageBitmap = bitmapCache.a;
 							q3.b_2 canvas = bitmapCache.b;
@@ -433,11 +447,11 @@ public final class TaggedLambda implements sd.l_2 {
 							o0.c_2 drawContext = cachedScope.g;
 							s3.a_2 drawParams = cachedScope.f;
 							long drawSize = kf.g_2.E(bitmapSize);
-							s3.d_2 scope = cachedScope;
+							DrawScope scope = cachedScope;
 							f5.m_2 layoutDirection = contentDrawScope.f.getLayoutDirection();
-							f5.c_2 previousDensity = drawParams.a;
+							Density previousDensity = drawParams.a;
 							f5.m_2 previousLayoutDirection = drawParams.b;
-							q3.q_2 previousCanvas = drawParams.c;
+							Canvas previousCanvas = drawParams.c;
 							long previousSize = drawParams.d;
 							drawParams.a = contentDrawScope;
 							drawParams.b = layoutDirection;
@@ -450,13 +464,13 @@ public final class TaggedLambda implements sd.l_2 {
 							((q4.l_2) drawContext.g).O(dx, dy);
 
 							try {
-								s3.d_2.V(scope, genericOutline.f, brush, 0.0F, new s3.h_2(doubled, 0.0F, 0, 0, 30), 52);
-								float scopeWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
+								s3.d_2.V(scope, genericOutline.f, brush, 0.0F, s3.h_2.create(doubled, 0.0F, 0, 0, 30), 52);
+								float scopeWidth = Float.intBitsToFloat((int) (s3.d_2.e(scope) >> 32));
 								float one = 1;
-								float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (scope.e() >> 32));
-								float scaleY = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + one)
-									/ Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
-								long pivot = scope.W();
+								float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (s3.d_2.e(scope) >> 32));
+								float scaleY = (Float.intBitsToFloat((int) (s3.d_2.e(scope) & 0xffffffffL)) + one)
+									/ Float.intBitsToFloat((int) (s3.d_2.e(scope) & 0xffffffffL));
+								long pivot = s3.d_2.W(scope);
 								long savedSize = drawContext.k();
 								drawContext.i().o();
 
@@ -482,18 +496,18 @@ public final class TaggedLambda implements sd.l_2 {
 							result = contentDrawScope.a(new k1.r_2(bounds, bitmapRef, bitmapSize, colorFilter, 0));
 						}
 					} else if (outline instanceof q3.h0_2) {
-						o0_2 brush = node.x;
+						SolidColor brush = node.x;
 						p3.d_2 roundRect = ((q3.h0_2) outline).f;
 						if (xf.g_2.E(roundRect)) {
 							long radius = roundRect.e;
-							s3.h_2 stroke = new s3.h_2(min, 0.0F, 0, 0, 30);
+							Stroke stroke = s3.h_2.create(min, 0.0F, 0, 0, 30);
 							result = contentDrawScope.a(new k1.q_2(z, brush, radius, half, min, topLeft, borderSize, stroke));
 						} else {
 							if (node.v == null) {
 								node.v = new k1.p_2();
 							}
 							k1.p_2 cache = node.v;
-							q3.h_2 borderPath = cache.d;
+							androidx.compose.ui.graphics.Path borderPath = cache.d;
 							if (borderPath == null) {
 								borderPath = q3.k_2.a();
 								cache.d = borderPath;
@@ -502,7 +516,7 @@ public final class TaggedLambda implements sd.l_2 {
 							q3.h_2.b(borderPath, roundRect);
 							if (!z) {
 								// Cut out the inner rounded rectangle to leave only the border.
-								q3.h_2 innerPath = q3.k_2.a();
+								androidx.compose.ui.graphics.Path innerPath = q3.k_2.a();
 								float innerWidth = roundRect.c - roundRect.a - min;
 								float innerHeight = roundRect.d - roundRect.b - min;
 								long topLeftRadius = k1.n_2.s(min, roundRect.e);
@@ -515,10 +529,10 @@ public final class TaggedLambda implements sd.l_2 {
 							result = contentDrawScope.a(new CombinedHandler(17, borderPath, brush));
 						}
 					} else if (outline instanceof g0_2) {
-						o0_2 brush = node.x;
+						SolidColor brush = node.x;
 						long offset = z ? 0L : topLeft;
 						long size = z ? contentDrawScope.f.e() : borderSize;
-						s3.e_2 style = z ? s3.g_2.a : new s3.h_2(min, 0.0F, 0, 0, 30);
+						DrawStyle style = z ? s3.g_2.a : s3.h_2.create(min, 0.0F, 0, 0, 30);
 						result = contentDrawScope.a(new ChartRenderer(brush, offset, size, style));
 					} else {
 						k2.b();
@@ -546,9 +560,9 @@ public final class TaggedLambda implements sd.l_2 {
 			}
 			default: {
 				b3_2 animation = (b3_2) this.captured;
-				p3.b_2 offset = (p3.b_2) p0;
-				long value = animation.c(animation.k, offset.a, animation.j);
-				return new p3.b_2(value);
+				Offset offset = (Offset) p0;
+				long value = animation.c(animation.k, offset.getPackedValue(), animation.j);
+				return p3.b_2.box(value);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.BaseJob;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DeferredJob;
 
 import app.compose.SensorWatcher;
@@ -29,7 +29,7 @@ import adapter.GraphStateHolder;
 import adapter.SessionAdapter;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import bytes.ExposedByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ import config.UseCaseGraph;
 
 import content.ContentViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import controls.FrameController;
 import controls.ToggleController;
@@ -57,7 +57,7 @@ import disk.JournalCache;
 
 import errors.ErrorReporter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graph.GraphStates;
 import graph.StreamConfig;
@@ -95,7 +95,7 @@ import sinks.SinkBuffer;
 
 import streams.ButtonLabels;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sync.SyncSession;
 
@@ -248,6 +248,10 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
 	}
 
 	@Override
+	public final Continuation create(Object value, Continuation completion) {
+	    return create(completion, value);
+	}
+
 	public final Continuation create(Continuation continuation, Object obj) {
 		switch (this.kind) {
 			case 0:

@@ -28,6 +28,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -64,18 +65,18 @@ public final class ValueMapper implements Function1 {
                     return invoiceStatus.label;
                 case 6:
                     // Kinds 6, 8, 10 and 11 all read field g of dd.k_2 as a String.
-                    return (String) ((dd.k_2) obj).g;
+                    return (String) ((Pair) obj).g;
                 case 7:
                     AssetType assetType = (AssetType) obj;
                     return assetType.title;
                 case 8:
-                    return (String) ((dd.k_2) obj).g;
+                    return (String) ((Pair) obj).g;
                 case 9:
                     return (String) obj;
                 case 10:
-                    return (String) ((dd.k_2) obj).g;
+                    return (String) ((Pair) obj).g;
                 case 11:
-                    return (String) ((dd.k_2) obj).g;
+                    return (String) ((Pair) obj).g;
                 case 12:
                     CreateStoryState createStoryState = (CreateStoryState) obj;
                     return createStoryState.result;

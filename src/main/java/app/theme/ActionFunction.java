@@ -1,6 +1,8 @@
 package app.theme;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionFunction implements sd.l_2 {
+public final class ActionFunction implements Function1 {
     public final int kind;
     public final o3.l_2 manager;
 
@@ -10,7 +12,7 @@ public final class ActionFunction implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (this.kind) {
             case 0:
@@ -26,7 +28,7 @@ public final class ActionFunction implements sd.l_2 {
                 o3.l_2.a(this.manager);
                 break;
             default:
-                p3.b_2 event = (p3.b_2) obj;
+                Offset event = (Offset) obj;
                 o3.l_2.a(this.manager);
                 break;
         }

@@ -4,32 +4,38 @@ import ir.telrorio.vitrine.R;
 
 import java.util.Arrays;
 
-import app.compose.b9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.u3_2;
-import app.compose.u6;
+import app.libcall.SchemeColors;
+import androidx.compose.material3.Shapes;
 
-import t2.h2_2;
-import t2.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * طراحی و استایل‌های عمومی برای اعمال تم برنامه.
  */
 public abstract class AppTheme {
     // مقدار محلی که نشان می‌دهد تم تاریک فعال است یا نه
-    public static final h2_2 layoutCache;
-    public static final g1_2 lightColors;
-    public static final g1_2 darkColors;
+    public static final ProvidableCompositionLocal layoutCache;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
     public static final x4.m_2 vazirmatnFontFamily;
-    public static final b9_2 typography;
-    public static final n0_2 defaultTextStyle;
-    public static final u6 shapes;
+    public static final Typography typography;
+    public static final TextStyle defaultTextStyle;
+    public static final Shapes shapes;
 
     static {
-        layoutCache = new h2_2(new t7.i(20));
+        layoutCache = new StaticProvidableCompositionLocal(new t7.i(20));
         long white = q3.t_2.c;
         lightColors = h1_2.e(ThemeColors.primaryColor, white, q3.z_2.d(4294305476L), q3.z_2.d(4282067461L),
                 q3.z_2.d(4285226559L), white, q3.z_2.d(4294305476L), q3.z_2.d(4282067461L), ThemeColors.primaryColor,
@@ -38,7 +44,7 @@ public abstract class AppTheme {
                 q3.z_2.d(4293320399L), q3.z_2.d(4294242277L), q3.z_2.d(4293913053L), q3.z_2.d(4293518036L),
                 q3.z_2.d(4294966777L), q3.z_2.d(4294967295L), 867703824, 65528);
         long primaryDark = ThemeColors.primaryColorDark;
-        darkColors = new g1_2(primaryDark, q3.z_2.d(4280950274L), q3.z_2.d(4283054354L), q3.z_2.d(4294305476L),
+        darkColors = SchemeColors.colorScheme(primaryDark, q3.z_2.d(4280950274L), q3.z_2.d(4283054354L), q3.z_2.d(4294305476L),
                 s2.h_2.c, q3.z_2.d(4292266152L), q3.z_2.d(4280950274L), q3.z_2.d(4283054354L),
                 q3.z_2.d(4294305476L), primaryDark, s2.h_2.k, s2.h_2.v, s2.h_2.l, q3.z_2.d(4279571215L),
                 q3.z_2.d(4293913054L), q3.z_2.d(4279571215L), q3.z_2.d(4293913054L), q3.z_2.d(4281149730L),
@@ -49,47 +55,47 @@ public abstract class AppTheme {
                 s2.h_2.j, s2.h_2.w, s2.h_2.x, s2.h_2.m, s2.h_2.n);
         x4.y_2[] fonts = new x4.y_2[3];
         fonts[0] = xf.g_2.b(R.font.vazirmatn_regular, x4.s_2.j);
-        x4.s_2 medium = x4.s_2.k;
+        FontWeight medium = x4.s_2.k;
         fonts[1] = xf.g_2.b(R.font.vazirmatn_medium, medium);
-        x4.s_2 bold = x4.s_2.l;
+        FontWeight bold = x4.s_2.l;
         fonts[2] = xf.g_2.b(R.font.vazirmatn_bold, bold);
         vazirmatnFontFamily = new x4.m_2(Arrays.asList(fonts));
-        typography = new b9_2(applyFont(s2.l0_2.d, null), applyFont(s2.l0_2.e, null), applyFont(s2.l0_2.f, bold),
+        typography = new Typography(applyFont(s2.l0_2.d, null), applyFont(s2.l0_2.e, null), applyFont(s2.l0_2.f, bold),
                 applyFont(s2.l0_2.g, null), applyFont(s2.l0_2.h, bold), applyFont(s2.l0_2.i, bold),
                 applyFont(s2.l0_2.m, bold), applyFont(s2.l0_2.n, medium), applyFont(s2.l0_2.o, medium),
                 applyFont(s2.l0_2.a, null), applyFont(s2.l0_2.b, null), applyFont(s2.l0_2.c, null),
                 applyFont(s2.l0_2.j, medium), applyFont(s2.l0_2.k, medium), applyFont(s2.l0_2.l, null));
         defaultTextStyle = new n0_2(0L, 0L, null, vazirmatnFontFamily, 0L, 0, 0L, 16777183);
         float largeCorner = 28;
-        shapes = new u6(x1.e_2.a(8), x1.e_2.a(14), x1.e_2.a(20), x1.e_2.a(largeCorner), x1.e_2.a(largeCorner));
+        shapes = new Shapes(x1.e_2.a(8), x1.e_2.a(14), x1.e_2.a(20), x1.e_2.a(largeCorner), x1.e_2.a(largeCorner));
         long titleFontSize = n0.d_2.r(18);
         new n0_2(0L, titleFontSize, bold, vazirmatnFontFamily, 0L, 0, 0L, 16777177);
     }
 
-    public static final void ThemeContent(int changed, d3.g_2 content, t2.e0_2 composer, boolean darkTheme) {
-        composer.Z(-1389860525);
-        int dirty = (composer.h(darkTheme) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+    public static final void ThemeContent(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
+        composer.startRestartGroup(-1389860525);
+        int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            g1_2 colors = darkTheme ? darkColors : lightColors;
-            d3.g_2 themedContent = d3.m_2.d(432764927, new AppThemeLambda(darkTheme, content), composer);
+            composer.endDefaults();
+            ColorScheme colors = darkTheme ? darkColors : lightColors;
+            ComposableLambda themedContent = d3.m_2.d(432764927, new AppThemeLambda(darkTheme, content), composer);
             u3_2.b(colors, shapes, typography, themedContent, composer, 3504);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // ثبت بازسازی برای ترکیب مجدد
-        l1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppThemeLambda(darkTheme, content, changed);
+            scope.updateScope(new AppThemeLambda(darkTheme, content, changed));
         }
     }
 
     // جایگزینی خانواده فونت و در صورت وجود، وزن فونت
-    public static final n0_2 applyFont(n0_2 style, x4.s_2 weight) {
+    public static final TextStyle applyFont(TextStyle style, FontWeight weight) {
         return n0_2.a(style, 0L, 0L, weight == null ? style.a.c : weight, vazirmatnFontFamily, 0L, 0L, null,
                 16777179);
     }

@@ -1,20 +1,21 @@
 package app.theme;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipBarLambda implements sd.p_2 {
+public final class ChipBarLambda implements Function2 {
     public final int id;
     public final boolean label;
     public final int level;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final ImageStyle style;
     public final boolean typography;
     public final int width;
 
-    public ChipBarLambda(int i, q_2 modifier, ImageStyle imageStyle, boolean z, boolean z2, boolean z3, int i2, int i3) {
+    public ChipBarLambda(int i, Modifier modifier, ImageStyle imageStyle, boolean z, boolean z2, boolean z3, int i2, int i3) {
         this.id = i;
         this.modifier = modifier;
         this.style = imageStyle;
@@ -26,8 +27,8 @@ public final class ChipBarLambda implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         LoadingIndicators.loadingRow(this.id, this.modifier, this.style, this.label, this.typography, this.selected, composer, t2.p_2.B(this.level | 1), this.width);
         return dd.a0_2.a;

@@ -1,17 +1,18 @@
 package app.theme;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipBorderLayer implements sd.p_2 {
+public final class ChipBorderLayer implements Function2 {
     public final float $borderWidth;
     public final float $height;
     public final int $index;
-    public final q_2 $shape;
+    public final Modifier $shape;
     public final int $width;
 
-    public ChipBorderLayer(float f, float f2, q_2 modifier, int i, int i2) {
+    public ChipBorderLayer(float f, float f2, Modifier modifier, int i, int i2) {
         this.$borderWidth = f;
         this.$height = f2;
         this.$shape = modifier;
@@ -20,9 +21,9 @@ public final class ChipBorderLayer implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        LoadingIndicators.loadingBar(this.$borderWidth, this.$height, this.$shape, (e0_2) obj, t2.p_2.B(this.$width | 1), this.$index);
+        LoadingIndicators.loadingBar(this.$borderWidth, this.$height, this.$shape, (Composer) obj, t2.p_2.B(this.$width | 1), this.$index);
         return dd.a0_2.a;
     }
 }

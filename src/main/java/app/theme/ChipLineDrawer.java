@@ -2,18 +2,22 @@ package app.theme;
 
 import java.util.ArrayList;
 
-import t2.g2_2;
+import androidx.compose.runtime.State;
 import t2.z0_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
-public final class ChipLineDrawer implements sd.l_2 {
+public final class ChipLineDrawer implements Function1 {
     public final long $color;
     public final long $offset;
     public final boolean $reversed;
     public final z0_2 $shape;
     public final float $strokeWidth;
-    public final g2_2 $state;
+    public final State $state;
 
-    public ChipLineDrawer(g2_2 state, long j, float f, boolean z, long j2, z0_2 z0_2) {
+    public ChipLineDrawer(State state, long j, float f, boolean z, long j2, z0_2 z0_2) {
         this.$state = state;
         this.$offset = j;
         this.$strokeWidth = f;
@@ -23,10 +27,10 @@ public final class ChipLineDrawer implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        s3.d_2 drawWithContent = (s3.d_2) obj;
+    public final Object invoke(Object obj) {
+        DrawScope drawWithContent = (DrawScope) obj;
         drawWithContent.getClass();
-        g2_2 state = this.$state;
+        State state = this.$state;
         long j = this.$offset;
         if (state == null) {
             s3.d_2.T(drawWithContent, j, 0L, 0L, 0.0f, 126);
@@ -37,21 +41,21 @@ public final class ChipLineDrawer implements sd.l_2 {
             float f4 = (f3 * f) + f2;
             float fFloatValue = ((Number) state.getValue()).floatValue();
             float fH2 = (this.$reversed ? (f2 + f3) - (fFloatValue * f4) : -f3 + (fFloatValue * f4)) - this.$shape.h();
-            dd.k_2[] keyValues = {
-                new dd.k_2(Float.valueOf(0.0f), new q3.t_2(j)),
-                new dd.k_2(Float.valueOf(0.5f), new q3.t_2(this.$color)),
-                new dd.k_2(Float.valueOf(1.0f), new q3.t_2(j))
+            Pair[] keyValues = {
+                new Pair(Float.valueOf(0.0f), q3.t_2.box(j)),
+                new Pair(Float.valueOf(0.5f), q3.t_2.box(this.$color)),
+                new Pair(Float.valueOf(1.0f), q3.t_2.box(j))
             };
             float f5 = f3 / f;
             // Offsets packed as two float bit patterns: x in the high half, y in the low half.
             long start = ((long) Float.floatToRawIntBits(fH2 - f5) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-            float fIntBitsToFloat = Float.intBitsToFloat((int) (drawWithContent.e() & 4294967295L)) * 0.25f;
+            float fIntBitsToFloat = Float.intBitsToFloat((int) (s3.d_2.e(drawWithContent) & 4294967295L)) * 0.25f;
             long end = ((long) Float.floatToRawIntBits(fH2 + f5) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L);
             ArrayList colors = new ArrayList<>(3);
             int i = 0;
             for (int i1 = 0; i1 < 3; i1++) {
-                long color = ((q3.t_2) keyValues[i1].g).a;
-                colors.add(new q3.t_2(color));
+                long color = q3.t_2.unbox((Color) keyValues[i1].g);
+                colors.add(q3.t_2.box(color));
             }
             ArrayList stops = new ArrayList<>(3);
             for (; i < 3; i++) {

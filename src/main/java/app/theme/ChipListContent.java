@@ -2,37 +2,45 @@ package app.theme;
 
 import app.photo.PermissionGate;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.events.b1_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 
-import q1.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import t2.e0_2;
 import t2.g2_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-public final class ChipListContent implements sd.q_2 {
+public final class ChipListContent implements Function3 {
     public final List $items;
-    public final sd.l_2 $labelProvider;
-    public final sd.l_2 $onSelect;
+    public final Function1 $labelProvider;
+    public final Function1 $onSelect;
     public final int $selectedIndex;
     public final ProfileEditRoute $selectionState;
 
-    public ChipListContent(List list, int i, ProfileEditRoute profileEditRoute, sd.l_2 function1, sd.l_2 function12) {
+    public ChipListContent(List list, int i, ProfileEditRoute profileEditRoute, Function1 function1, Function1 function12) {
         this.$items = list;
         this.$selectedIndex = i;
         this.$selectionState = profileEditRoute;
@@ -41,8 +49,12 @@ public final class ChipListContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
-        q1.t_2 BoxWithConstraints = (q1.t_2) obj;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
@@ -56,22 +68,22 @@ public final class ChipListContent implements sd.q_2 {
             float f = maxWidth / (size < 1 ? 1 : size);
             int selectedIndex = this.$selectedIndex;
             g2_2 C = i1.f_2.a((selectedIndex < 0 ? 0 : selectedIndex) * f, null, composer, 384, 10);
-            j3.n_2 companion = j3.n_2.b;
+            Modifier companion = j3.n_2.b;
             if (selectedIndex < 0) {
                 composer.Y(1535195744);
                 composer.q(false);
             } else {
                 composer.Y(1535032374);
-                j3.q_2 B = v1_2.e(v1_2.m(q1.b_2.s(companion, ((f5.f_2) C.getValue()).f, 0.0f, 2), f), 38);
-                x1.d_2 a = x1.e_2.a;
-                q1.o_2.a(k1.n_2.f(n3.g_2.h(B, 1, a), ((g1_2) composer.k(h1_2.a)).a, a), composer, 0);
+                Modifier B = v1_2.e(v1_2.m(q1.b_2.s(companion, ((f5.f_2) C.getValue()).f, 0.0f, 2), f), 38);
+                CornerBasedShape a = x1.e_2.a;
+                q1.o_2.a(k1.n_2.f(n3.g_2.h(B, 1, a), SchemeColors.primary(((ColorScheme) composer.k(h1_2.a))), a), composer, 0);
                 composer.q(false);
             }
-            j3.q_2 B2 = v1_2.e(v1_2.d(companion, 1.0f), 38);
-            r1_2 a2 = q1_2.a(q1.i.a, j3.b_2.o, composer, 0);
+            Modifier B2 = v1_2.e(v1_2.d(companion, 1.0f), 38);
+            MeasurePolicy a2 = q1_2.a(q1.i.a, j3.b_2.o, composer, 0);
             int i = Long.hashCode(composer.T);
             d3.k_2 a3 = composer.m();
-            j3.q_2 c = j3.a_2.c(B2, composer);
+            Modifier c = j3.a_2.c(B2, composer);
             i4.h_2.c.getClass();
             i4.f_2 compositionLocal = i4.g_2.b;
             composer.b0();
@@ -99,22 +111,22 @@ public final class ChipListContent implements sd.q_2 {
                 long j;
                 if (z) {
                     composer.Y(-1759488556);
-                    j = ((g1_2) composer.k(h1_2.a)).b;
+                    j = SchemeColors.onPrimary(((ColorScheme) composer.k(h1_2.a)));
                 } else {
                     composer.Y(-1759487237);
-                    j = ((g1_2) composer.k(h1_2.a)).s;
+                    j = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a)));
                 }
                 composer.q(false);
                 g2_2 a2_ = b1_2.a(j, null, composer, 384, 10);
                 if (!(1.0f > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
-                j3.q_2 c2 = n3.g_2.b(v1_2.c(new d1_2(1.0f, true), 1.0f), x1.e_2.a);
+                Modifier c2 = n3.g_2.b(v1_2.c(new LayoutWeightElement(1.0f, true), 1.0f), x1.e_2.a);
                 q4.j_2 j_22 = new q4.j_2(4);
                 boolean zH = composer.h(z);
                 ProfileEditRoute dialogState = this.$selectionState;
                 boolean zi = zH | composer.i(dialogState);
-                sd.l_2 function1 = this.$onSelect;
+                Function1 function1 = this.$onSelect;
                 boolean zG = zi | composer.g(function1) | composer.i(obj4);
                 Object objM = composer.M();
                 if (zG || objM == t2.j_2.a) {
@@ -122,11 +134,11 @@ public final class ChipListContent implements sd.q_2 {
                     composer.i0(function0);
                     objM = function0;
                 }
-                j3.q_2 a4 = w1.c_2.b(c2, z, j_22, (sd.a_2) objM);
-                s0 s1 = q1.o_2.d(j3.b_2.j, false);
+                Modifier a4 = w1.c_2.b(c2, z, j_22, (sd.a_2) objM);
+                MeasurePolicy s1 = q1.o_2.d(j3.b_2.j, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 d3.k_2 a5 = composer.m();
-                j3.q_2 c3 = j3.a_2.c(a4, composer);
+                Modifier c3 = j3.a_2.c(a4, composer);
                 i4.h_2.c.getClass();
                 i4.f_2 compositionLocal2 = i4.g_2.b;
                 composer.b0();
@@ -140,10 +152,10 @@ public final class ChipListContent implements sd.q_2 {
                 t2.p_2.z(hashCode1, i4.g_2.g, composer);
                 t2.p_2.v(composer, i4.g_2.h);
                 t2.p_2.z(c3, i4.g_2.d, composer);
-                String str = (String) this.$labelProvider.i(obj4);
-                long j2 = ((q3.t_2) a2_.getValue()).a;
-                n0_2 defaultHeaderFont = ((b9_2) composer.k(c9_2.a)).m;
-                x4.s_2 charSpacing = z ? x4.s_2.l : x4.s_2.k;
+                String str = (String) this.$labelProvider.invoke(obj4);
+                long j2 = q3.t_2.unbox((Color) a2_.getValue());
+                TextStyle defaultHeaderFont = ((Typography) composer.k(c9_2.a)).getLabelLarge();
+                FontWeight charSpacing = z ? x4.s_2.l : x4.s_2.k;
                 l8_2.b(str, q1.b_2.x(companion, ChipDimens.itemPadding, 0.0f, 2), j2, 0L, charSpacing, 0L, null, null, 0L, 2, false, 1, 0, defaultHeaderFont, composer, 0, 24960, 110520);
                 composer.q(true);
                 i2 = i3;

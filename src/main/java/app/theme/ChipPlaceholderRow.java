@@ -1,12 +1,15 @@
 package app.theme;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import app.libcall.SchemeColors;
 
-public final class ChipPlaceholderRow implements sd.q_2 {
+public final class ChipPlaceholderRow implements Function3 {
     public final int $level;
 
     public ChipPlaceholderRow(int i) {
@@ -14,24 +17,24 @@ public final class ChipPlaceholderRow implements sd.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        q1.x_2 BoxWithConstraints = (q1.x_2) obj;
-        e0_2 composer = (e0_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope BoxWithConstraints = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             for (int i = 0; i < this.$level; i++) {
                 if (i > 0) {
-                    composer.Y(-262141637);
-                    h6_2.g(null, 0.0f, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                    composer.startReplaceGroup(-262141637);
+                    h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                 } else {
-                    composer.Y(463608234);
+                    composer.startReplaceGroup(463608234);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 LoadingIndicators.loadingItem(i + 2, ImageStyle.None, true, composer, 432);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

@@ -1,12 +1,15 @@
 package app.theme;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import app.libcall.SchemeColors;
 
-public final class ChipRowContent implements sd.q_2 {
+public final class ChipRowContent implements Function3 {
     public final ImageStyle $alignment;
     public final boolean $enabled;
     public final int $level;
@@ -18,24 +21,24 @@ public final class ChipRowContent implements sd.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        q1.x_2 BoxWithConstraints = (q1.x_2) obj;
-        e0_2 composer = (e0_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope BoxWithConstraints = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             for (int i = 0; i < this.$level; i++) {
                 if (i > 0) {
-                    composer.Y(1596292035);
-                    h6_2.g(null, 0.0f, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                    composer.startReplaceGroup(1596292035);
+                    h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                 } else {
-                    composer.Y(-2054490078);
+                    composer.startReplaceGroup(-2054490078);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 LoadingIndicators.loadingItem(i, this.$alignment, this.$enabled, composer, 0);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

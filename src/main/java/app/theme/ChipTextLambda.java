@@ -1,20 +1,22 @@
 package app.theme;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ChipTextLambda implements sd.p_2 {
+public final class ChipTextLambda implements Function2 {
     public final int changed;
     public final int count;
     public final int defaultFlags;
     public final int id;
-    public final q_2 modifier;
-    public final sd.l_2 onClick;
+    public final Modifier modifier;
+    public final Function1 onClick;
     public final String secondaryText;
     public final String text;
 
-    public ChipTextLambda(int i, sd.l_2 function1, String str, q_2 modifier, int i2, int i3, String str2, int i4, int i5) {
+    public ChipTextLambda(int i, Function1 function1, String str, Modifier modifier, int i2, int i3, String str2, int i4, int i5) {
         this.id = i;
         this.onClick = function1;
         this.text = str;
@@ -26,8 +28,8 @@ public final class ChipTextLambda implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         WidgetsKt.showCountBadge(this.id, this.onClick, this.text, this.modifier, this.changed, this.count, this.secondaryText, composer, t2.p_2.B(1 | 384), this.defaultFlags);
         return dd.a0_2.a;

@@ -1,10 +1,14 @@
 package app.theme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposableSlot implements sd.p_2 {
+public final class ComposableSlot implements Function2 {
     public final String value;
-    public final sd.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
-    public final j3.q_2 modifier;
+    public final Modifier modifier;
     public final int maxLength;
     public final boolean enabled;
     public final int minLines;
@@ -15,12 +19,12 @@ public final class ComposableSlot implements sd.p_2 {
     public final int maxLines;
     public final k3.m_2 style;
     public final y4.d0_2 keyboardOptions;
-    public final sd.p_2 trailingContent;
+    public final Function2 trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableSlot(String value, sd.l_2 onValueChange, String label, j3.q_2 modifier, int maxLength, boolean enabled, int minLines, String placeholder, String errorText, String helperText, boolean isError, int maxLines, k3.m_2 style, y4.d0_2 keyboardOptions, sd.p_2 trailingContent, int changed, int changed1, int defaults) {
+    public ComposableSlot(String value, Function1 onValueChange, String label, Modifier modifier, int maxLength, boolean enabled, int minLines, String placeholder, String errorText, String helperText, boolean isError, int maxLines, k3.m_2 style, y4.d0_2 keyboardOptions, Function2 trailingContent, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -42,8 +46,8 @@ public final class ComposableSlot implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
-        t2.e0_2 composer = (t2.e0_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = t2.p_2.B(this.changed | 1);
         int updatedChanged1 = t2.p_2.B(this.changed1);

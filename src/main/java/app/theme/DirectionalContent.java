@@ -1,32 +1,35 @@
 package app.theme;
 
 import t2.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DirectionalContent implements sd.p_2 {
+public final class DirectionalContent implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final d3.g_2 content;
+    public final ComposableLambda content;
 
-    public DirectionalContent(boolean enabled, d3.g_2 content) {
+    public DirectionalContent(boolean enabled, ComposableLambda content) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        t2.e0_2 composer = (t2.e0_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
 
         switch (kind) {
             case 0:
                 int changedBits = changed;
                 // Forces right-to-left layout for the wrapped content.
-                if (composer.P(changedBits & 1, (changedBits & 3) != 2)) {
+                if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     t2.p_2.b(new k1_2[]{j4.k1_2.n.a(f5.m_2.Rtl), InvoiceCompanion.LocalEnabled.a(this.enabled)}, this.content, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             default:
@@ -36,7 +39,7 @@ public final class DirectionalContent implements sd.p_2 {
         }
     }
 
-    public DirectionalContent(boolean enabled, d3.g_2 content, int i) {
+    public DirectionalContent(boolean enabled, ComposableLambda content, int i) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;

@@ -1,11 +1,13 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexCallback implements sd.a_2 {
     public final int kind;
-    public final sd.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final int value;
 
-    public IndexCallback(int value, int kind, sd.l_2 onValueChange) {
+    public IndexCallback(int value, int kind, Function1 onValueChange) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -18,11 +20,11 @@ public final class IndexCallback implements sd.a_2 {
                 // step down by one, never below 1
                 int previous = this.value - 1;
                 Integer integer = previous >= 1 ? previous : 1;
-                this.onValueChange.i(integer);
+                this.onValueChange.invoke(integer);
                 break;
             default:
                 Integer current = this.value;
-                this.onValueChange.i(current);
+                this.onValueChange.invoke(current);
                 break;
         }
         return dd.a0_2.a;

@@ -7,15 +7,19 @@ import i1.b2_2;
 
 import j4.k2;
 
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 
-import q1.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import t2.l1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class LoadingIndicators {
 
@@ -24,7 +28,7 @@ public abstract class LoadingIndicators {
     static {
         t7.i factory = new t7.i(19);
         loaderCache = new t2.s_2(factory);
-        x1.d_2 defaultShape = x1.e_2.a;
+        CornerBasedShape defaultShape = x1.e_2.a;
     }
 
     public static final void AnimatedLoader(d3.g_2 content, t2.e0_2 composer, int changed) {
@@ -80,7 +84,7 @@ public abstract class LoadingIndicators {
         scope.d = restart;
     }
 
-    public static final void TintedIcon(j3.q_2 modifier, q3.m0_2 shape, t2.e0_2 composer, int changed, int defaults) {
+    public static final void TintedIcon(Modifier modifier, Shape shape, t2.e0_2 composer, int changed, int defaults) {
         modifier.getClass();
         composer.Z(-469892897);
         int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | ((defaults & 2) == 0 && composer.g(shape) ? 32 : 16);
@@ -89,7 +93,7 @@ public abstract class LoadingIndicators {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
             } else if ((defaults & 2) != 0) {
-                shape = ((u6) composer.k(v6_2.a)).b;
+                shape = ((Shapes) composer.k(v6_2.a)).getSmall();
             }
             composer.r();
             q1.o_2.a(tintModifier(modifier, shape), composer, 0);
@@ -102,7 +106,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void ContentOverlay(j3.q_2 modifier, t2.e0_2 composer, int changed) {
+    public static final void ContentOverlay(Modifier modifier, t2.e0_2 composer, int changed) {
         composer.Z(961039285);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -116,7 +120,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void Spinner(j3.q_2 modifier, int count, t2.e0_2 composer, int changed, int defaults) {
+    public static final void Spinner(Modifier modifier, int count, t2.e0_2 composer, int changed, int defaults) {
         composer.Z(2106155883);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -148,7 +152,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void PaddedSpinner(int count, int changed, j3.q_2 modifier, t2.e0_2 composer) {
+    public static final void PaddedSpinner(int count, int changed, Modifier modifier, t2.e0_2 composer) {
         composer.Z(-621766946);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | 48;
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
@@ -163,7 +167,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void SizedIcon(float widthFraction, float height, j3.q_2 modifier, t2.e0_2 composer, int changed, int defaults) {
+    public static final void SizedIcon(float widthFraction, float height, Modifier modifier, t2.e0_2 composer, int changed, int defaults) {
         composer.Z(1100399955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +181,7 @@ public abstract class LoadingIndicators {
         } else {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        j3.q_2 actualModifier;
+        Modifier actualModifier;
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             if (defaultModifier != 0) {
                 actualModifier = j3.n_2.b;
@@ -195,7 +199,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void ConditionalContainer(int count, j3.q_2 modifier, ImageStyle imageStyle, boolean showTrailing, boolean divided, boolean animated, t2.e0_2 composer, int changed, int defaults) {
+    public static final void ConditionalContainer(int count, Modifier modifier, ImageStyle imageStyle, boolean showTrailing, boolean divided, boolean animated, t2.e0_2 composer, int changed, int defaults) {
         composer.Z(-1120012739);
         int defaultCount = defaults & 1;
         int dirty;
@@ -232,7 +236,7 @@ public abstract class LoadingIndicators {
             dirtyAll |= composer.h(animated) ? 131072 : 65536;
         }
         ImageStyle actualStyle;
-        j3.q_2 actualModifier;
+        Modifier actualModifier;
         int actualCount;
         if (composer.P(dirtyAll & 1, (74899 & dirtyAll) != 74898)) {
             if (defaultCount != 0) {
@@ -279,15 +283,15 @@ public abstract class LoadingIndicators {
             dirty |= composer.h(showTrailing) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            j3.n_2 base = j3.n_2.b;
-            j3.q_2 rowSize = v1_2.f(v1_2.d(base, 1.0f), 72, 0.0f, 2);
+            Modifier base = j3.n_2.b;
+            Modifier rowSize = v1_2.f(v1_2.d(base, 1.0f), 72, 0.0f, 2);
             float defaultSpacing = Dimens.defaultSpacing;
-            j3.q_2 rowModifier = q1.b_2.w(rowSize, defaultSpacing, Dimens.verticalSpacing);
-            j3.h_2 verticalAlignment = j3.b_2.p;
-            r1_2 rowPolicy = q1_2.a(q1.i.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = q1.b_2.w(rowSize, defaultSpacing, Dimens.verticalSpacing);
+            Alignment.Vertical verticalAlignment = j3.b_2.p;
+            MeasurePolicy rowPolicy = q1_2.a(q1.i.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             d3.k_2 rowLocals = composer.m();
-            j3.q_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
@@ -342,12 +346,12 @@ public abstract class LoadingIndicators {
             if (!(f > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            d1_2 weightModifier = new d1_2(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             float itemSpacing = Dimens.itemSpacing;
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(itemSpacing), j3.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(itemSpacing), j3.b_2.r, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             d3.k_2 columnLocals = composer.m();
-            j3.q_2 columnMaterialized = j3.a_2.c(weightModifier, composer);
+            Modifier columnMaterialized = j3.a_2.c(weightModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -385,7 +389,7 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final j3.q_2 tintModifier(j3.q_2 modifier, q3.m0_2 shape) {
+    public static final Modifier tintModifier(Modifier modifier, Shape shape) {
         modifier.getClass();
         shape.getClass();
         return j3.a_2.a(modifier, new fe.l_2(17, shape));

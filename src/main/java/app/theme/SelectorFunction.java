@@ -12,8 +12,10 @@ import ir.telrorio.vitrine.domain.model.TicketMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectorFunction implements sd.l_2 {
+public final class SelectorFunction implements Function1 {
     public final int kind;
 
     public SelectorFunction(int kind) {
@@ -21,13 +23,13 @@ public final class SelectorFunction implements sd.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
                 return dd.a0_2.a;
             case 1:
-                q4.a0_2 semantics = (q4.a0_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
                 q4.y_2.b(semantics, "در حال بارگذاری");
                 return dd.a0_2.a;

@@ -1,7 +1,8 @@
 package app.theme;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.account.SettingsRepository;
 import app.account.ThemeMode;
@@ -12,7 +13,7 @@ import app.coroutine.t0_2;
 /**
  * وضعیت و مدیریت تنظیمات برنامه.
  */
-public final class SettingsViewModel extends v0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settings;
     public final ie.m0_2 themeModeState;
     public final ie.m0_2 toggleState;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends v0_2 {
         super();
         this.settings = settings;
         ThemeModeFlow themeModeFlow = settings.themeModeFlow;
-        r6.a_2 scope = q0_2.h(this);
+        CoroutineScope scope = q0_2.h(this);
         ThemeMode initialMode = ThemeMode.System;
         ie.v0_2 started = t0_2.a;
         this.themeModeState = ie.m_2.p(themeModeFlow, scope, started, initialMode);

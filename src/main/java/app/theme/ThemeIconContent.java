@@ -2,15 +2,18 @@ package app.theme;
 
 import k6.h_2;
 import app.compose.c3_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import q3.o0_2;
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
 import w3.e_2;
-import w3.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import w3.g0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class ThemeIconContent implements sd.p_2 {
+public final class ThemeIconContent implements Function2 {
     public final int kind;
     public final boolean checked;
 
@@ -20,23 +23,27 @@ public final class ThemeIconContent implements sd.p_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object obj, Object obj2) {
         long tint;
-        f_2 imageVector;
+        ImageVector imageVector;
         switch (this.kind) {
             case 0:
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean pinned = this.checked;
                     if (pinned) {
                         imageVector = n0.d_2.o();
                     } else {
-                        f_2 cachedVector = d9.a_2.g;
+                        ImageVector cachedVector = d9.a_2.g;
                         if (cachedVector == null) {
                             e_2 imageVectorBuilder = new e_2("Outlined.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = g0_2.a;
-                            o0_2 colorPainter = new o0_2(q3.t_2.b);
+                            SolidColor colorPainter = o0_2.create(q3.t_2.b);
                             h_2 pathBuilder = new h_2(2);
                             pathBuilder.o(14.0f, 4.0f);
                             pathBuilder.u(5.0f);
@@ -71,7 +78,7 @@ public final class ThemeIconContent implements sd.p_2 {
                             pathBuilder.m(17.0f, 2.0f);
                             pathBuilder.f();
                             e_2.a(imageVectorBuilder, pathBuilder.a, 0, colorPainter);
-                            f_2 built = imageVectorBuilder.b();
+                            ImageVector built = imageVectorBuilder.b();
                             d9.a_2.g = built;
                             imageVector = built;
                         } else {
@@ -80,29 +87,29 @@ public final class ThemeIconContent implements sd.p_2 {
                     }
                     String str = pinned ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0633\u0646\u062c\u0627\u0642" : "\u0633\u0646\u062c\u0627\u0642 \u06a9\u0631\u062f\u0646";
                     if (pinned) {
-                        composer.Y(296417671);
-                        tint = ((g1_2) composer.k(h1_2.a)).a;
+                        composer.startReplaceGroup(296417671);
+                        tint = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
                     } else {
-                        composer.Y(296418928);
-                        tint = ((g1_2) composer.k(h1_2.a)).s;
+                        composer.startReplaceGroup(296418928);
+                        tint = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     c3_2.b(imageVector, str, null, tint, composer, 0, 4);
                     return dd.a0_2.a;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return dd.a0_2.a;
             default:
-                e0_2 composer2 = (e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     boolean lightMode = this.checked;
                     if (lightMode) {
                         imageVector = o0.i.h;
                         if (imageVector == null) {
                             e_2 imageVectorBuilder2 = new e_2("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = g0_2.a;
-                            o0_2 colorPainter2 = new o0_2(q3.t_2.b);
+                            SolidColor colorPainter2 = o0_2.create(q3.t_2.b);
                             h_2 pathBuilder2 = p.t_2.s(12.0f, 9.0f);
                             pathBuilder2.h(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
                             pathBuilder2.r(-1.35f, 3.0f, -3.0f, 3.0f);
@@ -180,7 +187,7 @@ public final class ThemeIconContent implements sd.p_2 {
                             pathBuilder2.m(7.05f, 18.36f);
                             pathBuilder2.f();
                             e_2.a(imageVectorBuilder2, pathBuilder2.a, 0, colorPainter2);
-                            f_2 built2 = imageVectorBuilder2.b();
+                            ImageVector built2 = imageVectorBuilder2.b();
                             o0.i.h = built2;
                             imageVector = built2;
                         }
@@ -189,7 +196,7 @@ public final class ThemeIconContent implements sd.p_2 {
                         if (imageVector == null) {
                             e_2 imageVectorBuilder3 = new e_2("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType3 = g0_2.a;
-                            o0_2 colorPainter3 = new o0_2(q3.t_2.b);
+                            SolidColor colorPainter3 = o0_2.create(q3.t_2.b);
                             h_2 pathBuilder3 = p.t_2.s(9.37f, 5.51f);
                             pathBuilder3.g(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
                             pathBuilder3.h(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
@@ -210,7 +217,7 @@ public final class ThemeIconContent implements sd.p_2 {
                             pathBuilder3.m(12.0f, 3.0f);
                             pathBuilder3.f();
                             e_2.a(imageVectorBuilder3, pathBuilder3.a, 0, colorPainter3);
-                            f_2 built3 = imageVectorBuilder3.b();
+                            ImageVector built3 = imageVectorBuilder3.b();
                             xf.e_2.d = built3;
                             imageVector = built3;
                         }
@@ -218,7 +225,7 @@ public final class ThemeIconContent implements sd.p_2 {
                     c3_2.b(imageVector, lightMode ? "\u062a\u0645 \u0631\u0648\u0634\u0646" : "\u062a\u0645 \u062a\u06cc\u0631\u0647", null, 0, composer2, 0, 12);
                     return dd.a0_2.a;
                 }
-                composer2.S();
+                composer2.skipToGroupEnd();
                 return dd.a0_2.a;
         }
     }

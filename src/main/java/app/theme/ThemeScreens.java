@@ -1,9 +1,11 @@
 package app.theme;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.account.ProductRepository;
 import app.parse.ActionLambda;
@@ -15,8 +17,8 @@ import j4.k2;
 
 import app.compose.h6_2;
 
-import t2.e0_2;
-import t2.l1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t2.p1_2;
 
 import ui.composables.ComposeLambda;
@@ -90,75 +92,75 @@ public abstract class ThemeScreens {
         cachedLambda19 = new g_2(lambda19, false, -1180129926);
     }
 
-    public static final void showScreen(SettingsViewModel settingsViewModel, e0_2 composer, int i) {
-        composer.Z(-1495854467);
+    public static final void showScreen(SettingsViewModel settingsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-1495854467);
         int i2 = i | 2;
-        if (!composer.P(i2 & 1, (i2 & 3) != 2)) {
-            composer.S();
+        if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U();
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.S();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
                     k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 factory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : p6.a_2.b;
+                ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 settingsViewModel = (SettingsViewModel) t7.g_2.S(td.w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
             }
-            composer.r();
+            composer.endDefaults();
             boolean isDarkTheme = isDarkTheme(settingsViewModel, composer, 0);
             ZoomController zoomController = WidgetsKt.rememberInputState(composer);
 
-            boolean i3 = (composer.i(zoomController) | composer.i(settingsViewModel)) | composer.h(isDarkTheme);
-            Object M = composer.M();
+            boolean i3 = (composer.changedInstance(zoomController) | composer.changedInstance(settingsViewModel)) | composer.changed(isDarkTheme);
+            Object M = composer.rememberedValue();
             if (i3 || M == t2.j_2.a) {
                 M = new ActionLambda(zoomController, settingsViewModel, isDarkTheme);
-                composer.i0(M);
+                composer.updateRememberedValue(M);
             }
 
             h6_2.h((sd.a_2) M, null, false, null, null, d3.m_2.d(-768056673, new ThemeIconContent(1, isDarkTheme), composer), composer, 1572864, 62);
         }
-        l1_2 s = composer.s();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s == null) {
             return;
         }
-        s.d = new p1_2(i, 15, settingsViewModel);
+        s.updateScope(new p1_2(i, 15, settingsViewModel));
     }
 
-    public static final boolean isDarkTheme(SettingsViewModel settingsViewModel, e0_2 composer, int i) {
+    public static final boolean isDarkTheme(SettingsViewModel settingsViewModel, Composer composer, int i) {
         if ((i & 1) != 0) {
             ViewModelStoreOwner owner = q6.a_2.a(composer);
             if (owner == null) {
                 k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return false;
             }
-            rb.f_2 factory = xf.d_2.j(owner, composer);
-            p6.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : p6.a_2.b;
+            ViewModelProvider.Factory factory = xf.d_2.j(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p6.a_2.b;
             settingsViewModel = (SettingsViewModel) t7.g_2.S(td.w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
         }
         int themeState = ((ProductRepository) r9.b_2.g(settingsViewModel.themeState, composer).getValue()).ordinal();
         if (themeState == 0) {
-            composer.Y(-337003885);
-            boolean z = (((Configuration) composer.k(j4.i0_2.a)).uiMode & 48) == 32;
-            composer.q(false);
+            composer.startReplaceGroup(-337003885);
+            boolean z = (((Configuration) composer.consume(j4.i0_2.a)).uiMode & 48) == 32;
+            composer.endReplaceGroup();
             return z;
         }
         if (themeState == 1) {
-            composer.Y(-1857136494);
-            composer.q(false);
+            composer.startReplaceGroup(-1857136494);
+            composer.endReplaceGroup();
             return false;
         }
         if (themeState == 2) {
-            composer.Y(-1857104787);
-            composer.q(false);
+            composer.startReplaceGroup(-1857104787);
+            composer.endReplaceGroup();
             return true;
         }
-        composer.Y(-337005117);
-        composer.q(false);
+        composer.startReplaceGroup(-337005117);
+        composer.endReplaceGroup();
         k2.b();
         return false;
     }

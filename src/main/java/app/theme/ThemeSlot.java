@@ -2,8 +2,10 @@ package app.theme;
 
 import app.compose.h6_2;
 import app.compose.n7_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeSlot implements sd.p_2 {
+public final class ThemeSlot implements Function2 {
     public final int variant;
     public final n7_2 leading;
 
@@ -13,41 +15,41 @@ public final class ThemeSlot implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         n7_2 leading = this.leading;
                         if (leading == null) {
-                            composer.Y(838170977);
+                            composer.startReplaceGroup(838170977);
                         } else {
-                            composer.Y(838170978);
+                            composer.startReplaceGroup(838170978);
                             h6_2.n(leading, null, null, composer, 0, 6);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         n7_2 leading = this.leading;
                         if (leading == null) {
-                            composer.Y(-458925241);
+                            composer.startReplaceGroup(-458925241);
                         } else {
-                            composer.Y(-458925240);
+                            composer.startReplaceGroup(-458925240);
                             h6_2.n(leading, null, null, composer, 0, 6);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return dd.a0_2.a;
                 }

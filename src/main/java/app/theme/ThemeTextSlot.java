@@ -1,11 +1,15 @@
 package app.theme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThemeTextSlot implements sd.p_2 {
+public final class ThemeTextSlot implements Function2 {
     public final int variant;
     public final String title;
-    public final sd.l_2 action;
+    public final Function1 action;
     public final String subtitle;
-    public final j3.q_2 icon;
+    public final Modifier icon;
     public final String contentDescription;
     public final String label;
     public final int flags;
@@ -13,7 +17,7 @@ public final class ThemeTextSlot implements sd.p_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ThemeTextSlot(String title, sd.l_2 action, String subtitle, j3.q_2 icon, String contentDescription,
+    public ThemeTextSlot(String title, Function1 action, String subtitle, Modifier icon, String contentDescription,
             String label, int flags, Object extra, int changed, int defaultFlags, int variant) {
         this.variant = variant;
         this.title = title;
@@ -29,12 +33,12 @@ public final class ThemeTextSlot implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     String extraText = (String) this.extra;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = t2.p_2.B(changed | 1);
                     WidgetsKt.showIconLabel(title, action, subtitle, icon, contentDescription, label, flags,
                             extraText, composer, updatedChanged, defaultFlags);
@@ -43,7 +47,7 @@ public final class ThemeTextSlot implements sd.p_2 {
             default:
                 {
                     k3.m_2 extraValue = (k3.m_2) this.extra;
-                    t2.e0_2 composer = (t2.e0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = t2.p_2.B(changed | 1);
                     WidgetsKt.showOptionalField(title, action, subtitle, icon, contentDescription, label, flags,
                             extraValue, composer, updatedChanged, defaultFlags);

@@ -7,10 +7,10 @@ import collections.EmptyList;
 
 import app.coroutines.BuildersKt;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;

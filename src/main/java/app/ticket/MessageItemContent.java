@@ -5,7 +5,8 @@ import dd.a0_2;
 import ir.telrorio.vitrine.domain.model.TicketMessage;
 import ir.telrorio.vitrine.domain.model.TicketMessageCompanion;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MessageItemContent implements sd.r_2 {
     public final be.f_2 messages;
@@ -16,28 +17,28 @@ public final class MessageItemContent implements sd.r_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        s1.d_2 items = (s1.d_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        e0_2 composer = (e0_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed2 = ((Number) obj4).intValue();
         if ((changed2 & 6) == 0) {
-            boolean invalidate = composer.g(items);
+            boolean invalidate = composer.changed(items);
             int i = invalidate ? 4 : 2;
             changed2 |= i;
         }
         if ((changed2 & 48) == 0) {
-            boolean invalidate2 = composer.e(index);
+            boolean invalidate2 = composer.changed(index);
             int i2 = invalidate2 ? 32 : 16;
             changed2 |= i2;
         }
-        if (composer.P(changed2 & 1, (changed2 & 147) != 146)) {
+        if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             TicketMessage it = (TicketMessage) this.messages.get(index);
-            composer.Y(591413001);
+            composer.startReplaceGroup(591413001);
             TicketMessageCompanion companion = TicketMessage.Companion;
             TicketScreensKt.MessageBubble(it, composer, 8);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return a0_2.a;
     }

@@ -4,13 +4,13 @@ import dd.a0_2;
 
 import g4.w_2;
 
-import t2.u0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateAction implements sd.a_2 {
     public final int $switchValue;
-    public final u0_2 $state;
+    public final MutableState $state;
 
-    public StateAction(int switchValue, u0_2 state) {
+    public StateAction(int switchValue, MutableState state) {
         this.$switchValue = switchValue;
         this.$state = state;
     }

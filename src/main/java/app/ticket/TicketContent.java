@@ -3,7 +3,7 @@ package app.ticket;
 import checks.InlineChecks;
 
 import composition.ComposerHelpers;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ProvidableLocal;
 
 import core.Unit;
@@ -12,16 +12,16 @@ import dates.DateFormatter;
 
 import dialogs.DialogContext;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ir.telrorio.vitrine.domain.model.Ticket;
 
 import app.config.TicketCategories;
 
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.Arrangement;
 import layout.BoxScope2;
@@ -47,10 +47,10 @@ import textutil.StringChecks;
 import app.theme.Dimens;
 
 import ui.Alignment;
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeUtil;
 
@@ -81,19 +81,19 @@ public final class TicketContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope2.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     float cardPadding = Dimens.CARD_PADDING;
-                    MaterialTheme baseModifier = MaterialTheme.DEFAULT;
+                    Modifier baseModifier = MaterialTheme.DEFAULT;
                     Modifier paddedModifier = ComposeHelper.padding(baseModifier, cardPadding);
                     HorizontalAlignment startArrangement = Arrangement.START;
                     LayoutPolicy outerPolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.CONTENT_SPACING), Alignment.OUTER_ALIGNMENT, composer, 0);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext outerLocals = composer.currentLocalMap();
+                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifier.materialize(paddedModifier, composer);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -109,13 +109,13 @@ public final class TicketContent implements Function3 {
                     ComposerHelpers.applyCallback(composer, applyKeyHash);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposerHelpers.set(outerModifier, setModifier, composer);
-                    AlignmentValue lineAlignment = Alignment.LINE_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical lineAlignment = Alignment.LINE_ALIGNMENT;
                     LinePolicy titlePolicy = SessionRepository.linePolicy(Arrangement.START, lineAlignment, composer, 48);
-                    int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext titleLocals = composer.currentLocalMap();
+                    int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifier.materialize(baseModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -127,7 +127,7 @@ public final class TicketContent implements Function3 {
                     String subject = ticket.subject;
                     int userUnread = ticket.userUnread;
                     ProvidableLocal announcementLocal = AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE;
-                    FontSettings titleStyle = ((AnnouncementState) composer.consume(announcementLocal)).titleStyle;
+                    TextStyle titleStyle = ((AnnouncementState) composer.consume(announcementLocal)).titleStyle;
                     CharacteristicSet weight = userUnread > 0 ? CharacteristicSet.EMPHASIZED : CharacteristicSet.REGULAR;
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -139,28 +139,28 @@ public final class TicketContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2099301860);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String lastMessage = ticket.lastMessage;
                     if (lastMessage == null || StringChecks.isBlank(lastMessage)) {
                         lastMessage = null;
                     }
                     if (lastMessage == null) {
                         composer.startReplaceGroup(-2026693068);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2026693067);
                         String preview = AppStrings.localize(lastMessage);
-                        FontSettings bodyStyle = ((AnnouncementState) composer.consume(announcementLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((AnnouncementState) composer.consume(announcementLocal)).bodyStyle;
                         InfoDialog.text(preview, null, ((PriceState) composer.consume(DimensKey.LOCAL_PRICE_STATE)).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     LinePolicy footerPolicy = SessionRepository.linePolicy(Arrangement.spacedBy(Dimens.CHIP_SPACING), lineAlignment, composer, 48);
-                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext footerLocals = composer.currentLocalMap();
+                    int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier footerModifier = ComposedModifier.materialize(baseModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -178,10 +178,10 @@ public final class TicketContent implements Function3 {
                     metaBuilder.append(" · ");
                     metaBuilder.append(DateFormatter.formatRelative(ticket.lastActivityAt, true));
                     String meta = AppStrings.localize(metaBuilder.toString());
-                    FontSettings captionStyle = ((AnnouncementState) composer.consume(announcementLocal)).captionStyle;
+                    TextStyle captionStyle = ((AnnouncementState) composer.consume(announcementLocal)).captionStyle;
                     InfoDialog.text(meta, null, ((PriceState) composer.consume(DimensKey.LOCAL_PRICE_STATE)).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class TicketContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 screenArgs.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     String unreadText = AppStrings.localize(String.valueOf(ticket.userUnread));
                     InfoDialog.text(unreadText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class TicketContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 dialogContext.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     TicketScreensKt.TicketDetails(ticket, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

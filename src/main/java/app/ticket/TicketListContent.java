@@ -3,27 +3,30 @@ package app.ticket;
 import app.actions2.CacheCleanupLambda;
 import app.actions3.TicketListAction;
 
-import dd.a0_2;
+import kotlin.Unit;
 
-import q1.k1_2;
-import q1.m1_2;
-import q1.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.v1_2;
 
-import t2.e0_2;
-import t2.g2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
 
-public final class TicketListContent implements sd.q_2 {
+public final class TicketListContent implements Function3 {
     // Selects which of the two composable bodies this instance runs.
     public final int $switchValue;
     public final TicketListViewModel $viewModel;
-    public final g2_2 $listState;
-    public final sd.l_2 $onTicketClick;
+    public final State $listState;
+    public final Function1 $onTicketClick;
 
-    public TicketListContent(TicketListViewModel viewModel, g2_2 listState, sd.l_2 onTicketClick, int switchValue) {
+    public TicketListContent(TicketListViewModel viewModel, State listState, Function1 onTicketClick, int switchValue) {
         this.$switchValue = switchValue;
         this.$viewModel = viewModel;
         this.$listState = listState;
@@ -31,73 +34,77 @@ public final class TicketListContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
-        a0_2 unit = a0_2.a;
-        t2.c_2 empty = t2.j_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = t2.j_2.a;
         switch (this.$switchValue) {
             case 0: {
-                k1_2 boxScope = (k1_2) obj;
-                e0_2 composer = (e0_2) obj2;
+                PaddingValues boxScope = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(boxScope) ? 4 : 2;
+                    intValue |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     boolean loading = ((TicketListState) this.$listState.getValue()).loading;
-                    j3.n_2 modifier = j3.n_2.b;
+                    Modifier modifier = j3.n_2.b;
                     if (loading) {
-                        composer.Y(-321611360);
+                        composer.startReplaceGroup(-321611360);
                         WidgetsKt.LoadingScreen(0, 0, q1.b_2.u(modifier, boxScope), composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (((TicketListState) this.$listState.getValue()).error != null && ((TicketListState) this.$listState.getValue()).tickets.isEmpty()) {
-                        composer.Y(-321608456);
+                        composer.startReplaceGroup(-321608456);
                         String str = ((TicketListState) this.$listState.getValue()).error;
                         str.getClass();
-                        boolean changed = composer.i(this.$viewModel);
-                        Object it = composer.M();
+                        boolean changed = composer.changedInstance(this.$viewModel);
+                        Object it = composer.rememberedValue();
                         if (changed || it == empty) {
                             it = new RetryAction(this.$viewModel, 1);
-                            composer.i0(it);
+                            composer.updateRememberedValue(it);
                         }
                         WidgetsKt.ErrorScreen(str, (sd.a_2) it, q1.b_2.u(modifier, boxScope), composer, 0, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-321605196);
-                        boolean changed = composer.i(this.$viewModel);
-                        Object it = composer.M();
+                        composer.startReplaceGroup(-321605196);
+                        boolean changed = composer.changedInstance(this.$viewModel);
+                        Object it = composer.rememberedValue();
                         if (changed || it == empty) {
                             it = new CacheCleanupLambda(this.$viewModel, null, 18);
-                            composer.i0(it);
+                            composer.updateRememberedValue(it);
                         }
-                        WidgetsKt.RefreshableBox((sd.l_2) it, q1.b_2.u(modifier, boxScope), d3.m_2.d(1306906598, new TicketListContent(this.$viewModel, this.$listState, this.$onTicketClick, 1), composer), composer, 384, 0);
-                        composer.q(false);
+                        WidgetsKt.RefreshableBox((Function1) it, q1.b_2.u(modifier, boxScope), d3.m_2.d(1306906598, new TicketListContent(this.$viewModel, this.$listState, this.$onTicketClick, 1), composer), composer, 384, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                q1.r_2 columnScope = (q1.r_2) obj;
-                e0_2 composer = (e0_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    q1.e0_2 modifier = v1_2.c;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier modifier = v1_2.c;
                     float padding = Dimens.padding;
-                    m1_2 contentPadding = q1.b_2.f(96, 2);
-                    o0_2 horizontalAlignment = q1.i.a;
-                    q1.f_2 verticalArrangement = q1.i.g(Dimens.spacing);
-                    boolean invalid = composer.g(this.$listState) | composer.g(this.$onTicketClick) | composer.i(this.$viewModel);
-                    Object content = composer.M();
+                    PaddingValues contentPadding = q1.b_2.f(96, 2);
+                    Arrangement.Horizontal horizontalAlignment = q1.i.a;
+                    Arrangement.HorizontalOrVertical verticalArrangement = q1.i.g(Dimens.spacing);
+                    boolean invalid = composer.changed(this.$listState) | composer.changed(this.$onTicketClick) | composer.changedInstance(this.$viewModel);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new TicketListAction(this.$listState, this.$onTicketClick, this.$viewModel, 12);
-                        composer.i0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    xf.v_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (sd.l_2) content, composer, 6, 490);
+                    xf.v_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 6, 490);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

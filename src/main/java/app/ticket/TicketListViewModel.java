@@ -1,7 +1,7 @@
 package app.ticket;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.editor.SuspendTask;
 import app.media.ApiRepository;
@@ -9,12 +9,12 @@ import app.media.ApiRepository;
 import app.coroutines.c0_2;
 import app.coroutines.w1_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
-public final class TicketListViewModel extends v0_2 {
+public final class TicketListViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final b1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final m0_2 uiState;
 
     public TicketListViewModel(ApiRepository repository) {

@@ -1,11 +1,11 @@
 package app.ticket;
 
 import composition.ComposerHelpers;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ir.telrorio.vitrine.domain.model.TicketMessage;
 

@@ -4,20 +4,23 @@ import dd.a0_2;
 
 import java.util.List;
 
-import q3.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.LoadingIndicators;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class TicketMessagesContent implements sd.p_2 {
+public final class TicketMessagesContent implements Function2 {
     public final int $switchValue;
     public final Object $items;
     public final Object $onItemClick;
     public final int $changed;
     public final int flags;
 
-    public TicketMessagesContent(List items, int changed, sd.l_2 onItemClick, int flags, int switchValue) {
+    public TicketMessagesContent(List items, int changed, Function1 onItemClick, int flags, int switchValue) {
         this.$switchValue = switchValue;
         this.$items = items;
         this.$changed = changed;
@@ -25,7 +28,7 @@ public final class TicketMessagesContent implements sd.p_2 {
         this.flags = flags;
     }
 
-    public TicketMessagesContent(j3.q_2 modifier, m0_2 tint, int changed, int flags) {
+    public TicketMessagesContent(Modifier modifier, Shape tint, int changed, int flags) {
         this.$switchValue = 2;
         this.$items = modifier;
         this.$onItemClick = tint;
@@ -34,26 +37,26 @@ public final class TicketMessagesContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$switchValue) {
             case 0:
-                e0_2 bubbleComposer = (e0_2) obj;
+                Composer bubbleComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List attachments = (List) this.$items;
-                sd.l_2 function1 = (sd.l_2) this.$onItemClick;
+                Function1 function1 = (Function1) this.$onItemClick;
                 TicketScreensKt.AttachmentList(attachments, this.$changed, function1, bubbleComposer, t2.p_2.B(this.flags | 1));
                 break;
             case 1:
-                e0_2 bubbleComposer2 = (e0_2) obj;
+                Composer bubbleComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List attachments2 = (List) this.$items;
-                sd.l_2 function12 = (sd.l_2) this.$onItemClick;
+                Function1 function12 = (Function1) this.$onItemClick;
                 TicketScreensKt.AttachmentList(attachments2, this.$changed, function12, bubbleComposer2, t2.p_2.B(this.flags | 1));
                 break;
             default:
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoadingIndicators.Indicator((j3.q_2) this.$items, (m0_2) this.$onItemClick, composer, t2.p_2.B(this.$changed | 1), this.flags);
+                LoadingIndicators.Indicator((Modifier) this.$items, (Shape) this.$onItemClick, composer, t2.p_2.B(this.$changed | 1), this.flags);
                 break;
         }
         return a0_2.a;

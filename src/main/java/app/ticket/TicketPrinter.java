@@ -16,14 +16,16 @@ import ir.telrorio.vitrine.domain.model.Ticket;
 
 import java.io.File;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class TicketPrinter implements sd.p_2 {
+public final class TicketPrinter implements Function2 {
     public final int $switchValue;
     public final Object $source;
     public final Object $extra;
 
-    public TicketPrinter(Ticket ticket, sd.l_2 function1, int changed) {
+    public TicketPrinter(Ticket ticket, Function1 function1, int changed) {
         this.$switchValue = 0;
         this.$source = ticket;
         this.$extra = function1;
@@ -36,12 +38,12 @@ public final class TicketPrinter implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$switchValue) {
             case 0:
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreensKt.TicketRow((Ticket) this.$source, (sd.l_2) this.$extra, composer, t2.p_2.B(1));
+                TicketScreensKt.TicketRow((Ticket) this.$source, (Function1) this.$extra, composer, t2.p_2.B(1));
                 break;
             default:
                 InvoiceViewModel viewModel = (InvoiceViewModel) this.$source;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TicketRetryAction implements Function0 {
     public final int kind;

@@ -26,7 +26,7 @@ import composable.CompositionLocalMap;
 
 import contracts.PickContracts;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 
 import app.theme.Dimens;
@@ -40,7 +40,7 @@ import draw.Clips;
 
 import effects.StateActionLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import flow.FlowStates;
@@ -51,9 +51,9 @@ import forms.NewTicketForm;
 
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -78,12 +78,11 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxScopes;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalAlignModifier;
 import layout.HorizontalArrangement;
 import layout.Paddings;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Sizes;
 
@@ -93,7 +92,7 @@ import lazy.ScrollToEndEffect;
 
 import locale.AppStrings;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.MessageHostState;
 import material.ProgressIndicators;
@@ -102,10 +101,10 @@ import material.ShapeSets;
 import material.Surfaces;
 import material.Texts;
 import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menus.ThreadActions;
 
@@ -154,20 +153,19 @@ import strings.StringUtils;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tickets.ScreenLambda;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import viewmodel.StateInitializer;
 import viewmodel.ViewModels;
+import app.libcall.SchemeColors;
 
 public abstract class TicketScreensKt {
     public static final int PaddingNone = 0;
@@ -207,7 +205,7 @@ public abstract class TicketScreensKt {
             MarketLinkOpener uriHandler = (MarketLinkOpener) composer.consume(PlatformLocals.uriHandler);
             Modifier rowModifier = FoundationModifiers.horizontalScroll(FoundationModifiers.rememberScrollState(composer));
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Dimens.small), Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Dimens.small), Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -226,7 +224,7 @@ public abstract class TicketScreensKt {
             ComposerHelpers.set(materialized, NodeSetters.setModifier, composer);
             composer.startReplaceableGroup(-1564313861);
             Iterator iterator = attachments.iterator();
-            ModifierCompanion base;
+            Modifier base;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 base = ModifierCompanion.instance;
@@ -569,7 +567,7 @@ public abstract class TicketScreensKt {
             String senderType = ticketMessage.senderType;
             String body = ticketMessage.body;
             boolean isSystem = Intrinsics.areEqual(senderType, "system");
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = ModifierCompanion.instance;
             if (isSystem) {
                 composer.startReplaceableGroup(-443607114);
                 String text = AppStrings.localize(body);
@@ -590,7 +588,7 @@ public abstract class TicketScreensKt {
             composer.end(false);
             boolean isCustomer = Intrinsics.areEqual(ticketMessage.senderType, "customer");
             Modifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(isCustomer ? Arrangements.start : Arrangements.end, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(isCustomer ? Arrangements.start : Arrangements.end, Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -617,7 +615,7 @@ public abstract class TicketScreensKt {
             long bubbleColor;
             if (isCustomer) {
                 composer.startReplaceableGroup(1352830710);
-                bubbleColor = ((ColorScheme) composer.consume(ColorSchemes.local)).primaryContainer;
+                bubbleColor = SchemeColors.primaryContainer(((ColorScheme) composer.consume(ColorSchemes.local)));
             } else {
                 composer.startReplaceableGroup(1352832250);
                 bubbleColor = ((ColorScheme) composer.consume(ColorSchemes.local)).mutedContainer;
@@ -634,7 +632,7 @@ public abstract class TicketScreensKt {
             RoundedShape circle = ShapeDefaults.circle;
             Modifier bubbleModifier = Paddings.paddingSymmetric(FoundationModifiers.background(bubbleWidth, bubbleColor,
                     new RoundedShape(new DpCorner(radius), new DpCorner(radius), new DpCorner(thirdRadius), new DpCorner(fourthRadius))), Dimens.large, Dimens.small);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.medium), Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.medium), Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(bubbleModifier, composer);
@@ -651,7 +649,7 @@ public abstract class TicketScreensKt {
             long textColor;
             if (isCustomer) {
                 composer.startReplaceableGroup(844011950);
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer;
+                textColor = SchemeColors.onPrimaryContainer(((ColorScheme) composer.consume(ColorSchemes.local)));
             } else {
                 composer.startReplaceableGroup(844013541);
                 textColor = ((ColorScheme) composer.consume(ColorSchemes.local)).onMutedContainer;
@@ -663,7 +661,7 @@ public abstract class TicketScreensKt {
                 String shownName = StringUtils.isBlank(senderName)
                         ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0648\u0648\u0627" : senderName;
                 TextStyle nameStyle = ((Typography) composer.consume(Typographies.local)).senderStyle;
-                Texts.text(shownName, null, ((ColorScheme) composer.consume(ColorSchemes.local)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+                Texts.text(shownName, null, SchemeColors.primary(((ColorScheme) composer.consume(ColorSchemes.local))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.startReplaceableGroup(394783366);
@@ -681,7 +679,7 @@ public abstract class TicketScreensKt {
             String time = DateFormatter.format(ticketMessage.createdAt, true);
             TextStyle timeStyle = ((Typography) composer.consume(Typographies.local)).captionStyle;
             long timeColor = Colors.withAlpha(0.7F, textColor);
-            HorizontalAlignment timestampAlignment = Alignments.timestampAlignment;
+            Alignment.Horizontal timestampAlignment = Alignments.timestampAlignment;
             Texts.text(time, new HorizontalAlignModifier(timestampAlignment), timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
             composer.end(true);
             composer.end(true);
@@ -700,12 +698,12 @@ public abstract class TicketScreensKt {
         composer.startRestartGroup(2007187502);
         int dirty = changed | (composer.changed(ticket) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = ModifierCompanion.instance;
             Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float spacing = Dimens.small;
             Modifier columnModifier = Paddings.paddingEach(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
             HorizontalArrangement start = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.medium), Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.medium), Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -731,8 +729,8 @@ public abstract class TicketScreensKt {
             String subject = ticket.subject;
             CompositionLocal typographyLocal = Typographies.local;
             Texts.text(subject, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
-            VerticalAlignment statusRowAlignment = Alignments.statusRowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), statusRowAlignment, composer, 48);
+            Alignment.Vertical statusRowAlignment = Alignments.statusRowAlignment;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), statusRowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);

@@ -1,12 +1,12 @@
 package app.ticket;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ import app.config.TicketCategories;
 import layout.ComposeHelper;
 
 import ui.MaterialTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
@@ -34,12 +34,12 @@ public final class TicketStatusLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MaterialTheme baseModifier = MaterialTheme.DEFAULT;
+        Modifier baseModifier = MaterialTheme.DEFAULT;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // Read of the category table; the value itself is not used.
                     LinkedHashMap categoryLabels = TicketCategories.CATEGORY_LABELS;
                     String label = this.text;
@@ -56,7 +56,7 @@ public final class TicketStatusLabel implements Function2 {
                             label = "\u0628\u0633\u062a\u0647 \u0634\u062f";
                             break;
                     }
-                    FontSettings captionStyle = ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE)).captionStyle;
+                    TextStyle captionStyle = ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE)).captionStyle;
                     InfoDialog.text(label, ComposeHelper.paddingWithDefaults(baseModifier, 8, 2), this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,8 +66,8 @@ public final class TicketStatusLabel implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    FontSettings captionStyle = ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE)).captionStyle;
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    TextStyle captionStyle = ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE)).captionStyle;
                     Modifier paddedModifier = ComposeHelper.paddingWithDefaults(baseModifier, 8, 2);
                     InfoDialog.text(this.text, paddedModifier, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 } else {

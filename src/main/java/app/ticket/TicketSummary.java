@@ -6,24 +6,26 @@ import dd.a0_2;
 
 import ir.telrorio.vitrine.domain.model.Ticket;
 
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.z7_2;
 
-import t2.e0_2;
-import t2.g2_2;
-import t2.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class TicketSummary implements sd.p_2 {
+public final class TicketSummary implements Function2 {
     public final Ticket $ticket;
     public final boolean $loading;
     public final TicketThreadViewModel $viewModel;
-    public final g2_2 $messageState;
-    public final g2_2 $draftState;
+    public final State $messageState;
+    public final State $draftState;
     public final sd.a_2 $onRetry;
-    public final u0_2 $onBack;
+    public final MutableState $onBack;
 
-    public TicketSummary(Ticket ticket, boolean loading, TicketThreadViewModel viewModel, u0_2 messageState, u0_2 draftState, sd.a_2 onRetry, u0_2 onBack) {
+    public TicketSummary(Ticket ticket, boolean loading, TicketThreadViewModel viewModel, MutableState messageState, MutableState draftState, sd.a_2 onRetry, MutableState onBack) {
         this.$ticket = ticket;
         this.$loading = loading;
         this.$viewModel = viewModel;
@@ -34,21 +36,21 @@ public final class TicketSummary implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Ticket ticket = this.$ticket;
             if (ticket == null || this.$loading) {
-                composer.Y(-278498800);
-                composer.q(false);
+                composer.startReplaceGroup(-278498800);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-279964325);
-                z7_2.a(null, null, ((g1_2) composer.k(h1_2.a)).I, 0L, 0.0f, 0.0f, null, d3.m_2.d(1262741672, new ComposableContent(this.$viewModel, this.$messageState, this.$draftState, this.$onRetry, this.$onBack), composer), composer, 12582912, 123);
-                composer.q(false);
+                composer.startReplaceGroup(-279964325);
+                z7_2.a(null, null, SchemeColors.surfaceContainerLow(((ColorScheme) composer.consume(h1_2.a))), 0L, 0.0f, 0.0f, null, d3.m_2.d(1262741672, new ComposableContent(this.$viewModel, this.$messageState, this.$draftState, this.$onRetry, this.$onBack), composer), composer, 12582912, 123);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return a0_2.a;
     }

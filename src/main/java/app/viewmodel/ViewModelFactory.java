@@ -10,7 +10,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.actions.InvoiceListLoader;
@@ -41,7 +41,7 @@ import ir.telrorio.vitrine.MainActivity;
 import java.io.Closeable;
 import java.util.Arrays;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import td.e_2;
 
@@ -66,7 +66,7 @@ public final class ViewModelFactory implements x0_2 {
      * so no work is shared between calls.
      */
     @Override
-    public final v0_2 b(final Class clazz, final MutableCreationExtras creationExtras) {
+    public final ViewModel b(final Class clazz, final MutableCreationExtras creationExtras) {
         switch (this.kind) {
             default: {
                 // View model backed by the activity's component
@@ -246,13 +246,13 @@ public final class ViewModelFactory implements x0_2 {
                 // The callback is read straight from the extras map under DEFAULT_CREATOR; an
                 // absent key gives null, which later decides between the two creation paths.
                 final CallbackKey callbackKey = ViewModelFactoryHolder.DEFAULT_CREATOR;
-                final l_2 function1 = (l_2)creationExtras.extras.get(callbackKey);
+                final Function1 function1 = (Function1)creationExtras.extras.get(callbackKey);
                 // Called again with the same arguments; its result is not used.
                 CommonUtils.unwrapComponent(build, BindingsEntryPoint.class);
                 // Assisted factories are keyed by the Class object itself, unlike the provider
                 // map, which is keyed by name.
                 final Object value = AssistedFactoryMap.factories.get(clazz);
-                v0_2 viewModel;
+                ViewModel viewModel;
                 // Only one source may serve a class: with no assisted factory the callback must be
                 // absent and a provider present; with one, the provider must be absent and the
                 // callback present.
@@ -273,7 +273,7 @@ public final class ViewModelFactory implements x0_2 {
                     }
                     // The result is whatever provider.get returns, cast to v0_2; the extras and
                     // the callback play no part.
-                    viewModel = (v0_2)provider.get();
+                    viewModel = (ViewModel)provider.get();
                 }
                 else {
                     // A class found in both maps is reported with AssertionError rather than
@@ -292,7 +292,7 @@ public final class ViewModelFactory implements x0_2 {
                     }
                     // The callback receives the assisted factory, and its return value, cast to
                     // v0_2, becomes the result.
-                    viewModel = (v0_2)function1.i(value);
+                    viewModel = (ViewModel)function1.invoke(value);
                 }
                 // Closed right away if the view model was already cleared, otherwise on clear
                 final Closeable closeable = allowMainThreadAccess::notifyOnMainThread;
@@ -328,13 +328,13 @@ public final class ViewModelFactory implements x0_2 {
                         break;
                     }
                 }
-                v0_2 viewModel = null;
+                ViewModel viewModel = null;
                 // A match with a null initializer, or an initializer that returns null, falls
                 // through to the failure below just as no match does.
                 if (match != null) {
-                    final l_2 initializer = match.initializer;
+                    final Function1 initializer = match.initializer;
                     if (initializer != null) {
-                        viewModel = (v0_2)initializer.i(creationExtras);
+                        viewModel = (ViewModel)initializer.invoke(creationExtras);
                     }
                 }
                 if (viewModel != null) {

@@ -4,15 +4,15 @@
  */
 package app.viewmodel;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import td.e_2;
 
 public final class ViewModelInitializer {
     public final e_2 clazz;
-    public final l_2 initializer;
+    public final Function1 initializer;
 
-    public ViewModelInitializer(final e_2 clazz, final l_2 initializer) {
+    public ViewModelInitializer(final e_2 clazz, final Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }

@@ -1,10 +1,12 @@
 package image.size;
 
+import kotlin.coroutines.Continuation;
+
 /** A [SizeResolver] that represents the original size of an image. */
 public final class RealSizeResolver implements SizeResolver {
 
     @Override
-    public final Object resolve(hd.c_2 continuation) {
+    public final Object resolve(Continuation continuation) {
         return Size.ORIGINAL;
     }
 

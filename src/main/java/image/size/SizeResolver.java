@@ -1,5 +1,7 @@
 package image.size;
 
+import kotlin.coroutines.Continuation;
+
 public interface SizeResolver {
     RealSizeResolver DEFAULT = createDefaultResolver();
 
@@ -10,5 +12,5 @@ public interface SizeResolver {
         return resolver;
     }
 
-    Object resolve(hd.c_2 continuation);
+    Object resolve(Continuation continuation);
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import dd.k_2;
+import kotlin.Pair;
 import dd.l_2;
 
 import ir.telrorio.vitrine.R;
@@ -28,7 +28,7 @@ public final class InvoiceShareHelper {
         this.context = context;
     }
 
-    public static final k_2 loadTypefaces(InvoiceShareHelper invoiceShareHelper) {
+    public static final Pair loadTypefaces(InvoiceShareHelper invoiceShareHelper) {
         Context context = invoiceShareHelper.context;
         Object object;
         try {
@@ -48,7 +48,7 @@ public final class InvoiceShareHelper {
         }
         Typeface boldTypeface = (Typeface)(boldObject instanceof l_2 ? null : boldObject);
         Typeface typeface2 = boldTypeface == null ? Typeface.DEFAULT_BOLD : boldTypeface;
-        k_2 keyValue = new k_2(typeface, typeface2);
+        Pair keyValue = new Pair(typeface, typeface2);
         return keyValue;
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import effects.Disposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.StateHolder;
 

@@ -10,7 +10,7 @@ import app.runtime.AddClubMemberState;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ValueSettingCollector implements FlowCollector {
     public final int kind;

@@ -17,35 +17,35 @@ import app.tasks.CustomIcons;
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
 import arrows.BackIcons;
-import flowcollect.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import base.Alignment;
 import base.BaseModifier;
 import base.ComposedModifier;
-import base.Modifier;
+import androidx.compose.ui.Modifier;
 import buttons.ButtonLabels;
 import calls.ApiCalls;
 import content.CenteredContent;
-import functions.Function2;
-import graphics.ColorPainter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import graphics.ColorPalette;
 import helpers.HashCombiner;
 import icons.AppIcons;
 import lang.Unit;
 import layout.LayoutScope;
 import locals.LocalMap;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.BoxLayout;
 import modifiers.ModifierExt;
 import node.NodeConstructor;
 import node.UiNodeKeys;
 import overlay.OverlayContent;
-import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import app.store.work.ScrollingState;
 import shared.AppContext;
 import vector.DefaultTintColor;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 public final class ComposeLambda implements Function2 {
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -152,19 +152,19 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Emits the layout node by hand, then sets its measure policy, locals, key hash and modifier.
                 Modifier modifier = WidgetsKt.withBoundedHeight(ModifierExt.DefaultPadding);
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Center, false);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(modifier, composer);
                 NodeConstructor constructor = UiNodeKeys.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -175,14 +175,14 @@ public final class ComposeLambda implements Function2 {
                 ComposerHelpers.applyUpdate(composer, UiNodeKeys.ApplyOnInsert);
                 ComposerHelpers.set(materialized, UiNodeKeys.SetModifier, composer);
                 CenteredContent.Content(null, composer, 48);
-                composer.endNode(true);
+                composer.endNode();
                 OverlayContent.Content(null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                 pathBuilder.lineTo(1.83f, 12.0f);
                 pathBuilder.lineTo(0.41f, 13.41f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorPainter);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorPainter);
                 ImageVector build = imageVectorBuilder.build();
                 CustomIcons.DoneAll = build;
                 doneAll = build;
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                 pathBuilder.lineTo(14.0f, 5.0f);
                 pathBuilder.horizontalLineToRelative(-3.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorPainter);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorPainter);
                 ImageVector build = imageVectorBuilder.build();
                 SweepIcons.DeleteSweep = build;
                 deleteSweep = build;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class ComposeLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function2 {
                 pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorPainter);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorPainter);
                 ImageVector build = imageVectorBuilder.build();
                 AppIcons.personAddIcon = build;
                 personAddIcon = build;
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -419,7 +419,7 @@ public final class ComposeLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                 pathBuilder.horizontalLineToRelative(3.0f);
                 pathBuilder.verticalLineToRelative(3.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorPainter);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorPainter);
                 ImageVector build = imageVectorBuilder.build();
                 TextResources.personAddOutlinedIcon = build;
                 personAddOutlinedIcon = build;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                 pathBuilder.lineTo(21.0f, 6.0f);
                 pathBuilder.lineToRelative(-9.5f, -5.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorPainter);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorPainter);
                 ImageVector build = imageVectorBuilder.build();
                 AppContext.AccountBalance = build;
                 accountBalance = build;
@@ -548,7 +548,7 @@ public final class ComposeLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -558,7 +558,7 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -568,7 +568,7 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -583,7 +583,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -607,7 +607,7 @@ public final class ComposeLambda implements Function2 {
                 pathBuilder.horizontalLineTo(20.0f);
                 pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorPainter);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, colorPainter);
                 ImageVector build = imageVectorBuilder.build();
                 BackIcons.ArrowBack = build;
                 arrowBack = build;

@@ -6,10 +6,10 @@ package ui.layout;
 
 import app.pointer.CommentItem;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.ModifierNode;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface LayoutCallback extends ModifierNode {
     Object awaitLayout(LayoutNode layoutNode, CommentItem commentItem, ContinuationImpl continuationImpl);

@@ -7,7 +7,7 @@ import ir.telrorio.vitrine.R;
 
 import j4.i0_2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
 import t2.s_2;
 
 import t7.i;
@@ -17,13 +17,13 @@ import x6.c_2;
 public abstract class NavigationDispatcherResolver {
     public static final s_2 dispatcherKey = new s_2(new i(15));
 
-    public static c_2 resolveOwner(e0_2 c) {
-        c_2 owner = (c_2) c.k(dispatcherKey);
+    public static c_2 resolveOwner(Composer c) {
+        c_2 owner = (c_2) c.consume(dispatcherKey);
         if (owner != null) {
-            c.Y(950834231);
+            c.startReplaceGroup(950834231);
         } else {
-            c.Y(950836184);
-            View view = (View) c.k(i0_2.f);
+            c.startReplaceGroup(950836184);
+            View view = (View) c.consume(i0_2.f);
             view.getClass();
             // Walk up the view tree until a view tagged with an owner is found.
             while (true) {
@@ -48,7 +48,7 @@ public abstract class NavigationDispatcherResolver {
                 }
             }
         }
-        c.q(false);
+        c.endReplaceGroup();
         return owner;
     }
 }

@@ -15,29 +15,29 @@ import app.render.SlotHolder;
 import unit.ConstraintValue;
 import unit.ConstraintsFactory;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.Constraints;
 import measure.GeometryUtils;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import measure.PlacementBlock;
 
-import node.DrawModifier;
-import node.DrawScope;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import node.IntrinsicMeasureScope;
-import node.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
-import modifier.Alignment;
-import modifier.DrawModifierNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import geometry.PackedSize;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterModifier extends DrawModifierNode implements LayoutModifier, DrawModifier {
     /**
@@ -176,7 +176,7 @@ public final class PainterModifier extends DrawModifierNode implements LayoutMod
     @Override
     public final void draw(DrawScope drawScope) {
         float height;
-        DrawContext drawContext = drawScope.drawContext;
+        DrawContext drawContext = drawScope.getDrawContext();
         long intrinsicSize = this.painter.intrinsicSize();
         float width = isWidthSpecified(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawContext.size() >> 32));
         if (isHeightSpecified(intrinsicSize)) {
@@ -193,14 +193,14 @@ public final class PainterModifier extends DrawModifierNode implements LayoutMod
         long offset = this.alignment.align(((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L), ((long) Math.round(Float.intBitsToFloat((int) (drawContext.size() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawContext.size() & 4294967295L))) & 4294967295L), drawScope.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((SlotHolder) drawContext.transform.canvas).translate(dx, dy);
+        ((SlotHolder) drawContext.getTransform().canvas).translate(dx, dy);
         // The translation is undone in finally, so an exception from painter.draw cannot leave the
         // canvas shifted. drawContent then draws the wrapped content at its own origin, over the
         // painter.
         try {
             this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((SlotHolder) drawContext.transform.canvas).translate(-dx, -dy);
+            ((SlotHolder) drawContext.getTransform().canvas).translate(-dx, -dy);
         }
         drawScope.drawContent();
     }

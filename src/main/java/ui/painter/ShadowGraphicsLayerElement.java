@@ -12,14 +12,14 @@ import app.pointer.PointerLambda;
 
 import unit.SliderValue;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.ModifierElement;
 import node.NodeChain;
 
-import modifier.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import graphics.ColorPalette;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShadowGraphicsLayerNode;
 
 import lang.AssetIdMatcher;

@@ -21,21 +21,22 @@ import app.core.n_2;
 import app.core3.t_2;
 import app.core3.x_2;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import td.j_2;
+import androidx.compose.ui.Alignment;
 
 public final class ContentPainterElement extends z0_2 {
     public final x7.g_2 request;
     public final r_2 imageLoader;
     public final k7.b_2 modelEqualityDelegate;
-    public final l_2 transform;
-    public final j3.d_2 alignment;
+    public final Function1 transform;
+    public final Alignment alignment;
     public final i contentScale;
     public final k7.l_2 previewHandler;
     public final String contentDescription;
 
-    public ContentPainterElement(x7.g_2 imageRequest, r_2 imageLoader, k7.b_2 modelEqualityDelegate, l_2 function1, j3.d_2 contentAlignment, i contentScale, k7.l_2 resultMapper, String str) {
+    public ContentPainterElement(x7.g_2 imageRequest, r_2 imageLoader, k7.b_2 modelEqualityDelegate, Function1 function1, Alignment contentAlignment, i contentScale, k7.l_2 resultMapper, String str) {
         this.request = imageRequest;
         this.imageLoader = imageLoader;
         this.modelEqualityDelegate = modelEqualityDelegate;

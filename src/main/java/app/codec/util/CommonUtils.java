@@ -1,12 +1,14 @@
 package app.codec.util;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.hardware.camera2.CaptureRequest;
 import android.view.DragEvent;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.x0_2;
 
 import dd.a0_2;
@@ -42,14 +44,20 @@ import ue.y0_2;
 import v4.IndexNavigator;
 
 import w3.g0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class CommonUtils implements IndexNavigator {
-    public static w3.f_2 firstCachedIcon;
-    public static w3.f_2 secondCachedIcon;
-    public static w3.f_2 thirdCachedIcon;
-    public static w3.f_2 fourthCachedIcon;
-    public static w3.f_2 notificationsIcon;
-    public static w3.f_2 smsIcon;
+    public static ImageVector firstCachedIcon;
+    public static ImageVector secondCachedIcon;
+    public static ImageVector thirdCachedIcon;
+    public static ImageVector fourthCachedIcon;
+    public static ImageVector notificationsIcon;
+    public static ImageVector smsIcon;
 
     public static final LinkedHashMap toCaptureRequestOptions(s0 config) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -128,10 +136,10 @@ public abstract class CommonUtils implements IndexNavigator {
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static final p3.c_2 transformedBounds(w_2 coordinates) {
-        p3.c_2 bounds = z_2.f(coordinates, true);
+    public static final Rect transformedBounds(w_2 coordinates) {
+        Rect bounds = z_2.f(coordinates, true);
         long topLeft = coordinates.g(bounds.d());
-        long bottomRight = coordinates.g((long) Float.floatToRawIntBits(bounds.c) << 32 | Float.floatToRawIntBits(bounds.d) & 4294967295L);
+        long bottomRight = coordinates.g((long) Float.floatToRawIntBits(bounds.getRight()) << 32 | Float.floatToRawIntBits(bounds.getBottom()) & 4294967295L);
         return new p3.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
@@ -194,20 +202,20 @@ public abstract class CommonUtils implements IndexNavigator {
         return new k0.g_2("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
 
-    public static final rb.f_2 createHiltViewModelFactory(b1_2 viewModelStoreOwner, t2.e0_2 composer) {
-        if (!(viewModelStoreOwner instanceof k_2)) {
-            composer.Y(-1968008324);
-            composer.q(false);
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+        if (!(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)) {
+            composer.startReplaceGroup(-1968008324);
+            composer.endReplaceGroup();
             return null;
         }
-        composer.Y(-1968186822);
-        Context context = (Context) composer.k(i0_2.b);
-        x0_2 delegateFactory = ((k_2) viewModelStoreOwner).e();
+        composer.startReplaceGroup(-1968186822);
+        Context context = (Context) composer.consume(i0_2.b);
+        x0_2 delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
         // Unwraps the context until the hosting activity is found.
         while (context instanceof ContextWrapper) {
-            if (context instanceof c.m_2) {
-                rb.f_2 factory = rb.f_2.d((c.m_2) context, delegateFactory);
-                composer.q(false);
+            if (context instanceof ComponentActivity) {
+                ViewModelProvider.Factory factory = ViewModelProvider.Factory.d((ComponentActivity) context, delegateFactory);
+                composer.endReplaceGroup();
                 return factory;
             }
             context = ((ContextWrapper) context).getBaseContext();
@@ -280,7 +288,7 @@ public abstract class CommonUtils implements IndexNavigator {
         throw null;
     }
 
-    public static final void findPolymorphicDeserializer(qe.c_2 serializer, te.a_2 decoder, String className) {
+    public static final void findPolymorphicDeserializer(qe.c_2 serializer, CompositeDecoder decoder, String className) {
         decoder.b();
         y0_2.k(className, serializer.a);
         throw null;
@@ -345,8 +353,8 @@ public abstract class CommonUtils implements IndexNavigator {
     }
 
     // Bit 0: the version is at least the reference version; bit 1: the type is 1.
-    public static final int combineFlags(int i, x4.s_2 syncSample) {
-        boolean z = syncSample.a(x4.s_2.i) >= 0;
+    public static final int combineFlags(int i, FontWeight syncSample) {
+        boolean z = syncSample.compareTo(x4.s_2.i) >= 0;
         return (i == 1 && z) ? 3 : z ? 1 : i == 1 ? 2 : 0;
     }
 
@@ -394,14 +402,14 @@ public abstract class CommonUtils implements IndexNavigator {
         return cls;
     }
 
-    public static final w3.f_2 getNotificationsIcon() {
-        w3.f_2 imageVector = notificationsIcon;
+    public static final ImageVector getNotificationsIcon() {
+        ImageVector imageVector = notificationsIcon;
         if (imageVector != null) {
             return imageVector;
         }
         w3.e_2 imageVectorBuilder = new w3.e_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = g0_2.a;
-        o0_2 fill = new o0_2(q3.t_2.b);
+        SolidColor fill = o0_2.create(q3.t_2.b);
         k6.h_2 pathBuilder = p.t_2.s(12.0f, 22.0f);
         pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.l(-4.0f);
@@ -430,7 +438,7 @@ public abstract class CommonUtils implements IndexNavigator {
         pathBuilder.u(6.0f);
         pathBuilder.f();
         w3.e_2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
-        w3.f_2 built = imageVectorBuilder.b();
+        ImageVector built = imageVectorBuilder.b();
         notificationsIcon = built;
         return built;
     }
@@ -442,14 +450,14 @@ public abstract class CommonUtils implements IndexNavigator {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
-    public static final w3.f_2 getSmsIcon() {
-        w3.f_2 imageVector = smsIcon;
+    public static final ImageVector getSmsIcon() {
+        ImageVector imageVector = smsIcon;
         if (imageVector != null) {
             return imageVector;
         }
         w3.e_2 imageVectorBuilder = new w3.e_2("Outlined.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = g0_2.a;
-        o0_2 fill = new o0_2(q3.t_2.b);
+        SolidColor fill = o0_2.create(q3.t_2.b);
         k6.h_2 pathBuilder = new k6.h_2(2);
         pathBuilder.o(20.0f, 2.0f);
         pathBuilder.m(4.0f, 2.0f);
@@ -484,7 +492,7 @@ public abstract class CommonUtils implements IndexNavigator {
         pathBuilder.l(-2.0f);
         pathBuilder.f();
         w3.e_2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
-        w3.f_2 built = imageVectorBuilder.b();
+        ImageVector built = imageVectorBuilder.b();
         smsIcon = built;
         return built;
     }

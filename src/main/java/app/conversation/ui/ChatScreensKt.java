@@ -15,7 +15,7 @@ import collections.ListsKt;
 import components.ActionButton;
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
-import components.ChipColors;
+import androidx.compose.material3.ChipColors;
 import components.ChipDefaults;
 import app.compose.ConfigKeys;
 import app.compose.DimensKey;
@@ -25,18 +25,18 @@ import components.ModalSheet;
 import app.compose.PriceState;
 
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.accounting.InvoiceRowContent;
 
 import errors.ErrorReporter;
 
-import factories.ViewModelFactoryHolder;
+import app.core4.ViewModelFactoryHolder;
 
 import flows.BackIcons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -83,16 +83,15 @@ import provider.AppContext;
 import results.Failure;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
-import runtime.ProvinceMapper;
+import androidx.compose.runtime.MutableState;
+import app.runtime.ProvinceMapper;
 import runtime.ScopeUpdate;
 
 import shapes.Dp;
 import shapes.PaddingDefaults;
-import shapes.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import strings.AppStrings;
 
@@ -101,15 +100,15 @@ import support.ClassReferences;
 
 import tasks.QueryEffect;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
 
 import app.theme.Dimens;
@@ -128,18 +127,18 @@ public abstract class ChatScreensKt {
     public static final void MessageBubble(ChatMessage message, Product product, Function1 onProductClick, Composer composer, int changed) {
         composer.startRestartGroup(-1964289418);
         int flags = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(product) ? 32 : 16) | (composer.changedInstance(onProductClick) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             boolean fromStore = AssetIdMatcher.areEqual(message.sender, "store");
-            MaterialTheme materialTheme = MaterialTheme.instance;
+            Modifier materialTheme = MaterialTheme.instance;
             Modifier fullWidth = ModifierExt.fillWidth(materialTheme, 1.0f);
             RowMeasure rowMeasure = RowLayout.measurePolicy(fromStore ? Arrangement.start : Arrangement.end, Alignment.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
             ComposeNode.companion.getClass();
-            ComposeSetter composeSetter = ComposeKeys.nodeConstructor;
+            node.NodeFactory composeSetter = ComposeKeys.nodeConstructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
@@ -160,18 +159,18 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(1138154670);
                 bubbleColor = ((PriceState) composer.consume(DimensKey.local)).customerBubble;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             float corner = 18;
             float bottomStartCorner = fromStore ? 4 : corner;
             float bottomEndCorner = fromStore ? corner : 4;
             PaddingValues defaultPadding = PaddingDefaults.defaultValue;
             Modifier bubbleModifier = ComposeHelper.padding(Box.background(bubbleWidth, bubbleColor, new PaddingValues(new Dp(corner), new Dp(corner), new Dp(bottomEndCorner), new Dp(bottomStartCorner))), Dimens.large, Dimens.small);
             ColumnMeasure columnMeasure = RowColumnImpl.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(bubbleModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
@@ -193,9 +192,9 @@ public abstract class ChatScreensKt {
             } else {
                 composer.startReplaceGroup(393700754);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String text = message.text;
-            FontSettings bodyStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyFont;
+            TextStyle bodyStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyFont;
             long textColor;
             if (fromStore) {
                 composer.startReplaceGroup(-264390462);
@@ -204,7 +203,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(-264388871);
                 textColor = ((PriceState) composer.consume(DimensKey.local)).customerText;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             InfoDialog.render(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String aboutProduct = message.productId != null && product == null ? "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u062d\u0635\u0648\u0644" : null;
             // Sent time as HH:mm in Tehran time; an unparseable timestamp becomes an empty part
@@ -217,8 +216,8 @@ public abstract class ChatScreensKt {
             }
             List parts = ListsKt.listOfNotNull(new String[]{aboutProduct, (String) (time instanceof Failure ? "" : time)});
             String footer = CollectionsKt.joinToString(parts, " · ", null, null, null, 62);
-            FontSettings footerStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).titleFont;
-            VerticalAlignment verticalAlignment = Alignment.end;
+            TextStyle footerStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).titleFont;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.end;
             Modifier footerModifier = ComposeHelper.paddingWithDefaults(new AlignModifier(verticalAlignment), 0.0f, 2, 0.0f, 0.0f, 13);
             long footerColor;
             if (fromStore) {
@@ -228,10 +227,10 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(-264375904);
                 footerColor = ((PriceState) composer.consume(DimensKey.local)).customerTime;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             InfoDialog.render(footer, footerModifier, ColorPalette.withAlpha(0.7f, footerColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,15 +247,15 @@ public abstract class ChatScreensKt {
         onOpenProduct.getClass();
         composer.startRestartGroup(1482137688);
         int flags = changed | (composer.changed(conversationId) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenProduct) ? 2048 : 1024) | 8192;
-        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             composer.startDefaults();
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = FactoryResolver.resolve(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryResolver.resolve(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
                 chatViewModel = (ChatViewModel) AppContext.obtainViewModel(ClassReferences.classOf(ChatViewModel.class), owner, factory, extras, composer);
                 flags &= -57345;
@@ -270,7 +269,7 @@ public abstract class ChatScreensKt {
             LazyState listState = LazyStateKt.rememberLazyState(composer);
             boolean invalid = composer.changedInstance(chatViewModel) | ((flags & 14) == 4);
             Object loadEffect = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (invalid || loadEffect == empty) {
                 loadEffect = new QueryEffect(chatViewModel, conversationId, null, 24);
                 composer.updateRememberedValue(loadEffect);
@@ -298,7 +297,7 @@ public abstract class ChatScreensKt {
     public static final void PinButton(Conversation conversation, boolean pinned, Function0 onPinToggle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1599183407);
         int flags = (composer.changed(conversation) ? 4 : 2) | changed | (composer.changed(pinned) ? 32 : 16) | (composer.changedInstance(onPinToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             boolean hasUnread = conversation.unreadCount > 0;
             UiController controller = WidgetsKt.rememberController(composer);
             float elevation = ChipDefaults.elevation;
@@ -326,15 +325,15 @@ public abstract class ChatScreensKt {
         onOpenConversation.getClass();
         composer.startRestartGroup(800136371);
         int flags = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onOpenConversation) ? 32 : 16) | 128;
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.startDefaults();
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = FactoryResolver.resolve(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryResolver.resolve(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
                 conversationsViewModel = (ConversationsViewModel) AppContext.obtainViewModel(ClassReferences.classOf(ConversationsViewModel.class), owner, factory, extras, composer);
                 flags &= -897;
@@ -370,7 +369,7 @@ public abstract class ChatScreensKt {
         if ((changed & 48) == 0) {
             flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             ActionButton.render(onClick, ModifierExt.limitWidth(ComposeHelper.paddingWithDefaults(MaterialTheme.instance, 0.0f, 0.0f, 0.0f, Dimens.small, 7), 220, 0.0f, 2), false, ((InsetsHolder) composer.consume(ConfigKeys.local)).contentPadding, ((PriceState) composer.consume(DimensKey.local)).dividerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.lambda(1619056568, new ProductDetailsLambda(product, 4), composer), composer, (flags >> 3) & 14, 996);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.conversation.ui;
 
-import access.AccessContext;
+import app.payment.AccessContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ActiveJob;

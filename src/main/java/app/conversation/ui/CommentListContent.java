@@ -34,14 +34,14 @@ import foundation.VerticalAlignment;
 import functions.Lambda1;
 import functions.Lambda3;
 
-import runtime.ComposeSession;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.StateBox;
 
 import ui.ModifierRoot;
 
-import lang.Done;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class CommentListContent implements Lambda3 {
     public final int variant;
@@ -60,46 +60,46 @@ public final class CommentListContent implements Lambda3 {
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
-        Done done = Done.VALUE;
-        ComposerEmpty empty = ComposeRuntime.empty;
+        Unit done = Unit.INSTANCE;
+        Object empty = ComposeRuntime.empty;
         switch (this.variant) {
             case 0:
                 BoxArea boxScope = (BoxArea) obj;
-                ComposeSession composer = (ComposeSession) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.differs(boxScope) ? 4 : 2;
+                    changedFlags |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     boolean z = ((CommentsState) this.uiState.getValue()).loading;
-                    ModifierRoot modifierRoot = ModifierRoot.base;
+                    Modifier modifierRoot = ModifierRoot.base;
                     if (z) {
-                        composer.openGroup(1734894055);
+                        composer.startReplaceGroup(1734894055);
                         LoadingIndicators.ConditionalContainer(0, ComposeHelper.matchBox(modifierRoot, boxScope), null, false, false, false, composer, 3072, 53);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(1734980545);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(1734980545);
+                        composer.endReplaceGroup();
                         StoriesViewModel storiesViewModel = this.viewModel;
-                        boolean changed = composer.differsInstance(storiesViewModel);
-                        Object remembered = composer.remembered();
+                        boolean changed = composer.changedInstance(storiesViewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ConversationRefreshJob(storiesViewModel, null, 0);
-                            composer.storeRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;
                         WidgetsKt.showSwitchRow(onRefresh, ComposeHelper.matchBox(modifierRoot, boxScope), ComposableLambdas.wrap(-1022821813, new CommentListContent(storiesViewModel, this.uiState, this.onEvent, this.extraState, 1), composer), composer, 384, 0);
                     }
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             default:
                 ColumnArea columnScope = (ColumnArea) obj;
-                ComposeSession composer2 = (ComposeSession) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
-                if (composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
+                if (composer2.shouldExecute((changedFlags2 & 17) != 16, changedFlags2 & 1)) {
                     CommentsState commentsState = (CommentsState) this.uiState.getValue();
                     String str = commentsState.filter;
                     Iterable iterable = commentsState.items;
@@ -162,15 +162,15 @@ public final class CommentListContent implements Lambda3 {
                     SpacingSpec contentPadding = ComposeHelper.insets(Dimens.listBottom, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
-                    boolean changed2 = composer2.differs(this.uiState) | composer2.differsInstance(this.viewModel) | composer2.differsInstance(threads) | composer2.differs(this.onEvent);
-                    Object remembered2 = composer2.remembered();
+                    boolean changed2 = composer2.changed(this.uiState) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(threads) | composer2.changed(this.onEvent);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new SwitchLambda(threads, this.viewModel, this.uiState, this.onEvent, this.extraState);
-                        composer2.storeRemembered(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     ScaffoldKt.lazyList(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Lambda1) remembered2, composer2, 6, 490);
                 } else {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return done;
         }

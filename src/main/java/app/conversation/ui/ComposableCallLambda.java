@@ -3,9 +3,9 @@ package app.conversation.ui;
 import app.theme.LoadingIndicators;
 import functions.Lambda2;
 import lang.Done;
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import ui.Decoration;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableCallLambda implements Lambda2 {
     public final int variant;
@@ -27,14 +27,14 @@ public final class ComposableCallLambda implements Lambda2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.target;
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerHelpers.flags(this.changed | 1);
                 MarketCommentsKt.AvatarInitial(str, this.value, composer, flags, this.defaults);
                 return Done.VALUE;
             default:
-                Decoration modifier = (Decoration) this.target;
-                ComposeSession composer2 = (ComposeSession) obj;
+                Modifier modifier = (Modifier) this.target;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerHelpers.flags(this.changed | 1);
                 LoadingIndicators.Spinner(modifier, this.value, composer2, flags2, this.defaults);

@@ -6,22 +6,27 @@ import app.actions2.CartActionHandler;
 import app.actions2.DetailsScreenContent;
 import app.theme.Dimens;
 import app.theme.ZoomController;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.s5_2;
 import app.compose.t0_2;
 import app.compose.z7_2;
-import q1.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 import t2.u0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class ConversationComposerContent implements sd.p_2 {
+public final class ConversationComposerContent implements Function2 {
     public final int variant;
     public final u0_2 $state$delegate;
     public final ChatViewModel $viewModel;
@@ -35,13 +40,13 @@ public final class ConversationComposerContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    z7_2.a(null, null, ((g1_2) composer.k(h1_2.a)).I, 0L, 0.0F, 0.0F, null,
+                    z7_2.a(null, null, SchemeColors.surfaceContainerLow(((ColorScheme) composer.k(h1_2.a))), 0L, 0.0F, 0.0F, null,
                             d3.m_2.d(1386822587, new ConversationComposerContent(this.$state$delegate, this.$viewModel, this.$zoomController, 1), composer),
                             composer, 12582912, 123);
                 } else {
@@ -54,15 +59,15 @@ public final class ConversationComposerContent implements sd.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     t0_2 insets = q1.b_2.g;
-                    j3.n_2 base = j3.n_2.b;
-                    j3.q_2 insetModifier = q1.b_2.F(q1.b_2.F(base, insets), q1.b_2.f);
+                    Modifier base = j3.n_2.b;
+                    Modifier insetModifier = q1.b_2.F(q1.b_2.F(base, insets), q1.b_2.f);
                     float horizontalPadding = Dimens.spacingMd;
                     float verticalPadding = Dimens.spacingSm;
-                    j3.q_2 paddedModifier = q1.b_2.w(insetModifier, horizontalPadding, verticalPadding);
-                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+                    Modifier paddedModifier = q1.b_2.w(insetModifier, horizontalPadding, verticalPadding);
+                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     d3.k_2 localMap = composer.m();
-                    j3.q_2 columnModifier = j3.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = j3.a_2.c(paddedModifier, composer);
                     i4.f_2 factory = i4.g_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -92,15 +97,15 @@ public final class ConversationComposerContent implements sd.p_2 {
                         composer.q(false);
                     } else {
                         composer.Y(-1467745396);
-                        l8_2.b(text, null, ((g1_2) composer.k(h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((b9_2) composer.k(c9_2.a)).l, composer, 0, 0, 131066);
+                        l8_2.b(text, null, SchemeColors.error(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.k(c9_2.a)).getBodySmall(), composer, 0, 0, 131066);
                         composer.q(false);
                     }
-                    j3.h_2 verticalAlignment = j3.b_2.q;
-                    r1_2 rowPolicy = q1_2.a(q1.i.g(verticalPadding), verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = j3.b_2.q;
+                    MeasurePolicy rowPolicy = q1_2.a(q1.i.g(verticalPadding), verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     d3.k_2 rowLocalMap = composer.m();
-                    j3.q_2 rowModifier = j3.a_2.c(base, composer);
+                    Modifier rowModifier = j3.a_2.c(base, composer);
                     composer.b0();
                     if (composer.S) {
                         composer.l(factory);
@@ -121,15 +126,15 @@ public final class ConversationComposerContent implements sd.p_2 {
                         composer.i0(reference);
                         setDraft = reference;
                     }
-                    sd.l_2 onDraftChange = (sd.l_2) (td.h_2) setDraft;
+                    Function1 onDraftChange = (Function1) (td.h_2) setDraft;
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    s5_2.a(draft, onDraftChange, new d1_2(1.0F, true), false, false, null, null, ChatScreenSingletons.draftPlaceholder, null, null, null, false,
+                    s5_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ChatScreenSingletons.draftPlaceholder, null, null, null, false,
                             null, null, null, false, 5, 0, null, x1.e_2.a(24), null, composer, 12582912, 100663296, 0,
                             6029176);
                     boolean canSend = !be.j_2.I0(((ChatState) state.getValue()).draft) && !((ChatState) state.getValue()).sending;
-                    j3.q_2 sendModifier = v1_2.i(q1.b_2.z(base, 0.0F, 0.0F, 0.0F, 4, 7), 48);
+                    Modifier sendModifier = v1_2.i(q1.b_2.z(base, 0.0F, 0.0F, 0.0F, 4, 7), 48);
                     ZoomController zoomController = this.$zoomController;
                     boolean sendChanged = composer.i(zoomController) | composer.i(viewModel);
                     Object onSend = composer.M();

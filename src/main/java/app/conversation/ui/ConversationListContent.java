@@ -10,28 +10,34 @@ import app.sorting.PinnedSort;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
-import q1.k1_2;
-import q1.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
 import t2.g2_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class ConversationListContent implements sd.q_2 {
+public final class ConversationListContent implements Function3 {
     public final int variant;
-    public final sd.p_2 $onOpen;
+    public final Function2 $onOpen;
     public final ConversationsViewModel $state;
     public final g2_2 $viewModel;
 
-    public ConversationListContent(ConversationsViewModel conversationsViewModel, g2_2 state, sd.p_2 onOpen, int variant) {
+    public ConversationListContent(ConversationsViewModel conversationsViewModel, g2_2 state, Function2 onOpen, int variant) {
         this.variant = variant;
         this.$state = conversationsViewModel;
         this.$viewModel = state;
         this.$onOpen = onOpen;
     }
 
-    public ConversationListContent(g2_2 state, ConversationsViewModel conversationsViewModel, sd.p_2 onOpen, int variant) {
+    public ConversationListContent(g2_2 state, ConversationsViewModel conversationsViewModel, Function2 onOpen, int variant) {
         this.variant = variant;
         this.$viewModel = state;
         this.$state = conversationsViewModel;
@@ -39,15 +45,19 @@ public final class ConversationListContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         t2.c_2 empty = t2.j_2.a;
-        dd.a0_2 unit = dd.a0_2.a;
-        sd.p_2 onOpen = this.$onOpen;
+        Unit unit = Unit.INSTANCE;
+        Function2 onOpen = this.$onOpen;
         ConversationsViewModel conversationsViewModel = this.$state;
         g2_2 state = this.$viewModel;
         switch (this.variant) {
             case 0: {
-                k1_2 boxScope = (k1_2) scopeArg;
+                PaddingValues boxScope = (PaddingValues) scopeArg;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -55,7 +65,7 @@ public final class ConversationListContent implements sd.q_2 {
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     boolean loading = ((ConversationsState) state.getValue()).loading;
-                    j3.n_2 base = j3.n_2.b;
+                    Modifier base = j3.n_2.b;
                     if (loading) {
                         composer.Y(1422504845);
                         LoadingIndicators.ConditionalContainer(0, q1.b_2.u(base, boxScope), null, false, false, false, composer, 0, 61);
@@ -69,7 +79,7 @@ public final class ConversationListContent implements sd.q_2 {
                             refresh = new RefreshCoroutine(conversationsViewModel, null, 1);
                             composer.i0(refresh);
                         }
-                        WidgetsKt.showSwitchRow((sd.l_2) refresh, q1.b_2.u(base, boxScope),
+                        WidgetsKt.showSwitchRow((Function1) refresh, q1.b_2.u(base, boxScope),
                                 d3.m_2.d(-757315869, new ConversationListContent(conversationsViewModel, state, onOpen, 1), composer),
                                 composer, 384, 0);
                     }
@@ -82,16 +92,16 @@ public final class ConversationListContent implements sd.q_2 {
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    q1.e0_2 fillMaxSize = v1_2.c;
-                    m1_2 contentPadding = q1.b_2.f(Dimens.spacingLg, 2);
-                    q1.f_2 itemSpacing = q1.i.g(Dimens.spacingMd);
+                    Modifier fillMaxSize = v1_2.c;
+                    PaddingValues contentPadding = q1.b_2.f(Dimens.spacingLg, 2);
+                    Arrangement.HorizontalOrVertical itemSpacing = q1.i.g(Dimens.spacingMd);
                     boolean depsChanged = composer.g(state) | composer.i(conversationsViewModel) | composer.g(onOpen);
                     Object content = composer.M();
                     if (depsChanged || content == empty) {
                         content = new LazyListContent(state, conversationsViewModel, onOpen, 28);
                         composer.i0(content);
                     }
-                    xf.v_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, null, (sd.l_2) content, composer, 6, 490);
+                    xf.v_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 6, 490);
                 } else {
                     composer.S();
                 }
@@ -125,7 +135,7 @@ public final class ConversationListContent implements sd.q_2 {
                         // Dividers go between rows, not before the first one.
                         if (index > 0) {
                             composer.Y(-1858763524);
-                            h6_2.g(null, 0.0F, ((g1_2) composer.k(h1_2.a)).B, composer, 0, 3);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
                         } else {
                             composer.Y(-1787030007);
                         }

@@ -12,17 +12,24 @@ import app.coroutines.ComposeLambda;
 import app.dates.DateFormats;
 import app.text.AppStrings;
 import app.theme.Dimens;
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c3_2;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class ConversationRowContent implements sd.p_2 {
+public final class ConversationRowContent implements Function2 {
     public final Conversation $conversation;
     public final boolean $isSelected;
     public final boolean $isPinned;
@@ -34,22 +41,22 @@ public final class ConversationRowContent implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            j3.g_2 horizontalAlignment = j3.b_2.t;
-            q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingXs), horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
-            j3.n_2 base = j3.n_2.b;
-            j3.q_2 modifier = j3.a_2.c(base, composer);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Horizontal horizontalAlignment = j3.b_2.t;
+            MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingXs), horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier base = j3.n_2.b;
+            Modifier modifier = j3.a_2.c(base, composer);
             i4.f_2 factory = i4.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(columnPolicy, i4.g_2.f, composer);
             t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -76,29 +83,29 @@ public final class ConversationRowContent implements sd.p_2 {
             }
             String fallback = DateFormats.formatTimestamp(timestamp, false);
             String timeText = (String) (formatted instanceof dd.l_2 ? fallback : formatted);
-            t4.n0_2 labelStyle = ((b9_2) composer.k(c9_2.a)).o;
+            TextStyle labelStyle = ((Typography) composer.consume(c9_2.a)).getLabelSmall();
             boolean isSelected = this.$isSelected;
             long timeColor;
             if (isSelected) {
-                composer.Y(-890538223);
-                timeColor = ((g1_2) composer.k(h1_2.a)).a;
+                composer.startReplaceGroup(-890538223);
+                timeColor = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.Y(-890536966);
-                timeColor = ((g1_2) composer.k(h1_2.a)).s;
+                composer.startReplaceGroup(-890536966);
+                timeColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             l8_2.b(timeText, null, timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            j3.h_2 verticalAlignment = j3.b_2.p;
-            r1_2 boxScope = q1_2.a(q1.i.g(Dimens.spacingXs), verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            d3.k_2 context2 = composer.m();
-            j3.q_2 rowModifier = j3.a_2.c(base, composer);
+            Alignment.Vertical verticalAlignment = j3.b_2.p;
+            MeasurePolicy boxScope = q1_2.a(q1.i.g(Dimens.spacingXs), verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = j3.a_2.c(base, composer);
             i4.f_2 rowFactory = i4.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t2.p_2.z(boxScope, i4.g_2.f, composer);
             t2.p_2.z(context2, i4.g_2.e, composer);
@@ -106,24 +113,24 @@ public final class ConversationRowContent implements sd.p_2 {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(rowModifier, i4.g_2.d, composer);
             if (this.$isPinned) {
-                composer.Y(1354259902);
+                composer.startReplaceGroup(1354259902);
                 c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647", v1_2.i(base, 14),
-                        ((g1_2) composer.k(h1_2.a)).s, composer, 432, 0);
+                        SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 432, 0);
             } else {
-                composer.Y(-967508364);
+                composer.startReplaceGroup(-967508364);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (isSelected) {
-                composer.Y(1354264483);
+                composer.startReplaceGroup(1354264483);
                 p2.z_2.a(null, 0L, 0L, d3.m_2.d(-1015881075, new ComposeLambda(12, conversation), composer), composer, 3072, 7);
             } else {
-                composer.Y(-967423052);
+                composer.startReplaceGroup(-967423052);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return dd.a0_2.a;
     }

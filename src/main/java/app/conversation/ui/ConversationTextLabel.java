@@ -3,11 +3,14 @@ package app.conversation.ui;
 import ir.telrorio.vitrine.domain.model.Conversation;
 
 import app.text.AppStrings;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import app.libcall.SchemeColors;
 
-public final class ConversationTextLabel implements sd.p_2 {
+public final class ConversationTextLabel implements Function2 {
     public final int variant;
     public final Conversation $conversation;
     public final boolean $isPinned;
@@ -19,38 +22,38 @@ public final class ConversationTextLabel implements sd.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     l8_2.b(AppStrings.localize(this.$conversation.title), null, 0L, 0L, this.$isPinned ? x4.s_2.l : null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String lastMessage = this.$conversation.lastMessage;
                     if (lastMessage == null) {
                         lastMessage = "";
                     }
                     long color;
                     if (this.$isPinned) {
-                        composer.Y(1704824251);
-                        color = ((g1_2) composer.k(h1_2.a)).q;
+                        composer.startReplaceGroup(1704824251);
+                        color = SchemeColors.onSurface(((ColorScheme) composer.consume(h1_2.a)));
                     } else {
-                        composer.Y(1704825570);
-                        color = ((g1_2) composer.k(h1_2.a)).s;
+                        composer.startReplaceGroup(1704825570);
+                        color = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     l8_2.b(lastMessage, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245754);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return dd.a0_2.a;
             }

@@ -1,9 +1,9 @@
 package app.conversation.ui;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.access.AccessContext;
-import app.access.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 
 import app.account.PinRepository;
 
@@ -17,13 +17,14 @@ import app.notify.RealtimeClient;
 
 import app.coroutines.w1_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
-public final class ConversationsViewModel extends v0_2 {
+public final class ConversationsViewModel extends ViewModel {
 
     public final MarketUseCases api;
     public final PinRepository marketRepo;
-    public final b1_2 uiState;
+    public final MutableStateFlow uiState;
     public final ie.m0_2 state;
 
     public ConversationsViewModel(MarketUseCases api, PinRepository marketRepo,
@@ -34,7 +35,7 @@ public final class ConversationsViewModel extends v0_2 {
         accessContext.getClass();
         this.api = api;
         this.marketRepo = marketRepo;
-        ed.s_2 emptyList = ed.s_2.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.uiState = ie.m_2.c(
                 new ConversationsState(true, emptyList, 1, false, null, emptyList));
         this.state = new ie.m0_2(this.uiState);

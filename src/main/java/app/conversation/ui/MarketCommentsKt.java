@@ -1,6 +1,9 @@
 package app.conversation.ui;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions2.ComposableContent;
 import app.actions2.ComposableRestartLambda;
@@ -19,34 +22,42 @@ import app.theme.WidgetsKt;
 
 import app.ui.composables.ComposeLambda;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ir.telrorio.vitrine.domain.model.MarketComment;
 
 import j4.k2;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c3_2;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.n7_2;
 import app.compose.p4_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
 import app.compose.z7_2;
 
-import q1.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import t2.h2_2;
 import t2.l1_2;
 import t2.u0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MarketCommentsKt {
 
@@ -63,7 +74,7 @@ public abstract class MarketCommentsKt {
     public static final d3.g_2 CommentsListLambdaK = new d3.g_2(new ActionHandler(19), false, 572786929);
     public static final d3.g_2 CommentsListLambdaL = new d3.g_2(new ComposeLambda(7), false, -1739105292);
 
-    public static final void CommentItem(CommentThread thread, sd.a_2 onReplyTap, sd.a_2 onDeleteTap, sd.l_2 onCommentTap, t2.e0_2 composer, int changed) {
+    public static final void CommentItem(CommentThread thread, sd.a_2 onReplyTap, sd.a_2 onDeleteTap, Function1 onCommentTap, t2.e0_2 composer, int changed) {
         composer.Z(-1868169517);
         int slots = composer.g(thread) ? 4 : 2;
         int dirty = slots | changed |
@@ -74,8 +85,8 @@ public abstract class MarketCommentsKt {
             composer.S();
         } else {
             MarketComment comment = thread.comment;
-            x1.d_2 shape = ((u6) composer.k(v6_2.a)).c;
-            long container = ((g1_2) composer.k(h1_2.a)).F;
+            CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getMedium();
+            long container = SchemeColors.surfaceContainer(((ColorScheme) composer.k(h1_2.a)));
             z7_2.a(
                     v1_2.d(j3.n_2.b, 1.0f),
                     shape,
@@ -95,10 +106,10 @@ public abstract class MarketCommentsKt {
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
         } else {
-            t4.n0_2 fontSetting = ((b9_2) composer.k(c9_2.a)).o;
+            TextStyle fontSetting = ((Typography) composer.k(c9_2.a)).getLabelSmall();
             long color = ThemeColors.backgroundColor(composer);
             long surfaceColor = q3.t_2.b(0.12f, ThemeColors.backgroundColor(composer));
-            x1.d_2 box = x1.e_2.a;
+            CornerBasedShape box = x1.e_2.a;
             l8_2.b(
                     "پنهان",
                     q1.b_2.w(k1.n_2.f(j3.n_2.b, surfaceColor, box), Dimens.padding, 2),
@@ -112,7 +123,7 @@ public abstract class MarketCommentsKt {
         }
     }
 
-    public static final void CommentsScreen(sd.a_2 onBack, sd.l_2 onCommentTap, StoriesViewModel viewModel, t2.e0_2 composer, int changed) {
+    public static final void CommentsScreen(sd.a_2 onBack, Function1 onCommentTap, StoriesViewModel viewModel, t2.e0_2 composer, int changed) {
         onBack.getClass();
         onCommentTap.getClass();
         composer.Z(1356834427);
@@ -131,14 +142,14 @@ public abstract class MarketCommentsKt {
                 viewModelInstance = viewModel;
             } else {
                 // No view model was passed in: obtain the Hilt view model from the current store owner
-                b1_2 owner = q6.a_2.a(composer);
+                ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
                     k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 hiltFactory = xf.d_2.j(owner, composer);
-                p6.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).f()
+                ViewModelProvider.Factory hiltFactory = xf.d_2.j(owner, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p6.a_2.b;
                 viewModelInstance = (StoriesViewModel) t7.g_2.S(
                         td.w_2.a(StoriesViewModel.class),
@@ -176,7 +187,7 @@ public abstract class MarketCommentsKt {
                 replyEffect = new MultiActionCoroutine(viewModelInstance, state, replyTarget, null, 10);
                 composer.i0(replyEffect);
             }
-            t2.p_2.f(replied, (sd.p_2) replyEffect, composer);
+            t2.p_2.f(replied, (Function2) replyEffect, composer);
             CommentListContent content = new CommentListContent(viewModelInstance, state, onCommentTap, replyTarget, 0);
             WidgetsKt.showSectionCard(
                     "نظرات مشتریان",
@@ -204,7 +215,7 @@ public abstract class MarketCommentsKt {
                     sendAction = new p4_2(28, viewModelInstance, replyComment);
                     composer.i0(sendAction);
                 }
-                CommentRow(replyComment, sending, dismissReply, (sd.l_2) sendAction, composer, 384);
+                CommentRow(replyComment, sending, dismissReply, (Function1) sendAction, composer, 384);
             }
             composer.q(false);
         }
@@ -214,7 +225,7 @@ public abstract class MarketCommentsKt {
         }
     }
 
-    public static final void CommentRow(MarketComment comment, boolean sending, sd.a_2 onCancel, sd.l_2 onSend, t2.e0_2 composer, int changed) {
+    public static final void CommentRow(MarketComment comment, boolean sending, sd.a_2 onCancel, Function1 onSend, t2.e0_2 composer, int changed) {
         composer.Z(171941887);
         int dirty = composer.g(comment) ? 4 : 2;
         dirty |= changed | (composer.h(sending) ? 32 : 16) | (composer.i(onSend) ? 2048 : 1024);
@@ -228,7 +239,7 @@ public abstract class MarketCommentsKt {
             }
             u0_2 draft = (u0_2) draftState;
             v4_2.a(
-                    onCancel, null, null, 0.0f, false, ((u6) composer.k(v6_2.a)).d, 0L, 0L, 0.0f,
+                    onCancel, null, null, 0.0f, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0f,
                     0L, null, null, null,
                     d3.m_2.d(1136441825, new MarketScreenLambda(comment, onSend, sending, draft, 0), composer),
                     composer, 6, 8158);
@@ -254,14 +265,14 @@ public abstract class MarketCommentsKt {
             if ((defaultBits & 2) != 0) {
                 sizeDp = 36;
             }
-            j3.q_2 sized = v1_2.i(j3.n_2.b, sizeDp);
+            Modifier sized = v1_2.i(j3.n_2.b, sizeDp);
             h2_2 colorKey = h1_2.a;
-            long container = ((g1_2) composer.k(colorKey)).c;
-            j3.q_2 container2 = k1.n_2.f(sized, container, x1.e_2.a);
-            s0 boxMeasure = q1.o_2.d(j3.b_2.j, false);
+            long container = SchemeColors.primaryContainer(((ColorScheme) composer.k(colorKey)));
+            Modifier container2 = k1.n_2.f(sized, container, x1.e_2.a);
+            MeasurePolicy boxMeasure = q1.o_2.d(j3.b_2.j, false);
             int compoundHash = Long.hashCode(composer.T);
             d3.k_2 parentComposition = composer.m();
-            j3.q_2 materialized = j3.a_2.c(container2, composer);
+            Modifier materialized = j3.a_2.c(container2, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeContext = i4.g_2.b;
             composer.b0();
@@ -279,8 +290,8 @@ public abstract class MarketCommentsKt {
             trimmed.getClass();
             Character firstChar = trimmed.length() == 0 ? null : trimmed.charAt(0);
             char letter = firstChar != null ? firstChar : '\u061f';
-            long textColor = ((g1_2) composer.k(colorKey)).d;
-            t4.n0_2 fontSetting = ((b9_2) composer.k(c9_2.a)).i;
+            long textColor = SchemeColors.onPrimaryContainer(((ColorScheme) composer.k(colorKey)));
+            TextStyle fontSetting = ((Typography) composer.k(c9_2.a)).getTitleSmall();
             l8_2.b(String.valueOf(letter), null, textColor, 0L,
                     x4.s_2.l, 0L, null, null, 0L,
                     0, false, 0, 0, fontSetting, composer,
@@ -300,20 +311,20 @@ public abstract class MarketCommentsKt {
         if (!composer.P(dirty & 1, (dirty & 147) != 146)) {
             composer.S();
         } else {
-            j3.n_2 modifier = j3.n_2.b;
-            j3.q_2 full = v1_2.d(modifier, 1.0f);
-            j3.q_2 withBg = n3.g_2.b(full, h6_2.t(composer).b);
-            long containerColor = h6_2.s(composer).G;
-            q3.i0_2 shape = q3.z_2.b;
-            j3.q_2 surfaced = k1.n_2.f(withBg, containerColor, shape);
-            j3.q_2 clickable = k1.n_2.j(surfaced, false, "دیدن محصول", null, onDetailTap, 13);
+            Modifier modifier = j3.n_2.b;
+            Modifier full = v1_2.d(modifier, 1.0f);
+            Modifier withBg = n3.g_2.b(full, h6_2.t(composer).getSmall());
+            long containerColor = SchemeColors.surfaceContainerHigh(h6_2.s(composer));
+            Shape shape = q3.z_2.b;
+            Modifier surfaced = k1.n_2.f(withBg, containerColor, shape);
+            Modifier clickable = k1.n_2.j(surfaced, false, "دیدن محصول", null, onDetailTap, 13);
             float padding = Dimens.padding;
-            j3.q_2 padded = q1.b_2.v(clickable, padding);
-            j3.h_2 alignment = j3.b_2.p;
-            r1_2 columnMeasure = q1_2.a(q1.i.g(padding), alignment, composer, 48);
+            Modifier padded = q1.b_2.v(clickable, padding);
+            Alignment.Vertical alignment = j3.b_2.p;
+            MeasurePolicy columnMeasure = q1_2.a(q1.i.g(padding), alignment, composer, 48);
             int compoundHash = Long.hashCode(composer.T);
             d3.k_2 composition = composer.m();
-            j3.q_2 materialized = j3.a_2.c(padded, composer);
+            Modifier materialized = j3.a_2.c(padded, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeContext = i4.g_2.b;
             composer.b0();
@@ -327,14 +338,14 @@ public abstract class MarketCommentsKt {
             t2.p_2.z(compoundHash, i4.g_2.g, composer);
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
-            j3.q_2 iconButton = v1_2.i(modifier, 40);
-            j3.q_2 btnBg = n3.g_2.b(iconButton, h6_2.t(composer).a);
-            long btnSurface = h6_2.s(composer).H;
-            j3.q_2 btn = k1.n_2.f(btnBg, btnSurface, shape);
-            s0 btnMeasure = q1.o_2.d(j3.b_2.j, false);
+            Modifier iconButton = v1_2.i(modifier, 40);
+            Modifier btnBg = n3.g_2.b(iconButton, h6_2.t(composer).getExtraSmall());
+            long btnSurface = SchemeColors.surfaceContainerHighest(h6_2.s(composer));
+            Modifier btn = k1.n_2.f(btnBg, btnSurface, shape);
+            MeasurePolicy btnMeasure = q1.o_2.d(j3.b_2.j, false);
             int btnHash = Long.hashCode(composer.T);
             d3.k_2 btnComposition = composer.m();
-            j3.q_2 btnMat = j3.a_2.c(btn, composer);
+            Modifier btnMat = j3.a_2.c(btn, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeContext);
@@ -347,7 +358,7 @@ public abstract class MarketCommentsKt {
             t2.p_2.z(btnMat, i4.g_2.d, composer);
             if (description == null) {
                 composer.Y(-1275137570);
-                c3_2.b(a.a_2.q(), null, v1_2.i(modifier, 20), h6_2.s(composer).s, composer, 432, 0);
+                c3_2.b(a.a_2.q(), null, v1_2.i(modifier, 20), SchemeColors.onSurfaceVariant(h6_2.s(composer)), composer, 432, 0);
                 composer.q(false);
             } else {
                 composer.Y(-874435469);
@@ -362,11 +373,11 @@ public abstract class MarketCommentsKt {
             if (!(1.0f > 0.0f)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
-            d1_2 weightModifier = new d1_2(1.0f, true);
-            q1.w_2 rowMeasure = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy rowMeasure = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             d3.k_2 rowComposition = composer.m();
-            j3.q_2 rowMat = j3.a_2.c(weightModifier, composer);
+            Modifier rowMat = j3.a_2.c(weightModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeContext);
@@ -377,20 +388,20 @@ public abstract class MarketCommentsKt {
             t2.p_2.z(rowComposition, i4.g_2.e, composer);
             p.t_2.v(rowHash, composer, i4.g_2.g, composer, i4.g_2.h);
             t2.p_2.z(rowMat, i4.g_2.d, composer);
-            t4.n0_2 titleFont = h6_2.u(composer).o;
-            long tint = h6_2.s(composer).s;
+            TextStyle titleFont = h6_2.u(composer).getLabelSmall();
+            long tint = SchemeColors.onSurfaceVariant(h6_2.s(composer));
             l8_2.b(
                     "درباره محصول", null, tint, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleFont, composer,
                     6, 0, 131066);
-            t4.n0_2 bodyFont = h6_2.u(composer).k;
+            TextStyle bodyFont = h6_2.u(composer).getBodyMedium();
             l8_2.b(
                     productName, null, 0L, 0L,
                     x4.s_2.k, 0L,
                     null, null, 0L, 0, false, 1, 0, bodyFont, composer,
                     (dirty & 14) | 1572864, 24576, 114622);
             composer.q(true);
-            c3_2.b(vd.a_2.O(), null, null, h6_2.s(composer).s, composer, 48, 4);
+            c3_2.b(vd.a_2.O(), null, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), composer, 48, 4);
             composer.q(true);
         }
         l1_2 scope = composer.s();

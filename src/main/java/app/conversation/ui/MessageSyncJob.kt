@@ -1,7 +1,7 @@
 package app.conversation.ui
 
 import app.tasks.CommentOrdering
-import shared.DataScope
+import app.payment.DataScope
 
 class MessageSyncJob(private val owner: ChatViewModel, private val variant: Int) {
     suspend fun run() {

@@ -37,8 +37,9 @@ import app.model.FontSettings;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.theme.Dimens;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProductGuideContent implements Callback2 {
     public final int $kind;
@@ -77,13 +78,13 @@ public final class ProductGuideContent implements Callback2 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     ComposerHelpers.effect(window, (Callback2) objRememberedValue, composer3);
-                    UiModifier modifierBox = BoxModifiers.box(BoxModifiers.measurePolicy(ModifierExt.DEFAULT_ALIGNMENT, ColorPalette.BACKGROUND_COLOR, Paints.RECTANGLE), false, null, null, this.$handler, 15);
+                    Modifier modifierBox = BoxModifiers.box(BoxModifiers.measurePolicy(ModifierExt.DEFAULT_ALIGNMENT, ColorPalette.BACKGROUND_COLOR, Paints.RECTANGLE), false, null, null, this.$handler, 15);
                     float f = Dimens.paddingLarge;
-                    UiModifier modifierPadded = ComposeHelper.padding(modifierBox, f);
+                    Modifier modifierPadded = ComposeHelper.padding(modifierBox, f);
                     ColumnPolicy measurePolicyMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 54);
                     int i = Long.hashCode(composer3.compoundKeyHash);
                     LocalValues localValues = composer3.compositionContext();
-                    UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierPadded, composer3);
+                    Modifier modifierMaterialize = ModifierMaterializer.materialize(modifierPadded, composer3);
                     AnimationKeys.Companion.getClass();
                     NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
                     composer3.startNode();
@@ -98,28 +99,28 @@ public final class ProductGuideContent implements Callback2 {
                     ComposerHelpers.initNode(composer3, ComposeKeys.UPDATE_NODE);
                     ComposerHelpers.set(modifierMaterialize, ComposeKeys.SET_MODIFIER, composer3);
                     ContextKey announcementKey = AnnouncementKey.KEY;
-                    FontSettings titleFont = ((AnnouncementState) composer3.consume(announcementKey)).titleFont;
+                    TextStyle titleFont = ((AnnouncementState) composer3.consume(announcementKey)).titleFont;
                     long textColor = ColorPalette.TEXT_COLOR;
                     TextStyleSpec textStyleSpec = new TextStyleSpec(3);
                     InfoDialog.text(this.$content, null, textColor, 0L, null, 0L, null, textStyleSpec, 0L, 0, false, 2, 0, titleFont, composer3, 384, 24576, 113658);
                     float f2 = Dimens.paddingMedium;
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier baseModifier = BaseModifier.INSTANCE;
                     ComposeHelper.spacer(ModifierExt.paddingOf(baseModifier, f2), composer3);
-                    UiModifier modifierFullWidth = ModifierExt.weightOf(baseModifier, 1.0f);
+                    Modifier modifierFullWidth = ModifierExt.weightOf(baseModifier, 1.0f);
                     String link = this.$link;
                     StoreScreensKt.showTextInput(link, modifierFullWidth, composer3, 48);
                     ComposeHelper.spacer(ModifierExt.paddingOf(baseModifier, f2), composer3);
-                    FontSettings bodyFont = ((AnnouncementState) composer3.consume(announcementKey)).bodyFont;
+                    TextStyle bodyFont = ((AnnouncementState) composer3.consume(announcementKey)).bodyFont;
                     InfoDialog.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0645\u062d\u0635\u0648\u0644\u0627\u062a\u060c \u06a9\u062f \u0631\u0627 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f",
                             null, textColor, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, bodyFont, composer3, 390, 0, 130042);
                     link.getClass();
                     String strRemovePrefix = Uri.decode(TextOps.removePrefix(link, "https://"));
                     strRemovePrefix.getClass();
-                    FontSettings fontSettingsCopy$default = FontSettings.copy$default(((AnnouncementState) composer3.consume(announcementKey)).linkFont, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+                    TextStyle fontSettingsCopy$default = FontSettings.copy$default(((AnnouncementState) composer3.consume(announcementKey)).linkFont, 0L, 0L, null, null, 0L, 0L, null, 16711679);
                     long hintColor = Paints.colorOf(4285162068L);
                     InfoDialog.text(strRemovePrefix, ComposeHelper.insets(baseModifier, 0.0f, Dimens.paddingSmall, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettingsCopy$default, composer3, 384, 0, 131064);
                     ComposeHelper.spacer(ModifierExt.paddingOf(baseModifier, f), composer3);
-                    FontSettings hintFont = ((AnnouncementState) composer3.consume(announcementKey)).hintFont;
+                    TextStyle hintFont = ((AnnouncementState) composer3.consume(announcementKey)).hintFont;
                     InfoDialog.text("\u0628\u0631\u0627\u06cc \u0628\u0633\u062a\u0646\u060c \u0635\u0641\u062d\u0647 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f",
                             null, Paints.colorOf(4285162068L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintFont, composer3, 390,
                             0, 131066);

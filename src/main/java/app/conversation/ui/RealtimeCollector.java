@@ -1,11 +1,12 @@
 package app.conversation.ui;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.core.notifications.RealtimeMessage;
 import ir.telrorio.vitrine.core.notifications.RealtimeNotification;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class RealtimeCollector implements ie.h_2 {
     public final int modeIndex;
@@ -17,7 +18,7 @@ public final class RealtimeCollector implements ie.h_2 {
     }
 
     @Override
-    public final Object k(Object value, hd.c_2 continuation) {
+    public final Object k(Object value, Continuation continuation) {
         switch (modeIndex) {
             case 0:
                 RealtimeMessage message = (RealtimeMessage) value;
@@ -28,13 +29,13 @@ public final class RealtimeCollector implements ie.h_2 {
                 return dd.a0_2.a;
             default:
                 List pinned = (List) value;
-                b1_2 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 // Retry until the new pinned list is stored without losing a concurrent update
                 while (true) {
                     Object currentState = uiState.getValue();
                     ConversationsState before = (ConversationsState) currentState;
                     ConversationsState after = ConversationsState.copy(before, null, 0, false, null, pinned, 31);
-                    if (uiState.h(currentState, after)) {
+                    if (uiState.compareAndSet(currentState, after)) {
                         break;
                     }
                 }

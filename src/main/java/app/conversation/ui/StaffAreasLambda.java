@@ -20,17 +20,24 @@ import app.functions.FunctionWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
-import app.compose.h3_2;
+import androidx.compose.material3.ListItemColors;
 import app.compose.i3_2;
 import app.compose.l8_2;
 import app.compose.o3_2;
 
 import t2.h2_2;
 import t2.u0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public final class StaffAreasLambda implements Function4 {
     public final int kind;
@@ -39,7 +46,7 @@ public final class StaffAreasLambda implements Function4 {
     public final Object callback;
     public final Object state;
 
-    public StaffAreasLambda(ArrayList items, AssetPriceUiState catalog, sd.l_2 callback, u0_2 state) {
+    public StaffAreasLambda(ArrayList items, AssetPriceUiState catalog, Function1 callback, u0_2 state) {
         this.kind = 0;
         this.items = items;
         this.catalog = catalog;
@@ -61,7 +68,7 @@ public final class StaffAreasLambda implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    s1.d_2 itemScope = (s1.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int position = ((Number) index).intValue();
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -91,7 +98,7 @@ public final class StaffAreasLambda implements Function4 {
                             onSecondary = new FunctionWrapper(6, assetPriceUiState, commentItem);
                             composer.i0(onSecondary);
                         }
-                        AssetPriceCollector.commentRow(commentItem, onClickAction, (sd.a_2) onSecondary, (sd.l_2) onAction,
+                        AssetPriceCollector.commentRow(commentItem, onClickAction, (sd.a_2) onSecondary, (Function1) onAction,
                                 composer, 0);
                         composer.q(false);
                     } else {
@@ -101,7 +108,7 @@ public final class StaffAreasLambda implements Function4 {
                 }
             case 1:
                 {
-                    s1.d_2 itemScope = (s1.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int position = ((Number) index).intValue();
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -124,11 +131,11 @@ public final class StaffAreasLambda implements Function4 {
                         SendClubMessageState access = permissions.contains(id + ".manage") ? SendClubMessageState.Manage
                                 : permissions.contains(id + ".view") ? SendClubMessageState.View
                                         : SendClubMessageState.None;
-                        q1.o0_2 arrangement = q1.i.a;
-                        q1.w_2 measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
+                        Arrangement.Horizontal arrangement = q1.i.a;
+                        MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         d3.k_2 localMap = composer.m();
-                        j3.q_2 modifier = j3.a_2.c(j3.n_2.b, composer);
+                        Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
                         composer.b0();
@@ -145,24 +152,24 @@ public final class StaffAreasLambda implements Function4 {
                         String title = staffArea.title;
                         h2_2 typographyLocal = c9_2.a;
                         l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((b9_2) composer.k(typographyLocal)).m, composer, 0, 0, 131070);
+                                ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 131070);
                         String summary = "مشاهده: " + staffArea.viewers + " · مدیریت: " + staffArea.managers;
-                        t4.n0_2 summaryStyle = ((b9_2) composer.k(typographyLocal)).o;
-                        l8_2.b(summary, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
+                        l8_2.b(summary, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 131066);
                         Object labelValue = composer.M();
                         if (labelValue == empty) {
                             labelValue = StateExtractor.INSTANCE;
                             composer.i0(labelValue);
                         }
-                        sd.l_2 labelOf = (sd.l_2) labelValue;
+                        Function1 labelOf = (Function1) labelValue;
                         boolean inputsChanged = composer.i(staffArea) | composer.i(staffCatalog);
                         Object onSelect = composer.M();
                         if (inputsChanged || onSelect == empty) {
                             onSelect = new StaffPresetSync(staffArea, staffCatalog, permissionsState, (u0_2) onAction);
                             composer.i0(onSelect);
                         }
-                        sd.l_2 onSelectAction = (sd.l_2) onSelect;
+                        Function1 onSelectAction = (Function1) onSelect;
                         WidgetsKt.showIndexedItem(SendClubMessageState.entries, access, labelOf, onSelectAction, null,
                                 composer, 384, 16);
                         composer.q(true);
@@ -174,11 +181,11 @@ public final class StaffAreasLambda implements Function4 {
                 }
             default:
                 {
-                    s1.d_2 itemScope = (s1.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int position = ((Number) index).intValue();
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    sd.l_2 onItemClick = (sd.l_2) onAction;
+                    Function1 onItemClick = (Function1) onAction;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.g(itemScope) ? 4 : unchanged);
@@ -192,7 +199,7 @@ public final class StaffAreasLambda implements Function4 {
                         Object option = products.get(position);
                         composer.Y(-1136769117);
                         float defaultElevation = i3_2.a;
-                        h3_2 colors = i3_2.a(q3.t_2.f, composer);
+                        ListItemColors colors = i3_2.a(q3.t_2.f, composer);
                         boolean inputsChanged = composer.g(onItemClick) | composer.i(option);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == empty) {
@@ -200,8 +207,8 @@ public final class StaffAreasLambda implements Function4 {
                             composer.i0(onClick);
                         }
                         sd.a_2 onClickAction = (sd.a_2) onClick;
-                        j3.q_2 modifier = k1.n_2.j(j3.n_2.b, false, null, null, onClickAction, 15);
-                        o3_2.a(d3.m_2.d(1773952864, new ComposableLambdaWrapper(14, (sd.l_2) catalogValue, option), composer),
+                        Modifier modifier = k1.n_2.j(j3.n_2.b, false, null, null, onClickAction, 15);
+                        o3_2.a(d3.m_2.d(1773952864, new ComposableLambdaWrapper(14, (Function1) catalogValue, option), composer),
                                 modifier, null, null, null,
                                 d3.m_2.d(1349905509, new ComposableLambdaWrapper(15, option, mutableState), composer), colors,
                                 0.0F, 0.0F, composer, 196614, 412);
@@ -214,7 +221,7 @@ public final class StaffAreasLambda implements Function4 {
         }
     }
 
-    public StaffAreasLambda(List items, sd.l_2 callback, sd.l_2 catalog, Object state) {
+    public StaffAreasLambda(List items, Function1 callback, Function1 catalog, Object state) {
         this.kind = 2;
         this.items = items;
         this.callback = callback;

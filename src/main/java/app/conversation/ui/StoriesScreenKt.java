@@ -28,7 +28,7 @@ import app.compose.SurfaceContainer;
 
 import app.coroutine3.ModifierDecorations;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crash.MultiActionCoroutine;
 
@@ -38,7 +38,7 @@ import app.editor.ScreenLambda;
 
 import app.errors.ErrorReporter;
 
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.graphics.ColorPalette;
 
@@ -51,7 +51,7 @@ import app.launcher.PickerLauncher;
 import app.layout.BoxKt;
 import app.layout.ModifierExt;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeKeys;
 import app.node.NodeFactory;
@@ -66,12 +66,12 @@ import app.refs.MethodReference;
 
 import app.request.PickRequest;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerHelpers;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.shapes.ShapeDefaults;
 
@@ -84,13 +84,13 @@ import app.theme.WidgetsKt;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.update.ui.UpdateComposables;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.viewmodel.ViewModelResolver;
 import app.viewmodel.ViewModelStoreProvider;
@@ -117,23 +117,23 @@ public abstract class StoriesScreenKt {
 
    public static final void Divider(int $changed, Composer composer) {
       composer.startRestartGroup(-1598965818);
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          DividerKt.HorizontalDivider(null, 0.0F, ((PriceState)composer.consume(DimensKey.LOCAL)).dividerColor, composer, 0, 3);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ComposeLambda($changed, 8);
+         restartScope.updateScope(new ComposeLambda($changed, 8));
       }
 
    }
 
    public static final void PublishScreen(boolean isPublishing, Function0 onDismiss, Function2 onPublish, Function3 onNewUpload, Composer composer, int $changed) {
       composer.startRestartGroup(223335123);
-      int dirty = $changed | (composer.changedBoolean(isPublishing) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(onPublish) ? 256 : 128) | (composer.changedInstance(onNewUpload) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      int dirty = $changed | (composer.changed(isPublishing) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(onPublish) ? 256 : 128) | (composer.changedInstance(onNewUpload) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Object value = composer.rememberedValue();
          EmptyValue empty = ComposerDefaults.EMPTY;
          if (value == empty) {
@@ -216,14 +216,14 @@ public abstract class StoriesScreenKt {
             composer.startReplaceGroup(476962255);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ScreenContent2(isPublishing, onDismiss, onPublish, onNewUpload, $changed, 6);
+         restartScope.updateScope(new ScreenContent2(isPublishing, onDismiss, onPublish, onNewUpload, $changed, 6));
       }
 
    }
@@ -235,26 +235,26 @@ public abstract class StoriesScreenKt {
       if (useDefaultSize != 0) {
          dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         dirty = (composer.changedInt(size) ? 4 : 2) | $changed;
+         dirty = (composer.changed(size) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (useDefaultSize != 0) {
             size = 28;
          }
 
          float boxSize = (float)size;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = EmptyModifier.INSTANCE;
          Modifier badge = ModifierDecorations.background(ModifierExt.size(modifier, boxSize), ColorPalette.withAlpha(0.55F, ColorPalette.BADGE_BASE), ShapeDefaults.DEFAULT);
          MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(Alignment.CENTER, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionContext localMap = composer.getCurrentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(badge, composer);
          NodeFactory factory = ComposeKeys.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -268,14 +268,14 @@ public abstract class StoriesScreenKt {
          ImageVector icon = ButtonLabels.videoIcon();
          long tint = ColorPalette.ICON_TINT;
          ActionButton.Icon(icon, "\u0648\u06cc\u062f\u06cc\u0648", ModifierExt.size(modifier, boxSize * 0.65F), tint, composer, 3120, 0);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ComposeInvoker(size, $changed, $default);
+         restartScope.updateScope(new ComposeInvoker(size, $changed, $default));
       }
 
    }
@@ -283,7 +283,7 @@ public abstract class StoriesScreenKt {
    public static final void StoriesScreen(Function0 onBack, Function0 onEditStore, StoryComposerViewModel viewModel, Composer composer, int $changed) {
       composer.startRestartGroup(1823913651);
       int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEditStore) ? 32 : 16) | 128;
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          composer.startDefaults();
          int dirtyDefaults;
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -296,7 +296,7 @@ public abstract class StoriesScreenKt {
                return;
             }
 
-            ViewModelFactory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = (StoryComposerViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StoryComposerViewModel.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & -897;
@@ -384,7 +384,7 @@ public abstract class StoriesScreenKt {
             composer.startReplaceGroup(584244559);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          Story openStory = (Story)openTarget.getValue();
          if (openStory == null) {
             composer.startReplaceGroup(584259748);
@@ -399,11 +399,11 @@ public abstract class StoriesScreenKt {
             StoryPreview(openStory, (Function0)value, composer, 48);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          Story deleteStory = (Story)deleteTarget.getValue();
          if (deleteStory == null) {
             composer.startReplaceGroup(584322306);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(584322307);
             boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(deleteStory);
@@ -421,15 +421,15 @@ public abstract class StoriesScreenKt {
             }
 
             WidgetsKt.showStatusBanner("\u062d\u0630\u0641 \u0627\u0633\u062a\u0648\u0631\u06cc", "\u0627\u0633\u062a\u0648\u0631\u06cc \u0627\u0632 \u0628\u0627\u0632\u0627\u0631 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.", "\u062d\u0630\u0641", true, onConfirmDelete, (Function0)value, composer, 200118, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new VitrineScreenLambda(onBack, onEditStore, viewModel, $changed, 27);
+         restartScope.updateScope(new VitrineScreenLambda(onBack, onEditStore, viewModel, $changed, 27));
       }
 
    }
@@ -437,7 +437,7 @@ public abstract class StoriesScreenKt {
    public static final void StoryItem(Story story, Function0 onClick, Function0 onDelete, Composer composer, int $changed) {
       composer.startRestartGroup(-1559977365);
       int dirty = $changed | (composer.changed(story) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Duration expiry = timeUntilExpiry(story);
          float elevation = ItemColorDefaults.ELEVATION;
          ItemColors colors = ItemColorDefaults.colors(ColorPalette.ITEM_CONTAINER, composer);
@@ -447,9 +447,9 @@ public abstract class StoriesScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new VitrineScreenLambda(story, onClick, onDelete, $changed, 26);
+         restartScope.updateScope(new VitrineScreenLambda(story, onClick, onDelete, $changed, 26));
       }
 
    }
@@ -457,15 +457,15 @@ public abstract class StoriesScreenKt {
    public static final void StoryPreview(Story story, Function0 onDismiss, Composer composer, int $changed) {
       composer.startRestartGroup(-376581615);
       int dirty = (composer.changed(story) ? 4 : 2) | $changed;
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          AppContext.showDialog(onDismiss, new ContentParams(231, false, false, false), ComposableLambdas.rememberLambda(-1232571814, new StoryItemContent(story, onDismiss), composer), composer, 438);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new StoryItemContent(story, onDismiss, $changed);
+         restartScope.updateScope(new StoryItemContent(story, onDismiss, $changed));
       }
 
    }

@@ -3,7 +3,7 @@ package app.conversation.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 
@@ -16,8 +16,8 @@ import app.media.MarketUseCases;
 
 import app.notify.RealtimeClient;
 
-import app.sync.AccessContext;
-import app.sync.DataScope;
+import app.payment.AccessContext;
+import app.payment.DataScope;
 
 import kotlin.collections.EmptyList;
 

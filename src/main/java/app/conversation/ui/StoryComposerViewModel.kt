@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import xb.AccessContext
-import xb.DataScope
+import app.payment.AccessContext
+import app.payment.DataScope
 
 /**
  * انتشار استوری: ورودی مدیا (عکس/ویدیو)، اعتبارسنجی، آپلود، ایجاد در بک‌اند.

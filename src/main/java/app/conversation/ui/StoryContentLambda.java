@@ -15,7 +15,7 @@ import foundation.ModifierExt;
 import functions.Lambda2;
 import graphics.Outlines;
 import ir.telrorio.vitrine.domain.model.Story;
-import lang.Done;
+import kotlin.Unit;
 import layout.MeasureRule;
 import layout.TextStyles;
 import node.NodeFactory;
@@ -24,7 +24,7 @@ import node.UiNodeType;
 import runtime.ComposeSession;
 import runtime.ComposerHelpers;
 import text.TextChecks;
-import ui.Decoration;
+import androidx.compose.ui.Modifier;
 import ui.Materializer;
 import ui.ModifierRoot;
 import ui.Placement;
@@ -40,7 +40,7 @@ public final class StoryContentLambda implements Lambda2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        Done done = Done.VALUE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ComposeSession composer = (ComposeSession) obj;
@@ -56,11 +56,11 @@ public final class StoryContentLambda implements Lambda2 {
                 ComposeSession composer2 = (ComposeSession) obj;
                 int changedFlags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    Decoration background = Backdrop.paint(Clipping.clip(ModifierExt.sized(ModifierRoot.base, 56, 80), ((InsetsHolder) composer2.read(ConfigKeys.key)).shape), ((PriceState) composer2.read(DimensKey.key)).accent, Outlines.plain);
+                    Modifier background = Backdrop.paint(Clipping.clip(ModifierExt.sized(ModifierRoot.base, 56, 80), ((InsetsHolder) composer2.read(ConfigKeys.key)).shape), ((PriceState) composer2.read(DimensKey.key)).accent, Outlines.plain);
                     MeasureRule measureRule = BoxLayouts.rule(Placement.boxAnchor, false);
                     int keyHash = Long.hashCode(composer2.keyHash);
                     LocalsMap localsMap = composer2.locals();
-                    Decoration resolved = Materializer.resolve(background, composer2);
+                    Modifier resolved = Materializer.resolve(background, composer2);
                     UiNodeType.shared.getClass();
                     NodeFactory factory = NodeSetters.create;
                     composer2.openNode();

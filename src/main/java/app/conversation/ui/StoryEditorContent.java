@@ -9,7 +9,7 @@ import app.text.AppStrings;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import g4.z0_2;
 
 import java.util.Arrays;
@@ -24,18 +24,27 @@ import app.compose.l8_2;
 import q1.v1_2;
 
 import t2.u0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
-public final class StoryEditorContent implements sd.q_2 {
+public final class StoryEditorContent implements Function3 {
     public final boolean canPublish;
     public final sd.a_2 onClick;
-    public final sd.q_2 onSelect;
+    public final Function3 onSelect;
     public final u0_2 isBusy;
     public final u0_2 uploadState;
     public final u0_2 textState;
     public final u0_2 mediaState;
     public final u0_2 tagState;
 
-    public StoryEditorContent(boolean canPublish, sd.a_2 onClick, sd.q_2 onSelect, u0_2 isBusy, u0_2 uploadState, u0_2 textState, u0_2 mediaState, u0_2 tagState) {
+    public StoryEditorContent(boolean canPublish, sd.a_2 onClick, Function3 onSelect, u0_2 isBusy, u0_2 uploadState, u0_2 textState, u0_2 mediaState, u0_2 tagState) {
         this.canPublish = canPublish;
         this.onClick = onClick;
         this.onSelect = onSelect;
@@ -47,20 +56,24 @@ public final class StoryEditorContent implements sd.q_2 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public final Object d(Object obj, Object obj2, Object obj3) {
         t2.e0_2 composer = (t2.e0_2) obj2;
         int intValue = (Integer) obj3;
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             s1_2 scope = k1.n_2.p(composer);
-            j3.n_2 colorFormat = j3.n_2.b;
-            j3.q_2 columnModifier = WidgetsKt.withScreenInsets(q1.b_2.F(q1.b_2.z(q1.b_2.x(k1.n_2.q(colorFormat, scope, true), Dimens.screenPaddingHorizontal, 0.0f, 2),
+            Modifier colorFormat = j3.n_2.b;
+            Modifier columnModifier = WidgetsKt.withScreenInsets(q1.b_2.F(q1.b_2.z(q1.b_2.x(k1.n_2.q(colorFormat, scope, true), Dimens.screenPaddingHorizontal, 0.0f, 2),
                     0.0f, 0.0f, 0.0f, Dimens.screenPaddingBottom, 7), q1.b_2.f));
-            q1.o0_2 arrangement = q1.i.a;
+            Arrangement.Horizontal arrangement = q1.i.a;
             float sectionSpacing = Dimens.sectionSpacing;
-            q1.w_2 fontWeight = q1.u_2.a(q1.i.g(sectionSpacing), j3.b_2.r, composer, 0);
+            MeasurePolicy fontWeight = q1.u_2.a(q1.i.g(sectionSpacing), j3.b_2.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             d3.k_2 currentComposer = composer.m();
-            j3.q_2 createDefaultTextStyle = j3.a_2.c(columnModifier, composer);
+            Modifier createDefaultTextStyle = j3.a_2.c(columnModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 key = i4.g_2.b;
             composer.b0();
@@ -79,17 +92,17 @@ public final class StoryEditorContent implements sd.q_2 {
             t2.p_2.v(composer, start);
             i4.e_2 layout = i4.g_2.d;
             t2.p_2.z(createDefaultTextStyle, layout, composer);
-            l8_2.b("استوری جدید", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).g, composer, 6, 0, 131070);
-            j3.q_2 mediaBoxModifier = k1.n_2.f(n3.g_2.b(q1.b_2.i(v1_2.d(colorFormat, 1.0f), 0.75f), h6_2.t(composer).c), h6_2.s(composer).G, q3.z_2.b);
+            l8_2.b("استوری جدید", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h6_2.u(composer).getTitleLarge(), composer, 6, 0, 131070);
+            Modifier mediaBoxModifier = k1.n_2.f(n3.g_2.b(q1.b_2.i(v1_2.d(colorFormat, 1.0f), 0.75f), h6_2.t(composer).getMedium()), SchemeColors.surfaceContainerHigh(h6_2.s(composer)), q3.z_2.b);
             boolean canPublish = this.canPublish;
             u0_2 busyState = this.isBusy;
             boolean clickEnabled = !canPublish && !(Boolean) busyState.getValue();
             sd.a_2 onClick = this.onClick;
-            j3.q_2 clickableModifier = k1.n_2.j(mediaBoxModifier, clickEnabled, null, null, onClick, 14);
-            s0 measurePolicy = q1.o_2.d(j3.b_2.j, false);
+            Modifier clickableModifier = k1.n_2.j(mediaBoxModifier, clickEnabled, null, null, onClick, 14);
+            MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
             int boxHash = Long.hashCode(composer.T);
             d3.k_2 currentComposer2 = composer.m();
-            j3.q_2 boxModifier = j3.a_2.c(clickableModifier, composer);
+            Modifier boxModifier = j3.a_2.c(clickableModifier, composer);
             composer.b0();
             if (composer.S) {
                 composer.l(key);
@@ -108,11 +121,11 @@ public final class StoryEditorContent implements sd.q_2 {
                 composer.q(false);
             } else if (pickedMedia == null) {
                 composer.Y(1420413513);
-                j3.g_2 arrangement2 = j3.b_2.s;
-                q1.w_2 spaceBetween = q1.u_2.a(q1.i.g(Dimens.itemSpacing), arrangement2, composer, 48);
+                Alignment.Horizontal arrangement2 = j3.b_2.s;
+                MeasurePolicy spaceBetween = q1.u_2.a(q1.i.g(Dimens.itemSpacing), arrangement2, composer, 48);
                 int placeholderHash = Long.hashCode(composer.T);
                 d3.k_2 currentComposer3 = composer.m();
-                j3.q_2 placeholderModifier = j3.a_2.c(colorFormat, composer);
+                Modifier placeholderModifier = j3.a_2.c(colorFormat, composer);
                 composer.b0();
                 if (composer.S) {
                     composer.l(key);
@@ -124,11 +137,11 @@ public final class StoryEditorContent implements sd.q_2 {
                 p.t_2.v(placeholderHash, composer, card, composer, start);
                 t2.p_2.z(placeholderModifier, layout, composer);
                 // The icon vector is built once and cached in the static field.
-                w3.f_2 imageVector = xf.v_2.c;
+                ImageVector imageVector = xf.v_2.c;
                 if (imageVector == null) {
                     w3.e_2 imageVectorBuilder = new w3.e_2("Outlined.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = w3.g0_2.a;
-                    q3.o0_2 fill = new q3.o0_2(q3.t_2.b);
+                    SolidColor fill = q3.o0_2.create(q3.t_2.b);
                     k6.h_2 pathBuilder = new k6.h_2(2);
                     pathBuilder.o(18.0f, 20.0f);
                     pathBuilder.m(4.0f, 20.0f);
@@ -169,11 +182,11 @@ public final class StoryEditorContent implements sd.q_2 {
                     imageVector = imageVectorBuilder.b();
                     xf.v_2.c = imageVector;
                 }
-                c3_2.b(imageVector, null, v1_2.i(colorFormat, 40), h6_2.s(composer).s, composer, 432, 0);
-                l8_2.b("انتخاب عکس یا ویدیو", null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                c3_2.b(imageVector, null, v1_2.i(colorFormat, 40), SchemeColors.onSurfaceVariant(h6_2.s(composer)), composer, 432, 0);
+                l8_2.b("انتخاب عکس یا ویدیو", null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 String durationHint = p.x_2.j("ویدیو تا ", AppStrings.localizeDigits("60"), " ثانیه");
-                t4.n0_2 hintStyle = h6_2.u(composer).n;
-                l8_2.b(durationHint, null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextStyle hintStyle = h6_2.u(composer).getLabelMedium();
+                l8_2.b(durationHint, null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -193,8 +206,8 @@ public final class StoryEditorContent implements sd.q_2 {
                     // Duration rounded to whole seconds, shown as m:ss.
                     String durationText = AppStrings.localizeDigits(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(((pickedMedia.durationMs + 500) / 1000) / 60), Long.valueOf(((pickedMedia.durationMs + 500) / 1000) % 60)}, 2)));
                     long textColor = q3.t_2.c;
-                    t4.n0_2 durationStyle = h6_2.u(composer).m;
-                    j3.i alignment = j3.b_2.l;
+                    TextStyle durationStyle = h6_2.u(composer).getLabelLarge();
+                    Alignment alignment = j3.b_2.l;
                     l8_2.b(durationText, q1.b_2.w(k1.n_2.f(q1.b_2.v(q1.s_2.a.a(colorFormat, alignment), sectionSpacing), q3.t_2.b(0.55f, q3.t_2.b), x1.e_2.a), Dimens.itemSpacing, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384, 0, 131064);
                     composer.q(false);
                 } else {
@@ -211,8 +224,8 @@ public final class StoryEditorContent implements sd.q_2 {
                 composer.q(false);
             } else {
                 composer.Y(-1007653182);
-                long errorColor = h6_2.s(composer).w;
-                t4.n0_2 errorStyle = h6_2.u(composer).l;
+                long errorColor = SchemeColors.error(h6_2.s(composer));
+                TextStyle errorStyle = h6_2.u(composer).getBodySmall();
                 l8_2.b(errorText, null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -231,13 +244,13 @@ public final class StoryEditorContent implements sd.q_2 {
                 textChange = new StateLambda(9, textInput);
                 composer.i0(textChange);
             }
-            WidgetsKt.outlinedTextField(storyText, (sd.l_2) textChange, "متن استوری (اختیاری)", null, 0, false, 2, null, null,
+            WidgetsKt.outlinedTextField(storyText, (Function1) textChange, "متن استوری (اختیاری)", null, 0, false, 2, null, null,
                     AppStrings.localizeDigits(String.valueOf(((String) textInput.getValue()).length())).concat(" / ۳۰۰"), false, 7, null, null, null, composer, 1769904, 48, 30104);
             u0_2 tagState = this.tagState;
             WidgetsKt.section(null, d3.m_2.d(1782610678, new AccountFormContent(this.mediaState, tagState, 1), composer), composer, 48, 1);
             PickedMedia labelMedia = (PickedMedia) pickedState.getValue();
             String actionLabel = labelMedia != null && labelMedia.isVideo ? "انتشار ویدیو" : "انتشار استوری";
-            sd.q_2 onSelect = this.onSelect;
+            Function3 onSelect = this.onSelect;
             boolean changed = composer.g(onSelect);
             Object publishAction = composer.M();
             if (changed || publishAction == empty) {
@@ -255,8 +268,8 @@ public final class StoryEditorContent implements sd.q_2 {
             PickedMedia uploadingMedia;
             if (canPublish && (uploadingMedia = (PickedMedia) pickedState.getValue()) != null && uploadingMedia.isVideo) {
                 composer.Y(-1006230840);
-                t4.n0_2 noteStyle = h6_2.u(composer).n;
-                l8_2.b("بارگذاری ویدیو ممکن است کمی طول بکشد…", null, h6_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                TextStyle noteStyle = h6_2.u(composer).getLabelMedium();
+                l8_2.b("بارگذاری ویدیو ممکن است کمی طول بکشد…", null, SchemeColors.onSurfaceVariant(h6_2.s(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.Y(-1006078041);

@@ -14,7 +14,7 @@ import app.compose.ProgressIndicatorKt;
 import app.core.LabelKt;
 import app.coroutine3.Backdrop;
 import app.model.ContentTypes;
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.ui.accounting.LambdaHolder;
 import app.ui.accounting.LocalsMap;
@@ -38,13 +38,12 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodeType;
 import runtime.ComposeRuntime;
-import runtime.ComposeSession;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.StateBox;
 import runtime.StateView;
 import text.TextChecks;
-import ui.Decoration;
+import androidx.compose.ui.Modifier;
 import ui.Materializer;
 import ui.ModifierRoot;
 import ui.Placement;
@@ -64,23 +63,23 @@ public final class StoryItemContent implements Lambda2 {
     public final Object call(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     FillSpec modifier = ModifierExt.fillAll;
                     long j = ColorPalette.backdrop;
-                    Decoration background = Backdrop.paint(modifier, j, Outlines.plain);
+                    Modifier background = Backdrop.paint(modifier, j, Outlines.plain);
                     MeasureRule measureRule = BoxLayouts.rule(Placement.boxAnchor, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap localsMap = composer.locals();
-                    Decoration resolved = Materializer.resolve(background, composer);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = Materializer.resolve(background, composer);
                     UiNodeType.shared.getClass();
                     NodeFactory factory = NodeSetters.create;
-                    composer.openNode();
-                    if (composer.insertMode) {
-                        composer.makeNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposerHelpers.update(measureRule, NodeSetters.measureRule, composer);
                     ComposerHelpers.update(localsMap, NodeSetters.locals, composer);
@@ -90,85 +89,85 @@ public final class StoryItemContent implements Lambda2 {
                     Story story = this.story;
                     boolean isVideo = AssetIdMatcher.same(story.mediaType, "video");
                     ScaleMode scaleMode = TextStyles.fitted;
-                    ModifierRoot modifierRoot = ModifierRoot.base;
+                    Modifier modifierRoot = ModifierRoot.base;
                     if (isVideo) {
-                        composer.openGroup(473834987);
-                        Object remembered = composer.remembered();
-                        ComposerEmpty empty = ComposeRuntime.empty;
+                        composer.startReplaceGroup(473834987);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = ComposeRuntime.empty;
                         if (remembered == empty) {
                             remembered = ComposerHelpers.stateOf(Boolean.FALSE);
-                            composer.storeRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         StateView mutableState = (StateBox) remembered;
                         // The thumbnail stays visible until the video reports it is ready
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            composer.openGroup(474015438);
+                            composer.startReplaceGroup(474015438);
                         } else {
-                            composer.openGroup(-538901484);
+                            composer.startReplaceGroup(-538901484);
                             String str = story.thumbnailUrl;
                             if (str == null) {
-                                composer.openGroup(473923181);
+                                composer.startReplaceGroup(473923181);
                             } else {
-                                composer.openGroup(473923182);
+                                composer.startReplaceGroup(473923182);
                                 LabelKt.image(str, null, modifier, scaleMode, composer, 1573296);
                             }
-                            composer.closeGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.closeGroup(false);
-                        Decoration fullWidth = ModifierExt.fillWidth(modifierRoot, 1.0f);
-                        boolean changed = composer.differsInstance(story);
-                        Object remembered2 = composer.remembered();
+                        composer.endReplaceGroup();
+                        Modifier fullWidth = ModifierExt.fillWidth(modifierRoot, 1.0f);
+                        boolean changed = composer.changedInstance(story);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
                             remembered2 = new ActionLambda(29, story, mutableState);
-                            composer.storeRemembered(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Lambda1 factoryLambda = (Lambda1) remembered2;
-                        Object remembered3 = composer.remembered();
+                        Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new ContentTypes(23);
-                            composer.storeRemembered(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         ButtonGroupKt.host(factoryLambda, fullWidth, (Lambda1) remembered3, null, composer, 3120, 20);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            composer.openGroup(474592782);
+                            composer.startReplaceGroup(474592782);
                         } else {
-                            composer.openGroup(-538881310);
+                            composer.startReplaceGroup(-538881310);
                             long j2 = ColorPalette.foreground;
                             ProgressIndicatorKt.spinner(null, j2, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                         }
-                        composer.closeGroup(false);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(474615629);
+                        composer.startReplaceGroup(474615629);
                         String str2 = story.mediaUrl;
                         LabelKt.image(str2, null, modifier, scaleMode, composer, 1573296);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean captionBlank = TextChecks.blank(story.caption);
                     RowArea rowScope = RowArea.shared;
                     if (!captionBlank) {
-                        composer.openGroup(474759841);
+                        composer.startReplaceGroup(474759841);
                         String str4 = story.caption;
                         long j3 = ColorPalette.foreground;
                         AnnouncementState announcementState = (AnnouncementState) composer.read(AnnouncementKey.key);
-                        FontSettings fontSettings = announcementState.captionFont;
+                        TextStyle fontSettings = announcementState.captionFont;
                         InfoDialog.text(str4, ComposeHelper.pad(Backdrop.paint(ComposeHelper.pad(ComposeHelper.constrain(rowScope.align(modifierRoot, Placement.captionAnchor), ComposeHelper.captionLimit), Dimens.captionPadding), ColorPalette.withAlpha(0.5f, j), ((InsetsHolder) composer.read(ConfigKeys.key)).shape), Dimens.gap), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 384, 0, 131064);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(475049102);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(475049102);
+                        composer.endReplaceGroup();
                     }
-                    Decoration buttonModifier = ComposeHelper.pad(ComposeHelper.constrain(rowScope.align(modifierRoot, Placement.buttonAnchor), ComposeHelper.buttonLimit), Dimens.gap);
+                    Modifier buttonModifier = ComposeHelper.pad(ComposeHelper.constrain(rowScope.align(modifierRoot, Placement.buttonAnchor), ComposeHelper.buttonLimit), Dimens.gap);
                     ButtonColorSet colors = DividerKt.colors(ColorPalette.withAlpha(0.5f, j), ColorPalette.foreground, composer, 24630);
                     LambdaHolder icon = MarketCommentsKt.CommentsListLambdaL;
                     DividerKt.button(this.onClick, buttonModifier, false, null, colors, icon, composer, 1572864, 44);
-                    composer.closeGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return Done.VALUE;
             default:
-                ComposeSession composer4 = (ComposeSession) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerHelpers.flags(49);
                 StoriesScreenKt.StoryPreview(this.story, this.onClick, composer4, flags);

@@ -11,9 +11,8 @@ import java.util.ArrayList;
 import layout.ItemsScope;
 import results.VoidResult;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.StateCell;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import scopes.DialogContext;
 import app.theme.WidgetsKt;
 
@@ -35,10 +34,10 @@ public final class StoryListContent implements Callback3 {
         switch (this.kind) {
             case 0: {
                 DialogContext dialogContext = (DialogContext) obj;
-                TreeComposer t2Composer = (TreeComposer) obj2;
+                Composer t2Composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 dialogContext.getClass();
-                if (t2Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (t2Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.lambda(682896927, new StoryListContent(this.stories, this.onStoryView, this.onStoryClick, 2), t2Composer), t2Composer, 48, 1);
                 } else {
                     t2Composer.skipCurrentGroup();
@@ -47,10 +46,10 @@ public final class StoryListContent implements Callback3 {
             }
             case 1: {
                 DialogContext dialogContext2 = (DialogContext) obj;
-                TreeComposer t2Composer2 = (TreeComposer) obj2;
+                Composer t2Composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 dialogContext2.getClass();
-                if (t2Composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (t2Composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.lambda(1396094846, new StoryListContent(this.stories, this.onStoryView, this.onStoryClick, 3), t2Composer2), t2Composer2, 48, 1);
                 } else {
                     t2Composer2.skipCurrentGroup();
@@ -59,10 +58,10 @@ public final class StoryListContent implements Callback3 {
             }
             case 2: {
                 ItemsScope itemsScope = (ItemsScope) obj;
-                TreeComposer t2Composer3 = (TreeComposer) obj2;
+                Composer t2Composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 itemsScope.getClass();
-                if (t2Composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (t2Composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ArrayList arrayList = this.stories;
                     int size = arrayList.size();
                     int i = 0;
@@ -77,15 +76,15 @@ public final class StoryListContent implements Callback3 {
                         }
                         Story story = (Story) next;
                         if (i > 0) {
-                            t2Composer3.startGroup(-1860050150);
+                            t2Composer3.startReplaceGroup(-1860050150);
                             StoriesScreenKt.Divider(0, t2Composer3);
                         } else {
-                            t2Composer3.startGroup(-1826971151);
+                            t2Composer3.startReplaceGroup(-1826971151);
                         }
-                        t2Composer3.endGroup(false);
+                        t2Composer3.endReplaceGroup();
                         boolean changed = t2Composer3.changed(story);
                         Object objRememberedValue = t2Composer3.rememberedValue();
-                        ComposerEmpty composerEmpty = ComposeRuntime.EMPTY;
+                        Object composerEmpty = ComposeRuntime.EMPTY;
                         if (changed || objRememberedValue == composerEmpty) {
                             objRememberedValue = new StorySelectAction(story, this.onStoryView, 0);
                             t2Composer3.updateRememberedValue(objRememberedValue);
@@ -107,10 +106,10 @@ public final class StoryListContent implements Callback3 {
             }
             default: {
                 ItemsScope itemsScope2 = (ItemsScope) obj;
-                TreeComposer t2Composer4 = (TreeComposer) obj2;
+                Composer t2Composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 itemsScope2.getClass();
-                if (t2Composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (t2Composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ArrayList arrayList2 = this.stories;
                     int size2 = arrayList2.size();
                     int i3 = 0;
@@ -125,15 +124,15 @@ public final class StoryListContent implements Callback3 {
                         }
                         Story story3 = (Story) next2;
                         if (i3 > 0) {
-                            t2Composer4.startGroup(623349945);
+                            t2Composer4.startReplaceGroup(623349945);
                             StoriesScreenKt.Divider(0, t2Composer4);
                         } else {
-                            t2Composer4.startGroup(2143987762);
+                            t2Composer4.startReplaceGroup(2143987762);
                         }
-                        t2Composer4.endGroup(false);
+                        t2Composer4.endReplaceGroup();
                         boolean changed3 = t2Composer4.changed(story3);
                         Object objRememberedValue3 = t2Composer4.rememberedValue();
-                        ComposerEmpty composerEmpty2 = ComposeRuntime.EMPTY;
+                        Object composerEmpty2 = ComposeRuntime.EMPTY;
                         if (changed3 || objRememberedValue3 == composerEmpty2) {
                             objRememberedValue3 = new StorySelectAction(story3, this.onStoryView, 2);
                             t2Composer4.updateRememberedValue(objRememberedValue3);

@@ -26,14 +26,14 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 
-import runtime.ComposeSession;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.StateBox;
 
 import ui.ModifierRoot;
 
-import lang.Done;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class StoryListContent2 implements Lambda3 {
     public final int variant;
@@ -58,47 +58,47 @@ public final class StoryListContent2 implements Lambda3 {
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
-        Done done = Done.VALUE;
-        ComposerEmpty empty = ComposeRuntime.empty;
+        Unit done = Unit.INSTANCE;
+        Object empty = ComposeRuntime.empty;
         switch (this.variant) {
             case 0:
                 BoxArea boxScope = (BoxArea) obj;
-                ComposeSession composer = (ComposeSession) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.differs(boxScope) ? 4 : 2;
+                    changedFlags |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     StoriesState storiesState = (StoriesState) this.uiState.getValue();
-                    ModifierRoot modifierRoot = ModifierRoot.base;
+                    Modifier modifierRoot = ModifierRoot.base;
                     if (storiesState.isLoading) {
-                        composer.openGroup(2060118710);
+                        composer.startReplaceGroup(2060118710);
                         LoadingIndicators.ConditionalContainer(0, ComposeHelper.matchBox(modifierRoot, boxScope), ImageStyle.Thumbnail, false, false, false, composer, 3456, 49);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(2060240757);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(2060240757);
+                        composer.endReplaceGroup();
                         StoryComposerViewModel storyComposerViewModel = this.viewModel;
-                        boolean changed = composer.differsInstance(storyComposerViewModel);
-                        Object remembered = composer.remembered();
+                        boolean changed = composer.changedInstance(storyComposerViewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ReloadJob(storyComposerViewModel, null, 0);
-                            composer.storeRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;
                         WidgetsKt.showSwitchRow(onRefresh, ComposeHelper.matchBox(modifierRoot, boxScope), ComposableLambdas.wrap(-182291229, new StoryListContent2(storyComposerViewModel, this.uiState, this.onAction, this.position, this.listState, this.selectionState, this.dialogState, 1), composer), composer, 384, 0);
                     }
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             default:
                 ColumnArea columnScope = (ColumnArea) obj;
-                ComposeSession composer3 = (ComposeSession) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer3.shouldRun(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
+                if (composer3.shouldExecute((changedFlags2 & 17) != 16, changedFlags2 & 1)) {
                     Iterable stories = ((StoriesState) this.uiState.getValue()).stories;
                     ArrayList activeStories = new ArrayList();
                     for (Object item : stories) {
@@ -118,15 +118,15 @@ public final class StoryListContent2 implements Lambda3 {
                     SpacingSpec contentPadding = ComposeHelper.insets(96, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
-                    boolean changed2 = composer3.differs(this.uiState) | composer3.differs(this.onAction) | composer3.differsInstance(this.viewModel) | composer3.differsInt(this.position) | composer3.differsInstance(activeStories) | composer3.differsInstance(expiredStories);
-                    Object remembered2 = composer3.remembered();
+                    boolean changed2 = composer3.changed(this.uiState) | composer3.changed(this.onAction) | composer3.changedInstance(this.viewModel) | composer3.changed(this.position) | composer3.changedInstance(activeStories) | composer3.changedInstance(expiredStories);
+                    Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new StoryLazyListContent(this.position, activeStories, expiredStories, this.uiState, this.onAction, this.viewModel, this.listState, this.selectionState, this.dialogState);
-                        composer3.storeRemembered(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     ScaffoldKt.lazyList(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Lambda1) remembered2, composer3, 6, 490);
                 } else {
-                    composer3.skipRest();
+                    composer3.skipToGroupEnd();
                 }
                 return done;
         }

@@ -6,21 +6,21 @@ package app.image.fetch;
 
 import app.support.RequestChain;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteCacheContinuation extends c_2 {
+public final class ExecuteCacheContinuation extends ContinuationImpl {
     public RequestChain cacheLookup;
     public Object result;
     public final ExecuteInterceptor owner;
     public int labelBits;
 
-    public ExecuteCacheContinuation(final ExecuteInterceptor owner, final c_2 completion) {
+    public ExecuteCacheContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
         return owner.readCache(null, this);

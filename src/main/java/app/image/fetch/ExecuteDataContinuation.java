@@ -9,9 +9,9 @@ import app.image.core.RequestHandle;
 import app.image.request.ImageRequest;
 import app.image.request.RequestOptions;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteDataContinuation extends c_2 {
+public final class ExecuteDataContinuation extends ContinuationImpl {
     public RequestHandle request;
     public ImageRequest fetcher;
     public Object data;
@@ -22,13 +22,13 @@ public final class ExecuteDataContinuation extends c_2 {
     public int labelBits;
     public final ExecuteInterceptor owner;
 
-    public ExecuteDataContinuation(final ExecuteInterceptor owner, final c_2 completion) {
+    public ExecuteDataContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // loadData receives null for its five other arguments, leaving these fields as its only
         // state on re-entry.
         this.result = result;

@@ -8,9 +8,9 @@ import app.image.core.DiskCacheHandle;
 import app.image.request.ImageRequest;
 import app.lang.StateHolder;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteDecodeContinuation extends c_2 {
+public final class ExecuteDecodeContinuation extends ContinuationImpl {
     public ImageRequest fetcher;
     public Object request;
     public DiskCacheHandle diskCache;
@@ -22,13 +22,13 @@ public final class ExecuteDecodeContinuation extends c_2 {
     public int labelBits;
     public final ExecuteInterceptor owner;
 
-    public ExecuteDecodeContinuation(final ExecuteInterceptor owner, final c_2 completion) {
+    public ExecuteDecodeContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // decode gets null for its four other arguments, so re-entry relies on these fields.
         this.result = result;
         labelBits |= Integer.MIN_VALUE;

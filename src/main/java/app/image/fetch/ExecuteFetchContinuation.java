@@ -10,9 +10,9 @@ import app.image.request.ImageRequest;
 import app.image.request.RequestOptions;
 import app.image.result.ResultWrapper;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteFetchContinuation extends c_2 {
+public final class ExecuteFetchContinuation extends ContinuationImpl {
     public ResultWrapper decodeState;
     public RequestHandle request;
     public ImageRequest fetcher;
@@ -24,13 +24,13 @@ public final class ExecuteFetchContinuation extends c_2 {
     public int labelBits;
     public final ExecuteInterceptor owner;
 
-    public ExecuteFetchContinuation(final ExecuteInterceptor owner, final c_2 completion) {
+    public ExecuteFetchContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // fetch gets null for its six other arguments, so its state on re-entry has to come from
         // these fields.
         this.result = result;

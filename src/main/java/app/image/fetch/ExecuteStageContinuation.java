@@ -11,9 +11,10 @@ import app.image.request.ImageRequest;
 import app.image.request.RequestOptions;
 import app.tasks.CustomIcons;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ExecuteStageContinuation extends c_2 {
+public final class ExecuteStageContinuation extends ContinuationImpl {
     public int size;
     public ExecuteResult result;
     public List options;
@@ -24,12 +25,12 @@ public final class ExecuteStageContinuation extends c_2 {
     public Object result2;
     public int labelBits;
 
-    public ExecuteStageContinuation(final hd.c_2 continuation) {
+    public ExecuteStageContinuation(final Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(final Object result2) {
+    public final Object invokeSuspend(final Object result2) {
         // The incoming value goes to result2 because result already holds an ExecuteResult.
         this.result2 = result2;
         labelBits |= Integer.MIN_VALUE;

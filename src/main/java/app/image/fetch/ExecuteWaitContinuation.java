@@ -6,21 +6,21 @@ package app.image.fetch;
 
 import app.support.RequestChain;
 
-import jd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteWaitContinuation extends c_2 {
+public final class ExecuteWaitContinuation extends ContinuationImpl {
     public final RequestChain waiter;
     public ExecuteInterceptor stage;
     public Object result;
     public int labelBits;
 
-    public ExecuteWaitContinuation(final RequestChain waiter, final c_2 completion) {
+    public ExecuteWaitContinuation(final RequestChain waiter, final ContinuationImpl completion) {
         super(completion);
         this.waiter = waiter;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
         // proceed receives this object, so stage and result travel along with it.

@@ -4,19 +4,21 @@
  */
 package app.translation.display;
 
-public final class ContinuationWrapper extends jd.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public he.b_2 L$0;
     public Object result;
     public int label;
     public final CommentItem this$0;
 
-    public ContinuationWrapper(CommentItem commentItem, jd.c_2 $completion) {
+    public ContinuationWrapper(CommentItem commentItem, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = commentItem;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit leaves the low bits of label, which hold the resume point,
         // unchanged.

@@ -9,15 +9,15 @@ import app.render.s_2;
 import app.render.w_2;
 import app.render.z_2;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import td.k_2;
 
-public final class StructureNodeMapper extends k_2 implements l_2 {
+public final class StructureNodeMapper extends k_2 implements Function1 {
     public static final StructureNodeMapper INSTANCE = new StructureNodeMapper(1);
 
     @Override
-    public final Object i(Object node) {
+    public final Object invoke(Object node) {
         // An argument that is not an s_2 fails this cast with a ClassCastException.
         o_2 config = ((s_2) node).k();
         z_2 key = w_2.B;

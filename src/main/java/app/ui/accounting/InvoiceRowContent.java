@@ -1,7 +1,7 @@
 package app.ui.accounting;
 
 import base.KeyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.CanvasKt;
 
@@ -13,9 +13,9 @@ import colors.ColorPalette;
 
 import failures.Failures;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import inputs.TextInputKt;
 
@@ -35,7 +35,7 @@ import lazylayout.Indicator;
 
 import lazylist.ItemRow;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import app.compose.DividerKt;
 import material.SaverHolder;
@@ -48,10 +48,10 @@ import app.party.PartyFormState;
 import ranges.TagRow;
 
 import runtime.ComposableSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.parse.CalendarKt;
 
@@ -61,11 +61,13 @@ import app.invoice.SettlementScreensKt;
 
 import text.AppStrings;
 
-import app.model.FontSettings;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import validation.MapHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.libcall.SchemeColors;
 
 // Composable content lambda; kind selects which composable it forwards to.
 public final class InvoiceRowContent implements Function2 {
@@ -101,14 +103,14 @@ public final class InvoiceRowContent implements Function2 {
                 DividerKt.Divider((StyledPair) this.first, (Modifier) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
                 break;
             case 4:
-                TextKt.ProvideTextStyle((FontSettings) this.second, (ComposableLambda) this.first, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
+                TextKt.ProvideTextStyle((TextStyle) this.second, (ComposableLambda) this.first, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
                 break;
             case 5:
                 LegDraft draft = (LegDraft) this.first;
                 State state = (MutableState) this.second;
                 Composer composer = (Composer) _first;
                 int intValue = (Integer) _second;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Map legErrors = ((SettlementFormState) state.getValue()).errors;
                     String legError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("legs[" + pos + "]", legErrors).values());
                     String label;
@@ -137,12 +139,12 @@ public final class InvoiceRowContent implements Function2 {
                     long infoColor;
                     if (legError == null && draft.asset != null) {
                         composer.startReplaceGroup(-752422796);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         infoColor = ColorPalette.muted;
                     } else {
                         composer.startReplaceGroup(-752423346);
-                        infoColor = ((ColorScheme) composer.consume(ColorSchemes.local)).error;
-                        composer.endGroup(false);
+                        infoColor = SchemeColors.error(((ColorScheme) composer.consume(ColorSchemes.local)));
+                        composer.endReplaceGroup();
                     }
                     TextKt.Text(label, null, infoColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -168,7 +170,7 @@ public final class InvoiceRowContent implements Function2 {
                 Indicator indicator = (Indicator) this.first;
                 Composer composer2 = (Composer) _first;
                 int intValue2 = (Integer) _second;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     indicator.Item(pos, this.second, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -182,7 +184,7 @@ public final class InvoiceRowContent implements Function2 {
                 State state2 = (MutableState) this.second;
                 Composer composer3 = (Composer) _first;
                 int intValue3 = (Integer) _second;
-                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, 1 & intValue3)) {
                     Map openingErrors = ((PartyFormState) state2.getValue()).errors;
                     String typeError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("opening_balances[" + pos + "]", openingErrors).values());
                     String label2 = typeError == null
@@ -192,11 +194,11 @@ public final class InvoiceRowContent implements Function2 {
                     long infoColor2;
                     if (typeError != null) {
                         composer3.startReplaceGroup(-1077141712);
-                        infoColor2 = ((ColorScheme) composer3.consume(ColorSchemes.local)).error;
-                        composer3.endGroup(false);
+                        infoColor2 = SchemeColors.error(((ColorScheme) composer3.consume(ColorSchemes.local)));
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1077141162);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         infoColor2 = ColorPalette.muted;
                     }
                     TextKt.Text(label2, null, infoColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
@@ -239,7 +241,7 @@ public final class InvoiceRowContent implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public InvoiceRowContent(FontSettings style, ComposableLambda content, int changedBits) {
+    public InvoiceRowContent(TextStyle style, ComposableLambda content, int changedBits) {
         this.kind = 4;
         this.second = style;
         this.first = content;

@@ -7,7 +7,7 @@ import app.config.AccessState;
 
 import base.Unit;
 
-import calendar.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
 import collections.CollectionsKt;
 import collections.ListsKt;
@@ -16,9 +16,9 @@ import drafts.Draft;
 
 import effects.AppContext;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import host.MapLocation;
 
@@ -32,9 +32,9 @@ import java.util.Map;
 
 import layout.Arrangement;
 import layout.RowColumnImpl;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.MapMarker;
 import material.SheetKt;
@@ -44,11 +44,10 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.editor.AssetUiState;
 import app.editor.IntSetter;
@@ -56,10 +55,10 @@ import sale.SaleFormState;
 import app.editor.SaleViewModel;
 
 import app.parse.CalendarKt;
-import screens.StoreScreensKt;
+import app.parse.StoreScreensKt;
 
 import state.MapState;
-import state.SheetState;
+import androidx.compose.material3.SheetState;
 
 import strings.StringConcat;
 
@@ -68,11 +67,14 @@ import text.AppStrings;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import validation.MapHelpers;
 
 import app.theme.WidgetsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.libcall.SchemeColors;
 
 // Composable content lambda; kind selects which composable it forwards to.
 public final class ProductRowContent implements Function2 {
@@ -100,7 +102,7 @@ public final class ProductRowContent implements Function2 {
                 Draft draft = (Draft) this.second;
                 Composer composer = (Composer) first;
                 int newChangedMask = ComposerHelpers.updateChangedFlags(this.changedBits) | 1;
-                lambda.invokeWithThree(draft, this.third, this.fourth, composer, newChangedMask);
+                lambda.invoke(draft, this.third, this.fourth, composer, newChangedMask);
                 break;
             case 1:
                 Boolean flag = (Boolean) this.first;
@@ -154,18 +156,18 @@ public final class ProductRowContent implements Function2 {
                 SaleViewModel viewModel = (SaleViewModel) this.fourth;
                 Composer composer7 = (Composer) first;
                 int bits = (Integer) second;
-                if (composer7.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                if (composer7.shouldExecute((bits & 3) != 2, bits & 1)) {
                     Map verification = ((SaleFormState) state.getValue()).errors;
                     int pos = this.changedBits;
                     String linesError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("lines[" + pos + "]", verification).values());
-                    RowMeasurePolicy rowPolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.start, Alignment.top, composer7, 0);
-                    int keyHash = Long.hashCode(composer7.compoundKeyHash);
-                    CompositionLocalMap localMap = composer7.currentLocalMap();
+                    MeasurePolicy rowPolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.start, Alignment.top, composer7, 0);
+                    int keyHash = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifier.materialize(EmptyModifier.INSTANCE, composer7);
                     // Emit the row layout node.
                     NodeFactory factory = NodeSetters.factory;
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(factory);
                     } else {
                         composer7.useNode();
@@ -177,8 +179,8 @@ public final class ProductRowContent implements Function2 {
                     ComposerHelpers.setNodeValue(rowModifier, NodeSetters.setModifier, composer7);
                     if (linesError != null) {
                         composer7.startReplaceGroup(1176581140);
-                        TextKt.Text(linesError, null, ((ColorScheme) composer7.consume(ColorSchemes.local)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
-                        composer7.endGroup(false);
+                        TextKt.Text(linesError, null, SchemeColors.error(((ColorScheme) composer7.consume(ColorSchemes.local))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1176584270);
                         Product product = asset.product;
@@ -208,21 +210,21 @@ public final class ProductRowContent implements Function2 {
                             subtitleDisplay = AppStrings.formatQuantity(amount, unit, unitLabel != null ? unitLabel : empty);
                         }
                         TextKt.Text(AppStrings.localizeDigits(subtitleDisplay), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     }
                     Product prod = asset.product;
                     if (prod == null) {
                         composer7.startReplaceGroup(2114783327);
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         int availableQuantity = prod.stock;
                         composer7.startReplaceGroup(2114783328);
                         boolean isSale = Intrinsics.areEqual(saleType, "sale");
-                        EmptyMarker emptyMarker = ComposeRuntime.EMPTY;
+                        Object emptyMarker = ComposeRuntime.EMPTY;
                         if (!isSale) {
                             composer7.startReplaceGroup(-894926761);
                             int quantity = asset.count;
-                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changedInt(pos);
+                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changed(pos);
                             Object pendingValue = composer7.rememberedValue();
                             if (inputsChanged || pendingValue == emptyMarker) {
                                 pendingValue = new IntSetter(viewModel, pos, 0);
@@ -231,11 +233,11 @@ public final class ProductRowContent implements Function2 {
                             WidgetsKt.showCountBadge(quantity, (Function1) pendingValue, "\u062a\u0639\u062f\u0627\u062f", null, 0, 0,
                                     StringConcat.concat("\u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc: ",
                                     AppStrings.localizeDigits(String.valueOf(availableQuantity)), " \u0639\u062f\u062f"), composer7, 384, 56);
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         } else if (availableQuantity > 1) {
                             composer7.startReplaceGroup(-894919391);
                             int currentCount = asset.count;
-                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changedInt(pos);
+                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changed(pos);
                             Object pendingValue = composer7.rememberedValue();
                             if (inputsChanged || pendingValue == emptyMarker) {
                                 pendingValue = new IntSetter(viewModel, pos, 1);
@@ -246,14 +248,14 @@ public final class ProductRowContent implements Function2 {
                             WidgetsKt.showCountBadge(currentCount, onChange, "\u062a\u0639\u062f\u0627\u062f", null, 0, stock,
                                     StringConcat.concat("\u0645\u0648\u062c\u0648\u062f\u06cc: ", AppStrings.localizeDigits(String.valueOf(stock)),
                                     " \u0639\u062f\u062f"), composer7, 384, 24);
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceGroup(-1972523402);
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         }
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     }
-                    composer7.endGroup(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }

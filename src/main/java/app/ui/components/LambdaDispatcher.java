@@ -45,8 +45,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class LambdaDispatcher implements sd.p_2 {
+public final class LambdaDispatcher implements Function2 {
 
     /**
      * Chooses the branch of f; it is final, so a given instance runs the same case on every call.
@@ -63,10 +68,14 @@ public final class LambdaDispatcher implements sd.p_2 {
      * the default case.
      */
     @Override
+    public final Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
     public final Object f(Object first, Object second) {
         // One shared value, returned by every rendering case and stored by case 0 into the
         // collector's values array.
-        dd.a0_2 unit = dd.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 Collector collector = (Collector) first;
@@ -212,14 +221,14 @@ public final class LambdaDispatcher implements sd.p_2 {
                 int flags = ((Integer) second).intValue();
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     // A null field means no earlier call has built the icon yet.
-                    w3.f_2 imageVector = ButtonLabels.outlinedCalendarMonth;
+                    ImageVector imageVector = ButtonLabels.outlinedCalendarMonth;
                     // build the icon once and cache it
                     if (imageVector == null) {
                         // Declares a 24 by 24 icon under the given name; the path data below is
                         // drawn in that coordinate space.
                         w3.e_2 builder = new w3.e_2("Outlined.CalendarMonth", (float) 24.0d, (float) 24.0d, (float) 24.0d, (float) 24.0d, 0L, 0, false, 96);
                         int tintColor = DefaultTintColor.value;
-                        q3.o0_2 solidColor = new q3.o0_2(ColorPalette.pathFill);
+                        SolidColor solidColor = q3.o0_2.create(ColorPalette.pathFill);
                         k6.h_2 pathBuilder = new k6.h_2(2);
                         pathBuilder.o(19.0f, 4.0f);
                         pathBuilder.l(-1.0f);
@@ -317,24 +326,24 @@ public final class LambdaDispatcher implements sd.p_2 {
                 t2.e0_2 composer = (t2.e0_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    w3.f_2 imageVector = SharedIcons.keyboardArrowLeft;
+                    ImageVector imageVector = SharedIcons.keyboardArrowLeft;
                     // build the icon once and cache it
                     if (imageVector == null) {
                         // Differs from the other two builders only in the boolean argument, which
                         // is true here.
                         w3.e_2 builder = new w3.e_2("AutoMirrored.Filled.KeyboardArrowLeft", (float) 24.0d, (float) 24.0d, (float) 24.0d, (float) 24.0d, 0L, 0, true, 96);
                         int tintColor = DefaultTintColor.value;
-                        q3.o0_2 solidColor = new q3.o0_2(ColorPalette.pathFill);
+                        SolidColor solidColor = q3.o0_2.create(ColorPalette.pathFill);
                         // This icon lists its path nodes directly as w3 node objects, rather than
                         // building them through k6.h_2, and closes the path with w3.j_2.c.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new w3.n_2(15.41f, 16.59f));
-                        arrayList.add(new w3.m_2(10.83f, 12.0f));
-                        arrayList.add(new w3.u_2(4.58f, -4.59f));
-                        arrayList.add(new w3.m_2(14.0f, 6.0f));
-                        arrayList.add(new w3.u_2(-6.0f, 6.0f));
-                        arrayList.add(new w3.u_2(6.0f, 6.0f));
-                        arrayList.add(new w3.u_2(1.41f, -1.41f));
+                        arrayList.add(new PathNode.MoveTo(15.41f, 16.59f));
+                        arrayList.add(new PathNode.LineTo(10.83f, 12.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(new PathNode.LineTo(14.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                         arrayList.add(w3.j_2.c);
                         w3.e_2.a(builder, arrayList, 0, solidColor);
                         imageVector = builder.b();
@@ -408,12 +417,12 @@ public final class LambdaDispatcher implements sd.p_2 {
                 t2.e0_2 composer = (t2.e0_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    w3.f_2 imageVector = AppIcons.outlinedBuild;
+                    ImageVector imageVector = AppIcons.outlinedBuild;
                     // build the icon once and cache it
                     if (imageVector == null) {
                         w3.e_2 builder = new w3.e_2("Outlined.Build", (float) 24.0d, (float) 24.0d, (float) 24.0d, (float) 24.0d, 0L, 0, false, 96);
                         int tintColor = DefaultTintColor.value;
-                        q3.o0_2 solidColor = new q3.o0_2(ColorPalette.pathFill);
+                        SolidColor solidColor = q3.o0_2.create(ColorPalette.pathFill);
                         k6.h_2 pathBuilder = new k6.h_2(2);
                         pathBuilder.o(22.61f, 18.99f);
                         pathBuilder.n(-9.08f, -9.08f);

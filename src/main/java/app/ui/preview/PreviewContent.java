@@ -15,29 +15,28 @@ import app.actions2.ScreenLambda;
 
 import app.ui.accounting.k_2;
 
-import g4.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
 import j5.m_2;
 
 import app.coroutine3.n_2;
 
-import q1.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.i;
-import q1.o0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import q1.o_2;
 import q1.q1_2;
-import q1.r1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q1.u_2;
 import q1.v1_2;
-import q1.w_2;
-import q1.x_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import q3.t_2;
 import q3.z_2;
 
-import sd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.e0_2;
 import app.runtime.j_2;
@@ -46,6 +45,11 @@ import app.runtime.p_2;
 import app.runtime.s_2;
 
 import app.model.n0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PreviewContent {
     /**
@@ -67,7 +71,7 @@ public abstract class PreviewContent {
      * under 384. A slot left at zero is filled by probing the composer; for itemState, composer.g
      * gives 4 or 2.
      */
-    public static final void DrawPreviewContent(final ItemState itemState, final q_2 modifier, final d3.g_2 brush, e0_2 composer, final int changed) {
+    public static final void DrawPreviewContent(final ItemState itemState, final Modifier modifier, final d3.g_2 brush, e0_2 composer, final int changed) {
         composer.Z(-527864079);
         int $dirty;
         // A nonzero slot in changed is kept as is, and only a zero slot is probed, so a caller
@@ -89,15 +93,15 @@ public abstract class PreviewContent {
             // The container modifier is built around the caller's modifier with
             // Spacing.shadowElevation, a Spacing.cornerRadius shape and the item's containerColor.
             // Spacing.menuVerticalPadding is then passed as the second argument of q1.b_2.x.
-            q_2 backgroundModifier = n_2.q(q1.b_2.x(q1.b_2.D(n_2.f(n3.g_2.h(modifier, Spacing.shadowElevation, x1.e_2.a(Spacing.cornerRadius)), itemState.containerColor, z_2.b)), 0.0F, Spacing.menuVerticalPadding, 1),
+            Modifier backgroundModifier = n_2.q(q1.b_2.x(q1.b_2.D(n_2.f(n3.g_2.h(modifier, Spacing.shadowElevation, x1.e_2.a(Spacing.cornerRadius)), itemState.containerColor, z_2.b)), 0.0F, Spacing.menuVerticalPadding, 1),
                     n_2.p(composer), true);
             // Moves brush's slot from bits 7-9 up to bits 10-12 (mask 7168), ready for the shift
             // made for the content call.
             int $dirty2 = ($dirty << 3) & 7168;
-            w_2 measurePolicy = u_2.a(i.c, j3.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = u_2.a(i.c, j3.b_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             k_2 localMap = composer.m();
-            q_2 materialized = j3.a_2.c(backgroundModifier, composer);
+            Modifier materialized = j3.a_2.c(backgroundModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 constructor = i4.g_2.b;
             // The composer.S flag decides between creating the node with constructor and calling
@@ -117,7 +121,7 @@ public abstract class PreviewContent {
             // Brings brush's slot down to bits 4-6 and puts 6 in slot 0. For example, brush bits
             // 256 become 2048 above; 2048 >> 6 = 32, & 112 = 32, | 6 = 38.
             Integer contentChanged = (($dirty2 >> 6) & 112) | 6;
-            brush.d(x_2.a, composer, contentChanged);
+            brush.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.q(true);
         } else {
             composer.S();
@@ -134,7 +138,7 @@ public abstract class PreviewContent {
      * Bit 1 of default0 marks modifier as defaulted and bit 2 marks itemState. A defaulted slot is
      * set to 6 or 48 without probing, while content is always probed with composer.i.
      */
-    public static final void DrawPreviewContentWithDefaults(q_2 modifier, ItemState itemState, final l_2 content, e0_2 composer, final int changed, final int default0) {
+    public static final void DrawPreviewContentWithDefaults(Modifier modifier, ItemState itemState, final Function1 content, e0_2 composer, final int changed, final int default0) {
         composer.Z(-625529233);
         int modifierDefault = default0 & 1;
         int $dirty;
@@ -164,7 +168,7 @@ public abstract class PreviewContent {
         }
         // The restart object gets the values after any swap, together with the unchanged changed
         // and default0.
-        q_2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ItemState itemState3 = itemState;
         l1_2 $this$endRestartGroup$iv = composer.s();
         if ($this$endRestartGroup$iv != null) {
@@ -176,7 +180,7 @@ public abstract class PreviewContent {
      * Six slots: text 6, enabled 48, itemState 384, modifier 3072, icon 24576 and onClick 196608.
      * composer.h probes the boolean, and composer.i probes the two function values.
      */
-    public static final void DrawTranslatedText(final String text, final boolean enabled, final ItemState itemState, final q_2 modifier, final sd.q_2 icon, final sd.a_2 onClick, e0_2 composer, final int changed) {
+    public static final void DrawTranslatedText(final String text, final boolean enabled, final ItemState itemState, final Modifier modifier, final Function3 icon, final sd.a_2 onClick, e0_2 composer, final int changed) {
         composer.Z(-2001167027);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -200,10 +204,10 @@ public abstract class PreviewContent {
         // 74898 is the sum of the lower probe value of every slot (2+16+128+1024+8192+65536);
         // adding bit 0 gives the 74899 mask.
         if (composer.P($dirty2 & 1, (74899 & $dirty2) != 74898)) {
-            j3.h_2 layoutKey = Spacing.itemVerticalAlignment;
-            o0_2 horizontalAlignment = i.a;
+            Alignment.Vertical layoutKey = Spacing.itemVerticalAlignment;
+            Arrangement.Horizontal horizontalAlignment = i.a;
             float itemSpacing = Spacing.itemSpacing;
-            q1.f_2 spacedArrangement = i.g(itemSpacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = i.g(itemSpacing);
             // The SettingsRoute is rebuilt when enabled's slot reads 32, when onClick's reads
             // 131072, or when composer.M() returns the j_2.a marker. Otherwise the object stored
             // earlier through composer.i0 is reused.
@@ -216,15 +220,15 @@ public abstract class PreviewContent {
             // The stored SettingsRoute goes into n_2.j together with enabled and text. v1_2.k then
             // receives itemStartPadding, itemVerticalPadding, itemEndPadding and
             // itemVerticalPadding in that order.
-            q_2 modifierFillMaxWidth = v1_2.d(n_2.j(modifier, enabled, text, null, (sd.a_2) obj, 12), 1.0F);
+            Modifier modifierFillMaxWidth = v1_2.d(n_2.j(modifier, enabled, text, null, (sd.a_2) obj, 12), 1.0F);
             float buttonSpacing = Spacing.itemStartPadding;
             float buttonPaddingHorizontal = Spacing.itemEndPadding;
             float buttonPaddingVertical = Spacing.itemVerticalPadding;
-            q_2 modifierFillMaxWidth2 = q1.b_2.x(v1_2.k(modifierFillMaxWidth, buttonSpacing, buttonPaddingVertical, buttonPaddingHorizontal, buttonPaddingVertical), itemSpacing, 0.0F, 2);
-            r1_2 measurePolicy = q1_2.a(spacedArrangement, layoutKey, composer, 54);
+            Modifier modifierFillMaxWidth2 = q1.b_2.x(v1_2.k(modifierFillMaxWidth, buttonSpacing, buttonPaddingVertical, buttonPaddingHorizontal, buttonPaddingVertical), itemSpacing, 0.0F, 2);
+            MeasurePolicy measurePolicy = q1_2.a(spacedArrangement, layoutKey, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             k_2 localMap = composer.m();
-            q_2 materialized = j3.a_2.c(modifierFillMaxWidth2, composer);
+            Modifier materialized = j3.a_2.c(modifierFillMaxWidth2, composer);
             i4.h_2.c.getClass();
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
@@ -252,11 +256,11 @@ public abstract class PreviewContent {
             } else {
                 composer.Y(-1597947093);
                 float spacing = Spacing.iconPadding;
-                q_2 iconModifier = v1_2.h(j3.n_2.b, spacing, 0.0F, spacing, spacing, 2);
-                s0 boxPolicy = o_2.d(j3.b_2.f, false);
+                Modifier iconModifier = v1_2.h(j3.n_2.b, spacing, 0.0F, spacing, spacing, 2);
+                MeasurePolicy boxPolicy = o_2.d(j3.b_2.f, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 k_2 iconLocalMap = composer.m();
-                q_2 iconMaterialized = j3.a_2.c(iconModifier, composer);
+                Modifier iconMaterialized = j3.a_2.c(iconModifier, composer);
                 // The icon box reuses the constructor and the setters fetched for the outer node.
                 composer.b0();
                 if (composer.S) {
@@ -268,10 +272,10 @@ public abstract class PreviewContent {
                 p_2.z(iconLocalMap, setLocalMap, composer);
                 p.t_2.v(iconKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 p_2.z(iconMaterialized, setModifier, composer);
-                // When enabled is false the icon gets the disabled icon color, wrapped in t_2
+                // When enabled is false the icon gets the disabled icon color, wrapped in Color
                 // before icon.d is called.
                 long iconColor = enabled ? itemState.iconColor : itemState.disabledIconColor;
-                icon.d(new t_2(iconColor), composer, 0);
+                icon.d(t_2.box(iconColor), composer, 0);
                 composer.q(true);
                 composer.q(false);
             }
@@ -279,16 +283,16 @@ public abstract class PreviewContent {
             long textColor = enabled ? itemState.textColor : itemState.disabledTextColor;
             int textAlign = Spacing.textAlign;
             long fontSize = Spacing.fontSize;
-            x4.s_2 fontWeight = Spacing.fontWeight;
+            FontWeight fontWeight = Spacing.fontWeight;
             long lineHeight = Spacing.lineHeight;
             long letterSpacing = Spacing.letterSpacing;
-            n0_2 fontSettings = new n0_2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
+            TextStyle fontSettings = new n0_2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
             // The weight is the constant 1.0F, so this check never reports.
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             // The flags carry text's slot from $dirty2 (mask 14) together with 1572864.
-            y1.e0_2.a(text, new d1_2(1.0F, true), fontSettings, 0, false, 1, 0, composer, ($dirty2 & 14) | 1572864, 952);
+            y1.e0_2.a(text, new LayoutWeightElement(1.0F, true), fontSettings, 0, false, 1, 0, composer, ($dirty2 & 14) | 1572864, 952);
             composer.q(true);
         } else {
             composer.S();

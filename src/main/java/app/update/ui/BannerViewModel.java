@@ -6,14 +6,14 @@
 package app.update.ui;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.media.BannerStore;
 
 import app.coroutine.m0_2;
 import app.coroutine.y0_2;
 
-public final class BannerViewModel extends v0_2 {
+public final class BannerViewModel extends ViewModel {
     public final BannerStore repository;
     public final m0_2 state;
 

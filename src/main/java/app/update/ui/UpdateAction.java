@@ -7,7 +7,7 @@ package app.update.ui;
 
 import dd.a0_2;
 
-import app.coroutine.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 
@@ -42,11 +42,11 @@ public final class UpdateAction implements sd.a_2 {
                 // Integer 42 before the banner state is checked.
                 int versionCode = this.update.versionCode;
                 UpdateViewModel updateViewModel = this.viewModel;
-                b1_2 mutableStateFlow = updateViewModel.selectedVersion;
+                MutableStateFlow mutableStateFlow = updateViewModel.selectedVersion;
                 Integer valueOf = Integer.valueOf(versionCode);
                 mutableStateFlow.getClass();
-                mutableStateFlow.j(null, valueOf);
-                b1_2 mutableStateFlow2 = updateViewModel.bannerViewModel.state;
+                mutableStateFlow.setValue(valueOf);
+                MutableStateFlow mutableStateFlow2 = updateViewModel.bannerViewModel.state;
                 // If the banner state is currently a CheckingState it is kept. Any other value is
                 // replaced with IdleState.INSTANCE.
                 if (!(mutableStateFlow2.getValue() instanceof CheckingState)) {

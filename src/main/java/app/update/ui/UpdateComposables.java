@@ -1,18 +1,21 @@
 package app.update.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.actions2.b0_2;
 import app.actions2.g0_2;
 import app.actions2.s2_2;
 import app.actions2.w0_2;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import ir.telrorio.vitrine.domain.model.AppConfig;
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
 import j4.k2;
 
@@ -24,22 +27,22 @@ import app.coroutine2.a0_2;
 
 import app.coroutine3.u1_2;
 
-import app.compose.b9_2;
+import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
-import app.compose.g1_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.p4_2;
-import app.compose.u6;
+import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
 
 import q1.u_2;
 import q1.v1_2;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t2.e0_2;
 import t2.g2_2;
@@ -49,7 +52,7 @@ import t2.l1_2;
 import t2.s_2;
 import t2.u0_2;
 
-import app.model.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import td.w_2;
 
@@ -61,6 +64,10 @@ import updatestate.UpdateState;
 
 import app.theme.i0_2;
 import app.theme.t_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.libcall.SchemeColors;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UpdateComposables {
     public static final s_2 lambdaCache;
@@ -80,14 +87,14 @@ public abstract class UpdateComposables {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
             } else {
-                b1_2 viewModelStoreOwnerCurrent = q6.a_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = q6.a_2.a(composer);
                 if (viewModelStoreOwnerCurrent == null) {
                     k2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rb.f_2 viewModelFactory = xf.d_2.j(viewModelStoreOwnerCurrent, composer);
-                p6.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) viewModelStoreOwnerCurrent).f() : p6.a_2.b;
+                ViewModelProvider.Factory viewModelFactory = xf.d_2.j(viewModelStoreOwnerCurrent, composer);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 homeRoute = (HomeRoute) t7.g_2.S(w_2.a(HomeRoute.class), viewModelStoreOwnerCurrent, viewModelFactory,
                         defaultViewModelCreationExtras, composer);
             }
@@ -96,14 +103,14 @@ public abstract class UpdateComposables {
             g2_2 configState = r9.b_2.g(viewModel.config, composer);
             u0_2 updateValue = r9.b_2.g(viewModel.update, composer);
             u0_2 updateStateValue = r9.b_2.g(viewModel.updateState, composer);
-            x_2 lifecycle = ((v_2) composer.k(n6.h_2.a)).h();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.k(n6.h_2.a)).getLifecycle();
             boolean zChanged = composer.i(lifecycle) | composer.i(viewModel);
             Object value = composer.M();
             if (zChanged || value == t2.j_2.a) {
                 value = new a0_2(lifecycle, viewModel, null, 26);
                 composer.i0(value);
             }
-            t2.p_2.f(lifecycle, (p_2) value, composer);
+            t2.p_2.f(lifecycle, (Function2) value, composer);
             AppConfig config = (AppConfig) configState.getValue();
             k1_2 providedConfig = lambdaCache.a(config);
             d3.g_2 content = d3.m_2.d(1949841572, new b0_2(viewModel, configState, updateValue, updateStateValue, 6), composer);
@@ -121,7 +128,7 @@ public abstract class UpdateComposables {
     public static final void UpdateSectionCard(d3.g_2 icon, String title, d3.g_2 content, e0_2 composer, int changed) {
         composer.Z(-1073430662);
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
-            z7_2.a(v1_2.c, null, ((g1_2) composer.k(h1_2.a)).n, 0L, 0.0F, 0.0F, null,
+            z7_2.a(v1_2.c, null, SchemeColors.background(((ColorScheme) composer.k(h1_2.a))), 0L, 0.0F, 0.0F, null,
                     d3.m_2.d(-1588948225, new UpdateSectionLambda(title, content, icon), composer), composer, 12582918, 122);
         } else {
             composer.S();
@@ -147,7 +154,7 @@ public abstract class UpdateComposables {
                 composer.i0(effect);
                 value = effect;
             }
-            t2.p_2.f(versionCode, (p_2) value, composer);
+            t2.p_2.f(versionCode, (Function2) value, composer);
             UpdateSectionCard(UpdateDefaults.requiredUpdateIcon,
                     "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc",
                     d3.m_2.d(-533696977, new g0_2(appUpdate, function0, updateState, homeRoute, 6, false), composer),
@@ -208,10 +215,10 @@ public abstract class UpdateComposables {
         composer.Z(1045879387);
         int $dirty = changed | (composer.i(appUpdate) ? 4 : 2);
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            q1.w_2 measurePolicy = u_2.a(q1.i.g(i0_2.a), j3.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = u_2.a(q1.i.g(i0_2.a), j3.b_2.r, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
             d3.k_2 currentCompositionLocalMap = composer.m();
-            q_2 modifierMaterialize = j3.a_2.c(j3.n_2.b, composer);
+            Modifier modifierMaterialize = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
@@ -229,7 +236,7 @@ public abstract class UpdateComposables {
             long sizeBytes = appUpdate.sizeBytes;
             String str = o0.i.F("\u0646\u0633\u062e\u0647 " + versionName);
             h2_2 typography = c9_2.a;
-            l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((b9_2) composer.k(typography)).i, composer, 0,
+            l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 0,
                     0, 131070);
             if (sizeBytes > 0L) {
                 composer.Y(-1010667490);
@@ -237,8 +244,8 @@ public abstract class UpdateComposables {
                 String str2 = new BigDecimal(sizeBytes).divide(new BigDecimal(1048576), 1, RoundingMode.HALF_UP).toPlainString();
                 String sizeText = p.x_2.j("\u062d\u062c\u0645 \u062f\u0627\u0646\u0644\u0648\u062f: ", o0.i.G(str2),
                         " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a");
-                n0_2 sizeStyle = ((b9_2) composer.k(typography)).n;
-                l8_2.b(sizeText, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
+                TextStyle sizeStyle = ((Typography) composer.k(typography)).getLabelMedium();
+                l8_2.b(sizeText, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -256,8 +263,8 @@ public abstract class UpdateComposables {
             int size = nonBlankNotes.size();
             for (int index = 0; index < size; index++) {
                 String line = p.x_2.i("\u2022 ", (String) nonBlankNotes.get(index));
-                n0_2 noteStyle = ((b9_2) composer.k(c9_2.a)).k;
-                l8_2.b(line, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+                TextStyle noteStyle = ((Typography) composer.k(c9_2.a)).getBodyMedium();
+                l8_2.b(line, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -305,14 +312,14 @@ public abstract class UpdateComposables {
                 value3 = new p4_2(12, homeRoute, canInstall);
                 composer.i0(value3);
             }
-            t7.g_2.a(null, (sd.l_2) value3, composer, 6);
-            j3.n_2 modifier = j3.n_2.b;
-            q_2 fillWidthModifier = v1_2.d(modifier, 1.0F);
-            j3.g_2 alignment = j3.b_2.s;
-            q1.w_2 measurePolicy = u_2.a(q1.i.g(i0_2.b), alignment, composer, 48);
+            t7.g_2.a(null, (Function1) value3, composer, 6);
+            Modifier modifier = j3.n_2.b;
+            Modifier fillWidthModifier = v1_2.d(modifier, 1.0F);
+            Alignment.Horizontal alignment = j3.b_2.s;
+            MeasurePolicy measurePolicy = u_2.a(q1.i.g(i0_2.b), alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             d3.k_2 currentCompositionLocalMap = composer.m();
-            q_2 modifierMaterialize = j3.a_2.c(fillWidthModifier, composer);
+            Modifier modifierMaterialize = j3.a_2.c(fillWidthModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
@@ -365,17 +372,17 @@ public abstract class UpdateComposables {
                 String progressText = progress == null ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026"
                         : o0.i.F("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026 "
                         + (int) (progress.floatValue() * 100) + "\u066a");
-                n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).l;
-                l8_2.b(progressText, null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle = ((Typography) composer.k(c9_2.a)).getBodySmall();
+                l8_2.b(progressText, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (updateState instanceof Downloaded) {
                 composer.Y(-1553129155);
                 if (!(Boolean) canInstall.getValue()) {
                     composer.Y(-1553083833);
-                    n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).l;
+                    TextStyle textStyle = ((Typography) composer.k(c9_2.a)).getBodySmall();
                     l8_2.b("\u0628\u0631\u0627\u06cc \u0646\u0635\u0628\u060c \u062f\u0631 \u0635\u0641\u062d\u0647 \u0628\u0639\u062f \u00ab\u0627\u062c\u0627\u0632\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639\u00bb \u0631\u0627 \u0628\u0631\u0627\u06cc \u0632\u0648\u06cc\u06a9\u0633 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.",
-                            null, ((g1_2) composer.k(h1_2.a)).s, 0L, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0,
+                            null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0,
                             textStyle, composer, 6, 0, 130042);
                     composer.q(false);
                 } else {
@@ -395,8 +402,8 @@ public abstract class UpdateComposables {
                 if ((Boolean) installerFailed.getValue()) {
                     composer.Y(1612481446);
                     l8_2.b("\u0646\u0635\u0628\u200c\u06a9\u0646\u0646\u062f\u0647 \u0633\u06cc\u0633\u062a\u0645 \u0628\u0627\u0632 \u0646\u0634\u062f.",
-                            null, ((g1_2) composer.k(h1_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((b9_2) composer.k(c9_2.a)).l, composer, 6, 0, 131066);
+                            null, SchemeColors.error(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.k(c9_2.a)).getBodySmall(), composer, 6, 0, 131066);
                 } else {
                     composer.Y(-1552570287);
                 }
@@ -411,9 +418,9 @@ public abstract class UpdateComposables {
                 }
                 composer.Y(-1552509682);
                 String message = ((Failed) updateState).message;
-                long errorColor = ((g1_2) composer.k(h1_2.a)).w;
-                n0_2 textStyle = ((b9_2) composer.k(c9_2.a)).l;
-                l8_2.b(message, null, errorColor, 0L, null, 0L, null, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, composer,
+                long errorColor = SchemeColors.error(((ColorScheme) composer.k(h1_2.a)));
+                TextStyle textStyle = ((Typography) composer.k(c9_2.a)).getBodySmall();
+                l8_2.b(message, null, errorColor, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, textStyle, composer,
                         0, 0, 130042);
                 boolean zChanged = composer.i(homeRoute) | (($dirty & 0xe) == 4 || composer.i(appUpdate));
                 Object onClick = composer.M();
@@ -421,7 +428,7 @@ public abstract class UpdateComposables {
                     onClick = new UpdateActionLambda(homeRoute, appUpdate, 2);
                     composer.i0(onClick);
                 }
-                h6_2.m((sd.a_2) onClick, null, false, ((u6) composer.k(v6_2.a)).b, null, null, null,
+                h6_2.m((sd.a_2) onClick, null, false, ((Shapes) composer.k(v6_2.a)).getSmall(), null, null, null,
                         UpdateDefaults.retryButtonLabel, composer, 805306368, 502);
                 composer.q(false);
             }

@@ -12,11 +12,11 @@ import ir.telrorio.vitrine.domain.model.AppUpdate;
 
 import app.update.state.UpdateState;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
-public final class UpdateContent implements p_2 {
+public final class UpdateContent implements Function2 {
     public final int kind;
     public final AppUpdate update;
     public final UpdateState state;
@@ -34,16 +34,16 @@ public final class UpdateContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = t2.p_2.B(9);
                 UpdateComposables.UpdateBottomSheet(this.update, this.state, this.viewModel, this.onDismiss, composer, changed);
                 return a0_2.a;
             default:
-                e0_2 composer2 = (e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = t2.p_2.B(9);
                 UpdateComposables.RequiredUpdateSection(this.update, this.state, this.viewModel, this.onDismiss, composer2, changed2);

@@ -1,29 +1,30 @@
 package app.update.ui;
 
-import dd.a0_2;
+import kotlin.Unit;
 
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 
-import j3.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.h6_2;
 
 import q1.u_2;
-import q1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t2.e0_2;
+import androidx.compose.runtime.Composer;
 
 import updatestate.Available;
 import updatestate.UpdateState;
 
 import app.theme.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the update dialog: variant 0 is the confirm button, variant 1 the dialog body.
  */
-public final class UpdateDialogContent implements p_2 {
+public final class UpdateDialogContent implements Function2 {
     public final int variant;
     public final AppUpdate update;
     public final UpdateState updateState;
@@ -44,51 +45,51 @@ public final class UpdateDialogContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 int $dirty = (Integer) obj2;
-                if (composer.P(1 & $dirty, ($dirty & 3) != 2)) {
+                if (composer.shouldExecute(($dirty & 3) != 2, 1 & $dirty)) {
                     if (this.updateState instanceof Available) {
-                        composer.Y(-1571767202);
+                        composer.startReplaceGroup(-1571767202);
                         HomeRoute homeRoute = this.viewModel;
-                        boolean viewModelChanged = composer.i(homeRoute);
+                        boolean viewModelChanged = composer.changedInstance(homeRoute);
                         AppUpdate appUpdate = this.update;
-                        boolean changed = viewModelChanged | composer.i(appUpdate);
-                        Object value = composer.M();
+                        boolean changed = viewModelChanged | composer.changedInstance(appUpdate);
+                        Object value = composer.rememberedValue();
                         if (changed || value == t2.j_2.a) {
                             value = new UpdateActionLambda(homeRoute, appUpdate, 0);
-                            composer.i0(value);
+                            composer.updateRememberedValue(value);
                         }
                         h6_2.q((sd.a_2) value, null, false, null, null, null, UpdateDefaults.downloadButtonLabel, composer, 805306368, 510);
                     } else {
-                        composer.Y(-1480077656);
+                        composer.startReplaceGroup(-1480077656);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                e0_2 composer2 = (e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int $dirty = (Integer) obj2;
-                if (composer2.P($dirty & 1, ($dirty & 3) != 2)) {
-                    q_2 scrollModifier = k1.n_2.q(j3.n_2.b, k1.n_2.p(composer2), true);
-                    w_2 measurePolicy = u_2.a(q1.i.g(i0_2.b), j3.b_2.r, composer2, 0);
-                    int compoundKeyHash = Long.hashCode(composer2.T);
-                    d3.k_2 currentCompositionLocalMap = composer2.m();
-                    q_2 modifierMaterialize = j3.a_2.c(scrollModifier, composer2);
+                if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                    Modifier scrollModifier = k1.n_2.q(j3.n_2.b, k1.n_2.p(composer2), true);
+                    MeasurePolicy measurePolicy = u_2.a(q1.i.g(i0_2.b), j3.b_2.r, composer2, 0);
+                    int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = j3.a_2.c(scrollModifier, composer2);
                     i4.h_2.c.getClass();
                     i4.f_2 constructor = i4.g_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     t2.p_2.z(measurePolicy, i4.g_2.f, composer2);
                     t2.p_2.z(currentCompositionLocalMap, i4.g_2.e, composer2);
@@ -99,15 +100,15 @@ public final class UpdateDialogContent implements p_2 {
                     UpdateComposables.UpdateDetails(appUpdate2, composer2, 8);
                     UpdateState updateState = this.updateState;
                     if (!(updateState instanceof Available)) {
-                        composer2.Y(-713360923);
+                        composer2.startReplaceGroup(-713360923);
                         UpdateComposables.UpdateStatus(appUpdate2, updateState, this.viewModel, true, composer2, 3080, 0);
                     } else {
-                        composer2.Y(-639306003);
+                        composer2.startReplaceGroup(-639306003);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

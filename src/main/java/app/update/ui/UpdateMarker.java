@@ -1,4 +1,9 @@
 package app.update.ui;
 
-public final class UpdateMarker implements n6.e_2 {
+public final class UpdateMarker implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
+
+    // Nothing runs on pause or dispose.
+    @Override
+    public void runPauseOrOnDisposeEffect() {
+    }
 }

@@ -12,13 +12,14 @@ import ir.telrorio.vitrine.domain.model.AppUpdate;
 
 import app.update.state.UpdateState;
 
-import sd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.WidgetsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class UpdateScreenLambda implements p_2 {
+public final class UpdateScreenLambda implements Function2 {
 	public final int kind;
 	public final Object update;
 	public final Object state;
@@ -41,7 +42,7 @@ public final class UpdateScreenLambda implements p_2 {
 	 * In this form the update, state and viewModel fields hold the first string, the second string
 	 * and the d3.g_2. The casts in f depend on kind matching that layout.
 	 */
-	public UpdateScreenLambda(String str, String str2, boolean z, d3.g_2 brush, int i, int i2) {
+	public UpdateScreenLambda(String str, String str2, boolean z, ComposableLambda brush, int i, int i2) {
 		this.kind = 1;
 		this.update = str;
 		this.state = str2;
@@ -52,13 +53,13 @@ public final class UpdateScreenLambda implements p_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
 				AppUpdate appUpdate = (AppUpdate) this.update;
 				UpdateState updateState = (UpdateState) this.state;
 				UpdateViewModel updateViewModel = (UpdateViewModel) this.viewModel;
-				e0_2 composer = (e0_2) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				// For example, changedFlags 6 becomes t2.p_2.B(7), while changedFlags 7 stays
 				// t2.p_2.B(7).
@@ -67,8 +68,8 @@ public final class UpdateScreenLambda implements p_2 {
 			default:
 				String str = (String) this.update;
 				String str2 = (String) this.state;
-				d3.g_2 brush = (d3.g_2) this.viewModel;
-				e0_2 composer2 = (e0_2) obj;
+				ComposableLambda brush = (ComposableLambda) this.viewModel;
+				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
 				WidgetsKt.showProgressText(str, str2, this.expanded, brush, composer2, t2.p_2.B(this.changedFlags | 1), this.defaultFlags);
 				return a0_2.a;

@@ -18,20 +18,13 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleUtils;
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.ActivityResultRegistry;
-import activity.ApiLevel28Controller;
-import activity.ApiLevel29Controller;
-import activity.ApiLevel30Controller;
-import activity.ApiLevel35Controller;
 import activity.CommentItem;
-import activity.ComponentActivity;
-import activity.EdgeToEdgeConfig;
-import activity.EdgeToEdgeRunnable;
-import activity.EdgeToEdgeView;
-import activity.SystemBarStyle;
-import activity.SystemBarsController;
-
-import api31.EdgeToEdgeApi31;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.splashscreen.SplashScreen;
 
 import app.account.AccountRepository;
 import app.account.SettingsStore;
@@ -40,13 +33,8 @@ import app.crash.ShakeDetector;
 import app.exception.NetworkMonitor;
 import app.login.CoroutineTask;
 import app.media.WalletRepository;
-import app.tasks.ImmersedController;
 
 import components.ComponentProvider;
-
-import contextaware.ContextHelper;
-
-import contract.ActivityResultContract;
 
 import core.Failure;
 import core.Lazy;
@@ -76,14 +64,12 @@ import app.coroutines.ActiveJob;
 import app.coroutines.BuildersKt;
 import app.coroutines.Job;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 import json.ServiceResult;
 import json.ServiceResultSerializers;
 import json.ServiceSuccess;
 
 import keys.KeySet;
-
-import layout.LayoutDefaults;
 
 import managers.AppComponent;
 import managers.AppEntryPoint;
@@ -92,30 +78,22 @@ import managers.ComponentFactory;
 import app.notify.NotificationScopes;
 import app.notify.NotificationTarget;
 
-import owners.AppStrings;
-
-import payment.PaymentResult;
+import app.payment.PaymentResult;
 import payment.PaymentSession;
 
-import platform.ComposeView;
 import platform.ErrorReporter;
 
-import result.ActivityResultLauncher;
-import result.ActivityResultObserver;
-import result.ActivityResultRecord;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import savedstate.SavedStateFactory;
 
-import screens.ProvinceMapper;
-
-import splash.EdgeToEdgeController;
+import app.runtime.ProvinceMapper;
 
 import app.codec.util.CommonUtils;
 
 import viewmodels.HiltComponentEntryPoint;
-import viewmodels.ViewModelFactoryHolder;
+import app.core4.ViewModelFactoryHolder;
 
 public final class MainActivity extends ComponentActivity implements ComponentProvider {
     public static final int DEFAULT_MODE = 0;
@@ -134,37 +112,12 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
 
     public MainActivity() {
         LaunchObserver launchObserver = new LaunchObserver(this);
-        ContextHelper h = contextAwareHelper;
-        h.getClass();
-        ComponentActivity activity = h.context;
-        if (activity != null) {
-            launchObserver.attach(activity);
-        }
-        h.listeners.add(launchObserver);
+        addOnContextAvailableListener(launchObserver);
         CommentItem commentItem = new CommentItem(this, 5);
         this.shakeSensor = new Lazy(commentItem);
         this.sensorEnabled = true;
-        ActivityResultContract contract = new ActivityResultContract(4);
         ResultCallback callback = new ResultCallback(this);
-        ActivityResultRegistry activityResultRegistry = this.activityResultRegistry;
-        activityResultRegistry.getClass();
-        final String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
-        final LinkedHashMap linkedHashMap = activityResultRegistry.lifecycleContainers;
-        final LifecycleRegistry lifecycle = lifecycleRegistry;
-        Lifecycle.State state = lifecycle.getCurrentState();
-        if (state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.").toString());
-        }
-        activityResultRegistry.registerKey(key);
-        ActivityResultRecord container = (ActivityResultRecord) linkedHashMap.get(key);
-        if (container == null) {
-            container = new ActivityResultRecord(lifecycle);
-        }
-        ActivityResultObserver observer = new ActivityResultObserver(activityResultRegistry, key, callback, contract);
-        container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
-        linkedHashMap.put(key, container);
-        this.permissionLauncher = new ActivityResultLauncher(activityResultRegistry, key, contract, 0);
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), callback);
     }
 
     @Override
@@ -174,7 +127,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) (HiltComponentEntryPoint) CommonUtils.unwrapComponent(this, HiltComponentEntryPoint.class);
         KeySet keySet = entryPoint.keySet();
         SavedStateFactory savedStateFactory = new SavedStateFactory(entryPoint.parentComponent, entryPoint.retainedComponent);
@@ -213,7 +166,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             if (payload != null) {
                 Object obj;
                 try {
-                    Json companion = Json.DEFAULT;
+                    Json companion = Json.Default;
                     companion.getClass();
                     ServiceResult parsed = (ServiceResult) companion.parse(payload, ServiceResultSerializers.serializer);
                     if (parsed instanceof ServiceSuccess) {
@@ -272,79 +225,14 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        EdgeToEdgeController edgeToEdgeController;
-        if (sdkInt >= 31) {
-            edgeToEdgeController = new EdgeToEdgeApi31(this);
-        } else {
-            edgeToEdgeController = new EdgeToEdgeController(this);
-        }
-        edgeToEdgeController.enable();
+        SplashScreen edgeToEdgeController = SplashScreen.installSplashScreen(this);
         initDependencies(savedInstanceState);
         ResultCallback resultCallback = new ResultCallback(this);
-        edgeToEdgeController.addOnNewIntentListener(resultCallback);
+        addOnNewIntentListener(resultCallback);
         SplashExitAction observer = new SplashExitAction(this);
-        edgeToEdgeController.addOnStartListener(observer);
+        edgeToEdgeController.setOnExitAnimationListener(observer);
 
-        ImmersedController transparentImmersedController = new ImmersedController(25);
-        SystemBarStyle darkStyle = new SystemBarStyle(0, 0, transparentImmersedController);
-
-        int lightScrim = EdgeToEdgeConfig.lightScrimColor;
-        int darkScrim = EdgeToEdgeConfig.darkScrimColor;
-
-        ImmersedController immersedController = new ImmersedController(25);
-        SystemBarStyle lightStyle = new SystemBarStyle(lightScrim, darkScrim, immersedController);
-
-        Window window = getWindow();
-        View windowView = window.getDecorView();
-        windowView.getClass();
-        SystemBarsController controller = EdgeToEdgeConfig.controller;
-        if (controller == null) {
-            if (sdkInt >= 35) {
-                controller = new ApiLevel35Controller();
-            } else if (sdkInt >= 30) {
-                controller = new ApiLevel30Controller();
-            } else if (sdkInt >= 29) {
-                controller = new ApiLevel29Controller();
-            } else if (sdkInt >= 28) {
-                controller = new ApiLevel28Controller();
-            } else {
-                controller = new SystemBarsController();
-            }
-            EdgeToEdgeConfig.controller = controller;
-        }
-
-        EdgeToEdgeRunnable edgeToEdgeRunnable = new EdgeToEdgeRunnable(controller, darkStyle, lightStyle, this, windowView, 0);
-
-        // The helper view is added only once; a child tagged with a controller means it is already there
-        ViewGroup decorViewGroup = (ViewGroup) windowView;
-        int childIndex = 0;
-        while (true) {
-            if (childIndex >= decorViewGroup.getChildCount()) {
-                Context context = decorViewGroup.getContext();
-                EdgeToEdgeView edgeToEdgeView = new EdgeToEdgeView(edgeToEdgeRunnable, context);
-                edgeToEdgeView.setTag(controller);
-                edgeToEdgeView.setVisibility(View.GONE);
-                edgeToEdgeView.setWillNotDraw(true);
-                decorViewGroup.addView(edgeToEdgeView);
-                break;
-            }
-            int afterIndex = childIndex + 1;
-            View child = decorViewGroup.getChildAt(childIndex);
-            if (child == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (child.getTag() instanceof SystemBarsController) {
-                break;
-            }
-            childIndex = afterIndex;
-        }
-
-        edgeToEdgeRunnable.run();
-
-        Window finalWindow = getWindow();
-        finalWindow.getClass();
-
-        controller.apply(finalWindow);
+        EdgeToEdge.enable(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
@@ -356,39 +244,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         }
         BuildersKt.launch(LifecycleUtils.getLifecycleScope(this), null, null, new StartupTask(this, null, 0), 3);
         ComposableLambda composableLambda = new ComposableLambda(new ProvinceMapper(7, this), true, -47397972);
-
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
-        View decorViewRoot = getWindow().getDecorView();
-        ViewGroup contentViewGroupLocal = (ViewGroup) decorViewRoot.findViewById(android.R.id.content);
-        View rootChild = contentViewGroupLocal.getChildAt(0);
-        ComposeView composeView = null;
-        if (rootChild instanceof ComposeView) {
-            composeView = (ComposeView) rootChild;
-        }
-        if (composeView != null) {
-
-            composeView.setParentCompositionContext(null);
-
-            composeView.setContent(composableLambda);
-
-        } else {
-            ComposeView newComposeView = new ComposeView(this);
-            newComposeView.setParentCompositionContext(null);
-
-            newComposeView.setContent(composableLambda);
-
-            View decorView = getWindow().getDecorView();
-            if (LifecycleUtils.findViewTreeLifecycleOwner(decorView) == null) {
-                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
-            }
-            if (LifecycleUtils.findViewTreeViewModelStoreOwner(decorView) == null) {
-                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-            }
-            if (AppStrings.findViewTreeSavedStateRegistryOwner(decorView) == null) {
-                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            }
-            setContentView(newComposeView, LayoutDefaults.defaultLayoutParams);
-        }
+        ComponentActivityKt.setContent(this, null, composableLambda);
     }
 
     @Override

@@ -14,10 +14,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class ActivityRoute {
@@ -97,7 +100,7 @@ public final class ActivityRoute {
         @Override
         public final ActivityRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             java.lang.String staffId = null;
             int reading = 1;
             int seen = 0;
@@ -133,7 +136,7 @@ public final class ActivityRoute {
         public final void serialize(Encoder encoder, ActivityRoute route) {
             java.lang.String staffId = route.staffId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             // A null staffId is left out unless output.Z(descriptor) returns true; a non-null one
             // is always written at index 0.
             if (output.Z(descriptor) || staffId != null) {

@@ -13,10 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class InvoiceDetailRoute {
@@ -94,7 +97,7 @@ public final class InvoiceDetailRoute {
         @Override
         public final InvoiceDetailRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             java.lang.String invoiceId = null;
             int reading = 1;
             int seen = 0;
@@ -129,7 +132,7 @@ public final class InvoiceDetailRoute {
 
         public final void serialize(Encoder encoder, InvoiceDetailRoute route) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             // The field is written every time with no null test, since it is required.
             output.I(descriptor, 0, route.invoiceId);
             output.K(descriptor);

@@ -15,10 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class InvoiceFormRoute {
@@ -107,7 +111,7 @@ public final class InvoiceFormRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            l1_2 string = l1_2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // The one String serializer is used plain for type at index 0 and wrapped by xf.e_2.r
             // for assetTypeId at index 1.
             return new KSerializer[]{string, xf.e_2.r(string)};
@@ -116,7 +120,7 @@ public final class InvoiceFormRoute {
         @Override
         public final InvoiceFormRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             java.lang.String type = null;
             int reading = 1;
             int seen = 0;
@@ -162,7 +166,7 @@ public final class InvoiceFormRoute {
 
         public final void serialize(Encoder encoder, InvoiceFormRoute route) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             java.lang.String type = route.type;
             java.lang.String assetTypeId = route.assetTypeId;
             // type is always written at index 0 before the optional element, so elements stay in

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import ue.y0_2;
 
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
 
 /** OTP verification screen arguments. */
 @qe.d_2

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import ue.y0_2;
 
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
 
 /** Product form arguments; the product id is optional. */
 @qe.d_2

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import ue.y0_2;
 
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
 
 /** Settlement detail arguments. */
 @qe.d_2

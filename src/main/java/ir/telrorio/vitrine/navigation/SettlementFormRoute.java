@@ -15,10 +15,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core3.HashHelpers;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Route to the settlement form; invoiceId is optional. */
 @qe.d_2
@@ -95,7 +98,7 @@ public final class SettlementFormRoute {
         public final SettlementFormRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 composite = decoder.a(serialDescriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenMask = 0;
             String invoiceId = null;
@@ -131,7 +134,7 @@ public final class SettlementFormRoute {
             route.getClass();
             String invoiceId = route.invoiceId;
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 composite = encoder.a(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             // Example: a null id with Z false writes nothing, so decoding sees no index 0,
             // seenMask stays 0 and the constructor restores null.
             if (composite.Z(serialDescriptor) || invoiceId != null) {

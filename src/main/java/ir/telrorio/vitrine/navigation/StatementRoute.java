@@ -16,10 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core3.HashHelpers;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Route to the statement of a party. */
 @qe.d_2
@@ -106,7 +109,7 @@ public final class StatementRoute {
         public final StatementRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 composite = decoder.a(serialDescriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(serialDescriptor));
             String partyId = null;
             String partyName = null;
             // Bit 1 marks partyId and bit 2 marks partyName; the |= lets elements arrive in either
@@ -144,7 +147,7 @@ public final class StatementRoute {
             encoder.getClass();
             statementRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 composite = encoder.a(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             composite.I(serialDescriptor, 0, statementRoute.partyId);
             composite.I(serialDescriptor, 1, statementRoute.partyName);
             composite.K(serialDescriptor);

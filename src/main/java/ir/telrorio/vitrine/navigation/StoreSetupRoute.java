@@ -13,9 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Route to the store setup screen; editing defaults to false. */
 @qe.d_2
@@ -88,7 +91,7 @@ public final class StoreSetupRoute {
         public final StoreSetupRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 composite = decoder.a(serialDescriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenMask = 0;
             boolean editing = false;
@@ -122,7 +125,7 @@ public final class StoreSetupRoute {
             route.getClass();
             boolean editing = route.editing;
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 composite = encoder.a(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             // Example: editing false with Z false writes nothing. Decoding then sees no index 0
             // and keeps seenMask 0, and the constructor sets false again.
             if (composite.Z(serialDescriptor) || editing) {

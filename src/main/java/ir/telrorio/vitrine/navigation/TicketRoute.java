@@ -14,10 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core3.HashHelpers;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Route to a ticket, identified by its id. */
 @qe.d_2
@@ -94,7 +97,7 @@ public final class TicketRoute {
         public final TicketRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 composite = decoder.a(serialDescriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(serialDescriptor));
             String ticketId = null;
             int seenMask = 0;
             boolean reading = true;
@@ -127,7 +130,7 @@ public final class TicketRoute {
             encoder.getClass();
             ticketRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 composite = encoder.a(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             composite.I(serialDescriptor, 0, ticketRoute.ticketId);
             composite.K(serialDescriptor);
         }

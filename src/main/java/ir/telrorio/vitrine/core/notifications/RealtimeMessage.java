@@ -8,7 +8,6 @@
  */
 package ir.telrorio.vitrine.core.notifications;
 
-import dd.c_2;
 
 import errors.ErrorReporter;
 
@@ -132,7 +131,7 @@ public final class RealtimeMessage {
      * 0 to 3, and childSerializers, deserialize and serialize all rely on them, so they must
      * change together.
      */
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -8,7 +8,6 @@
  */
 package ir.telrorio.vitrine.core.notifications;
 
-import dd.c_2;
 
 import errors.ErrorReporter;
 
@@ -131,7 +130,7 @@ public final class RealtimeNotification {
         return builder.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -24,8 +24,7 @@ import java.util.HashMap;
 
 import app.ui.components.d_2;
 
-import la.h_2;
-import la.s_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.launch.MainComponent;
 import launch.ServiceComponent;
@@ -57,41 +56,19 @@ public final class TelrorioMessagingService extends FirebaseMessagingService imp
     }
 
     @Override
-    public final void onMessageReceived(s_2 message) {
-        Bundle bundle = message.f;
+    public final void onMessageReceived(RemoteMessage message) {
+        Bundle bundle = message.toIntent().getExtras();
         // Collect the string extras that are not Firebase/GCM metadata
-        if (message.g == null) {
-            ArrayMap arrayMap = new ArrayMap(0);
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String) {
-                    String text = (String) value;
-                    // Only String values are kept, and keys prefixed google. or gcm. are dropped,
-                    // as are from, message_type and collapse_key. For example, a bundle holding
-                    // title, gcm.x and from yields a map holding only title.
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        arrayMap.put(key, text);
-                    }
-                }
-            }
-            // The filtered map is cached on the message, so later reads skip the bundle scan.
-            message.g = arrayMap;
-        }
-
-        HashMap hashMap = new HashMap(message.g);
+        HashMap hashMap = new HashMap(message.getData());
         String dataTitle = (String) hashMap.get("title");
         String title = dataTitle;
         // Without a data title, the title comes from field a of the notification part. That part
         // is built once from the bundle when i1.s_2.M accepts it and is cached in h. With no title
         // anywhere, the message is dropped and nothing is shown.
         if (dataTitle == null) {
-            s_2 titleSource = message;
-            if (titleSource.h == null && i1.s_2.M(bundle)) {
-                titleSource.h = new h_2(new i1.s_2(bundle));
-            }
-            h_2 titleNotification = titleSource.h;
+            RemoteMessage.Notification titleNotification = message.getNotification();
             if (titleNotification != null) {
-                title = (String) titleNotification.a;
+                title = titleNotification.getTitle();
             } else {
                 title = null;
             }
@@ -103,13 +80,9 @@ public final class TelrorioMessagingService extends FirebaseMessagingService imp
         // The body reuses the same cached notification part through field b, but a missing body
         // becomes an empty string instead of dropping the message.
         if (body == null) {
-            s_2 bodySource = message;
-            if (bodySource.h == null && i1.s_2.M(bundle)) {
-                bodySource.h = new h_2(new i1.s_2(bundle));
-            }
-            h_2 bodyNotification = bodySource.h;
+            RemoteMessage.Notification bodyNotification = message.getNotification();
             if (bodyNotification != null) {
-                body = (String) bodyNotification.b;
+                body = bodyNotification.getBody();
             } else {
                 body = null;
             }

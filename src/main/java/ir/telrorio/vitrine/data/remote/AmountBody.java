@@ -15,10 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.o0_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class AmountBody {
@@ -47,7 +50,7 @@ public final class AmountBody {
         public final AmountBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 input = decoder.a(serialDescriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDescriptor));
             long amount = 0L;
             boolean running = true;
             int seen = 0;
@@ -77,7 +80,7 @@ public final class AmountBody {
             encoder.getClass();
             amountBody.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             output.F(serialDescriptor, 0, amountBody.amount);
             output.K(serialDescriptor);
         }

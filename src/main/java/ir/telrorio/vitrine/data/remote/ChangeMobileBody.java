@@ -15,10 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
-import ue.l1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class ChangeMobileBody {
@@ -42,7 +45,7 @@ public final class ChangeMobileBody {
             // Order matters: entries 0 to 3 match the descriptor's mobile, code, current_password
             // and current_code.
             KSerializer[] serializers = new KSerializer[4];
-            l1_2 stringSerializer = l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -54,7 +57,7 @@ public final class ChangeMobileBody {
         public final ChangeMobileBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 input = decoder.a(serialDescriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String mobile = null;
             String code = null;
@@ -96,7 +99,7 @@ public final class ChangeMobileBody {
             encoder.getClass();
             changeMobileBody.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             String str = changeMobileBody.mobile;
             output.I(serialDescriptor, 0, str);
             // mobile and code are written unconditionally because they are required.

@@ -14,11 +14,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.o0_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class ChargeBody {
@@ -49,7 +52,7 @@ public final class ChargeBody {
         public final ChargeBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 input = decoder.a(serialDescriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDescriptor));
             long amount = 0L;
             String gateway = null;
             boolean running = true;
@@ -81,7 +84,7 @@ public final class ChargeBody {
             encoder.getClass();
             chargeBody.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             output.F(serialDescriptor, 0, chargeBody.amount);
             // Both writes are unconditional because neither element is optional.
             output.I(serialDescriptor, 1, chargeBody.gateway);

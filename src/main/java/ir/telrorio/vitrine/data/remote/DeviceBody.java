@@ -15,10 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class DeviceBody {
@@ -46,7 +49,7 @@ public final class DeviceBody {
         public final DeviceBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 input = decoder.a(serialDescriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean running = true;
             int seen = 0;
@@ -79,7 +82,7 @@ public final class DeviceBody {
             encoder.getClass();
             deviceBody.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             String str = deviceBody.token;
             output.I(serialDescriptor, 0, str);
             // The platform is written only when it differs from its default

@@ -14,10 +14,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ue.a1_2;
-import ue.b0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ue.l1_2;
 import ue.y0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @qe.d_2
 public final class GatewayBody {
@@ -44,7 +47,7 @@ public final class GatewayBody {
         public final GatewayBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 input = decoder.a(serialDescriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDescriptor));
             String gateway = null;
             boolean running = true;
             int seen = 0;
@@ -73,7 +76,7 @@ public final class GatewayBody {
             encoder.getClass();
             gatewayBody.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             output.I(serialDescriptor, 0, gatewayBody.gateway);
             output.K(serialDescriptor);
         }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import errors.ErrorReporter;
 
@@ -19,15 +19,15 @@ import lambdas.FieldsFactory;
 
 import runtime.Intrinsics;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 

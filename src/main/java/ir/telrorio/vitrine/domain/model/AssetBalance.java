@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.core3.HashCombiner;
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
 
 @qe.d_2
 public final class AssetBalance {

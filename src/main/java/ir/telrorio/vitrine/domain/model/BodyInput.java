@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
 
 @qe.d_2
 public final class BodyInput {

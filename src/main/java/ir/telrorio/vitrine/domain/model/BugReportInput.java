@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import util.HashCombiner;
 import util.HashHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class BugReportInput {
@@ -154,7 +156,7 @@ public final class BugReportInput {
         public final BugReportInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 reader = decoder.a(serialDescriptor);
+            te.a_2 reader = new te.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = BugReportInput.lazySerializers;
             String storeId = null;
             String kind = null;
@@ -222,7 +224,7 @@ public final class BugReportInput {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = BugReportInput.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.G(serialDescriptor, 0, stringSerializer, value.storeId);

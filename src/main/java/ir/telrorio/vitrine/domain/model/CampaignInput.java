@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import util.HashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CampaignInput {
@@ -112,7 +114,7 @@ public final class CampaignInput {
         public final CampaignInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 reader = decoder.a(serialDescriptor);
+            te.a_2 reader = new te.a_2(decoder.beginStructure(serialDescriptor));
             boolean dryRun = false;
             String title = null;
             String message = null;
@@ -165,7 +167,7 @@ public final class CampaignInput {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
 
             output.I(serialDescriptor, 0, value.title);
             output.I(serialDescriptor, 1, value.message);

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import support.LongHashCombiner;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CampaignResult {
@@ -93,7 +95,7 @@ public final class CampaignResult {
         public final CampaignResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 reader = decoder.a(serialDescriptor);
+            te.a_2 reader = new te.a_2(decoder.beginStructure(serialDescriptor));
             long estimatedCost = 0;
             int seen = 0;
             long balance = 0;
@@ -140,7 +142,7 @@ public final class CampaignResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
 
             output.E(0, value.recipients, serialDescriptor);
             output.F(serialDescriptor, 1, value.estimatedCost);

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import util.HashHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CampaignTarget {
@@ -115,7 +117,7 @@ public final class CampaignTarget {
         public final CampaignTarget deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 reader = decoder.a(serialDescriptor);
+            te.a_2 reader = new te.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializerArr = CampaignTarget.lazySerializers;
             boolean all = false;
             List groupIds = null;
@@ -163,7 +165,7 @@ public final class CampaignTarget {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
 
             Lazy[] lazySerializerArr = CampaignTarget.lazySerializers;
             // Default values are written only when the format asks for them.

@@ -15,6 +15,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class Category {
@@ -124,7 +130,7 @@ public final class Category {
         public final KSerializer[] childSerializers() {
             dd.h_2[] lazySerializers = Category.lazySerializers;
             Object[] serializers = new KSerializer[5];
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -138,7 +144,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             dd.h_2[] lazySerializers = Category.lazySerializers;
             int seenMask = 0;
             boolean isSystem = false;
@@ -206,7 +212,7 @@ public final class Category {
             encoder.getClass();
             category.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             dd.h_2[] lazySerializers = Category.lazySerializers;
             String id = category.id;
             List assetTypes = category.assetTypes;

@@ -10,6 +10,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class Checkout {
@@ -92,7 +97,7 @@ public final class Checkout {
         public final Checkout deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             Payment payment = null;
             int reading = 1;
             int seenMask = 0;
@@ -137,7 +142,7 @@ public final class Checkout {
             encoder.getClass();
             checkout.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             Payment.$serializer serializer = Payment.$serializer.INSTANCE;
             Payment payment = checkout.payment;
             String payUrl = checkout.payUrl;

@@ -12,6 +12,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 @qe.d_2
 public final class City {
@@ -98,11 +105,11 @@ public final class City {
             // The slot types must match the reads in deserialize: ints at 0 and 2, a string at 1,
             // and doubles at 3 and 4.
             KSerializer[] serializers = new KSerializer[5];
-            ue.j0_2 intSerializer = ue.j0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = ue.l1_2.a;
             serializers[2] = intSerializer;
-            ue.t_2 doubleSerializer = ue.t_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[3] = doubleSerializer;
             serializers[4] = doubleSerializer;
             return serializers;
@@ -112,7 +119,7 @@ public final class City {
         public final City deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // The primitive locals start at 0 and 0.0, but the constructor only keeps them when
             // the matching bit has been set.
@@ -178,7 +185,7 @@ public final class City {
             encoder.getClass();
             city.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             int id = city.id;
             double lng = city.lng;
             double lat = city.lat;

@@ -15,6 +15,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A DM thread with the other party. */
 @qe.d_2
@@ -123,7 +129,7 @@ public final class Conversation {
         public final KSerializer[] childSerializers() {
             // One entry per element index 0 to 4, in the same order as the static block. Only
             // index 3, the last message, is wrapped as nullable.
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = xf.e_2.r(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, ue.j0_2.a, nullableString, stringSerializer};
         }
@@ -140,7 +146,7 @@ public final class Conversation {
             String lastMessageAt = null;
             boolean reading = true;
             SerialDescriptor descriptor = this.getDescriptor();
-            te.a_2 composite = decoder.beginStructure(descriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(descriptor));
 
             while (reading) {
                 int index = composite.l(descriptor);
@@ -161,7 +167,7 @@ public final class Conversation {
                         unreadCount = composite.x(descriptor, 2);
                     }
                     case 3 -> {
-                        ue.l1_2 stringSerializer = ue.l1_2.a;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         lastMessage = (String)composite.r(descriptor, 3, stringSerializer, lastMessage);
                         seen |= 8;
                     }
@@ -190,7 +196,7 @@ public final class Conversation {
          */
         public final void serialize(final Encoder encoder, final Conversation value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            vd.a_2 composite = encoder.beginStructure(descriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(descriptor));
             String conversationId = value.conversationId;
             String lastMessage = value.lastMessage;
             int unreadCount = value.unreadCount;

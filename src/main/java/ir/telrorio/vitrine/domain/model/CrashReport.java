@@ -18,6 +18,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A captured crash. */
 @qe.d_2
@@ -184,7 +190,7 @@ public final class CrashReport {
             // serializers[8].
             dd.h_2[] lazySerializers = CrashReport.serializers;
             KSerializer[] children = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null};
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             children[2] = stringSerializer;
@@ -204,7 +210,7 @@ public final class CrashReport {
         @Override
         public final CrashReport deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            te.a_2 composite = decoder.beginStructure(descriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(descriptor));
             dd.h_2[] lazySerializers = CrashReport.serializers;
             // seen gains 1 << index for each element read. A full report ends at 8191, and one
             // lacking only the screenshot ends at 8063.
@@ -305,7 +311,7 @@ public final class CrashReport {
          */
         public final void serialize(final Encoder encoder, final CrashReport value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            vd.a_2 composite = encoder.beginStructure(descriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(descriptor));
             dd.h_2[] lazySerializers = CrashReport.serializers;
             String id = value.id;
             String screenshot = value.screenshot;

@@ -14,6 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import support.ExceptionFactory;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The outcome of creating a store: the store and its fee, plus optional
@@ -127,7 +133,7 @@ public final class CreateStoreResult {
             Checkout checkout = null;
             String paymentError = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            te.a_2 composite = decoder.beginStructure(descriptor);
+            te.a_2 composite = new te.a_2(decoder.beginStructure(descriptor));
 
             while (reading) {
                 int index = composite.l(descriptor);
@@ -149,7 +155,7 @@ public final class CreateStoreResult {
                         seen |= 4;
                     }
                     case 3 -> {
-                        ue.l1_2 stringSerializer = ue.l1_2.a;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         paymentError = (String)composite.r(descriptor, 3, stringSerializer, paymentError);
                         seen |= 8;
                     }
@@ -168,7 +174,7 @@ public final class CreateStoreResult {
 
         public final void serialize(final Encoder encoder, final CreateStoreResult value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            vd.a_2 composite = encoder.beginStructure(descriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(descriptor));
             Store.$serializer storeSerializer = Store.$serializer.INSTANCE;
             Store store = value.store;
             String paymentError = value.paymentError;

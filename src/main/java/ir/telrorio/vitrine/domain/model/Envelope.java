@@ -13,6 +13,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class Envelope<T> {
@@ -77,7 +82,7 @@ public final class Envelope<T> {
             ApiErrorBody error = null;
             boolean complete = true;
             SerialDescriptor desc = getDescriptor();
-            te.a_2 input = decoder.a(desc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(desc));
             int _idx = -1;
             while (complete) {
                 _idx = input.l(desc);
@@ -111,7 +116,7 @@ public final class Envelope<T> {
 
         public final void serialize(Encoder encoder, Envelope<T> value) {
             SerialDescriptor desc = getDescriptor();
-            vd.a_2 output = encoder.a(desc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
             KSerializer typeSerial = this.typeSerial0;
 
             // The empty branch skips data only when output.Z(desc) is false and data is null; in

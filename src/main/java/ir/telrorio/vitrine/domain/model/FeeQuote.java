@@ -11,6 +11,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class FeeQuote {
@@ -58,7 +63,7 @@ public final class FeeQuote {
             int storeCount = 0;
             SerialDescriptor desc = $serializer._descriptor;
             boolean isFirst = false;
-            te.a_2 input = decoder.a(desc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(desc));
             int _idx = -1;
             while (complete) {
                 _idx = input.l(desc);
@@ -93,7 +98,7 @@ public final class FeeQuote {
 
         public final void serialize(Encoder encoder, FeeQuote value) {
             SerialDescriptor desc = $serializer._descriptor;
-            vd.a_2 output = encoder.a(desc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
 
             // All fields are written unconditionally, because none of them has a default that
             // could be restored on decoding.

@@ -11,6 +11,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class FeedbackReceipt {
@@ -61,7 +66,7 @@ public final class FeedbackReceipt {
             String id = null;
             long number = 0L;
             SerialDescriptor desc = $serializer._descriptor;
-            te.a_2 input = decoder.a(desc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(desc));
             int _idx = -1;
             while (complete) {
                 _idx = input.l(desc);
@@ -96,7 +101,7 @@ public final class FeedbackReceipt {
 
         public final void serialize(Encoder encoder, FeedbackReceipt value) {
             SerialDescriptor desc = $serializer._descriptor;
-            vd.a_2 output = encoder.a(desc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
             var id = value.id;
             var callbackHours = value.callbackHours;
 

@@ -12,6 +12,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class GeoAddress {
@@ -47,7 +53,7 @@ public final class GeoAddress {
         public final KSerializer[] childSerializers() {
             // The plain string serializer is used directly for address and again, through
             // xf.e_2.r, for postal_code.
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = xf.e_2.r(stringSerializer);
             KSerializer nullableProvince = xf.e_2.r(Province.$serializer.INSTANCE);
             KSerializer nullableCity = xf.e_2.r(City.$serializer.INSTANCE);
@@ -77,7 +83,7 @@ public final class GeoAddress {
             Province province = null;
             City city = null;
             SerialDescriptor desc = $serializer._descriptor;
-            te.a_2 input = decoder.a(desc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(desc));
             int _idx = -1;
             while (complete) {
                 _idx = input.l(desc);
@@ -126,7 +132,7 @@ public final class GeoAddress {
 
         public final void serialize(Encoder encoder, GeoAddress value) {
             SerialDescriptor desc = $serializer._descriptor;
-            vd.a_2 output = encoder.a(desc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
 
             output.B(desc, 0, value.lat);
             output.B(desc, 1, value.lng);

@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import outlined.DataClassHelpers;
 import reporting.ErrorReporter;
-import serialapi.Serializable;
+import kotlinx.serialization.Serializable;
 import serialdecoding.ValueDecoder;
 import serialencoding.ValueEncoder;
 import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
 import serialinternal.StringSerializer;
 

@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class Invoice {
@@ -74,7 +79,7 @@ public final class Invoice {
         public final Invoice deserialize(Decoder decoder) {
             dd.h_2[] lazySerializers;
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            te.a_2 compositeDecoder = new te.a_2(decoder.beginStructure(serialDescriptor));
             lazySerializers = Invoice.lazySerializers;
             int index;
             String id = null;
@@ -171,7 +176,7 @@ public final class Invoice {
 
         public final void serialize(Encoder encoder, Invoice value) {
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             dd.h_2[] lazySerializers = Invoice.lazySerializers;
             output.I(serialDescriptor, 0, value.id);
             output.F(serialDescriptor, 1, value.number);

@@ -6,6 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class InvoiceInput {
@@ -44,7 +50,7 @@ public final class InvoiceInput {
         @Override
         public final KSerializer[] childSerializers() {
             dd.h_2[] lazySerializers = InvoiceInput.lazySerializers;
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ue.o0_2.a, (KSerializer) lazySerializers[4].getValue(), xf.e_2.r(stringSerializer)};
         }
 
@@ -57,7 +63,7 @@ public final class InvoiceInput {
         public final InvoiceInput deserialize(Decoder decoder) {
             dd.h_2[] lazySerializers;
             SerialDescriptor serialDescriptor = descriptor;
-            te.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            te.a_2 compositeDecoder = new te.a_2(decoder.beginStructure(serialDescriptor));
             lazySerializers = InvoiceInput.lazySerializers;
             int index;
             String type = null;
@@ -109,7 +115,7 @@ public final class InvoiceInput {
 
         public final void serialize(Encoder encoder, InvoiceInput value) {
             SerialDescriptor serialDescriptor = descriptor;
-            vd.a_2 output = encoder.a(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             dd.h_2[] lazySerializers = InvoiceInput.lazySerializers;
             output.I(serialDescriptor, 0, value.type);
             output.I(serialDescriptor, 1, value.partyId);

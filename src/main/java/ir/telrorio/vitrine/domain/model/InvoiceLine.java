@@ -11,7 +11,7 @@ import annotations.SerializerMarker;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.SerializerErrors;
 import serializers.StringSerializer;

@@ -1,11 +1,11 @@
 package ir.telrorio.vitrine.domain.model;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 import base.Lazy;
 import app.codec.util.Platform;
 import errors.ErrorReporter;
 import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerErrors;
 import generated.StringSerializer;
 import input.ValueDecoder;

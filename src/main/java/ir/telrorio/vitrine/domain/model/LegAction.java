@@ -1,8 +1,8 @@
 package ir.telrorio.vitrine.domain.model;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 import errors.ErrorReporter;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerErrors;
 import generated.StringSerializer;
 import input.ValueDecoder;

@@ -16,6 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.core3.HashCombiner;
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class MarketComment {
@@ -141,7 +147,7 @@ public final class MarketComment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions follow the descriptor indices. Positions 1 to 4 are the elements
             // that deserialize reads through r with ue.l1_2.a, while the plain string positions
             // are read with f.
@@ -161,7 +167,7 @@ public final class MarketComment {
             SerialDescriptor serializer = descriptor;
             // Every element read goes through this object, and it is closed with o after the loop
             // and before the comment is built.
-            te.a_2 beginStructure = decoder.a(serializer);
+            te.a_2 beginStructure = new te.a_2(decoder.beginStructure(serializer));
             String id = null;
             String productId = null;
             String productTitle = null;
@@ -249,7 +255,7 @@ public final class MarketComment {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serializer = descriptor;
-            vd.a_2 beginStructure = encoder.a(serializer);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(serializer));
             beginStructure.I(serializer, 0, value.id);
             // Optional elements are written only when they differ from their defaults, unless defaults are requested.
             if (beginStructure.Z(serializer) || value.productId != null) {

@@ -14,6 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class MarketLink {
@@ -100,7 +105,7 @@ public final class MarketLink {
         public final MarketLink deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serializer = descriptor;
-            te.a_2 beginStructure = decoder.a(serializer);
+            te.a_2 beginStructure = new te.a_2(decoder.beginStructure(serializer));
             String url = null;
             boolean live = false;
             String issue = null;
@@ -149,7 +154,7 @@ public final class MarketLink {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serializer = descriptor;
-            vd.a_2 beginStructure = encoder.a(serializer);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(serializer));
             beginStructure.I(serializer, 0, value.url);
             beginStructure.A(serializer, 1, value.live);
             // Optional elements are written only when they differ from their defaults, unless defaults are requested.

@@ -13,6 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.core3.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 @qe.d_2
 public final class Media {
@@ -87,8 +94,8 @@ public final class Media {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 stringSerializer = ue.l1_2.a;
-            ue.j0_2 intSerializer = ue.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions match the descriptor: two string entries for id and url, then the int
             // entry twice for size and original_size.
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
@@ -103,7 +110,7 @@ public final class Media {
         public final Media deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serializer = descriptor;
-            te.a_2 beginStructure = decoder.a(serializer);
+            te.a_2 beginStructure = new te.a_2(decoder.beginStructure(serializer));
             String id = null;
             String url = null;
             int size = 0;
@@ -153,7 +160,7 @@ public final class Media {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serializer = descriptor;
-            vd.a_2 beginStructure = encoder.a(serializer);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(serializer));
             beginStructure.I(serializer, 0, value.id);
             beginStructure.I(serializer, 1, value.url);
             // Optional elements are written only when they differ from their defaults, unless defaults are requested.

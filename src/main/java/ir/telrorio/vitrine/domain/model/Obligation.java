@@ -14,6 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.core3.HashCombiner;
 import app.core3.HashHelpers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class Obligation {
@@ -92,7 +98,7 @@ public final class Obligation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All seven entries use the same string serializer, one for each descriptor index in
             // order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
@@ -107,7 +113,7 @@ public final class Obligation {
         public final Obligation deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serializer = descriptor;
-            te.a_2 beginStructure = decoder.a(serializer);
+            te.a_2 beginStructure = new te.a_2(decoder.beginStructure(serializer));
             String assetTypeId = null;
             String assetTitle = null;
             String unit = null;
@@ -174,7 +180,7 @@ public final class Obligation {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serializer = descriptor;
-            vd.a_2 beginStructure = encoder.a(serializer);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(serializer));
             // Writes follow index order 0 to 6, each unconditionally, and K ends the structure
             // after remaining.
             beginStructure.I(serializer, 0, value.assetTypeId);

@@ -13,6 +13,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class OpeningInput {
@@ -127,7 +133,7 @@ public final class OpeningInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array is indexed like the descriptor. Only value_irr, at index 3, wraps the
             // string serializer with xf.e_2.r, because it is the only nullable field.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, xf.e_2.r(stringSerializer), stringSerializer};
@@ -140,7 +146,7 @@ public final class OpeningInput {
 
         public final void serialize(Encoder encoder, OpeningInput value) {
             SerialDescriptor serialDesc = descriptor;
-            vd.a_2 output = encoder.a(serialDesc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDesc));
             output.I(serialDesc, 0, value.assetTypeId);
             output.I(serialDesc, 1, value.direction);
             output.I(serialDesc, 2, value.quantity);
@@ -160,7 +166,7 @@ public final class OpeningInput {
         @Override
         public final OpeningInput deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            te.a_2 input = decoder.a(serialDesc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDesc));
             // Each decoded index ORs in 1 << index, for example 4 for quantity, so the constructor
             // can tell which fields were present.
             int bitMask0 = 0;

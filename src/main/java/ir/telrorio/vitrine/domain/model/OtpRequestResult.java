@@ -11,6 +11,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class OtpRequestResult {
@@ -122,7 +127,7 @@ public final class OtpRequestResult {
 
         public final void serialize(Encoder encoder, OtpRequestResult value) {
             SerialDescriptor serialDesc = descriptor;
-            vd.a_2 output = encoder.a(serialDesc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDesc));
             output.E(0, value.expiresIn, serialDesc);
             output.A(serialDesc, 1, value.registered);
             // resendIn is written only when it is not 60, unless output.Z(serialDesc) is true. An
@@ -144,7 +149,7 @@ public final class OtpRequestResult {
         @Override
         public final OtpRequestResult deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            te.a_2 input = decoder.a(serialDesc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDesc));
             int bitMask0 = 0;
             boolean complete = false;
             // These starting values only matter for bits that get set. The constructor ignores

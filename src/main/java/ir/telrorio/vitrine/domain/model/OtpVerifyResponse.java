@@ -12,6 +12,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class OtpVerifyResponse {
@@ -139,7 +145,7 @@ public final class OtpVerifyResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array is indexed like the descriptor. The three strings and the user are wrapped
             // as nullable, the flags at indices 3 and 4 share ue.f_2.a, and expires_in uses
             // ue.j0_2.a.
@@ -153,7 +159,7 @@ public final class OtpVerifyResponse {
 
         public final void serialize(Encoder encoder, OtpVerifyResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            vd.a_2 output = encoder.a(serialDesc);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDesc));
             // Each field is left out while it holds the default the constructor would restore. For
             // example, a value with only accessToken set and expiresIn 900 writes only indices 0
             // and 6.
@@ -186,7 +192,7 @@ public final class OtpVerifyResponse {
         @Override
         public final OtpVerifyResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            te.a_2 input = decoder.a(serialDesc);
+            te.a_2 input = new te.a_2(decoder.beginStructure(serialDesc));
             int bitMask0 = 0;
             boolean complete = false;
             String accessToken = null;

@@ -6,6 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Input describing a party together with its roles, IBANs and opening balances.
@@ -30,7 +37,7 @@ public final class PartyInput {
 
     static {
         lc.c_2 rolesSerializer = new lc.c_2(14);
-        dd.i mode = dd.i.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new dd.h_2[] {null, null, null, null, null, null, null, null,
                 dd.a_2.c(mode, rolesSerializer), dd.a_2.c(mode, new lc.c_2(15)), dd.a_2.c(mode, new lc.c_2(16))};
     }
@@ -120,7 +127,7 @@ public final class PartyInput {
         @Override
         public final KSerializer[] childSerializers() {
             dd.h_2[] ser = PartyInput.$childSerializers;
-            ue.l1_2 ss = ue.l1_2.a;
+            StringSerializer ss = StringSerializer.INSTANCE;
             return new KSerializer[] {
                 ss,
                 ss,
@@ -138,7 +145,7 @@ public final class PartyInput {
         @Override
         public final PartyInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 compositeDecoder = decoder.a(descriptor);
+            te.a_2 compositeDecoder = new te.a_2(decoder.beginStructure(descriptor));
             dd.h_2[] ser = PartyInput.$childSerializers;
             List cont = null;
             int seen1 = 0;
@@ -214,7 +221,7 @@ public final class PartyInput {
 
         public final void serialize(Encoder encoder, PartyInput value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 compositeEncoder = encoder.a(descriptor);
+            vd.a_2 compositeEncoder = new vd.a_2(encoder.beginStructure(descriptor));
             if (compositeEncoder.Z(descriptor) || !td.j_2.a(value.kind, "person")) {
             	compositeEncoder.I(descriptor, 0, value.kind);
             }

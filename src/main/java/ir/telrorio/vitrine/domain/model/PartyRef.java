@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class PartyRef {
@@ -58,7 +63,7 @@ public final class PartyRef {
         @Override
         public final PartyRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 compositeDecoder = decoder.a(descriptor);
+            te.a_2 compositeDecoder = new te.a_2(decoder.beginStructure(descriptor));
             int seen1 = 0;
             boolean bool = false;
             String str = null;
@@ -88,7 +93,7 @@ public final class PartyRef {
 
         public final void serialize(Encoder encoder, PartyRef value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 compositeEncoder = encoder.a(descriptor);
+            vd.a_2 compositeEncoder = new vd.a_2(encoder.beginStructure(descriptor));
             compositeEncoder.I(descriptor, 0, value.id);
             compositeEncoder.I(descriptor, 1, value.name);
             if (compositeEncoder.Z(descriptor) || value.isSelf) {

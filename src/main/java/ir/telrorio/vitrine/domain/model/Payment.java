@@ -4,6 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class Payment {
@@ -68,7 +74,7 @@ public final class Payment {
         }
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 s = ue.l1_2.a;
+            StringSerializer s = StringSerializer.INSTANCE;
             return new KSerializer[] {
                 s,
                 s,
@@ -83,7 +89,7 @@ public final class Payment {
         @Override
         public final Payment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 compositeDecoder = decoder.a(descriptor);
+            te.a_2 compositeDecoder = new te.a_2(decoder.beginStructure(descriptor));
             int seen1 = 0;
             long amount = 0L;
             String str = null;
@@ -143,7 +149,7 @@ public final class Payment {
 
         public final void serialize(Encoder encoder, Payment value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 compositeEncoder = encoder.a(descriptor);
+            vd.a_2 compositeEncoder = new vd.a_2(encoder.beginStructure(descriptor));
             compositeEncoder.I(descriptor, 0, value.id);
             compositeEncoder.I(descriptor, 1, value.purpose);
             compositeEncoder.F(descriptor, 2, value.amount);

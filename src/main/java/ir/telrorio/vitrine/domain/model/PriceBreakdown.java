@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import support.ErrorReporter;
+import kotlinx.serialization.Serializable;
 
 @qe.d_2
 public final class PriceBreakdown {

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import support.ErrorReporter;
+import kotlinx.serialization.Serializable;
 
 @qe.d_2
 public final class PriceCalcRequest {

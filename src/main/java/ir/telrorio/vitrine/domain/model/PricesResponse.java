@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import support.ErrorReporter;
+import kotlinx.serialization.Serializable;
 
 @qe.d_2
 public final class PricesResponse {

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class ProductSummary {
@@ -202,7 +203,7 @@ public final class ProductSummary {
          long pieces = value.pieces;
          long inStock = value.inStock;
          SerialDescriptor desc = descriptor;
-         vd.a_2 output = encoder.a(desc);
+         vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
          // Default values are written only when the format asks for them.
          if (output.Z(desc) || inStock != 0L) {
             output.F(desc, 0, inStock);

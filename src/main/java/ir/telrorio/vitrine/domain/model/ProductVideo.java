@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class ProductVideo {
@@ -171,7 +172,7 @@ public final class ProductVideo {
 
       public void serialize(Encoder encoder, ProductVideo value) {
          SerialDescriptor desc = descriptor;
-         vd.a_2 output = encoder.a(desc);
+         vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
          String url = value.url;
          String posterUrl = value.posterUrl;
          // The url is always written, with no condition on output, because it has no default.

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Progress {
@@ -208,7 +209,7 @@ public final class Progress {
          int confirmed = value.confirmed;
          int total = value.total;
          SerialDescriptor desc = descriptor;
-         vd.a_2 output = encoder.a(desc);
+         vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
          // Default values are written only when the format asks for them.
          if (output.Z(desc) || total != 0) {
             // output.E takes the index first and the descriptor last, unlike output.F in the

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Province {
@@ -139,7 +140,7 @@ public final class Province {
 
       public void serialize(Encoder encoder, Province value) {
          SerialDescriptor desc = descriptor;
-         vd.a_2 output = encoder.a(desc);
+         vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
          // Writes id and then name in descriptor index order, with no condition, since both are
          // required.
          output.E(0, value.id, desc);

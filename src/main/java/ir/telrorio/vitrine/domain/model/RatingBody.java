@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class RatingBody {
@@ -123,7 +124,7 @@ public final class RatingBody {
 
       public void serialize(Encoder encoder, RatingBody value) {
          SerialDescriptor desc = descriptor;
-         vd.a_2 output = encoder.a(desc);
+         vd.a_2 output = new vd.a_2(encoder.beginStructure(desc));
          // Written with no condition, including when the rating is 0, because the element is not
          // optional.
          output.E(0, value.rating, desc);

@@ -16,6 +16,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.core3.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @qe.d_2
 public final class RecentCall {
@@ -154,7 +160,7 @@ public final class RecentCall {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.l1_2 stringSerializer = ue.l1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries are in index order; the nullable elements 3 and 6 pass the string serializer
             // through xf.e_2.r.
             return new KSerializer[]{stringSerializer, stringSerializer, ue.j0_2.a, xf.e_2.r(stringSerializer), stringSerializer, ue.o0_2.a, xf.e_2.r(stringSerializer)};
@@ -163,7 +169,7 @@ public final class RecentCall {
         @Override
         public final RecentCall deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            te.a_2 structure = decoder.a(desc);
+            te.a_2 structure = new te.a_2(decoder.beginStructure(desc));
             int seen = 0;
             String method = null;
             String path = null;
@@ -234,7 +240,7 @@ public final class RecentCall {
 
         public final void serialize(Encoder encoder, RecentCall value) {
             SerialDescriptor desc = getDescriptor();
-            vd.a_2 structure = encoder.a(desc);
+            vd.a_2 structure = new vd.a_2(encoder.beginStructure(desc));
             structure.I(desc, 0, value.method);
             structure.I(desc, 1, value.path);
             structure.E(2, value.status, desc);

@@ -14,6 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.core3.HashCombiner;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class ReduceStockRequest {
@@ -130,7 +135,7 @@ public final class ReduceStockRequest {
         @Override
         public final ReduceStockRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            te.a_2 structure = decoder.a(desc);
+            te.a_2 structure = new te.a_2(decoder.beginStructure(desc));
             String reason = null;
             String note = null;
             boolean recordStock = false;
@@ -181,7 +186,7 @@ public final class ReduceStockRequest {
 
         public final void serialize(Encoder encoder, ReduceStockRequest value) {
             SerialDescriptor desc = getDescriptor();
-            vd.a_2 structure = encoder.a(desc);
+            vd.a_2 structure = new vd.a_2(encoder.beginStructure(desc));
             structure.E(0, value.count, desc);
             structure.I(desc, 1, value.reason);
             // note is written when structure.Z(desc) returns true or td.j_2.a(value.note, default)

@@ -12,6 +12,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class ReferralInfo {
@@ -87,7 +92,7 @@ public final class ReferralInfo {
         @Override
         public final ReferralInfo deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            te.a_2 structure = decoder.a(desc);
+            te.a_2 structure = new te.a_2(decoder.beginStructure(desc));
             String code = null;
             int seen = 0;
             ReferralStats referralStats = null;
@@ -129,7 +134,7 @@ public final class ReferralInfo {
 
         public final void serialize(Encoder encoder, ReferralInfo value) {
             SerialDescriptor desc = getDescriptor();
-            vd.a_2 structure = encoder.a(desc);
+            vd.a_2 structure = new vd.a_2(encoder.beginStructure(desc));
             structure.I(desc, 0, value.code);
             // Both elements are written unconditionally, code first, because neither has a default
             // that could be omitted.

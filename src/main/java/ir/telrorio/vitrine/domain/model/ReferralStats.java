@@ -13,6 +13,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 
 @qe.d_2
 public final class ReferralStats {
@@ -96,7 +102,7 @@ public final class ReferralStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ue.o0_2 longSerializer = ue.o0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One long serializer per index 0–2, in the same order as the descriptor names.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer};
         }
@@ -104,7 +110,7 @@ public final class ReferralStats {
         @Override
         public final ReferralStats deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            te.a_2 structure = decoder.a(desc);
+            te.a_2 structure = new te.a_2(decoder.beginStructure(desc));
             long invited = 0L;
             boolean reading = true;
             long totalReward = 0L;
@@ -149,7 +155,7 @@ public final class ReferralStats {
 
         public final void serialize(Encoder encoder, ReferralStats value) {
             SerialDescriptor desc = getDescriptor();
-            vd.a_2 structure = encoder.a(desc);
+            vd.a_2 structure = new vd.a_2(encoder.beginStructure(desc));
             // Example: invited=3, totalReward=0, rewardPercent=10 writes only indices 0 and 2 when
             // structure.Z(desc) is false. Decoding then gives mask 5, and totalReward comes back
             // as 0, equal to the original.

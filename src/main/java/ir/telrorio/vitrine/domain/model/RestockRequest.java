@@ -12,6 +12,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class RestockRequest {
@@ -103,7 +108,7 @@ public final class RestockRequest {
         @Override
         public final RestockRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            te.a_2 structure = decoder.a(desc);
+            te.a_2 structure = new te.a_2(decoder.beginStructure(desc));
             boolean recordStock = false;
             int count = 0;
             int seen = 0;
@@ -144,7 +149,7 @@ public final class RestockRequest {
 
         public final void serialize(Encoder encoder, RestockRequest value) {
             SerialDescriptor desc = getDescriptor();
-            vd.a_2 structure = encoder.a(desc);
+            vd.a_2 structure = new vd.a_2(encoder.beginStructure(desc));
             structure.E(0, value.count, desc);
             // Example: new RestockRequest(5, false) writes only count when structure.Z(desc) is
             // false. Decoding sees mask 1, passes the check and restores recordStock as false, so

@@ -2,7 +2,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import java.util.List;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 import app.codec.util.Platform;
 import core.LazyMode;
 import core.LazyValue;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.config.ConfigProvider;
 import serialization.BooleanSerializer;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * @property fullName نام کامل

@@ -2,7 +2,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import java.util.List;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 import collections.EmptyList;
 import core.LazyMode;
 import core.LazyValue;
@@ -18,8 +18,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.config.ConfigProvider;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
 import serialization.StringSerializer;
 

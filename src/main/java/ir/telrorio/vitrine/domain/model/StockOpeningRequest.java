@@ -1,6 +1,6 @@
 package ir.telrorio.vitrine.domain.model;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 import app.codec.util.Platform;
 import core.Stable;
 import decoding.ValueDecoder;
@@ -12,10 +12,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * @property assetTypeId شناسه نوع دارایی

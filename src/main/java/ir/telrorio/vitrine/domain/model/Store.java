@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @qe.d_2
 public final class Store {
@@ -365,7 +370,7 @@ public final class Store {
         // Optional fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Store value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vd.a_2 output = encoder.a(descriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String logoUrl = value.logoUrl;
             String bio = value.bio;
@@ -428,7 +433,7 @@ public final class Store {
         @Override
         public final Store deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            te.a_2 input = decoder.a(descriptor);
+            te.a_2 input = new te.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String slug = null;

@@ -5,7 +5,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SubscriptionSerializers {
+public final class SubscriptionSerializers extends SubscriptionCompanion {
     public final KSerializer serializer() {
         return Subscription.$serializer.INSTANCE;
     }

@@ -6,7 +6,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SubscriptionStatusSerializers {
+public class SubscriptionStatusSerializers {
     public final KSerializer serializer() {
         return SubscriptionStatus.$serializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ir.telrorio.vitrine.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import errors.FieldErrors;
 import helpers.HashCombiner;
@@ -9,12 +9,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.Serializable;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import stdlib.Keep;
 
 /**

@@ -3,7 +3,7 @@ package ir.telrorio.vitrine.domain.model;
 import java.util.List;
 
 import collections.EmptyList;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import errors.FieldErrors;
 import intrinsics.Intrinsics;
@@ -12,13 +12,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.ListSerializerFactory;
-import serialization.Serializable;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
 import serializers.StringSerializer;
 import stdlib.Keep;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 

@@ -1,7 +1,7 @@
 package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,10 +10,10 @@ import errors.ErrorReporter;
 import helpers.HashHelpers;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import encoding.MediaTypes;
 
 @Serializable

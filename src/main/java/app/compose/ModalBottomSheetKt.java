@@ -1,0 +1,30 @@
+package app.compose;
+
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** material3 ModalBottomSheetKt under the name the files use (the R8 forms of v4_2, which it hands on to). */
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    /** ModalBottomSheet, as v4_2.a. */
+    public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Function2 dragHandle, Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer,
+            int changed, int defaults) {
+        v4_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true), as v4_2.f. */
+    public static SheetState f(int changed, int defaults, Composer composer) {
+        return v4_2.f(changed, defaults, composer);
+    }
+}

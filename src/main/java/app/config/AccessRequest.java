@@ -1,0 +1,31 @@
+/*
+ * The gated sections of the app. key is the staff permission prefix ("<key>.view", "<key>.manage",
+ * read by AccessState) and features the subscription feature keys of which any one opens the
+ * section (AccessState.hasAnyFeature) and the remote switches checked by
+ * AppConfig.anyFeatureEnabled.
+ */
+package app.config;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public enum AccessRequest {
+    Clearing("settlements", "settlements"),
+    Sms("sms", "sms"),
+    Club("club", "club"),
+    Vault("vault", "vault"),
+    Products("products", "products"),
+    Stories("stories", "stories", "marketplace"),
+    Market("market", "marketplace"),
+    General("parties"),
+    Invoices("invoices", "invoices");
+
+    public final String key;
+    public final List<String> features;
+
+    AccessRequest(String key, String... features) {
+        this.key = key;
+        this.features = Collections.unmodifiableList(Arrays.asList(features));
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Hands on kotlin.Unit.INSTANCE under the name the decompiled code uses.
+ */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

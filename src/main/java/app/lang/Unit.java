@@ -1,0 +1,12 @@
+package app.lang;
+
+/**
+ * Hands on kotlin.Unit.INSTANCE under the name the decompiled code uses.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.libcall;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import java.lang.invoke.MethodHandle;
+
+/** foundation-layout value factories whose Kotlin names Java source cannot spell. Dp values are floats. */
+public final class LayoutValues {
+    private static final MethodHandle PADDING_VALUES = KotlinEntries.find(PaddingKt.class, "PaddingValues-a9UjIt4", float.class, float.class,
+            float.class, float.class);
+
+    private static final MethodHandle SPACED_BY_VERTICAL = KotlinEntries.find(Arrangement.class, "spacedBy-D5KLDUw", float.class,
+            Alignment.Vertical.class);
+
+    private LayoutValues() {
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        try {
+            return (PaddingValues) PADDING_VALUES.invokeExact(start, top, end, bottom);
+        } catch (Throwable t) {
+            throw KotlinEntries.rethrow(t);
+        }
+    }
+
+    /** Arrangement.spacedBy(space, alignment): children spaced by space dp, the group placed by alignment. */
+    public static Arrangement.Vertical spacedBy(float space, Alignment.Vertical alignment) {
+        try {
+            return (Arrangement.Vertical) SPACED_BY_VERTICAL.invokeExact(Arrangement.INSTANCE, space, alignment);
+        } catch (Throwable t) {
+            throw KotlinEntries.rethrow(t);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.login
+
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.DataStoreHolder
+import app.payment.AccessContext
+import app.payment.DataScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Coroutine bodies that R8 put in one lambda group (not app.tasks.CoroutineTask, whose indexes mean
+ * other bodies); [index] selects the body, [first] to [third] hold what the caller captured. The
+ * Java callers pass the completion as null: the coroutine builder supplies it when the block runs.
+ *
+ * watch (AccessContext.launch): collects the context's change flow for good and runs the block each
+ * time a change touches one of the observed scopes. A change may come as one DataScope, a
+ * collection or an array of them.
+ * 21 (DataStoreHolder.read): the stored value of the key, or the default when it is not set.
+ *
+ * The other indexes belong to view models whose bodies are not written here yet; they fail with a
+ * message that names the index.
+ */
+class CoroutineTask : suspend (CoroutineScope) -> Any? {
+    val index: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(context: AccessContext, scopes: Array<DataScope>, block: Any?, completion: Continuation<*>?) {
+        index = WATCH
+        first = context
+        second = scopes
+        third = block
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, index: Int) {
+        this.index = index
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, index: Int) {
+        this.index = index
+        this.first = first
+        this.second = second
+        this.third = null
+    }
+
+    constructor(first: Any?, completion: Continuation<*>?, index: Int) {
+        this.index = index
+        this.first = first
+        this.second = null
+        this.third = null
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (index) {
+            WATCH -> watch(first as AccessContext, second as Array<*>, third)
+            21 -> read(first as DataStoreHolder, second, third)
+            else -> throw IllegalStateException("CoroutineTask body $index is not written yet")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun watch(context: AccessContext, scopes: Array<*>, block: Any?): Any? {
+        val action = block as suspend () -> Any?
+        (context.stateFlow as Flow<Any?>).collect { changed ->
+            if (touches(changed, scopes)) {
+                action()
+            }
+        }
+        return Unit
+    }
+
+    private fun touches(changed: Any?, scopes: Array<*>): Boolean = when (changed) {
+        is DataScope -> changed in scopes
+        is Collection<*> -> changed.any { it in scopes }
+        is Array<*> -> changed.any { it in scopes }
+        else -> false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun read(holder: DataStoreHolder, key: Any?, defaultValue: Any?): Any? {
+        val preferences = (holder.dataStore.data as Flow<Preferences>).first()
+        return preferences[key as Preferences.Key<Any>] ?: defaultValue
+    }
+
+    private companion object {
+        const val WATCH = -1
+    }
+}

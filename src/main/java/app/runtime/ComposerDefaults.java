@@ -1,0 +1,13 @@
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The composer's empty-slot marker (Composer.Empty) under the name the compiled code reads.
+ */
+public final class ComposerDefaults {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,103 @@
+package app.tasks
+
+import androidx.compose.ui.platform.UriHandler
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.account.SessionState
+import app.navigation.GateRoute
+import app.navigation.MainRoute
+import app.navigation.ProfileRoute
+import app.navigation.SnackbarHost
+import app.navigation.StoreViewModel
+import app.notify.NotificationTarget
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies that the screens launch (R8 put them in one lambda group); [index] selects the
+ * body, [first] to [fourth] hold what the caller captured. The Java callers pass the completion as
+ * null: the coroutine builder supplies it when the block runs.
+ *
+ * 6: the start gate (GateRoute). Without a session (no refresh token) SnackbarHost.showOtpIfRequired
+ *    sends the user to login, or back to an OTP step left open. With a session and no store chosen
+ *    it opens the store picker (ProfileRoute in the graph); with a store it opens Main when
+ *    StoreViewModel.hasAvailableStore says the store is still there (a failed fetch counts as
+ *    there), else the picker. The gate leaves the back stack.
+ * 7: a tap on a notification in the inbox. A notification of another store switches to that store
+ *    when it is active (StoreViewModel.checkStoreAvailable), then it routes as a push does
+ *    (SnackbarHost.handleNotification), without the fallback to the inbox the user is already in.
+ *
+ * The other indexes belong to view models whose bodies are not written here yet; they fail with a
+ * message that names the index.
+ */
+class SuspendTask : suspend (CoroutineScope) -> Unit {
+    val index: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, index: Int) {
+        this.index = index
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, index: Int) {
+        this.index = index
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = null
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, index: Int) {
+        this.index = index
+        this.first = first
+        this.second = second
+        this.third = null
+        this.fourth = null
+    }
+
+    /** The bug report sender's form: no index is passed. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?) {
+        this.index = -1
+        this.first = first
+        this.second = second
+        this.third = null
+        this.fourth = null
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (index) {
+            6 -> startGate(first as SessionState, third as StoreViewModel, fourth as NavController)
+            7 -> openNotification(first as StoreViewModel, second as NotificationTarget, third as NavController, fourth as UriHandler)
+            else -> throw IllegalStateException("SuspendTask body $index is not written yet")
+        }
+    }
+
+    private suspend fun startGate(session: SessionState, viewModel: StoreViewModel, navController: NavController) {
+        if (!session.hasRefreshToken()) {
+            SnackbarHost.showOtpIfRequired(viewModel, navController as NavHostController)
+            return
+        }
+        val storeId = session.storeId
+        val target: Any = if (storeId != null && viewModel.hasAvailableStore(storeId)) MainRoute.INSTANCE else ProfileRoute.INSTANCE
+        navController.navigate(target) {
+            popUpTo(GateRoute.INSTANCE) { inclusive = true }
+            launchSingleTop = true
+        }
+    }
+
+    private suspend fun openNotification(
+        viewModel: StoreViewModel,
+        notification: NotificationTarget,
+        navController: NavController,
+        uriHandler: UriHandler,
+    ) {
+        viewModel.checkStoreAvailable(notification.storeId)
+        SnackbarHost.handleNotification(navController as NavHostController, uriHandler, notification, false)
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.Companion, the empty modifier, under the names these files read it by. */
+public final class BaseModifier {
+    public static final Modifier.Companion EMPTY = Modifier.Companion;
+    public static final Modifier.Companion NONE = Modifier.Companion;
+
+    private BaseModifier() {
+    }
+}

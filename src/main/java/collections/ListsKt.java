@@ -1,0 +1,18 @@
+package collections;
+
+/**
+ * Hands on kotlin.collections list functions under the name the decompiled code uses.
+ */
+public final class ListsKt {
+    /** listOfNotNull(vararg) = ArraysKt.filterNotNull */
+    public static java.util.List listOfNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    private ListsKt() {
+    }
+}

@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Hands on kotlin.ResultKt.throwOnFailure and kotlin.LazyKt.lazy under the name the decompiled code uses.
+ */
+public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    private ResultKt() {
+    }
+}

@@ -1,0 +1,11 @@
+package dd;
+
+/**
+ * Hands on kotlin.LazyThreadSafetyMode.PUBLICATION under the name the decompiled code uses.
+ */
+public final class i {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private i() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Hand-on class: static functions of several libraries that R8 merged under this name. Each member
+ * hands on to the real library function. Members that are the app's own functions are not here.
+ */
+package e0;
+
+import android.os.Bundle;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.os.BundleKt;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Pair;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** bundleOf(vararg pairs) */
+    public static Bundle h(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) */
+    public static ListenableFuture n(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
+    }
+}

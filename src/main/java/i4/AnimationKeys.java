@@ -1,0 +1,11 @@
+package i4;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion, which the inlined layouts read before making a node. */
+public final class AnimationKeys {
+    public static final ComposeUiNode.Companion keys = ComposeUiNode.Companion;
+
+    private AnimationKeys() {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Hand-on file: the names the callers use for Coil's AsyncImage(model, contentDescription, modifier,
+ * contentScale). Kotlin, because the library function's JVM name is mangled and Java cannot call it.
+ */
+@file:JvmName("AsyncImages")
+
+package image
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+
+@Composable
+fun show(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+}
+
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+}

@@ -1,0 +1,84 @@
+package layout;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * foundation-layout padding and Spacer functions under the name and the member names the files use (the same functions as
+ * q1.b_2, whose R8 names they hand on to). Dp values are floats; a trailing int is the default mask of the Kotlin function.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer) {
+        q1.b_2.g(modifier, composer);
+    }
+
+    /** padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return q1.b_2.v(modifier, all);
+    }
+
+    /** padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return q1.b_2.v(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return q1.b_2.y(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return q1.b_2.w(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with default mask. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return q1.b_2.x(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) with default mask. */
+    public static Modifier withSpacing(Modifier modifier, float horizontal, float vertical, int mask) {
+        return q1.b_2.x(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) with default mask. */
+    public static Modifier applyStyle(Modifier modifier, float horizontal, float vertical, int mask) {
+        return q1.b_2.x(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with default mask. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q1.b_2.z(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with default mask. */
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q1.b_2.z(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with default mask. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q1.b_2.z(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with default mask. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q1.b_2.z(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier applyInsets(Modifier modifier, PaddingValues paddingValues) {
+        return q1.b_2.u(modifier, paddingValues);
+    }
+
+    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues spacing(float bottom, int mask) {
+        return q1.b_2.f(bottom, mask);
+    }
+}

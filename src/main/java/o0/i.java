@@ -1,0 +1,33 @@
+/*
+ * Hand-on class: static functions of several libraries that R8 merged under this name. Each member
+ * hands on to the real library function; fields are the callers' icon caches. Members that are the
+ * app's own functions are not here.
+ */
+package o0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+
+public final class i {
+    public static ImageVector h;
+
+    private i() {
+    }
+
+    /** navigation NavBackStackEntry.toRoute(routeClass) */
+    public static Object H(NavBackStackEntry entry, KClass routeClass) {
+        return NavBackStackEntryKt.toRoute(entry, routeClass);
+    }
+
+    /** File.readText() (UTF-8) */
+    public static String A(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+}

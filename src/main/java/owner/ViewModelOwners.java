@@ -1,0 +1,18 @@
+/*
+ * Hand-on class: the name the callers use for lifecycle-viewmodel-compose's LocalViewModelStoreOwner;
+ * the member hands on to the real one.
+ */
+package owner;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    /** LocalViewModelStoreOwner.current */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The composer's empty-slot marker (Composer.Empty) under the name the compiled code reads.
+ */
+public final class Composers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    private Composers() {
+    }
+}

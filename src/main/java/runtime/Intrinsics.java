@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * Hands on kotlin.jvm.internal.Intrinsics.areEqual under the name the decompiled code uses.
+ */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,16 @@
+package serialsupport;
+
+/**
+ * Hands on kotlinx.serialization plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException) under the names the decompiled code uses.
+ */
+public final class PluginSupport {
+    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZERS =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    private PluginSupport() {
+    }
+}

@@ -1,0 +1,14 @@
+package stdlib;
+
+/**
+ * Hands on kotlin.LazyKt.lazy under the name the decompiled code uses.
+ */
+public final class LazyValues {
+    /** LazyKt.lazy(mode, initializer) */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    private LazyValues() {
+    }
+}

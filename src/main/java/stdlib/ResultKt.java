@@ -1,0 +1,13 @@
+package stdlib;
+
+/**
+ * Hands on kotlin.ResultKt.throwOnFailure under the name the decompiled code uses.
+ */
+public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private ResultKt() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * R8's merged holder of throw outlines under the name the callers use: each member throws what the
+ * code it was lifted from throws (check: IllegalStateException, require: IllegalArgumentException,
+ * an exhausted when: NoWhenBranchMatchedException, a serializer's unknown index: UnknownFieldException).
+ */
+package support;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Hand-on class: static functions of several libraries that R8 merged under this name. Each member
+ * hands on to the real library function; fields are the callers' icon caches. Members that are the
+ * app's own functions are not here.
+ */
+package t7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
+
+public final class g_2 {
+    public static ImageVector c;
+
+    private g_2() {
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) */
+    public static ViewModel S(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** listOf(vararg elements) */
+    public static List I(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List H(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Compose runtime's invalidApplier() */
+    public static void Q() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** createListBuilder() */
+    public static List o() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build() of a list builder */
+    public static List l(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** Char.isWhitespace() */
+    public static boolean F(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

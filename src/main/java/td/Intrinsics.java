@@ -1,0 +1,17 @@
+package td;
+
+/**
+ * Hands on kotlin.jvm.internal.Intrinsics.areEqual under the name the decompiled code uses.
+ */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    private Intrinsics() {
+    }
+}

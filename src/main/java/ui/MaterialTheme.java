@@ -1,0 +1,15 @@
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.Companion, the empty modifier, under the names these files read it by. */
+public final class MaterialTheme {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion instance = Modifier.Companion;
+    public static final Modifier.Companion modifier = Modifier.Companion;
+    public static final Modifier.Companion Companion = Modifier.Companion;
+    public static final Modifier.Companion DEFAULT = Modifier.Companion;
+
+    private MaterialTheme() {
+    }
+}

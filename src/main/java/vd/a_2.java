@@ -1,0 +1,54 @@
+package vd;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * Hands the decompiled serializers' calls under R8's names on to the real CompositeEncoder that
+ * Encoder.beginStructure returns.
+ */
+public final class a_2 {
+    public final CompositeEncoder encoder;
+
+    public a_2(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public final boolean Z(SerialDescriptor descriptor) {
+        // The decompiled code asks once per structure; index 0 stands for any element.
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public final void I(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void F(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    public final void A(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void B(SerialDescriptor descriptor, int index, double value) {
+        encoder.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public final void E(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    public final <T> void G(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final <T> void H(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void K(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Hand-on class: static functions of several libraries that R8 merged under this name. Each member
+ * hands on to the real library function, or does what that small function does. Members that are
+ * the app's own functions are not here.
+ */
+package xf;
+
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+
+import java.util.concurrent.Executor;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** CameraXExecutors.directExecutor(): runs each task at once on the calling thread */
+    public static Executor q() {
+        return Runnable::run;
+    }
+
+    /** RoundRect.isSimple */
+    public static boolean E(RoundRect roundRect) {
+        return RoundRectKt.isSimple(roundRect);
+    }
+
+    /** Preconditions.checkState(expression, message) as CameraX uses it */
+    public static void n(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,331 @@
+/*
+ * Stand-in API server, part 2 of 3: the server's state and rules, in memory. It keeps users,
+ * one-time codes, tokens, stores, payments, subscriptions, notifications, the app config, the
+ * price table and whatever the app posts to a store's lists, and answers every request from that
+ * state. Field names are those the app's serializers read (@SerialName in domain.model and
+ * data.remote). Payments never complete on their own: gateway and wallet payments stay unpaid
+ * until a test calls markPaid.
+ */
+package stubserver;
+
+import static stubserver.JsonText.obj;
+
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StubState {
+    /** An answer that the server sends as the error envelope. */
+    public static final class ApiError extends RuntimeException {
+        public final int status;
+        public final String code;
+
+        public ApiError(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    /** What handle() answers: the HTTP status, the envelope's data and its optional paging meta. */
+    public static final class Answer {
+        public final int status;
+        public final Object data;
+        public final Map<String, Object> meta;
+
+        Answer(int status, Object data, Map<String, Object> meta) {
+            this.status = status;
+            this.data = data;
+            this.meta = meta;
+        }
+    }
+
+    public static final long ACCESS_TTL_SECONDS = 3600;
+    public static final int OTP_RESEND_SECONDS = 60;
+    public static final int OTP_TTL_SECONDS = 120;
+    public static final long STORE_FEE = 5_000_000L;
+    public static final int TRIAL_DAYS = 14;
+    static final String[][] FEATURES = {
+            {"invoices", "فاکتور", "فاکتور فروش و خرید"},
+            {"settlements", "پایاپای", "تسویه با طرف حساب‌ها"},
+            {"vault", "گاوصندوق", "موجودی و آمار گاوصندوق"},
+            {"products", "محصولات", "کالاها و موجودی"},
+            {"club", "باشگاه مشتریان", "اعضا و امتیاز"},
+            {"sms", "پیامک", "پنل پیامک"},
+            {"marketplace", "بازارچه", "ویترین، گفتگو و نظرها"},
+            {"stories", "استوری", "استوری‌های ۲۴ ساعته"}};
+
+    private final SecureRandom random = new SecureRandom();
+    final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<String, String> userByMobile = new HashMap<>();
+    final Map<String, String> passwords = new HashMap<>();
+    final Map<String, long[]> otpTimes = new HashMap<>();      // mobile -> {sentAt, expiresAt} (epoch s)
+    final Map<String, String> otpCodes = new HashMap<>();
+    final Map<String, String> signupTokens = new HashMap<>();  // token -> mobile
+    final Map<String, Object[]> accessTokens = new HashMap<>(); // token -> {userId, expiresAt}
+    final Map<String, String> refreshTokens = new HashMap<>(); // token -> userId
+    final Map<String, Map<String, Object>> stores = new LinkedHashMap<>();
+    final Map<String, Map<String, Map<String, Object>>> members = new HashMap<>(); // storeId -> userId -> access
+    final Map<String, Map<String, Object>> payments = new LinkedHashMap<>();
+    final Map<String, String[]> paymentTargets = new HashMap<>(); // paymentId -> {kind, id}
+    final Map<String, List<Map<String, Object>>> subscriptions = new HashMap<>();
+    final Map<String, List<Map<String, Object>>> notifications = new HashMap<>();
+    final Map<String, List<Map<String, Object>>> storeLists = new HashMap<>(); // "sid/kind" -> items
+    final Map<String, Answer> idempotent = new HashMap<>();
+    final Map<String, Long> wallets = new HashMap<>();
+    final List<Map<String, Object>> devices = new ArrayList<>();
+    final List<Map<String, Object>> prices = new ArrayList<>();
+    final Map<String, List<Map<String, Object>>> priceHistory = new HashMap<>();
+    public final Map<String, Object> appConfig = obj(
+            "maintenance", obj("enabled", false, "message", ""),
+            "force_update", false,
+            "features", new LinkedHashMap<String, Object>(),
+            "story_daily_limit", 10L);
+    private long lastPriceMove;
+
+    public StubState() {
+        addPrice("gold18", "طلای ۱۸ عیار", "gold", "gram", 6_500_000L);
+        addPrice("gold24", "طلای ۲۴ عیار", "gold", "gram", 8_650_000L);
+        addPrice("coin_emami", "سکه امامی", "coin", "piece", 72_000_000L);
+        addPrice("coin_half", "نیم سکه", "coin", "piece", 39_500_000L);
+        addPrice("usd", "دلار", "currency", "unit", 960_000L);
+        lastPriceMove = now();
+    }
+
+    static long now() {
+        return Instant.now().getEpochSecond();
+    }
+
+    static String iso(long epochSeconds) {
+        return Instant.ofEpochSecond(epochSeconds).toString();
+    }
+
+    String id() {
+        return UUID.randomUUID().toString();
+    }
+
+    String token() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    // ── Prices ─────────────────────────────────────────────────────────────
+
+    private void addPrice(String key, String title, String category, String unit, long price) {
+        prices.add(obj("asset_type_id", "at_" + key, "key", key, "title", title, "category_key", category,
+                "unit", unit, "unit_price", String.valueOf(price), "change_pct", "0"));
+        List<Map<String, Object>> h = new ArrayList<>();
+        h.add(obj("at", iso(now()), "price", String.valueOf(price)));
+        priceHistory.put(key, h);
+    }
+
+    /** Moves every price by a small random step once per 30 s elapsed, keeping the history. */
+    void movePrices() {
+        long t = now();
+        while (t - lastPriceMove >= 30) {
+            lastPriceMove += 30;
+            for (Map<String, Object> p : prices) {
+                long old = Long.parseLong((String) p.get("unit_price"));
+                long step = Math.round(old * (random.nextGaussian() * 0.002));
+                long price = Math.max(1, old + step);
+                p.put("unit_price", String.valueOf(price));
+                p.put("change_pct", String.format(java.util.Locale.ROOT, "%.2f", (price - old) * 100.0 / old));
+                List<Map<String, Object>> h = priceHistory.get(p.get("key"));
+                h.add(obj("at", iso(lastPriceMove), "price", String.valueOf(price)));
+                if (h.size() > 5000) h.remove(0);
+            }
+        }
+    }
+
+    // ── Users and sessions ─────────────────────────────────────────────────
+
+    String userIdFor(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            throw new ApiError(401, "unauthorized", "ابتدا وارد شوید");
+        }
+        Object[] s = accessTokens.get(authorization.substring(7));
+        if (s == null || (Long) s[1] < now()) throw new ApiError(401, "token_expired", "نشست منقضی شده است");
+        return (String) s[0];
+    }
+
+    Map<String, Object> userJson(String userId) {
+        Map<String, Object> u = new LinkedHashMap<>(users.get(userId));
+        u.put("has_password", passwords.containsKey(userId));
+        return u;
+    }
+
+    Map<String, Object> newSession(String userId, boolean isNew) {
+        String access = token();
+        String refresh = token();
+        accessTokens.put(access, new Object[]{userId, now() + ACCESS_TTL_SECONDS});
+        refreshTokens.put(refresh, userId);
+        return obj("access_token", access, "refresh_token", refresh, "user", userJson(userId),
+                "is_new", isNew, "has_password", passwords.containsKey(userId));
+    }
+
+    String createUser(String mobile, String fullName, String referralCode) {
+        String uid = id();
+        String code = ("R" + Long.toString(Math.abs(random.nextLong()), 36)).substring(0, 7).toUpperCase();
+        users.put(uid, obj("id", uid, "mobile", mobile, "full_name", fullName, "role", "user", "referral_code", code,
+                "referred_by", referralCode));
+        userByMobile.put(mobile, uid);
+        notify(uid, "general", "خوش آمدید", "حساب شما ساخته شد. اکنون فروشگاه خود را بسازید.", null, null);
+        return uid;
+    }
+
+    static String mobile(Map<String, Object> body) {
+        String m = str(body, "mobile");
+        if (m == null || !m.matches("09\\d{9}")) throw new ApiError(422, "invalid_mobile", "شماره موبایل نامعتبر است");
+        return m;
+    }
+
+    static String str(Map<String, Object> body, String key) {
+        Object v = body == null ? null : body.get(key);
+        return v == null ? null : String.valueOf(v);
+    }
+
+    Map<String, Object> otpState(String mobile, boolean sent, String debugCode) {
+        long[] t = otpTimes.get(mobile);
+        long n = now();
+        int resendIn = t == null ? 0 : (int) Math.max(0, t[0] + OTP_RESEND_SECONDS - n);
+        int expiresIn = t == null ? 0 : (int) Math.max(0, t[1] - n);
+        return obj("sent", sent, "registered", userByMobile.containsKey(mobile), "resend_in", (long) resendIn,
+                "expires_in", (long) expiresIn, "debug_code", debugCode);
+    }
+
+    // ── Notifications ──────────────────────────────────────────────────────
+
+    void notify(String userId, String type, String title, String body, String storeId, Map<String, Object> data) {
+        notifications.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, obj("id", id(), "type", type, "title", title,
+                "body", body, "data", data, "store_id", storeId, "created_at", iso(now())));
+    }
+
+    // ── Stores ─────────────────────────────────────────────────────────────
+
+    Map<String, Object> storeFor(String userId, String sid) {
+        Map<String, Object> s = stores.get(sid);
+        Map<String, Map<String, Object>> m = members.get(sid);
+        if (s == null || m == null || !m.containsKey(userId)) throw new ApiError(404, "not_found", "فروشگاه پیدا نشد");
+        Map<String, Object> out = new LinkedHashMap<>(s);
+        out.put("access", m.get(userId));
+        return out;
+    }
+
+    List<Object> storesOf(String userId) {
+        List<Object> out = new ArrayList<>();
+        for (String sid : stores.keySet()) {
+            Map<String, Map<String, Object>> m = members.get(sid);
+            if (m != null && m.containsKey(userId)) out.add(storeFor(userId, sid));
+        }
+        return out;
+    }
+
+    int ownedCount(String userId) {
+        int n = 0;
+        for (Map<String, Map<String, Object>> m : members.values()) {
+            Map<String, Object> a = m.get(userId);
+            if (a != null && "owner".equals(a.get("role"))) n++;
+        }
+        return n;
+    }
+
+    Map<String, Object> feeQuote(String userId) {
+        int owned = ownedCount(userId);
+        return obj("fee", owned == 0 ? 0L : STORE_FEE, "store_count", (long) owned, "is_first", owned == 0);
+    }
+
+    static final String[] STORE_FIELDS = {"name", "bio", "logo_url", "phone", "mobile", "instagram", "lat", "lng",
+            "province_id", "city_id", "address", "postal_code", "marketplace_visible", "sms_automation"};
+
+    void applyStoreInput(Map<String, Object> store, Map<String, Object> in) {
+        for (String f : STORE_FIELDS) if (in.containsKey(f) && in.get(f) != null) store.put(f, in.get(f));
+    }
+
+    void activateStore(String sid) {
+        Map<String, Object> s = stores.get(sid);
+        s.put("status", "active");
+        long n = now();
+        List<Object> keys = new ArrayList<>();
+        for (String[] f : FEATURES) keys.add(f[0]);
+        subscriptions.computeIfAbsent(sid, k -> new ArrayList<>()).add(obj("id", id(), "title", "دوره آزمایشی",
+                "features", keys, "starts_at", iso(n), "ends_at", iso(n + TRIAL_DAYS * 86400L), "is_trial", true));
+    }
+
+    Map<String, Object> subscriptionStatus(String sid) {
+        List<Object> features = new ArrayList<>();
+        Map<String, Object> ends = new LinkedHashMap<>();
+        long n = now();
+        for (Map<String, Object> sub : subscriptions.getOrDefault(sid, List.of())) {
+            if (Instant.parse((String) sub.get("ends_at")).getEpochSecond() < n) continue;
+            for (Object k : (List<?>) sub.get("features")) {
+                String prev = (String) ends.get(k);
+                if (prev == null || prev.compareTo((String) sub.get("ends_at")) < 0) ends.put((String) k, sub.get("ends_at"));
+            }
+        }
+        for (String[] f : FEATURES) {
+            if (ends.containsKey(f[0])) features.add(obj("key", f[0], "title", f[1], "description", f[2]));
+        }
+        return obj("features", features, "feature_ends", ends, "subscriptions", subscriptions.getOrDefault(sid, List.of()));
+    }
+
+    // ── Payments ───────────────────────────────────────────────────────────
+
+    Map<String, Object> newPayment(String purpose, long amount, String gateway, String kind, String targetId) {
+        String pid = id();
+        Map<String, Object> p = obj("id", pid, "purpose", purpose, "amount", amount, "gateway", gateway,
+                "status", "pending", "tracking_code", String.valueOf(100000 + random.nextInt(900000)), "ref_id", null,
+                "created_at", iso(now()), "authority", "A" + token().substring(0, 30));
+        payments.put(pid, p);
+        paymentTargets.put(pid, new String[]{kind, targetId});
+        return p;
+    }
+
+    static Map<String, Object> paymentJson(Map<String, Object> p) {
+        Map<String, Object> out = new LinkedHashMap<>(p);
+        out.remove("authority");
+        return out;
+    }
+
+    Map<String, Object> checkout(Map<String, Object> p) {
+        return obj("payment", paymentJson(p), "pay_url", "gateway".equals(p.get("gateway")) || "zarinpal".equals(p.get("gateway"))
+                ? "https://sandbox.zarinpal.com/pg/StartPay/" + p.get("authority") : null);
+    }
+
+    /** For tests: completes a payment and applies what it paid for. */
+    public synchronized void markPaid(String paymentId) {
+        Map<String, Object> p = payments.get(paymentId);
+        if (p == null || "paid".equals(p.get("status"))) return;
+        p.put("status", "paid");
+        p.put("ref_id", String.valueOf(10_000_000 + random.nextInt(90_000_000)));
+        String[] target = paymentTargets.get(paymentId);
+        if ("store_fee".equals(target[0])) activateStore(target[1]);
+        if ("wallet_topup".equals(target[0])) wallets.merge(target[1], (Long) p.get("amount"), Long::sum);
+    }
+
+    /** For tests: the ids of payments, oldest first. */
+    public synchronized List<String> paymentIds() {
+        return new ArrayList<>(payments.keySet());
+    }
+
+    static Map<String, Object> page(int page, int size, int total) {
+        return obj("page", (long) page, "size", (long) size, "total", (long) total);
+    }
+
+    static List<Object> slice(List<?> all, int page, int size) {
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * size));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    static String plusDays(int days) {
+        return Instant.now().plus(days, ChronoUnit.DAYS).toString();
+    }
+}
