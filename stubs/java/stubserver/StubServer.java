@@ -72,6 +72,20 @@ public final class StubServer {
         Map<String, Object> envelope;
         try {
             String path = ex.getRequestURI().getRawPath();
+            if (path.startsWith("/files/") && ex.getRequestMethod().equals("GET")) {
+                serveFile(ex, path.substring(7));
+                return;
+            }
+            if (path.equals("/api/v1/media") && ex.getRequestMethod().equals("POST")) {
+                state.userIdFor(ex.getRequestHeaders().getFirst("Authorization"));
+                byte[] raw = ex.getRequestBody().readAllBytes();
+                Map<String, Object> media;
+                synchronized (state) {
+                    media = saveUpload(raw, ex.getRequestHeaders().getFirst("Content-Type"));
+                }
+                send(ex, 200, obj("data", media));
+                return;
+            }
             if (!path.startsWith("/api/v1/")) throw new ApiError(404, "not_found", "مسیر پیدا نشد");
             String[] seg = path.substring(8).split("/");
             for (int k = 0; k < seg.length; k++) seg[k] = URLDecoder.decode(seg[k], StandardCharsets.UTF_8);
@@ -108,11 +122,62 @@ public final class StubServer {
             status = 400;
             envelope = obj("error", obj("code", "bad_request", "message", String.valueOf(e.getMessage())));
         }
+        send(ex, status, envelope);
+    }
+
+    private static void send(HttpExchange ex, int status, Map<String, Object> envelope) throws IOException {
         byte[] out = JsonText.write(envelope).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Keeps the file part of a multipart upload (POST media) and answers the app's Media. */
+    private Map<String, Object> saveUpload(byte[] raw, String contentType) {
+        String boundary = contentType == null || !contentType.contains("boundary=") ? null
+                : contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        if (boundary == null) throw new ApiError(422, "validation", "فایل ارسال نشده است");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        byte[] file = null;
+        String fileType = "application/octet-stream", kind = "";
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) continue;
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            if (headers.contains("filename=")) {
+                file = content.getBytes(StandardCharsets.ISO_8859_1);
+                for (String h : headers.split("\r\n")) {
+                    if (h.toLowerCase().startsWith("content-type:")) fileType = h.substring(13).trim();
+                }
+            } else if (headers.contains("name=\"kind\"")) {
+                kind = content.trim();
+            }
+        }
+        if (file == null) throw new ApiError(422, "validation", "فایل ارسال نشده است");
+        String id = state.id();
+        state.files.put(id, new Object[]{fileType, file});
+        return obj("id", id, "url", baseUrl() + "files/" + id, "size", (long) file.length,
+                "original_size", (long) file.length, "kind", kind);
+    }
+
+    private void serveFile(HttpExchange ex, String id) throws IOException {
+        Object[] f;
+        synchronized (state) {
+            f = state.files.get(id);
+        }
+        if (f == null) {
+            send(ex, 404, obj("error", obj("code", "not_found", "message", "فایل پیدا نشد")));
+            return;
+        }
+        byte[] bytes = (byte[]) f[1];
+        ex.getResponseHeaders().set("Content-Type", (String) f[0]);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
         }
     }
 

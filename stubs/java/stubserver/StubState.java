@@ -80,6 +80,7 @@ public final class StubState {
     final Map<String, Answer> idempotent = new HashMap<>();
     final Map<String, Long> wallets = new HashMap<>();
     final List<Map<String, Object>> devices = new ArrayList<>();
+    final Map<String, Object[]> files = new HashMap<>();          // media id -> {content type, bytes}
     final List<Map<String, Object>> prices = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> priceHistory = new HashMap<>();
     public final Map<String, Object> appConfig = obj(

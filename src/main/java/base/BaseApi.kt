@@ -12,6 +12,8 @@ open class BaseApi(val account: AccountRepository) {
     fun storeId(): String = account.state.storeId
         ?: throw ValidationException(code = "no_store", message = "ابتدا فروشگاه را انتخاب کنید")
 
-    /** The same id, under the name some repositories use. */
+    /** The same id, under the names some repositories use. */
     fun storeKey(): String = storeId()
+
+    fun token(): String = storeId()
 }

@@ -9,8 +9,8 @@ public final class ResultKt {
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     private ResultKt() {

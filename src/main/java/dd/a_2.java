@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static kotlin.Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static h_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new h_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     /** LazyKt.lazy(initializer) */

@@ -89,4 +89,34 @@ public final class HashCombiner {
         t2.p_2.z(Integer.valueOf(hash), setHash, composer);
         t2.p_2.v(nodeComposer, nodeAction);
     }
+
+    public static int hashCombine(int a, int b, int c) {
+        return (Integer.hashCode(a) + b) * c;
+    }
+
+    public static String appendTwo(StringBuilder a, String b, String c) {
+        a.append(b);
+        a.append(c);
+        return a.toString();
+    }
+
+    public static String appendTwoAndFinish(StringBuilder a, String b, String c) {
+        a.append(b);
+        a.append(c);
+        return a.toString();
+    }
+
+    public static StringBuilder newBuilder5(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startJoin(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String endJoin(StringBuilder a, String b, String c) {
+        a.append(b);
+        a.append(c);
+        return a.toString();
+    }
 }

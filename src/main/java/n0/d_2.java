@@ -23,6 +23,14 @@ public final class d_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * The app's own rule for the HTTP cache: a request may be answered from the cache when it is a
+     * GET that does not ask for no-store (AuthCacheInterceptor, CacheControlInterceptor).
+     */
+    public static boolean a(okhttp3.Request request) {
+        return "GET".equals(request.method()) && !request.cacheControl().noStore();
+    }
+
     /** Int.sp */
     public static long r(int value) {
         return TextUnitKt.getSp(value);

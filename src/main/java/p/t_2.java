@@ -51,10 +51,9 @@ public final class t_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static androidx.compose.ui.graphics.vector.PathBuilder s(float a, float b) {
-        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
-        builder.moveTo(a, b);
-        return builder;
+    /** A path builder started with moveTo(a, b); R8's merged builder class k6.h_2 (class id 2 = PathBuilder), as its callers hold it. */
+    public static k6.h_2 s(float a, float b) {
+        return new k6.h_2(2).o(a, b);
     }
 
     /** Layout node update step: Updater.set of the composite key hash, then Updater.init of the node action (as app.core3.HashCombiner.runPair). */

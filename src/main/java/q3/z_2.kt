@@ -1,6 +1,7 @@
 package q3
 
 import android.graphics.Rect
+import android.graphics.RectF
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
@@ -29,6 +30,9 @@ object z_2 {
 
     /** android.graphics.Rect.toComposeRect(). */
     @JvmStatic fun C(rect: Rect): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
+
+    /** android.graphics.RectF.toComposeRect(). */
+    @JvmStatic fun C(rect: RectF): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
 
     /** Color(argb). */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -5,8 +5,8 @@ package stdlib;
  */
 public final class LazyValues {
     /** LazyKt.lazy(mode, initializer) */
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     private LazyValues() {

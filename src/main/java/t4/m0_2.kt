@@ -25,6 +25,11 @@ object m0_2 {
     /** The boxed TextRange of a packed value (TextRange.box-impl). */
     @JvmName("box") @JvmStatic fun box(range: Long): TextRange? = range(range)
 
+    /** The packed value of a boxed TextRange (TextRange.unbox-impl; the packed value is internal). */
+    @JvmName("unbox") @JvmStatic fun unbox(range: TextRange?): Long = unboxImpl.invoke(range) as Long
+
+    private val unboxImpl = TextRange::class.java.getMethod("unbox-impl")
+
     /** The TextRange of a packed value (start in the high 32 bits, end in the low ones, as Compose packs it). */
     private fun range(packed: Long): TextRange = TextRange((packed ushr 32).toInt(), packed.toInt())
 }

@@ -1,16 +1,35 @@
 package ue;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
- * Hands on kotlinx.serialization.internal.StringSerializer under its R8 name.
+ * Hands on kotlinx.serialization.internal.StringSerializer under its R8 name; the callers also hold the
+ * instance a in locals of this type.
  */
-public final class l1_2 {
-    public static final kotlinx.serialization.internal.StringSerializer a =
-            kotlinx.serialization.internal.StringSerializer.INSTANCE;
+public final class l1_2 implements KSerializer<String> {
+    public static final l1_2 a = new l1_2();
 
     /** the descriptor of StringSerializer (PrimitiveSerialDescriptor "kotlin.String") */
-    public static final kotlinx.serialization.descriptors.SerialDescriptor b =
-            kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     private l1_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
     }
 }

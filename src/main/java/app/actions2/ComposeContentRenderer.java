@@ -315,7 +315,7 @@ public final class ComposeContentRenderer implements Function2 {
                 if (composer_onClick.P(int_enabled & 1, (int_enabled & 3) != 2)) {
                     Modifier modifier_color = q1.v1_2.i(modifier_enabled, 44);
 
-                    Alignment.Vertical horizontalAlignment_horizontalArrangement = j3.b_2.j;
+                    Alignment horizontalAlignment_horizontalArrangement = j3.b_2.j;
 
                     boolean boolean_hasError = false;
                     MeasurePolicy measurePolicy_box = q1.o_2.d(horizontalAlignment_horizontalArrangement, boolean_hasError);

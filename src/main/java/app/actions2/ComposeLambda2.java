@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                     TextRange selection = manager.w;
                     TextRange range;
                     if (selection != null) {
-                        long packed = selection.a;
+                        long packed = t4.m0_2.unbox(selection);
                         y4.o_2 mapping = manager.b;
                         long mapped = t4.e0_2.b(mapping.n((int) (packed >> 32)), mapping.n((int) (packed & 0xffffffffL)));
                         range = t4.m0_2.box(mapped);
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements Function2 {
                     a1.d_2 defaultItems = new a1.d_2(manager, scope, context, 10);
                     t2.h2_2 local = j2.s_2.a;
                     if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null && classifier instanceof j2.q_2) {
-                        long rangeValue = range.a;
+                        long rangeValue = t4.m0_2.unbox(range);
                         Object key = classifier.h;
                         oe.b_2 lock = classifier.e;
                         if (lock.f()) {
@@ -296,11 +296,11 @@ public final class ComposeLambda2 implements Function2 {
                                 }
                             }
                         }
-                        z1.a_2.a(builder, context, enabled, text, range.a);
+                        z1.a_2.a(builder, context, enabled, text, t4.m0_2.unbox(range));
                     } else {
                         defaultItems.i(builder);
                         if (text != null && range != null) {
-                            z1.a_2.a(builder, context, enabled, text, range.a);
+                            z1.a_2.a(builder, context, enabled, text, t4.m0_2.unbox(range));
                         }
                     }
                     return unit;
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements Function2 {
                     d3.g_2 content = (d3.g_2) second;
                     g4.t1_2 measureScope = (g4.t1_2) composer;
                     f5.a_2 constraints = (f5.a_2) changed;
-                    BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(measureScope, constraints.a);
+                    BoxWithConstraintsScope boxScope = app.libcall.LayoutValues.boxWithConstraintsScope(measureScope, constraints.a);
                     ComposeLambda2 lambda = new ComposeLambda2(18, content, boxScope);
                     return measurePolicy.a(measureScope, measureScope.e0(unit, new d3.g_2(lambda, true, -431986394)), constraints.a);
                 }

@@ -290,7 +290,7 @@ public final class DetailsScreenContent implements Function2 {
 					nodes.add(new PathNode.RelativeLineTo(-12.0F, 0.0F));
 					nodes.add(new PathNode.RelativeLineTo(0.0F, 1.17F));
 					nodes.add(new PathNode.RelativeLineTo(1.83F, 1.83F));
-					w3.j_2 close = w3.j_2.c;
+					PathNode.Close close = w3.j_2.c;
 					nodes.add(close);
 					w3.e_2.a(builder, nodes, 0, fill);
 					SolidColor secondFill = q3.o0_2.create(black);

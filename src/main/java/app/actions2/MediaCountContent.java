@@ -89,7 +89,7 @@ public final class MediaCountContent implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultTint = DefaultTintColor.VALUE;
                             SolidFill solidFill = new SolidFill(ColorPalette.DEFAULT_COLOR);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(21.0f, 6.0f);
                             pathBuilder.horizontalLineToRelative(-3.17f);
                             pathBuilder.lineTo(16.0f, 4.0f);
@@ -182,7 +182,7 @@ public final class MediaCountContent implements Function2 {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.VideoCall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultTint2 = DefaultTintColor.VALUE;
                             SolidFill solidFill2 = new SolidFill(ColorPalette.DEFAULT_COLOR);
-                            PathBuilder pathBuilder2 = new PathBuilder(2);
+                            PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(17.0f, 10.5f);
                             pathBuilder2.lineTo(17.0f, 7.0f);
                             pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

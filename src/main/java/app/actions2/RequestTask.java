@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.tasks.SuspendTask;
 import app.theme.ZoomController;
@@ -143,7 +143,7 @@ public final class RequestTask implements Function0 {
                 Context context_context = (Context) router;
                 String string_link = (String) scope;
                 MarketLink marketlink_error = (MarketLink) viewModel;
-                n7_2 camera_cameraConfigurator = (n7_2) store;
+                SnackbarHostState camera_cameraConfigurator = (SnackbarHostState) store;
 
                 mutablestate_tag.setValue(Boolean.TRUE);
 

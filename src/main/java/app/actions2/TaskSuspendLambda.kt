@@ -44,6 +44,8 @@ class TaskSuspendLambda(
 
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
+    constructor(receiver: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(receiver, argument, caseIndex)
+
     constructor(state: m1.p_2, block: sd.q_2<*, *, *, *>) : this(state, block, 23)
 
     override suspend fun invoke(): Any? {

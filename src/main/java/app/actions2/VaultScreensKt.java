@@ -25,7 +25,7 @@ import java.util.Locale;
 import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
@@ -583,10 +583,10 @@ public abstract class VaultScreensKt {
             Object snackbarSlot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (snackbarSlot == empty) {
-                snackbarSlot = new n7_2();
+                snackbarSlot = new SnackbarHostState();
                 composer.i0(snackbarSlot);
             }
-            n7_2 snackbarHost = (n7_2) snackbarSlot;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
             Object purchaseSlot = composer.M();
             if (purchaseSlot == empty) {
                 purchaseSlot = t2.p_2.t(Boolean.FALSE);
@@ -1074,10 +1074,10 @@ public abstract class VaultScreensKt {
             Object snackbarSlot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (snackbarSlot == empty) {
-                snackbarSlot = new n7_2();
+                snackbarSlot = new SnackbarHostState();
                 composer.i0(snackbarSlot);
             }
-            n7_2 snackbarHost = (n7_2) snackbarSlot;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
             LazyListState listState = s1.y_2.a(composer);
             Object sheetSlot = composer.M();
             if (sheetSlot == empty) {

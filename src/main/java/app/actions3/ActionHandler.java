@@ -3,7 +3,7 @@ package app.actions3;
 import app.codec.util.Platform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorPalette;
 import icons.MembersIcon;
 import layout.ComposeHelper;
@@ -41,7 +41,7 @@ public final class ActionHandler implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean alwaysFalse = false;
         switch (this.variant) {
             case 0: {
@@ -153,8 +153,8 @@ public final class ActionHandler implements Function3 {
                     if (rateReviewIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = DefaultTintColor.VALUE;
-                        ColorPainter fill = new ColorPainter(ColorPalette.DEFAULT);
-                        PathBuilder path = new PathBuilder(2);
+                        SolidColor fill = q3.o0_2.create(ColorPalette.DEFAULT);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 2.0F);
                         path.lineTo(4.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -192,7 +192,7 @@ public final class ActionHandler implements Function3 {
                         AppStrings.rateReviewIcon = rateReviewIcon;
                     }
                     float endPadding = Dimens.small;
-                    IconComponent.render(rateReviewIcon, null, ModifierExt.padding(Modifier.INSTANCE, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, composer, 48, 8);
+                    IconComponent.render(rateReviewIcon, null, ModifierExt.padding(Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, composer, 48, 8);
                     InfoDialog.Composable("\u0627\u0631\u0633\u0627\u0644 \u0628\u0627\u06af\u060c \u0627\u0646\u062a\u0642\u0627\u062f \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ import java.util.List;
 import app.compose.b8_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.compose.h6_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
@@ -196,10 +196,10 @@ public abstract class ScreensKt {
             Object it$iv$iv = $composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (it$iv$iv == empty) {
-                it$iv$iv = new n7_2();
+                it$iv$iv = new SnackbarHostState();
                 $composer.i0(it$iv$iv);
             }
-            n7_2 pullState = (n7_2) it$iv$iv;
+            SnackbarHostState pullState = (SnackbarHostState) it$iv$iv;
             Object it$iv$iv2 = $composer.M();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = t2.p_2.t(Boolean.FALSE);
@@ -319,10 +319,10 @@ public abstract class ScreensKt {
             Object it$iv$iv = $composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (it$iv$iv == empty) {
-                it$iv$iv = new n7_2();
+                it$iv$iv = new SnackbarHostState();
                 $composer.i0(it$iv$iv);
             }
-            n7_2 scrollState = (n7_2) it$iv$iv;
+            SnackbarHostState scrollState = (SnackbarHostState) it$iv$iv;
             Object it$iv$iv2 = $composer.M();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = t2.p_2.t("");
@@ -414,10 +414,10 @@ public abstract class ScreensKt {
             Object it$iv$iv = $composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (it$iv$iv == empty) {
-                it$iv$iv = new n7_2();
+                it$iv$iv = new SnackbarHostState();
                 $composer.i0(it$iv$iv);
             }
-            n7_2 scrollState = (n7_2) it$iv$iv;
+            SnackbarHostState scrollState = (SnackbarHostState) it$iv$iv;
             Object it$iv$iv2 = $composer.M();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = t2.p_2.t(null);
@@ -532,10 +532,10 @@ public abstract class ScreensKt {
             Object it$iv$iv = $composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (it$iv$iv == empty) {
-                it$iv$iv = new n7_2();
+                it$iv$iv = new SnackbarHostState();
                 $composer.i0(it$iv$iv);
             }
-            n7_2 scrollState = (n7_2) it$iv$iv;
+            SnackbarHostState scrollState = (SnackbarHostState) it$iv$iv;
             Object it$iv$iv2 = $composer.M();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = t2.p_2.t("");

@@ -21,7 +21,7 @@ import ir.telrorio.vitrine.domain.model.SmsPanel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
@@ -122,10 +122,10 @@ public abstract class SmsPanelScreenKt {
             Object snackbarSlot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (snackbarSlot == empty) {
-                snackbarSlot = new n7_2();
+                snackbarSlot = new SnackbarHostState();
                 composer.i0(snackbarSlot);
             }
-            n7_2 snackbarHost = (n7_2) snackbarSlot;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
             Object amountSlot = composer.M();
             if (amountSlot == empty) {
                 amountSlot = t2.p_2.t("");

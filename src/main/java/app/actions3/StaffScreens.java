@@ -25,7 +25,7 @@ import app.tasks.ScreenEffect;
 import app.theme.WidgetsKt;
 import androidx.compose.material3.ListItemColors;
 import app.compose.i3_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.o3_2;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
@@ -302,10 +302,10 @@ public abstract class StaffScreens {
             Object hostValue = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (hostValue == empty) {
-                hostValue = new n7_2();
+                hostValue = new SnackbarHostState();
                 composer.i0(hostValue);
             }
-            n7_2 snackbarHostState = (n7_2) hostValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostValue;
             Object selectedValue = composer.M();
             sd.a_2 onDelete = null;
             if (selectedValue == empty) {

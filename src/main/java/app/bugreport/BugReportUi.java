@@ -49,7 +49,7 @@ import layout.ModifierExt;
 import layout.RowColumnImpl;
 import layout.VerticalArrangement;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorPalette;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -217,18 +217,18 @@ public abstract class BugReportUi {
             if (vector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillColor = DefaultTintColor.value;
-                ColorPainter fill = new ColorPainter(ColorPalette.Default);
+                SolidColor fill = q3.o0_2.create(ColorPalette.Default);
                 PathBuilder path = HashCombiner.start(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.quadTo(4.48f, 10.0f, 10.0f, 10.0f);
-                path.quadTo(10.0f, -4.48f, 10.0f, -10.0f);
-                path.arcTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                 path.close();
                 path.moveTo(12.0f, 20.0f);
                 path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                path.quadTo(3.59f, -8.0f, 8.0f, -8.0f);
-                path.quadTo(8.0f, 3.59f, 8.0f, 8.0f);
-                path.quadTo(-3.59f, 8.0f, -8.0f, 8.0f);
+                path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.close();
                 path.moveTo(16.59f, 7.58f);
                 path.lineTo(10.0f, 14.17f);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class RowTask implements Function2 {
    // Selects which composable this restart lambda calls again.
@@ -39,7 +40,7 @@ public final class RowTask implements Function2 {
       this.flags = flags;
    }
 
-   public RowTask(String value, Modifier modifier, sd.a_2 action, boolean enabled, Function3 body, Function2 state, n7_2 scope, Function2 inner, ComposableLambda style, int changed, int flags) {
+   public RowTask(String value, Modifier modifier, sd.a_2 action, boolean enabled, Function3 body, Function2 state, SnackbarHostState scope, Function2 inner, ComposableLambda style, int changed, int flags) {
       this.kind = 1;
       this.value = value;
       this.modifier = modifier;
@@ -61,7 +62,7 @@ public final class RowTask implements Function2 {
          h6_2.b(this.action, this.modifier, this.enabled, (Shape)this.value, (ButtonColors)this.state, (j0_2)this.scope, (BorderStroke)this.inner, (PaddingValues)this.style, this.body, (Composer)composer, t2.p_2.B(this.changed | 1), this.flags);
          break;
       default:
-         yb.t_2.C((String)this.value, this.modifier, this.action, this.enabled, this.body, (Function2)this.state, (n7_2)this.scope, (Function2)this.inner, (ComposableLambda)this.style, (Composer)composer, t2.p_2.B(this.changed | 1), this.flags);
+         yb.t_2.C((String)this.value, this.modifier, this.action, this.enabled, this.body, (Function2)this.state, (SnackbarHostState)this.scope, (Function2)this.inner, (ComposableLambda)this.style, (Composer)composer, t2.p_2.B(this.changed | 1), this.flags);
          break;
       }
 

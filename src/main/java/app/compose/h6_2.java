@@ -12,6 +12,8 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -114,5 +116,10 @@ public final class h6_2 {
         } catch (Throwable t) {
             throw KotlinEntries.rethrow(t);
         }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void n(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

@@ -51,6 +51,7 @@ import app.runtime.u0_2;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h0_2, e1_2, n9.a_2, n9.c_2, o8.b_2, q1.g_2, u9.d_2 {
    /**
@@ -190,7 +191,7 @@ public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h
    }
 
    @Override
-   public int d(int value, f5.m_2 format) {
+   public int d(int value, LayoutDirection format) {
       // Ignores kind and format, always passing 0 as the first argument.
       return ((Alignment.Vertical) this.target).align(0, value);
    }

@@ -23,34 +23,34 @@ import java.util.Arrays;
 
 import kotlinx.serialization.json.Json;
 
-import prefs.PreferenceStore;
+import app.account.PinRepository;
 
 import app.notify.RealtimeClient;
 
 import app.media.InvoiceApi;
-import repository.MarketApi;
-import app.account.PinRepository;
+import app.media.ProviderRepository;
+import app.media.PriceRepository;
 import app.media.ProductRepository;
 import app.media.SettlementApi;
-import repository.StoryRepository;
+import app.media.StoreRepository;
 
 import scope.CloseableScope;
 
 import app.login.CoroutineTask;
 
 public final class PriceListViewModel extends ViewModel {
-    public final StoryRepository priceRepository;
-    public final PinRepository configRepository;
+    public final StoreRepository priceRepository;
+    public final PriceRepository configRepository;
     public final ProductRepository sessionStore;
-    public final MarketApi notificationSource;
+    public final ProviderRepository notificationSource;
     public final InvoiceApi settingsRepository;
     public final SettlementApi assetRepository;
     public final Json json;
-    public final PreferenceStore preferences;
+    public final PinRepository preferences;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
 
-    public PriceListViewModel(StoryRepository storyRepository, PinRepository pinRepository, ProductRepository productRepository, MarketApi marketApi, InvoiceApi invoiceApi, SettlementApi settlementApi, RealtimeClient realtimeClient, AccessContext accessContext, Json json, PreferenceStore preferenceStore) {
+    public PriceListViewModel(StoreRepository storyRepository, PriceRepository pinRepository, ProductRepository productRepository, ProviderRepository marketApi, InvoiceApi invoiceApi, SettlementApi settlementApi, RealtimeClient realtimeClient, AccessContext accessContext, Json json, PinRepository preferenceStore) {
         this.priceRepository = storyRepository;
         this.configRepository = pinRepository;
         this.sessionStore = productRepository;

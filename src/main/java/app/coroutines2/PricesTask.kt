@@ -30,7 +30,7 @@ internal class PricesTask(
             4 -> viewModel.assetRepository.loadInvoice(id = 1, statusFilter = "open")
             5 -> viewModel.priceRepository.fetchHomeStores()
             6 -> viewModel.priceRepository.fetchSlides()
-            7 -> viewModel.notificationSource.loadPaged(page = 1, reset = true)
+            7 -> viewModel.notificationSource.loadPaged(page = 1, unread = true)
             8 -> viewModel.sessionStore.refreshAll()
             else -> {
                 val prices = viewModel.configRepository.fetchPriceConfig().getOrNull()

@@ -40,7 +40,7 @@ import app.compose.f6_2;
 import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.l8_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
 import app.compose.v6_2;
@@ -319,10 +319,10 @@ public abstract class InvoiceScreenKt {
             u0_2 rateAsset = (u0_2) slot7;
             Object slot8 = composer.M();
             if (slot8 == empty) {
-                slot8 = new n7_2();
+                slot8 = new SnackbarHostState();
                 composer.i0(slot8);
             }
-            n7_2 hostState = (n7_2) slot8;
+            SnackbarHostState hostState = (SnackbarHostState) slot8;
             Object slot9 = composer.M();
             if (slot9 == empty) {
                 slot9 = t2.p_2.l(composer);

@@ -73,6 +73,14 @@ internal fun Throwable.toApiError(): ValidationException = when (this) {
     else -> ValidationException(0, code = "unknown", message = localizedMessage ?: "خطای ناشناخته", fieldErrors = emptyMap())
 }
 
+/** Runs [block] and hands back its value, or its failure mapped by [toApiError]. */
+internal suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> = try {
+    Result.success(block())
+} catch (t: Throwable) {
+    if (t is CancellationException) throw t
+    Result.failure(t.toApiError())
+}
+
 /** The names the repositories call: [unwrapEnvelope] and [asUnit]. */
 internal suspend fun <T> runSuspend(block: suspend () -> Envelope<T>): Result<T> = unwrapEnvelope(block)
 
@@ -80,7 +88,8 @@ internal suspend fun runSuspendUnit(block: suspend () -> Any?): Result<Unit> = a
 
 object CoroutineRunner {
     /** Runs an API call and hands back its envelope's data, or the failure (see [unwrapEnvelope]). */
-    suspend fun <T> execute(block: suspend () -> Envelope<T>): Result<T> = unwrapEnvelope(block)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(block: suspend () -> Envelope<out T>): Result<T> = unwrapEnvelope { block() as Envelope<T> }
 
     /** Runs a call whose answer may be an envelope (its data is handed back) or any other value. */
     suspend fun run(block: suspend () -> Any?): Result<Any?> = try {

@@ -10,7 +10,10 @@ class ValidationException(
     val code: String = "error",
     override val message: String = "",
     val fieldErrors: Map<out Any?, Any?> = emptyMap<String, Any?>(),
-) : Exception(message)
+) : Exception(message) {
+    /** A local check that failed on one form field, e.g. a file that cannot be read. */
+    constructor(message: String, field: String) : this(422, "validation", message, mapOf(field to listOf(message)))
+}
 
 /** The name some callers give [ValidationException]. */
 typealias ApiException = ValidationException

@@ -57,7 +57,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.x6_2;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function3 {
         this.f$6 = timerState;
     }
 
-    public ScreenLambda(MarketLink marketLink, d1_2 platformService, z_2 coroutineScope, Store store, String str, u0_2 mutableState, n7_2 cameraConfigurator) {
+    public ScreenLambda(MarketLink marketLink, d1_2 platformService, z_2 coroutineScope, Store store, String str, u0_2 mutableState, SnackbarHostState cameraConfigurator) {
         this.$r8$classId = 2;
         this.f$1 = marketLink;
         this.f$4 = platformService;
@@ -408,7 +408,7 @@ public final class ScreenLambda implements Function3 {
                 Store store = (Store) this.f$2;
                 String storeName = (String) this.f$0;
                 u0_2 dialogState = (u0_2) this.f$3;
-                n7_2 cameraConfigurator = (n7_2) this.f$6;
+                SnackbarHostState cameraConfigurator = (SnackbarHostState) this.f$6;
                 BoxScope rowScope = (BoxScope) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue4 = (Integer) obj3;

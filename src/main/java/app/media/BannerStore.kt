@@ -1,7 +1,6 @@
 package app.media
 
 import android.content.Context
-import app.actions2.CacheCleanupLambda
 import app.coroutine.MappedFlow
 import app.coroutine.ReadOnlyStateFlow
 import app.coroutine.StateFlowFactory
@@ -24,6 +23,6 @@ class BannerStore(
         context.remotePrefs.edit(AddressRoute(this, version))
     }
 
-    suspend fun loadAppConfig() = CoroutineRunner.execute(CacheCleanupLambda(this, 4))
+    suspend fun loadAppConfig() = CoroutineRunner.execute { api.getAppConfig() }
         .onSuccess { cfgState.value = it }
 }

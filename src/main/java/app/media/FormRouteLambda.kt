@@ -4,8 +4,10 @@ package app.media
 internal class FormRouteLambda(
     private val repo: PriceRepository,
     private val variant: Int,
-) {
-    suspend operator fun invoke() = when (variant) {
+) : suspend () -> Any? {
+    constructor(repo: PriceRepository, completion: Any?, variant: Int) : this(repo, variant)
+
+    override suspend operator fun invoke(): Any? = when (variant) {
         0 -> repo.api.getCatalog()
         else -> repo.api.getPrices()
     }

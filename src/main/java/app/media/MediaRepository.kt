@@ -1,6 +1,6 @@
 package app.media
 
-import app.exception.safeApiCall
+import app.exception.runSuspend
 import app.vitrine.api.ApiService
 
 class MediaRepository(
@@ -9,10 +9,10 @@ class MediaRepository(
     private var cachedItems: List<Any>? = null
 
     suspend fun loadPage(page: Int) =
-        safeApiCall { api.getPortfolio(page) }
+        runSuspend { api.getProvinceCities(page) }
 
     suspend fun fetchAll(): Result<List<Any>> =
-        safeApiCall { api.getPortfolio() }
+        runSuspend { api.getProvinces() }
 
     suspend fun getItems(): Result<List<Any>> {
         cachedItems?.let { return Result.success(it) }
@@ -20,4 +20,8 @@ class MediaRepository(
     }
 
     suspend fun fetchNearby(lat: Double, lon: Double) =
-        safeApiCall { api.reverseGeocode(lat, lon) }}
+        runSuspend { api.reverseGeocode(lat, lon) }
+
+    /** Map tiles, start point and zoom for the store location picker (GET geo/config). */
+    suspend fun getMapConfig() = runSuspend { api.getMapConfig() }
+}

@@ -6,6 +6,7 @@ import app.exception.safeApiCall
 import app.photo.ImageLoader
 import app.photo.ThumbnailCompressor
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.domain.model.Media
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,8 +39,8 @@ class MediaUploader(
         val part = MultipartBody.Part.createFormData("upload.jpg", "upload.jpg", body)
 
         return safeApiCall {
-            val response = api.uploadImage(part, assetId.toRequestBody("text/plain".toMediaType()))
-            response.data.url
+            val response = api.uploadMedia(part, assetId.toRequestBody("text/plain".toMediaType()))
+            (response.data as Media).url
         }
     }
 
@@ -50,8 +51,8 @@ class MediaUploader(
         val body = bytes.toRequestBody("image/jpeg".toMediaType(), 0, bytes.size)
         val part = MultipartBody.Part.createFormData("upload.jpg", "upload.jpg", body)
         return safeApiCall {
-            val response = api.uploadImage(part, assetId.toRequestBody("text/plain".toMediaType()))
-            response.data.url
+            val response = api.uploadMedia(part, assetId.toRequestBody("text/plain".toMediaType()))
+            (response.data as Media).url
         }
     }
 
@@ -78,8 +79,8 @@ class MediaUploader(
             UriRequestBody(mediaType, this, uri)
         )
         return safeApiCall {
-            val response = api.uploadVideo(part, assetId.toRequestBody("text/plain".toMediaType()))
-            response.data.url
+            val response = api.uploadMedia(part, assetId.toRequestBody("text/plain".toMediaType()))
+            (response.data as Media).url
         }
     }
 }

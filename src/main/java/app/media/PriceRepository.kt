@@ -1,16 +1,16 @@
 package app.media
 
 import app.account.AccountRepository
-import app.actions2.TaskSuspendLambda
 import base.BaseApi
 import app.exception.CoroutineRunner
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.domain.model.Category
 import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 public class PriceRepository(val api: ApiService, account: AccountRepository) : BaseApi(account) {
-    var cachedPrices: List<EntranceAccessType>? = null
+    var cachedPrices: List<Category>? = null
     val mutex = Mutex()
 
     public final suspend fun loadPriceList(): Result<Any?> {
@@ -21,7 +21,7 @@ public class PriceRepository(val api: ApiService, account: AccountRepository) : 
                 return Result.success(cached)
             }
             val result = CoroutineRunner.run(FormRouteLambda(this, null, 0) as suspend () -> Any?)
-            result.onSuccess { cachedPrices = it as List<EntranceAccessType> }
+            @Suppress("UNCHECKED_CAST") result.onSuccess { cachedPrices = it as List<Category> }
             return result
         }
     }
@@ -31,10 +31,10 @@ public class PriceRepository(val api: ApiService, account: AccountRepository) : 
     }
 
     public final suspend fun fetchPriceRule(id: Int, stage: String): Result<Any?> {
-        return CoroutineRunner.run(PageFetchTask(this, stage, id, null, 0) as suspend () -> Any?)
+        return CoroutineRunner.run { api.getPriceHistory(stage, id) }
     }
 
     public final suspend fun calculatePrice(body: PriceCalcRequest): Result<Any?> {
-        return CoroutineRunner.run(TaskSuspendLambda(this, body, null, 6) as suspend () -> Any?)
+        return CoroutineRunner.run { api.calculatePrice(storeId(), body) }
     }
 }

@@ -1,24 +1,25 @@
 package app.media
 
 import app.vitrine.api.ApiService
-import network.safeCall
-import network.safePagedCall
-import network.safeProviderCall
+import app.exception.runSuspend
+import app.exception.runSuspendUnit
+import app.exception.toPage
+import ir.telrorio.vitrine.data.remote.DeviceBody
 
 internal class ProviderRepository(
     private val api: ApiService,
 ) {
-    suspend fun loadByKey(key: String) = safeCall { api.loadByKey(key) }
+    suspend fun loadByKey(key: String) = runSuspendUnit { api.markNotificationRead(key) }
 
-    suspend fun loadFlagged(flag: Boolean) = safeCall { api.loadFlagged(flag) }
+    suspend fun loadFlagged(flag: Boolean) = runSuspendUnit { api.deleteNotifications(flag) }
 
-    suspend fun loadPaged(page: Int, flag: Boolean) = safePagedCall { api.loadPaged(page, flag) }
+    suspend fun loadPaged(page: Int, unread: Boolean) = toPage { api.getNotifications(page, unread) }
 
-    suspend fun loadDefault() = safeCall { api.loadDefault() }
+    suspend fun loadDefault() = runSuspendUnit { api.markAllNotificationsRead() }
 
-    suspend fun loadNamed(name: String) = safeCall { api.loadNamed(name) }
+    suspend fun loadNamed(name: String) = runSuspendUnit { api.deleteNotification(name) }
 
-    suspend fun loadProviderInfo() = safeProviderCall { api.loadProviderInfo() }.map { it.provider }
+    suspend fun loadProviderInfo() = runSuspend { api.getNotificationProvider() }.map { it.provider }
 
-    suspend fun loadAlternate(name: String) = safeCall { api.loadAlternate(name) }
+    suspend fun loadAlternate(name: String) = runSuspendUnit { api.registerDevice(DeviceBody(name)) }
 }

@@ -4,10 +4,10 @@ import app.payment.AccessContext
 import app.payment.DataScope
 import app.account.AccountRepository
 import app.crash.FlowBuilder
-import app.crash.ReportContinuation
 import app.exception.CoroutineRunner
 import app.vitrine.api.ApiService
 import base.BaseApi
+import ir.telrorio.vitrine.data.remote.GatewayBody
 import ir.telrorio.vitrine.domain.model.StoreInput
 import network.ApiCalls
 
@@ -18,21 +18,21 @@ class StoreRepository(
 ) : BaseApi(account) {
 
     suspend fun fetchStores(input: StoreInput) =
-        CoroutineRunner.execute(StoreSuspendLambda(this, input, 1)::invoke).also {
+        CoroutineRunner.execute(StoreSuspendLambda(this, input, 1)::updateStore).also {
             ApiCalls.call(it, stores, DataScope.Stores)
         }
 
     suspend fun fetchStoreDetails(input: StoreInput) =
-        CoroutineRunner.execute(StoreSuspendLambda(this, input, 0)::invoke).also {
+        CoroutineRunner.execute(StoreSuspendLambda(this, input, 0)::createStore).also {
             ApiCalls.call(it, stores, DataScope.Stores)
         }
 
-    suspend fun fetchHomeStores() = CoroutineRunner.execute(RepositorySuspendLambda(this, 0)::invoke)
-    suspend fun fetchCategories() = CoroutineRunner.execute(RepositorySuspendLambda(this, 1)::invoke)
-    suspend fun fetchBanners() = CoroutineRunner.execute(RepositorySuspendLambda(this, 2)::invoke)
-    suspend fun fetchOffers() = CoroutineRunner.execute(RepositorySuspendLambda(this, 3)::invoke)
+    suspend fun fetchHomeStores() = CoroutineRunner.execute(RepositorySuspendLambda(this, 0)::fetchStore)
+    suspend fun fetchCategories() = CoroutineRunner.execute(RepositorySuspendLambda(this, 2)::fetchFeeQuote)
+    suspend fun fetchBanners() = CoroutineRunner.execute(RepositorySuspendLambda(this, 3)::fetchMarketLink)
+    suspend fun fetchOffers() = CoroutineRunner.execute(RepositorySuspendLambda(this, 1)::fetchStores)
     suspend fun fetchWalletStores(accessToken: String, sort: String) =
-        CoroutineRunner.execute(ReportContinuation(this, accessToken, sort, 11)::invoke).also {
+        CoroutineRunner.execute { data.payStoreFee(java.util.UUID.randomUUID().toString(), accessToken, GatewayBody(sort)) }.also {
             ApiCalls.call(it, stores, DataScope.Stores, DataScope.Wallet)
         }
 
@@ -40,7 +40,7 @@ class StoreRepository(
         (account as AccountRepository).updateStoreId(currentStore)
     }
 
-    suspend fun fetchSlides() = CoroutineRunner.execute(RepositorySuspendLambda(this, 4)::invoke)
+    suspend fun fetchSlides() = CoroutineRunner.execute(RepositorySuspendLambda(this, 4)::fetchSubscriptionStatus)
 
     val scopedStoreLoader = FlowBuilder(account.stateHolder, 4)
 }

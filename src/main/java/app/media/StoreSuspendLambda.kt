@@ -14,14 +14,14 @@ internal class StoreSuspendLambda(
         }
 
     suspend fun createStore() =
-        repository.api.createStore(
-            accessToken = AccessTokens.current(),
-            request = input
+        repository.data.createStore(
+            java.util.UUID.randomUUID().toString(),
+            input
         )
 
     suspend fun updateStore() =
-        repository.api.updateStore(
-            storeId = repository.storeId(),
-            request = input
+        repository.data.updateStore(
+            repository.storeId(),
+            input
         )
 }

@@ -20,7 +20,7 @@ import app.sync.CharacteristicSet;
 import kotlin.jvm.functions.Function2;
 import gradient.GradientSpec;
 import graphics.BorderSpec;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorPalette;
 import hashing.HashCombiner;
 import app.tasks.CustomIcons;
@@ -410,8 +410,8 @@ public final class ActivityPeriod implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = DefaultTintColor.VALUE;
                         long black = ColorPalette.Black;
-                        ColorPainter colorPainter = new ColorPainter(black);
-                        PathBuilder pathBuilder = new PathBuilder(2);
+                        SolidColor colorPainter = q3.o0_2.create(black);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 8.0f);
                         pathBuilder.horizontalLineTo(-1.0f);
                         pathBuilder.lineTo(18.0f, 3.0f);
@@ -454,7 +454,7 @@ public final class ActivityPeriod implements Function2 {
                         pathBuilder.horizontalLineTo(-2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, colorPainter);
-                        ColorPainter colorPainter2 = new ColorPainter(black);
+                        SolidColor colorPainter2 = q3.o0_2.create(black);
                         ArrayList pathData = new ArrayList<>(32);
                         pathData.add(new MoveTo(18.0f, 11.5f));
                         pathData.add(new RelativeMoveTo(-1.0f, 0.0f));
@@ -504,7 +504,7 @@ public final class ActivityPeriod implements Function2 {
                     if (personIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint2 = DefaultTintColor.VALUE;
-                        ColorPainter colorPainter3 = new ColorPainter(ColorPalette.Black);
+                        SolidColor colorPainter3 = q3.o0_2.create(ColorPalette.Black);
                         PathBuilder pathBuilder2 = HashCombiner.startPath(12.0f, 6.0f);
                         pathBuilder2.curveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder2.reflectiveCurveTo(-0.9f, 2.0f, -2.0f, 2.0f);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.Colors;
 
 import helpers.ComposeHelpers;
@@ -243,7 +243,7 @@ public final class PartySearchContent implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             long black = Colors.BLACK;
-                            ColorPainter fill = new ColorPainter(black);
+                            SolidColor fill = q3.o0_2.create(black);
                             VectorPathBuilder vectorPath = ComposeHelpers.startPath(10.0f, 12.0f);
                             vectorPath.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                             vectorPath.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
@@ -257,7 +257,7 @@ public final class PartySearchContent implements Function3 {
                             vectorPath.curveTo(8.0f, 6.9f, 8.9f, 6.0f, 10.0f, 6.0f);
                             vectorPath.close();
                             ImageVectorBuilder.addPath(builder, vectorPath.nodes, 0, fill);
-                            ColorPainter fill2 = new ColorPainter(black);
+                            SolidColor fill2 = q3.o0_2.create(black);
                             VectorPathBuilder vectorPathBuilder = ComposeHelpers.startPath(4.0f, 18.0f);
                             vectorPathBuilder.curveToRelative(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
                             vectorPathBuilder.curveToRelative(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
@@ -268,7 +268,7 @@ public final class PartySearchContent implements Function3 {
                             vectorPathBuilder.horizontalLineTo(4.0f);
                             vectorPathBuilder.close();
                             ImageVectorBuilder.addPath(builder, vectorPathBuilder.nodes, 0, fill2);
-                            ColorPainter fill3 = new ColorPainter(black);
+                            SolidColor fill3 = q3.o0_2.create(black);
                             VectorPathBuilder vectorPathBuilder2 = ComposeHelpers.startPath(19.43f, 18.02f);
                             vectorPathBuilder2.curveTo(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
                             vectorPathBuilder2.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.libcall.SchemeColors;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ComposeSlotRenderer implements Function3 {
     // Selects which composable slot this instance renders.
@@ -117,7 +118,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 ((Integer) changedArg).getClass();
                 modifier.getClass();
                 composer7.Y(640387511);
-                o3.l_2 density = (o3.l_2) composer7.k(k1_2.i);
+                FocusManager density = (FocusManager) composer7.k(k1_2.i);
                 boolean changed = composer7.i(density);
                 Object rememberedValue = composer7.M();
                 if (changed || rememberedValue == t2.j_2.a) {

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorPalette;
 import graphics.DashboardRoute;
 
@@ -327,8 +327,8 @@ public abstract class ScannerScreens {
             if (icon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Outlined.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = DefaultTintColor.value;
-                ColorPainter fill = new ColorPainter(ColorPalette.black);
-                PathBuilder path = new PathBuilder(2);
+                SolidColor fill = q3.o0_2.create(ColorPalette.black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(8.9F, 6.07F);
                 path.lineTo(7.48F, 4.66F);
                 path.lineTo(9.0F, 3.0F);

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body.
@@ -448,9 +449,9 @@ public final class TaggedLambda implements Function1 {
 							s3.a_2 drawParams = cachedScope.f;
 							long drawSize = kf.g_2.E(bitmapSize);
 							DrawScope scope = cachedScope;
-							f5.m_2 layoutDirection = contentDrawScope.f.getLayoutDirection();
+							LayoutDirection layoutDirection = contentDrawScope.f.getLayoutDirection();
 							Density previousDensity = drawParams.a;
-							f5.m_2 previousLayoutDirection = drawParams.b;
+							LayoutDirection previousLayoutDirection = drawParams.b;
 							Canvas previousCanvas = drawParams.c;
 							long previousSize = drawParams.d;
 							drawParams.a = contentDrawScope;

@@ -1,12 +1,13 @@
 package app.theme;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ActionFunction implements Function1 {
     public final int kind;
-    public final o3.l_2 manager;
+    public final FocusManager manager;
 
-    public ActionFunction(o3.l_2 manager, int kind) {
+    public ActionFunction(FocusManager manager, int kind) {
         this.kind = kind;
         this.manager = manager;
     }

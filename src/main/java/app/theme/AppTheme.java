@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
 
 /**
  * طراحی و استایل‌های عمومی برای اعمال تم برنامه.
@@ -29,7 +31,7 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal layoutCache;
     public static final ColorScheme lightColors;
     public static final ColorScheme darkColors;
-    public static final x4.m_2 vazirmatnFontFamily;
+    public static final FontListFontFamily vazirmatnFontFamily;
     public static final Typography typography;
     public static final TextStyle defaultTextStyle;
     public static final Shapes shapes;
@@ -53,23 +55,23 @@ public abstract class AppTheme {
                 q3.z_2.d(4280426266L), q3.z_2.d(4281018145L), q3.z_2.d(4281741610L), q3.z_2.d(4280097302L),
                 q3.z_2.d(4279242251L), s2.h_2.o, s2.h_2.p, s2.h_2.g, s2.h_2.h, s2.h_2.r, s2.h_2.s, s2.h_2.i,
                 s2.h_2.j, s2.h_2.w, s2.h_2.x, s2.h_2.m, s2.h_2.n);
-        x4.y_2[] fonts = new x4.y_2[3];
+        Font[] fonts = new Font[3];
         fonts[0] = xf.g_2.b(R.font.vazirmatn_regular, x4.s_2.j);
         FontWeight medium = x4.s_2.k;
         fonts[1] = xf.g_2.b(R.font.vazirmatn_medium, medium);
         FontWeight bold = x4.s_2.l;
         fonts[2] = xf.g_2.b(R.font.vazirmatn_bold, bold);
-        vazirmatnFontFamily = new x4.m_2(Arrays.asList(fonts));
+        vazirmatnFontFamily = new FontListFontFamily(Arrays.asList(fonts));
         typography = new Typography(applyFont(s2.l0_2.d, null), applyFont(s2.l0_2.e, null), applyFont(s2.l0_2.f, bold),
                 applyFont(s2.l0_2.g, null), applyFont(s2.l0_2.h, bold), applyFont(s2.l0_2.i, bold),
                 applyFont(s2.l0_2.m, bold), applyFont(s2.l0_2.n, medium), applyFont(s2.l0_2.o, medium),
                 applyFont(s2.l0_2.a, null), applyFont(s2.l0_2.b, null), applyFont(s2.l0_2.c, null),
                 applyFont(s2.l0_2.j, medium), applyFont(s2.l0_2.k, medium), applyFont(s2.l0_2.l, null));
-        defaultTextStyle = new n0_2(0L, 0L, null, vazirmatnFontFamily, 0L, 0, 0L, 16777183);
+        defaultTextStyle = n0_2.create(0L, 0L, null, vazirmatnFontFamily, 0L, 0, 0L, 16777183);
         float largeCorner = 28;
         shapes = new Shapes(x1.e_2.a(8), x1.e_2.a(14), x1.e_2.a(20), x1.e_2.a(largeCorner), x1.e_2.a(largeCorner));
         long titleFontSize = n0.d_2.r(18);
-        new n0_2(0L, titleFontSize, bold, vazirmatnFontFamily, 0L, 0, 0L, 16777177);
+        n0_2.create(0L, titleFontSize, bold, vazirmatnFontFamily, 0L, 0, 0L, 16777177);
     }
 
     public static final void ThemeContent(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
@@ -96,7 +98,7 @@ public abstract class AppTheme {
 
     // جایگزینی خانواده فونت و در صورت وجود، وزن فونت
     public static final TextStyle applyFont(TextStyle style, FontWeight weight) {
-        return n0_2.a(style, 0L, 0L, weight == null ? style.a.c : weight, vazirmatnFontFamily, 0L, 0L, null,
+        return n0_2.a(style, 0L, 0L, weight == null ? style.getFontWeight() : weight, vazirmatnFontFamily, 0L, 0L, null,
                 16777179);
     }
 }

@@ -88,7 +88,7 @@ public final class ShopScreenLambda implements Function2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorPalette.black);
-                PathBuilder path = new PathBuilder(2);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 13.0F);
                 path.horizontalLineToRelative(-6.0F);
                 path.verticalLineToRelative(6.0F);
@@ -316,7 +316,7 @@ public final class ShopScreenLambda implements Function2 {
                                 true, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorPalette.black);
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.0F, 7.0F);
                         path.lineToRelative(-1.41F, 1.41F);
                         path.lineTo(18.17F, 11.0F);
@@ -407,7 +407,7 @@ public final class ShopScreenLambda implements Function2 {
                         list.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, 0, barFill);
                         SolidFill storeFill = new SolidFill(black);
-                        PathBuilder path = new PathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.0F, 17.0F);
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(-3.0F);
@@ -438,7 +438,7 @@ public final class ShopScreenLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, storeFill);
                         SolidFill plusFill = new SolidFill(black);
-                        PathBuilder plusPath = new PathBuilder(2);
+                        PathBuilder plusPath = new PathBuilder();
                         plusPath.moveTo(23.0F, 18.0F);
                         plusPath.lineToRelative(-3.0F, 0.0F);
                         plusPath.lineToRelative(0.0F, -3.0F);

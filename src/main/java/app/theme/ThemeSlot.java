@@ -1,15 +1,15 @@
 package app.theme;
 
 import app.compose.h6_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeSlot implements Function2 {
     public final int variant;
-    public final n7_2 leading;
+    public final SnackbarHostState leading;
 
-    public ThemeSlot(n7_2 leading, int variant) {
+    public ThemeSlot(SnackbarHostState leading, int variant) {
         this.variant = variant;
         this.leading = leading;
     }
@@ -22,7 +22,7 @@ public final class ThemeSlot implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        n7_2 leading = this.leading;
+                        SnackbarHostState leading = this.leading;
                         if (leading == null) {
                             composer.startReplaceGroup(838170977);
                         } else {
@@ -40,7 +40,7 @@ public final class ThemeSlot implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        n7_2 leading = this.leading;
+                        SnackbarHostState leading = this.leading;
                         if (leading == null) {
                             composer.startReplaceGroup(-458925241);
                         } else {

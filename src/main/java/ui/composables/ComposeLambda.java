@@ -26,7 +26,7 @@ import buttons.ButtonLabels;
 import calls.ApiCalls;
 import content.CenteredContent;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorPalette;
 import helpers.HashCombiner;
 import icons.AppIcons;
@@ -223,8 +223,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTintColor.value;
-                ColorPainter colorPainter = new ColorPainter(ColorPalette.DefaultColor);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                SolidColor colorPainter = q3.o0_2.create(ColorPalette.DefaultColor);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(18.0f, 7.0f);
                 pathBuilder.lineToRelative(-1.41f, -1.41f);
                 pathBuilder.lineToRelative(-6.34f, 6.34f);
@@ -278,8 +278,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTintColor.value;
-                ColorPainter colorPainter = new ColorPainter(ColorPalette.DefaultColor);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                SolidColor colorPainter = q3.o0_2.create(ColorPalette.DefaultColor);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(15.0f, 16.0f);
                 pathBuilder.horizontalLineToRelative(4.0f);
                 pathBuilder.verticalLineToRelative(2.0f);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTintColor.value;
-                ColorPainter colorPainter = new ColorPainter(ColorPalette.DefaultColor);
+                SolidColor colorPainter = q3.o0_2.create(ColorPalette.DefaultColor);
                 PathBuilder pathBuilder = HashCombiner.start(15.0f, 12.0f);
                 pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                 pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTintColor.value;
-                ColorPainter colorPainter = new ColorPainter(ColorPalette.DefaultColor);
+                SolidColor colorPainter = q3.o0_2.create(ColorPalette.DefaultColor);
                 PathBuilder pathBuilder = HashCombiner.start(15.0f, 12.0f);
                 pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                 pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -500,8 +500,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTintColor.value;
-                ColorPainter colorPainter = new ColorPainter(ColorPalette.DefaultColor);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                SolidColor colorPainter = q3.o0_2.create(ColorPalette.DefaultColor);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(6.5f, 10.0f);
                 pathBuilder.horizontalLineToRelative(-2.0f);
                 pathBuilder.verticalLineToRelative(7.0f);
@@ -594,8 +594,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultTint = DefaultTintColor.value;
-                ColorPainter colorPainter = new ColorPainter(ColorPalette.DefaultColor);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                SolidColor colorPainter = q3.o0_2.create(ColorPalette.DefaultColor);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.0f, 11.0f);
                 pathBuilder.horizontalLineTo(7.83f);
                 pathBuilder.lineToRelative(5.59f, -5.59f);

@@ -35,7 +35,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import app.compose.n7_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.p4_2;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
@@ -161,10 +161,10 @@ public abstract class MarketCommentsKt {
             Object sheetState = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (sheetState == empty) {
-                sheetState = new n7_2();
+                sheetState = new SnackbarHostState();
                 composer.i0(sheetState);
             }
-            n7_2 sheet = (n7_2) sheetState;
+            SnackbarHostState sheet = (SnackbarHostState) sheetState;
             Object replySource = composer.M();
             if (replySource == empty) {
                 replySource = t2.p_2.t(null);

@@ -286,7 +286,7 @@ public abstract class PreviewContent {
             FontWeight fontWeight = Spacing.fontWeight;
             long lineHeight = Spacing.lineHeight;
             long letterSpacing = Spacing.letterSpacing;
-            TextStyle fontSettings = new n0_2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
+            TextStyle fontSettings = n0_2.create(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
             // The weight is the constant 1.0F, so this check never reports.
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");

@@ -148,7 +148,7 @@ public final class BannerContent implements Function2 {
                 arrayList.add(new PathNode.RelativeCurveTo(0.0f, -0.67f, 0.0f, -1.33f, 0.0f, -2.0f));
                 arrayList.add(new PathNode.CurveTo(20.76f, 11.0f, 19.2f, 11.0f, 18.0f, 11.0f));
                 // One close segment instance is shared as the last step of every sub-path list.
-                w3.j_2 closeSegment = w3.j_2.c;
+                PathNode.Close closeSegment = w3.j_2.c;
                 arrayList.add(closeSegment);
                 w3.e_2.a(builder2, arrayList, 0, solidColor);
                 SolidColor solidColor2 = o0_2.create(i3);

@@ -15,8 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ue.a1_2;
+import ue.b0_2;
 import ue.l1_2;
 import ue.y0_2;
 import kotlinx.serialization.Serializable;
@@ -111,7 +111,7 @@ public final class InvoiceFormRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer string = StringSerializer.INSTANCE;
+            l1_2 string = l1_2.a;
             // The one String serializer is used plain for type at index 0 and wrapped by xf.e_2.r
             // for assetTypeId at index 1.
             return new KSerializer[]{string, xf.e_2.r(string)};

@@ -161,7 +161,7 @@ public final class OtpRoute {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialdescriptor));
             String mobile = obj.mobile;
             int resendIn = obj.resendIn;
             String debugCode = obj.debugCode;

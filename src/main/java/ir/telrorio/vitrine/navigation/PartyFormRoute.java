@@ -114,7 +114,7 @@ public final class PartyFormRoute {
             obj.getClass();
             String partyId = obj.partyId;
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialdescriptor));
             // A null id is skipped unless the Z check passes; either way decoding ends with null.
             if (composite.Z(serialdescriptor) || partyId != null) {
                 composite.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, partyId);

@@ -114,7 +114,7 @@ public final class ProductFormRoute {
             obj.getClass();
             String productId = obj.productId;
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialdescriptor));
             // A null id is left out unless the Z check passes; decoding turns the missing element
             // back into null.
             if (composite.Z(serialdescriptor) || productId != null) {

@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core3.HashHelpers;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ue.a1_2;
+import ue.b0_2;
 import ue.l1_2;
 import ue.y0_2;
 import kotlinx.serialization.Serializable;

@@ -15,9 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import ue.a1_2;
+import ue.b0_2;
+import ue.l1_2;
 import ue.y0_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -45,7 +45,7 @@ public final class ChangeMobileBody {
             // Order matters: entries 0 to 3 match the descriptor's mobile, code, current_password
             // and current_code.
             KSerializer[] serializers = new KSerializer[4];
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            l1_2 stringSerializer = l1_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

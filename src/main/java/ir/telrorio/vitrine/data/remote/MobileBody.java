@@ -84,7 +84,7 @@ public final class MobileBody {
       @Override
       public final MobileBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String mobile = null;
@@ -121,7 +121,7 @@ public final class MobileBody {
 
       public final void serialize(Encoder encoder, MobileBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.mobile);
          output.endStructure(descriptor);
       }

@@ -84,7 +84,7 @@ public final class NameBody {
       @Override
       public final NameBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String name = null;
@@ -121,7 +121,7 @@ public final class NameBody {
 
       public final void serialize(Encoder encoder, NameBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.name);
          output.endStructure(descriptor);
       }

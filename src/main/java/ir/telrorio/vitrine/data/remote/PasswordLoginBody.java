@@ -95,7 +95,7 @@ public final class PasswordLoginBody {
       @Override
       public final PasswordLoginBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String mobile = null;
@@ -135,7 +135,7 @@ public final class PasswordLoginBody {
 
       public final void serialize(Encoder encoder, PasswordLoginBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.mobile);
          output.encodeStringElement(descriptor, 1, value.password);
          output.endStructure(descriptor);

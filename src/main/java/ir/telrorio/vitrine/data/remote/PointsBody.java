@@ -99,7 +99,7 @@ public final class PointsBody {
       @Override
       public final PointsBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          int points = 0;
@@ -139,7 +139,7 @@ public final class PointsBody {
 
       public final void serialize(Encoder encoder, PointsBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          output.encodeIntElement(0, value.points, descriptor);
          output.encodeStringElement(descriptor, 1, value.reason);
          output.endStructure(descriptor);

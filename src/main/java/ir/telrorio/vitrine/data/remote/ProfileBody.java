@@ -80,7 +80,7 @@ public final class ProfileBody {
       @Override
       public final ProfileBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String fullName = null;
@@ -117,7 +117,7 @@ public final class ProfileBody {
 
       public final void serialize(Encoder encoder, ProfileBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.fullName);
          output.endStructure(descriptor);
       }

@@ -80,7 +80,7 @@ public final class ProviderInfo {
       @Override
       public final ProviderInfo deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String provider = null;
@@ -117,7 +117,7 @@ public final class ProviderInfo {
 
       public final void serialize(Encoder encoder, ProviderInfo value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.provider);
          output.endStructure(descriptor);
       }

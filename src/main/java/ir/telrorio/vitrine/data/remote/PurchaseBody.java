@@ -107,7 +107,7 @@ public final class PurchaseBody {
       @Override
       public final PurchaseBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder input = decoder.beginStructure(descriptor);
+         ValueDecoder input = new ValueDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String packageId = null;
@@ -155,7 +155,7 @@ public final class PurchaseBody {
 
       public final void serialize(Encoder encoder, PurchaseBody value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         MediaTypes output = encoder.beginStructure(descriptor);
+         MediaTypes output = new MediaTypes(encoder.beginStructure(descriptor));
          String packageId = value.packageId;
          String discountCode = value.discountCode;
          output.encodeStringElement(descriptor, 0, packageId);

@@ -103,7 +103,7 @@ public final class QuoteBody {
 
       public final void serialize(Encoder encoder, QuoteBody value) {
          SerialDescriptor serialDescriptor = descriptor;
-         MediaTypes writer = encoder.beginStructure(serialDescriptor);
+         MediaTypes writer = new MediaTypes(encoder.beginStructure(serialDescriptor));
          String packageId = value.packageId;
          String discountCode = value.discountCode;
          writer.writeString(serialDescriptor, 0, packageId);
@@ -129,7 +129,7 @@ public final class QuoteBody {
       @Override
       public final QuoteBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder reader = decoder.beginStructure(descriptor);
+         ValueDecoder reader = new ValueDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          String packageId = null;
          String discountCode = null;

@@ -86,7 +86,7 @@ public final class ReasonBody {
 
       public final void serialize(Encoder encoder, ReasonBody value) {
          SerialDescriptor serialDescriptor = descriptor;
-         MediaTypes writer = encoder.beginStructure(serialDescriptor);
+         MediaTypes writer = new MediaTypes(encoder.beginStructure(serialDescriptor));
          String reason = value.reason;
          // The reason has no default, so it is written whether or not the format asks for
          // defaults.
@@ -107,7 +107,7 @@ public final class ReasonBody {
       @Override
       public final ReasonBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder reader = decoder.beginStructure(descriptor);
+         ValueDecoder reader = new ValueDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          String reason = null;
          boolean reading = true;

@@ -87,7 +87,7 @@ public final class RefreshBody {
 
       public final void serialize(Encoder encoder, RefreshBody value) {
          SerialDescriptor serialDescriptor = descriptor;
-         MediaTypes writer = encoder.beginStructure(serialDescriptor);
+         MediaTypes writer = new MediaTypes(encoder.beginStructure(serialDescriptor));
          String refreshToken = value.refreshToken;
          // The token has no default, so unlike optional fields it is written whether or not the
          // format asks for defaults.
@@ -108,7 +108,7 @@ public final class RefreshBody {
       @Override
       public final RefreshBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder reader = decoder.beginStructure(descriptor);
+         ValueDecoder reader = new ValueDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          String refreshToken = null;
          boolean reading = true;

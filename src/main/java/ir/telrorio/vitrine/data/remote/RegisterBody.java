@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 
 import util.AssetIdMatcher;
 import input.ValueDecoder;
@@ -107,7 +107,7 @@ public final class RegisterBody {
 
       public final void serialize(Encoder encoder, RegisterBody value) {
          SerialDescriptor serialDescriptor = descriptor;
-         MediaTypes writer = encoder.beginStructure(serialDescriptor);
+         MediaTypes writer = new MediaTypes(encoder.beginStructure(serialDescriptor));
          String signupToken = value.signupToken;
          String referralCode = value.referralCode;
          writer.writeString(serialDescriptor, 0, signupToken);
@@ -136,7 +136,7 @@ public final class RegisterBody {
       @Override
       public final RegisterBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder reader = decoder.beginStructure(descriptor);
+         ValueDecoder reader = new ValueDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          String signupToken = null;
          String fullName = null;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 
 import util.AssetIdMatcher;
 import input.ValueDecoder;
@@ -118,7 +118,7 @@ public final class SetPasswordBody {
          String otpCode = value.otpCode;
          String currentPassword = value.currentPassword;
          SerialDescriptor serialDescriptor = descriptor;
-         MediaTypes writer = encoder.beginStructure(serialDescriptor);
+         MediaTypes writer = new MediaTypes(encoder.beginStructure(serialDescriptor));
          // Default values are written only when the format asks for defaults
          if (writer.writesDefaults(serialDescriptor) || !AssetIdMatcher.same(currentPassword, "")) {
             writer.writeString(serialDescriptor, 0, currentPassword);
@@ -148,7 +148,7 @@ public final class SetPasswordBody {
       @Override
       public final SetPasswordBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder reader = decoder.beginStructure(descriptor);
+         ValueDecoder reader = new ValueDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          String currentPassword = null;
          String newPassword = null;

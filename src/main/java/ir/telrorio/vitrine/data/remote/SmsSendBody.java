@@ -118,7 +118,7 @@ public final class SmsSendBody {
 
       public final void serialize(Encoder encoder, SmsSendBody value) {
          SerialDescriptor serialDescriptor = descriptor;
-         MediaTypes writer = encoder.beginStructure(serialDescriptor);
+         MediaTypes writer = new MediaTypes(encoder.beginStructure(serialDescriptor));
          List receptors = value.receptors;
          String message = value.message;
          KSerializer receptorsSerializer = (KSerializer)SmsSendBody.lazySerializers[0].getValue();
@@ -142,7 +142,7 @@ public final class SmsSendBody {
       @Override
       public final SmsSendBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ValueDecoder reader = decoder.beginStructure(descriptor);
+         ValueDecoder reader = new ValueDecoder(decoder.beginStructure(descriptor));
          int seen = 0;
          List receptors = null;
          String message = null;

@@ -2,7 +2,7 @@ package ir.telrorio.vitrine.data.remote;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import errors.ErrorReporter;
 
@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.Serializable;
+import serialcore.Serializable;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.StringSerializer;
 
 import stdlib.Deprecated;
 
@@ -168,7 +168,7 @@ public final class VerifyOtpBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             String str = value.mobile;
             String str2 = value.referralCode;
             String str3 = value.fullName;

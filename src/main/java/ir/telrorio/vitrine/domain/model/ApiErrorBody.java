@@ -6,7 +6,7 @@ import builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import errors.ErrorReporter;
 
@@ -19,15 +19,15 @@ import lambdas.FieldsFactory;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.Serializable;
+import serialcore.Serializable;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.StringSerializer;
 
 import stdlib.Deprecated;
-import kotlin.Lazy;
+import stdlib.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 
@@ -166,7 +166,7 @@ public final class ApiErrorBody {
             String str = value.message;
             String str2 = value.code;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] regLazyArr = ApiErrorBody.fieldSerializers;
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
                 output.encodeStringElement(serialDescriptor, 0, str2);

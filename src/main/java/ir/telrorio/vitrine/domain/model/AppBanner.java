@@ -2,7 +2,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import errors.ErrorReporter;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import kotlinx.serialization.Serializable;
+import serialcore.Serializable;
 
 import serialinternal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialinternal.GeneratedSerializer;
 import serialinternal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.StringSerializer;
 
 import stdlib.Deprecated;
 
@@ -218,7 +218,7 @@ public final class AppBanner {
             String text = value.text;
             boolean enabled = value.enabled;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || enabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, enabled);
             }

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 import kotlinx.serialization.Serializable;
 
@@ -245,7 +245,7 @@ public final class AssetBalance {
             encoder.getClass();
             assetBalance.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             // Indices 0, 2 and 3 are required and are always written, whatever their value.
             composite.encodeStringElement(serialDescriptor, 0, assetBalance.assetTypeId);
             // optional elements are written only when they differ from their defaults

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 import kotlinx.serialization.Serializable;
 
@@ -224,7 +224,7 @@ public final class AssetPrice {
             encoder.getClass();
             assetPrice.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             // The six required elements are written unconditionally, in index order.
             composite.encodeStringElement(serialDescriptor, 0, assetPrice.assetTypeId);
             composite.encodeStringElement(serialDescriptor, 1, assetPrice.key);

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 import kotlinx.serialization.Serializable;
 
@@ -300,7 +300,7 @@ public final class AssetType {
             encoder.getClass();
             assetType.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             // The first six elements are always written, in index order.
             composite.encodeStringElement(serialDescriptor, 0, assetType.id);
             composite.encodeStringElement(serialDescriptor, 1, assetType.category);

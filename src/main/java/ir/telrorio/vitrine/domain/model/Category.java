@@ -130,7 +130,7 @@ public final class Category {
         public final KSerializer[] childSerializers() {
             dd.h_2[] lazySerializers = Category.lazySerializers;
             Object[] serializers = new KSerializer[5];
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -102,7 +102,7 @@ public final class ChatMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             // Only index 3 wraps the string serializer with xf.e_2.r, matching product_id being
             // the one field read with input.r and written with output.G.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, xf.e_2.r(stringSerializer), stringSerializer};

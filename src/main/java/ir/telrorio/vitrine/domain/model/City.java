@@ -105,11 +105,11 @@ public final class City {
             // The slot types must match the reads in deserialize: ints at 0 and 2, a string at 1,
             // and doubles at 3 and 4.
             KSerializer[] serializers = new KSerializer[5];
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            ue.j0_2 intSerializer = ue.j0_2.a;
             serializers[0] = intSerializer;
             serializers[1] = ue.l1_2.a;
             serializers[2] = intSerializer;
-            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            ue.t_2 doubleSerializer = ue.t_2.a;
             serializers[3] = doubleSerializer;
             serializers[4] = doubleSerializer;
             return serializers;

@@ -6,7 +6,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ClubMemberInputSerializers {
+public final class ClubMemberInputSerializers extends ClubMemberInputCompanion {
     public final KSerializer serializer() {
         return ClubMemberInput.$serializer.INSTANCE;
     }

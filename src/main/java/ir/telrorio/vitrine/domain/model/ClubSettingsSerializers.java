@@ -6,7 +6,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ClubSettingsSerializers {
+public final class ClubSettingsSerializers extends ClubSettingsCompanion {
     public final KSerializer serializer() {
         return ClubSettings.$serializer.INSTANCE;
     }

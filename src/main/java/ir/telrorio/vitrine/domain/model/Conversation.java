@@ -10,7 +10,7 @@
 package ir.telrorio.vitrine.domain.model;
 
 import errors.ErrorReporter;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -129,7 +129,7 @@ public final class Conversation {
         public final KSerializer[] childSerializers() {
             // One entry per element index 0 to 4, in the same order as the static block. Only
             // index 3, the last message, is wrapped as nullable.
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             KSerializer nullableString = xf.e_2.r(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, ue.j0_2.a, nullableString, stringSerializer};
         }
@@ -167,7 +167,7 @@ public final class Conversation {
                         unreadCount = composite.x(descriptor, 2);
                     }
                     case 3 -> {
-                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        ue.l1_2 stringSerializer = ue.l1_2.a;
                         lastMessage = (String)composite.r(descriptor, 3, stringSerializer, lastMessage);
                         seen |= 8;
                     }

@@ -11,7 +11,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import errors.ErrorReporter;
 import app.config.SerializerFactory;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -190,7 +190,7 @@ public final class CrashReport {
             // serializers[8].
             dd.h_2[] lazySerializers = CrashReport.serializers;
             KSerializer[] children = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null};
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             children[2] = stringSerializer;

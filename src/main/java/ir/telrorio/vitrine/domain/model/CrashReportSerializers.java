@@ -6,7 +6,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CrashReportSerializers {
+public final class CrashReportSerializers extends CrashReportCompanion {
     public final KSerializer serializer() {
         return CrashReport.$serializer.INSTANCE;
     }

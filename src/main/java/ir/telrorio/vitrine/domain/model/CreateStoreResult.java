@@ -155,7 +155,7 @@ public final class CreateStoreResult {
                         seen |= 4;
                     }
                     case 3 -> {
-                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        ue.l1_2 stringSerializer = ue.l1_2.a;
                         paymentError = (String)composite.r(descriptor, 3, stringSerializer, paymentError);
                         seen |= 8;
                     }

@@ -53,7 +53,7 @@ public final class GeoAddress {
         public final KSerializer[] childSerializers() {
             // The plain string serializer is used directly for address and again, through
             // xf.e_2.r, for postal_code.
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             KSerializer nullableString = xf.e_2.r(stringSerializer);
             KSerializer nullableProvince = xf.e_2.r(Province.$serializer.INSTANCE);
             KSerializer nullableCity = xf.e_2.r(City.$serializer.INSTANCE);

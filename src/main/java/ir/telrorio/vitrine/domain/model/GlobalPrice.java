@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import outlined.DataClassSupport;
 import reporting.ErrorReporter;
-import kotlinx.serialization.Serializable;
+import serialapi.Serializable;
 import app.codec.util.Platform;
 import serialdecoding.ValueDecoder;
 import serialencoding.ValueEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.StringSerializer;
 
 @Serializable
 public final class GlobalPrice {
@@ -115,7 +115,7 @@ public final class GlobalPrice {
         @Override
         public final GlobalPrice deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder composite = decoder.beginStructure(descriptor);
+            ValueDecoder composite = new ValueDecoder(decoder.beginStructure(descriptor));
             String price = null;
             // running stays 1 until decodeElementIndex returns -1, which ends the structure; seen
             // gathers one bit per element read.
@@ -159,7 +159,7 @@ public final class GlobalPrice {
             String changePct = globalPrice.changePct;
             String price = globalPrice.price;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueEncoder composite = encoder.beginStructure(descriptor);
+            ValueEncoder composite = new ValueEncoder(encoder.beginStructure(descriptor));
             // A price equal to "0" is skipped unless the encoder asks for defaults. On decode, the
             // missing bit restores "0", so the value survives the round trip.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(price, "0")) {

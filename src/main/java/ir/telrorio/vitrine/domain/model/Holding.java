@@ -18,14 +18,14 @@ import kotlinx.serialization.encoding.Encoder;
 import outlined.DataClassHelpers;
 import outlined.DataClassSupport;
 import reporting.ErrorReporter;
-import kotlinx.serialization.Serializable;
+import serialapi.Serializable;
 import app.codec.util.Platform;
 import serialdecoding.ValueDecoder;
 import serialencoding.ValueEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.StringSerializer;
 
 /**
  * A single holding entry. Balance fields are decimal strings defaulting to "0";
@@ -205,7 +205,7 @@ public final class Holding {
         @Override
         public final Holding deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder composite = decoder.beginStructure(descriptor);
+            ValueDecoder composite = new ValueDecoder(decoder.beginStructure(descriptor));
             String assetTypeId = null;
             String assetTitle = null;
             String categoryKey = null;
@@ -283,7 +283,7 @@ public final class Holding {
 
         public final void serialize(Encoder encoder, Holding holding) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueEncoder composite = encoder.beginStructure(descriptor);
+            ValueEncoder composite = new ValueEncoder(encoder.beginStructure(descriptor));
             String assetTypeId = holding.assetTypeId;
             String valueIrr = holding.valueIrr;
             String total = holding.total;

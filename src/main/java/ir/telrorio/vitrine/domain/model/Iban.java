@@ -18,14 +18,14 @@ import kotlinx.serialization.encoding.Encoder;
 import outlined.DataClassHelpers;
 import outlined.DataClassSupport;
 import reporting.ErrorReporter;
-import kotlinx.serialization.Serializable;
+import serialapi.Serializable;
 import serialdecoding.ValueDecoder;
 import serialencoding.ValueEncoder;
 import serialinternal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.StringSerializer;
 
 @Serializable
 public final class Iban {
@@ -175,7 +175,7 @@ public final class Iban {
         @Override
         public final Iban deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder composite = decoder.beginStructure(descriptor);
+            ValueDecoder composite = new ValueDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // The flags start false, but the constructor keeps them only when the matching seen
             // bit is set; otherwise it substitutes the defaults.
@@ -239,7 +239,7 @@ public final class Iban {
 
         public final void serialize(Encoder encoder, Iban iban) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueEncoder composite = encoder.beginStructure(descriptor);
+            ValueEncoder composite = new ValueEncoder(encoder.beginStructure(descriptor));
             String id = iban.id;
             boolean isActive = iban.isActive;
             boolean isDefault = iban.isDefault;

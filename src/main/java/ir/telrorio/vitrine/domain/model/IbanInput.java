@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import outlined.DataClassHelpers;
 import reporting.ErrorReporter;
-import kotlinx.serialization.Serializable;
+import serialapi.Serializable;
 import serialdecoding.ValueDecoder;
 import serialencoding.ValueEncoder;
 import serialinternal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerErrors;
 import serialinternal.StringSerializer;
 
@@ -142,7 +142,7 @@ public final class IbanInput {
         @Override
         public final IbanInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder composite = decoder.beginStructure(descriptor);
+            ValueDecoder composite = new ValueDecoder(decoder.beginStructure(descriptor));
             String iban = null;
             int running = 1;
             int seen = 0;
@@ -184,7 +184,7 @@ public final class IbanInput {
 
         public final void serialize(Encoder encoder, IbanInput input) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueEncoder composite = encoder.beginStructure(descriptor);
+            ValueEncoder composite = new ValueEncoder(encoder.beginStructure(descriptor));
             String iban = input.iban;
             boolean isDefault = input.isDefault;
             String ownerName = input.ownerName;

@@ -50,7 +50,7 @@ public final class InvoiceInput {
         @Override
         public final KSerializer[] childSerializers() {
             dd.h_2[] lazySerializers = InvoiceInput.lazySerializers;
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ue.o0_2.a, (KSerializer) lazySerializers[4].getValue(), xf.e_2.r(stringSerializer)};
         }
 

@@ -11,7 +11,7 @@ import annotations.SerializerMarker;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
 import serializers.ClassDescriptorBuilder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.SerializerErrors;
 import serializers.StringSerializer;
@@ -130,7 +130,7 @@ public final class InvoiceLine {
         public InvoiceLine deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            ValueDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ValueDecoder compositeDecoder = new ValueDecoder(decoder.beginStructure(descriptor));
             String productId = null;
             String assetTitle = null;
             String title = null;
@@ -231,7 +231,7 @@ public final class InvoiceLine {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            MediaTypes compositeEncoder = encoder.beginStructure(descriptor);
+            MediaTypes compositeEncoder = new MediaTypes(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             // the optional product id is written only when set, unless defaults are encoded
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.productId != null) {

@@ -11,7 +11,7 @@ import annotations.SerializerMarker;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
 import serializers.ClassDescriptorBuilder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.LongSerializer;
 import serializers.SerializerErrors;
@@ -200,7 +200,7 @@ public final class InvoiceLineInput {
         public InvoiceLineInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            ValueDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ValueDecoder compositeDecoder = new ValueDecoder(decoder.beginStructure(descriptor));
             String productId = null;
             Integer count = null;
             String assetTypeId = null;
@@ -307,7 +307,7 @@ public final class InvoiceLineInput {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            MediaTypes compositeEncoder = encoder.beginStructure(descriptor);
+            MediaTypes compositeEncoder = new MediaTypes(encoder.beginStructure(descriptor));
             // each element is written only when it differs from its default, unless defaults are encoded
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.productId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.productId);

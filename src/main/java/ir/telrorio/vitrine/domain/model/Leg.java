@@ -1,11 +1,11 @@
 package ir.telrorio.vitrine.domain.model;
 
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import base.Lazy;
 import app.codec.util.Platform;
 import errors.ErrorReporter;
 import generated.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import generated.SerializerErrors;
 import generated.StringSerializer;
 import input.ValueDecoder;
@@ -241,7 +241,7 @@ public final class Leg {
         @Override
         public final Leg deserialize(Decoder input) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ValueDecoder decoder = input.beginStructure(descriptor);
+            final ValueDecoder decoder = new ValueDecoder(input.beginStructure(descriptor));
             Lazy[] $childSerializers = Leg.lazySerializers;
             boolean z = true;
             String idValue = null;
@@ -377,7 +377,7 @@ public final class Leg {
 
         public final void serialize(Encoder encoder, Leg value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            MediaTypes composite = encoder.beginStructure(descriptor);
+            MediaTypes composite = new MediaTypes(encoder.beginStructure(descriptor));
             Leg self = value;
             Lazy[] $childSerializers = Leg.lazySerializers;
             composite.encodeStringElement(descriptor, 0, self.id);

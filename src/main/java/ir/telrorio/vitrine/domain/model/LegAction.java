@@ -1,8 +1,8 @@
 package ir.telrorio.vitrine.domain.model;
 
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import errors.ErrorReporter;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import generated.SerializerErrors;
 import generated.StringSerializer;
 import input.ValueDecoder;
@@ -106,7 +106,7 @@ public final class LegAction {
         @Override
         public final LegAction deserialize(Decoder input) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ValueDecoder decoder = input.beginStructure(descriptor);
+            final ValueDecoder decoder = new ValueDecoder(input.beginStructure(descriptor));
             int bitMask0 = 0;
             String action = null;
             String bankReference = null;
@@ -141,7 +141,7 @@ public final class LegAction {
 
         public final void serialize(Encoder encoder, LegAction value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            MediaTypes composite = encoder.beginStructure(descriptor);
+            MediaTypes composite = new MediaTypes(encoder.beginStructure(descriptor));
             LegAction self = value;
             composite.encodeStringElement(descriptor, 0, self.action);
             if (composite.shouldEncodeElementDefault(descriptor) || !checks.AssetIdMatcher.areEqual(self.bankReference, "")) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -94,8 +94,8 @@ public final class Media {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
+            ue.j0_2 intSerializer = ue.j0_2.a;
             // Positions match the descriptor: two string entries for id and url, then the int
             // entry twice for size and original_size.
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};

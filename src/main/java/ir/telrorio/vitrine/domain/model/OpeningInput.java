@@ -133,7 +133,7 @@ public final class OpeningInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             // The array is indexed like the descriptor. Only value_irr, at index 3, wraps the
             // string serializer with xf.e_2.r, because it is the only nullable field.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, xf.e_2.r(stringSerializer), stringSerializer};

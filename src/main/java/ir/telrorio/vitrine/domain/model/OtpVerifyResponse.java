@@ -145,7 +145,7 @@ public final class OtpVerifyResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             // The array is indexed like the descriptor. The three strings and the user are wrapped
             // as nullable, the flags at indices 3 and 4 share ue.f_2.a, and expires_in uses
             // ue.j0_2.a.

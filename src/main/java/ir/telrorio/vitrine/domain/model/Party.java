@@ -368,7 +368,7 @@ public final class Party {
         }
 
         public final void serialize(Encoder encoder, Party party) {
-            CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(getDescriptor()));
             Lazy[] $Child$Serializers = Party.$childSerializers;
             output.encodeStringElement(getDescriptor(), 0, party.id);
             if (output.Z(getDescriptor()) || !Intrinsics.areEqual(party.kind, "person")) {

@@ -127,7 +127,7 @@ public final class PartyInput {
         @Override
         public final KSerializer[] childSerializers() {
             dd.h_2[] ser = PartyInput.$childSerializers;
-            StringSerializer ss = StringSerializer.INSTANCE;
+            ue.l1_2 ss = ue.l1_2.a;
             return new KSerializer[] {
                 ss,
                 ss,

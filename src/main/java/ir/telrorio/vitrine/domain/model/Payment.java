@@ -74,7 +74,7 @@ public final class Payment {
         }
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer s = StringSerializer.INSTANCE;
+            ue.l1_2 s = ue.l1_2.a;
             return new KSerializer[] {
                 s,
                 s,

@@ -556,7 +556,7 @@ public final class ProductInput {
     /** Used by the generated serializer; the bits of seen0 and seen1 mark which elements were read. */
     public ProductInput(int seen0, int seen1, String assetTypeId, String code, String barcode, String title, String description, String quantity, Integer stock, String grossWeight, String netWeight, String stoneWeight, String purity, String wageType, String wageValue, String profitPercent, String taxPercent, Long fixedPrice, Long purchasePrice, String purchaseDate, String supplierPartyId, String color, String size, String lengthCm, String brand, String manufacturer, String hallmarkCode, String certificateNo, String origin, String gender, Integer mintYear, Boolean isSealed, String currencyCode, List tags, boolean showInMarketplace, boolean showPrice, List images, List videos, List stones, boolean recordStock) {
         if (9 != (seen0 & 9)) {
-            PluginExceptionsKt.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{9, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{9, 0}, $serializer.INSTANCE.getDescriptor());
         }
         this.assetTypeId = assetTypeId;
         if ((seen0 & 2) == 0) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -160,7 +160,7 @@ public final class RecentCall {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            ue.l1_2 stringSerializer = ue.l1_2.a;
             // Entries are in index order; the nullable elements 3 and 6 pass the string serializer
             // through xf.e_2.r.
             return new KSerializer[]{stringSerializer, stringSerializer, ue.j0_2.a, xf.e_2.r(stringSerializer), stringSerializer, ue.o0_2.a, xf.e_2.r(stringSerializer)};

@@ -102,7 +102,7 @@ public final class ReferralStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            ue.o0_2 longSerializer = ue.o0_2.a;
             // One long serializer per index 0–2, in the same order as the descriptor names.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer};
         }

@@ -64,7 +64,7 @@ public final class SelfParty {
 
         public final void serialize(Encoder encoder, SelfParty value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.partyId);
             output.endStructure(desc);
         }
@@ -73,7 +73,7 @@ public final class SelfParty {
         public final SelfParty deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
 
             boolean isReadingLoop = true;
             int seen = 0;

@@ -103,7 +103,7 @@ public final class Session {
 
         public final void serialize(Encoder encoder, Session value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             boolean hasPassword = value.hasPassword;
             boolean isNew = value.isNew;
             output.encodeStringElement(desc, 0, value.accessToken);
@@ -126,7 +126,7 @@ public final class Session {
         public final Session deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
 
             // The flags start at false, so an absent element leaves the same value the constructor
             // would apply anyway.

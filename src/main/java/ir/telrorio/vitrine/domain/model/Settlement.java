@@ -128,7 +128,7 @@ public final class Settlement {
 
         public final void serialize(Encoder encoder, Settlement value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // The shared array is read once so the legs serializer at index 8 can be taken from it
             // below.
             LazyValue[] fieldSerializers = Settlement.fieldSerializers;
@@ -165,7 +165,7 @@ public final class Settlement {
         public final Settlement deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
 
             // Every local starts at a placeholder. For optional elements, the constructor ignores
             // the placeholder when the matching bit is unset; for required ones it rejects the

@@ -110,7 +110,7 @@ public final class SettlementInput {
             String invoiceId = value.invoiceId;
             String title = value.title;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             LazyValue[] fieldSerializers = SettlementInput.fieldSerializers;
             // An empty title is written only when the encoder requests defaults. Reading such
             // output back depends on the constructor restoring "".
@@ -132,7 +132,7 @@ public final class SettlementInput {
         public final SettlementInput deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
 
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
 
             List legs = null;
             String title = null;

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 
 @Serializable
@@ -301,7 +301,7 @@ public final class Staff {
             encoder.getClass();
             staff.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Staff.serializers;
             String id = staff.id;
             String lastSeenAt = staff.lastSeenAt;

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 
 @Serializable
@@ -205,7 +205,7 @@ public final class StaffArea {
             encoder.getClass();
             staffArea.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             String key = staffArea.key;
             String manageTitle = staffArea.manageTitle;
             String viewTitle = staffArea.viewTitle;

@@ -164,7 +164,7 @@ public final class StaffCatalog {
             List presets = staffCatalog.presets;
             List areas = staffCatalog.areas;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            vd.a_2 output = new vd.a_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = StaffCatalog.serializers;
             // Elements are written when output.Z(...) holds or the list is not the empty default.
             boolean encodeAreas = true;

@@ -2,7 +2,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import app.codec.util.Platform;
 import core.LazyMode;
 import core.LazyValue;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.config.ConfigProvider;
 import serialization.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.GeneratedSerializer;
+import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.StringSerializer;
 
 /**
  * @property fullName نام کامل
@@ -121,7 +121,7 @@ public final class StaffInput {
         @Override
         public final void serialize(Encoder encoder, StaffInput value) {
             SerialDescriptor desc = getDescriptor();
-            MediaTypes compositeEncoder = encoder.a(desc);
+            MediaTypes compositeEncoder = new MediaTypes(encoder.beginStructure(desc));
             LazyValue[] lazySerializers = StaffInput.serializers;
             compositeEncoder.encodeStringElement(desc, 0, value.fullName);
             compositeEncoder.encodeStringElement(desc, 1, value.mobile);
@@ -136,7 +136,7 @@ public final class StaffInput {
         @Override
         public final StaffInput deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder compositeDecoder = decoder.a(desc);
+            ValueDecoder compositeDecoder = new ValueDecoder(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = StaffInput.serializers;
             String fullName = null;
             String mobile = null;

@@ -2,7 +2,7 @@ package ir.telrorio.vitrine.domain.model;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import collections.EmptyList;
 import core.LazyMode;
 import core.LazyValue;
@@ -18,8 +18,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.config.ConfigProvider;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.GeneratedSerializer;
+import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
 import serialization.StringSerializer;
 
@@ -114,7 +114,7 @@ public final class StaffPreset {
         @Override
         public final void serialize(Encoder encoder, StaffPreset value) {
             SerialDescriptor desc = getDescriptor();
-            MediaTypes compositeEncoder = encoder.a(desc);
+            MediaTypes compositeEncoder = new MediaTypes(encoder.beginStructure(desc));
             LazyValue[] lazySerializers = StaffPreset.serializers;
             compositeEncoder.encodeStringElement(desc, 0, value.key);
             compositeEncoder.encodeStringElement(desc, 1, value.title);
@@ -127,7 +127,7 @@ public final class StaffPreset {
         @Override
         public final StaffPreset deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder compositeDecoder = decoder.a(desc);
+            ValueDecoder compositeDecoder = new ValueDecoder(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = StaffPreset.serializers;
             String key = null;
             String title = null;

@@ -1,6 +1,6 @@
 package ir.telrorio.vitrine.domain.model;
 
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import app.codec.util.Platform;
 import core.Stable;
 import decoding.ValueDecoder;
@@ -13,11 +13,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.GeneratedSerializer;
 import serialization.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.StringSerializer;
 
 /**
  * یک خط از صورتحساب دفتر کل
@@ -147,7 +147,7 @@ public final class StatementLine {
         @Override
         public final void serialize(Encoder encoder, StatementLine value) {
             SerialDescriptor desc = getDescriptor();
-            MediaTypes compositeEncoder = encoder.a(desc);
+            MediaTypes compositeEncoder = new MediaTypes(encoder.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, value.entryId);
             compositeEncoder.encodeLongElement(desc, 1, value.entryNumber);
             compositeEncoder.encodeStringElement(desc, 2, value.date);
@@ -166,7 +166,7 @@ public final class StatementLine {
         @Override
         public final StatementLine deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder compositeDecoder = decoder.a(desc);
+            ValueDecoder compositeDecoder = new ValueDecoder(decoder.beginStructure(desc));
             String entryId = null;
             int mask = 0;
             String date = null;

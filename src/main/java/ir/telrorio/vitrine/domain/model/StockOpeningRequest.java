@@ -1,6 +1,6 @@
 package ir.telrorio.vitrine.domain.model;
 
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import app.codec.util.Platform;
 import core.Stable;
 import decoding.ValueDecoder;
@@ -12,10 +12,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.GeneratedSerializer;
+import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.StringSerializer;
 
 /**
  * @property assetTypeId شناسه نوع دارایی
@@ -119,7 +119,7 @@ public final class StockOpeningRequest {
         @Override
         public final void serialize(Encoder encoder, StockOpeningRequest value) {
             SerialDescriptor desc = getDescriptor();
-            MediaTypes compositeEncoder = encoder.a(desc);
+            MediaTypes compositeEncoder = new MediaTypes(encoder.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, value.assetTypeId);
             compositeEncoder.encodeStringElement(desc, 1, value.quantity);
             if (compositeEncoder.shouldEncodeDefaults(desc) || value.valueIrr != null) {
@@ -134,7 +134,7 @@ public final class StockOpeningRequest {
         @Override
         public final StockOpeningRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder compositeDecoder = decoder.a(desc);
+            ValueDecoder compositeDecoder = new ValueDecoder(decoder.beginStructure(desc));
             String assetTypeId = null;
             String quantity = null;
             String valueIrr = null;

@@ -235,7 +235,7 @@ public final class Story {
          */
         public final void serialize(Encoder encoder, Story value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, value.storyId);
             beginStructure.encodeStringElement(descriptor, 1, value.mediaUrl);
             // The literal image must match the constructor's default for media_type. Otherwise an

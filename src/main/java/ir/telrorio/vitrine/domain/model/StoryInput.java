@@ -190,7 +190,7 @@ public final class StoryInput {
          */
         public final void serialize(Encoder encoder, StoryInput value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, value.mediaUrl);
             // The literal image must match the default in the six-argument constructor, or an
             // omitted media_type would decode differently.

@@ -206,7 +206,7 @@ public final class Subscription {
 
         public final void serialize(Encoder encoder, Subscription value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            vd.a_2 beginStructure = new vd.a_2(encoder.beginStructure(descriptor));
             Lazy[] lazyArr = Subscription.lazySerializers;
             beginStructure.encodeStringElement(descriptor, 0, value.subscriptionId);
             beginStructure.encodeStringElement(descriptor, 1, value.title);

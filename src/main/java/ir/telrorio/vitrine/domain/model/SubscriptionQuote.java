@@ -176,7 +176,7 @@ public final class SubscriptionQuote {
             String title = subscriptionQuote.title;
             String code = subscriptionQuote.code;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the format asks for them
             if (composite.Z(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, code);

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -159,7 +159,7 @@ public final class SubscriptionStatus {
             Map featureEnds = subscriptionStatus.featureEnds;
             List features = subscriptionStatus.features;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SubscriptionStatus.serializers;
             // Default values are written only when the format asks for them
             boolean encodeDefaults = composite.Z(serialDescriptor);

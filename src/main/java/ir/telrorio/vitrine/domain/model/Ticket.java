@@ -314,7 +314,7 @@ public final class Ticket {
             encoder.getClass();
             ticket.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            vd.a_2 composite = new vd.a_2(encoder.beginStructure(serialDescriptor));
             String id = ticket.id;
             String feedbackStatus = ticket.feedbackStatus;
             String lastMessage = ticket.lastMessage;

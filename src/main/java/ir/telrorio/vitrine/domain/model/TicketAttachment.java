@@ -9,12 +9,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.Serializable;
+import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 import stdlib.Keep;
 
 /**
@@ -165,7 +165,7 @@ public final class TicketAttachment {
 
         public final void serialize(Encoder encoder, TicketAttachment ticketAttachment) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, ticketAttachment.url);
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ticketAttachment.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, ticketAttachment.name);

@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.ListSerializerFactory;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.Serializable;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 import stdlib.Keep;
-import kotlin.Lazy;
+import stdlib.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 import app.codec.util.Platform;
@@ -191,7 +191,7 @@ public final class TicketInput {
 
         public final void serialize(Encoder encoder, TicketInput ticketInput) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TicketInput.$childSerializers;
             if (output.shouldEncodeElementDefault(serialDescriptor) || ticketInput.storeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ticketInput.storeId);

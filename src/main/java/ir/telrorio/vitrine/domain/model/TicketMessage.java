@@ -14,14 +14,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.ListSerializerFactory;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.Serializable;
+import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 import stdlib.Keep;
-import kotlin.Lazy;
+import stdlib.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 
@@ -200,7 +200,7 @@ public final class TicketMessage {
 
         public final void serialize(Encoder encoder, TicketMessage ticketMessage) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TicketMessage.$childSerializers;
             output.encodeLongElement(serialDescriptor, 0, ticketMessage.id);
             output.encodeStringElement(serialDescriptor, 1, ticketMessage.author);

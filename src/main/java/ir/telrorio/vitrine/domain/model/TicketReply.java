@@ -12,13 +12,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.ListSerializerFactory;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.Serializable;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
 import serializers.StringSerializer;
 import stdlib.Keep;
-import kotlin.Lazy;
+import stdlib.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 
@@ -138,7 +138,7 @@ public final class TicketReply {
 
         public final void serialize(Encoder encoder, TicketReply ticketReply) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = TicketReply.$childSerializers;
             output.encodeStringElement(serialDescriptor, 0, ticketReply.body);
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ticketReply.attachments, EmptyList.INSTANCE)) {

@@ -4,18 +4,18 @@ import app.config.ConfigProvider;
 import stdlib.LazyKt;
 import stdlib.SerializerMarker;
 import java.util.List;
-import kotlin.Lazy;
+import stdlib.Lazy;
 import stdlib.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import errors.ErrorReporter;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
 import encoding.MediaTypes;
 
@@ -86,7 +86,7 @@ public final class TicketThread {
         public final TicketThread deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            ValueDecoder valueDecoderBeginStructure = new ValueDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazyArr = TicketThread.$childSerializers;
             Ticket ticket = null;
             boolean z = true;
@@ -118,7 +118,7 @@ public final class TicketThread {
             encoder.getClass();
             ticketThread.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            MediaTypes mediaTypesBeginStructure = encoder.beginStructure(descriptor2);
+            MediaTypes mediaTypesBeginStructure = new MediaTypes(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = TicketThread.$childSerializers;
             mediaTypesBeginStructure.encodeSerializableElement(descriptor2, 0, Ticket.$serializer.INSTANCE, ticketThread.ticket);
             mediaTypesBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), ticketThread.messages);

@@ -1,7 +1,7 @@
 package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,10 +10,10 @@ import errors.ErrorReporter;
 import helpers.HashHelpers;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 import encoding.MediaTypes;
 
 @Serializable
@@ -83,7 +83,7 @@ public final class Tokens {
         public final Tokens deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            ValueDecoder valueDecoderBeginStructure = new ValueDecoder(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             String strDecodeStringElement = null;
@@ -114,7 +114,7 @@ public final class Tokens {
             encoder.getClass();
             tokens.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            MediaTypes mediaTypesBeginStructure = encoder.beginStructure(descriptor2);
+            MediaTypes mediaTypesBeginStructure = new MediaTypes(encoder.beginStructure(descriptor2));
             mediaTypesBeginStructure.encodeStringElement(descriptor2, 0, tokens.accessToken);
             mediaTypesBeginStructure.encodeStringElement(descriptor2, 1, tokens.refreshToken);
             mediaTypesBeginStructure.endStructure(descriptor2);

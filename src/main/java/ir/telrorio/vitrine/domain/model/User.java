@@ -1,7 +1,7 @@
 package ir.telrorio.vitrine.domain.model;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import annotations.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,10 +13,10 @@ import helpers.HashHelpers;
 import checks.AssetIdMatcher;
 import decoding.ValueDecoder;
 import serializers.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerErrors;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 import encoding.MediaTypes;
 
 @Serializable
@@ -142,7 +142,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            ValueDecoder valueDecoderBeginStructure = new ValueDecoder(decoder.beginStructure(descriptor2));
             String strDecodeStringElement = null;
             int i = 0;
             String strDecodeStringElement2 = null;
@@ -199,7 +199,7 @@ public final class User {
             encoder.getClass();
             user.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            MediaTypes mediaTypesBeginStructure = encoder.beginStructure(descriptor2);
+            MediaTypes mediaTypesBeginStructure = new MediaTypes(encoder.beginStructure(descriptor2));
             String str = user.fullName;
             String str2 = user.referralCode;
             String str3 = user.role;

@@ -1,0 +1,37 @@
+package app.actions2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Bound function references (ProductsViewModel::loadMore), as R8 grouped them: the site number picks the
+ * method, and invoke calls it on the bound receiver with the arguments it is given.
+ */
+public final class LoadMoreReference extends AdaptedFunctionReference implements Function0 {
+    private final Object target;
+    private final int site;
+
+    public LoadMoreReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
+        this.site = site;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.site) {
+            case 2:
+                ((app.actions2.ProductsViewModel) this.target).loadMore();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No 0-argument reference at site " + this.site);
+        }
+    }
+
+    /** An argument as the type the method declares for it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,40 @@
+package encoding;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Hands the decompiled serializers' calls on to the real CompositeEncoder that Encoder.beginStructure returns.
+ */
+public final class CompositeEncoder {
+    public final kotlinx.serialization.encoding.CompositeEncoder encoder;
+
+    public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    public final <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        // R8 dropped the element index, which the formats do not read here; 0 stands for any element.
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+}
