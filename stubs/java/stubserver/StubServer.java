@@ -304,6 +304,16 @@ public final class StubServer {
             return ok(obj("code", s.users.get(uid).get("referral_code"), "stats", obj("invited", invited, "total_reward", 0L, "reward_percent", 10L)));
         }
         if (get && is(seg, "wallet")) return ok(obj("balance", s.wallets.getOrDefault(uid, 0L)));
+        if (get && is(seg, "wallet", "transactions")) {
+            List<Object> all = new ArrayList<>(s.walletTx.getOrDefault(uid, List.of()));
+            int page = intParam(q, "page", 1);
+            return new Answer(200, StubState.slice(all, page, 20), StubState.page(page, 20, all.size()));
+        }
+        if (post && is(seg, "wallet", "topup")) {
+            long amount = body.get("amount") instanceof Number ? ((Number) body.get("amount")).longValue() : 0;
+            if (amount < 100_000) throw new ApiError(422, "validation", "مبلغ باید دست‌کم ۱۰۰٬۰۰۰ ریال باشد");
+            return ok(s.checkout(s.newPayment("wallet_topup", amount, "zarinpal", "wallet_topup", uid)));
+        }
         if (get && is(seg, "notifications")) {
             boolean unread = "true".equals(q.get("unread"));
             List<Object> all = new ArrayList<>();
@@ -378,7 +388,7 @@ public final class StubServer {
             return ok(obj("store", s.storeFor(uid, sid), "fee", fee, "checkout", checkout, "payment_error", paymentError));
         }
         if (seg.length >= 2 && seg[0].equals("stores")) return storeRoute(method, seg, q, body, uid);
-        if (get && is(seg, "packages")) return ok(obj("packages", new ArrayList<>(), "features", featureList()));
+        if (get && is(seg, "packages")) return ok(obj("packages", s.packagesJson(), "features", featureList()));
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
     }
 
@@ -410,6 +420,74 @@ public final class StubServer {
             return ok(s.checkout(p));
         }
         if (get && is(seg, "stores", "*", "subscription")) return ok(s.subscriptionStatus(sid));
+        boolean owner = "owner".equals(((Map<?, ?>) store.get("access")).get("role"));
+        if (post && is(seg, "stores", "*", "subscription", "quote")) return ok(s.quote(str(body, "package_id"), str(body, "discount_code")));
+        if (post && is(seg, "stores", "*", "subscription", "purchase")) {
+            if (!owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
+            Map<String, Object> quote = s.quote(str(body, "package_id"), str(body, "discount_code"));
+            long total = (Long) quote.get("total");
+            String gateway = str(body, "gateway") == null ? "zarinpal" : str(body, "gateway");
+            Map<String, Object> p = s.newPayment("subscription", total, gateway, new String[]{"subscription", sid, (String) quote.get("code")});
+            if ("wallet".equals(gateway)) {
+                if (s.wallets.getOrDefault(uid, 0L) < total) {
+                    p.put("status", "failed");
+                    throw new ApiError(402, "insufficient_balance", "موجودی کیف پول کافی نیست");
+                }
+                s.walletMove(uid, -total, "subscription", "خرید " + quote.get("title"));
+                s.markPaid((String) p.get("id"));
+            }
+            return ok(s.checkout(p));
+        }
+        if (get && is(seg, "stores", "*", "sms", "panel")) return ok(s.smsPanel(sid));
+        if (post && is(seg, "stores", "*", "sms", "panel", "activate")) {
+            if (!owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
+            Map<String, Object> panel = s.smsPanel(sid);
+            if (!Boolean.TRUE.equals(panel.get("active"))) {
+                panel.put("pending", true);
+                panel.put("username", "shop" + sid.substring(0, 6));
+            }
+            return ok(panel);
+        }
+        if (post && is(seg, "stores", "*", "sms", "panel", "charge")) {
+            if (!owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
+            long amount = body.get("amount") instanceof Number ? ((Number) body.get("amount")).longValue() : 0;
+            if (amount < StubState.SMS_MIN_CHARGE) throw new ApiError(422, "validation", "کمترین مبلغ شارژ ۱٬۰۰۰٬۰۰۰ ریال است");
+            String gateway = str(body, "gateway") == null ? "zarinpal" : str(body, "gateway");
+            Map<String, Object> p = s.newPayment("sms_charge", amount, gateway, "sms_charge", sid);
+            if ("wallet".equals(gateway)) {
+                if (s.wallets.getOrDefault(uid, 0L) < amount) {
+                    p.put("status", "failed");
+                    throw new ApiError(402, "insufficient_balance", "موجودی کیف پول کافی نیست");
+                }
+                s.walletMove(uid, -amount, "sms_charge", "شارژ پنل پیامک");
+                s.markPaid((String) p.get("id"));
+            }
+            return ok(s.checkout(p));
+        }
+        if (post && (is(seg, "stores", "*", "sms", "estimate") || is(seg, "stores", "*", "sms", "send"))) {
+            Map<String, Object> panel = s.smsPanel(sid);
+            List<?> receptors = body.get("receptors") instanceof List ? (List<?>) body.get("receptors") : List.of();
+            String message = str(body, "message");
+            if (receptors.isEmpty() || message == null || message.isBlank()) throw new ApiError(422, "validation", "گیرنده و متن پیام را وارد کنید");
+            long parts = StubState.smsParts(message);
+            long cost = parts * receptors.size() * (Long) panel.get("sms_farsi_cost");
+            long credit = (Long) panel.get("remain_credit");
+            if (seg[3].equals("estimate")) return ok(obj("parts", parts, "cost", cost, "enough_credit", cost <= credit));
+            if (!Boolean.TRUE.equals(panel.get("active"))) throw new ApiError(409, "panel_inactive", "پنل پیامک فعال نیست");
+            if (cost > credit) throw new ApiError(402, "insufficient_credit", "اعتبار پنل پیامک کافی نیست");
+            panel.put("remain_credit", credit - cost);
+            List<Map<String, Object>> log = s.smsMessages.computeIfAbsent(sid, k -> new ArrayList<>());
+            for (Object r : receptors) {
+                log.add(0, obj("id", s.id(), "purpose", "manual", "receptor", String.valueOf(r), "message", message,
+                        "cost", parts * (Long) panel.get("sms_farsi_cost"), "created_at", StubState.iso(StubState.now())));
+            }
+            return ok(obj("sent", (long) receptors.size(), "cost", cost, "balance", credit - cost));
+        }
+        if (get && is(seg, "stores", "*", "sms", "messages")) {
+            List<Object> all = new ArrayList<>(s.smsMessages.getOrDefault(sid, List.of()));
+            int page = intParam(q, "page", 1);
+            return new Answer(200, StubState.slice(all, page, 20), StubState.page(page, 20, all.size()));
+        }
         if (get && is(seg, "stores", "*", "market-link")) {
             boolean live = "active".equals(store.get("status")) && Boolean.TRUE.equals(store.get("marketplace_visible"));
             return ok(obj("url", "https://vitrine.local/s/" + store.get("slug"), "live", live,

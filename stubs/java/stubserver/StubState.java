@@ -81,6 +81,17 @@ public final class StubState {
     final Map<String, Long> wallets = new HashMap<>();
     final List<Map<String, Object>> devices = new ArrayList<>();
     final Map<String, Object[]> files = new HashMap<>();          // media id -> {content type, bytes}
+    final Map<String, List<Map<String, Object>>> walletTx = new HashMap<>(); // userId -> transactions, newest first
+    final Map<String, Map<String, Object>> smsPanels = new HashMap<>();     // storeId -> panel
+    final Map<String, List<Map<String, Object>>> smsMessages = new HashMap<>();
+    /** Discount codes the server accepts: code -> percent. Empty unless a test adds one. */
+    public final Map<String, Long> discountCodes = new HashMap<>();
+    static final Object[][] PACKAGES = {
+            {"pkg_month", "اشتراک ماهانه", 30L, 2_900_000L},
+            {"pkg_season", "اشتراک سه‌ماهه", 90L, 7_900_000L},
+            {"pkg_year", "اشتراک سالانه", 365L, 27_000_000L}};
+    public static final long SMS_FARSI_COST = 1_200L;
+    public static final long SMS_MIN_CHARGE = 1_000_000L;
     final List<Map<String, Object>> prices = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> priceHistory = new HashMap<>();
     public final Map<String, Object> appConfig = obj(
@@ -281,12 +292,16 @@ public final class StubState {
     // ── Payments ───────────────────────────────────────────────────────────
 
     Map<String, Object> newPayment(String purpose, long amount, String gateway, String kind, String targetId) {
+        return newPayment(purpose, amount, gateway, new String[]{kind, targetId});
+    }
+
+    Map<String, Object> newPayment(String purpose, long amount, String gateway, String[] target) {
         String pid = id();
         Map<String, Object> p = obj("id", pid, "purpose", purpose, "amount", amount, "gateway", gateway,
                 "status", "pending", "tracking_code", String.valueOf(100000 + random.nextInt(900000)), "ref_id", null,
                 "created_at", iso(now()), "authority", "A" + token().substring(0, 30));
         payments.put(pid, p);
-        paymentTargets.put(pid, new String[]{kind, targetId});
+        paymentTargets.put(pid, target);
         return p;
     }
 
@@ -309,12 +324,82 @@ public final class StubState {
         p.put("ref_id", String.valueOf(10_000_000 + random.nextInt(90_000_000)));
         String[] target = paymentTargets.get(paymentId);
         if ("store_fee".equals(target[0])) activateStore(target[1]);
-        if ("wallet_topup".equals(target[0])) wallets.merge(target[1], (Long) p.get("amount"), Long::sum);
+        if ("wallet_topup".equals(target[0])) walletMove(target[1], (Long) p.get("amount"), "topup", "افزایش موجودی");
+        if ("subscription".equals(target[0])) addSubscription(target[1], target[2]);
+        if ("sms_charge".equals(target[0])) smsPanel(target[1]).merge("remain_credit", p.get("amount"), (x, y) -> (Long) x + (Long) y);
+    }
+
+    /** For tests: finishes the provider-side activation of a store's SMS panel (otherwise it stays pending). */
+    public synchronized void completeSmsActivation(String storeId) {
+        Map<String, Object> panel = smsPanel(storeId);
+        panel.put("active", true);
+        panel.put("pending", false);
+        panel.put("expires_at", plusDays(365));
     }
 
     /** For tests: the ids of payments, oldest first. */
     public synchronized List<String> paymentIds() {
         return new ArrayList<>(payments.keySet());
+    }
+
+    // ── Wallet, packages, SMS ──────────────────────────────────────────────
+
+    /** Adds amount (negative to spend) to the user's wallet and records the transaction. */
+    void walletMove(String userId, long amount, String kind, String description) {
+        long balance = wallets.merge(userId, amount, Long::sum);
+        walletTx.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, obj("id", id(), "amount", amount,
+                "balance_after", balance, "kind", kind, "description", description,
+                "tracking_code", String.valueOf(100000 + random.nextInt(900000)), "created_at", iso(now())));
+    }
+
+    static Object[] findPackage(String id) {
+        for (Object[] p : PACKAGES) if (p[0].equals(id)) return p;
+        throw new ApiError(404, "not_found", "بسته پیدا نشد");
+    }
+
+    List<Object> packagesJson() {
+        List<Object> keys = new ArrayList<>();
+        for (String[] f : FEATURES) keys.add(f[0]);
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : PACKAGES) out.add(obj("id", p[0], "title", p[1], "description", "همه امکانات برای " + p[2] + " روز",
+                "kind", "all", "price", p[3], "duration_days", p[2], "features", keys));
+        return out;
+    }
+
+    Map<String, Object> quote(String packageId, String discountCode) {
+        Object[] p = findPackage(packageId);
+        long price = (Long) p[3];
+        long discount = 0;
+        if (discountCode != null && !discountCode.isBlank()) {
+            Long percent = discountCodes.get(discountCode.trim().toUpperCase());
+            if (percent == null) throw new ApiError(422, "invalid_discount", "کد تخفیف معتبر نیست");
+            discount = price * percent / 100;
+        }
+        return obj("code", p[0], "title", p[1], "price", price, "discount", discount, "total", price - discount);
+    }
+
+    void addSubscription(String sid, String packageId) {
+        Object[] p = findPackage(packageId);
+        long start = now();
+        for (Map<String, Object> sub : subscriptions.getOrDefault(sid, List.of())) {
+            start = Math.max(start, Instant.parse((String) sub.get("ends_at")).getEpochSecond());
+        }
+        List<Object> keys = new ArrayList<>();
+        for (String[] f : FEATURES) keys.add(f[0]);
+        subscriptions.computeIfAbsent(sid, k -> new ArrayList<>()).add(obj("id", id(), "title", p[1], "features", keys,
+                "starts_at", iso(start), "ends_at", iso(start + 86400L * (Long) p[2]), "is_trial", false));
+    }
+
+    Map<String, Object> smsPanel(String sid) {
+        return smsPanels.computeIfAbsent(sid, k -> obj("active", false, "username", "", "remain_credit", 0L,
+                "sms_farsi_cost", SMS_FARSI_COST, "pending_charge", 0L, "min_charge", SMS_MIN_CHARGE, "pending", false,
+                "activation_hours", 24L));
+    }
+
+    /** Persian text goes as UCS-2: 70 characters in one part, 67 per part when split. */
+    static long smsParts(String message) {
+        int n = message == null ? 0 : message.length();
+        return n <= 70 ? 1 : (n + 66) / 67;
     }
 
     static Map<String, Object> page(int page, int size, int total) {

@@ -25,3 +25,9 @@ object ApiCalls {
 
     suspend fun callAction(block: suspend () -> Any?): Result<Unit> = asUnit(block)
 }
+
+/** Runs an API call and hands back its envelope's data, or the failure (see CoroutineRunner.execute). */
+suspend fun <T> invoke(block: suspend () -> Envelope<out T>): Result<T> = CoroutineRunner.execute(block)
+
+/** As [invoke], for reads whose answer callers use once (no scope is marked stale). */
+suspend fun <T> invokeOnce(block: suspend () -> Envelope<out T>): Result<T> = CoroutineRunner.execute(block)

@@ -90,7 +90,7 @@ class CrashHandler(
           attachmentId = attachment.getOrNull()
         }
 
-        val send = CoroutineRunner.runSafely { reportSender.sendCrashReport(report, attachmentId) }
+        val send = CoroutineRunner.run { reportSender.reportCrash(CrashReport(report.id, report.at, report.exception, report.message, report.thread, report.stack, report.screen, attachmentId ?: report.screenshot, report.recentEvents, report.appVersion, report.appVersionCode, report.osVersion, report.device)) }
         val sendError = send.exceptionOrNull()
         if (sendError != null) {
           // Only drop the report if the server definitively rejected it (a non-retriable

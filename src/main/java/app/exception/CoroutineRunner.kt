@@ -91,6 +91,12 @@ object CoroutineRunner {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> execute(block: suspend () -> Envelope<out T>): Result<T> = unwrapEnvelope { block() as Envelope<T> }
 
+    /** As [execute]; the name some repositories use for reads whose result the caller keeps. */
+    suspend fun <T> executeForResult(block: suspend () -> Envelope<out T>): Result<T> = execute(block)
+
+    /** Runs a call whose answer carries no data (e.g. a DELETE) and hands back success or the failure. */
+    suspend fun executeOrDefault(block: suspend () -> Any?): Result<Unit> = asUnit(block)
+
     /** Runs a call whose answer may be an envelope (its data is handed back) or any other value. */
     suspend fun run(block: suspend () -> Any?): Result<Any?> = try {
         val value = block()

@@ -5,7 +5,11 @@ import app.vitrine.api.ApiService
 import base.BaseApi
 import app.payment.AccessContext
 import app.payment.DataScope
+import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
+import ir.telrorio.vitrine.data.remote.ReasonBody
+import app.config.Paged
+import app.exception.toPage
 import network.invoke
 import network.invokeOnce
 import util.track
@@ -15,11 +19,11 @@ class InvoiceApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
-    suspend fun getInvoice(reference: String): Result<InvoiceCollection> =
-        invoke { service.getInvoice(reference) }
+    suspend fun getInvoice(reference: String): Result<Invoice> =
+        invoke { service.getInvoice(storeId(), reference) }
 
-    suspend fun createInvoice(input: InvoiceInput): Result<ActionResponse> = invoke {
-        service.createInvoice(input)
+    suspend fun createInvoice(input: InvoiceInput): Result<Invoice> = invoke {
+        service.createInvoice(java.util.UUID.randomUUID().toString(), storeId(), input)
     }.also {
         it.track(
             repository,
@@ -30,8 +34,8 @@ class InvoiceApi(
         )
     }
 
-    suspend fun prepareInvoice(reference: String, action: String): Result<ActionResponse> =
-        invoke { service.prepareInvoice(reference, PrepareInvoicePayload(action)) }.also {
+    suspend fun prepareInvoice(reference: String, action: String): Result<Invoice> =
+        invoke { service.cancelInvoice(java.util.UUID.randomUUID().toString(), storeId(), reference, ReasonBody(action)) }.also {
             it.track(
                 repository,
                 DataScope.Invoices,
@@ -42,11 +46,11 @@ class InvoiceApi(
         }
 
     suspend fun updateInvoice(
-        checksum: Int,
-        gatewayCode: String,
-        action: String,
-        payload: String?,
-    ): Result<InvoiceArtifact> = invokeOnce {
-        service.updateInvoice(checksum, gatewayCode, InvoiceActionRequest(action, payload))
+        id: Int,
+        action: String?,
+        from: String?,
+        to: String?,
+    ): Result<Paged> = toPage<Invoice> {
+        service.getInvoices(storeId(), id, action, from, to, null)
     }
 }

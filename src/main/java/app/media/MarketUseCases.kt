@@ -2,13 +2,14 @@ package app.media
 
 import app.account.AccountRepository
 import base.BaseApi
-import app.exception.catchingDirect
-import app.exception.catchingLoading
-import app.exception.catchingTransient
+import app.exception.runSuspend
+import app.exception.runSuspendUnit
+import app.exception.toPage
 import app.payment.AccessContext
 import app.payment.DataScope
-import app.util.tag
+import util.track
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.domain.model.BodyInput
 import ir.telrorio.vitrine.domain.model.StoryInput
 
 class MarketUseCases(
@@ -18,54 +19,55 @@ class MarketUseCases(
 ) : BaseApi (context) {
 
 
-    suspend fun loadMarketStories() = catchingLoading {
-        remoteApi.loadMarketStories().also { body ->
-            cacheStore.putCached(
-                key = "stories:${accessContext.accessToken()}:${accessContext.source()}",
-                value = body,
-                ttlMillis = 2 * MINUTE
-            )
-            bindAny()
-        }
+    /** The store's own stories (GET S/stories). */
+    suspend fun loadMarketStories() = runSuspend {
+        remoteApi.getStories(storeId())
     }
 
-    suspend fun fetchStoryPage(page: Int) = catchingTransient {
-        remoteApi.fetchStoryPage(page)
+    /** Buyer conversations, 20 a page. */
+    suspend fun fetchStoryPage(page: Int) = toPage {
+        remoteApi.getConversations(storeId(), page)
     }
 
+    /** Marketplace comments, 50 a page. */
     suspend fun fetchStoryById(
         storyId: Int
-    ) = catchingTransient {
-        remoteApi.fetchStoryById(storyId)
+    ) = toPage {
+        remoteApi.getMarketComments(storeId(), storyId, 50)
     }
 
     suspend fun createStory(
         payload: StoryInput
-    ) = catchingLoading {
-        remoteApi.createStory(payload)
-    }.also { it.tag(accessContext, DataScope.Market) }
+    ) = runSuspend {
+        remoteApi.createStory(storeId(), payload)
+    }.also { it.track(accessContext, DataScope.Market) }
 
+    /** Sends the text [code] in conversation [query]. */
     suspend fun filterMarket(query: String,
-                             code: String) = catchingLoading {
-        remoteApi.filterMarket(query, code).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Market) }
+                             code: String) = runSuspend {
+        remoteApi.sendChatMessage(storeId(), query, BodyInput(code))
+    }.also { it.track(accessContext, DataScope.Market) }
 
+    /** Replies [query] to comment [code]. */
     suspend fun searchMarket(query: String,
-                             code: String) = catchingLoading {
-        remoteApi.searchMarket(query, code).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Market) }
+                             code: String) = runSuspend {
+        remoteApi.replyToMarketComment(storeId(), code, BodyInput(query))
+    }.also { it.track(accessContext, DataScope.Market) }
 
-    suspend fun fetchMarketItem(code: String) = catchingDirect {
-        remoteApi.fetchMarketItem(code).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Market) }
+    /** Deletes story [code]. */
+    suspend fun fetchMarketItem(code: String) = runSuspendUnit {
+        remoteApi.deleteStory(storeId(), code)
+    }.also { it.track(accessContext, DataScope.Market) }
 
-    suspend fun fetchMarketOffer(id: Int, code: String) = catchingTransient {
-        remoteApi.fetchMarketOffer(code, id)
+    /** Messages of conversation [code], page [id]. */
+    suspend fun fetchMarketOffer(id: Int, code: String) = toPage {
+        remoteApi.getChatMessages(storeId(), code, id, 50)
     }
 
-    suspend fun setMarketEnabled(code: String,enable: Boolean) = catchingDirect {
-        remoteApi.setMarketEnabled(code, enable).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Market) }
+    /** Hides ([enable] = true) or shows comment [code]. */
+    suspend fun setMarketEnabled(code: String,enable: Boolean) = runSuspendUnit {
+        if (enable) remoteApi.hideMarketComment(storeId(), code) else remoteApi.showMarketComment(storeId(), code)
+    }.also { it.track(accessContext, DataScope.Market) }
 
 
 }

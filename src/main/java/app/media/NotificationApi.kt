@@ -5,6 +5,12 @@ import app.vitrine.api.ApiService
 import base.BaseApi
 import app.payment.AccessContext
 import app.payment.DataScope
+import ir.telrorio.vitrine.data.remote.ChargeBody
+import ir.telrorio.vitrine.data.remote.SmsSendBody
+import ir.telrorio.vitrine.domain.model.Checkout
+import ir.telrorio.vitrine.domain.model.SmsEstimate
+import ir.telrorio.vitrine.domain.model.SmsMessage
+import ir.telrorio.vitrine.domain.model.SmsPanel
 import network.invoke
 import network.invokeOnce
 import util.track
@@ -14,30 +20,30 @@ class NotificationApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
-    suspend fun sendSms(): Result<ActionResponse> = invoke { service.sendSms() }.also {
+    suspend fun sendSms(): Result<SmsPanel> = invoke { service.activateSmsPanel(storeId()) }.also {
         it.track(
             repository,
             DataScope.Sms,
         )
     }
 
-    suspend fun getSmsCount(checksum: Int): Result<SmsRemaining> =
-        invokeOnce { service.getSmsCount(checksum) }
+    suspend fun getSmsCount(checksum: Int): Result<List<SmsMessage>> =
+        invokeOnce { service.getSmsMessages(storeId(), checksum) }
 
-    suspend fun sendBulk(payload: List<String>, key: String): Result<ActionResponse> = invoke {
-        service.sendBulk(key, payload)
+    suspend fun sendBulk(payload: List<String>, key: String): Result<SmsEstimate> = invoke {
+        service.estimateSms(storeId(), SmsSendBody(payload, key))
     }
 
-    suspend fun notifyWallet(address: Long, provider: String): Result<ActionResponse> = invoke {
-        service.notifyWallet(address, SendWalletPayload(provider))
+    suspend fun notifyWallet(address: Long, provider: String): Result<Checkout> = invoke {
+        service.chargeSms(java.util.UUID.randomUUID().toString(), storeId(), ChargeBody(address, provider))
     }.also { it.track(repository, DataScope.Sms, DataScope.Wallet) }
 
-    suspend fun setSmsEnabled(enabled: Boolean): Result<Unit> = invoke {
-        service.setSmsEnabled(enabled)
+    suspend fun setSmsEnabled(enabled: Boolean): Result<SmsPanel> = invoke {
+        service.getSmsPanel(storeId(), enabled)
     }
 
     suspend fun sendBulkChecked(payload: List<String>, key: String): Result<Unit> = invoke {
-        service.sendBulkChecked(key, payload)
+        service.sendSms(java.util.UUID.randomUUID().toString(), storeId(), SmsSendBody(payload, key))
     }
         // The response body is dropped; callers only need success or failure.
         .map { }

@@ -1,6 +1,10 @@
 package app.media
 
 import app.account.AccountRepository
+import app.payment.AccessContext
+import app.payment.DataScope
+import base.BaseApi
+import network.ApiCalls
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.IbanInput
 import ir.telrorio.vitrine.domain.model.OpeningInput
@@ -15,32 +19,32 @@ internal class PartyRepository(
 ) : BaseApi(accountRepository) {
     // Own party name per store key
     private val cache = mutableMapOf<String, String>()
-    suspend fun loadPanels() = ApiCalls.call { api.getParties(AppStrings.token(), storeKey()) }
+    suspend fun loadPanels() = ApiCalls.call { api.getParties(storeKey(), 1, null, null, 20, null) }
         .also { invalidateOnSuccess(it, session, DataScope.Parties) }
     suspend fun submitChecklist(token: String, body: OpeningInput) =
-        ApiCalls.call { api.setBoardTasks(AppStrings.token(), storeKey(), token, body) }
+        ApiCalls.call { api.addOpeningBalance(java.util.UUID.randomUUID().toString(), storeKey(), token, body) }
             .also { invalidateOnSuccess(it, session, DataScope.Parties, DataScope.Vault) }
     suspend fun addDraftLeg(token: String, body: IbanInput) =
-        ApiCalls.call { api.addSplit(AppStrings.token(), storeKey(), token, body) }
+        ApiCalls.call { api.addIban(storeKey(), token, body) }
             .also { invalidateOnSuccess(it, session, DataScope.Parties) }
-    suspend fun getParty(id: String) = ApiCalls.call { api.getParty(AppStrings.token(), storeKey(), id) }
+    suspend fun getParty(id: String) = ApiCalls.call { api.getParty(storeKey(), id) }
     suspend fun executeRequest(page: Int, filter: String, sort: String, limit: Int = 20, query: String? = null) =
-        ApiCalls.callPaged { api.executePlayLeg(AppStrings.token(), storeKey(), page, filter, sort, limit, query) }
+        ApiCalls.callPaged { api.getParties(storeKey(), page, query, filter, limit, sort) }
     suspend fun saveParty(token: String?, body: PartyInput) =
         (if (token == null) {
-            ApiCalls.call { api.createParty(AppStrings.token(), storeKey(), body) }
+            ApiCalls.call { api.createParty(java.util.UUID.randomUUID().toString(), storeKey(), body) }
         } else {
-            ApiCalls.call { api.updateParty(AppStrings.token(), storeKey(), token, body) }
+            ApiCalls.call { api.updateParty(storeKey(), token, body) }
         }).also { invalidateOnSuccess(it, session, DataScope.Parties, DataScope.Club) }
     suspend fun fetchAccount(token: String?, kind: String, id: String) =
-        ApiCalls.call { api.meta(AppStrings.token(), storeKey(), token, kind, id) }
+        ApiCalls.call { api.getPartyStatement(storeKey(), id, kind, token) }
     suspend fun getSelfPartyName(): Result<String> {
         cache[storeKey()]?.let { return Result.success(it) }
-        return ApiCalls.call { api.getSelfParty(AppStrings.token(), storeKey()) }
-            .map { party: SelfParty -> party.name }
+        return ApiCalls.call { api.getSelfParty(storeKey()) }
+            .map { party: SelfParty -> party.partyId }
             .onSuccess { cache[storeKey()] = it }
     }
     suspend fun updatePartyValue(partyId: String, value: String) =
-        ApiCalls.callAction { api.patchParty(AppStrings.token(), storeKey(), partyId, value) }
+        ApiCalls.callAction { api.setDefaultIban(storeKey(), partyId, value) }
             .also { invalidateOnSuccess(it, session, DataScope.Parties) }
 }

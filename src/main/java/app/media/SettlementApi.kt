@@ -5,8 +5,12 @@ import app.vitrine.api.ApiService
 import base.BaseApi
 import app.payment.AccessContext
 import app.payment.DataScope
+import ir.telrorio.vitrine.domain.model.Leg
 import ir.telrorio.vitrine.domain.model.LegAction
+import ir.telrorio.vitrine.domain.model.Settlement
 import ir.telrorio.vitrine.domain.model.SettlementInput
+import app.config.Paged
+import app.exception.toPage
 import network.invoke
 import network.invokeOnce
 import util.track
@@ -16,8 +20,8 @@ class SettlementApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
-    suspend fun submitSettlement(input: SettlementInput): Result<SettlementResponse> = invoke {
-        service.submitSettlement(input)
+    suspend fun submitSettlement(input: SettlementInput): Result<Settlement> = invoke {
+        service.createSettlement(java.util.UUID.randomUUID().toString(), storeId(), input)
     }.also {
         it.track(
             repository,
@@ -28,14 +32,14 @@ class SettlementApi(
         )
     }
 
-    suspend fun fetchSettlement(reference: String): Result<SettlementResponse> =
-        invoke { service.fetchSettlement(reference) }
+    suspend fun fetchSettlement(reference: String): Result<Settlement> =
+        invoke { service.getSettlement(storeId(), reference) }
 
     suspend fun runSettlement(
         reference: String,
         action: LegAction,
-    ): Result<ActionResponse> = invoke {
-        service.runSettlement(reference, SettlementStepRequest(action = action))
+    ): Result<Leg> = invoke {
+        service.performLegAction(java.util.UUID.randomUUID().toString(), storeId(), reference, action)
     }.also {
         it.track(
             repository,
@@ -47,9 +51,9 @@ class SettlementApi(
     }
 
     suspend fun loadInvoice(
-        checksum: Int,
-        gatewayCode: String,
-    ): Result<InvoiceArtifact> = invokeOnce {
-        service.loadInvoice(checksum, gatewayCode)
+        id: Int,
+        statusFilter: String?,
+    ): Result<Paged> = toPage<Settlement> {
+        service.getSettlements(storeId(), id, statusFilter, null)
     }
 }

@@ -7,7 +7,10 @@ import base.BaseApi
 import app.exception.CoroutineRunner
 import app.tracking.recordAccess
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.domain.model.Staff
+import ir.telrorio.vitrine.domain.model.StaffCatalog
 import ir.telrorio.vitrine.domain.model.StaffInput
+import ir.telrorio.vitrine.domain.model.StoreActivity
 
 class StaffRepository(
     val api: ApiService,
@@ -15,26 +18,26 @@ class StaffRepository(
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
 
-    suspend fun loadStaffOverview(): Result<StaffOverview> = CoroutineRunner.execute { api.getStaffOverview(token()) }
+    suspend fun loadStaffOverview(): Result<StaffCatalog> = CoroutineRunner.execute { api.getStaffCatalog(storeId()) }
 
-    suspend fun loadStaffSummary(): Result<StaffSummary> = CoroutineRunner.execute { api.getStaffSummary(token()) }
+    suspend fun loadStaffSummary(): Result<List<Staff>> = CoroutineRunner.execute { api.getStaffList(storeId()) }
 
-    suspend fun fetchStaffProfile(staffId: String): Result<StaffProfile> {
-        val result = CoroutineRunner.executeOrDefault { api.getStaffProfile(token(), staffId) }
+    suspend fun fetchStaffProfile(staffId: String): Result<Unit> {
+        val result = CoroutineRunner.executeOrDefault { api.deleteStaff(storeId(), staffId) }
         result.recordAccess(accessContext, DataScope.Staff)
         return result
     }
 
-    suspend fun upsertStaff(staffId: String?, input: StaffInput): Result<StaffProfile> {
+    suspend fun upsertStaff(staffId: String?, input: StaffInput): Result<Staff> {
         val result = if (staffId == null) {
-            CoroutineRunner.execute { api.createStaff(token(), input) }
+            CoroutineRunner.execute { api.createStaff(storeId(), input) }
         } else {
-            CoroutineRunner.execute { api.updateStaff(token(), staffId, input) }
+            CoroutineRunner.execute { api.updateStaff(storeId(), staffId, input) }
         }
         result.recordAccess(accessContext, DataScope.Staff)
         return result
     }
 
-    suspend fun updateStaff(staffId: Int, name: String?, specialty: String?, bio: String?): Result<StaffProfile> =
-        CoroutineRunner.executeForResult { api.updateStaffById(token(), staffId, UpdateStaffBody(name = name, specialty = specialty, bio = bio)) }
+    suspend fun updateStaff(staffId: Int, name: String?, specialty: String?, bio: String?): Result<List<StoreActivity>> =
+        CoroutineRunner.executeForResult { api.getStoreActivity(storeId(), staffId, name, specialty, bio) }
 }

@@ -1,80 +1,88 @@
 package app.media
 
+import app.account.AccountRepository
+import app.exception.CoroutineRunner
+import app.payment.AccessContext
+import app.payment.DataScope
+import app.vitrine.api.ApiService
+import base.BaseApi
+import ir.telrorio.vitrine.data.remote.AmountBody
+import ir.telrorio.vitrine.data.remote.PurchaseBody
+import ir.telrorio.vitrine.data.remote.QuoteBody
+
 class WalletRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val store: AccessContext,
     accountRepository: AccountRepository
 ) : BaseApi(accountRepository) {
 
     suspend fun refreshWallet() =
-        withFreshToken {
-            api.walletBalance(it)
+        CoroutineRunner.execute {
+            api.getWallet()
         }
 
     suspend fun getWalletBalance() =
-        withFreshToken {
-            api.walletBalance(it)
+        CoroutineRunner.execute {
+            api.getWallet()
         }.map { it.balance }
 
     suspend fun loadWallet(
         storeId: Long
-    ) = withFreshToken {
-        api.walletForStore(
-            accessToken = it,
-            storeId = storeId
+    ) = CoroutineRunner.execute {
+        api.topUpWallet(
+            java.util.UUID.randomUUID().toString(),
+            AmountBody(storeId)
         )
     }.also { it.appContext(store, DataScope.Wallet) }
 
     suspend fun loadStore(
         storeId: String
-    ) = withFreshToken {
-        api.store(
-            accessToken = it,
-            storeId = storeId
-        )
+    ) = CoroutineRunner.execute {
+        AuthorityFetcher(
+            this,
+            storeId, 0
+        )()
     }
 
     suspend fun syncStoreAndWallet(
         storeId: String,
         storeName: String,
         categoryValue: String
-    ) = withFreshToken {
-        api.upsertStore(
-            accessToken = it,
-            storeId = storeId,
-            request = UpsertStoreRequest(
-                name = storeName,
-                category = categoryValue
+    ) = CoroutineRunner.execute {
+        api.purchaseSubscription(
+            java.util.UUID.randomUUID().toString(),
+            storeId,
+            PurchaseBody(
+                storeName,
+                categoryValue, null
             )
         )
     }.also { it.appContext(store, DataScope.Stores, DataScope.Wallet) }
 
     suspend fun loadStoreDetails(
         storeId: String
-    ) = withFreshToken {
-        api.store(
-            accessToken = it,
-            storeId = storeId
-        )
+    ) = CoroutineRunner.execute {
+        AuthorityFetcher(
+            this,
+            storeId, 1
+        )()
     }
 
     suspend fun submitOrder(
         storeId: String,
         request: String
-    ) = withFreshToken {
-        api.createOrder(
-            accessToken = it,
-            storeId = storeId,
-            request = request
+    ) = CoroutineRunner.execute {
+        api.getSubscriptionQuote(
+            storeId,
+            QuoteBody(request, null)
         )
     }
 
     suspend fun loadBadgeCount(
         storeId: Int
-    ) = withFreshTokenUnit {
-        api.storeBadges(
-            accessToken = it,
-            storeId = storeId
+    ) = CoroutineRunner.execute {
+        api.getWalletTransactions(
+            storeId
         )
     }
 }
