@@ -1,8 +1,9 @@
 /*
  * Hand-on file: R8's name for Brush.verticalGradient(colors, startY) (endY left at infinity, the
  * tile mode at Clamp). Kotlin, because the library function's JVM name is mangled. Bit 2 of mask
- * leaves startY at its default, as Kotlin's default-argument mask does. Member v (camera stream
- * specs) is not here.
+ * leaves startY at its default, as Kotlin's default-argument mask does. Member v is CameraX's
+ * SurfaceConfig.create(type, size, streamUseCase), which R8 put here; its types are the CameraX
+ * stand-ins in stubs/java/k0.
  */
 @file:JvmName("f_2")
 
@@ -13,3 +14,5 @@ import androidx.compose.ui.graphics.Color
 
 fun D(colors: List<Color>, startY: Float, mask: Int): Brush =
     Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, Float.POSITIVE_INFINITY)
+
+fun v(type: k0.j2_2, size: k0.h2_2, streamUseCase: k0.f2_2): k0.k2 = k0.k2(type, size, streamUseCase)

@@ -16,9 +16,18 @@ public final class c0_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    /** BuildersKt.runBlocking */
-    public static Object B(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** BuildersKt.runBlocking; as in Kotlin, an InterruptedException passes without being declared. */
+    public static Object B(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw c0_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** SupervisorKt.SupervisorJob() */

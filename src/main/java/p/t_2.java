@@ -71,4 +71,10 @@ public final class t_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** CameraX stream-combination table step: add the finished combination to the list and start a new one. */
+    public static k0.g2_2 r(java.util.List list, k0.g2_2 combination) {
+        list.add(combination);
+        return new k0.g2_2();
+    }
 }

@@ -103,4 +103,10 @@ public final class x_2 {
     public static String k(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** CameraX stream-combination table step: add config, then SurfaceConfig.create(type, size, streamUseCase). */
+    public static void A(k0.g2_2 combination, k0.k2 config, k0.j2_2 type, k0.h2_2 size, k0.f2_2 streamUseCase) {
+        combination.a(config);
+        combination.a(da.f_2.v(type, size, streamUseCase));
+    }
 }

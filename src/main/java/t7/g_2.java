@@ -47,13 +47,16 @@ public final class g_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** createListBuilder() */
-    public static List o() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder(); fd.c_2 is the list builder under its R8 name */
+    public static fd.c_2 o() {
+        return new fd.c_2();
     }
 
     /** build() of a list builder */
     public static List l(List builder) {
+        if (builder instanceof fd.c_2) {
+            return ((fd.c_2) builder).build();
+        }
         return CollectionsKt.build(builder);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import intrinsics.PropertyReference1Impl;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class SessionStore {
     public static final KProperty[] dataStoreProperties = {new PropertyReference1Impl(SessionStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};

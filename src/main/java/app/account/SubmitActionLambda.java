@@ -250,9 +250,9 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                     String mobile = (String) container;
                     EventSink eventSink = (EventSink) extraRef;
                     Boolean registered = otpResponse.registered;
-                    String signupToken = otpResponse.signupToken;
-                    int expiresIn = otpResponse.expiresIn;
-                    onOtpSent.p(mobile, registered, signupToken, Integer.valueOf(expiresIn));
+                    String debugCode = otpResponse.debugCode;
+                    int resendIn = otpResponse.resendIn;
+                    onOtpSent.p(mobile, registered, debugCode, Integer.valueOf(resendIn));
                     MutableStateFlow mutableStateFlow = eventSink.stateFlow;
                     while (true) {
                         Object value = mutableStateFlow.getValue();

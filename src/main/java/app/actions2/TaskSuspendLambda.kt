@@ -168,11 +168,11 @@ class TaskSuspendLambda(
             }
             10 -> {
                 val repository = receiver as ClubUseCases
-                repository.api.addClubMember(repository.token(), argument as ClubMemberInput)
+                repository.api.createClubMember(repository.token(), argument as ClubMemberInput)
             }
             11 -> {
                 val repository = receiver as ClubUseCases
-                repository.api.createCampaign(RequestKeys.newKey(), repository.token(), argument as CampaignInput)
+                repository.api.createClubCampaign(RequestKeys.newKey(), repository.token(), argument as CampaignInput)
             }
             12 -> {
                 val repository = receiver as ClubUseCases
@@ -210,11 +210,11 @@ class TaskSuspendLambda(
             }
             20 -> {
                 val repository = receiver as StaffRepository
-                repository.api.saveStaff(repository.token(), argument as StaffInput)
+                repository.api.createStaff(repository.token(), argument as StaffInput)
             }
             21 -> {
                 val repository = receiver as ProductRepository
-                repository.api.openStock(RequestKeys.newKey(), repository.token(), argument as StockOpeningRequest)
+                repository.api.submitOpeningStock(RequestKeys.newKey(), repository.token(), argument as StockOpeningRequest)
                 Unit
             }
             22 -> {

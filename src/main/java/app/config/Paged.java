@@ -28,6 +28,11 @@ public final class Paged {
         return !items.isEmpty() && (long) page * size < total;
     }
 
+    /** The same as hasNextPage, under the name the list view models use. */
+    public boolean hasMore() {
+        return hasNextPage();
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Paged)) return false;

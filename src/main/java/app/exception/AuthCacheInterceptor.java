@@ -5,7 +5,6 @@ import app.account.AccountRepository;
 
 import java.io.IOException;
 
-import app.tasks.BigSwitchSupplier;
 
 import okhttp3.CacheControl;
 import okhttp3.Interceptor;

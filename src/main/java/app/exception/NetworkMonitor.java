@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import dd.l_2;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
 
@@ -20,10 +20,10 @@ public final class NetworkMonitor {
             NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(this.connectivityManager.getActiveNetwork());
             initialState = Boolean.valueOf(networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
         } catch (final Throwable th) {
-            initialState = new l_2(th);
+            initialState = new Failure(th);
         }
         // Assumes online when the current state cannot be read.
-        this.online = ie.m_2.c(initialState instanceof l_2 ? Boolean.TRUE : (Boolean) initialState);
+        this.online = ie.m_2.c(initialState instanceof Failure ? Boolean.TRUE : (Boolean) initialState);
         this.onlineFlow = new m0_2(this.online);
         try {
             this.connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback(this));

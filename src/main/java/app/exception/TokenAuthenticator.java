@@ -7,7 +7,7 @@ import app.account.SessionState;
 import ir.telrorio.vitrine.domain.model.Envelope;
 import ir.telrorio.vitrine.domain.model.Tokens;
 
-import app.tasks.CoroutineTask;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.Authenticator;
 import okhttp3.MediaType;
@@ -20,10 +20,10 @@ import okhttp3.Route;
 public final class TokenAuthenticator implements Authenticator {
     public final AccountRepository tokenStore;
     public final OkHttpClient httpClient;
-    public final ve.c_2 json;
+    public final Json json;
     public final Object refreshLock;
 
-    public TokenAuthenticator(AccountRepository accountRepository, ve.c_2 json) {
+    public TokenAuthenticator(AccountRepository accountRepository, Json json) {
         accountRepository.getClass();
         json.getClass();
         this.tokenStore = accountRepository;
@@ -76,11 +76,11 @@ public final class TokenAuthenticator implements Authenticator {
                             Response httpCall = httpClient.newCall(request4).execute();
                             try {
                                 if (httpCall.isSuccessful()) {
-                                    ve.c_2 json = this.json;
+                                    Json json = this.json;
                                     String string = httpCall.body().string();
                                     json.getClass();
-                                    refreshed = ((Envelope) json.b(string,
-                                            Envelope.Companion.serializer(Tokens.Companion.serializer()))).data;
+                                    refreshed = ((Envelope) json.decodeFromString(
+                                            Envelope.Companion.serializer(Tokens.Companion.serializer()), string)).data;
                                 } else {
                                     int status = httpCall.code();
                                     refreshed = (status == 401 || status == 403) ? UnauthorizedSignal.INSTANCE : null;

@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
                     String secondary = (String) this.secondary;
                     sd.a_2 extra = (sd.a_2) this.extra;
                     sd.a_2 tertiary = (sd.a_2) this.tertiary;
-                    EventSink content = (EventSink) this.content;
+                    LoginViewModel content = (LoginViewModel) this.content;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(1);

@@ -15,7 +15,7 @@ import ir.telrorio.vitrine.data.remote.RegisterBody
 import ir.telrorio.vitrine.data.remote.VerifyOtpBody
 import ir.telrorio.vitrine.domain.model.Session
 
-class AuthRepository(private val api: ApiService, private val store: AccountRepository) {
+class AuthRepository(internal val api: ApiService, private val store: AccountRepository) {
 
     suspend fun requestOtp(mobile: String) = runSuspend { api.requestOtp(MobileBody(mobile)) }
 

@@ -2,12 +2,14 @@ package app.media
 
 import app.account.AccountRepository
 import base.BaseApi
-import app.exception.catchingLoading
-import app.exception.catchingTransient
+import app.exception.runSuspend
+import app.exception.toPage
 import app.payment.AccessContext
 import app.payment.DataScope
-import app.util.tag
+import util.track
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.data.remote.NameBody
+import ir.telrorio.vitrine.data.remote.PointsBody
 import ir.telrorio.vitrine.domain.model.CampaignInput
 import ir.telrorio.vitrine.domain.model.ClubMemberInput
 import ir.telrorio.vitrine.domain.model.ClubSettings
@@ -18,71 +20,65 @@ class ClubUseCases(
     context: AccountRepository
 ) : BaseApi (context) {
 
-    suspend fun syncClubSettings() = catchingLoading {
-        remoteApi.syncClubSettings().also { body ->
-            cacheStore.putCached(
-                key = "club_settings:${accessContext.accessToken()}:${accessContext.source()}",
-                value = body,
-                ttlMillis = 3 * MINUTE
-            )
-            bindAny()
-        }
+    val api: ApiService get() = remoteApi
+
+    /** The store whose club the calls act on. */
+    fun currentClubCode(): String = storeId()
+
+    /** Club settings: points rate, levels, birthday and welcome SMS. */
+    suspend fun syncClubSettings() = runSuspend {
+        remoteApi.getClubSettings(storeId())
     }
 
-    suspend fun saveClubSettings(payload: ClubSettings) = catchingLoading {
-        remoteApi.saveClubSettings(payload).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Club) }
+    suspend fun saveClubSettings(payload: ClubSettings) = runSuspend {
+        remoteApi.updateClubSettings(storeId(), payload)
+    }.also { it.track(accessContext, DataScope.Club) }
 
-    suspend fun refreshClub() = catchingLoading {
-        remoteApi.refreshClub().also { bindAny() }
+    /** Club statistics. */
+    suspend fun refreshClub() = runSuspend {
+        remoteApi.getClubStats(storeId())
     }
 
-    suspend fun resetClubCache() = catchingLoading {
-        remoteApi.resetClubCache().also { bindAny() }
+    /** Member groups. */
+    suspend fun resetClubCache() = runSuspend {
+        remoteApi.getClubGroups(storeId())
     }
 
-    suspend fun fetchClubPage(page: Int, search: String? = null) = catchingTransient {
-        remoteApi.fetchClubPage(page = page, search = search)
+    suspend fun fetchClubPage(page: Int, search: String? = null) = toPage {
+        remoteApi.getClubMembers(storeId(), page, search?.takeIf { it.isNotBlank() })
     }
 
     suspend fun addClubMember(
-        code: String,
         action: ClubMemberInput,
-    ) = catchingLoading {
-        remoteApi.addClubMember(
-            key = code,
-            body = action
-        ).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Club, DataScope.Parties) }
+    ) = runSuspend {
+        remoteApi.createClubMember(storeId(), action)
+    }.also { it.track(accessContext, DataScope.Club, DataScope.Parties) }
 
-    suspend fun fetchClubByCode(code: String) = catchingLoading {
-        remoteApi.fetchClubByCode(code).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Club) }
+    /** Creates the member group named [code]. */
+    suspend fun fetchClubByCode(code: String) = runSuspend {
+        remoteApi.createClubGroup(storeId(), NameBody(code))
+    }.also { it.track(accessContext, DataScope.Club) }
 
     suspend fun updateClubMember(
+        memberId: String,
         payload: ClubMemberInput
-    ) = catchingLoading {
-        remoteApi.updateClubMember(payload).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Club) }
+    ) = runSuspend {
+        remoteApi.updateClubMember(storeId(), memberId, payload)
+    }.also { it.track(accessContext, DataScope.Club) }
 
+    /** Adds [action] points (negative to take away) to member [code], with the reason [message]. */
     suspend fun sendClubMessage(
         code: String,
         action: Int, message: String
-    ) = catchingLoading {
-        remoteApi.sendClubMessage(
-            key = code,
-            body = ClubMessageDto(
-                tag = action,
-                body = message
-            )
-        ).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Club) }
+    ) = runSuspend {
+        remoteApi.addClubMemberPoints(storeId(), code, PointsBody(message, action))
+    }.also { it.track(accessContext, DataScope.Club) }
 
     suspend fun sendCampaign(
         payload: CampaignInput,
-    ) = catchingLoading {
-        remoteApi.sendCampaign(payload).also { bindAny() }
-    }.also { it.tag(accessContext, DataScope.Club, DataScope.Sms) }
+    ) = runSuspend {
+        remoteApi.createClubCampaign(java.util.UUID.randomUUID().toString(), storeId(), payload)
+    }.also { it.track(accessContext, DataScope.Club, DataScope.Sms) }
 
 
 }

@@ -106,7 +106,7 @@ class RemoteCallContinuation private constructor(
         }
         3 -> {
             val repo = repository as WalletRepository
-            repo.api.purchase(
+            repo.api.purchaseSubscription(
                 AppStrings.header(),
                 repo.token(),
                 PurchaseBody(target as String, context as String, (argument as String).trim()),
@@ -116,7 +116,7 @@ class RemoteCallContinuation private constructor(
             val session = repository as SessionSubject
             session.api.submit(session.token(), (target as String), (context as String), (argument as String))
         }
-        5 -> (repository as SyncService).api.sendReply(
+        5 -> (repository as SyncService).api.addTicketMessage(
             target as String,
             TicketReply(context as String, argument as List<Long>),
         )

@@ -201,7 +201,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
                 String status;
                 PaymentResult result2 = new PaymentResult((paymentId = data.getQueryParameter("payment_id")) == null ? "" : paymentId,
                         (status = data.getQueryParameter("status")) != null ? status : string);
-                PaymentSession.paymentFlow.emit(result2);
+                PaymentSession.paymentFlow.tryEmit(result2);
             }
         }
     }

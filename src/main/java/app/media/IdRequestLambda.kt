@@ -1,0 +1,12 @@
+package app.media
+
+import app.login.EventSink
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Asks the server to send the login code to [mobile] again, from the code screen. */
+class IdRequestLambda(
+    private val sink: EventSink, private val mobile: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sink.requestOtp(mobile, true)
+}

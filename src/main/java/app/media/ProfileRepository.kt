@@ -1,0 +1,8 @@
+package app.media
+
+import app.account.AccountRepository
+import app.vitrine.api.ApiService
+import base.BaseApi
+
+/** The parties of the settlement form (job #27), in the selected store. */
+class ProfileRepository(val api: ApiService, account: AccountRepository) : BaseApi(account)
