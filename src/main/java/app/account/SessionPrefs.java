@@ -4,14 +4,13 @@ import android.content.Context;
 
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import collections.MapsKt__MapsJVMKt;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.functions.Function1;
 import intrinsics.PropertyReference1Impl;
-import reflect.KProperty;
-import app.tasks.BigSwitchSupplier;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,17 +28,16 @@ public abstract class SessionPrefs {
         if (order.isEmpty()) {
             return items;
         }
-        ae.n_2 indexed = new ae.n_2(1, new BigSwitchSupplier(15, order));
+        kotlin.collections.IndexingIterable indexed = new kotlin.collections.IndexingIterable(new BigSwitchSupplier(15, order));
         int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(indexed, 10));
         LinkedHashMap positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexed.iterator();
         while (true) {
-            ae.b_2 indexedIterator = (ae.b_2) iterator;
-            if (!indexedIterator.h.hasNext()) {
+            if (!iterator.hasNext()) {
                 return CollectionsKt___CollectionsKt.sortedWith(items, new AspectRatioComparator(positions, keySelector));
             }
-            IndexedValue element = (IndexedValue) indexedIterator.next();
-            positions.put(element.value, element.index);
+            IndexedValue element = (IndexedValue) iterator.next();
+            positions.put(element.getValue(), element.getIndex());
         }
     }
 

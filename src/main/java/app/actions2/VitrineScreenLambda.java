@@ -363,10 +363,10 @@ public final class VitrineScreenLambda implements sd.Function2 {
             case 11:
                 Function4 function4 = (Function4) capturedG;
                 Function0 function05 = (Function0) capturedH;
-                EventSink eventSink = (EventSink) capturedI;
+                app.login.LoginViewModel eventSink = (app.login.LoginViewModel) capturedI;
                 Composer composer10 = (Composer) act;
                 ((Integer) value).intValue();
-                LoginScreens.b(function4, function05, eventSink, composer10, ComposerHelpers.B(1));
+                LoginScreens.showPhoneLoginScreen(function4, function05, eventSink, composer10, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 12:
                 AppConfig appConfig = (AppConfig) capturedG;

@@ -35,7 +35,7 @@ public final class AppHeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder builder = chain.request().newBuilder();
         builder.header("X-App-Version-Code", "85");
         builder.header("X-App-Version-Name", sanitizeHeader("4.5.2"));

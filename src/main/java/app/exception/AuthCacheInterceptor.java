@@ -22,7 +22,7 @@ public final class AuthCacheInterceptor implements Interceptor {
         this.delegate = new BigSwitchSupplier(8, networkMonitor);
     }
 
-    public static Response proceedWithCache(Interceptor.Chain chain) {
+    public static Response proceedWithCache(Interceptor.Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
         CacheControl cacheControl = CacheControl.FORCE_CACHE;
         cacheControl.getClass();
@@ -41,7 +41,7 @@ public final class AuthCacheInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Response response;
         switch (this.mode) {
             case 0:

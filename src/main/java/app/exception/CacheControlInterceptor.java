@@ -10,7 +10,7 @@ public final class CacheControlInterceptor implements Interceptor {
 
     // Rewrites the caching headers of successful cacheable responses.
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Response proceed = chain.proceed(request);
         if (n0.d_2.a(request) && proceed.code() == 200) {

@@ -67,7 +67,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
 
     /** Step 2 of signup: the full name plus the ticket from [verifyOtp]. */
     suspend fun signIn(fullName: String, ticketToken: String): Result<Session> {
-        val result = runSuspend { api.register(RegisterBody(ticketToken, fullName, null)) }
+        val result = runSuspend { api.register(RegisterBody(ticketToken, fullName, "")) }
         result.onSuccess { saveSession(it) }
         return result
     }
@@ -83,7 +83,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
         referralCode: String?
     ): Result<Session> {
         val result = runSuspend {
-            api.register(RegisterBody(signupToken, fullName, referralCode?.takeIf { it.isNotBlank() }))
+            api.register(RegisterBody(signupToken, fullName, referralCode?.takeIf { it.isNotBlank() } ?: ""))
         }
         result.onSuccess { saveSession(it) }
         return result

@@ -4,8 +4,8 @@
  */
 package app.payment;
 
-import app.coroutine.DetailRouteLambda;
-import app.coroutine.SharedFlowHolder;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutine.StateFlowFactory;
 
 import app.coroutines.BuildersKt;
@@ -16,12 +16,12 @@ import app.login.CoroutineTask;
 import kotlin.jvm.functions.Function1;
 
 public final class AccessContext {
-    public final SharedFlowHolder stateFlow = StateFlowFactory.create(32, 5, null);
-    public final DetailRouteLambda readOnlyState;
+    public final MutableSharedFlow stateFlow = StateFlowFactory.create(32, 5, null);
+    public final SharedFlow readOnlyState;
 
     public AccessContext() {
         // Wraps the same stateFlow instance, so both fields see identical emissions.
-        this.readOnlyState = new DetailRouteLambda(this.stateFlow);
+        this.readOnlyState = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.stateFlow);
     }
 
     public final void launch(CoroutineScope coroutineScope, DataScope[] lifecycleObservers, Function1 block) {

@@ -1,0 +1,75 @@
+package app.login
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.account.AccountRepository
+import app.exception.NetworkMonitor
+import app.media.AuthRepository
+import app.media.PhoneSubmitTask
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiServiceFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+
+/** A new mobile asks for a code, a wrong code is refused, the server's code sends the user on to register. */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+
+    @Test
+    fun newUserVerifiesCodeAndIsSentToRegister() {
+        val server = StubServer.start(0)
+        try {
+            ApiConfig.setBaseUrl(server.baseUrl())
+            val context = RuntimeEnvironment.getApplication()
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            val account = AccountRepository(context)
+            val api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+            val vm = LoginViewModel(AuthRepository(api, account), account)
+            val mobile = "09121234567"
+
+            vm.launch(PhoneSubmitTask(vm, mobile, null))
+            val sent = await(vm) { it.otpRequestResult }
+            assertFalse(sent.registered)
+            val code = sent.debugCode
+            assertNotNull(code)
+            assertEquals(5, code!!.length)
+
+            vm.launch(SubmitAction(vm, mobile, if (code == "00000") "11111" else "00000", null, 1))
+            assertNotNull(await(vm) { it.message })
+            vm.onInputChanged()
+
+            vm.launch(SubmitAction(vm, mobile, code, null, 1))
+            assertEquals(true, await(vm) { it.registrationRequired })
+            assertFalse(vm.uiState.value.loginSucceeded)
+            assertFalse(vm.uiState.value.loading)
+        } finally {
+            server.stop()
+            ApiConfig.setBaseUrl(null)
+        }
+    }
+
+    /** Runs the main looper (the view model's scope) until [pick] gives a value. */
+    private fun <T> await(vm: EventSink, pick: (LoginState) -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            pick(vm.uiState.value)?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("no answer in time; state: message=" + vm.uiState.value.message)
+        throw AssertionError()
+    }
+}

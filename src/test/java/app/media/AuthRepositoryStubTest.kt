@@ -1,0 +1,87 @@
+package app.media
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.account.AccountRepository
+import app.config.NeedsProfile
+import app.exception.NetworkMonitor
+import app.exception.ValidationException
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiServiceFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+
+/** The login job through the app's own HTTP stack (ApiServiceFactory) and AuthRepository, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryStubTest {
+    private lateinit var server: StubServer
+    private lateinit var account: AccountRepository
+    private lateinit var auth: AuthRepository
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        ApiConfig.setBaseUrl(server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        // The device is online: its active network reaches the internet (NetworkMonitor reads this).
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        account = AccountRepository(context)
+        auth = AuthRepository(ApiServiceFactory.create(context, account, NetworkMonitor(context)), account)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ApiConfig.setBaseUrl(null)
+    }
+
+    @Test
+    fun otpCodeFromTheServerSignsUpAndSavesTheSession(): Unit = runBlocking {
+        val mobile = "09121234567"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode
+        assertNotNull(code)
+
+        // A number the server does not know yet: the code is accepted and a signup ticket comes back.
+        val ticket = (auth.verifyOtp(mobile, code!!).getOrThrow() as NeedsProfile).ticket
+        assertEquals(mobile, ticket.mobile)
+
+        val session = auth.register(ticket.token, "مریم احمدی", null).getOrThrow()
+        assertEquals(mobile, session.user.mobile)
+        assertTrue(session.accessToken.isNotEmpty() && session.refreshToken.isNotEmpty())
+
+        // The repository keeps the session, stores it, and the next call goes out with its bearer token.
+        assertEquals(session.accessToken, account.state.accessToken)
+        val reloaded = AccountRepository(RuntimeEnvironment.getApplication())
+        reloaded.loadProfile()
+        assertEquals(session.refreshToken, reloaded.state.refreshToken)
+        assertEquals(mobile, reloaded.state.mobile)
+        assertEquals(session.user.userId, auth.whoAmI().getOrThrow().userId)
+    }
+
+    @Test
+    fun wrongCodeFailsWithTheServersErrorCode(): Unit = runBlocking {
+        val mobile = "09127654321"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode
+        val wrong = if (code == "00000") "11111" else "00000"
+
+        val error = auth.verifyOtp(mobile, wrong).exceptionOrNull() as ValidationException
+        assertEquals(422, error.statusCode)
+        assertEquals("otp_invalid", error.code)
+        assertNull(account.state.accessToken)
+    }
+}
