@@ -191,6 +191,14 @@ public final class StubServer {
         return true;
     }
 
+    private static int parseIntOr(String v) {
+        try {
+            return Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     private static int intParam(Map<String, String> q, String name, int def) {
         try {
             return q.containsKey(name) ? Integer.parseInt(q.get(name)) : def;
@@ -281,6 +289,15 @@ public final class StubServer {
         }
         if (get && is(seg, "geo", "config")) {
             return ok(obj("tile_url", "https://tile.openstreetmap.org/{z}/{x}/{y}.png", "lat", 35.6892, "lng", 51.389, "zoom", 12.0));
+        }
+        if (get && is(seg, "geo", "provinces")) return ok(s.provincesJson());
+        if (get && is(seg, "geo", "provinces", "*", "cities")) return ok(s.citiesJson(parseIntOr(seg[2])));
+        if (get && is(seg, "geo", "reverse")) {
+            try {
+                return ok(s.reverse(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng"))));
+            } catch (RuntimeException e) {
+                throw new ApiError(422, "validation", "مختصات نامعتبر است");
+            }
         }
         // ── Signed in from here on ──
         String uid = s.userIdFor(auth);

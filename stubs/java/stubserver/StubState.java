@@ -79,7 +79,8 @@ public final class StubState {
     final Map<String, List<Map<String, Object>>> storeLists = new HashMap<>(); // "sid/kind" -> items
     final Map<String, Answer> idempotent = new HashMap<>();
     final Map<String, Long> wallets = new HashMap<>();
-    final List<Map<String, Object>> devices = new ArrayList<>();
+    /** Device registrations (POST devices): user_id, token, platform. */
+    public final List<Map<String, Object>> devices = new ArrayList<>();
     final Map<String, Object[]> files = new HashMap<>();          // media id -> {content type, bytes}
     final Map<String, List<Map<String, Object>>> walletTx = new HashMap<>(); // userId -> transactions, newest first
     final Map<String, Map<String, Object>> smsPanels = new HashMap<>();     // storeId -> panel
@@ -250,6 +251,66 @@ public final class StubState {
         return n;
     }
 
+    // A small province/city table (id, name, centre) for geo/provinces, …/cities and geo/reverse.
+    static final Object[][] PROVINCES = {
+            {1, "تهران"}, {2, "اصفهان"}, {3, "فارس"}, {4, "خراسان رضوی"}, {5, "آذربایجان شرقی"}};
+    static final Object[][] CITIES = {
+            {101, "تهران", 1, 35.6892, 51.3890}, {102, "شهریار", 1, 35.6596, 51.0592}, {103, "ری", 1, 35.5833, 51.4350},
+            {201, "اصفهان", 2, 32.6546, 51.6680}, {202, "کاشان", 2, 33.9850, 51.4096},
+            {301, "شیراز", 3, 29.5918, 52.5837}, {302, "مرودشت", 3, 29.8742, 52.8025},
+            {401, "مشهد", 4, 36.2605, 59.6168}, {402, "نیشابور", 4, 36.2133, 58.7958},
+            {501, "تبریز", 5, 38.0800, 46.2919}, {502, "مراغه", 5, 37.3917, 46.2398}};
+
+    List<Object> provincesJson() {
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : PROVINCES) out.add(obj("id", ((Integer) p[0]).longValue(), "name", p[1]));
+        return out;
+    }
+
+    static Map<String, Object> cityJson(Object[] c) {
+        return obj("id", ((Integer) c[0]).longValue(), "name", c[1], "province_id", ((Integer) c[2]).longValue(),
+                "lat", c[3], "lng", c[4]);
+    }
+
+    List<Object> citiesJson(int provinceId) {
+        List<Object> out = new ArrayList<>();
+        for (Object[] c : CITIES) if ((Integer) c[2] == provinceId) out.add(cityJson(c));
+        return out;
+    }
+
+    // The nearest city of the table; the address names province and city (and a store's address when one
+    // was saved within ~200 m of the point). Farther than 30 km from any city centre counts as approximate.
+    Map<String, Object> reverse(double lat, double lng) {
+        Object[] best = null;
+        double bestKm = Double.MAX_VALUE;
+        for (Object[] c : CITIES) {
+            double km = distanceKm(lat, lng, (Double) c[3], (Double) c[4]);
+            if (km < bestKm) { bestKm = km; best = c; }
+        }
+        Object[] province = null;
+        for (Object[] p : PROVINCES) if (p[0].equals(best[2])) province = p;
+        String address = province[1] + "، " + best[1];
+        String postal = null;
+        for (Map<String, Object> st : stores.values()) {
+            Object sLat = st.get("lat"), sLng = st.get("lng"), sAddr = st.get("address");
+            if (sLat instanceof Number && sLng instanceof Number && sAddr instanceof String && !((String) sAddr).isEmpty()
+                    && distanceKm(lat, lng, ((Number) sLat).doubleValue(), ((Number) sLng).doubleValue()) < 0.2) {
+                address = (String) sAddr;
+                postal = (String) st.get("postal_code");
+            }
+        }
+        return obj("lat", lat, "lng", lng, "address", address, "postal_code", postal,
+                "province", obj("id", ((Integer) province[0]).longValue(), "name", province[1]),
+                "city", cityJson(best), "approximate", bestKm > 30);
+    }
+
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
     Map<String, Object> feeQuote(String userId) {
         int owned = ownedCount(userId);
         return obj("fee", owned == 0 ? 0L : STORE_FEE, "store_count", (long) owned, "is_first", owned == 0);
@@ -284,7 +345,7 @@ public final class StubState {
             }
         }
         for (String[] f : FEATURES) {
-            if (ends.containsKey(f[0])) features.add(obj("key", f[0], "title", f[1], "description", f[2]));
+            if (ends.containsKey(f[0])) features.add(f[0]); // the app's SubscriptionStatus.features holds the keys
         }
         return obj("features", features, "feature_ends", ends, "subscriptions", subscriptions.getOrDefault(sid, List.of()));
     }

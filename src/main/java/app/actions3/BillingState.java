@@ -1,7 +1,7 @@
 package app.actions3;
 
 import hashing.LongHash;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.telrorio.vitrine.domain.model.PackagesResponse;
 import ir.telrorio.vitrine.domain.model.PackagesResponseSerializers;
 import ir.telrorio.vitrine.domain.model.SubscriptionQuote;

@@ -17,7 +17,7 @@ public final class DashboardViewModel extends ViewModel {
         loadData();
     }
 
-    public final fe.w1_2 loadData() {
+    public final kotlinx.coroutines.Job loadData() {
         return fe.c0_2.x(androidx.lifecycle.q0_2.h(this), null, null, new ListLoadJob(this, null, 0), 3);
     }
 }

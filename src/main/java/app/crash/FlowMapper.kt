@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.crash
 
 import android.util.Log
@@ -16,17 +18,17 @@ class FlowMapper(
         when (kind) {
             0 -> { if (value as Boolean) delegate.emit(value) }
             1 -> { delegate.emit((value as SessionState).hasRefreshToken()) }
-            2 -> when (val r = value as c6.r0_2<Set<String>>) {
-                is c6.i0_2, is c6.s0, is c6.k0_2 ->
+            2 -> when (val r = value as androidx.datastore.core.State<Set<String>>) {
+                is androidx.datastore.core.Final<*>, is androidx.datastore.core.UnInitialized ->
                     ErrorReporter.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                is c6.d_2 -> delegate.emit(r.b)
-                is c6.l0_2 -> throw r.b
+                is androidx.datastore.core.Data -> delegate.emit(r.value)
+                is androidx.datastore.core.ReadException -> throw r.readException
                 else -> ErrorReporter.noWhenBranchMatched()
             }
             3, 5, 6 -> delegate.emit((value as SessionState?)?.storeId)
             4 -> { value?.let { delegate.emit(it) } }
             else -> {
-                val out = ArrayList<e0.q_2>()
+                val out = ArrayList<androidx.camera.core.CameraIdentifier>()
                 for (pipe in value as List<PipeInfo>) {
                     val id = pipe.pipeId
                     val cid = try {

@@ -1,7 +1,7 @@
 package app.login
 
 import androidx.datastore.preferences.core.Preferences
-import app.datastore.DataStoreHolder
+import androidx.datastore.core.DataStore
 import app.payment.AccessContext
 import app.payment.DataScope
 import kotlin.coroutines.Continuation
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  * watch (AccessContext.launch): collects the context's change flow for good and runs the block each
  * time a change touches one of the observed scopes. A change may come as one DataScope, a
  * collection or an array of them.
- * 21 (DataStoreHolder.read): the stored value of the key, or the default when it is not set.
+ * 21 (app.datastore.DataStoreHolder.read): the stored value of the key, or the default when it is not set.
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
  * message that names the index.
@@ -59,7 +59,7 @@ class CoroutineTask : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (index) {
             WATCH -> watch(first as AccessContext, second as Array<*>, third)
-            21 -> read(first as DataStoreHolder, second, third)
+            21 -> read(first!!, second, third)
             else -> throw IllegalStateException("CoroutineTask body $index is not written yet")
         }
     }
@@ -83,8 +83,11 @@ class CoroutineTask : suspend (CoroutineScope) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun read(holder: DataStoreHolder, key: Any?, defaultValue: Any?): Any? {
-        val preferences = (holder.dataStore.data as Flow<Preferences>).first()
+    private suspend fun read(holder: Any, key: Any?, defaultValue: Any?): Any? {
+        // The holder is app.datastore.DataStoreHolder; its public field dataStore is read by name so that
+        // this class (and AccessContext's watch) do not wait for that file to compile.
+        val dataStore = holder.javaClass.getField("dataStore").get(holder) as DataStore<Preferences>
+        val preferences = dataStore.data.first()
         return preferences[key as Preferences.Key<Any>] ?: defaultValue
     }
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchAllContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SessionRepository owner;
+    public final MediaRepository owner;
 
-    public FetchAllContinuation(SessionRepository owner, ContinuationImpl completion) {
+    public FetchAllContinuation(MediaRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchNearbyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SessionRepository owner;
+    public final MediaRepository owner;
 
-    public FetchNearbyContinuation(SessionRepository owner, ContinuationImpl completion) {
+    public FetchNearbyContinuation(MediaRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

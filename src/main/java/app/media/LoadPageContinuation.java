@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadPageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SessionRepository owner;
+    public final MediaRepository owner;
 
-    public LoadPageContinuation(SessionRepository owner, ContinuationImpl completion) {
+    public LoadPageContinuation(MediaRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

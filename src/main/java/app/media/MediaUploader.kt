@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MediaUploader(
     private val api: ApiService,
     private val imageCompressor: ImageLoader,
-    private val contextHolder: ThumbnailCompressor,
+    @JvmField val contextHolder: ThumbnailCompressor,
 ) {
     suspend fun uploadImage(uri: Uri, assetId: String): Result<String> {
         // Logos and avatars are downscaled to a smaller maximum side.

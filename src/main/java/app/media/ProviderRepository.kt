@@ -6,7 +6,7 @@ import app.exception.runSuspendUnit
 import app.exception.toPage
 import ir.telrorio.vitrine.data.remote.DeviceBody
 
-internal class ProviderRepository(
+class ProviderRepository(
     private val api: ApiService,
 ) {
     suspend fun loadByKey(key: String) = runSuspendUnit { api.markNotificationRead(key) }

@@ -7,9 +7,9 @@ internal class RepositorySuspendLambda(
     suspend operator fun invoke() =
         when (caseIndex) {
             0 -> fetchStore()
-            1 -> fetchMarketLink()
+            1 -> fetchStores()
             2 -> fetchFeeQuote()
-            3 -> fetchStores()
+            3 -> fetchMarketLink()
             else -> fetchSubscriptionStatus()
         }
 

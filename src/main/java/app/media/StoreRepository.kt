@@ -3,7 +3,7 @@ package app.media
 import app.payment.AccessContext
 import app.payment.DataScope
 import app.account.AccountRepository
-import app.crash.FlowBuilder
+import kotlinx.coroutines.flow.map
 import app.exception.CoroutineRunner
 import app.vitrine.api.ApiService
 import base.BaseApi
@@ -42,5 +42,5 @@ class StoreRepository(
 
     suspend fun fetchSlides() = CoroutineRunner.execute(RepositorySuspendLambda(this, 4)::fetchSubscriptionStatus)
 
-    val scopedStoreLoader = FlowBuilder(account.stateHolder, 4)
+    val scopedStoreLoader = account.stateHolder.map { it?.storeId }
 }

@@ -54,8 +54,22 @@ class WalletRepository(
             storeId,
             PurchaseBody(
                 storeName,
-                categoryValue, null
+                categoryValue, ""
             )
+        )
+    }.also { it.appContext(store, DataScope.Stores, DataScope.Wallet) }
+
+    /** The purchase with the discount code of the quote (null or blank: none). */
+    suspend fun syncStoreAndWallet(
+        storeId: String,
+        packageId: String,
+        gateway: String,
+        discountCode: String?
+    ) = CoroutineRunner.execute {
+        api.purchaseSubscription(
+            java.util.UUID.randomUUID().toString(),
+            storeId,
+            PurchaseBody(packageId, gateway, discountCode?.trim() ?: "")
         )
     }.also { it.appContext(store, DataScope.Stores, DataScope.Wallet) }
 
@@ -74,9 +88,27 @@ class WalletRepository(
     ) = CoroutineRunner.execute {
         api.getSubscriptionQuote(
             storeId,
-            QuoteBody(request, null)
+            QuoteBody(request, "")
         )
     }
+
+    /** The quote for a package with the discount code the user typed (null or blank: none; the body's default is ""). */
+    suspend fun submitOrder(
+        storeId: String,
+        request: String,
+        discountCode: String?
+    ) = CoroutineRunner.execute {
+        api.getSubscriptionQuote(
+            storeId,
+            QuoteBody(request, discountCode?.trim() ?: "")
+        )
+    }
+
+    /** GET packages: the plans and the features they open. */
+    suspend fun loadPackages() = CoroutineRunner.execute { api.getPackages() }
+
+    /** GET stores/{sid}/subscription: the selected store's current plan. */
+    suspend fun loadSubscriptionStatus() = CoroutineRunner.execute { api.getSubscriptionStatus(storeId()) }
 
     suspend fun loadBadgeCount(
         storeId: Int

@@ -17,7 +17,7 @@ class StoreViewModel(
 ) : ViewModel() {
 
     suspend fun checkStoreAvailable(storeId: String?): Boolean {
-        if (storeId == null || storeId == userSession.getState().storeId) return false
+        if (storeId == null || storeId == userSession.state.storeId) return false
 
         val result = storeRepository.fetchOffers()
 

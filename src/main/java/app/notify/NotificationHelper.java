@@ -10,7 +10,6 @@ import be.StringsKt;
 
 import ed.CollectionsKt;
 
-import ir.telrorio.vitrine.MainActivity;
 import ir.telrorio.vitrine.R;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public final class NotificationHelper {
       builder.setSmallIcon(R.drawable.ic_launcher_foreground);
       builder.setContentTitle(context.getString(R.string.connection_title));
       builder.setContentText(context.getString(R.string.connection_body));
-      Intent launchIntent = new Intent(context, MainActivity.class);
+      Intent launchIntent = new Intent().setClassName(context, "ir.telrorio.vitrine.MainActivity");
       builder.setContentIntent(PendingIntent.getActivity(context, 1, launchIntent, 67108864));
       builder.setOngoing(true);
       builder.setShowWhen(false);
@@ -92,7 +91,7 @@ public final class NotificationHelper {
             editor.apply();
          }
 
-         Intent intent = new Intent(this.context, MainActivity.class);
+         Intent intent = new Intent().setClassName(this.context, "ir.telrorio.vitrine.MainActivity");
          intent.setFlags(603979776);
          intent.putExtra("id", id);
          intent.putExtra("type", type);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
-internal class ImageLoader(private val context: Context) {
+class ImageLoader(private val context: Context) {
     suspend fun loadCompressed(uri: Uri, maxDim: Int, quality: Int): ByteArray = withContext(Dispatchers.IO) {
         val resolver = context.contentResolver
         val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }

@@ -28,7 +28,7 @@ suspend fun selectStore(viewModel: StorePickerViewModel, autoSelect: Boolean) {
     pickerState.update {
         it.copy(loading = false, stores = stores, feeQuote = feeQuote)
     }
-    val savedStoreId = repository.holder.first()
+    val savedStoreId = repository.scopedStoreLoader.first()
     val matchingStore = stores.firstOrNull { store ->
         store.isActive() && store.id == savedStoreId
     }
@@ -36,5 +36,16 @@ suspend fun selectStore(viewModel: StorePickerViewModel, autoSelect: Boolean) {
         viewModel.selectStore(matchingStore)
     } else if (autoSelect && stores.size == 1 && stores[0].isActive()) {
         viewModel.selectStore(stores[0])
+    }
+}
+
+/** The launch block of StorePickerViewModel.fetchStores: [selectStore] with the view model and the auto-select flag. */
+class SelectStoreCoroutine(
+    val viewModel: StorePickerViewModel,
+    val autoSelect: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        selectStore(viewModel, autoSelect)
     }
 }

@@ -10,7 +10,7 @@ import app.media.StoreRepository;
 import app.store.work.ScreenActionJob;
 
 import app.coroutines.c0_2;
-import app.coroutines.w1_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
@@ -22,7 +22,7 @@ public final class StorePickerViewModel extends ViewModel {
     public final StoreRepository repository;
     public final AuthRepository storeRepository;
 
-    public final MutableStateFlow pickerState;
+    public final MutableStateFlow<StorePickerState> pickerState;
     public final m0_2 pickerFlow;
 
     public StorePickerViewModel(StoreRepository storeRepository2, AuthRepository authRepository, AccessContext accessContext) {
@@ -45,7 +45,7 @@ public final class StorePickerViewModel extends ViewModel {
         c0_2.x(q0_2.h(this), null, null, new ScreenActionJob(this, store, null, 3), 3);
     }
 
-    public final w1_2 fetchStores(boolean z) {
+    public final Job fetchStores(boolean z) {
         return c0_2.x(q0_2.h(this), null, null, new SelectStoreCoroutine(this, z, null), 3);
     }
 }

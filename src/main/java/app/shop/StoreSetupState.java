@@ -14,8 +14,8 @@ public final class StoreSetupState {
     public final String error;
     public final Map errors;
     public final MapConfig mapConfig;
-    public final List provinces;
-    public final List cities;
+    public final List<Province> provinces;
+    public final List<City> cities;
     public final Province province;
     public final City city;
     public final double lat;

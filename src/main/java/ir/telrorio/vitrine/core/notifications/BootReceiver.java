@@ -17,9 +17,9 @@ import app.coroutines.m0_2;
 
 import icons.AppIcons;
 
-import app.launch.MainComponent;
+import launch.MainComponent;
 
-import app.tasks.CoroutineTask;
+import app.notify.BootRealtimeTask;
 
 import td.j_2;
 
@@ -37,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync has to be called inside onReceive; its result goes to the task so the broadcast
         // can outlive this method.
         PendingResult async = goAsync();
-        c0_2.x(c0_2.b(m0_2.a), null, null, new CoroutineTask(context, async, accountRepository, null, 6), 3);
+        c0_2.x(c0_2.b(m0_2.a), null, null, new BootRealtimeTask(context, async, accountRepository), 3);
     }
 
     public interface BootEntryPoint {

@@ -18,15 +18,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.coroutines.c0_2;
 import app.coroutines.m0_2;
-import app.coroutines.y1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.HashMap;
 
-import app.ui.components.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import app.launch.MainComponent;
+import launch.MainComponent;
 import launch.ServiceComponent;
 
 import app.media.ProviderRepository;
@@ -39,7 +39,7 @@ import tasks.LaunchTask;
 import td.j_2;
 
 public final class TelrorioMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public ProviderRepository inbox;
     public NotificationHelper notifications;
 
@@ -50,8 +50,8 @@ public final class TelrorioMessagingService extends FirebaseMessagingService imp
     public TelrorioMessagingService() {
         // The scope combines a fresh job from c0_2.c with me.d_2.h and lives as long as the
         // service; token tasks from onNewToken run on it.
-        y1_2 job = c0_2.c();
-        me.e_2 defaultDispatcher = m0_2.a;
+        CompletableJob job = c0_2.c();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = m0_2.a;
         scope = c0_2.b(uf.a_2.e0(job, me.d_2.h));
     }
 

@@ -1,0 +1,40 @@
+package app.store.work
+
+import app.shop.StorePickerViewModel
+import app.shop.copy
+import ir.telrorio.vitrine.domain.model.Store
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Coroutine bodies that the screens' view models launch (R8 put them in one lambda group); [index]
+ * selects the body, [first] and [second] hold what the caller captured. The Java callers pass the
+ * completion as null: the coroutine builder supplies it when the block runs.
+ *
+ * 3: the store picker enters a store (StorePickerViewModel.selectStore): the store becomes the
+ *    session's store, which every store call then names, and the picker is marked entered so that
+ *    the screen moves on to Main.
+ *
+ * The other indexes belong to view models whose bodies are not written here yet; they fail with a
+ * message that names the index.
+ */
+class ScreenActionJob(
+    val first: Any?,
+    val second: Any?,
+    completion: Continuation<*>?,
+    val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (index) {
+            3 -> enterStore(first as StorePickerViewModel, second as Store)
+            else -> throw IllegalStateException("ScreenActionJob body $index is not written yet")
+        }
+    }
+
+    private suspend fun enterStore(viewModel: StorePickerViewModel, store: Store) {
+        viewModel.repository.selectStore(store.id)
+        viewModel.pickerState.update { it.copy(entered = true) }
+    }
+}
