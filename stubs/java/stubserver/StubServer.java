@@ -15,6 +15,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -32,6 +34,10 @@ import stubserver.StubState.ApiError;
 
 public final class StubServer {
     public final StubState state = new StubState();
+    private final StubProducts products = new StubProducts(state);
+    private final StubInvoices invoices = new StubInvoices(state);
+    private final StubSettlements settlements = new StubSettlements(state);
+    private final StubStaffClub staffClub = new StubStaffClub(state);
     private final HttpServer http;
 
     private StubServer(HttpServer http) {
@@ -72,6 +78,7 @@ public final class StubServer {
         Map<String, Object> envelope;
         try {
             String path = ex.getRequestURI().getRawPath();
+            state.received.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             if (path.startsWith("/files/") && ex.getRequestMethod().equals("GET")) {
                 serveFile(ex, path.substring(7));
                 return;
@@ -118,6 +125,7 @@ public final class StubServer {
         } catch (ApiError e) {
             status = e.status;
             envelope = obj("error", obj("code", e.code, "message", e.getMessage()));
+            if (e.fields != null) ((Map<String, Object>) envelope.get("error")).put("fields", e.fields);
         } catch (RuntimeException e) {
             status = 400;
             envelope = obj("error", obj("code", "bad_request", "message", String.valueOf(e.getMessage())));
@@ -371,6 +379,9 @@ public final class StubServer {
             }
             throw new ApiError(404, "not_found", "پرداخت پیدا نشد");
         }
+        if (get && is(seg, "catalog")) return ok(products.catalog());
+        // ── Support tickets ──
+        if (seg.length >= 2 && seg[0].equals("support") && seg[1].equals("tickets")) return ticketRoute(method, seg, q, body, uid);
         // ── Stores ──
         if (get && is(seg, "stores")) return ok(s.storesOf(uid));
         if (get && is(seg, "stores", "fee-quote")) return ok(s.feeQuote(uid));
@@ -407,6 +418,85 @@ public final class StubServer {
         if (seg.length >= 2 && seg[0].equals("stores")) return storeRoute(method, seg, q, body, uid);
         if (get && is(seg, "packages")) return ok(obj("packages", s.packagesJson(), "features", featureList()));
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
+    }
+
+    /**
+     * The user's own support tickets: list (status filter, paged), open one (category, subject of 3+ letters, body,
+     * up to 5 attachments), read the thread, reply (not once closed), close, and rate 1..5 once closed.
+     */
+    private Answer ticketRoute(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String uid) {
+        StubState s = state;
+        boolean get = method.equals("GET"), post = method.equals("POST");
+        if (get && seg.length == 2) {
+            List<Object> own = new ArrayList<>();
+            for (Map<String, Object> t : s.supportTickets) {
+                if (uid.equals(t.get("user_id")) && (q.get("status") == null || q.get("status").equals(t.get("status")))) own.add(ticketJson(t));
+            }
+            int page = intParam(q, "page", 1);
+            return new Answer(200, StubState.slice(own, page, 20), StubState.page(page, 20, own.size()));
+        }
+        if (post && seg.length == 2) {
+            String subject = str(body, "subject"), text = str(body, "body");
+            if (subject == null || subject.trim().length() < 3 || text == null || text.isBlank() || str(body, "category") == null) {
+                throw new ApiError(422, "validation", "موضوع، دسته و متن تیکت را وارد کنید");
+            }
+            List<?> files = body.get("attachments") instanceof List ? (List<?>) body.get("attachments") : List.of();
+            if (files.size() > 5) throw new ApiError(422, "validation", "حداکثر ۵ پیوست");
+            String now = StubState.iso(StubState.now());
+            Map<String, Object> t = obj("id", s.id(), "number", (long) s.supportTickets.size() + 1000, "subject", subject.trim(),
+                    "category", str(body, "category"), "priority", "normal", "status", "open", "store_name", null, "user_unread", 0L,
+                    "rating", null, "last_message", text, "last_activity_at", now, "created_at", now, "feedback_status", null, "user_id", uid);
+            String sid = str(body, "store_id");
+            if (sid != null && s.stores.containsKey(sid)) t.put("store_name", s.stores.get(sid).get("name"));
+            s.supportTickets.add(0, t);
+            s.ticketMessages.put((String) t.get("id"), new ArrayList<>(List.of(ticketMessage(uid, text, files, 1))));
+            return ok(ticketJson(t));
+        }
+        Map<String, Object> t = null;
+        for (Map<String, Object> c : s.supportTickets) if (c.get("id").equals(seg[2]) && uid.equals(c.get("user_id"))) t = c;
+        if (t == null) throw new ApiError(404, "not_found", "تیکت پیدا نشد");
+        List<Map<String, Object>> messages = s.ticketMessages.get(seg[2]);
+        if (get && seg.length == 3) {
+            t.put("user_unread", 0L);
+            return ok(obj("ticket", ticketJson(t), "messages", new ArrayList<Object>(messages)));
+        }
+        if (post && is(seg, "support", "tickets", "*", "messages")) {
+            if ("closed".equals(t.get("status"))) throw new ApiError(409, "ticket_closed", "این تیکت بسته شده است");
+            List<?> files = body.get("attachments") instanceof List ? (List<?>) body.get("attachments") : List.of();
+            String text = str(body, "body");
+            if ((text == null || text.isBlank()) && files.isEmpty()) throw new ApiError(422, "validation", "متن پاسخ را وارد کنید");
+            Map<String, Object> m = ticketMessage(uid, text == null ? "" : text, files, messages.size() + 1);
+            messages.add(m);
+            t.put("status", "open");
+            t.put("last_message", m.get("body"));
+            t.put("last_activity_at", m.get("created_at"));
+            return ok(m);
+        }
+        if (post && is(seg, "support", "tickets", "*", "close")) {
+            t.put("status", "closed");
+            t.put("feedback_status", "pending");
+            return ok(ticketJson(t));
+        }
+        if (post && is(seg, "support", "tickets", "*", "rate")) {
+            long rating = body.get("rating") instanceof Number ? ((Number) body.get("rating")).longValue() : 0;
+            if (rating < 1 || rating > 5) throw new ApiError(422, "validation", "امتیاز باید بین ۱ تا ۵ باشد");
+            if (!"closed".equals(t.get("status"))) throw new ApiError(409, "ticket_open", "تیکت هنوز بسته نشده است");
+            t.put("rating", rating);
+            t.put("feedback_status", "rated");
+            return ok(null);
+        }
+        throw new ApiError(404, "not_found", "مسیر پیدا نشد");
+    }
+
+    private Map<String, Object> ticketMessage(String uid, String text, List<?> files, long id) {
+        return obj("id", id, "author", "user", "author_name", state.users.get(uid).get("full_name"), "body", text,
+                "attachments", new ArrayList<Object>(files), "created_at", StubState.iso(StubState.now()));
+    }
+
+    private static Map<String, Object> ticketJson(Map<String, Object> t) {
+        Map<String, Object> out = new LinkedHashMap<>(t);
+        out.remove("user_id");
+        return out;
     }
 
     private static List<Object> featureList() {
@@ -511,10 +601,20 @@ public final class StubServer {
                     "issue", live ? null : ("active".equals(store.get("status")) ? "hidden" : "inactive"),
                     "products", (long) s.storeLists.getOrDefault(sid + "/products", List.of()).size()));
         }
+        Answer staffClubAnswer = staffClub.route(method, seg, q, body, sid, owner);
+        if (staffClubAnswer != null) return staffClubAnswer;
+        Answer productAnswer = products.route(method, seg, q, body, sid);
+        if (productAnswer != null) return productAnswer;
         if (get && is(seg, "stores", "*", "vault", "summary")) {
             return ok(obj("holdings", new ArrayList<>(), "total_value_irr", "0", "receivables_value_irr", "0", "payables_value_irr", "0",
                     "products", obj("in_stock", 0L, "pieces", 0L, "sold", 0L, "marketplace", 0L)));
         }
+        Answer settlement = settlements.route(method, seg, body, sid, store);
+        if (settlement != null) return settlement;
+        Answer invoice = invoices.route(method, seg, q, body, sid);
+        if (invoice != null) return invoice;
+        Answer party = partyRoute(method, seg, q, body, sid);
+        if (party != null) return party;
         // Lists the app posts to and reads back: invoices, settlements, parties, products, stories, club members...
         if (seg.length == 3 || (seg.length == 4 && !seg[3].isEmpty())) {
             String kind = seg.length == 3 ? seg[2] : seg[2] + "/" + seg[3];
@@ -555,6 +655,126 @@ public final class StubServer {
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
     }
 
+    /** Parties: IBANs get ids and one default, opening balances feed the balances and the statement, the list filters by debtor/creditor. */
+    @SuppressWarnings("unchecked")
+    private Answer partyRoute(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid) {
+        if (seg.length < 3 || !seg[2].equals("parties") || (seg.length > 3 && seg[3].equals("walk-in"))) return null;
+        StubState s = state;
+        boolean get = method.equals("GET"), post = method.equals("POST");
+        List<Map<String, Object>> items = s.storeLists.computeIfAbsent(sid + "/parties", k -> new ArrayList<>());
+        if (seg.length == 3 && get) {
+            Map<String, String> rest = new LinkedHashMap<>(q);
+            String side = rest.remove("balance");
+            List<Object> hit = new ArrayList<>();
+            for (Map<String, Object> p : items) {
+                if (matches(p, rest) && (side == null || side.isEmpty() || side.equals(balanceSide(p)))) hit.add(p);
+            }
+            int page = intParam(q, "page", 1), size = intParam(q, "size", 20);
+            return new Answer(200, StubState.slice(hit, page, size), StubState.page(page, size, hit.size()));
+        }
+        if (seg.length == 3 && post) {
+            Map<String, Object> p = obj("id", s.id(), "kind", "person", "mobile", null, "phone", null, "national_id", null,
+                    "birth_date", null, "address", "", "notes", "", "roles", new ArrayList<>(), "is_self", false, "is_walk_in", false,
+                    "ibans", new ArrayList<>(), "balances", new ArrayList<>(), "invoice_count", 0L, "invoice_total", 0L, "tier", "");
+            putPartyFields(p, body);
+            items.add(0, p);
+            for (Object o : (List<Object>) body.getOrDefault("ibans", List.of())) addIban(p, (Map<String, Object>) o);
+            for (Object o : (List<Object>) body.getOrDefault("opening_balances", List.of())) addOpening(sid, p, (Map<String, Object>) o);
+            return ok(p);
+        }
+        Map<String, Object> p = null;
+        for (Map<String, Object> item : items) if (item.get("id").equals(seg[3])) p = item;
+        if (p == null) throw new ApiError(404, "not_found", "طرف حساب پیدا نشد");
+        if (seg.length == 4 && method.equals("PUT")) {
+            putPartyFields(p, body);
+            if (body.get("ibans") instanceof List) {
+                List<Object> old = (List<Object>) p.put("ibans", new ArrayList<>());
+                for (Object o : (List<Object>) body.get("ibans")) {
+                    Map<String, Object> in = (Map<String, Object>) o;
+                    for (Object e : old) if (((Map<?, ?>) e).get("iban").equals(in.get("iban"))) in.putIfAbsent("is_default", ((Map<?, ?>) e).get("is_default"));
+                    addIban(p, in);
+                }
+            }
+            return ok(p);
+        }
+        if (seg.length == 5 && post && seg[4].equals("ibans")) return ok(addIban(p, body));
+        if (seg.length == 7 && post && seg[4].equals("ibans") && seg[6].equals("default")) {
+            boolean found = false;
+            for (Object o : (List<Object>) p.get("ibans")) found |= seg[5].equals(((Map<?, ?>) o).get("id"));
+            if (!found) throw new ApiError(404, "not_found", "شبا پیدا نشد");
+            for (Object o : (List<Object>) p.get("ibans")) ((Map<String, Object>) o).put("is_default", seg[5].equals(((Map<?, ?>) o).get("id")));
+            return ok(null);
+        }
+        if (seg.length == 5 && post && seg[4].equals("opening-balances")) {
+            addOpening(sid, p, body);
+            return ok(p);
+        }
+        if (seg.length == 5 && get && seg[4].equals("statement")) {
+            List<Object> lines = new ArrayList<>();
+            for (Map<String, Object> line : s.storeLists.getOrDefault(sid + "/statement/" + p.get("id"), List.of())) {
+                String asset = q.get("asset_type_id");
+                if (asset == null || asset.isEmpty() || asset.equals(line.get("asset_type_id"))) lines.add(line);
+            }
+            return ok(lines);
+        }
+        return null;
+    }
+
+    private static void putPartyFields(Map<String, Object> p, Map<String, Object> body) {
+        String name = str(body, "full_name");
+        if (name == null || name.isBlank()) throw new ApiError(422, "validation", "نام طرف حساب الزامی است");
+        for (String k : new String[]{"kind", "full_name", "mobile", "phone", "national_id", "birth_date", "address", "notes", "roles"}) {
+            if (body.containsKey(k)) p.put(k, body.get(k));
+        }
+    }
+
+    /** An IBAN is IR and 24 digits; the first one, or one posted as default, becomes the party's default. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> addIban(Map<String, Object> p, Map<String, Object> in) {
+        String number = String.valueOf(in.get("iban")).replace(" ", "").toUpperCase();
+        if (!number.matches("IR\\d{24}")) throw new ApiError(422, "validation", "شماره شبا نامعتبر است");
+        List<Object> ibans = (List<Object>) p.get("ibans");
+        boolean isDefault = ibans.isEmpty() || Boolean.TRUE.equals(in.get("is_default"));
+        if (isDefault) for (Object o : ibans) ((Map<String, Object>) o).put("is_default", false);
+        Map<String, Object> iban = obj("id", state.id(), "party_id", p.get("id"), "iban", number, "bank_name", "",
+                "owner_name", in.getOrDefault("owner_name", p.get("full_name")), "is_default", isDefault, "is_active", true);
+        ibans.add(iban);
+        return iban;
+    }
+
+    /** Adds an opening balance to the party's balance of that asset (debit: the party owes) and a statement line. */
+    @SuppressWarnings("unchecked")
+    private void addOpening(String sid, Map<String, Object> p, Map<String, Object> in) {
+        String asset = str(in, "asset_type_id");
+        java.math.BigDecimal qty = new java.math.BigDecimal(String.valueOf(in.get("quantity")));
+        boolean debit = "debit".equals(str(in, "direction")) || "debtor".equals(str(in, "direction"));
+        Map<String, Object> bal = null;
+        for (Object o : (List<Object>) p.get("balances")) if (asset.equals(((Map<?, ?>) o).get("asset_type_id"))) bal = (Map<String, Object>) o;
+        if (bal == null) {
+            bal = obj("asset_type_id", asset, "asset_key", asset, "asset_title", asset, "unit", "", "debit", "0", "credit", "0", "balance", "0");
+            ((List<Object>) p.get("balances")).add(bal);
+        }
+        String side = debit ? "debit" : "credit";
+        bal.put(side, new java.math.BigDecimal((String) bal.get(side)).add(qty).toPlainString());
+        java.math.BigDecimal net = new java.math.BigDecimal((String) bal.get("debit")).subtract(new java.math.BigDecimal((String) bal.get("credit")));
+        bal.put("balance", net.toPlainString());
+        List<Map<String, Object>> lines = state.storeLists.computeIfAbsent(sid + "/statement/" + p.get("id"), k -> new ArrayList<>());
+        lines.add(obj("entry_id", state.id(), "entry_number", (long) lines.size() + 1, "date", StubState.iso(StubState.now()),
+                "description", "مانده اول دوره", "tracking_code", "", "asset_title", bal.get("asset_title"), "iban", null,
+                "debit", debit ? qty.toPlainString() : "0", "credit", debit ? "0" : qty.toPlainString(), "balance", net.toPlainString(),
+                "asset_type_id", asset));
+    }
+
+    /** debtor when any asset's balance is above zero (the party owes the store), creditor when any is below. */
+    @SuppressWarnings("unchecked")
+    private static String balanceSide(Map<String, Object> p) {
+        for (Object o : (List<Object>) p.get("balances")) {
+            int sign = new java.math.BigDecimal(String.valueOf(((Map<?, ?>) o).get("balance"))).signum();
+            if (sign != 0) return sign > 0 ? "debtor" : "creditor";
+        }
+        return "settled";
+    }
+
     /** A stored item matches when every given filter (other than paging and q) equals its field, and q occurs in it. */
     private static boolean matches(Map<String, Object> item, Map<String, String> q) {
         for (Map.Entry<String, String> f : q.entrySet()) {
@@ -567,5 +787,234 @@ public final class StubServer {
             }
         }
         return true;
+    }
+
+    /**
+     * Products and vault: the catalog (built from the live price list), products
+     * with their price breakdown, restock and reduce, archive, opening stock of gold, coins and currency,
+     * the vault summary with the weight holdings, and the price calculator. In memory, in StubState's
+     * store lists (sid/products) and in the holdings kept here.
+     */
+    static final class StubProducts {
+        private static final String[][] CATEGORIES = {
+                {"gold", "طلا"}, {"coin", "سکه"}, {"currency", "ارز"}};
+        /** Karat (fineness per thousand) the gold prices are quoted at. */
+        private static final Map<String, String> PURITY = Map.of("gold18", "750", "gold24", "999.9");
+
+        private final StubState s;
+        /** sid -> asset type id -> quantity held (grams, pieces or units). */
+        final Map<String, Map<String, BigDecimal>> holdings = new LinkedHashMap<>();
+        /** sid -> opening stock entries as posted. */
+        final Map<String, List<Map<String, Object>>> openings = new LinkedHashMap<>();
+
+        StubProducts(StubState s) {
+            this.s = s;
+        }
+
+        /** GET catalog: the categories with their asset types, one asset type per live price. */
+        List<Object> catalog() {
+            List<Object> out = new ArrayList<>();
+            for (String[] c : CATEGORIES) {
+                List<Object> types = new ArrayList<>();
+                for (Map<String, Object> p : s.prices) {
+                    if (!c[0].equals(p.get("category_key"))) continue;
+                    types.add(obj("id", p.get("asset_type_id"), "category_id", "cat_" + c[0], "category_key", c[0],
+                            "key", p.get("key"), "title", p.get("title"), "unit", p.get("unit"),
+                            "precision", "gram".equals(p.get("unit")) ? 3L : 0L, "purity", PURITY.get((String) p.get("key")),
+                            "price_source_key", p.get("key")));
+                }
+                out.add(obj("id", "cat_" + c[0], "key", c[0], "title", c[1], "is_system", true, "asset_types", types));
+            }
+            return out;
+        }
+
+        private Map<String, Object> asset(Object assetTypeId) {
+            for (Map<String, Object> p : s.prices) if (p.get("asset_type_id").equals(assetTypeId)) return p;
+            throw new ApiError(422, "validation", "زیردسته نامعتبر است");
+        }
+
+        private static BigDecimal dec(Map<String, Object> body, String key, BigDecimal def) {
+            String v = str(body, key);
+            if (v == null || v.isBlank()) return def;
+            try {
+                return new BigDecimal(v.trim());
+            } catch (NumberFormatException e) {
+                throw new ApiError(422, "validation", "مقدار " + key + " نامعتبر است");
+            }
+        }
+
+        /**
+         * The price breakdown from the posted weight, karat, quantity, wage, profit and tax, at the live
+         * price. Gold is priced per gram at its karat (the 18-karat price scaled by purity / 750); coins and
+         * currency per piece. Wage is a percent of the gold value, an amount per gram, or a fixed amount per
+         * piece; profit is a percent of gold value plus wage; tax (VAT) is a percent of wage plus profit.
+         */
+        Map<String, Object> price(Map<String, Object> body) {
+            s.movePrices();
+            Map<String, Object> a = asset(body.get("asset_type_id"));
+            BigDecimal live = new BigDecimal((String) a.get("unit_price"));
+            BigDecimal qty = dec(body, "quantity", BigDecimal.ONE);
+            BigDecimal unit = live;
+            BigDecimal base;
+            BigDecimal weight = BigDecimal.ZERO;
+            if ("gram".equals(a.get("unit"))) {
+                weight = dec(body, "weight", dec(body, "net_weight", BigDecimal.ZERO));
+                String own = PURITY.get((String) a.get("key"));
+                BigDecimal purity = dec(body, "purity", new BigDecimal(own));
+                if (purity.signum() <= 0 || purity.compareTo(new BigDecimal(1000)) > 0) throw new ApiError(422, "validation", "عیار باید بین ۱ تا ۱۰۰۰ باشد");
+                BigDecimal gold18 = new BigDecimal((String) asset("at_gold18").get("unit_price"));
+                unit = gold18.multiply(purity).divide(new BigDecimal(750), 0, RoundingMode.HALF_UP);
+                base = unit.multiply(weight).multiply(qty);
+            } else {
+                base = live.multiply(qty);
+            }
+            BigDecimal wageValue = dec(body, "wage_value", BigDecimal.ZERO);
+            String wageType = str(body, "wage_type") == null ? "percent" : str(body, "wage_type");
+            BigDecimal wage;
+            switch (wageType) {
+                case "percent": wage = base.multiply(wageValue).movePointLeft(2); break;
+                case "per_gram": wage = wageValue.multiply(weight).multiply(qty); break;
+                default: wage = wageValue.multiply(qty);
+            }
+            BigDecimal profit = base.add(wage).multiply(dec(body, "profit_percent", BigDecimal.ZERO)).movePointLeft(2);
+            BigDecimal tax = wage.add(profit).multiply(dec(body, "tax_percent", BigDecimal.ZERO)).movePointLeft(2);
+            BigDecimal stones = dec(body, "stones_price", BigDecimal.ZERO);
+            long b = round(base), w = round(wage), pr = round(profit), t = round(tax), st = round(stones);
+            return obj("unit_price", round(unit), "base_amount", b, "wage_amount", w, "profit_amount", pr,
+                    "tax_amount", t, "stones_amount", st, "total", b + w + pr + t + st);
+        }
+
+        private static long round(BigDecimal v) {
+            return v.setScale(0, RoundingMode.HALF_UP).longValueExact();
+        }
+
+        private List<Map<String, Object>> products(String sid) {
+            return s.storeLists.computeIfAbsent(sid + "/products", k -> new ArrayList<>());
+        }
+
+        private Map<String, Object> product(String sid, String id) {
+            for (Map<String, Object> p : products(sid)) if (id.equals(p.get("id"))) return p;
+            throw new ApiError(404, "not_found", "محصول پیدا نشد");
+        }
+
+        private static int count(Map<String, Object> body) {
+            Object c = body.get("count");
+            int n = c instanceof Number ? ((Number) c).intValue() : 0;
+            if (n <= 0) throw new ApiError(422, "validation", "تعداد باید بیشتر از صفر باشد");
+            return n;
+        }
+
+        private void fill(Map<String, Object> p) {
+            Map<String, Object> a = asset(p.get("asset_type_id"));
+            p.put("asset_title", a.get("title"));
+            p.put("category_key", a.get("category_key"));
+            p.put("unit", a.get("unit"));
+            p.put("price", p.get("fixed_price") instanceof Number
+                    ? obj("unit_price", p.get("fixed_price"), "base_amount", p.get("fixed_price"), "total", p.get("fixed_price"))
+                    : price(p));
+        }
+
+        /** Answers the product and vault routes under stores/{sid}/, or null for any other route. */
+        Answer route(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid) {
+            boolean get = method.equals("GET"), post = method.equals("POST");
+            int n = seg.length;
+            if (post && n == 4 && seg[2].equals("pricing") && seg[3].equals("calculate")) return new Answer(200, price(body), null);
+            if (get && n == 4 && seg[2].equals("vault") && seg[3].equals("summary")) return new Answer(200, summary(sid), null);
+            if (post && n == 4 && seg[2].equals("vault") && seg[3].equals("opening-stock")) {
+                Map<String, Object> a = asset(body.get("asset_type_id"));
+                BigDecimal qty = dec(body, "quantity", BigDecimal.ZERO);
+                if (qty.signum() <= 0) throw new ApiError(422, "validation", "مقدار باید بیشتر از صفر باشد");
+                holdings.computeIfAbsent(sid, k -> new LinkedHashMap<>()).merge((String) a.get("asset_type_id"), qty, BigDecimal::add);
+                Map<String, Object> entry = new LinkedHashMap<>(body);
+                entry.put("id", s.id());
+                entry.put("created_at", StubState.iso(StubState.now()));
+                openings.computeIfAbsent(sid, k -> new ArrayList<>()).add(entry);
+                return new Answer(200, null, null);
+            }
+            if (n < 3 || !seg[2].equals("products")) return null;
+            if (get && n == 3) {
+                // Filters: category (key), status (archived ones only when asked for), q in title, code or barcode.
+                String category = q.get("category"), status = q.get("status"), text = q.get("q");
+                List<Object> hit = new ArrayList<>();
+                for (Map<String, Object> p : products(sid)) {
+                    if (category != null && !category.isEmpty() && !category.equals(p.get("category_key"))) continue;
+                    if (status != null && !status.isEmpty() ? !status.equals(p.get("status")) : "archived".equals(p.get("status"))) continue;
+                    if (text != null && !text.isBlank() && !(String.valueOf(p.get("title")).contains(text.trim())
+                            || text.trim().equals(p.get("code")) || text.trim().equals(p.get("barcode")))) continue;
+                    hit.add(p);
+                }
+                int page = q.containsKey("page") ? Integer.parseInt(q.get("page")) : 1, size = 20;
+                return new Answer(200, StubState.slice(hit, page, size), StubState.page(page, size, hit.size()));
+            }
+            if (post && n == 3) {
+                if (str(body, "title") == null || str(body, "title").isBlank()) throw new ApiError(422, "validation", "عنوان الزامی است");
+                Map<String, Object> p = new LinkedHashMap<>(body);
+                List<Map<String, Object>> all = products(sid);
+                p.put("id", s.id());
+                if (str(p, "code") == null || str(p, "code").isBlank()) p.put("code", "P-" + (all.size() + 1));
+                p.put("status", "active");
+                p.putIfAbsent("quantity", "1");
+                if (!(p.get("stock") instanceof Number)) p.put("stock", 1L);
+                p.put("created_at", StubState.iso(StubState.now()));
+                fill(p);
+                all.add(0, p);
+                return new Answer(200, p, null);
+            }
+            if (n == 4 && method.equals("PUT")) {
+                Map<String, Object> p = product(sid, seg[3]);
+                body.remove("stock");
+                p.putAll(body);
+                fill(p);
+                return new Answer(200, p, null);
+            }
+            if (post && n == 5 && seg[4].equals("archive")) {
+                product(sid, seg[3]).put("status", "archived");
+                return new Answer(200, null, null);
+            }
+            if (post && n == 5 && seg[4].equals("stock")) {
+                Map<String, Object> p = product(sid, seg[3]);
+                p.put("stock", ((Number) p.get("stock")).longValue() + count(body));
+                p.put("status", "active");
+                return new Answer(200, p, null);
+            }
+            if (post && n == 6 && seg[4].equals("stock") && seg[5].equals("reduce")) {
+                Map<String, Object> p = product(sid, seg[3]);
+                int c = count(body);
+                String reason = str(body, "reason");
+                if (reason == null || reason.isBlank()) throw new ApiError(422, "validation", "علت کاهش موجودی را انتخاب کنید");
+                long stock = ((Number) p.get("stock")).longValue();
+                if (c > stock) throw new ApiError(422, "insufficient_stock", "موجودی کافی نیست؛ موجودی فعلی " + stock + " عدد است");
+                p.put("stock", stock - c);
+                if (stock - c == 0) p.put("status", "sold_out");
+                return new Answer(200, p, null);
+            }
+            return null;
+        }
+
+        /** The vault summary: opening holdings per asset at live prices, and the product counts. */
+        Map<String, Object> summary(String sid) {
+            s.movePrices();
+            List<Object> out = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (Map.Entry<String, BigDecimal> h : holdings.getOrDefault(sid, Map.of()).entrySet()) {
+                Map<String, Object> a = asset(h.getKey());
+                BigDecimal value = h.getValue().multiply(new BigDecimal((String) a.get("unit_price")));
+                total = total.add(value);
+                String qty = h.getValue().stripTrailingZeros().toPlainString();
+                out.add(obj("asset_type_id", h.getKey(), "asset_title", a.get("title"), "category_key", a.get("category_key"),
+                        "unit", a.get("unit"), "inventory", qty, "cash", "0", "bank", "0", "total", qty,
+                        "value_irr", String.valueOf(round(value))));
+            }
+            long inStock = 0, pieces = 0, sold = 0, market = 0;
+            for (Map<String, Object> p : products(sid)) {
+                long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0;
+                if (stock > 0 && !"archived".equals(p.get("status"))) inStock++;
+                pieces += stock;
+                if ("sold_out".equals(p.get("status"))) sold++;
+                if (Boolean.TRUE.equals(p.get("show_in_marketplace"))) market++;
+            }
+            return obj("holdings", out, "total_value_irr", String.valueOf(round(total)), "receivables_value_irr", "0",
+                    "payables_value_irr", "0", "products", obj("in_stock", inStock, "pieces", pieces, "sold", sold, "marketplace", market));
+        }
     }
 }

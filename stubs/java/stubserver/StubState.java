@@ -25,6 +25,8 @@ public final class StubState {
     public static final class ApiError extends RuntimeException {
         public final int status;
         public final String code;
+        /** Messages per form field, sent as the error's "fields" when set. */
+        public Map<String, Object> fields;
 
         public ApiError(int status, String code, String message) {
             super(message);
@@ -79,6 +81,11 @@ public final class StubState {
     final Map<String, List<Map<String, Object>>> storeLists = new HashMap<>(); // "sid/kind" -> items
     final Map<String, Answer> idempotent = new HashMap<>();
     final Map<String, Long> wallets = new HashMap<>();
+    /** Every request the server received, as "METHOD /path?query", oldest first (tests check what reached the server). */
+    public final List<String> received = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Support tickets, newest first (each keeps its owner in "user_id"), and their messages by ticket id. */
+    final List<Map<String, Object>> supportTickets = new ArrayList<>();
+    final Map<String, List<Map<String, Object>>> ticketMessages = new HashMap<>();
     /** Device registrations (POST devices): user_id, token, platform. */
     public final List<Map<String, Object>> devices = new ArrayList<>();
     final Map<String, Object[]> files = new HashMap<>();          // media id -> {content type, bytes}

@@ -20,6 +20,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
+    /** The first n items (the order the decompiled call passes them: count, then the items). */
+    public static java.util.List take(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

@@ -18,7 +18,7 @@ class ProductsViewModel(
     private val vaultRepository: PriceRepository,
     accessContext: AccessContext
 ) : ViewModel() {
-    val state: MutableStateFlow<VaultState> = MutableStateFlow(VaultState(
+    val state: MutableStateFlow<VaultState> = MutableStateFlow(vaultState(
         summary = null,
         categories = emptyList(),
         category = null,
@@ -37,11 +37,13 @@ class ProductsViewModel(
 
     init {
         startProductsCollector()
+        loadOverview()
         accessContext.observe(
             viewModelScope,
             arrayOf(DataScope.Products, DataScope.Vault)
         ) {
             startProductsCollector()
+            loadOverview()
         }
     }
 
@@ -74,6 +76,33 @@ class ProductsViewModel(
             }
     }
 
+    /** Loads the vault summary (weight holdings and product counts) and the catalog's categories. */
+    fun loadOverview(): Job = viewModelScope.launch {
+        productRepository.refreshAll().onSuccess { summary -> state.update { it.copy(summary = summary) } }
+            .onFailure { error -> state.update { it.copy(error = error.message) } }
+        vaultRepository.loadPriceList().onSuccess { categories -> state.update { it.copy(categories = categories as List<Any?>) } }
+        state.update { it.copy(loading = false) }
+    }
 
+    /** Shows one category's products (null: all). */
+    fun selectCategory(key: String?) {
+        state.update { it.copy(category = key) }
+        pageJob?.cancel()
+        pageJob = startProductsCollector()
+    }
 
+    /** Searches the products by title, code or barcode. */
+    fun search(text: String) {
+        state.update { it.copy(query = text) }
+        pageJob?.cancel()
+        pageJob = startProductsCollector()
+    }
+
+    /** Loads the next page when there is one. */
+    fun loadMore() {
+        val current = state.value
+        if (!current.hasMore || current.loadingMore) return
+        state.update { it.copy(loadingMore = true) }
+        viewModelScope.launch { loadPage(false) }
+    }
 }

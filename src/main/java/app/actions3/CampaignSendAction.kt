@@ -6,7 +6,7 @@ import ir.telrorio.vitrine.domain.model.CampaignTarget
 import kotlinx.coroutines.flow.update
 
 class CampaignSendAction(
-    private val viewModel: ClubViewModel,
+    private val viewModel: ClubViewModel2,
     private val title: String,
     private val message: String,
     private val target: CampaignTarget,
@@ -16,10 +16,10 @@ class CampaignSendAction(
         return with(viewModel) {
             val result1 = repository.sendCampaign(
                 CampaignInput(
-                    title = title,
-                    body = message,
-                    target = target,
-                    preview = silent,
+                    title,
+                    message,
+                    target,
+                    silent,
                 ),
             )
             result1.onSuccess { campaign ->

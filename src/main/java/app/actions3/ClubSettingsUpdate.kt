@@ -13,10 +13,10 @@ class ClubSettingsUpdate(
     override suspend fun invoke(): Any {
         when (kind) {
             0 -> {
-                val viewModel = owner as ClubViewModel
+                val viewModel = owner as ClubViewModel2
                 with(viewModel) {
                     return repository.saveClubSettings(input as ClubSettings)
-                        .onSuccess { saved -> stateFlow.update { it.copy(clubSettings = saved) } }
+                        .onSuccess { saved -> stateFlow.update { it.copy(settings = saved) } }
                 }
             }
 

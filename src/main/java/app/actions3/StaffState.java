@@ -74,7 +74,7 @@ public final class StaffState {
     }
 
     static {
-        StaffCatalog.Companion companion = StaffCatalog.Companion;
+        ir.telrorio.vitrine.domain.model.StaffCatalogSerializers companion = StaffCatalog.Companion;
     }
 
     public StaffState(boolean loading, List staff, StaffCatalog catalog, String error, String message) {

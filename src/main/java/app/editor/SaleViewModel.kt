@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.media.InvoiceRepository
 import app.media.PricingRepository
 import app.media.SessionManager
+import app.exception.ValidationException
+import ir.telrorio.vitrine.domain.model.AssetPrice
+import ir.telrorio.vitrine.domain.model.InvoiceInput
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Party
 import java.math.RoundingMode
@@ -20,12 +23,52 @@ class SaleViewModel(
     private val session: SessionManager,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(InvoiceFormState())
+    @JvmField val mutableState = MutableStateFlow(InvoiceFormState())
 
     val uiState: StateFlow<InvoiceFormState> = mutableState.asStateFlow()
 
     fun reset() {
         mutableState.update { it.copy(shortAsset = null) }
+    }
+
+    fun setType(type: String) {
+        mutableState.update { it.copy(type = type, created = null) }
+    }
+
+    fun addLine(line: AddressRoute) {
+        mutableState.update { it.copy(lines = it.lines + line, errors = it.errors - "lines") }
+    }
+
+    /**
+     * Issues the invoice (POST S/invoices). A sale the vault cannot cover fails with insufficient_stock: the short
+     * line's asset is kept in shortAsset so the form can top the stock up; the user then issues the invoice again.
+     */
+    fun submit() {
+        val st = mutableState.value
+        val party = st.party
+        if (party == null || st.lines.isEmpty()) {
+            val errors = buildMap<String, String> {
+                if (party == null) put("party_id", "\u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f")
+                if (st.lines.isEmpty()) put("lines", "\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u0631\u062f\u06cc\u0641 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
+            }
+            mutableState.update { it.copy(errors = errors) }
+            return
+        }
+        val lines = st.lines as List<AddressRoute>
+        mutableState.update { it.copy(saving = true, error = null, errors = emptyMap<String, String>(), shortAsset = null) }
+        viewModelScope.launch {
+            val input = InvoiceInput(st.type, party.id, st.notes, st.discount.toLongOrNull() ?: 0L, lines.map { it.toInput() }, null, 32)
+            repository.createInvoice(input)
+                .onSuccess { invoice -> mutableState.update { it.copy(saving = false, created = invoice) } }
+                .onFailure { e ->
+                    val failure = e as? ValidationException
+                    val errors = failure?.fieldErrors.orEmpty().entries.associate { (k, v) -> k.toString() to ((v as? List<*>)?.firstOrNull() ?: v).toString() }
+                    val short = if (failure?.code == "insufficient_stock") {
+                        lines.withIndex().firstOrNull { errors.containsKey("lines[${it.index}]") }?.value?.let { it.assetType }
+                    } else null
+                    mutableState.update { it.copy(saving = false, error = e.message, errors = errors, shortAsset = short) }
+                }
+        }
     }
 
     fun load() {
@@ -34,7 +77,7 @@ class SaleViewModel(
 
     fun updateLine(index: Int, quantity: Int) {
         mutableState.update { st ->
-            val lines = st.lines.mapIndexed { i, line -> if (i == index) line.copy(quantity = quantity) else line }
+            val lines = (st.lines as List<AddressRoute>).mapIndexed { i, line -> if (i == index) line.copy(quantity = quantity) else line }
             st.copy(lines = lines, errors = st.errors - "lines[$index]")
         }
     }
@@ -50,9 +93,9 @@ class SaleViewModel(
     }
 
     suspend fun fetchPrice(type: AssetType): Long? {
-        if (!type.isPriced) return null
+        if (!type.hasPriceSourceKey) return null
         val response = pricing.fetchPriceConfig().getOrNull()
-        val entry = response?.assets?.firstOrNull { it.assetId == type.id }
-        return entry?.rawPrice?.let { it.toBigDecimalOrNull()?.setScale(0, RoundingMode.HALF_UP)?.toLong() }
+        val entry = (response?.assets as List<AssetPrice>?)?.firstOrNull { it.assetTypeId == type.id }
+        return entry?.unitPrice?.let { it.toBigDecimalOrNull()?.setScale(0, RoundingMode.HALF_UP)?.toLong() }
     }
 }

@@ -6,6 +6,7 @@ import app.media.InvoiceRepository
 import app.notify.RealtimeClient
 import app.payment.AccessContext
 import app.payment.DataScope
+import app.payment.observe
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,17 +14,36 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SettlementsViewModel(
+open class SettlementsViewModel(
     private val repository: InvoiceRepository,
     realtimeClient: RealtimeClient,
     accessContext: AccessContext,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(InvoiceListState())
+    @JvmField val mutableState = MutableStateFlow(InvoiceListState())
 
     val uiState: StateFlow<InvoiceListState> = mutableState.asStateFlow()
 
     private var refreshJob: Job? = null
+
+    /** The text the list is searched by (q); blank lists all. */
+    var search: String? = null
+        private set
+
+    fun setQuery(text: String) {
+        search = text
+        restartRefresh(reset = true)
+    }
+
+    fun setStatus(status: String) {
+        mutableState.update { it.copy(status = status) }
+        restartRefresh(reset = true)
+    }
+
+    fun setType(type: String?) {
+        mutableState.update { it.copy(type = type) }
+        restartRefresh(reset = true)
+    }
 
     init {
         restartRefresh(reset = true)
@@ -37,7 +57,7 @@ class SettlementsViewModel(
         }
     }
 
-    private fun restartRefresh(reset: Boolean): Job {
+    fun restartRefresh(reset: Boolean): Job {
         refreshJob?.cancel()
         return viewModelScope.launch { refresh(reset) }.also { refreshJob = it }
     }
@@ -45,21 +65,21 @@ class SettlementsViewModel(
     private suspend fun refresh(reset: Boolean) {
         val current = mutableState.value
         val page = if (reset) 1 else current.page + 1
-        mutableState.update { it.copy(isLoading = true) }
-        repository.getInvoices(page, current.status, current.search, null)
+        mutableState.update { it.copy(loading = true) }
+        repository.getInvoices(page, current.status, search, null, current.type)
             .onSuccess { result ->
                 mutableState.update {
                     it.copy(
                         items = if (reset) result.items else it.items + result.items,
                         page = page,
                         hasMore = result.hasMore(),
-                        isLoading = false,
+                        loading = false,
                         error = null,
                     )
                 }
             }
             .onFailure { e ->
-                mutableState.update { it.copy(isLoading = false, error = e.message) }
+                mutableState.update { it.copy(loading = false, error = e.message) }
             }
     }
 }

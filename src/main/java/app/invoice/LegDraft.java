@@ -1,6 +1,6 @@
 package app.invoice;
 
-import dd.Pair;
+import kotlin.Pair;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Iban;
 import ir.telrorio.vitrine.domain.model.Party;
@@ -13,7 +13,6 @@ import o0.AppStrings;
 import p.DataClassHelpers;
 import p.StringBuilderHelpers;
 import td.Intrinsics;
-import xb.Formats;
 
 public final class LegDraft
 {
@@ -64,7 +63,6 @@ public final class LegDraft
         Pair assetError = new Pair("asset_type_id", this.asset == null
                 ? "\u062f\u0627\u0631\u0627\u06cc\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
                 : null);
-        be.h_2 pattern = Formats.pattern;
         String amtName = this.asset != null && !this.asset.isCurrency() ? "\u0645\u0642\u062f\u0627\u0631" : "\u0645\u0628\u0644\u063a";
         BigDecimal dd = be.p_2.n0(be.q_2.u0(AppStrings.normalizeDigits(this.quantity), ",", ""));
         Pair quantityError = new Pair(

@@ -7,14 +7,21 @@ import app.media.PartyRepository
 import app.media.PriceRepository
 import app.media.ProfileRepository
 import app.media.SettlementApi
+import ir.telrorio.vitrine.domain.model.AssetPrice
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.IbanInput
 import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.Invoice
+import ir.telrorio.vitrine.domain.model.LegInput
+import ir.telrorio.vitrine.domain.model.PricesResponse
+import ir.telrorio.vitrine.domain.model.SettlementInput
+import ir.telrorio.vitrine.domain.model.SmsPanel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.math.RoundingMode
 
+@Suppress("UNCHECKED_CAST")
 class PortfolioViewModel(
     private val settlementRepository: SettlementApi,
     private val accountRepository: InvoiceApi,
@@ -25,9 +32,14 @@ class PortfolioViewModel(
 ) : ViewModel() {
     private val _uiState =
         MutableStateFlow(
-            SettlementFormState(true, null, null, emptyList(), "", true, emptyList(), null, false, null, emptyMap(), null),
+            SettlementFormState(true, null, null, emptyList<Any?>(), "", true, emptyList<LegDraft>(), null, false, null, emptyMap<String, String>(), null),
         )
     val uiState = _uiState.asStateFlow()
+
+    // The Java screens read the flows as fields.
+    @JvmField val mutableState = _uiState
+
+    @JvmField val state = uiState
 
     suspend fun submitIban(
         party: Party,
@@ -36,18 +48,18 @@ class PortfolioViewModel(
     ): Result<Party> {
         val result =
             ibanRepository
-                .submitIban(party.id, IbanInput(iban = iban, ownerName = ownerName, isDefault = party.ibans.isEmpty()))
+                .submitIban(party.id, IbanInput(iban, ownerName, party.ibans.isEmpty()))
                 .mapCatching { ibanRepository.loadRecord(party.id).getOrThrow() }
         // Replace every shown copy of the reloaded party with the fresh one
         result.onSuccess { updated ->
             _uiState.update { state ->
                 state.copy(
-                    selectedParty = if (state.selectedParty?.id == updated.id) updated else state.selectedParty,
-                    entries =
-                        state.entries.map { entry ->
+                    party = if (state.party?.id == updated.id) updated else state.party,
+                    legs =
+                        (state.legs as List<LegDraft>).map { entry ->
                             entry.copy(
-                                fromParty = if (entry.fromParty?.id == updated.id) updated else entry.fromParty,
-                                toParty = if (entry.toParty?.id == updated.id) updated else entry.toParty,
+                                payer = if (entry.payer?.id == updated.id) updated else entry.payer,
+                                payee = if (entry.payee?.id == updated.id) updated else entry.payee,
                             )
                         },
                 )
@@ -57,21 +69,78 @@ class PortfolioViewModel(
     }
 
     suspend fun priceFor(assetType: AssetType): Long? {
-        if (assetType.isBaseCurrency() || !assetType.isPriced()) {
+        if (assetType.isRial() || !assetType.hasPriceSourceKey) {
             return null
         }
-        return fetchPrices()[assetType.code]
+        return fetchPrices()[assetType.id]
     }
 
     private suspend fun fetchPrices(): Map<String, Long> {
-        val response = pricesRepository.fetchPriceConfig().getOrNull()
-        return response?.assets.orEmpty().mapNotNull { assetPrice ->
-            assetPrice.price.toBigDecimalOrNull()
+        val response = pricesRepository.fetchPriceConfig().getOrNull() as PricesResponse?
+        return (response?.assets as List<AssetPrice>?).orEmpty().mapNotNull { assetPrice ->
+            assetPrice.unitPrice.toBigDecimalOrNull()
                 ?.setScale(0, RoundingMode.HALF_UP)
                 ?.toLong()
-                ?.let { price -> assetPrice.code to price }
+                ?.let { price -> assetPrice.assetTypeId to price }
         }.toMap()
     }
 
     suspend fun fetchIban(partyId: String) = ibanRepository.loadRecord(partyId).getOrNull()
+
+    /**
+     * Opens the form: the store's own party, the invoice being settled (if any), the asset categories and the
+     * SMS panel (whether the parties can be texted).
+     */
+    suspend fun load(invoiceId: String?) {
+        val self = ibanRepository.getSelfPartyName().mapCatching { ibanRepository.getParty(it).getOrThrow() }
+        val invoice = invoiceId?.let { accountRepository.getInvoice(it) }
+        val categories = pricesRepository.loadPriceList().getOrNull() as List<Any?>?
+        val smsPanel = tradeRepository.setSmsEnabled(false).getOrNull()
+        val error = self.exceptionOrNull() ?: invoice?.exceptionOrNull()
+        _uiState.update {
+            it.copy(
+                loading = false,
+                invoice = invoice?.getOrNull(),
+                party = self.getOrNull(),
+                categories = categories ?: it.categories as List<Any?>,
+                smsPanel = smsPanel,
+                smsAutomation = smsPanel?.active == true && it.smsAutomation,
+                error = error?.message,
+            )
+        }
+    }
+
+    /**
+     * Sends the settlement: every leg must pass its checks (the first leg's errors are shown by field, keyed
+     * "legs.<index>.<field>"); then the legs go to the server as one settlement and the created one is kept.
+     */
+    suspend fun submit() {
+        val form = _uiState.value
+        val legs = form.legs as List<LegDraft>
+        val errors = LinkedHashMap<String, String>()
+        legs.forEachIndexed { index, leg ->
+            leg.validationErrors().forEach { (field, message) -> if (message != null) errors["legs.$index.$field"] = message }
+        }
+        if (legs.isEmpty() || errors.isNotEmpty()) {
+            _uiState.update { it.copy(errors = errors, error = if (legs.isEmpty()) "حداقل یک قلم اضافه کنید" else null) }
+            return
+        }
+        _uiState.update { it.copy(saving = true, error = null, errors = emptyMap()) }
+        val input = SettlementInput(
+            form.title,
+            (form.invoice as Invoice?)?.id,
+            form.smsAutomation,
+            ArrayList(legs.map { leg ->
+                LegInput(
+                    leg.payer!!.id, leg.payerIban?.id, leg.payee!!.id, leg.payeeIban?.id, leg.asset!!.id,
+                    o0.AppStrings.normalizeDigits(leg.quantity).replace(",", ""),
+                    o0.AppStrings.normalizeDigits(leg.rate).replace(",", "").ifBlank { "0" },
+                    leg.method, leg.note.ifBlank { null },
+                )
+            }),
+        )
+        settlementRepository.submitSettlement(input)
+            .onSuccess { created -> _uiState.update { it.copy(saving = false, created = created) } }
+            .onFailure { failure -> _uiState.update { it.copy(saving = false, error = failure.message) } }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.BuildersKt;
 import app.coroutine2.SuspendBlock;
 import app.actions2.ActionBlock;
@@ -50,7 +50,7 @@ public final class SettlementViewModel extends ViewModel {
         BuildersKt.launch(androidx.lifecycle.q0_2.h(settlementViewModel), null, null, new ActionBlock(settlementViewModel, str, str2, str4, str3, null, 10), 3);
     }
 
-    public final ActiveJob fetchInvoice(String str) {
+    public final Job fetchInvoice(String str) {
         str.getClass();
         return BuildersKt.launch(androidx.lifecycle.q0_2.h(this), null, null, new SuspendBlock(this, str, null, 21), 3);
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment.AccessContext
 import app.payment.DataScope
+import app.payment.observe
 import app.media.SettlementApi
 import app.notify.RealtimeClient
 import kotlinx.coroutines.Job
@@ -37,8 +38,8 @@ class SettlementsViewModel(
             realtimeClient.events.collect { startSettlementsJob(clearExisting = true) }
         }
         accessContext.observe(
-            scope = viewModelScope,
-            scopes = arrayOf(DataScope.Settlements),
+            viewModelScope,
+            DataScope.Settlements,
         ) {
             startSettlementsJob(clearExisting = true).join()
         }
@@ -56,7 +57,7 @@ class SettlementsViewModel(
         val nextPage = if (reset) 1 else current.page + 1
         _uiState.update { it.copy(loading = true) }
         settlementRepository
-            .loadInvoice(nextPage, current.status)
+            .loadSettlements(nextPage, current.status)
             .onSuccess { response ->
                 _uiState.update {
                     it.copy(

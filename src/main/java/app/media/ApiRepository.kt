@@ -1,39 +1,54 @@
 package app.media
 
 import app.account.AccountRepository
-import app.config.ConfigAttachment
+import ir.telrorio.vitrine.domain.model.BugReportInput
 import app.exception.CoroutineRunner
-import app.filters.SubmitFiltersTask
+import ir.telrorio.vitrine.domain.model.TicketInput
 import app.vitrine.api.ApiService
+import app.exception.toPage
+import ir.telrorio.vitrine.domain.model.Envelope
+import ir.telrorio.vitrine.domain.model.RatingBody
+import ir.telrorio.vitrine.domain.model.Ticket
+import ir.telrorio.vitrine.domain.model.TicketReply
+import ir.telrorio.vitrine.domain.model.TicketThread
 
+/**
+ * The support desk's calls (tickets and bug reports): loadTickets/loadItem list tickets, searchProducts opens one,
+ * fetchDetail reads its thread, submitFilters replies, loadCategory closes it, loadPage rates it,
+ * uploadAttachment sends a bug report.
+ */
+@Suppress("UNCHECKED_CAST")
 class ApiRepository(
     val api: ApiService,
     val languageSource: AccountRepository
 ) {
     suspend fun loadCategory(categoryId: String) =
-        CoroutineRunner.execute(CodeLookupTask(this, categoryId, 0))
+        CoroutineRunner.execute { CodeLookupTask(this, categoryId, 0).run() as Envelope<Ticket> }
 
     suspend fun fetchDetail(customerId: String) =
-        CoroutineRunner.execute(CodeLookupTask(this, customerId, 1))
+        CoroutineRunner.execute { CodeLookupTask(this, customerId, 1).run() as Envelope<TicketThread> }
+
+    /** The user's own tickets, one page (support/tickets); the list screen splits them into open and closed tabs. */
+    suspend fun loadTickets(page: Int) = toPage { api.getTickets(page, null) }
 
     suspend fun loadItem(orderId: Int) =
-        CoroutineRunner.executeForResult(SmsCountStepContinuation(this, orderId, 3))
+        CoroutineRunner.executeForResult { api.getTickets(orderId, null) }
 
-    suspend fun searchProducts(keyword: String?, cityId: String?, provinceId: String?, range: List<Any>) =
-        CoroutineRunner.execute(SearchProductsTask(this, keyword, cityId, provinceId, range, 1))
+    suspend fun searchProducts(category: String, subject: String, body: String, attachments: List<Any>) =
+        CoroutineRunner.execute { api.createTicket(TicketInput(languageSource.state.storeId, subject, category, body, attachments)) }
 
     suspend fun uploadAttachment(
-        attachment: ConfigAttachment,
+        kind: String,
         subject: String,
         assetId: String,
         filePath: String,
         force: List<Any>,
         payOnly: Boolean
-    ) = CoroutineRunner.execute(UploadAttachmentTask(this, attachment, subject, assetId, filePath, force, payOnly))
+    ) = CoroutineRunner.execute { api.submitBugReport(BugReportInput(languageSource.state.storeId, kind, subject, assetId, filePath, force, payOnly)) }
 
     suspend fun loadPage(page: Int, id: String) =
-        CoroutineRunner.executeOrDefault(PageFetchTask(this, id, page, 4))
+        CoroutineRunner.executeOrDefault { api.rateTicket(id, RatingBody(page)) }
 
     suspend fun submitFilters(time: String, category: String, emptyList: List<Any>) =
-        CoroutineRunner.execute(SubmitFiltersTask(this, time, category, emptyList, 5))
+        CoroutineRunner.execute { api.addTicketMessage(time, TicketReply(category, emptyList)) }
 }

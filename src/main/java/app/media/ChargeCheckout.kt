@@ -1,7 +1,7 @@
 package app.media
 
 import app.actions3.SmsLoginViewModel
-import app.config.AppStrings
+import app.actions3.copy
 import ir.telrorio.vitrine.data.remote.ChargeBody
 import ir.telrorio.vitrine.domain.model.Checkout
 import kotlinx.coroutines.flow.update
@@ -11,7 +11,7 @@ class ChargeCheckout(private val switchIndex: Int, private val receiver: Any, pr
         when (switchIndex) {
             0 -> {
                 val api = receiver as NotificationApi
-                return api.service.chargeSms(AppStrings.apiKey(), api.currentToken(), ChargeBody(amount, reference))
+                return api.notifyWallet(amount, reference)
             }
             else -> {
                 val viewModel = receiver as SmsLoginViewModel

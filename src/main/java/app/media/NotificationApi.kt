@@ -38,6 +38,9 @@ class NotificationApi(
         service.chargeSms(java.util.UUID.randomUUID().toString(), storeId(), ChargeBody(address, provider))
     }.also { it.track(repository, DataScope.Sms, DataScope.Wallet) }
 
+    /** The name the panel's charge step calls: charges [amount] by [gateway] (zarinpal answers a pay URL). */
+    suspend fun chargeWallet(amount: Long, gateway: String): Result<Checkout> = notifyWallet(amount, gateway)
+
     suspend fun setSmsEnabled(enabled: Boolean): Result<SmsPanel> = invoke {
         service.getSmsPanel(storeId(), enabled)
     }

@@ -12,7 +12,7 @@ import ir.telrorio.vitrine.domain.model.PartyInput
 import ir.telrorio.vitrine.domain.model.SelfParty
 
 /** Party calls for the current store; writes invalidate the affected data scopes on success. */
-internal class PartyRepository(
+class PartyRepository(
     private val api: ApiService,
     private val session: AccessContext,
     accountRepository: AccountRepository,
@@ -30,6 +30,13 @@ internal class PartyRepository(
     suspend fun getParty(id: String) = ApiCalls.call { api.getParty(storeKey(), id) }
     suspend fun executeRequest(page: Int, filter: String, sort: String, limit: Int = 20, query: String? = null) =
         ApiCalls.callPaged { api.getParties(storeKey(), page, query, filter, limit, sort) }
+    // The party list: text search, balance side (debtor | creditor) and customer tier.
+    suspend fun fetchParties(page: Int, query: String?, balance: String?, tier: String?) =
+        ApiCalls.callPaged { api.getParties(storeKey(), page, query?.takeIf { it.isNotBlank() }, balance, 20, tier) }
+    suspend fun loadRecord(id: String) = getParty(id)
+    suspend fun fetchPartyInvoices(partyId: String, page: Int) =
+        ApiCalls.callPaged { api.getInvoices(storeKey(), page, null, null, null, partyId) }
+    suspend fun submitIban(partyId: String, body: IbanInput) = addDraftLeg(partyId, body)
     suspend fun saveParty(token: String?, body: PartyInput) =
         (if (token == null) {
             ApiCalls.call { api.createParty(java.util.UUID.randomUUID().toString(), storeKey(), body) }

@@ -9,8 +9,8 @@ class PointsSubmitter(
     private val reason: String,
 ) {
     public suspend operator fun invoke() = useCases.api.addClubMemberPoints(
-        code = useCases.currentClubCode(),
-        remoteId = remoteId,
-        body = PointsBody(reason = reason, points = points),
+        useCases.currentClubCode(),
+        remoteId,
+        PointsBody(reason, points),
     )
 }

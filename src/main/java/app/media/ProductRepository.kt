@@ -1,11 +1,11 @@
 package app.media
 
 import app.account.AccountRepository
-import app.actions2.CacheCleanupLambda
-import app.actions2.TaskSuspendLambda
+import app.config.Paged
+import network.ApiCalls
 import app.common.applyScopes
 import base.BaseApi
-import app.crash.ReportContinuation
+import ir.telrorio.vitrine.domain.model.Product
 import app.exception.CoroutineRunner
 import app.payment.AccessContext
 import app.payment.DataScope
@@ -13,56 +13,57 @@ import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
 import ir.telrorio.vitrine.domain.model.StockOpeningRequest
+import ir.telrorio.vitrine.domain.model.VaultSummary
 
 public class ProductRepository(val api: ApiService, val syncer: AccessContext, account: AccountRepository) : BaseApi(account) {
-    public final suspend fun refreshAll(): Result<Any?> {
-        return CoroutineRunner.run(CacheCleanupLambda(this, null, 7) as suspend () -> Any?)
+    public final suspend fun refreshAll(): Result<VaultSummary> {
+        return CoroutineRunner.execute { api.getVaultSummary(storeId()) }
     }
 
-    public final suspend fun syncProducts(token: String): Result<Any?> {
-        val result = CoroutineRunner.runSafe(ProductFetchLambda(this, token, null, 0) as suspend () -> Any?)
+    public final suspend fun syncProducts(token: String): Result<Unit> {
+        val result = CoroutineRunner.executeOrDefault { api.archiveProduct(storeId(), token) }
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))
         return result
     }
 
-    public final suspend fun fetchProduct(id: Int): Result<Any?> {
-        return CoroutineRunner.run(ProvinceSelector(this, id, null, 4) as suspend () -> Any?)
+    public final suspend fun fetchProduct(id: String): Result<Product> {
+        return CoroutineRunner.execute { api.getProduct(storeId(), id) }
     }
 
-    public final suspend fun saveProduct(id: String?, body: ProductInput): Result<Any?> {
+    public final suspend fun saveProduct(id: String?, body: ProductInput): Result<Product> {
         // No id creates a new product; an id updates the existing one.
         val result = if (id == null) {
-            CoroutineRunner.run(TaskSuspendLambda(this, body, null, 22) as suspend () -> Any?)
+            CoroutineRunner.execute { api.createProduct(java.util.UUID.randomUUID().toString(), storeId(), body) }
         } else {
-            CoroutineRunner.run(ReportContinuation(this, id, body, null, 13) as suspend () -> Any?)
+            CoroutineRunner.execute { api.updateProduct(storeId(), id, body) }
         }
 
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))
         return result
     }
 
-    public final suspend fun fetchVault(token: String): Result<Any?> {
-        return CoroutineRunner.run(ProductFetchLambda(this, token, null, 1) as suspend () -> Any?)
+    public final suspend fun fetchVault(token: String): Result<Paged> {
+        return ApiCalls.callPaged { api.getProducts(storeId(), 1, token, null, null) }
     }
 
-    public final suspend fun queryStock(page: Int, query: String, status: String, kind: String): Result<Any?> {
-        return CoroutineRunner.runInBackground(StockQueryLambda(this, page, query, status, kind, null, 2) as suspend () -> Any?)
+    public final suspend fun queryStock(page: Int, query: String, vaultId: String?, searchType: String?): Result<Paged> {
+        return ApiCalls.callPaged { api.getProducts(storeId(), page, query, vaultId, searchType) }
     }
 
-    public final suspend fun openStock(body: StockOpeningRequest): Result<Any?> {
-        val result = CoroutineRunner.runSafe(TaskSuspendLambda(this, body, null, 21) as suspend () -> Any?)
+    public final suspend fun openStock(body: StockOpeningRequest): Result<Unit> {
+        val result = CoroutineRunner.executeOrDefault { api.submitOpeningStock(java.util.UUID.randomUUID().toString(), storeId(), body) }
         applyScopes(result, syncer, arrayOf(DataScope.Vault))
         return result
     }
 
-    public final suspend fun reduceStock(tx: String, body: ReduceStockRequest): Result<Any?> {
-        val result = CoroutineRunner.run(ReportContinuation(this, tx, body, null, 12) as suspend () -> Any?)
+    public final suspend fun reduceStock(tx: String, body: ReduceStockRequest): Result<Product> {
+        val result = CoroutineRunner.execute { api.reduceProductStock(java.util.UUID.randomUUID().toString(), storeId(), tx, body) }
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))
         return result
     }
 
-    public final suspend fun updateStock(kind: String, id: Int, isVault: Boolean): Result<Any?> {
-        val result = CoroutineRunner.run(RestockContinuation(this, kind, id, isVault, null) as suspend () -> Any?)
+    public final suspend fun updateStock(sku: String, quantity: Int, force: Boolean): Result<Product> {
+        val result = CoroutineRunner.execute { RestockContinuation(this, sku, quantity, force)() }
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))
         return result
     }

@@ -10,7 +10,7 @@ internal class RestockContinuation(
     private val notifyWhenAvailable: Boolean,
 ) {
     suspend operator fun invoke() = repository.api.restockProduct(
-        AppStrings.token(), repository.storeKey(), productCode,
+        java.util.UUID.randomUUID().toString(), repository.storeKey(), productCode,
         RestockRequest(quantity, notifyWhenAvailable),
     )
 }

@@ -50,10 +50,13 @@ class SettlementApi(
         )
     }
 
-    suspend fun loadInvoice(
+    suspend fun loadSettlements(
         id: Int,
         statusFilter: String?,
     ): Result<Paged> = toPage<Settlement> {
         service.getSettlements(storeId(), id, statusFilter, null)
     }
+
+    // The dashboard's open-settlement count and the Java continuation call the list by this name.
+    suspend fun loadInvoice(id: Int, statusFilter: String?): Result<Paged> = loadSettlements(id, statusFilter)
 }

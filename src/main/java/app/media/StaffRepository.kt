@@ -38,6 +38,13 @@ class StaffRepository(
         return result
     }
 
+    /** The names the view models call (the staff screen and the activity log). */
+    suspend fun loadCatalog(): Result<StaffCatalog> = loadStaffOverview()
+
+    suspend fun listStaff(): Result<List<Staff>> = loadStaffSummary()
+
+    suspend fun deleteStaff(staffId: String): Result<Unit> = fetchStaffProfile(staffId)
+
     suspend fun updateStaff(staffId: Int, name: String?, specialty: String?, bio: String?): Result<List<StoreActivity>> =
         CoroutineRunner.executeForResult { api.getStoreActivity(storeId(), staffId, name, specialty, bio) }
 }

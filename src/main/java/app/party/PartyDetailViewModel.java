@@ -1,24 +1,22 @@
 package app.party;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j0_2;
 import androidx.lifecycle.q0_2;
 
 import app.account.ListKind;
 import app.account.PinRepository;
-import app.actions2.CacheCleanupLambda;
+import ir.telrorio.vitrine.domain.model.Iban;
 import app.collections.EmptyList;
-import app.coroutine.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutine.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine.StateFlowFactory;
-import app.coroutines.ActiveJob;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import app.payment.AccessContext;
 import app.payment.DataScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lifecycle.ViewModelScope;
-import app.login.CoroutineTask;
+import kotlinx.coroutines.CoroutineScope;
 import app.media.InvoiceApi;
 import app.media.PartyRepository;
 import app.media.PriceRepository;
@@ -29,7 +27,7 @@ public final class PartyDetailViewModel extends ViewModel {
     public final PriceRepository invoiceRepository;
     public final PinRepository partyStateMapper;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final Flow parties;
     public String query;
 
@@ -48,21 +46,37 @@ public final class PartyDetailViewModel extends ViewModel {
         this.invoiceRepository = invoiceRepository;
         this.partyStateMapper = partyStateMapper;
         this.stateFlow = StateFlowFactory.createState(new PartyDetailState(null, EmptyList.INSTANCE, false, 1, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null));
-        this.state = new ReadOnlyStateFlow(this.stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
 
-        ViewModelScope viewModelScope = q0_2.h(this);
+        CoroutineScope viewModelScope = q0_2.h(this);
         DataScope[] scopes = new DataScope[]{DataScope.Parties, DataScope.Invoices, DataScope.Settlements};
-        accessContext.register(viewModelScope, scopes, new CacheCleanupLambda(this, null, 14));
+        accessContext.register(viewModelScope, scopes, (Function1) (Function1<Object, Object>) done -> this.query == null ? kotlin.Unit.INSTANCE : reloadParty(this.query));
 
         this.parties = partyStateMapper.observe(ListKind.Parties);
     }
 
-    public final ActiveJob loadParties(Function2 block) {
-        return BuildersKt.launch(q0_2.h(this), null, null, new CoroutineTask(this, block, null), 3);
+    public final Job loadParties(Function2 block) {
+        return PartyDetailActionsKt.launchPartyAction(this, block);
     }
 
-    public final ActiveJob reloadParty(String str) {
+    public final Job reloadParty(String str) {
         str.getClass();
-        return BuildersKt.launch(q0_2.h(this), null, null, new j0_2(this, str, null, 11), 3);
+        return PartyDetailActionsKt.launchPartyLoad(this, str);
+    }
+
+    public final Job loadMoreInvoices() {
+        return PartyDetailActionsKt.launchMoreInvoices(this);
+    }
+
+    public final Job setDefaultIban(Iban iban) {
+        return PartyDetailActionsKt.launchDefaultIban(this, iban);
+    }
+
+    public final Job loadStatement(String partyId, String assetTypeId, String ibanId) {
+        return PartyDetailActionsKt.launchStatementLoad(this, partyId, assetTypeId, ibanId);
+    }
+
+    public final void consumeMessage() {
+        PartyDetailActionsKt.consumePartyMessage(this);
     }
 }

@@ -3,7 +3,7 @@ package app.party;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutine.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine.StateFlowFactory;
 import app.media.PartyRepository;
 import app.media.PriceRepository;
@@ -12,12 +12,13 @@ import app.collections.EmptyMap;
 import app.collections.EmptySet;
 import app.collections.ErrorMapUtils;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class PartyFormViewModel extends ViewModel {
     public final PartyRepository partyRepository;
     public final PriceRepository partyFormRepository;
     public final MutableStateFlow state;
-    public final ReadOnlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public PartyFormViewModel(PartyRepository partyRepository, PriceRepository partyFormRepository) {
         super();
@@ -30,7 +31,7 @@ public final class PartyFormViewModel extends ViewModel {
                                                                     EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 
                                                                     EmptyList.INSTANCE, false, EmptyMap.INSTANCE, 
                                                                     null, null, null));
-        this.stateFlow = new ReadOnlyStateFlow(this.state);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void setFieldError(String fieldName, Function1 index) {
@@ -51,5 +52,13 @@ public final class PartyFormViewModel extends ViewModel {
             stateFlow = this.state;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, index.invoke(value)));
+    }
+
+    public final Job load(String partyId) {
+        return PartyFormActionsKt.launchPartyFormLoad(this, partyId);
+    }
+
+    public final Job save() {
+        return PartyFormActionsKt.launchPartySave(this);
     }
 }

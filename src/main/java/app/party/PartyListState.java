@@ -3,7 +3,7 @@ package app.party;
 import ir.telrorio.vitrine.domain.model.Party;
 
 import app.account.SessionPrefs;
-import app.actions3.LabelMapper;
+import kotlin.jvm.functions.Function1;
 import app.text.StringsKt;
 import app.util.HashCombiner;
 import app.util.HashHelpers;
@@ -75,7 +75,7 @@ public final class PartyListState {
             }
             return sunday;
         }
-        return SessionPrefs.sortByOrder(this.items, this.pinnedIds, new LabelMapper(12));
+        return SessionPrefs.sortByOrder(this.items, this.pinnedIds, (Function1<Object, String>) item -> ((Party) item).id);
     }
 
     public final boolean isPinnedView() {

@@ -2,12 +2,18 @@ package app.party
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ListKind
 import app.account.PinRepository
 import app.media.PartyRepository
 import app.payment.AccessContext
 import app.payment.DataScope
+import app.payment.observe
+import ir.telrorio.vitrine.domain.model.Party
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,53 +26,69 @@ class StoreViewModel(
     accessContext: AccessContext,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(
-        PartyListState(
-            isLoading = true,
-            parties = emptyList(),
-            searchQuery = "",
-            error = null,
-            offlineNotice = null,
-            shiftStatus = 1,
-            selectMode = false,
-            analytics = null,
-            shiftStart = emptyList(),
-            shiftEnd = emptyList(),
-        )
+    // The list state (the screens and ActionHandler update it under this name).
+    val pendingJob = MutableStateFlow(
+        PartyListState(true, emptyList<Party>(), "", null, null, 1, false, null, emptyList<String>(), emptyList<Party>())
     )
-    val state: StateFlow<PartyListState> = uiState.asStateFlow()
+    val readonlyState: StateFlow<PartyListState> = pendingJob.asStateFlow()
 
     var reloadJob: Job? = null
-    var pendingJob: Job? = null
+    var searchJob: Job? = null
 
     init {
         reload(isRefresh = true)
         // Reload whenever parties, invoices or settlements change.
-        accessContext.observe(
-            viewModelScope,
-            arrayOf(DataScope.Parties, DataScope.Invoices, DataScope.Settlements),
-        ) {
-            reload(false)
+        accessContext.observe(viewModelScope, DataScope.Parties, DataScope.Invoices, DataScope.Settlements) {
+            reload(true)
         }
         viewModelScope.launch {
-            loadLookups()
+            settingsStore.observe(ListKind.Parties).collect { ids ->
+                pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, ids, null, 0x3ff and 256.inv()) }
+                loadLookups()
+            }
         }
     }
 
-    // Resolves the keys in shiftStart concurrently and keeps the non-null results in shiftEnd.
+    // Loads the pinned parties concurrently and keeps the ones that were found, in pin order.
     suspend fun loadLookups() {
-        val keys = uiState.value.shiftStart
-        val results = coroutineScope(CameraCoroutine(keys, this))
-        val loaded = (results as Iterable<*>).filterNotNull()
-        uiState.update { it.copy(shiftEnd = loaded) }
+        val keys = pendingJob.value.pinnedIds.map { it as String }
+        val results = coroutineScope { keys.map { key -> async { repository.loadRecord(key).getOrNull() } }.awaitAll() }
+        val loaded = ArrayList<Party>(results.filterNotNull())
+        pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, null, loaded, 0x3ff and 512.inv()) }
     }
 
-    fun reload(isRefresh: Boolean): Job {
+    fun search(query: String) {
+        pendingJob.update { PartyListState.copy(it, false, null, query, null, null, 0, false, null, null, null, 0x3ff and 4.inv()) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            delay(300)
+            reload(true)
+        }
+    }
+
+    // Balance filter: null (all), "debtor" or "creditor".
+    fun filter(balance: String?) {
+        pendingJob.update { PartyListState.copy(it, false, null, null, balance, null, 0, false, null, null, null, 0x3ff and 8.inv()) }
+        reload(true)
+    }
+
+    // A refresh loads page 1; otherwise the next page is appended while there is more.
+    fun reload(isRefresh: Boolean): Job? {
+        val current = pendingJob.value
+        if (!isRefresh && (!current.hasMore || current.loading)) return null
         reloadJob?.cancel()
         val job = viewModelScope.launch {
-            uiState.update { it.copy(isLoading = isRefresh) }
-            val parties = repository.fetchParties()
-            uiState.update { it.copy(isLoading = false, parties = parties) }
+            pendingJob.update { PartyListState.copy(it, true, null, null, null, null, 0, false, null, null, null, 0x3ff and 1.inv()) }
+            val s = pendingJob.value
+            val page = if (isRefresh) 1 else s.page + 1
+            repository.fetchParties(page, s.query, s.balance, s.tier)
+                .onSuccess { paged ->
+                    val items = if (isRefresh) paged.items else s.items + paged.items
+                    pendingJob.update { PartyListState.copy(it, false, items, null, null, null, page, paged.hasMore(), null, null, null, 0x3ff and (1 or 2 or 32 or 64 or 128).inv()) }
+                }
+                .onFailure { e ->
+                    pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, e.message, null, null, 0x3ff and (1 or 128).inv()) }
+                }
         }
         reloadJob = job
         return job

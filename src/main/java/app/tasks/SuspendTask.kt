@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  *    when it is active (StoreViewModel.checkStoreAvailable), then it routes as a push does
  *    (SnackbarHost.handleNotification), without the fallback to the inbox the user is already in.
  *
+ * 29: the new-ticket form sends the ticket: subject, category, body (app.ticket.submitTicket).
+ *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
  * message that names the index.
  */
@@ -74,6 +76,7 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
         when (index) {
             6 -> startGate(first as SessionState, third as StoreViewModel, fourth as NavController)
             7 -> openNotification(first as StoreViewModel, second as NotificationTarget, third as NavController, fourth as UriHandler)
+            29 -> app.ticket.submitTicket(first as app.ticket.TicketViewModel, second as String, third as String, fourth as String)
             else -> throw IllegalStateException("SuspendTask body $index is not written yet")
         }
     }

@@ -20,7 +20,7 @@ public final class AttachmentUploadCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 String s = (String) obj;
-                this.owner.selectedFile.setValue(s);
+                this.owner.message.setValue(s);
                 break;
             }
             default: {

@@ -19,16 +19,16 @@ import jobs.SuspendBlock;
 
 import app.media.MediaUploader;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AttachmentUploader {
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
     public final Function1 onUploaded;
     public final MutableStateFlow pendingAttachments;
     public final MutableStateFlow uploadCounter;
     public final MediaUploader repository;
 
-    public AttachmentUploader(MediaUploader mediaUploader, ViewModelScope viewModelScope, Function1 function1) {
+    public AttachmentUploader(MediaUploader mediaUploader, CoroutineScope viewModelScope, Function1 function1) {
         mediaUploader.getClass();
         this.repository = mediaUploader;
         this.scope = viewModelScope;

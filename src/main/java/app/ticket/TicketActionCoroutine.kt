@@ -1,21 +1,25 @@
 package app.ticket
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Runs one of the ticket screen actions: 0 reloads the ticket, 1 loads its thread,
+ * Runs one of the ticket screen actions: 0 closes the ticket (then reloads it), 1 loads its thread,
  * any other value sends the typed reply together with the pending attachments.
  */
+@Suppress("UNCHECKED_CAST")
 class TicketActionCoroutine(
-    private val actionId: Int,
     private val viewModel: TicketThreadViewModel,
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val actionId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = viewModel
         val mutableState = viewModel.state
         when (actionId) {
             0 -> {
-                val draft = viewModel.draft ?: return
+                val draft = viewModel.ticketId ?: return
                 val result = viewModel.repository.loadCategory(draft)
                 if (result.isSuccess) {
                     viewModel.loadThread()
@@ -29,12 +33,12 @@ class TicketActionCoroutine(
                 }
             }
             1 -> {
-                val draft = viewModel.draft ?: return
+                val draft = viewModel.ticketId ?: return
                 val result = viewModel.repository.fetchDetail(draft)
                 if (result.isSuccess) {
                     mutableState.update {
                         it.copy(
-                            replay = result.getOrNull(),
+                            thread = result.getOrNull(),
                             loading = false,
                             error = null,
                         )
@@ -43,22 +47,22 @@ class TicketActionCoroutine(
                 result.exceptionOrNull()?.let { error ->
                     mutableState.update {
                         it.copy(
-                            replay = null,
+                            thread = null,
                             error = error.message,
                         )
                     }
                 }
             }
             else -> {
-                val draft = viewModel.draft ?: return
+                val draft = viewModel.ticketId ?: return
                 val currentState = mutableState.value
-                val pending = viewModel.sender.pendingAttachments.value
+                val pending = viewModel.sender.pendingAttachments.value as List<Any>
                 if (currentState.draft.isBlank() && pending.isEmpty()) {
                     return
                 }
                 mutableState.update {
                     it.copy(
-                        submitting = true,
+                        sending = true,
                     )
                 }
                 val result = viewModel.repository.submitFilters(
@@ -67,11 +71,11 @@ class TicketActionCoroutine(
                     pending,
                 )
                 if (result.isSuccess) {
-                    viewModel.sender.pendingAttachments.value = emptyList()
+                    viewModel.sender.pendingAttachments.value = emptyList<Any>()
                     mutableState.update {
                         it.copy(
                             draft = "",
-                            submitting = false,
+                            sending = false,
                         )
                     }
                     viewModel.loadThread()
@@ -79,7 +83,7 @@ class TicketActionCoroutine(
                 result.exceptionOrNull()?.let { error ->
                     mutableState.update {
                         it.copy(
-                            submitting = false,
+                            sending = false,
                             message = error.message,
                         )
                     }

@@ -31,7 +31,7 @@ public final class TicketChangeHandler implements Function1 {
                 MutableStateFlow stateFlow = this.viewModel.state;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ThreadState.copy$default((ThreadState) value, null, null, false, null, str, 31)));
+                } while (!stateFlow.compareAndSet(value, ThreadState.copy((ThreadState) value, null, null, false, null, str, 31)));
                 return Unit.INSTANCE;
         }
     }

@@ -3,11 +3,10 @@ package app.ticket;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
 
-import app.editor.SuspendTask;
+import kotlinx.coroutines.Job;
 import app.media.ApiRepository;
 
 import app.coroutines.c0_2;
-import app.coroutines.w1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
@@ -26,7 +25,7 @@ public final class TicketListViewModel extends ViewModel {
         loadTickets();
     }
 
-    public final w1_2 loadTickets() {
-        return c0_2.x(q0_2.h(this), null, null, new SuspendTask(this, null, 20), 3);
+    public final Job loadTickets() {
+        return c0_2.x(q0_2.h(this), null, null, new TicketListLoad(this, null), 3);
     }
 }

@@ -11,9 +11,9 @@ import app.media.MediaUploader;
 
 public final class TicketViewModel extends ViewModel {
     public final AttachmentUploader attachmentUploader;
-    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow createdTicketId;
     public final MutableStateFlow isLoading;
-    public final MutableStateFlow selectedFile = StateFlows.create(null);
+    public final MutableStateFlow message = StateFlows.create(null);
     public final ApiRepository store;
 
     public TicketViewModel(ApiRepository apiRepository, MediaUploader mediaUploader) {
@@ -21,7 +21,7 @@ public final class TicketViewModel extends ViewModel {
         mediaUploader.getClass();
         this.store = apiRepository;
         this.isLoading = StateFlows.create(Boolean.FALSE);
-        this.errorMessage = StateFlows.create(null);
+        this.createdTicketId = StateFlows.create(null);
         this.attachmentUploader = new AttachmentUploader(mediaUploader, q0_2.h(this), new AttachmentUploadCallback(this, 0));
     }
 }

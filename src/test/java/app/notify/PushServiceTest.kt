@@ -83,6 +83,8 @@ class PushServiceTest {
 
     @Test
     fun bootStartsTheRealtimeServiceOnlyWithASavedSession() {
+        // the preferences DataStore lives for the whole test run: start signed out
+        runBlocking { AccountRepository(RuntimeEnvironment.getApplication()).clear() }
         assertNull(boot())
 
         runBlocking {

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.update
  *    session's store, which every store call then names, and the picker is marked entered so that
  *    the screen moves on to Main.
  *
+ * 9: an open support ticket follows the realtime events and reloads on a reply (app.ticket.followTicket).
+ *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
  * message that names the index.
  */
@@ -29,6 +31,7 @@ class ScreenActionJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             3 -> enterStore(first as StorePickerViewModel, second as Store)
+            9 -> app.ticket.followTicket(first as app.notify.RealtimeClient, second as app.ticket.TicketThreadViewModel)
             else -> throw IllegalStateException("ScreenActionJob body $index is not written yet")
         }
     }

@@ -107,6 +107,11 @@ public final class AssetType {
         return Intrinsics.areEqual(this.unit, "rial");
     }
 
+    /** Money rather than goods: rial or a foreign currency; its leg quantity is an amount. */
+    public final boolean isCurrency() {
+        return isRial() || Intrinsics.areEqual(this.categoryKey, "currency");
+    }
+
     public final boolean isWeightUnit() {
         // True only for the exact strings "gram" or "mesghal"; any other unit, including "rial",
         // gives false.

@@ -1,0 +1,86 @@
+/*
+ * The party form view model's actions (PartyFormViewModel), each run in the view model's scope:
+ * load the form (the asset catalogue for opening balances, and the party when editing) and save it.
+ * A new party is posted with its IBANs and opening balances; an edit is put, then the IBANs that the
+ * party did not have yet and the new opening balances are posted to their own endpoints.
+ */
+package app.party
+
+import androidx.lifecycle.viewModelScope
+import ir.telrorio.vitrine.domain.model.Category
+import ir.telrorio.vitrine.domain.model.Iban
+import ir.telrorio.vitrine.domain.model.IbanInput
+import ir.telrorio.vitrine.domain.model.OpeningInput
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.PartyInput
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// PartyFormState.copy keeps every field whose bit is set in the mask; these are the bits of the fields set.
+private const val ALL = 0x3ffff
+private const val LOADING = 1
+private const val SAVING = 1 shl 13
+private const val ERRORS = 1 shl 14
+private const val ERROR = 1 shl 15
+private const val SAVED_ID = 1 shl 16
+private const val EDITING_ID = 1 shl 17
+
+@Suppress("UNCHECKED_CAST")
+private fun PartyFormViewModel.edit(change: (PartyFormState) -> PartyFormState) =
+    (state as MutableStateFlow<PartyFormState>).update(change)
+
+private fun keep(s: PartyFormState, loading: Boolean = false, saving: Boolean = false, errors: Map<*, *>? = null,
+                 error: String? = null, savedId: String? = null, editingId: String? = null, categories: List<*>? = null,
+                 set: Int) =
+    PartyFormState.copy(s, loading, null, null, null, null, null, null, null, null, null, null, null, categories, saving,
+        errors, error, savedId, editingId, ALL and set.inv())
+
+/** Loads the catalogue and, when [partyId] is given, fills the form from that party. */
+fun launchPartyFormLoad(vm: PartyFormViewModel, partyId: String?): Job = vm.viewModelScope.launch {
+    vm.partyFormRepository.loadPriceList().onSuccess { list ->
+        vm.edit { keep(it, categories = (list as? List<*>)?.filterIsInstance<Category>() ?: emptyList<Category>(), set = 1 shl 12) }
+    }
+    if (partyId == null) return@launch
+    vm.edit { keep(it, loading = true, editingId = partyId, set = LOADING or EDITING_ID) }
+    vm.partyRepository.getParty(partyId)
+        .onSuccess { p: Party ->
+            val ibans = ArrayList(p.ibans.map { val i = it as Iban; IbanInput(i.iban, i.ownerName, i.isDefault) })
+            vm.edit {
+                PartyFormState.copy(it, false, p.kind, p.fullName, p.mobile ?: "", p.phone ?: "", p.nationalId ?: "",
+                    p.birthDate ?: "", p.address ?: "", p.notes ?: "", p.roles.map { r -> r as String }.toSet(), ibans,
+                    null, null, false, null, null, null, null, (1 shl 11) or (1 shl 12) or SAVING or ERRORS or ERROR or SAVED_ID or EDITING_ID)
+            }
+        }
+        .onFailure { e -> vm.edit { keep(it, error = e.message ?: "", set = LOADING or ERROR) } }
+}
+
+/** Checks the form, then saves it; savedId is set once the party and its IBANs and openings are stored. */
+fun launchPartySave(vm: PartyFormViewModel): Job = vm.viewModelScope.launch {
+    val s = vm.state.value as PartyFormState
+    if (s.fullName.isBlank()) {
+        vm.edit { keep(it, errors = it.errors + ("fullName" to "نام را وارد کنید"), set = ERRORS) }
+        return@launch
+    }
+    vm.edit { keep(it, saving = true, set = SAVING or ERROR) }
+    val ibans = s.ibans.map { it as IbanInput }
+    val openings = s.openings.map { val o = it as OpeningDraft; OpeningInput(o.asset.id, o.direction, o.quantity) }
+    fun input(withLists: Boolean) = PartyInput(s.kind, s.fullName.trim(), s.mobile.ifBlank { null }, s.phone.ifBlank { null },
+        s.nationalId.ifBlank { null }, s.birthDate.ifBlank { null }, s.address, s.notes, s.roles.map { it as String },
+        if (withLists) ibans else emptyList(), if (withLists) openings else emptyList())
+    val editingId = s.editingId
+    val result = if (editingId == null) {
+        vm.partyRepository.saveParty(null, input(true))
+    } else {
+        vm.partyRepository.saveParty(editingId, input(false)).mapCatching { saved ->
+            val known = saved.ibans.map { (it as Iban).iban }
+            for (iban in ibans) if (iban.iban !in known) vm.partyRepository.addDraftLeg(saved.id, iban).getOrThrow()
+            for (opening in openings) vm.partyRepository.submitChecklist(saved.id, opening).getOrThrow()
+            saved
+        }
+    }
+    result
+        .onSuccess { saved -> vm.edit { keep(it, savedId = saved.id, set = SAVING or SAVED_ID) } }
+        .onFailure { e -> vm.edit { keep(it, error = e.message ?: "", set = SAVING or ERROR) } }
+}

@@ -1,0 +1,87 @@
+package app.ticket
+
+import app.notify.RealtimeClient
+import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.Ticket
+import ir.telrorio.vitrine.domain.model.TicketThread
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** Kotlin's copy for the Java state class of the ticket thread screen: unnamed fields keep their value. */
+fun ThreadState.copy(
+    loading: Boolean = this.loading,
+    thread: TicketThread? = this.thread,
+    draft: String = this.draft,
+    sending: Boolean = this.sending,
+    error: String? = this.error,
+    message: String? = this.message,
+) = ThreadState(loading, thread, draft, sending, error, message)
+
+/** The ticket list (#47): the first page of the user's tickets; the screen's tabs split it into open and closed. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadTicketList(viewModel: TicketListViewModel) {
+    val state = viewModel.mutableState as MutableStateFlow<TicketListState>
+    state.update { TicketListState(true, it.tickets, it.page, it.hasMore, null) }
+    viewModel.repository.loadTickets(1)
+        .onSuccess { page -> state.value = TicketListState(false, page.items, page.page, page.hasMore(), null) }
+        .onFailure { error -> state.update { TicketListState(false, it.tickets, it.page, it.hasMore, error.message) } }
+}
+
+/**
+ * A new ticket (#48) with the uploaded attachments. While it is sent isLoading is true; the new ticket's id
+ * goes to createdTicketId (the screen then opens its thread), a failure's text to message.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun submitTicket(viewModel: TicketViewModel, subject: String, category: String, body: String) {
+    if (viewModel.isLoading.value == true) return
+    viewModel.isLoading.value = true
+    val attachments = viewModel.attachmentUploader.pendingAttachments.value as List<Any>
+    viewModel.store.searchProducts(category, subject.trim(), body.trim(), attachments)
+        .onSuccess { ticket ->
+            viewModel.attachmentUploader.pendingAttachments.value = emptyList<Any>()
+            viewModel.createdTicketId.value = (ticket as Ticket).id
+        }
+        .onFailure { viewModel.message.value = it.message }
+    viewModel.isLoading.value = false
+}
+
+/** Rates a closed ticket 1..5 (#49); the thread reloads to show the rating. */
+class TicketRating(
+    private val viewModel: TicketThreadViewModel,
+    private val stars: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ticketId = viewModel.ticketId ?: return
+        viewModel.repository.loadPage(stars, ticketId)
+            .onSuccess {
+                viewModel.state.update { it.copy(message = "از بازخورد شما سپاسگزاریم") }
+                viewModel.loadThread()
+            }
+            .onFailure { error -> viewModel.state.update { it.copy(message = error.message) } }
+    }
+}
+
+/** Live replies (#49): a realtime "support" notification about the open ticket reloads its thread. */
+suspend fun followTicket(client: RealtimeClient, viewModel: TicketThreadViewModel) {
+    client.events.collect { event ->
+        val notification = runCatching {
+            ApiServiceFactory.JSON.parseToJsonElement(event.toString()) as JsonObject
+        }.getOrNull()?.get("notification") as? JsonObject ?: return@collect
+        if ((notification["type"] as? JsonPrimitive)?.content != "support") return@collect
+        val ticketId = ((notification["data"] as? JsonObject)?.get("ticket_id") as? JsonPrimitive)?.content
+        if (ticketId == null || ticketId == viewModel.ticketId) viewModel.loadThread()
+    }
+}
+
+/** The launch block of TicketListViewModel.loadTickets: [loadTicketList]. */
+class TicketListLoad(
+    private val viewModel: TicketListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTicketList(viewModel)
+}

@@ -1,0 +1,207 @@
+package app.actions3
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.account.AccountRepository
+import app.config.NeedsProfile
+import app.exception.NetworkMonitor
+import app.media.AuthRepository
+import app.media.ClubUseCases
+import app.media.NotificationApi
+import app.media.StaffRepository
+import app.media.StoreRepository
+import app.payment.AccessContext
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiService
+import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.CampaignTarget
+import ir.telrorio.vitrine.domain.model.CreateStoreResult
+import ir.telrorio.vitrine.domain.model.Staff
+import ir.telrorio.vitrine.domain.model.StaffInput
+import ir.telrorio.vitrine.domain.model.StoreInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.util.UUID
+
+/** Staff and permissions, club members and points, and the SMS credit gate, through the app's view models and repositories against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class StaffClubJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var api: ApiService
+    private lateinit var account: AccountRepository
+    private val access = AccessContext()
+
+    @Before
+    fun setUp(): Unit = runBlocking {
+        server = StubServer.start(0)
+        ApiConfig.setBaseUrl(server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        account = AccountRepository(context)
+        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        // The owner: a signed-up user with a first (free, active) store.
+        val auth = AuthRepository(api, account)
+        val mobile = "09120000033"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
+        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
+        auth.register(ticket.token, "مریم احمدی", null).getOrThrow()
+        val created = api.createStore(UUID.randomUUID().toString(),
+            StoreInput("طلای مریم", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
+        account.updateStoreId(created.store.id)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ApiConfig.setBaseUrl(null)
+    }
+
+    @Test
+    fun ownerAddsStaffWithRightsThenDeactivatesThem(): Unit = runBlocking {
+        val vm = StaffViewModel(StaffRepository(api, access, account), access)
+        val loaded = awaitStaff(vm) { !it.loading && it.catalog.areas.isNotEmpty() }
+        assertTrue((loaded.staff as List<*>).isEmpty())
+
+        val rights = listOf("invoices.manage", "parties.view")
+        vm.saveStaff(null, StaffInput("علی رضایی", "09121111111", "seller", rights, null)).getOrThrow()
+        // The write marks the staff data stale; the view model's watch reloads the list.
+        val added = awaitStaff(vm) { it.staff.size == 1 }.staff.single() as Staff
+        assertEquals("09121111111", added.mobile)
+        assertEquals(listOf("invoices.view", "invoices.manage", "parties.view"), added.permissions)
+        assertTrue(added.isActive)
+        assertEquals("کارمند اضافه شد", vm.state.value.message)
+
+        vm.saveStaff(added.id, StaffInput(added.fullName, added.mobile, added.role, added.permissions, false)).getOrThrow()
+        val deactivated = awaitStaff(vm) { s -> (s.staff.singleOrNull() as Staff?)?.isActive == false }.staff.single() as Staff
+        assertFalse(deactivated.isActive)
+        assertEquals(added.permissions, deactivated.permissions)
+    }
+
+    @Test
+    fun clubMemberIsAddedAndPointsAdjusted(): Unit = runBlocking {
+        val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
+        assertEquals("طلای مریم", awaitClub(vm) { it.storeName.isNotEmpty() && it.stats != null }.storeName)
+
+        vm.saveClubMember(null, " 09123334444 ", "نرگس کاظمی", "1370-05-12", true).getOrThrow()
+        val added = awaitClub(vm) { it.members.size == 1 }.members.single()
+        assertEquals("نرگس کاظمی", added.name)
+        assertEquals("09123334444", added.phone)
+        assertEquals(0L, added.points)
+        assertEquals("عضو ثبت شد", vm.state.value.message)
+
+        // The manual adjustment of the member sheet (RemoteCallContinuation 6), then a deduction.
+        assertEquals(120L, vm.repository.sendClubMessage(added.id, 120, "تنظیم دستی").getOrThrow().points)
+        assertEquals(120L, awaitClub(vm) { it.members.single().points == 120L }.members.single().points)
+        vm.repository.sendClubMessage(added.id, -20, "تنظیم دستی").getOrThrow()
+        assertEquals(100L, awaitClub(vm) { it.members.single().points == 100L }.members.single().points)
+        // More than the member has cannot be taken away.
+        assertTrue(vm.repository.sendClubMessage(added.id, -500, "تنظیم دستی").isFailure)
+    }
+
+    @Test
+    fun clubCampaignDryRunGivesTheCostAndSendingNeedsAnActivePanel(): Unit = runBlocking {
+        val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
+        vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()
+        vm.saveClubMember(null, "09123335555", "سارا نوری", null, false).getOrThrow() // no SMS
+        val everyone = CampaignTarget(7, true, emptyList<String>(), emptyList<String>())
+        CampaignSendAction(vm, "جشنواره", "تخفیف ویژه اجرت", everyone, true).invoke()
+        val estimate = awaitClub(vm) { it.campaignEstimate != null }.campaignEstimate!!
+        assertEquals(1, estimate.recipients)
+        assertTrue(estimate.estimatedCost > 0)
+        assertEquals(0L, estimate.balance)
+        // For real: the panel is not active, so the campaign is refused.
+        assertTrue(vm.repository.sendCampaign(ir.telrorio.vitrine.domain.model.CampaignInput("جشنواره", "تخفیف ویژه اجرت", everyone, false)).isFailure)
+    }
+
+    @Test
+    fun smsWithoutCreditIsEstimatedAsNotEnoughAndNotSent(): Unit = runBlocking {
+        val vm = SmsLoginViewModel(NotificationApi(api, access, account))
+        val panel = awaitSms(vm) { it.panel }
+        assertEquals(0L, panel.remainCredit)
+        val receptors = listOf("09125556666", "09127778888")
+
+        vm.estimate(receptors, "جشنواره پاییزی طلا")
+        val estimate = awaitSms(vm) { it.estimate }
+        assertEquals(1, estimate.parts)
+        assertTrue(estimate.cost > 0)
+        assertFalse(estimate.enoughCredit)
+
+        // The panel is not active: sending is refused before anything goes out.
+        vm.send(receptors, "جشنواره پاییزی طلا")
+        assertEquals("پنل پیامک فعال نیست", awaitSms(vm) { it.message })
+        // Once active but still without credit, the estimate refuses it.
+        server.state.completeSmsActivation(account.state.storeId!!)
+        vm.loadData(true)
+        awaitSms(vm) { it.panel?.takeIf { p -> p.active } }
+        vm.send(receptors, "جشنواره پاییزی طلا")
+        assertEquals("اعتبار پنل پیامک کافی نیست", awaitSms(vm) { it.message?.takeIf { m -> m != "پنل پیامک فعال نیست" } })
+        assertTrue(vm.repository.getSmsCount(1).getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun smsChargeIsCreditedOncePaidAndThenTheMessageIsSent(): Unit = runBlocking {
+        server.state.completeSmsActivation(account.state.storeId!!)
+        val vm = SmsLoginViewModel(NotificationApi(api, access, account))
+        awaitSms(vm) { it.panel?.takeIf { p -> p.active } }
+        vm.charge(1_000_000L, "zarinpal")
+        assertTrue(awaitSms(vm) { it.payUrl }.startsWith("https://sandbox.zarinpal.com/pg/StartPay/"))
+        assertEquals(0L, vm.repository.setSmsEnabled(true).getOrThrow().remainCredit) // not paid yet
+
+        server.state.markPaid(server.state.paymentIds().last())
+        vm.loadData(true)
+        assertEquals(1_000_000L, awaitSms(vm) { it.panel?.takeIf { p -> p.remainCredit > 0 } }.remainCredit)
+        vm.send(listOf("09125556666"), "جشنواره پاییزی طلا")
+        assertEquals("پیامک ارسال شد", awaitSms(vm) { it.message })
+        val sent = awaitSms(vm) { it.messages.takeIf { m -> m.isNotEmpty() } }
+        assertEquals(1, sent.size)
+        assertTrue(vm.state.value.panel!!.remainCredit < 1_000_000L)
+    }
+
+    private fun <T> awaitSms(vm: SmsLoginViewModel, pick: (SmsState) -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            pick(vm.state.value)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer in time: " + vm.state.value)
+    }
+
+    private fun awaitClub(vm: ClubViewModel2, test: (ClubState) -> Boolean): ClubState {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.state.value
+            if (test(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer in time: " + vm.state.value)
+    }
+
+    /** Runs the main looper (the view model's scope) until the state passes [test]. */
+    private fun awaitStaff(vm: StaffViewModel, test: (StaffState) -> Boolean): StaffState {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.state.value
+            if (test(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer in time: " + vm.state.value)
+    }
+}

@@ -1,0 +1,183 @@
+package app.editor
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.account.AccountRepository
+import app.config.NeedsProfile
+import app.exception.NetworkMonitor
+import app.exception.ValidationException
+import app.media.AuthRepository
+import app.media.InvoiceApi
+import app.media.InvoiceRepository
+import app.media.PricingRepository
+import app.media.ProviderRepository
+import app.media.SessionManager
+import app.notify.NotificationHelper
+import app.notify.RealtimeClient
+import app.payment.AccessContext
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiService
+import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.AssetType
+import ir.telrorio.vitrine.domain.model.CreateStoreResult
+import ir.telrorio.vitrine.domain.model.Invoice
+import ir.telrorio.vitrine.domain.model.InvoiceInput
+import ir.telrorio.vitrine.domain.model.InvoiceLineInput
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.PartyInput
+import ir.telrorio.vitrine.domain.model.StoreInput
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.util.UUID
+
+/** Invoice jobs (#22 list and search, #23 create, #24 detail and cancel) through the app's repositories and view models, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class InvoiceJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var api: ApiService
+    private lateinit var account: AccountRepository
+    private lateinit var auth: AuthRepository
+    private lateinit var invoices: InvoiceApi
+    private lateinit var customer: Party
+
+    @Before
+    fun setUp(): Unit = runBlocking {
+        server = StubServer.start(0)
+        ApiConfig.setBaseUrl(server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        account = AccountRepository(context)
+        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        auth = AuthRepository(api, account)
+        val mobile = "09120000024"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
+        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
+        auth.register(ticket.token, "نادر طلایی", null).getOrThrow()
+        val store = api.createStore(UUID.randomUUID().toString(),
+            StoreInput("طلای نادر", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
+        account.updateStoreId(store.store.id)
+        customer = api.createParty(UUID.randomUUID().toString(), store.store.id,
+            PartyInput("person", "سارا محمدی", null, null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
+        invoices = InvoiceApi(api, AccessContext(), account)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ApiConfig.setBaseUrl(null)
+    }
+
+    /** A purchase of [grams] of 18k gold, then its sale, through InvoiceApi (the vault must hold what is sold). */
+    private suspend fun sale(title: String, grams: String, price: String): Invoice {
+        invoice("purchase", title, grams, price)
+        return invoice("sale", title, grams, price)
+    }
+
+    private suspend fun invoice(type: String, title: String, grams: String, price: String): Invoice = invoices.createInvoice(
+        InvoiceInput(type, customer.id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", title, grams, "", "750", price, "", "", "", "", 0L)), null, 4),
+    ).getOrThrow()
+
+    @Test
+    fun saleInvoiceAtTheLiveRateIsIssuedOnceShortStockIsToppedUp(): Unit = runBlocking {
+        val gold18 = AssetType(511, "at_gold18", "cat_gold", "gold", "gold18", "طلای ۱۸ عیار", "gram", 3, "750", "gold18")
+        val sale = saleViewModel()
+        val rate = sale.fetchPrice(gold18)!!
+        assertEquals(6_500_000L, rate)
+        sale.setParty(customer)
+        sale.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
+
+        // The vault holds no gold yet: the server refuses the sale and the form keeps the short asset.
+        sale.submit()
+        val refused = await(sale) { !it.saving && it.error != null }
+        assertEquals(gold18, refused.shortAsset)
+        assertTrue(refused.errors.containsKey("lines[0]"))
+
+        // The stock is topped up by a purchase invoice of that asset; then the user issues the sale again.
+        val purchase = saleViewModel()
+        purchase.setType("purchase")
+        purchase.setParty(customer)
+        purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
+        purchase.submit()
+        assertEquals("purchase", await(purchase) { it.created != null }.created!!.type)
+        sale.reset()
+        sale.submit()
+        val issued = await(sale) { it.created != null }.created!!
+        assertEquals("sale", issued.type)
+        assertEquals("سارا محمدی", issued.partyName)
+        assertEquals(16_250_000L, issued.total)
+        assertEquals(null, sale.uiState.value.shortAsset)
+    }
+
+    private fun saleViewModel() = SaleViewModel(InvoiceRepository(api, account), PricingRepository(api), SessionManager(account))
+
+    /** Runs the main looper (the view model's scope) until the form state passes [test]. */
+    private fun await(vm: SaleViewModel, test: (InvoiceFormState) -> Boolean): InvoiceFormState {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (test(vm.uiState.value)) return vm.uiState.value
+            Thread.sleep(10)
+        }
+        throw AssertionError("form not done in time: " + vm.uiState.value)
+    }
+
+    @Test
+    fun invoiceListShowsInProgressInvoicesAndSearchesThem(): Unit = runBlocking {
+        val ring = sale("انگشتر", "2.5", "40000000")
+        val chain = sale("زنجیر", "10", "40000000")
+        val context = RuntimeEnvironment.getApplication()
+        val realtime = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON, NotificationHelper(context), auth, ProviderRepository(api))
+        val vm = InvoiceListViewModel(InvoiceRepository(api, account), realtime, AccessContext())
+        assertEquals(4, await(vm) { it.items.size == 4 }.items.size) // each sale came after its purchase
+        vm.setType("sale")
+        assertEquals(listOf(chain.id, ring.id), await(vm) { it.items.size == 2 }.items.map { (it as Invoice).id })
+
+        vm.setQuery("زنجیر")
+        assertEquals(listOf(chain.id), await(vm) { it.items.size == 1 }.items.map { (it as Invoice).id })
+        vm.setQuery("")
+        vm.setStatus("canceled")
+        assertTrue(await(vm) { !it.loading && it.status == "canceled" }.items.isEmpty())
+    }
+
+    @Test
+    fun invoiceDetailShowsItAndCancelWithAReasonChangesItsStatus(): Unit = runBlocking {
+        val created = sale("انگشتر", "2.5", "40000000")
+        val detail = invoices.getInvoice(created.id).getOrThrow()
+        assertEquals(created.number, detail.number)
+        assertEquals(100_000_000L, detail.total)
+
+        val canceled = invoices.prepareInvoice(created.id, "اشتباه در وزن").getOrThrow()
+        assertEquals("canceled", canceled.status)
+        assertEquals("canceled", invoices.getInvoice(created.id).getOrThrow().status)
+        // A second cancel is refused.
+        assertEquals(409, (invoices.prepareInvoice(created.id, "دوباره").exceptionOrNull() as ValidationException).statusCode)
+    }
+
+    /** Runs the main looper (the view model's scope) until the list state passes [test]. */
+    private fun await(vm: InvoiceListViewModel, test: (InvoiceListState) -> Boolean): InvoiceListState {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.invoices.value
+            if (!state.loading && state.error == null && test(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("list not loaded in time: " + vm.invoices.value)
+    }
+}

@@ -1,0 +1,144 @@
+package app.invoice
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.account.AccountRepository
+import app.config.NeedsProfile
+import app.exception.NetworkMonitor
+import app.media.AuthRepository
+import app.media.InvoiceApi
+import app.media.NotificationApi
+import app.media.PartyRepository
+import app.media.PriceRepository
+import app.media.ProfileRepository
+import app.media.ProviderRepository
+import app.media.SettlementApi
+import app.notify.NotificationHelper
+import app.notify.RealtimeClient
+import app.payment.AccessContext
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiService
+import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.AssetType
+import ir.telrorio.vitrine.domain.model.Category
+import ir.telrorio.vitrine.domain.model.CreateStoreResult
+import ir.telrorio.vitrine.domain.model.Leg
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.PartyInput
+import ir.telrorio.vitrine.domain.model.Settlement
+import ir.telrorio.vitrine.domain.model.StoreInput
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.util.UUID
+
+/** Settlement jobs (#27 new settlement, #26 list, #28 detail and leg actions) through the app's view models, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class SettlementJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var api: ApiService
+    private lateinit var account: AccountRepository
+    private lateinit var auth: AuthRepository
+    private lateinit var customer: Party
+
+    @Before
+    fun setUp(): Unit = runBlocking {
+        server = StubServer.start(0)
+        ApiConfig.setBaseUrl(server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        account = AccountRepository(context)
+        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        auth = AuthRepository(api, account)
+        val mobile = "09120000027"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
+        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
+        auth.register(ticket.token, "کاوه زرگر", null).getOrThrow()
+        val store = api.createStore(UUID.randomUUID().toString(),
+            StoreInput("زرگری کاوه", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
+        account.updateStoreId(store.store.id)
+        customer = api.createParty(UUID.randomUUID().toString(), store.store.id,
+            PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ApiConfig.setBaseUrl(null)
+    }
+
+    @Test
+    fun cashLegSettlementIsListedShownAndItsLegConfirmed(): Unit = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val access = AccessContext()
+        val settlements = SettlementApi(api, access, account)
+        val prices = PriceRepository(api, account)
+        val form = PortfolioViewModel(settlements, InvoiceApi(api, access, account), PartyRepository(api, access, account),
+            prices, ProfileRepository(api, account), NotificationApi(api, access, account))
+
+        // #27: the form opens with the store's own party; a cash leg of 100 dollars to the customer at the live rate.
+        form.load(null)
+        val self = form.uiState.value.party!!
+        assertTrue(self.isSelf)
+        val usd = (prices.loadPriceList().getOrThrow() as List<Category>)
+            .flatMap { it.assetTypes as List<AssetType> }.first { it.key == "usd" }
+        val rate = form.priceFor(usd)!!
+        assertEquals(960_000L, rate)
+        form.mutableState.update {
+            it.copy(legs = listOf(LegDraft(self, null, customer, null, usd, "۱۰۰", rate.toString(), "cash", "")))
+        }
+        form.submit()
+        val created = form.uiState.value.created
+        assertNotNull(form.uiState.value.error ?: "", created)
+        val leg = created!!.legs.single() as Leg
+        assertEquals("cash", leg.method)
+        assertEquals("96000000", leg.valueIrr)
+        assertEquals("pending", leg.status)
+
+        // #26: the open-settlements list shows it.
+        val realtime = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON, NotificationHelper(context), auth, ProviderRepository(api))
+        val list = SettlementsViewModel(settlements, realtime, access)
+        val listed = await { list.uiState.value.takeIf { s -> !s.loading && s.items.isNotEmpty() } }
+        assertEquals(listOf(created.id), listed.items.map { (it as Settlement).id })
+
+        // #28: the detail shows the leg; confirming it changes its status, and the settlement is settled.
+        val detail = SettlementViewModel(settlements, realtime, access)
+        detail.fetchInvoice(created.id)
+        val shown = await { (detail.stateFlow.value as SettlementDetailState).settlement }
+        assertEquals(leg.id, (shown.legs.single() as Leg).id)
+        SettlementViewModel.`saveSettlement$default`(detail, leg.id, "confirm", "", "", 12)
+        val after = await({ detail.stateFlow.value }) {
+            (detail.stateFlow.value as SettlementDetailState).takeIf { s -> s.busyLeg == null && s.error == null }?.settlement
+                ?.takeIf { s -> (s.legs.single() as Leg).status != "pending" }
+        }
+        assertEquals("confirmed", (after.legs.single() as Leg).status)
+        assertEquals("settled", after.status)
+    }
+
+    /** Runs the main looper (the view models' scope) until [read] gives a value. */
+    private fun <T : Any> await(state: () -> Any? = { null }, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not loaded in time: " + state())
+    }
+}

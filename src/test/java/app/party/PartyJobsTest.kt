@@ -1,0 +1,174 @@
+package app.party
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.account.AccountRepository
+import app.account.ListKind
+import app.account.PinRepository
+import app.config.NeedsProfile
+import app.exception.NetworkMonitor
+import app.media.AuthRepository
+import app.media.InvoiceApi
+import app.media.PartyRepository
+import app.media.PriceRepository
+import app.payment.AccessContext
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiService
+import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.CreateStoreResult
+import ir.telrorio.vitrine.domain.model.Iban
+import ir.telrorio.vitrine.domain.model.IbanInput
+import ir.telrorio.vitrine.domain.model.OpeningInput
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.StatementLine
+import ir.telrorio.vitrine.domain.model.StoreInput
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.util.UUID
+
+/** Jobs #29–#32: add a party with IBANs, find it in the list, open it, set its default IBAN, edit it, read its statement. */
+@RunWith(RobolectricTestRunner::class)
+class PartyJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var api: ApiService
+    private lateinit var account: AccountRepository
+    private lateinit var parties: PartyRepository
+    private lateinit var pins: PinRepository
+    private val access = AccessContext()
+
+    @Before
+    fun setUp(): Unit = runBlocking {
+        server = StubServer.start(0)
+        ApiConfig.setBaseUrl(server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        account = AccountRepository(context)
+        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        val auth = AuthRepository(api, account)
+        val mobile = "09130000029"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
+        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
+        auth.register(ticket.token, "حسن زرگر", null).getOrThrow()
+        val store = api.createStore(UUID.randomUUID().toString(),
+            StoreInput("طلای زرگر", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
+        account.updateStoreId(store.store.id)
+        parties = PartyRepository(api, access, account)
+        pins = PinRepository(context, account)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ApiConfig.setBaseUrl(null)
+    }
+
+    @Test
+    fun addFindOpenSetDefaultIbanAndEditAParty() {
+        // #31: a person with a national id, a mobile and two IBANs; the first one becomes the default.
+        val first = "IR820540102680020817909002"
+        val second = "IR062960000000100324200001"
+        val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
+            PartyFormState.copy(it, false, "person", "مریم احمدی", "09121234567", null, "0012345678", "1370/05/12", null, null,
+                setOf("customer"), arrayListOf(IbanInput(first, "مریم احمدی", false), IbanInput(second, "مریم احمدی", false)),
+                null, null, false, null, null, null, null, 0x3ffff and (2 or 4 or 8 or 32 or 64 or 512 or 1024).inv())
+        }
+        saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
+            PartyFormState.copy(it, false, "company", "شرکت پارس", null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
+        }
+
+        // #29: the list shows both; a search by name finds the person; a pin puts her in the pinned row.
+        val list = StoreViewModel(parties, pins, access)
+        assertEquals(2, awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 2 } }.size)
+        list.search("مریم")
+        val found = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 1 } }
+        assertEquals(id, (found[0] as Party).id)
+        runBlocking { pins.readPin(ListKind.Parties, id) }
+        assertEquals(id, (awaitState(list.readonlyState::value) { s -> s.pinned.takeIf { it.isNotEmpty() } }[0] as Party).id)
+
+        // #30: the detail shows the party and its IBANs; the second IBAN is made the default.
+        val detail = PartyDetailViewModel(parties, InvoiceApi(api, access, account), PriceRepository(api, account), pins, access)
+        detail.reloadParty(id)
+        val party = awaitState(detail.state::value) { s -> (s as PartyDetailState).party }
+        assertEquals("مریم احمدی", party.fullName)
+        assertEquals("0012345678", party.nationalId)
+        val ibans = party.ibans.map { it as Iban }
+        assertEquals(listOf(first, second), ibans.map { it.iban })
+        assertEquals(listOf(true, false), ibans.map { it.isDefault })
+        detail.setDefaultIban(ibans[1])
+        val updated = awaitState(detail.state::value) { s ->
+            (s as PartyDetailState).party?.takeIf { p -> p.ibans.any { (it as Iban).isDefault && it.iban == second } }
+        }
+        assertEquals(1, updated.ibans.count { (it as Iban).isDefault })
+
+        // #31 editing: the form loads the party; the mobile changes and a third IBAN is added; the default stays.
+        val third = "IR580540105180021273113007"
+        val edit = PartyFormViewModel(parties, PriceRepository(api, account))
+        edit.load(id)
+        awaitState(edit.stateFlow::value) { s -> (s as PartyFormState).fullName.takeIf { it.isNotEmpty() && !s.loading } }
+        assertEquals(id, saveForm(edit) {
+            PartyFormState.copy(it, false, null, null, "09359876543", null, null, null, null, null, null,
+                ArrayList(it.ibans + IbanInput(third, "مریم احمدی", false)), null, null, false, null, null, null, null,
+                0x3ffff and (8 or 1024).inv())
+        })
+        val edited = runBlocking { parties.getParty(id).getOrThrow() }
+        assertEquals("09359876543", edited.mobile)
+        assertEquals("مریم احمدی", edited.fullName)
+        assertEquals(listOf(first, second, third), edited.ibans.map { (it as Iban).iban })
+        assertEquals(second, edited.ibans.map { it as Iban }.single { it.isDefault }.iban)
+
+        // #32 and the balance filter: an opening balance (she owes 12.5 of gold) shows in her statement;
+        // the list finds her as a debtor, not as a creditor.
+        runBlocking { parties.submitChecklist(id, OpeningInput("gold18", "debit", "12.5")).getOrThrow() }
+        detail.loadStatement(id, null, null)
+        val lines = awaitState(detail.state::value) { s -> (s as PartyDetailState).statement.takeIf { it.isNotEmpty() } }
+        assertEquals("12.5", (lines.single() as StatementLine).debit)
+        list.filter("creditor")
+        awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && s.balance == "creditor" && it.isEmpty() } }
+        list.filter("debtor")
+        val debtors = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 1 } }
+        assertEquals(id, (debtors[0] as Party).id)
+    }
+
+    @Test
+    fun aPartyWithoutANameIsNotSaved() {
+        val vm = PartyFormViewModel(parties, PriceRepository(api, account))
+        vm.save()
+        val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { it.isNotEmpty() } }
+        assertTrue(errors.containsKey("fullName"))
+        assertEquals(0L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total })
+    }
+
+    /** Fills the form with [fill], saves it and waits for the saved party's id. */
+    private fun saveForm(vm: PartyFormViewModel, fill: (PartyFormState) -> PartyFormState): String {
+        vm.update { fill(it as PartyFormState) }
+        vm.save()
+        return awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).savedId ?: s.error?.let { fail(it); null } }
+    }
+
+    /** Runs the main looper (the view models' scope) until [pick] gives a value. */
+    private fun <S, T> awaitState(read: () -> S, pick: (S) -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            pick(read())?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer in time: " + read())
+    }
+}

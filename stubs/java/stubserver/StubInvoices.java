@@ -1,0 +1,133 @@
+package stubserver;
+
+import static stubserver.JsonText.obj;
+import static stubserver.StubState.str;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubState.Answer;
+import stubserver.StubState.ApiError;
+
+/**
+ * Invoices: a posted invoice gets a number, its party's name, priced lines and totals; cancel with a reason.
+ * Asset lines (no product) move the store's holdings: a purchase adds, a sale takes away, and a sale beyond what
+ * is held fails with insufficient_stock and the short line in the error's fields.
+ */
+final class StubInvoices {
+    private final StubState s;
+    /** sid -> asset type id -> quantity held, as invoices moved it. */
+    final Map<String, Map<String, BigDecimal>> holdings = new java.util.LinkedHashMap<>();
+    /** invoice id -> asset type id -> quantity the invoice added to the holdings (negative for a sale). */
+    private final Map<String, Map<String, BigDecimal>> moves = new java.util.LinkedHashMap<>();
+
+    StubInvoices(StubState s) {
+        this.s = s;
+    }
+
+    /** Answers POST stores/{sid}/invoices and POST stores/{sid}/invoices/{id}/cancel, or null for any other route. */
+    @SuppressWarnings("unchecked")
+    Answer route(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid) {
+        if (!method.equals("POST") || seg.length < 3 || !seg[2].equals("invoices")) return null;
+        List<Map<String, Object>> items = s.storeLists.computeIfAbsent(sid + "/invoices", k -> new ArrayList<>());
+        if (seg.length == 3) {
+            String type = str(body, "type");
+            if (!"sale".equals(type) && !"purchase".equals(type)) throw new ApiError(422, "validation", "نوع فاکتور نامعتبر است");
+            Map<String, Object> party = null;
+            for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
+                if (p.get("id").equals(body.get("party_id"))) party = p;
+            }
+            if (party == null) throw new ApiError(422, "validation", "طرف حساب پیدا نشد");
+            List<Object> in = body.get("lines") instanceof List ? (List<Object>) body.get("lines") : List.of();
+            if (in.isEmpty()) throw new ApiError(422, "validation", "حداقل یک ردیف وارد کنید");
+            Map<String, BigDecimal> held = holdings.computeIfAbsent(sid, k -> new java.util.LinkedHashMap<>());
+            Map<String, BigDecimal> moved = new java.util.LinkedHashMap<>();
+            Map<String, BigDecimal> change = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < in.size(); i++) {
+                Map<String, Object> l = (Map<String, Object>) in.get(i);
+                String asset = str(l, "asset_type_id");
+                if (asset == null || l.get("product_id") != null) continue;
+                BigDecimal qty = dec(l.get("weight"), dec(l.get("quantity"), BigDecimal.ONE));
+                BigDecimal after = moved.getOrDefault(asset, held.getOrDefault(asset, BigDecimal.ZERO))
+                        .add("sale".equals(type) ? qty.negate() : qty);
+                if (after.signum() < 0) {
+                    ApiError short_ = new ApiError(422, "insufficient_stock", "موجودی کافی نیست");
+                    short_.fields = obj("lines[" + i + "]", "موجودی کافی نیست؛ موجودی فعلی "
+                            + held.getOrDefault(asset, BigDecimal.ZERO).toPlainString());
+                    throw short_;
+                }
+                moved.put(asset, after);
+                change.merge(asset, "sale".equals(type) ? qty.negate() : qty, BigDecimal::add);
+            }
+            held.putAll(moved);
+            List<Object> lines = new ArrayList<>();
+            long subtotal = 0, taxTotal = 0;
+            for (Object o : in) {
+                Map<String, Object> l = (Map<String, Object>) o;
+                BigDecimal qty = dec(l.get("weight"), dec(l.get("quantity"), l.get("count") instanceof Number
+                        ? BigDecimal.valueOf(((Number) l.get("count")).longValue()) : BigDecimal.ONE));
+                BigDecimal unit = dec(l.get("unit_price"), BigDecimal.ZERO);
+                long base = round(unit.multiply(qty));
+                long tax = round(BigDecimal.valueOf(base).multiply(dec(l.get("tax_percent"), BigDecimal.ZERO)).movePointLeft(2));
+                long discount = l.get("discount") instanceof Number ? ((Number) l.get("discount")).longValue() : 0L;
+                subtotal += base;
+                taxTotal += tax;
+                String title = str(l, "title");
+                lines.add(obj("id", s.id(), "product_id", l.get("product_id"), "asset_title", title == null ? "" : title,
+                        "title", title == null ? "" : title, "quantity", qty.toPlainString(), "unit_price", round(unit),
+                        "base_amount", base, "wage_amount", 0L, "profit_amount", 0L, "tax_amount", tax, "discount", discount,
+                        "line_total", base + tax - discount));
+            }
+            long discount = body.get("discount") instanceof Number ? ((Number) body.get("discount")).longValue() : 0L;
+            long number = items.size() + 1;
+            String issue = str(body, "issue_date");
+            Map<String, Object> invoice = obj("id", s.id(), "number", number, "type", type, "status", "in_progress",
+                    "party_id", party.get("id"), "party_name", party.get("full_name"),
+                    "issue_date", issue == null || issue.isBlank() ? StubState.iso(StubState.now()).substring(0, 10) : issue,
+                    "notes", body.getOrDefault("notes", ""), "subtotal", subtotal, "discount", discount, "tax_total", taxTotal,
+                    "total", subtotal + taxTotal - discount, "tracking_code", "INV-" + number, "lines", lines,
+                    "obligations", new ArrayList<>(), "created_at", StubState.iso(StubState.now()));
+            items.add(0, invoice);
+            moves.put((String) invoice.get("id"), change);
+            return new Answer(200, invoice, null);
+        }
+        if (seg.length == 5 && seg[4].equals("cancel")) {
+            for (Map<String, Object> invoice : items) {
+                if (!seg[3].equals(invoice.get("id"))) continue;
+                String reason = str(body, "reason");
+                if (reason == null || reason.isBlank()) throw new ApiError(422, "validation", "علت ابطال را وارد کنید");
+                if ("canceled".equals(invoice.get("status"))) throw new ApiError(409, "already_canceled", "فاکتور قبلا باطل شده است");
+                // Cancelling undoes the invoice's move of the holdings.
+                Map<String, BigDecimal> held = holdings.computeIfAbsent(sid, k -> new java.util.LinkedHashMap<>());
+                Map<String, BigDecimal> change = moves.getOrDefault(seg[3], Map.of());
+                for (Map.Entry<String, BigDecimal> m : change.entrySet()) {
+                    if (held.getOrDefault(m.getKey(), BigDecimal.ZERO).subtract(m.getValue()).signum() < 0) {
+                        throw new ApiError(409, "stock_used", "کالای این فاکتور فروخته شده است؛ ابطال ممکن نیست");
+                    }
+                }
+                change.forEach((asset, qty) -> held.merge(asset, qty.negate(), BigDecimal::add));
+                invoice.put("status", "canceled");
+                invoice.put("cancel_reason", reason);
+                return new Answer(200, invoice, null);
+            }
+            throw new ApiError(404, "not_found", "فاکتور پیدا نشد");
+        }
+        return null;
+    }
+
+    private static BigDecimal dec(Object v, BigDecimal fallback) {
+        if (v == null || String.valueOf(v).isBlank()) return fallback;
+        try {
+            return new BigDecimal(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            throw new ApiError(422, "validation", "مقدار نامعتبر: " + v);
+        }
+    }
+
+    private static long round(BigDecimal v) {
+        return v.setScale(0, RoundingMode.HALF_UP).longValue();
+    }
+}

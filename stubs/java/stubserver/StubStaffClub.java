@@ -1,0 +1,239 @@
+/*
+ * Stand-in API server, staff and club: the staff catalog (areas with view/manage rights and role
+ * presets), staff added by mobile, edited, deactivated and deleted (owner only); club members with
+ * their points and level, and club SMS campaigns with a dry-run cost. In memory, in StubState's
+ * store lists (sid/staff, sid/club/members) and the store's SMS panel.
+ */
+package stubserver;
+
+import static stubserver.JsonText.obj;
+import static stubserver.StubState.str;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubState.Answer;
+import stubserver.StubState.ApiError;
+
+final class StubStaffClub {
+    /** Areas a staff member may view or manage: key and title (the keys of AccessRequest). */
+    private static final String[][] AREAS = {
+            {"invoices", "فاکتورها"}, {"settlements", "پایاپای"}, {"parties", "طرف حساب‌ها"}, {"vault", "گاوصندوق"},
+            {"products", "محصولات"}, {"stories", "استوری"}, {"marketplace", "بازارچه"}, {"club", "باشگاه مشتریان"}, {"sms", "پیامک"}};
+    /** Role presets: key, title, rights. */
+    private static final String[][] PRESETS = {
+            {"seller", "فروشنده", "invoices.view,invoices.manage,parties.view,products.view"},
+            {"accountant", "حسابدار", "invoices.view,settlements.view,settlements.manage,parties.view,parties.manage,vault.view"},
+            {"custom", "سفارشی", ""}};
+    private final StubState s;
+    /** sid -> club settings (points rate, levels, birthday and welcome SMS). */
+    private final Map<String, Map<String, Object>> clubSettings = new java.util.HashMap<>();
+
+    StubStaffClub(StubState s) {
+        this.s = s;
+    }
+
+    /** Answers staff and club routes; null for any other path. */
+    @SuppressWarnings("unchecked")
+    Answer route(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid, boolean owner) {
+        if (seg.length < 3) return null;
+        boolean get = method.equals("GET"), post = method.equals("POST");
+        if (seg[2].equals("staff")) {
+            if (seg.length == 4 && get && seg[3].equals("catalog")) return ok(catalog());
+            if (!get && !owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
+            List<Map<String, Object>> staff = s.storeLists.computeIfAbsent(sid + "/staff", k -> new ArrayList<>());
+            if (seg.length == 3 && get) return ok(new ArrayList<Object>(staff));
+            if (seg.length == 3 && post) {
+                String mobile = str(body, "mobile");
+                if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
+                for (Map<String, Object> m : staff) {
+                    if (mobile.equals(m.get("mobile"))) throw new ApiError(409, "duplicate", "این شماره قبلا اضافه شده است");
+                }
+                Map<String, Object> m = obj("id", s.id(), "mobile", mobile, "full_name", "", "role", "custom", "role_title", "",
+                        "permissions", new ArrayList<>(), "is_active", true, "joined", false, "last_seen_at", null);
+                putStaff(m, body);
+                staff.add(m);
+                return ok(m);
+            }
+            if (seg.length == 4) {
+                Map<String, Object> m = find(staff, seg[3], "کارمند پیدا نشد");
+                if (method.equals("PUT")) {
+                    putStaff(m, body);
+                    return ok(m);
+                }
+                if (method.equals("DELETE")) {
+                    staff.remove(m);
+                    return ok(null);
+                }
+            }
+            return null;
+        }
+        if (seg.length == 4 && seg[2].equals("club") && seg[3].equals("settings")) {
+            Map<String, Object> settings = settings(sid);
+            if (method.equals("PUT")) {
+                if (!owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
+                for (String k : new String[]{"points_per_million", "levels", "birthday_sms", "birthday_message", "welcome_sms", "welcome_message"}) {
+                    if (body.get(k) != null) settings.put(k, body.get(k));
+                }
+                for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) m.put("level", level(sid, (Long) m.get("points")));
+            }
+            return ok(settings);
+        }
+        if (seg.length == 4 && get && seg[2].equals("club") && seg[3].equals("stats")) {
+            long count = 0, active = 0, market = 0, points = 0, noBirth = 0;
+            for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
+                count++;
+                if ((Long) m.get("points") > 0) active++;
+                if ("marketplace".equals(m.get("source"))) market++;
+                points += (Long) m.get("points");
+                if (m.get("birth_date") == null) noBirth++;
+            }
+            return ok(obj("members", count, "active", active, "from_marketplace", market, "total_points", points,
+                    "birthdays_this_week", 0L, "no_birth_date", noBirth));
+        }
+        if (seg.length >= 4 && seg[2].equals("club") && seg[3].equals("members")) {
+            List<Map<String, Object>> members = s.storeLists.computeIfAbsent(sid + "/club/members", k -> new ArrayList<>());
+            if (seg.length == 4 && get) {
+                String text = q.get("q");
+                List<Object> hit = new ArrayList<>();
+                for (Map<String, Object> m : members) {
+                    if (text == null || text.isBlank() || String.valueOf(m.get("full_name")).contains(text) || String.valueOf(m.get("mobile")).contains(text)) hit.add(m);
+                }
+                int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
+                return new Answer(200, StubState.slice(hit, page, 20), StubState.page(page, 20, hit.size()));
+            }
+            if (seg.length == 4 && post) {
+                String mobile = str(body, "mobile");
+                if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
+                Map<String, Object> m = obj("id", s.id(), "full_name", "", "mobile", mobile, "points", 0L, "level", null,
+                        "total_purchase", 0L, "birth_date", null, "group_ids", new ArrayList<>(), "sms_opt_in", true, "source", "manual");
+                putMember(sid, m, body);
+                members.add(0, m);
+                return ok(m);
+            }
+            if (seg.length == 5 && method.equals("PUT")) {
+                Map<String, Object> m = find(members, seg[4], "عضو پیدا نشد");
+                putMember(sid, m, body);
+                return ok(m);
+            }
+            if (seg.length == 6 && post && seg[5].equals("points")) {
+                Map<String, Object> m = find(members, seg[4], "عضو پیدا نشد");
+                long delta = body.get("points") instanceof Number ? ((Number) body.get("points")).longValue() : 0;
+                if (delta == 0) throw new ApiError(422, "validation", "مقدار امتیاز را وارد کنید");
+                long points = (Long) m.get("points") + delta;
+                if (points < 0) throw new ApiError(422, "validation", "امتیاز عضو کافی نیست");
+                m.put("points", points);
+                m.put("level", level(sid, points));
+                s.storeLists.computeIfAbsent(sid + "/club/points/" + m.get("id"), k -> new ArrayList<>())
+                        .add(obj("points", delta, "reason", str(body, "reason"), "created_at", StubState.iso(StubState.now())));
+                return ok(m);
+            }
+            return null;
+        }
+        if (seg.length == 4 && post && seg[2].equals("club") && seg[3].equals("campaigns")) {
+            String message = str(body, "message");
+            if (message == null || message.isBlank()) throw new ApiError(422, "validation", "متن پیام را وارد کنید");
+            Map<String, Object> target = body.get("target") instanceof Map ? (Map<String, Object>) body.get("target") : Map.of();
+            List<?> groups = target.get("group_ids") instanceof List ? (List<?>) target.get("group_ids") : List.of();
+            List<?> levels = target.get("levels") instanceof List ? (List<?>) target.get("levels") : List.of();
+            List<Object> receptors = new ArrayList<>();
+            for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
+                if (!Boolean.TRUE.equals(m.get("sms_opt_in"))) continue;
+                boolean all = Boolean.TRUE.equals(target.get("all")) || (groups.isEmpty() && levels.isEmpty());
+                boolean inGroup = false;
+                for (Object g : (List<Object>) m.getOrDefault("group_ids", List.of())) inGroup |= groups.contains(g);
+                if (all || inGroup || levels.contains(m.get("level"))) receptors.add(m.get("mobile"));
+            }
+            Map<String, Object> panel = s.smsPanel(sid);
+            long cost = StubState.smsParts(message) * receptors.size() * (Long) panel.get("sms_farsi_cost");
+            long credit = (Long) panel.get("remain_credit");
+            if (!Boolean.TRUE.equals(body.get("dry_run"))) {
+                if (!Boolean.TRUE.equals(panel.get("active"))) throw new ApiError(409, "panel_inactive", "پنل پیامک فعال نیست");
+                if (cost > credit) throw new ApiError(402, "insufficient_credit", "اعتبار پنل پیامک کافی نیست");
+                credit -= cost;
+                panel.put("remain_credit", credit);
+                List<Map<String, Object>> log = s.smsMessages.computeIfAbsent(sid, k -> new ArrayList<>());
+                for (Object r : receptors) {
+                    log.add(0, obj("id", s.id(), "purpose", "campaign", "receptor", String.valueOf(r), "message", message,
+                            "cost", StubState.smsParts(message) * (Long) panel.get("sms_farsi_cost"), "created_at", StubState.iso(StubState.now())));
+                }
+            }
+            return ok(obj("recipients", (long) receptors.size(), "estimated_cost", cost, "balance", credit));
+        }
+        return null;
+    }
+
+    private static Answer ok(Object data) {
+        return new Answer(200, data, null);
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> items, String id, String missing) {
+        for (Map<String, Object> item : items) if (id.equals(item.get("id"))) return item;
+        throw new ApiError(404, "not_found", missing);
+    }
+
+    private Map<String, Object> settings(String sid) {
+        return clubSettings.computeIfAbsent(sid, k -> obj("points_per_million", 10L,
+                "levels", new ArrayList<>(List.of(obj("title", "برنزی", "min_points", 0L), obj("title", "نقره‌ای", "min_points", 500L),
+                        obj("title", "طلایی", "min_points", 2000L))),
+                "birthday_sms", false, "birthday_message", "", "welcome_sms", false, "welcome_message", ""));
+    }
+
+    /** The title of the highest level whose minimum the points reach. */
+    private Object level(String sid, long points) {
+        Object title = null;
+        long best = -1;
+        for (Object o : (List<?>) settings(sid).get("levels")) {
+            Map<?, ?> l = (Map<?, ?>) o;
+            long min = ((Number) l.get("min_points")).longValue();
+            if (points >= min && min > best) {
+                best = min;
+                title = l.get("title");
+            }
+        }
+        return title;
+    }
+
+    private void putMember(String sid, Map<String, Object> m, Map<String, Object> body) {
+        for (String k : new String[]{"full_name", "mobile", "birth_date", "group_ids", "sms_opt_in"}) {
+            if (body.containsKey(k) && body.get(k) != null) m.put(k, body.get(k));
+        }
+        m.put("level", level(sid, (Long) m.get("points")));
+    }
+
+    /** Copies the posted fields; only rights of known areas (key.view / key.manage) are kept, and manage implies view. */
+    @SuppressWarnings("unchecked")
+    private static void putStaff(Map<String, Object> m, Map<String, Object> body) {
+        if (body.containsKey("full_name")) m.put("full_name", body.get("full_name"));
+        if (body.containsKey("role") && body.get("role") != null) {
+            String role = str(body, "role");
+            m.put("role", role);
+            m.put("role_title", "سفارشی");
+            for (String[] p : PRESETS) if (p[0].equals(role)) m.put("role_title", p[1]);
+        }
+        if (body.get("permissions") instanceof List) {
+            List<String> rights = new ArrayList<>();
+            for (Object o : (List<Object>) body.get("permissions")) {
+                String right = String.valueOf(o);
+                for (String[] a : AREAS) {
+                    if (right.equals(a[0] + ".view") || right.equals(a[0] + ".manage")) {
+                        if (right.endsWith(".manage") && !rights.contains(a[0] + ".view")) rights.add(a[0] + ".view");
+                        if (!rights.contains(right)) rights.add(right);
+                    }
+                }
+            }
+            m.put("permissions", rights);
+        }
+        if (body.get("is_active") instanceof Boolean) m.put("is_active", body.get("is_active"));
+    }
+
+    private static Map<String, Object> catalog() {
+        List<Object> areas = new ArrayList<>(), presets = new ArrayList<>();
+        for (String[] a : AREAS) {
+            areas.add(obj("key", a[0], "title", a[1], "description", "", "view_title", "مشاهده " + a[1], "manage_title", "مدیریت " + a[1]));
+        }
+        for (String[] p : PRESETS) presets.add(obj("key", p[0], "title", p[1], "permissions", p[2].isEmpty() ? List.of() : List.of(p[2].split(","))));
+        return obj("areas", areas, "presets", presets);
+    }
+}
