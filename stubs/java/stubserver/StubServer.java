@@ -382,6 +382,18 @@ public final class StubServer {
         if (get && is(seg, "catalog")) return ok(products.catalog());
         // ── Support tickets ──
         if (seg.length >= 2 && seg[0].equals("support") && seg[1].equals("tickets")) return ticketRoute(method, seg, q, body, uid);
+        // ── Bug reports (shake to report): kept as a support ticket; the receipt carries its number ──
+        if (post && is(seg, "support", "bug-reports")) {
+            String text = str(body, "description");
+            if (text == null || text.isBlank() || str(body, "kind") == null) throw new ApiError(422, "validation", "شرح خطا را وارد کنید");
+            String now = StubState.iso(StubState.now());
+            long number = (long) s.supportTickets.size() + 1000;
+            Map<String, Object> t = obj("id", s.id(), "number", number, "subject", "گزارش خطا", "category", "bug_report", "priority", "normal",
+                    "status", "open", "store_name", null, "user_unread", 0L, "rating", null, "last_message", text.trim(), "last_activity_at", now,
+                    "created_at", now, "feedback_status", null, "user_id", uid);
+            s.supportTickets.add(t);
+            return ok(obj("id", t.get("id"), "number", number, "callback_hours", Boolean.TRUE.equals(body.get("callback")) ? 24L : 0L));
+        }
         // ── Stores ──
         if (get && is(seg, "stores")) return ok(s.storesOf(uid));
         if (get && is(seg, "stores", "fee-quote")) return ok(s.feeQuote(uid));
@@ -600,6 +612,53 @@ public final class StubServer {
             return ok(obj("url", "https://vitrine.local/s/" + store.get("slug"), "live", live,
                     "issue", live ? null : ("active".equals(store.get("status")) ? "hidden" : "inactive"),
                     "products", (long) s.storeLists.getOrDefault(sid + "/products", List.of()).size()));
+        }
+        if (seg.length >= 4 && seg[0].equals("stores") && seg[2].equals("market") && seg[3].equals("comments")) {
+            List<Map<String, Object>> comments = s.marketComments.computeIfAbsent(sid, k -> new ArrayList<>());
+            if (get && seg.length == 4) {
+                int page = intParam(q, "page", 1), size = intParam(q, "size", 50);
+                return new Answer(200, StubState.slice(new ArrayList<Object>(comments), page, size), StubState.page(page, size, comments.size()));
+            }
+            Map<String, Object> c = null;
+            for (Map<String, Object> x : comments) if (seg.length == 6 && x.get("id").equals(seg[4])) c = x;
+            if (c == null || !post) throw new ApiError(404, "not_found", "نظر پیدا نشد");
+            if (seg[5].equals("hide") || seg[5].equals("show")) {
+                c.put("status", seg[5].equals("hide") ? "hidden" : "visible");
+                return ok(null);
+            }
+            if (!seg[5].equals("reply")) throw new ApiError(404, "not_found", "مسیر پیدا نشد");
+            String text = str(body, "body");
+            if (text == null || text.isBlank()) throw new ApiError(422, "validation", "متن پاسخ را وارد کنید");
+            Map<String, Object> r = obj("id", s.id(), "product_id", c.get("product_id"), "product_title", c.get("product_title"),
+                    "product_image", c.get("product_image"), "parent_id", c.get("id"), "user_name", store.get("name"), "body", text.trim(),
+                    "is_store_reply", true, "status", "visible", "created_at", StubState.iso(StubState.now()));
+            comments.add(0, r);
+            return ok(r);
+        }
+        if (seg.length >= 4 && seg[0].equals("stores") && seg[2].equals("market") && seg[3].equals("conversations")) {
+            List<Map<String, Object>> chats = s.conversations.computeIfAbsent(sid, k -> new ArrayList<>());
+            if (get && seg.length == 4) {
+                int page = intParam(q, "page", 1);
+                return new Answer(200, StubState.slice(new ArrayList<Object>(chats), page, 20), StubState.page(page, 20, chats.size()));
+            }
+            Map<String, Object> c = null;
+            for (Map<String, Object> x : chats) if (seg.length == 6 && x.get("id").equals(seg[4])) c = x;
+            if (c == null || !seg[5].equals("messages")) throw new ApiError(404, "not_found", "گفتگو پیدا نشد");
+            List<Map<String, Object>> messages = s.chatMessages.get(seg[4]);
+            if (get) {
+                c.put("store_unread", 0L);
+                List<Object> newest = new ArrayList<>(messages);
+                java.util.Collections.reverse(newest);
+                int page = intParam(q, "page", 1), size = intParam(q, "size", 50);
+                return new Answer(200, StubState.slice(newest, page, size), StubState.page(page, size, newest.size()));
+            }
+            String text = str(body, "body");
+            if (text == null || text.isBlank()) throw new ApiError(422, "validation", "متن پیام را وارد کنید");
+            Map<String, Object> m = obj("id", s.id(), "sender", "store", "body", text.trim(), "product_id", null, "created_at", StubState.iso(StubState.now()));
+            messages.add(m);
+            c.put("last_message", m.get("body"));
+            c.put("last_message_at", m.get("created_at"));
+            return ok(m);
         }
         Answer staffClubAnswer = staffClub.route(method, seg, q, body, sid, owner);
         if (staffClubAnswer != null) return staffClubAnswer;

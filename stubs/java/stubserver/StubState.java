@@ -384,6 +384,30 @@ public final class StubState {
                 ? "https://sandbox.zarinpal.com/pg/StartPay/" + p.get("authority") : null);
     }
 
+    /** Marketplace conversations by store id, newest first, and their messages by conversation id (oldest first). */
+    final Map<String, List<Map<String, Object>>> conversations = new HashMap<>();
+    final Map<String, List<Map<String, Object>>> chatMessages = new HashMap<>();
+
+    /** For tests: a buyer opens a conversation with store [storeId] by sending [text]; returns the conversation id. */
+    public synchronized String startConversation(String storeId, String userName, String text) {
+        String now = iso(now());
+        Map<String, Object> c = obj("id", id(), "user_name", userName, "store_unread", 1L, "last_message", text, "last_message_at", now);
+        conversations.computeIfAbsent(storeId, k -> new ArrayList<>()).add(0, c);
+        chatMessages.put((String) c.get("id"), new ArrayList<>(List.of(obj("id", id(), "sender", "buyer", "body", text, "product_id", null, "created_at", now))));
+        return (String) c.get("id");
+    }
+
+    /** Marketplace comments by store id, newest first. */
+    final Map<String, List<Map<String, Object>>> marketComments = new HashMap<>();
+
+    /** For tests: a buyer comments [text] on the store's product [productId]; returns the comment id. */
+    public synchronized String addMarketComment(String storeId, String productId, String userName, String text) {
+        Map<String, Object> c = obj("id", id(), "product_id", productId, "product_title", null, "product_image", null, "parent_id", null,
+                "user_name", userName, "body", text, "is_store_reply", false, "status", "visible", "created_at", iso(now()));
+        marketComments.computeIfAbsent(storeId, k -> new ArrayList<>()).add(0, c);
+        return (String) c.get("id");
+    }
+
     /** For tests: completes a payment and applies what it paid for. */
     public synchronized void markPaid(String paymentId) {
         Map<String, Object> p = payments.get(paymentId);

@@ -15,8 +15,8 @@ import app.coroutine.t0_2;
  */
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settings;
-    public final ie.m0_2 themeModeState;
-    public final ie.m0_2 toggleState;
+    public final kotlinx.coroutines.flow.StateFlow themeModeState;
+    public final kotlinx.coroutines.flow.StateFlow toggleState;
 
     public SettingsViewModel(SettingsRepository settings) {
         super();
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
         ThemeModeFlow themeModeFlow = settings.themeModeFlow;
         CoroutineScope scope = q0_2.h(this);
         ThemeMode initialMode = ThemeMode.System;
-        ie.v0_2 started = t0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = t0_2.a;
         this.themeModeState = ie.m_2.p(themeModeFlow, scope, started, initialMode);
         toggleState = ie.m_2.p(settings.toggleFlow, q0_2.h(this), started, Boolean.TRUE);
     }

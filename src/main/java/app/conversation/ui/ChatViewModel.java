@@ -3,28 +3,28 @@ package app.conversation.ui;
 import app.payment.AccessContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import async.Launcher;
-import collections.BlankList;
-import collections.BlankMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import collections.CollectionOps;
 import app.media.MarketUseCases;
 import app.media.ProductRepository;
-import flows.ReadOnlyState;
-import flows.StateHolder;
-import flows.StateHolders;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import ir.telrorio.vitrine.domain.model.ChatMessage;
-import app.coroutines2.SuspendBlock;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.notify.RealtimeClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ChatViewModel extends ViewModel {
-    public final ReadOnlyState stateFlow;
+    public final StateFlow stateFlow;
     public final AccessContext analytics;
     public final ProductRepository settings;
-    public final StateHolder state;
+    public final MutableStateFlow state;
     public final java.util.LinkedHashSet seenKeys;
     public final MarketUseCases repository;
     public String searchQuery;
@@ -38,13 +38,13 @@ public final class ChatViewModel extends ViewModel {
         this.repository = marketUseCases;
         this.settings = productRepository;
         this.analytics = accessContext;
-        BlankMap emptyMap = BlankMap.INSTANCE;
-        BlankList emptyList = BlankList.INSTANCE;
-        StateHolder mutableStateFlowMutableStateFlowOf = StateHolders.create(new ChatState(true, emptyList, 1, false, "", false, null, emptyMap));
+        java.util.Map emptyMap = MapsKt.emptyMap();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MutableStateFlow mutableStateFlowMutableStateFlowOf = StateFlowKt.MutableStateFlow(new ChatState(true, emptyList, 1, false, "", false, null, emptyMap));
         this.state = mutableStateFlowMutableStateFlowOf;
-        this.stateFlow = new ReadOnlyState(mutableStateFlowMutableStateFlowOf);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlowMutableStateFlowOf);
         this.seenKeys = new java.util.LinkedHashSet();
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(realtimeClient, this, null, 10), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.watchRealtime(realtimeClient, this), 3);
     }
 
     public static void prefetchMedia(ChatViewModel chatViewModel) {
@@ -52,7 +52,7 @@ public final class ChatViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            String str = ((ChatMessage) it.next()).mediaUrl;
+            String str = ((ChatMessage) it.next()).productId;
             if (str != null) {
                 arrayList.add(str);
             }
@@ -69,11 +69,15 @@ public final class ChatViewModel extends ViewModel {
         }
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
-            Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SuspendBlock(chatViewModel, (String) it3.next(), null, 11), 3);
+            Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, MarketChatJobsKt.loadProduct(chatViewModel, (String) it3.next()), 3);
         }
     }
 
-    public final ActiveJob refresh() {
-        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new MessageSyncJob(this, null, 0), 3);
+    public final Job refresh() {
+        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.syncMessages(this), 3);
+    }
+
+    public final Job send() {
+        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.sendMessage(this), 3);
     }
 }

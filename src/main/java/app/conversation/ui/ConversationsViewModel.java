@@ -7,15 +7,15 @@ import app.payment.DataScope;
 
 import app.account.PinRepository;
 
-import app.coroutines2.SuspendBlock;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.editor.SuspendTask;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.media.MarketUseCases;
 
 import app.notify.RealtimeClient;
 
-import app.coroutines.w1_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ public final class ConversationsViewModel extends ViewModel {
     public final MarketUseCases api;
     public final PinRepository marketRepo;
     public final MutableStateFlow uiState;
-    public final ie.m0_2 state;
+    public final StateFlow state;
 
     public ConversationsViewModel(MarketUseCases api, PinRepository marketRepo,
                                   RealtimeClient realtimeClient, AccessContext accessContext) {
@@ -38,22 +38,22 @@ public final class ConversationsViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.uiState = ie.m_2.c(
                 new ConversationsState(true, emptyList, 1, false, null, emptyList));
-        this.state = new ie.m0_2(this.uiState);
+        this.state = FlowKt.asStateFlow(this.uiState);
         setLoading(true);
         accessContext.subscribe(androidx.lifecycle.q0_2.h(this),
                 new DataScope[]{DataScope.Market},
-                new RefreshCoroutine(this, null, 0));
+                MarketChatJobsKt.reloadConversations(this));
         fe.c0_2.x(
                 androidx.lifecycle.q0_2.h(this),
                 null, null,
-                new SuspendBlock(realtimeClient, this, null, 13), 3);
+                MarketChatJobsKt.watchRealtime(realtimeClient, this), 3);
         fe.c0_2.x(
                 androidx.lifecycle.q0_2.h(this),
                 null, null,
-                new SuspendTask(this, null, 4), 3);
+                MarketChatJobsKt.watchPins(this), 3);
     }
 
-    public final w1_2 setLoading(boolean loading) {
-        return fe.c0_2.x(androidx.lifecycle.q0_2.h(this), null, null, new StateUpdateJob(loading, this, null, 1), 3);
+    public final Job setLoading(boolean loading) {
+        return fe.c0_2.x(androidx.lifecycle.q0_2.h(this), null, null, MarketChatJobsKt.loadConversations(this, loading), 3);
     }
 }

@@ -7,10 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
 
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.BuildersKt;
-
-import app.coroutines2.SuspendBlock;
 
 import app.media.MarketUseCases;
 
@@ -31,11 +29,19 @@ public final class StoriesViewModel extends ViewModel {
       this.state = StateFlowFactory.create(new CommentsState(true, EmptyList.INSTANCE, 1, false, "all", null, false, false, null));
       this.uiState = new ReadOnlyStateFlow(this.state);
       this.refresh(true);
-      sync.observe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Market}, new ConversationRefreshJob(this, null, 1));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(realtime, this, null, 12), 3);
+      sync.observe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Market}, MarketChatJobsKt.reloadComments(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.watchRealtime(realtime, this), 3);
    }
 
-   public final ActiveJob refresh(boolean silent) {
-      return BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdateJob(silent, this, null, 0), 3);
+   public final Job refresh(boolean silent) {
+      return BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.loadComments(this, silent), 3);
+   }
+
+   public final Job reply(String commentId, String text) {
+      return BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.replyComment(this, commentId, text), 3);
+   }
+
+   public final Job setHidden(String commentId, boolean hide) {
+      return BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.setCommentHidden(this, commentId, hide), 3);
    }
 }
