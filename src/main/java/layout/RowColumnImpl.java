@@ -8,8 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** foundation-layout Row and Column measure policies under the name and the member names the files use. */
-public final class RowColumnImpl {
-    private RowColumnImpl() {
+public class RowColumnImpl {
+    protected RowColumnImpl() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

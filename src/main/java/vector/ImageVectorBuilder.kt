@@ -1,16 +1,13 @@
 package vector
 
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
+import w3.e_2
 
 /**
- * ImageVector.Builder as R8 reshaped it (the class the other files call w3.e_2): the constructor takes the Dp sizes and the tint as plain numbers plus the
- * defaults mask, and addPath keeps only the path, its fill type and its fill. Each call goes on to a real Builder.
+ * ImageVector.Builder as R8 reshaped it, under the name some files use for w3.e_2: build() and addPath are that
+ * class's b() and a().
  */
 class ImageVectorBuilder(
     name: String,
@@ -22,40 +19,12 @@ class ImageVectorBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     defaultsMask: Int,
-) {
-    private val builder = ImageVector.Builder(
-        name = if (defaultsMask and 1 != 0) "" else name,
-        defaultWidth = defaultWidth.dp,
-        defaultHeight = defaultHeight.dp,
-        viewportWidth = viewportWidth,
-        viewportHeight = viewportHeight,
-        tintColor = if (defaultsMask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        tintBlendMode = if (defaultsMask and 64 != 0) BlendMode.SrcIn else blendModes[tintBlendMode],
-        autoMirror = if (defaultsMask and 128 != 0) false else autoMirror,
-    )
-
-    /** build(). */
-    fun build(): ImageVector = builder.build()
+) : e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask) {
+    fun build(): ImageVector = b()
 
     companion object {
-        /** builder.addPath(pathData, pathFillType, fill = fill), the other path attributes left at their defaults. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?) {
-            builder.builder.addPath(
-                pathData = pathData,
-                pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill,
-            )
-        }
-
-        /** BlendMode by its value (0 = Clear ... 28 = Luminosity). */
-        private val blendModes = listOf(
-            BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
-            BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
-            BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
-            BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
-            BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
-            BlendMode.Luminosity,
-        )
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?) =
+            e_2.a(builder, pathData, pathFillType, fill)
     }
 }

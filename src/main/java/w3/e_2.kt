@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * ImageVector.Builder as R8 reshaped it: the constructor takes the Dp sizes and the tint as plain numbers plus the
  * defaults mask, and addPath keeps only the path, its fill type and its fill. Each call goes on to a real Builder.
  */
-class e_2(
+open class e_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -1,44 +1,7 @@
 package app.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** foundation-layout Row and Column measure policies under the name and the member names the files use. */
-public final class RowColumnImpl {
+/** foundation-layout Row and Column measure policies under the name some files use; the members are layout.RowColumnImpl's. */
+public final class RowColumnImpl extends layout.RowColumnImpl {
     private RowColumnImpl() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy: the alignment is vertical, so the children go in a row. */
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** columnMeasurePolicy: the alignment is horizontal, so the children go in a column. */
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }
