@@ -38,6 +38,13 @@ public final class StubServer {
     private final StubInvoices invoices = new StubInvoices(state);
     private final StubSettlements settlements = new StubSettlements(state);
     private final StubStaffClub staffClub = new StubStaffClub(state);
+    private final StubStories stories = new StubStories(state);
+    private final StubVaultActivity vaultActivity = new StubVaultActivity(state, products, invoices);
+    private final StubAccount account = new StubAccount(state);
+    /** GET app/config with the published update and banner (see StubAppConfig). */
+    public final StubAppConfig appConfig = new StubAppConfig(state, this::baseUrl);
+    /** The realtime socket (/api/v1/ws) on its own port: see StubRealtime. */
+    public final StubRealtime realtime = new StubRealtime(state);
     private final HttpServer http;
 
     private StubServer(HttpServer http) {
@@ -65,12 +72,14 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        realtime.stop();
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StubServer server = start(port);
         System.out.println("stub API server listening on " + server.baseUrl());
+        System.out.println("realtime socket on " + server.realtime.baseUrl() + " (-Dvitrine.api.webSocketUrl for the app)");
     }
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -166,6 +175,7 @@ public final class StubServer {
             }
         }
         if (file == null) throw new ApiError(422, "validation", "فایل ارسال نشده است");
+        if (fileType.startsWith("video/") && file.length > 40L * 1024 * 1024) throw new ApiError(413, "too_large", "حجم ویدیو حداکثر ۴۰ مگابایت است");
         String id = state.id();
         state.files.put(id, new Object[]{fileType, file});
         return obj("id", id, "url", baseUrl() + "files/" + id, "size", (long) file.length,
@@ -223,7 +233,8 @@ public final class StubServer {
             String mobile = StubState.mobile(body);
             long[] t = s.otpTimes.get(mobile);
             long n = StubState.now();
-            if (t != null && t[0] + StubState.OTP_RESEND_SECONDS > n) return ok(s.otpState(mobile, false, null));
+            // a code already used (or none sent) does not hold back a new one
+            if (t != null && t[0] + StubState.OTP_RESEND_SECONDS > n && s.otpCodes.containsKey(mobile)) return ok(s.otpState(mobile, false, null));
             String code = String.format("%05d", new java.security.SecureRandom().nextInt(100000));
             s.otpCodes.put(mobile, code);
             s.otpTimes.put(mobile, new long[]{n, n + StubState.OTP_TTL_SECONDS});
@@ -277,6 +288,8 @@ public final class StubServer {
             return ok(null);
         }
         // ── Public ──
+        Answer appConfigAnswer = appConfig.route(method, seg);
+        if (appConfigAnswer != null) return appConfigAnswer;
         if (get && is(seg, "app", "config")) return ok(s.appConfig);
         if (get && is(seg, "prices")) {
             s.movePrices();
@@ -309,6 +322,8 @@ public final class StubServer {
         }
         // ── Signed in from here on ──
         String uid = s.userIdFor(auth);
+        Answer accountAnswer = account.route(method, seg, body, uid);
+        if (accountAnswer != null) return accountAnswer;
         if (get && is(seg, "me")) return ok(s.userJson(uid));
         if (post && is(seg, "me", "password")) {
             String current = s.passwords.get(uid);
@@ -427,7 +442,7 @@ public final class StubServer {
             }
             return ok(obj("store", s.storeFor(uid, sid), "fee", fee, "checkout", checkout, "payment_error", paymentError));
         }
-        if (seg.length >= 2 && seg[0].equals("stores")) return storeRoute(method, seg, q, body, uid);
+        if (seg.length >= 2 && seg[0].equals("stores")) return vaultActivity.record(method, seg, uid, storeRoute(method, seg, q, body, vaultActivity.join(seg, uid)));
         if (get && is(seg, "packages")) return ok(obj("packages", s.packagesJson(), "features", featureList()));
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
     }
@@ -660,6 +675,10 @@ public final class StubServer {
             c.put("last_message_at", m.get("created_at"));
             return ok(m);
         }
+        Answer vaultActivityAnswer = vaultActivity.route(method, seg, q, sid);
+        if (vaultActivityAnswer != null) return vaultActivityAnswer;
+        Answer storyAnswer = stories.route(method, seg, q, body, sid);
+        if (storyAnswer != null) return storyAnswer;
         Answer staffClubAnswer = staffClub.route(method, seg, q, body, sid, owner);
         if (staffClubAnswer != null) return staffClubAnswer;
         Answer productAnswer = products.route(method, seg, q, body, sid);

@@ -27,6 +27,8 @@ final class StubStaffClub {
             {"accountant", "حسابدار", "invoices.view,settlements.view,settlements.manage,parties.view,parties.manage,vault.view"},
             {"custom", "سفارشی", ""}};
     private final StubState s;
+    /** sid -> member groups (id, name); a group's member count comes from the members' group_ids. */
+    private final Map<String, List<Map<String, Object>>> clubGroups = new java.util.HashMap<>();
     /** sid -> club settings (points rate, levels, birthday and welcome SMS). */
     private final Map<String, Map<String, Object>> clubSettings = new java.util.HashMap<>();
 
@@ -80,17 +82,33 @@ final class StubStaffClub {
             }
             return ok(settings);
         }
+        if (seg.length == 4 && seg[2].equals("club") && seg[3].equals("groups")) {
+            List<Map<String, Object>> groups = clubGroups.computeIfAbsent(sid, k -> new ArrayList<>());
+            if (post) {
+                String name = str(body, "name") == null ? "" : str(body, "name").trim();
+                if (name.isEmpty()) throw new ApiError(422, "validation", "نام گروه را وارد کنید");
+                for (Map<String, Object> g : groups) if (name.equals(g.get("name"))) throw new ApiError(409, "duplicate", "این گروه قبلا ساخته شده است");
+                Map<String, Object> g = obj("id", s.id(), "name", name);
+                groups.add(g);
+                return ok(groupView(sid, g));
+            }
+            if (!get) return null;
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> g : groups) out.add(groupView(sid, g));
+            return ok(out);
+        }
         if (seg.length == 4 && get && seg[2].equals("club") && seg[3].equals("stats")) {
-            long count = 0, active = 0, market = 0, points = 0, noBirth = 0;
+            long count = 0, active = 0, market = 0, points = 0, noBirth = 0, birthdays = 0;
             for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
                 count++;
                 if ((Long) m.get("points") > 0) active++;
                 if ("marketplace".equals(m.get("source"))) market++;
                 points += (Long) m.get("points");
                 if (m.get("birth_date") == null) noBirth++;
+                if (birthdayThisWeek(m.get("birth_date"))) birthdays++;
             }
             return ok(obj("members", count, "active", active, "from_marketplace", market, "total_points", points,
-                    "birthdays_this_week", 0L, "no_birth_date", noBirth));
+                    "birthdays_this_week", birthdays, "no_birth_date", noBirth));
         }
         if (seg.length >= 4 && seg[2].equals("club") && seg[3].equals("members")) {
             List<Map<String, Object>> members = s.storeLists.computeIfAbsent(sid + "/club/members", k -> new ArrayList<>());
@@ -180,13 +198,54 @@ final class StubStaffClub {
                 "birthday_sms", false, "birthday_message", "", "welcome_sms", false, "welcome_message", ""));
     }
 
+    /** The group with the count of members whose group_ids hold it. */
+    private Map<String, Object> groupView(String sid, Map<String, Object> g) {
+        long count = 0;
+        for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
+            if (((List<?>) m.getOrDefault("group_ids", List.of())).contains(g.get("id"))) count++;
+        }
+        return obj("id", g.get("id"), "name", g.get("name"), "member_count", count);
+    }
+
+    /** Whether the (Jalali, yyyy-mm-dd) birth date's month and day fall in the seven days from today in Tehran. */
+    private static boolean birthdayThisWeek(Object birthDate) {
+        if (!(birthDate instanceof String) || !((String) birthDate).matches("\\d{4}-\\d{2}-\\d{2}")) return false;
+        String[] p = ((String) birthDate).split("-");
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"));
+        for (int i = 0; i < 7; i++) {
+            int[] j = jalali(today.plusDays(i));
+            if (j[1] == Integer.parseInt(p[1]) && j[2] == Integer.parseInt(p[2])) return true;
+        }
+        return false;
+    }
+
+    /** The Jalali year, month and day of a Gregorian date (the usual day-count conversion). */
+    static int[] jalali(java.time.LocalDate d) {
+        int gy = d.getYear(), gm = d.getMonthValue(), gd = d.getDayOfMonth();
+        int[] monthStart = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int gy2 = gm > 2 ? gy + 1 : gy;
+        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + monthStart[gm - 1];
+        long jy = -1595 + 33 * (days / 12053);
+        days %= 12053;
+        jy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            jy += (days - 1) / 365;
+            days = (days - 1) % 365;
+        }
+        int jm = days < 186 ? 1 + (int) days / 31 : 7 + (int) (days - 186) / 30;
+        int jd = days < 186 ? 1 + (int) days % 31 : 1 + (int) (days - 186) % 30;
+        return new int[]{(int) jy, jm, jd};
+    }
+
     /** The title of the highest level whose minimum the points reach. */
     private Object level(String sid, long points) {
         Object title = null;
         long best = -1;
         for (Object o : (List<?>) settings(sid).get("levels")) {
             Map<?, ?> l = (Map<?, ?>) o;
-            long min = ((Number) l.get("min_points")).longValue();
+            // the app leaves out a level's min_points when it is 0 (its default)
+            long min = l.get("min_points") instanceof Number ? ((Number) l.get("min_points")).longValue() : 0L;
             if (points >= min && min > best) {
                 best = min;
                 title = l.get("title");

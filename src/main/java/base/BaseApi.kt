@@ -16,4 +16,6 @@ open class BaseApi(val account: AccountRepository) {
     fun storeKey(): String = storeId()
 
     fun token(): String = storeId()
+
+    fun accessToken(): String = storeId()
 }

@@ -1,25 +1,8 @@
 package base;
 
-/** kotlin.Lazy under the name the decompiled code uses; hands each call on to the real Lazy it wraps. */
-public final class Lazy<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
-
+/** kotlin.Lazy under the name the decompiled code uses: the same wrapper as core.LazyValue. */
+public final class Lazy<T> extends core.LazyValue<T> {
     public Lazy(kotlin.Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(lazy);
     }
 }

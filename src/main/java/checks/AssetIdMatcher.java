@@ -1,8 +1,8 @@
 package checks;
 
 /** Hands on kotlin.jvm.internal.Intrinsics.areEqual under the name the decompiled code uses. */
-public final class AssetIdMatcher {
-    private AssetIdMatcher() {
+public class AssetIdMatcher {
+    protected AssetIdMatcher() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -14,6 +14,10 @@ public final class AssetIdMatcher {
     }
 
     public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

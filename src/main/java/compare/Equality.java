@@ -2,12 +2,9 @@ package compare;
 
 /**
  * Hands on kotlin.jvm.internal.Intrinsics.areEqual under the name the decompiled code uses.
+ * The members stand in jvmsupport.Equality, which this class extends.
  */
-public final class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
+public final class Equality extends jvmsupport.Equality {
     private Equality() {
     }
 }

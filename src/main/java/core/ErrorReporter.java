@@ -1,15 +1,10 @@
 /*
- * R8's merged holder of throw outlines under the name the callers use: each member throws what the
- * code it was lifted from throws (check: IllegalStateException, require: IllegalArgumentException,
- * an exhausted when: NoWhenBranchMatchedException, a serializer's unknown index: UnknownFieldException).
+ * R8's merged holder of throw outlines under the name the callers use: each member throws what the code it was lifted
+ * from throws. They stand in app.logging.ErrorReporter; this name hands on to it.
  */
 package core;
 
-public final class ErrorReporter {
+public final class ErrorReporter extends app.logging.ErrorReporter {
     private ErrorReporter() {
-    }
-
-    public static void report(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

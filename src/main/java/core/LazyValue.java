@@ -1,7 +1,7 @@
 package core;
 
 /** kotlin.Lazy under the name the decompiled code uses; hands each call on to the real Lazy it wraps. */
-public final class LazyValue<T> implements kotlin.Lazy<T> {
+public class LazyValue<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyValue(kotlin.Lazy<T> lazy) {

@@ -3,7 +3,7 @@ package coroutines;
 /**
  * Hands on kotlinx.coroutines.BuildersKt.launch under the name the decompiled code uses.
  */
-public final class Launcher {
+public class Launcher {
     /** BuildersKt.launch with the plugin's default mask (bit 0: context, bit 1: start) */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -16,6 +16,6 @@ public final class Launcher {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    private Launcher() {
+    protected Launcher() {
     }
 }

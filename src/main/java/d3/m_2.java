@@ -1,17 +1,10 @@
 package d3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * rememberComposableLambda as the compiled code calls it (tracked is always true).
+ * The members stand in app.ui.accounting.ComposableLambdas, which this class extends.
  */
-public final class m_2 {
+public final class m_2 extends app.ui.accounting.ComposableLambdas {
     private m_2() {
-    }
-
-    public static ComposableLambda d(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -3,11 +3,11 @@ package dd;
 /**
  * Hands on kotlin.ResultKt.throwOnFailure under the name the decompiled code uses.
  */
-public final class ResultKt {
+public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    private ResultKt() {
+    protected ResultKt() {
     }
 }

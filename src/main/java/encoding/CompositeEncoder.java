@@ -1,40 +1,11 @@
 package encoding;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
- * Hands the decompiled serializers' calls on to the real CompositeEncoder that Encoder.beginStructure returns.
+ * The structure encoder vd.a_2 (it hands the calls on to the real CompositeEncoder that Encoder.beginStructure returns)
+ * under the name the decompiled serializers use.
  */
-public final class CompositeEncoder {
-    public final kotlinx.serialization.encoding.CompositeEncoder encoder;
-
+public final class CompositeEncoder extends vd.a_2 {
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
-        this.encoder = encoder;
-    }
-
-    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        encoder.encodeBooleanElement(descriptor, index, value);
-    }
-
-    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        encoder.encodeLongElement(descriptor, index, value);
-    }
-
-    public final <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        encoder.encodeStringElement(descriptor, index, value);
-    }
-
-    public final void endStructure(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
-    }
-
-    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        // R8 dropped the element index, which the formats do not read here; 0 stands for any element.
-        return encoder.shouldEncodeElementDefault(descriptor, 0);
+        super(encoder);
     }
 }

@@ -9,8 +9,8 @@ package errors;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public class ErrorReporter {
+    protected ErrorReporter() {
     }
 
     /** check / checkNotNull failure, e.g. "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner". */
@@ -85,5 +85,17 @@ public final class ErrorReporter {
 
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,19 +1,10 @@
 /*
- * R8 outline helpers under the name the callers use: the small hashCode and toString steps that
- * R8 lifted out of the app's data classes. Each hash step is (seed + hash of the value) times the
- * multiplier, the form of Kotlin's generated hashCode; the text steps append their parts in order.
+ * R8 outline helpers under the name the callers use: the small hashCode, toString and throw steps that R8 lifted
+ * out of the app's classes. They all stand in app.core3.HashHelpers; this name hands on to it.
  */
 package hashing;
 
-import java.util.List;
-import java.util.Map;
-
-public final class ExceptionFactory {
+public final class ExceptionFactory extends app.core3.HashHelpers {
     private ExceptionFactory() {
     }
-
-    public static int mixLong(int a, int b, long c) {
-        return (a + Long.hashCode(c)) * b;
-    }
-
 }

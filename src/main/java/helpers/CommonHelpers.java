@@ -1,24 +1,10 @@
 /*
- * R8 outline helpers under the name the callers use: the small hashCode and toString steps that
- * R8 lifted out of the app's data classes. Each hash step is (seed + hash of the value) times the
- * multiplier, the form of Kotlin's generated hashCode; the text steps append their parts in order.
+ * R8 outline helpers under the name the callers use: the small hashCode, toString and throw steps that R8 lifted
+ * out of the app's classes. They all stand in app.core3.HashHelpers; this name hands on to it.
  */
 package helpers;
 
-import java.util.List;
-import java.util.Map;
-
-public final class CommonHelpers {
+public final class CommonHelpers extends app.core3.HashHelpers {
     private CommonHelpers() {
-    }
-
-    public static String concat3(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    /** Layout node update step: Updater.set of the composite key hash, then Updater.init of the node action (as app.core3.HashCombiner.runPair). */
-    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer nodeComposer, Object nodeAction) {
-        t2.p_2.z(Integer.valueOf(hash), setHash, composer);
-        t2.p_2.v(nodeComposer, nodeAction);
     }
 }

@@ -24,6 +24,10 @@ public final class HashCombiner {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static int mixHash(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

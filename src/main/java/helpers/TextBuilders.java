@@ -1,23 +1,10 @@
 /*
- * R8 outline helpers under the name the callers use: the small hashCode and toString steps that
- * R8 lifted out of the app's data classes. Each hash step is (seed + hash of the value) times the
- * multiplier, the form of Kotlin's generated hashCode; the text steps append their parts in order.
+ * R8 outline helpers under the name the callers use: the small hashCode, toString and throw steps that R8 lifted
+ * out of the app's classes. They all stand in app.core3.HashHelpers; this name hands on to it.
  */
 package helpers;
 
-import java.util.List;
-import java.util.Map;
-
-public final class TextBuilders {
+public final class TextBuilders extends app.core3.HashHelpers {
     private TextBuilders() {
     }
-
-    public static String appendPair(StringBuilder a, String b, String c, String d, String e) {
-        a.append(b);
-        a.append(c);
-        a.append(d);
-        a.append(e);
-        return a.toString();
-    }
-
 }

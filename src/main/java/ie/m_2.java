@@ -10,9 +10,10 @@ public final class m_2 {
     }
 
     /** FlowKt.stateIn(scope, started, initialValue) */
-    public static kotlinx.coroutines.flow.StateFlow p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+    public static app.coroutine.m0_2 p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+        // stateIn hands back kotlinx's read-only wrapper, which the callers keep as app.coroutine.m0_2
+        return new app.coroutine.m0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     private m_2() {

@@ -3,11 +3,11 @@ package intrinsics;
 /**
  * Hands on kotlin.jvm.internal.Intrinsics.areEqual.
  */
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 }

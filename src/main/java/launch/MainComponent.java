@@ -10,6 +10,8 @@ import app.account.AccountRepository;
 import app.exception.NetworkMonitor;
 import app.media.ProviderRepository;
 import app.notify.NotificationHelper;
+import app.notify.RealtimeClient;
+import app.media.AuthRepository;
 import app.vitrine.api.ApiService;
 import app.vitrine.api.ApiServiceFactory;
 
@@ -29,6 +31,7 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ProviderRepository> providerRepositoryProvider;
     public final Provider<NotificationHelper> notificationHelperProvider;
+    public final Provider<RealtimeClient> realtimeClientProvider;
 
     public MainComponent(Context context) {
         this.context = context;
@@ -38,6 +41,10 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
                 ApiServiceFactory.create(context, accountRepositoryProvider.get(), networkMonitorProvider.get()));
         this.providerRepositoryProvider = once((Provider<ProviderRepository>) () -> new ProviderRepository(apiServiceProvider.get()));
         this.notificationHelperProvider = once((Provider<NotificationHelper>) () -> new NotificationHelper(context));
+        this.realtimeClientProvider = once((Provider<RealtimeClient>) () -> new RealtimeClient(
+                ApiServiceFactory.createClient(context, accountRepositoryProvider.get(), networkMonitorProvider.get()),
+                accountRepositoryProvider.get(), ApiServiceFactory.JSON, notificationHelperProvider.get(),
+                new AuthRepository(apiServiceProvider.get(), accountRepositoryProvider.get()), providerRepositoryProvider.get()));
     }
 
     /** One instance per component, created on the first get (what Hilt's DoubleCheck gives a singleton binding). */

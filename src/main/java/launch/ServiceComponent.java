@@ -6,7 +6,8 @@ package launch;
 
 import app.notify.NotificationMarker;
 
-public final class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, NotificationMarker {
+public final class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, NotificationMarker,
+        notify.RealtimeMarker {
     public final MainComponent singletonComponent;
 
     public ServiceComponent(MainComponent singletonComponent) {

@@ -1,15 +1,17 @@
 package layout;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * foundation-layout padding and Spacer functions under the name and the member names the files use (the same functions as
  * q1.b_2, whose R8 names they hand on to). Dp values are floats; a trailing int is the default mask of the Kotlin function.
  */
-public final class ComposeHelper {
-    private ComposeHelper() {
+public class ComposeHelper {
+    protected ComposeHelper() {
     }
 
     /** Spacer(modifier). */
@@ -80,5 +82,40 @@ public final class ComposeHelper {
     /** PaddingValues(bottom = bottom), as q1.b_2.f. */
     public static PaddingValues spacing(float bottom, int mask) {
         return q1.b_2.f(bottom, mask);
+    }
+
+    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues contentPadding(float bottom, int mask) {
+        return q1.b_2.f(bottom, mask);
+    }
+
+    /** paddingValues.calculateEndPadding(layoutDirection), in dp. */
+    public static float endPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return q1.b_2.w(modifier, horizontal, vertical);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
+        return q1.b_2.u(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with default mask. */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return q1.b_2.x(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues paddingValues(float bottom, int mask) {
+        return q1.b_2.f(bottom, mask);
+    }
+
+    /** paddingValues.calculateStartPadding(layoutDirection), in dp. */
+    public static float startPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
     }
 }

@@ -19,6 +19,52 @@ public final class AppStrings {
         return out.toString();
     }
 
+    /** Latin digits written as Persian digits (۰ to ۹). */
+    public static String localizeDigits(String text) {
+        return app.text.PersianDigitsKt.toPersianDigits(text);
+    }
+
+    /** A decimal number as text ("1234.50") in Persian digits, thousands grouped with ٬ and the decimal sign ٫. */
+    public static String formatNumber(String number) {
+        String text = number.trim();
+        boolean negative = text.startsWith("-");
+        if (negative) {
+            text = text.substring(1);
+        }
+        int dot = text.indexOf('.');
+        String whole = dot < 0 ? text : text.substring(0, dot);
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < whole.length(); i++) {
+            if (i > 0 && (whole.length() - i) % 3 == 0) {
+                grouped.append('\u066c');
+            }
+            grouped.append(whole.charAt(i));
+        }
+        if (dot >= 0) {
+            grouped.append('\u066b').append(text.substring(dot + 1));
+        }
+        return localizeDigits((negative ? "-" : "") + grouped);
+    }
+
+    /** An amount in rials, grouped and in Persian digits; with the unit word when asked. */
+    public static String formatMoney(long amount, boolean withUnit) {
+        String text = formatNumber(String.valueOf(amount));
+        return withUnit ? text + " ریال" : text;
+    }
+
+    /** A quantity of an asset with its unit: grams, pieces, or (currencies) the asset's own title. */
+    public static String formatQuantity(String amount, String unit, String title) {
+        java.math.BigDecimal value = kotlin.text.StringsKt.toBigDecimalOrNull(amount == null ? "" : amount);
+        String number = value == null ? String.valueOf(amount) : formatNumber(value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString());
+        if ("gram".equals(unit)) {
+            return number + " گرم";
+        }
+        if ("piece".equals(unit)) {
+            return number + " عدد";
+        }
+        return title == null || title.isEmpty() ? number : number + " " + title;
+    }
+
     private AppStrings() {
     }
 }

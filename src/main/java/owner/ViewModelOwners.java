@@ -4,15 +4,8 @@
  */
 package owner;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class ViewModelOwners {
+/** The members stand in app.viewmodel.ViewModelStoreProvider, which this class extends. */
+public final class ViewModelOwners extends app.viewmodel.ViewModelStoreProvider {
     private ViewModelOwners() {
-    }
-
-    /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -4,15 +4,8 @@
  */
 package owners;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class LocalStoreOwner {
+/** The members stand in app.viewmodel.ViewModelStoreProvider, which this class extends. */
+public final class LocalStoreOwner extends app.viewmodel.ViewModelStoreProvider {
     private LocalStoreOwner() {
-    }
-
-    /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

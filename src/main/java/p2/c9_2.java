@@ -1,14 +1,7 @@
 package p2;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** material3 LocalTypography under the name the files use. */
-public final class c9_2 {
-    /** LocalTypography. */
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
-
+/** material3 LocalTypography under the name the files use: the same class as app.compose.c9_2. */
+public final class c9_2 extends app.compose.c9_2 {
     private c9_2() {
     }
 }

@@ -1,14 +1,7 @@
 package p2;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** material3 LocalColorScheme under the name the files use. */
-public final class h1_2 {
-    /** LocalColorScheme. */
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
-
+/** material3 LocalColorScheme under the name the files use: the same class as app.compose.h1_2. */
+public final class h1_2 extends app.compose.h1_2 {
     private h1_2() {
     }
 }

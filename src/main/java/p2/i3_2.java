@@ -1,26 +1,7 @@
 package p2;
 
-import androidx.compose.material3.ListItemColors;
-import androidx.compose.material3.ListItemDefaults;
-import androidx.compose.runtime.Composer;
-import app.libcall.KotlinEntries;
-import java.lang.invoke.MethodHandle;
-
-/** material3 ListItemDefaults under the name the files use. */
-public final class i3_2 {
-    private static final MethodHandle COLORS = KotlinEntries.find(ListItemDefaults.class, "colors-J08w3-E", long.class, long.class,
-            long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-
+/** material3 ListItemDefaults under the name the files use: the same class as app.compose.i3_2. */
+public final class i3_2 extends app.compose.i3_2 {
     private i3_2() {
-    }
-
-    /** ListItemDefaults.colors(containerColor); the other colours stay at their defaults. */
-    public static ListItemColors a(long containerColor, Composer composer) {
-        try {
-            return (ListItemColors) COLORS.invokeExact(ListItemDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0,
-                    0b111111110);
-        } catch (Throwable t) {
-            throw KotlinEntries.rethrow(t);
-        }
     }
 }

@@ -1,15 +1,10 @@
 package runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Compose runtime functions as the compiled code calls them; each hands on to the runtime member.
+ * The members stand in runtime.ComposerHelpers, which this class extends.
  */
-public final class ChangedFlags {
+public final class ChangedFlags extends runtime.ComposerHelpers {
     private ChangedFlags() {
-    }
-
-    public static int update(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 /**
  * The composer's empty-slot marker (Composer.Empty) under the names the compiled code reads.
  */
-public final class ComposeRuntime {
+public class ComposeRuntime {
     public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final Object empty = EMPTY;
     public static final Object Empty = EMPTY;
 
-    private ComposeRuntime() {
+    protected ComposeRuntime() {
     }
 }

@@ -8,17 +8,22 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import t2.Updaters;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import t2.Updaters;
 
 /**
  * Compose runtime functions as the compiled code calls them; each hands on to the runtime member
  * (Updater.set / Updater.init, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect,
  * CompositionLocalProvider, rememberCoroutineScope, derivedStateOf, collectAsState, rememberUpdatedState).
  */
-public final class ComposerHelpers {
-    private ComposerHelpers() {
+public class ComposerHelpers {
+    protected ComposerHelpers() {
     }
 
     public static void set(Object value, Object block, Composer composer) {
@@ -136,5 +141,123 @@ public final class ComposerHelpers {
 
     public static MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    public static void applyCallback(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void applyCompositeKey(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void applyHash(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void applyKeyHashUpdater(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static int B(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void d(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    public static void e(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    public static void f(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static CoroutineScope l(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static State n(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, changed);
+    }
+
+    public static void run(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void runAction(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void setKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object apply) {
+        Updaters.set(hash, setter, composer);
+        Updaters.init(composer2, apply);
+    }
+
+    public static void setNodeProperty(Object value, Object block, Composer composer) {
+        Updaters.set(value, block, composer);
+    }
+
+    public static void skipToGroupEnd(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static MutableState t(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void updateNodeHash(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static void v(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
+    public static MutableState x(StateFlow flow, Composer composer) {
+        // collectAsState hands back produceState's remembered mutableStateOf holder
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    public static void z(Object value, Object block, Composer composer) {
+        Updaters.set(value, block, composer);
     }
 }

@@ -1,17 +1,10 @@
 package saveable;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Compose runtime functions as the compiled code calls them; each hands on to the runtime member.
+ * The members stand in runtime.ComposerHelpers, which this class extends.
  */
-public final class Saveables {
+public final class Saveables extends runtime.ComposerHelpers {
     private Saveables() {
-    }
-
-    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, changed);
     }
 }

@@ -1,44 +1,11 @@
 package serialdecoding;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 /**
- * Hands the decompiled serializers' calls on to the real CompositeDecoder that Decoder.beginStructure returns.
+ * The structure decoder te.a_2 (it hands the calls on to the real CompositeDecoder that Decoder.beginStructure returns)
+ * under the name the decompiled serializers use.
  */
-public final class StructureDecoder {
-    public final CompositeDecoder decoder;
-
-    public StructureDecoder(CompositeDecoder decoder) {
-        this.decoder = decoder;
-    }
-
-    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        return decoder.decodeBooleanElement(descriptor, index);
-    }
-
-    public final int decodeElementIndex(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
-    }
-
-    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return decoder.decodeLongElement(descriptor, index);
-    }
-
-    public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return decoder.decodeStringElement(descriptor, index);
-    }
-
-    public final void endStructure(SerialDescriptor descriptor) {
-        decoder.endStructure(descriptor);
+public final class StructureDecoder extends te.a_2 {
+    public StructureDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        super(decoder);
     }
 }

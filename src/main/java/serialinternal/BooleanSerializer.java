@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Hands on kotlinx.serialization.internal.BooleanSerializer under the name the decompiled serializers use. */
-public final class BooleanSerializer implements KSerializer<Boolean> {
+public class BooleanSerializer implements KSerializer<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    private BooleanSerializer() {
+    protected BooleanSerializer() {
     }
 
     @Override

@@ -2,15 +2,9 @@ package serialsupport;
 
 /**
  * Hands on kotlinx.serialization plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException) under the names the decompiled code uses.
+ * The members stand in serializers.SerializerErrors, which this class extends.
  */
-public final class PluginSupport {
-    public static final kotlinx.serialization.KSerializer<?>[] EMPTY_SERIALIZERS =
-            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
+public final class PluginSupport extends serializers.SerializerErrors {
     private PluginSupport() {
     }
 }

@@ -2,12 +2,9 @@ package stdlib;
 
 /**
  * Hands on kotlin.ResultKt.throwOnFailure under the name the decompiled code uses.
+ * The members stand in dd.ResultKt, which this class extends.
  */
-public final class ResultKt {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
+public final class ResultKt extends dd.ResultKt {
     private ResultKt() {
     }
 }

@@ -1,15 +1,10 @@
 package t2;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * The composer's empty-slot marker (Composer.Empty) under the names the compiled code reads.
+ * The members stand in runtime.ComposeRuntime, which this class extends.
  */
-public final class ComposeRuntime {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object empty = EMPTY;
-    public static final Object Empty = EMPTY;
-
+public final class ComposeRuntime extends runtime.ComposeRuntime {
     private ComposeRuntime() {
     }
 }

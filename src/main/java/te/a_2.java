@@ -5,10 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * Hands the decompiled serializers' calls under R8's names on to the real CompositeDecoder that
+ * Hands the decompiled serializers' calls under R8's names (and under the names the other structure decoders stand
+ * under, which extend this class) on to the real CompositeDecoder that
  * Decoder.beginStructure returns.
  */
-public final class a_2 {
+public class a_2 {
     public final CompositeDecoder decoder;
 
     public a_2(CompositeDecoder decoder) {
@@ -73,5 +74,29 @@ public final class a_2 {
 
     public final void endStructure(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public final void finish(SerialDescriptor descriptor) {
+        decoder.endStructure(descriptor);
+    }
+
+    public final int nextIndex(SerialDescriptor descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    public final String readString(SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    public final <T> T readValue(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

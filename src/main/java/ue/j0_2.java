@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Hands on kotlinx.serialization.internal.IntSerializer under its R8 name; the callers also hold the
  * instance a in locals of this type.
  */
-public final class j0_2 implements KSerializer<Integer> {
+public class j0_2 implements KSerializer<Integer> {
     public static final j0_2 a = new j0_2();
 
-    private j0_2() {
+    protected j0_2() {
     }
 
     @Override

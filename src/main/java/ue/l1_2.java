@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
  * Hands on kotlinx.serialization.internal.StringSerializer under its R8 name; the callers also hold the
  * instance a in locals of this type.
  */
-public final class l1_2 implements KSerializer<String> {
+public class l1_2 implements KSerializer<String> {
     public static final l1_2 a = new l1_2();
 
     /** the descriptor of StringSerializer (PrimitiveSerialDescriptor "kotlin.String") */
     public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
-    private l1_2() {
+    protected l1_2() {
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Hands on kotlinx.serialization.internal.LongSerializer under its R8 name; the callers also hold the
  * instance a in locals of this type.
  */
-public final class o0_2 implements KSerializer<Long> {
+public class o0_2 implements KSerializer<Long> {
     public static final o0_2 a = new o0_2();
 
-    private o0_2() {
+    protected o0_2() {
     }
 
     @Override

@@ -5,12 +5,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** ComposedModifierKt's materializeModifier, under the names these files call it by (modifier first). */
-public final class ModifierMaterializer {
+public class ModifierMaterializer {
     /** materializeModifier(composer, modifier): the modifier a layout node gets, with composed modifiers resolved. */
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    private ModifierMaterializer() {
+    protected ModifierMaterializer() {
     }
 }

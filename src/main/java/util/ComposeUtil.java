@@ -1,17 +1,10 @@
 package util;
 
-import androidx.compose.runtime.Composer;
-import t2.Updaters;
-
 /**
  * Compose runtime functions as the compiled code calls them; each hands on to the runtime member.
+ * The members stand in runtime.ComposerHelpers, which this class extends.
  */
-public final class ComposeUtil {
+public final class ComposeUtil extends runtime.ComposerHelpers {
     private ComposeUtil() {
-    }
-
-    public static void setKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object apply) {
-        Updaters.set(hash, setter, composer);
-        Updaters.init(composer2, apply);
     }
 }

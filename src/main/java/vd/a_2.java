@@ -5,10 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Hands the decompiled serializers' calls under R8's names on to the real CompositeEncoder that
+ * Hands the decompiled serializers' calls under R8's names (and under the names the other structure encoders stand
+ * under, which extend this class) on to the real CompositeEncoder that
  * Encoder.beginStructure returns.
  */
-public final class a_2 {
+public class a_2 {
     public final CompositeEncoder encoder;
 
     public a_2(CompositeEncoder encoder) {
@@ -74,5 +75,34 @@ public final class a_2 {
 
     public final void endStructure(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        // R8 dropped the element index, which the formats do not read here; 0 stands for any element.
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public final boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public final boolean writesDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    public final void finish(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+
+    public final void writeString(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public final <T> void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Collections;
 import java.util.Map;
 
-import account.ClubSettingsViewModel;
+import app.actions3.ClubViewModel2;
 import app.actions3.ClubState;
 import app.actions3.ClubViewModel;
 import app.actions3.MobileChangeState;
@@ -302,7 +302,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
                 return Unit.INSTANCE;
 
             case 17: {
-                MutableStateFlow lst = ((ClubSettingsViewModel) this.receiver).state;
+                MutableStateFlow lst = ((ClubViewModel2) this.receiver).state;
                 Object value;
                 while (!lst.compareAndSet(value = lst.getValue(),
                         ClubState.copy((ClubState) value, null, null, null, null, null, null, false, null, null, 383))) {}

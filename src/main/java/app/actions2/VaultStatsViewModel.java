@@ -20,7 +20,18 @@ public final class VaultStatsViewModel extends ViewModel {
         accessContext.observe(androidx.lifecycle.q0_2.h(this), new DataScope[]{DataScope.Vault, DataScope.Products, DataScope.Invoices}, new StateWarmupCoroutine(this, null, 1));
     }
 
-    public final fe.w1_2 refresh() {
+    public final kotlinx.coroutines.Job refresh() {
         return fe.c0_2.x(androidx.lifecycle.q0_2.h(this), null, null, new BackgroundJob(this, null, 6), 3);
+    }
+
+    /** Picks the period of the statistics and loads them again. */
+    public final void setRange(CreateStoryState range) {
+        while (true) {
+            Object value = this.mutableState.getValue();
+            if (this.mutableState.compareAndSet(value, VaultStatsState.copy$default((VaultStatsState) value, range, false, null, null, 14))) {
+                refresh();
+                return;
+            }
+        }
     }
 }

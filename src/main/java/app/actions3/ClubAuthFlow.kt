@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 class ClubAuthFlow(
     private val kind: Int,
     private val owner: StateHolderHost,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -3,6 +3,7 @@ package app.actions3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.WalletRepository
+import app.payment.PaymentResult
 import ir.telrorio.vitrine.domain.model.PackagesResponse
 import ir.telrorio.vitrine.domain.model.SubscriptionQuote
 import ir.telrorio.vitrine.domain.model.SubscriptionStatus
@@ -10,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import payment.PaymentSession
 
 /**
  * The wallet and subscription screens (ScreensKt.WalletScreen, SubscriptionScreen): packages, the store's
@@ -21,6 +23,15 @@ class SubscriptionViewModel(val subscriptions: WalletRepository) : ViewModel() {
     val billing = MutableStateFlow(BillingState(null, null, 0L, emptyList<Any>(), false, null, null, null, false, null))
 
     init {
+        reload()
+        // The Zarinpal return (telrorio://payment, job #45) lands on PaymentSession.paymentFlow.
+        viewModelScope.launch { PaymentSession.paymentFlow.collect { applyPaymentResult(it as PaymentResult) } }
+    }
+
+    /** Asks the server (GET payments/{id}) whether the returned payment is paid, says so, and reloads. */
+    private suspend fun applyPaymentResult(result: PaymentResult) {
+        val payment = subscriptions.loadStore(result.paymentId).getOrNull()
+        billing.update { it.with(message = if (payment != null && payment.status == "paid") "پرداخت موفق بود" else "پرداخت انجام نشد") }
         reload()
     }
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.style.TextDecoration;
  * material3 Text under the name and the member names the files use (the same R8-reshaped 18-argument form as l8_2.b:
  * autoSize, fontStyle, fontFamily and onTextLayout dropped).
  */
-public final class InfoDialog {
-    private InfoDialog() {
+public class InfoDialog {
+    protected InfoDialog() {
     }
 
     /** material3 Text. */

@@ -1,22 +1,10 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
-
-/** material3 TextKt under the name the files use (Text in the 18-argument R8 form of app.compose.l8_2.b, which it hands on to). */
-public final class TextKt {
+/**
+ * material3 TextKt under the name the files use (Text in the 18-argument R8 form of app.compose.l8_2.b).
+ * The members stand in app.compose.InfoDialog, which this class extends.
+ */
+public final class TextKt extends InfoDialog {
     private TextKt() {
-    }
-
-    /** material3 Text. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        app.compose.l8_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

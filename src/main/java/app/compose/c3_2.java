@@ -8,11 +8,11 @@ import app.libcall.KotlinEntries;
 import java.lang.invoke.MethodHandle;
 
 /** material3 Icon under the name the files use. */
-public final class c3_2 {
+public class c3_2 {
     private static final MethodHandle ICON = KotlinEntries.find(IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class,
             Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    private c3_2() {
+    protected c3_2() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

@@ -5,10 +5,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material3 LocalTypography under the name the files use. */
-public final class c9_2 {
+public class c9_2 {
     /** LocalTypography. */
     public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
 
-    private c9_2() {
+    protected c9_2() {
     }
 }

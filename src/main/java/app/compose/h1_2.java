@@ -7,14 +7,14 @@ import app.libcall.KotlinEntries;
 import java.lang.invoke.MethodHandle;
 
 /** material3 LocalColorScheme under the name the files use. */
-public final class h1_2 {
+public class h1_2 {
     /** LocalColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
 
     private static final MethodHandle LIGHT_COLOR_SCHEME = KotlinEntries.find(ColorSchemeKt.class, "lightColorScheme-_VG5OTI$default",
             longs(48, int.class, int.class, Object.class));
 
-    private h1_2() {
+    protected h1_2() {
     }
 
     private static Class<?>[] longs(int count, Class<?>... rest) {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
  * files use. Where R8 dropped parameters that every call left at their defaults, the hand-on passes the default back in
  * and sets its bit in the default mask; the changed and default masks are those of the full function.
  */
-public final class h6_2 {
+public class h6_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER = KotlinEntries.find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle ALERT_DIALOG = KotlinEntries.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
@@ -39,7 +39,7 @@ public final class h6_2 {
             Shape.class, long.class, long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class,
             int.class, int.class);
 
-    private h6_2() {
+    protected h6_2() {
     }
 
     /** The default bit of parameter index when the call left it out (null). */

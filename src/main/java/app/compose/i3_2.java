@@ -7,11 +7,11 @@ import app.libcall.KotlinEntries;
 import java.lang.invoke.MethodHandle;
 
 /** material3 ListItemDefaults under the name the files use. */
-public final class i3_2 {
+public class i3_2 {
     private static final MethodHandle COLORS = KotlinEntries.find(ListItemDefaults.class, "colors-J08w3-E", long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
-    private i3_2() {
+    protected i3_2() {
     }
 
     /** ListItemDefaults.colors(containerColor); the other colours stay at their defaults. */

@@ -15,7 +15,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
 /** material3 Text under the name the files use. */
-public final class l8_2 {
+public class l8_2 {
     private static final MethodHandle TEXT = KotlinEntries.find(TextKt.class, "Text-Nvy7gAk", String.class, Modifier.class, long.class,
             TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
             TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class,
@@ -23,7 +23,7 @@ public final class l8_2 {
     /** Default bits of the parameters R8 dropped: autoSize (3), fontStyle (5), fontFamily (7), onTextLayout (16). */
     private static final int DROPPED = 1 << 3 | 1 << 5 | 1 << 7 | 1 << 16;
 
-    private l8_2() {
+    protected l8_2() {
     }
 
     /**

@@ -9,12 +9,12 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 
 /** material3 ListItem under the name the files use. */
-public final class o3_2 {
+public class o3_2 {
     private static final MethodHandle LIST_ITEM = KotlinEntries.find(ListItemKt.class, "ListItem-HXNGIdc", Function2.class, Modifier.class,
             Function2.class, Function2.class, Function2.class, Function2.class, ListItemColors.class, float.class, float.class,
             Composer.class, int.class, int.class);
 
-    private o3_2() {
+    protected o3_2() {
     }
 
     /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, elevations). */

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** material3 ExtendedFloatingActionButton under the name the files use. */
-public final class u2_2 {
+public class u2_2 {
     private static final MethodHandle EXTENDED_FAB = KotlinEntries.find(FloatingActionButtonKt.class, "ExtendedFloatingActionButton-ElI5-7k",
             Function2.class, Function2.class, Function0.class, Modifier.class, boolean.class, Shape.class, long.class, long.class,
             FloatingActionButtonElevation.class, MutableInteractionSource.class, Composer.class, int.class, int.class);
 
-    private u2_2() {
+    protected u2_2() {
     }
 
     /**

@@ -28,8 +28,8 @@ public final class StateFlowFactory {
     }
 
     /** SharedFlowKt.MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow); mask bit 2 leaves onBufferOverflow at SUSPEND */
-    public static kotlinx.coroutines.flow.MutableSharedFlow create(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
-                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
+    public static SharedFlowHolder create(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SharedFlowHolder(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

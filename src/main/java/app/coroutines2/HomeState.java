@@ -74,6 +74,14 @@ public final class HomeState {
             newOpenSettlements, newError, newPinnedPrices);
    }
 
+   /** As copy$default, under the name the realtime and pin collectors call it by. */
+   public static HomeState copy(HomeState source, boolean loading, Store store, List prices, VaultSummary vault,
+         SubscriptionStatus subscription, long unread, long openInvoices, long openSettlements, String error,
+         List pinnedPrices, int mask) {
+      return copy$default(source, loading, store, prices, vault, subscription, unread, openInvoices, openSettlements,
+            error, pinnedPrices, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import checks.AssetIdMatcher;
 
-import lang.KeyValue;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ public final class PriceHistoryState {
    public final boolean loading;
    public final List ticks;
    public final String error;
-   public final KeyValue key;
+   public final Pair key;
 
    // Each set bit in mask replaces the matching argument with its default
-   public PriceHistoryState(List ticks, String error, KeyValue key, int mask) {
+   public PriceHistoryState(List ticks, String error, Pair key, int mask) {
       boolean resolvedLoading = (mask & 1) == 0;
       List resolvedTicks = (mask & 2) != 0 ? null : ticks;
       String resolvedError = (mask & 4) != 0 ? null : error;
-      KeyValue resolvedKey = (mask & 8) != 0 ? null : key;
+      Pair resolvedKey = (mask & 8) != 0 ? null : key;
       this.loading = resolvedLoading;
       this.ticks = resolvedTicks;
       this.error = resolvedError;
@@ -55,7 +55,7 @@ public final class PriceHistoryState {
       int ticksHash = (result + (ticks == null ? 0 : ticks.hashCode())) * 31;
       String error = this.error;
       int errorHash = (ticksHash + (error == null ? 0 : error.hashCode())) * 31;
-      KeyValue key = this.key;
+      Pair key = this.key;
       return errorHash + (key != null ? key.hashCode() : 0);
    }
 

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
 
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.BuildersKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
@@ -34,7 +34,7 @@ import app.media.ProductRepository;
 import app.media.SettlementApi;
 import app.media.StoreRepository;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.login.CoroutineTask;
 
@@ -62,8 +62,8 @@ public final class PriceListViewModel extends ViewModel {
         this.uiState = StateFlowFactory.MutableStateFlow(new HomeState(true, null, EmptyList.INSTANCE, null, null, 0L, 0L, 0L, null, EmptyList.INSTANCE));
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
         reloadPrices();
-        BuildersKt.launch(q0_2.h(this), null, null, new CoroutineTask(realtimeClient, this, null, 8), 3);
-        CloseableScope scope = q0_2.h(this);
+        BuildersKt.launch(q0_2.h(this), null, null, new PriceRealtimeTask(realtimeClient, this), 3);
+        CoroutineScope scope = q0_2.h(this);
         // Observe every data scope
         DataScope[] emptyScopes = new DataScope[0];
         EnumEntries entries = DataScope.entries;
@@ -71,9 +71,11 @@ public final class PriceListViewModel extends ViewModel {
         DataScope[] allScopes = (DataScope[]) ArrayConverter.toArray(entries, emptyScopes);
         accessContext.observe(scope, Arrays.copyOf(allScopes, allScopes.length), new StartupTask(this, null, 1));
         BuildersKt.launch(q0_2.h(this), null, null, new PricesTask(this, null, 1), 3);
+        // The prices again every 30 seconds
+        BuildersKt.launch(q0_2.h(this), null, null, new PricesTask(this, null, 0), 3);
     }
 
-    public final ActiveJob reloadPrices() {
+    public final Job reloadPrices() {
         return BuildersKt.launch(q0_2.h(this), null, null, new VitrineRefreshJob(this, null), 3);
     }
 }

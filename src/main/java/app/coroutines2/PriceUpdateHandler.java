@@ -15,7 +15,7 @@ import ir.telrorio.vitrine.domain.model.AssetPrice;
 import java.util.List;
 
 import kotlinx.serialization.json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import lang.ResultFailure;
 import lang.Unit;

@@ -2,21 +2,25 @@ package app.coroutines2
 
 import androidx.lifecycle.viewModelScope
 import app.account.ListKind
+import ir.telrorio.vitrine.domain.model.PricesResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class PricesTask(
-    private val viewModel: StateHolderHost,
+    private val viewModel: PriceListViewModel,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(): Any? =
+) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: PriceListViewModel, completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
             0 -> {
                 // Refresh the prices every 30 seconds, starting after the first delay
                 while (true) {
                     delay(30_000L)
                     viewModel.viewModelScope.launch {
-                        val prices = viewModel.configRepository.fetchPriceConfig().getOrNull()
+                        val prices = viewModel.configRepository.fetchPriceConfig().getOrNull() as PricesResponse?
                         if (prices != null) {
                             viewModel.updateUiState { copy(prices = prices.assets) }
                         }
@@ -33,10 +37,11 @@ internal class PricesTask(
             7 -> viewModel.notificationSource.loadPaged(page = 1, unread = true)
             8 -> viewModel.sessionStore.refreshAll()
             else -> {
-                val prices = viewModel.configRepository.fetchPriceConfig().getOrNull()
+                val prices = viewModel.configRepository.fetchPriceConfig().getOrNull() as PricesResponse?
                 if (prices != null) {
                     viewModel.updateUiState { copy(prices = prices.assets) }
                 }
+                Unit
             }
         }
 }

@@ -1,7 +1,9 @@
 package app.coroutines2
 
-internal class StartupTask(private val viewModel: StateHolderHost) {
-    suspend operator fun invoke() {
+internal class StartupTask(private val viewModel: PriceListViewModel) : suspend () -> Any? {
+    constructor(viewModel: PriceListViewModel, completion: Any?, index: Int) : this(viewModel)
+
+    override suspend operator fun invoke() {
         viewModel.reloadPrices().join()
     }
 }

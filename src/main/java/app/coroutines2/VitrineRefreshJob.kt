@@ -2,23 +2,34 @@ package app.coroutines2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.update
+import ir.telrorio.vitrine.domain.model.PricesResponse
 
-class VitrineRefreshJob(private val viewModel: PriceListViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.uiState.update { it.copy(loading = true) }
+class VitrineRefreshJob(private val viewModel: PriceListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PriceListViewModel, completion: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.updateUiState { copy(loading = true) }
         // All requests are started together and awaited while building the new state.
-        val store = scope.async { viewModel.store() }
-        val prices = scope.async { viewModel.prices() }
-        val vault = scope.async { viewModel.vault() }
-        val status = scope.async { viewModel.subscriptionStatus() }
-        val unreadInbox = scope.async { viewModel.inbox(unread = true, page = 0, size = 1) }
-        val unreadCommission = scope.async { viewModel.commissionInbox(unread = true, page = 0, size = 1) }
-        val unreadAlerts = scope.async { viewModel.alertInbox(unread = true, page = 0, size = 1) }
-        viewModel.uiState.update {
-            it.copy(loading = false, store = store.await().getOrNull(), prices = prices.await().getOrNull()?.prices ?: emptyList(), vault = vault.await().getOrNull(), subscription = status.await().getOrNull(),
-                unreadInbox = unreadInbox.await().getOrNull()?.total ?: 0L, unreadCommission = unreadCommission.await().getOrNull()?.total ?: 0L,
-                unreadAlerts = unreadAlerts.await().getOrNull()?.total ?: 0L, error = store.await().exceptionOrNull()?.message)
+        val store = scope.async { viewModel.priceRepository.fetchHomeStores() }
+        val prices = scope.async { viewModel.configRepository.fetchPriceConfig() }
+        val vault = scope.async { viewModel.sessionStore.refreshAll() }
+        val status = scope.async { viewModel.priceRepository.fetchSlides() }
+        val unread = scope.async { viewModel.notificationSource.loadPaged(page = 1, unread = true) }
+        val openInvoices = scope.async { viewModel.settingsRepository.updateInvoice(id = 1, action = "in_progress", from = null, to = null) }
+        val openSettlements = scope.async { viewModel.assetRepository.loadInvoice(id = 1, statusFilter = "open") }
+        val storeResult = store.await()
+        val pricesResponse = prices.await().getOrNull() as PricesResponse?
+        val vaultSummary = vault.await().getOrNull()
+        val subscription = status.await().getOrNull()
+        val unreadCount = unread.await().getOrNull()?.total
+        val invoiceCount = openInvoices.await().getOrNull()?.total
+        val settlementCount = openSettlements.await().getOrNull()?.total
+        // A call that failed keeps what was shown before; the store's error is the one the screen shows.
+        viewModel.updateUiState {
+            copy(loading = false, store = storeResult.getOrNull() ?: this.store, prices = pricesResponse?.assets ?: this.prices,
+                vault = vaultSummary ?: this.vault, subscription = subscription ?: this.subscription, unread = unreadCount ?: this.unread,
+                openInvoices = invoiceCount ?: this.openInvoices, openSettlements = settlementCount ?: this.openSettlements,
+                error = storeResult.exceptionOrNull()?.message)
         }
     }
 }

@@ -1,21 +1,10 @@
 /*
- * R8's merged holder of throw outlines under the name the callers use: each member throws what the
- * code it was lifted from throws (check: IllegalStateException, require: IllegalArgumentException,
- * an exhausted when: NoWhenBranchMatchedException, a serializer's unknown index: UnknownFieldException).
+ * R8's merged holder of throw outlines under the name the callers use: each member throws what the code it was lifted
+ * from throws. They all stand in errors.ErrorReporter; this name hands on to it.
  */
 package app.diagnostics;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class ErrorReporter {
+public final class ErrorReporter extends errors.ErrorReporter {
     private ErrorReporter() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
     }
 }

@@ -25,14 +25,14 @@ public final class InvoiceExporter implements Function2 {
                 Invoice invoice = (Invoice) obj2;
                 file.getClass();
                 invoice.getClass();
-                this.owner.exporter.export(file, invoice);
+                this.owner.analytics.shareInvoice(file, invoice);
                 return Unit.INSTANCE;
             default:
                 File file2 = (File) obj;
                 Invoice invoice2 = (Invoice) obj2;
                 file2.getClass();
                 invoice2.getClass();
-                this.owner.exporter.export(file2, invoice2);
+                this.owner.analytics.shareInvoice(file2, invoice2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.CacheCleanupLambda;
 import actions.ReloadLambda;
-import state.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.StateFlowFactory;
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
-import app.coroutines2.SuspendBlock;
 import app.media.InvoiceApi;
 import app.media.StoreRepository;
 
@@ -17,15 +16,15 @@ import invoice.pdf.InvoiceShareHelper;
 
 import ir.telrorio.vitrine.domain.model.Store;
 
-import functional.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import app.payment.AccessContext;
 import app.payment.DataScope;
 
 public final class InvoiceViewModel extends ViewModel {
-    public final StateHolder _invoice;
-    public final StateHolder _loading;
-    public final StateHolder _settlements;
+    public final MutableStateFlow _invoice;
+    public final MutableStateFlow _loading;
+    public final MutableStateFlow _settlements;
     public final InvoiceShareHelper analytics;
     public final InvoiceApi repository;
     public String currentQuery;
@@ -44,15 +43,15 @@ public final class InvoiceViewModel extends ViewModel {
         this._invoice = StateFlowFactory.create(null);
         this._settlements = StateFlowFactory.create(null);
         this._loading = StateFlowFactory.create(Boolean.FALSE);
-        accountScope.subscribe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Invoices, DataScope.Settlements}, new CacheCleanupLambda(this, null, 10));
+        accountScope.subscribe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Invoices, DataScope.Settlements}, new InvoiceLoad.Reload(this));
     }
 
-    public final void reload(Lambda2 callback) {
+    public final void reload(Function2 callback) {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadLambda(this, callback, null), 3);
     }
 
-    public final ActiveJob search(String query) {
+    public final Job search(String query) {
         query.getClass();
-        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, query, null, 3), 3);
+        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoad(this, query), 3);
     }
 }

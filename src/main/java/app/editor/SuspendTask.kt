@@ -432,7 +432,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
 
             19 -> {
                 val this_ = captured as StoreLinkViewModel
-                val result = this_.storeRepository.currentStore()
+                val result = this_.repository.fetchHomeStores()
                 return@invoke if (result.isFailure) null else result.getOrNull()
             }
 

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function references (SettlementsViewModel::setStatus, SettlementsViewModel::setType), as R8 grouped them: the site number picks the
- * method, and invoke calls it on the bound receiver with the arguments it is given.
+ * Bound function references (SettlementsViewModel::setStatus, SettlementsViewModel::setType, StoreViewModel::filter,
+ * StoreViewModel::search), as R8 grouped them: the site number picks the method, and invoke calls it on the bound receiver
+ * with the arguments it is given. app.actions2.BoundMethodRef is this group under another name.
  */
-public final class BoundFunctionReference extends FunctionReferenceImpl implements Function1 {
+public class BoundFunctionReference extends FunctionReferenceImpl implements Function1 {
     private final Object target;
     private final int site;
 
@@ -26,6 +27,12 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             case 9:
                 ((app.editor.SettlementsViewModel) this.target).setType(arg(p0));
+                return Unit.INSTANCE;
+            case 13:
+                ((app.party.StoreViewModel) this.target).search(arg(p0));
+                return Unit.INSTANCE;
+            case 14:
+                ((app.party.StoreViewModel) this.target).filter(arg(p0));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No 1-argument reference at site " + this.site);

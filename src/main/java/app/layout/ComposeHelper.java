@@ -1,76 +1,11 @@
 package app.layout;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * foundation-layout padding and Spacer functions under the name and the member names the files use (the same functions as
  * q1.b_2, whose R8 names they hand on to). Dp values are floats; a trailing int is the default mask of the Kotlin function.
+ * The members stand in layout.ComposeHelper, which this class extends.
  */
-public final class ComposeHelper {
+public final class ComposeHelper extends layout.ComposeHelper {
     private ComposeHelper() {
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(Modifier modifier, Composer composer) {
-        q1.b_2.g(modifier, composer);
-    }
-
-    /** padding(paddingValues). */
-    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return q1.b_2.u(modifier, paddingValues);
-    }
-
-    /** padding(all). */
-    public static Modifier padding(Modifier modifier, float all) {
-        return q1.b_2.v(modifier, all);
-    }
-
-    /** padding(all). */
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return q1.b_2.v(modifier, all);
-    }
-
-    /** padding(horizontal, vertical). */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return q1.b_2.w(modifier, horizontal, vertical);
-    }
-
-    /** padding(horizontal, vertical). */
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return q1.b_2.w(modifier, horizontal, vertical);
-    }
-
-    /** padding(horizontal, vertical) with default mask. */
-    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
-        return q1.b_2.x(modifier, horizontal, vertical, mask);
-    }
-
-    /** padding(start, top, end, bottom) with default mask. */
-    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return q1.b_2.z(modifier, start, top, end, bottom, mask);
-    }
-
-    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
-    public static PaddingValues contentPadding(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
-    }
-
-    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
-    public static PaddingValues paddingValues(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
-    }
-
-    /** paddingValues.calculateStartPadding(layoutDirection), in dp. */
-    public static float startPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
-        return PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
-    }
-
-    /** paddingValues.calculateEndPadding(layoutDirection), in dp. */
-    public static float endPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
-        return PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
     }
 }

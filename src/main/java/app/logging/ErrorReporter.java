@@ -5,8 +5,8 @@
  */
 package app.logging;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public class ErrorReporter {
+    protected ErrorReporter() {
     }
 
     public static void report(String message) {

@@ -9,11 +9,16 @@ import app.exception.ValidationException
 import app.exception.runSuspend
 import app.exception.runSuspendUnit
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.data.remote.ChangeMobileBody
 import ir.telrorio.vitrine.data.remote.MobileBody
 import ir.telrorio.vitrine.data.remote.RefreshBody
 import ir.telrorio.vitrine.data.remote.RegisterBody
 import ir.telrorio.vitrine.data.remote.VerifyOtpBody
+import ir.telrorio.vitrine.domain.model.Envelope
+import ir.telrorio.vitrine.domain.model.OtpRequestResult
+import ir.telrorio.vitrine.domain.model.ReferralInfo
 import ir.telrorio.vitrine.domain.model.Session
+import ir.telrorio.vitrine.domain.model.User
 
 class AuthRepository(internal val api: ApiService, private val store: AccountRepository) {
 
@@ -91,6 +96,36 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
 
     /** Current identity. */
     suspend fun whoAmI() = runSuspend { api.getMe() }
+
+    /** The user's own referral code and its stats (GET referral). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshSession(): Result<ReferralInfo> = runSuspend { AssetPriceCollector(this, 1)() as Envelope<ReferralInfo> }
+
+    /** The user as the server has it now (GET me), e.g. whether a password is set. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearCache(): Result<User> = runSuspend { AssetPriceCollector(this, 0)() as Envelope<User> }
+
+    /**
+     * Sets or changes the password: with [currentPassword], or with [otpCode] (a code sent to the account's own
+     * mobile by [requestOtp]) when there is none or it is forgotten. Blank means "not sent".
+     */
+    suspend fun changePassword(currentPassword: String, otpCode: String, newPassword: String): Result<Unit> =
+        runSuspendUnit { AuthRequestAction(this, currentPassword, otpCode, newPassword, 1)() }
+
+    /** Sends a code to [mobile], the new number the account moves to. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestMobileChangeOtp(mobile: String): Result<OtpRequestResult> =
+        runSuspend { HomeRoute(this, mobile, 2)() as Envelope<OtpRequestResult> }
+
+    /**
+     * Moves the account to [mobile] with the [code] sent there, proven by the current password or by
+     * [currentCode] (sent to the current number); the stored mobile follows.
+     */
+    suspend fun changeMobile(mobile: String, code: String, currentPassword: String, currentCode: String): Result<User> {
+        val result = runSuspend { api.changeMobile(ChangeMobileBody(mobile, code, currentPassword, currentCode)) }
+        result.onSuccess { store.updatePhone(it.mobile) }
+        return result
+    }
 
     suspend fun logout() {
         // Best-effort server-side revocation of the refresh token.

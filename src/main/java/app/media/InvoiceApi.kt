@@ -15,7 +15,7 @@ import network.invokeOnce
 import util.track
 
 class InvoiceApi(
-    private val service: ApiService,
+    val service: ApiService,
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {

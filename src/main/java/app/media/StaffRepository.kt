@@ -11,6 +11,9 @@ import ir.telrorio.vitrine.domain.model.Staff
 import ir.telrorio.vitrine.domain.model.StaffCatalog
 import ir.telrorio.vitrine.domain.model.StaffInput
 import ir.telrorio.vitrine.domain.model.StoreActivity
+import ir.telrorio.vitrine.domain.model.Envelope
+import app.config.Paged
+import network.ApiCalls
 
 class StaffRepository(
     val api: ApiService,
@@ -45,6 +48,8 @@ class StaffRepository(
 
     suspend fun deleteStaff(staffId: String): Result<Unit> = fetchStaffProfile(staffId)
 
-    suspend fun updateStaff(staffId: Int, name: String?, specialty: String?, bio: String?): Result<List<StoreActivity>> =
-        CoroutineRunner.executeForResult { api.getStoreActivity(storeId(), staffId, name, specialty, bio) }
+    /** One page of the activity log (GET S/activity), of one staff member and between two ISO dates when given. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateStaff(page: Int, staffId: String?, from: String?, to: String?): Result<Paged> =
+        ApiCalls.callPaged { StoreSearchAction(this, page, staffId, from, to, 1)() as Envelope<List<StoreActivity>> }
 }

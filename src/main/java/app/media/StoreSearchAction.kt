@@ -6,8 +6,8 @@ class StoreSearchAction(
     private val owner: BaseApi,
     private val page: Int,
     private val query: String?,
-    private val sort: String,
-    private val filter: String,
+    private val sort: String?,
+    private val filter: String?,
     private val variant: Int,
 ) {
     suspend operator fun invoke(): Any = when (variant) {

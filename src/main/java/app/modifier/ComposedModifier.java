@@ -1,16 +1,10 @@
 package app.modifier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
-/** ComposedModifierKt's materializeModifier, under the names these files call it by (modifier first). */
-public final class ComposedModifier {
-    /** materializeModifier(composer, modifier): the modifier a layout node gets, with composed modifiers resolved. */
-    public static Modifier materialize(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
+/**
+ * ComposedModifierKt's materializeModifier, under the names these files call it by (modifier first).
+ * The members stand in ui.ModifierMaterializer, which this class extends.
+ */
+public final class ComposedModifier extends ui.ModifierMaterializer {
     private ComposedModifier() {
     }
 }

@@ -1,17 +1,20 @@
 package app.notify
 
 import app.vitrine.api.ApiConfig
+import ir.telrorio.vitrine.core.notifications.RealtimeMessage
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.serialization.KSerializer
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * The realtime loop of [RealtimeClient]: keeps one socket open with the current access token and hands each
- * text frame to [RealtimeClient.events]; after a close or failure it reconnects with a backoff capped at a minute.
+ * The realtime loop of [RealtimeClient]: keeps one socket open with the current access token, decodes each text
+ * frame as a [RealtimeMessage] (frames that are not one are skipped), shows its notification if it carries one and
+ * hands it to [RealtimeClient.events]; after a close or failure it reconnects with a backoff capped at a minute.
  */
 class RealtimeSyncTask(private val client: RealtimeClient, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
@@ -31,7 +34,14 @@ class RealtimeSyncTask(private val client: RealtimeClient, @Suppress("UNUSED_PAR
                 }
 
                 override fun onMessage(webSocket: WebSocket, text: String) {
-                    client.events.tryEmit(text)
+                    val message = runCatching {
+                        client.settings.decodeFromString(RealtimeMessage.Companion.serializer() as KSerializer<RealtimeMessage>, text)
+                    }.getOrNull() ?: return
+                    // A notification is also shown (the helper shows each id once, so one that FCM brought too is not repeated).
+                    message.notification?.let {
+                        client.notifier.showNotification(it.id, it.type, it.title, it.body, it.data?.toString(), it.storeId)
+                    }
+                    client.events.tryEmit(message)
                 }
 
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {

@@ -4,15 +4,8 @@
  */
 package app.owners;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class ViewModelStoreProvider {
+/** The members stand in app.viewmodel.ViewModelStoreProvider, which this class extends. */
+public final class ViewModelStoreProvider extends app.viewmodel.ViewModelStoreProvider {
     private ViewModelStoreProvider() {
-    }
-
-    /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

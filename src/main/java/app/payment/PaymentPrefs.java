@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import app.coroutine.SharedFlowHolder;
 import app.coroutine.StateFlowFactory;
 
-import ir.telrorio.vitrine.MainActivity;
+import android.app.Activity;
 
 public abstract class PaymentPrefs {
     public static final SharedFlowHolder statusFlowCopy;
@@ -21,7 +21,7 @@ public abstract class PaymentPrefs {
         statusFlowCopy = sharedFlowHolder;
     }
 
-    public static void clearPendingPayment(MainActivity activity) {
+    public static void clearPendingPayment(Activity activity) {
         activity.getClass();
         SharedPreferences sharedPreferences = activity.getApplicationContext().getSharedPreferences("telrorio_payment", 0);
         sharedPreferences.getClass();

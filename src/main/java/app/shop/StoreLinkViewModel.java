@@ -6,11 +6,10 @@ import androidx.lifecycle.q0_2;
 import app.actions2.CacheCleanupLambda;
 import app.payment.AccessContext;
 import app.payment.DataScope;
-import app.conversation.ui.PublishCoroutine;
+import kotlinx.coroutines.Job;
 import app.media.StoreRepository;
 
 import app.coroutines.c0_2;
-import app.coroutines.w1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.m0_2;
@@ -37,7 +36,7 @@ public final class StoreLinkViewModel extends ViewModel {
         accessContext.a(scope, dataScopeArr, new CacheCleanupLambda(this, null, 16));
     }
 
-    public final w1_2 reload() {
-        return c0_2.x(q0_2.h(this), null, null, new PublishCoroutine(this, null), 3);
+    public final Job reload() {
+        return c0_2.x(q0_2.h(this), null, null, new StoreLinkCoroutine(this, null), 3);
     }
 }

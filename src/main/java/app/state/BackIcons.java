@@ -4,8 +4,8 @@ package app.state;
  * Hand-on class: static functions of several libraries that R8 merged under this name. Each member
  * hands on to the real library function.
  */
-public final class BackIcons {
-    private BackIcons() {
+public class BackIcons {
+    protected BackIcons() {
     }
 
     /** StateFlow.collectAsState(); the result is produceState's remembered mutableStateOf holder. */

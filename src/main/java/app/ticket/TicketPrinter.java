@@ -9,7 +9,7 @@ import app.editor.InvoiceViewModel;
 import dd.a0_2;
 
 import invoice.pdf.InvoicePdfKt;
-import invoice.pdf.PdfFileAdapter;
+import invoice.pdf.FilePrintAdapter;
 
 import ir.telrorio.vitrine.domain.model.Invoice;
 import ir.telrorio.vitrine.domain.model.Ticket;
@@ -52,7 +52,7 @@ public final class TicketPrinter implements Function2 {
                 Invoice it = (Invoice) obj2;
                 file.getClass();
                 it.getClass();
-                viewModel.printer.getClass();
+                viewModel.analytics.getClass();
                 context.getClass();
                 Object systemService = context.getSystemService("print");
                 systemService.getClass();
@@ -61,7 +61,7 @@ public final class TicketPrinter implements Function2 {
                 PrintAttributes.MediaSize mediaSize = PrintAttributes.MediaSize.ISO_A4;
                 PrintAttributes printAttributes = builder.setMediaSize(mediaSize).build();
                 printAttributes.getClass();
-                printManager.print(InvoicePdfKt.printJobName(it), new PdfFileAdapter(file), printAttributes);
+                printManager.print(InvoicePdfKt.printJobName(it), new FilePrintAdapter(file), printAttributes);
                 break;
         }
         return a0_2.a;

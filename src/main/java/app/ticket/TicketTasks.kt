@@ -1,14 +1,13 @@
 package app.ticket
 
 import app.notify.RealtimeClient
-import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.core.notifications.RealtimeMessage
 import ir.telrorio.vitrine.domain.model.Ticket
 import ir.telrorio.vitrine.domain.model.TicketThread
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Kotlin's copy for the Java state class of the ticket thread screen: unnamed fields keep their value. */
@@ -69,11 +68,9 @@ class TicketRating(
 /** Live replies (#49): a realtime "support" notification about the open ticket reloads its thread. */
 suspend fun followTicket(client: RealtimeClient, viewModel: TicketThreadViewModel) {
     client.events.collect { event ->
-        val notification = runCatching {
-            ApiServiceFactory.JSON.parseToJsonElement(event.toString()) as JsonObject
-        }.getOrNull()?.get("notification") as? JsonObject ?: return@collect
-        if ((notification["type"] as? JsonPrimitive)?.content != "support") return@collect
-        val ticketId = ((notification["data"] as? JsonObject)?.get("ticket_id") as? JsonPrimitive)?.content
+        val notification = (event as? RealtimeMessage)?.notification ?: return@collect
+        if (notification.type != "support") return@collect
+        val ticketId = (notification.data?.get("ticket_id") as? JsonPrimitive)?.content
         if (ticketId == null || ticketId == viewModel.ticketId) viewModel.loadThread()
     }
 }

@@ -7,8 +7,8 @@ package app.viewmodel;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreProvider {
-    private ViewModelStoreProvider() {
+public class ViewModelStoreProvider {
+    protected ViewModelStoreProvider() {
     }
 
     /** LocalViewModelStoreOwner.current */

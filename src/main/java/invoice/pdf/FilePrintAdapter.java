@@ -8,8 +8,7 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
-import dd.l_2;
-import dd.m_2;
+import kotlin.Result.Failure;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,15 +64,15 @@ extends PrintDocumentAdapter {
             in.close();
             object = copied;
         } catch (Throwable th) {
-            object = new l_2(th);
+            object = new Failure(th);
         }
         boolean isFailure;
-        isFailure = object instanceof l_2;
+        isFailure = object instanceof Failure;
         if (!isFailure) {
             ((Number)object).longValue();
             writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
         }
-        Throwable failure = m_2.a(object);
+        Throwable failure = object instanceof Failure ? ((Failure) object).exception : null;
         if (failure != null) {
             writeResultCallback.onWriteFailed(failure.getMessage());
         }

@@ -192,8 +192,8 @@ public final class InvoicePdfRenderer {
             int size = remainingObligations.size();
             for (int i2 = 0; i2 < size; i2++) {
                 Obligation ob2 = (Obligation) remainingObligations.get(i2);
-                String title2 = ob2.title;
-                String statusText = title2 + ": تسویه\u200cشده " + AppStrings.formatQuantity(ob2.paid, ob2.unit, title2) + " · مانده " + AppStrings.formatQuantity(ob2.remaining, ob2.unit, ob2.title);
+                String title2 = ob2.assetTitle;
+                String statusText = title2 + ": تسویه\u200cشده " + AppStrings.formatQuantity(ob2.settled, ob2.unit, title2) + " · مانده " + AppStrings.formatQuantity(ob2.remaining, ob2.unit, ob2.assetTitle);
                 cursorY += drawText(statusText, MARGIN, cursorY, contentWidth, createTextPaint(9f, mutedColor, false), Layout.Alignment.ALIGN_NORMAL) + 4f;
             }
             cursorY += 8f;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import kotlin.Pair;
-import dd.l_2;
+import kotlin.Result.Failure;
 
 import ir.telrorio.vitrine.R;
 import ir.telrorio.vitrine.domain.model.Invoice;
@@ -34,9 +34,9 @@ public final class InvoiceShareHelper {
         try {
             object = h_2.a(context, R.font.vazirmatn_regular);
         } catch (Throwable e) {
-            object = new l_2(e);
+            object = new Failure(e);
         }
-        Typeface typeface = (Typeface)(object instanceof l_2 ? null : object);
+        Typeface typeface = (Typeface)(object instanceof Failure ? null : object);
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }
@@ -44,9 +44,9 @@ public final class InvoiceShareHelper {
         try {
             boldObject = h_2.a(context, R.font.vazirmatn_bold);
         } catch (Throwable e) {
-            boldObject = new l_2(e);
+            boldObject = new Failure(e);
         }
-        Typeface boldTypeface = (Typeface)(boldObject instanceof l_2 ? null : boldObject);
+        Typeface boldTypeface = (Typeface)(boldObject instanceof Failure ? null : boldObject);
         Typeface typeface2 = boldTypeface == null ? Typeface.DEFAULT_BOLD : boldTypeface;
         Pair keyValue = new Pair(typeface, typeface2);
         return keyValue;

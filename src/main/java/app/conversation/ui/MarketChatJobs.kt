@@ -2,23 +2,16 @@ package app.conversation.ui
 
 import app.account.ListKind
 import app.notify.RealtimeClient
-import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.core.notifications.RealtimeMessage
 import ir.telrorio.vitrine.domain.model.ChatMessage
 import ir.telrorio.vitrine.domain.model.Conversation
 import ir.telrorio.vitrine.domain.model.MarketComment
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Launch blocks of the market chat screens (#36 conversations, #37 chat). */
 
-/** True when a raw realtime frame carries a "marketplace" notification. */
-private fun isMarketplace(event: Any?): Boolean {
-    val notification = runCatching {
-        ApiServiceFactory.JSON.parseToJsonElement(event.toString()) as JsonObject
-    }.getOrNull()?.get("notification") as? JsonObject ?: return false
-    return (notification["type"] as? JsonPrimitive)?.content == "marketplace"
-}
+/** True when a realtime message carries a "marketplace" notification. */
+private fun isMarketplace(event: Any?): Boolean = (event as? RealtimeMessage)?.notification?.type == "marketplace"
 
 /** Reload when the market data changes elsewhere. */
 fun reloadConversations(viewModel: ConversationsViewModel): suspend () -> Unit = { viewModel.setLoading(true).join() }

@@ -73,8 +73,8 @@ class PublishCoroutine private constructor(private val kind: Int) : suspend (Cor
         runCatching {
             val input = if (media.isVideo) {
                 // تصویر بندانگشتی (در صورت وجود) پیش از خود ویدیو آپلود می‌شود
-                val thumbUrl = media.thumbnail?.let { thumbnail ->
-                    viewModel.marketRepository.uploadBytes(
+                val thumbUrl = media.poster?.let { thumbnail ->
+                    viewModel.marketRepository.uploadImageBytes(
                         viewModel.mediaResolver.compress(thumbnail),
                         "story",
                     ).getOrThrow()
@@ -130,17 +130,8 @@ class PublishCoroutine private constructor(private val kind: Int) : suspend (Cor
     }
 
     private suspend fun loadStoreLink(scope: CoroutineScope) {
-        val viewModel = storeLinkViewModel
-        val state = viewModel.state
-        state.update { it.copy(isLoading = true, error = null) }
-        val store = scope.async { viewModel.loadStore() }
-        viewModel.storeRepository.getMarketLink()
-            .onSuccess { link ->
-                state.update { it.copy(isLoading = false, marketLink = link, store = store.await() ?: it.store) }
-            }
-            .onFailure { error ->
-                state.update { it.copy(isLoading = false, error = error.message) }
-            }
+        // The store and its market link together, as StoreLinkViewModel.reload loads them
+        app.shop.StoreLinkCoroutine(storeLinkViewModel, null).invoke(scope)
     }
 
     constructor(

@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.payment.AccessContext
 import app.payment.DataScope
+import app.payment.subscribe
+import app.exception.ValidationException
+import ir.telrorio.vitrine.domain.model.Product
+import kotlinx.coroutines.flow.update
 
 /**
  * انتشار استوری: ورودی مدیا (عکس/ویدیو)، اعتبارسنجی، آپلود، ایجاد در بک‌اند.
@@ -28,19 +32,19 @@ class StoryComposerViewModel(
     accessContext: AccessContext,
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(StoriesState(true, emptyList(), false, null, null, false, false, null))
+    val _uiState = MutableStateFlow(StoriesState(true, emptyList<Any>(), false, null, null, false, false, null))
     val uiState: StateFlow<StoriesState> = _uiState.asStateFlow()
 
     init {
         refresh()
-        accessContext.observe(viewModelScope, DataScope.Market, DataScope.Stores) {
+        accessContext.subscribe(viewModelScope, DataScope.Market, DataScope.Stores) {
             refresh()
         }
     }
 
     fun refresh(): Job = viewModelScope.launch {
-        runCatching { repository.getMyStores() }.onSuccess { stores ->
-            _uiState.value = _uiState.value.copy(isLoading = false, myStores = stores)
+        repository.loadMarketStories().onFailure { failure -> showFailure(failure) }.onSuccess { stories ->
+            _uiState.value = _uiState.value.copy(isLoading = false, stories = stories, isLocked = false, error = null)
         }
     }
 
@@ -58,6 +62,30 @@ class StoryComposerViewModel(
                 "حجم ویدیو حداکثر ${"40".localizeDigits()} مگابایت است"
             else -> null
         }
-        return PickedMedia(uri, true, probe?.thumbnail, probe?.durationMs ?: 0L, validationError)
+        return PickedMedia(uri, true, probe?.poster, probe?.durationMs ?: 0L, validationError)
+    }
+
+    /** A failed load: 402 means the store's subscription does not hold stories (the screen shows the lock), else an error. */
+    private fun showFailure(failure: Throwable) {
+        val locked = (failure as? ValidationException)?.statusCode == 402
+        _uiState.update {
+            it.copy(
+                isLoading = false,
+                isLocked = locked,
+                lockedMessage = if (locked) failure.message else null,
+                error = if (locked) null else failure.message,
+            )
+        }
+    }
+
+    /** The publish sheet's check of a picked file (see [prepareMedia]). */
+    suspend fun probe(uri: Uri): PickedMedia = prepareMedia(uri)
+
+    /** Uploads [media] and creates the story with [caption], linked to [product] when one is picked. */
+    fun publish(media: PickedMedia, caption: String, product: Product?): Job =
+        viewModelScope.launch { PublishCoroutine(this@StoryComposerViewModel, media, caption, product).invoke(this) }
+
+    fun consumeMessage() {
+        _uiState.update { it.copy(message = null) }
     }
 }

@@ -1,16 +1,10 @@
 package app.ui.accounting;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Compose runtime functions as the compiled code calls them; each hands on to the runtime member.
+ * The members stand in app.ui.accounting.ComposableLambdas, which this class extends.
  */
-public final class ComposableLambdaKt {
+public final class ComposableLambdaKt extends app.ui.accounting.ComposableLambdas {
     private ComposableLambdaKt() {
-    }
-
-    public static ComposableLambda d(int key, Object block, Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

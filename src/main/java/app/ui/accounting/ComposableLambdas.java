@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * rememberComposableLambda as the compiled code calls it (tracked is always true).
  */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {

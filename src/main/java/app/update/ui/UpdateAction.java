@@ -46,11 +46,11 @@ public final class UpdateAction implements sd.a_2 {
                 Integer valueOf = Integer.valueOf(versionCode);
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(valueOf);
-                MutableStateFlow mutableStateFlow2 = updateViewModel.bannerViewModel.state;
+                MutableStateFlow mutableStateFlow2 = updateViewModel.downloader.state;
                 // If the banner state is currently a CheckingState it is kept. Any other value is
                 // replaced with IdleState.INSTANCE.
                 if (!(mutableStateFlow2.getValue() instanceof CheckingState)) {
-                    mutableStateFlow2.j(null, IdleState.INSTANCE);
+                    mutableStateFlow2.setValue(IdleState.INSTANCE);
                 }
                 return a0_2.a;
         }

@@ -12,6 +12,8 @@ public final class ApiConfig {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
     private static volatile String configured;
+    private static volatile String configuredWebSocket;
+    public static final String WEB_SOCKET_PROPERTY = "vitrine.api.webSocketUrl";
 
     private ApiConfig() {
     }
@@ -29,8 +31,19 @@ public final class ApiConfig {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    /** The realtime socket address: the base URL with ws(s) for http(s). */
+    /**
+     * The realtime socket address: the base URL with ws(s) for http(s), unless a separate realtime base is set
+     * (system property "vitrine.api.webSocketUrl" or setWebSocketUrl), for a socket served apart from the API.
+     */
     public static String webSocketUrl(String path) {
-        return baseUrl().replaceFirst("^http", "ws") + path;
+        String url = System.getProperty(WEB_SOCKET_PROPERTY);
+        if (url == null || url.isEmpty()) url = configuredWebSocket;
+        if (url == null || url.isEmpty()) return baseUrl().replaceFirst("^http", "ws") + path;
+        return (url.endsWith("/") ? url : url + "/") + path;
+    }
+
+    /** Sets a realtime base URL (ws://host:port/) apart from the API's; null derives it from the base URL again. */
+    public static void setWebSocketUrl(String webSocketUrl) {
+        configuredWebSocket = webSocketUrl;
     }
 }

@@ -26,7 +26,7 @@ import td.j_2;
 
 import ue.y0_2;
 
-import ve.n_2;
+import kotlinx.serialization.json.JsonElement;
 import ve.p_2;
 
 import app.codec.util.e_2;
@@ -37,14 +37,14 @@ public final class RealtimeMessage {
     public final String kind;
     public final RealtimeNotification notification;
     public final String event;
-    public final n_2 payload;
+    public final JsonElement payload;
 
     /**
      * seen is the presence mask built by deserialize: bit 1 is kind, 2 notification, 4 event and 8
      * payload. For example, input with only kind and event gives seen = 1 | 4 = 5, so notification
      * and payload end up null.
      */
-    public RealtimeMessage(int seen, String kind, RealtimeNotification notification, String event, n_2 payload) {
+    public RealtimeMessage(int seen, String kind, RealtimeNotification notification, String event, JsonElement payload) {
         // kind is required; without bit 1, the mask and descriptor go to y0_2.j and construction
         // does not complete.
         if (1 != (seen & 1)) {
@@ -106,7 +106,7 @@ public final class RealtimeMessage {
         int notificationHash = (kindHash + (notification == null ? 0 : notification.hashCode())) * 31;
         String event = this.event;
         int eventHash = (notificationHash + (event == null ? 0 : event.hashCode())) * 31;
-        n_2 payload = this.payload;
+        JsonElement payload = this.payload;
         return eventHash + (payload != null ? payload.hashCode() : 0);
     }
 
@@ -164,7 +164,7 @@ public final class RealtimeMessage {
             String kind = null;
             RealtimeNotification notification = null;
             String event = null;
-            n_2 payload = null;
+            JsonElement payload = null;
             // One bit is set per element read, using the same layout the constructor checks.
             int seen = 0;
             while (reading) {
@@ -184,7 +184,7 @@ public final class RealtimeMessage {
                     event = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, event);
                     seen |= 4;
                 } else if (index == 3) {
-                    payload = (n_2) input.decodeNullableSerializableElement(serialDescriptor, 3, p_2.a, payload);
+                    payload = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 3, p_2.a, payload);
                     seen |= 8;
                 } else {
                     // An index beyond 3 goes to ErrorReporter.unknownField, and the method returns
@@ -209,20 +209,20 @@ public final class RealtimeMessage {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String kind = value.kind;
-            n_2 payload = value.payload;
+            JsonElement payload = value.payload;
             String event = value.event;
             RealtimeNotification notification = value.notification;
             output.encodeStringElement(serialDescriptor, 0, kind);
             // An optional element is skipped when it is null, unless Z returns true for the
             // descriptor. A skipped field decodes back to null, so the round trip yields an equal
             // object.
-            if (output.Z(serialDescriptor) || notification != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || notification != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, RealtimeNotification.$serializer.INSTANCE, notification);
             }
-            if (output.Z(serialDescriptor) || event != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || event != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, event);
             }
-            if (output.Z(serialDescriptor) || payload != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || payload != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, p_2.a, payload);
             }
             output.endStructure(serialDescriptor);

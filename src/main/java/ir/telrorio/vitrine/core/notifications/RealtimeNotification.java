@@ -26,10 +26,10 @@ import td.j_2;
 
 import ue.y0_2;
 
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 import app.core3.HashHelpers;
 
-import ve.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.codec.util.e_2;
 
@@ -40,14 +40,14 @@ public final class RealtimeNotification {
     public final String type;
     public final String title;
     public final String body;
-    public final z_2 data;
+    public final JsonObject data;
     public final String storeId;
 
     /**
      * seen bits are 1 id, 2 type, 4 title, 8 body, 16 data and 32 store_id. Input lacking body
      * gives seen = 7, and 7 & 15 = 7, which is not 15, so construction fails.
      */
-    public RealtimeNotification(int seen, String id, String type, String title, String body, z_2 data, String storeId) {
+    public RealtimeNotification(int seen, String id, String type, String title, String body, JsonObject data, String storeId) {
         // All four required bits must be set; otherwise the mask, the required mask 15 and the
         // descriptor go to y0_2.j, and the constructor does not complete.
         if (15 != (seen & 15)) {
@@ -110,8 +110,8 @@ public final class RealtimeNotification {
         // HashCombiner.mixHash, using 31 as the factor. data then adds the hash of its f field, or
         // 0 when absent, and the result is multiplied by 31 before storeId's hash, or 0, is added.
         int stringsHash = HashCombiner.mixHash(HashCombiner.mixHash(HashCombiner.mixHash(this.id.hashCode() * 31, 31, this.type), 31, this.title), 31, this.body);
-        z_2 data = this.data;
-        int dataHash = (stringsHash + (data == null ? 0 : data.f.hashCode())) * 31;
+        JsonObject data = this.data;
+        int dataHash = (stringsHash + (data == null ? 0 : data.hashCode())) * 31;
         String storeId = this.storeId;
         return dataHash + (storeId != null ? storeId.hashCode() : 0);
     }
@@ -167,7 +167,7 @@ public final class RealtimeNotification {
             String type = null;
             String title = null;
             String body = null;
-            z_2 data = null;
+            JsonObject data = null;
             String storeId = null;
             // The presence mask is built one bit per element; a repeated element overwrites the
             // earlier local without changing the mask.
@@ -196,7 +196,7 @@ public final class RealtimeNotification {
                         break;
                     case 4:
                         // Each nullable decode receives the current local as its previous value.
-                        data = (z_2) input.decodeNullableSerializableElement(serialDescriptor, 4, ve.b0_2.a, data);
+                        data = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 4, ve.b0_2.a, data);
                         seen |= 16;
                         break;
                     case 5:
@@ -227,7 +227,7 @@ public final class RealtimeNotification {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = value.id;
             String storeId = value.storeId;
-            z_2 data = value.data;
+            JsonObject data = value.data;
             // The required strings are always written, in index order 0 to 3.
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, value.type);
@@ -236,10 +236,10 @@ public final class RealtimeNotification {
             // data and store_id are written when non-null or when Z returns true for the
             // descriptor. A skipped field decodes back to null, so equality survives the round
             // trip.
-            if (output.Z(serialDescriptor) || data != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || data != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, ve.b0_2.a, data);
             }
-            if (output.Z(serialDescriptor) || storeId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || storeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, storeId);
             }
             output.endStructure(serialDescriptor);

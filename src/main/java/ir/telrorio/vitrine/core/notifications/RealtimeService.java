@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Result;
 import kotlin.Unit;
 
-import app.launch.MainComponent;
+import launch.MainComponent;
 import launch.ServiceComponent;
 
 import app.notify.NotificationHelper;

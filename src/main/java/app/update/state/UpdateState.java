@@ -1,0 +1,8 @@
+/*
+ * Where the in-app update stands (job #51): idle, downloading with its progress, checking the
+ * downloaded file, downloaded and ready to install, or failed with a message to show.
+ */
+package app.update.state;
+
+public abstract class UpdateState {
+}

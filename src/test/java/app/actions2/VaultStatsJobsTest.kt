@@ -1,0 +1,119 @@
+package app.actions2
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.account.AccountRepository
+import app.config.NeedsProfile
+import app.exception.NetworkMonitor
+import app.media.AuthRepository
+import app.media.InvoiceApi
+import app.media.ProductRepository
+import app.payment.AccessContext
+import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiService
+import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.CreateStoreResult
+import ir.telrorio.vitrine.domain.model.InvoiceInput
+import ir.telrorio.vitrine.domain.model.InvoiceLineInput
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.PartyInput
+import ir.telrorio.vitrine.domain.model.StockOpeningRequest
+import ir.telrorio.vitrine.domain.model.StoreInput
+import java.math.BigDecimal
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+
+/** Vault statistics (job 20) through the app's view model, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class VaultStatsJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var api: ApiService
+    private lateinit var account: AccountRepository
+
+    @Before
+    fun setUp(): Unit = runBlocking {
+        server = StubServer.start(0)
+        ApiConfig.setBaseUrl(server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        account = AccountRepository(context)
+        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        val auth = AuthRepository(api, account)
+        val mobile = "09120000020"
+        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
+        auth.register((auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket.token, "حسن زرگر", null).getOrThrow()
+        val created = api.createStore(UUID.randomUUID().toString(),
+            StoreInput("زرگری حسن", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
+        account.updateStoreId(created.store.id)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ApiConfig.setBaseUrl(null)
+    }
+
+    @Test
+    fun statisticsShowTheAssetMixAndTheSalesAndPurchasesOfThePeriod(): Unit = runBlocking {
+        val access = AccessContext()
+        val products = ProductRepository(api, access, account)
+        products.openStock(StockOpeningRequest("at_gold18", "10", null)).getOrThrow()
+        products.openStock(StockOpeningRequest("at_coin_emami", "2", null)).getOrThrow()
+        val party = api.createParty(UUID.randomUUID().toString(), account.state.storeId!!,
+            PartyInput("person", "مینا کاظمی", null, null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
+        val invoices = InvoiceApi(api, access, account)
+        suspend fun invoice(type: String, grams: String) = invoices.createInvoice(InvoiceInput(type, party.id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", "طلای آب‌شده", grams, "", "750", "6500000", "", "", "", "", 0L)), null, 4)).getOrThrow()
+        val bought = invoice("purchase", "5")
+
+        val vm = VaultStatsViewModel(products, access)
+        val stats = await(vm) { !it.loading && it.data != null }.data!!
+        assertEquals(CreateStoryState.Month.days, stats.days)
+        // Holdings: 15 g of 18k gold (10 opening + 5 bought) and 2 coins, valued at live prices.
+        assertEquals(setOf("طلای ۱۸ عیار", "سکه امامی"), stats.allocation.map { it.title }.toSet())
+        assertEquals(BigDecimal(stats.totalValue), stats.allocation.map { BigDecimal(it.amount) }.fold(BigDecimal.ZERO, BigDecimal::add))
+        assertEquals(stats.totalValue, stats.valueHistory.last().value)
+        assertEquals(1L, stats.purchaseCount)
+        assertEquals(bought.total, stats.purchaseTotal)
+        assertEquals(0L, stats.salesCount)
+
+        // A sale marks the invoices stale: the statistics load again by themselves.
+        val sold = invoice("sale", "2")
+        val after = await(vm) { it.data?.salesCount == 1L }.data!!
+        assertEquals(sold.total, after.salesTotal)
+        assertEquals(listOf(sold.total to bought.total), after.tradeHistory.map { it.sales to it.purchases })
+
+        // Another period asks the server for that many days.
+        vm.setRange(CreateStoryState.Week)
+        val week = await(vm) { it.range == CreateStoryState.Week && !it.loading && it.data?.days == 7 }
+        assertNull(week.error)
+        assertEquals(1L, week.data!!.salesCount)
+    }
+
+    private fun await(vm: VaultStatsViewModel, test: (VaultStatsState) -> Boolean): VaultStatsState {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.state.value as VaultStatsState
+            if (test(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("not reached in time: " + vm.state.value)
+    }
+}
