@@ -1,6 +1,6 @@
 package action;
 
-import dd.Failure;
+import kotlin.Result.Failure;
 import dd.Unit;
 
 import app.coroutines.m_2;

@@ -20,6 +20,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
+    /** CollectionsKt.plus(Collection, Iterable) */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     /** The first n items (the order the decompiled call passes them: count, then the items). */
     public static java.util.List take(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);

@@ -1,7 +1,7 @@
 package layout;
 
 /** foundation-layout Arrangement under the name and the member names the files use. */
-public final class Arrangement {
+public class Arrangement {
     /** Arrangement.Top. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     /** Arrangement.Top. */
@@ -18,8 +18,14 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     /** Arrangement.End. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    /** Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultHorizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start (the Row default, read into an unused local before each row). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = q1.i.a;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     /** Arrangement.spacedBy(space): space in dp. */

@@ -1,7 +1,7 @@
 package node;
 
 /** ComposeUiNode.Companion's node factory and setters, under the names these files read them by. */
-public final class ComposeKeys {
+public class ComposeKeys {
     /** ComposeUiNode.Constructor. */
     public static final i4.f_2 CONSTRUCTOR = i4.g_2.b;
 
@@ -145,7 +145,57 @@ public final class ComposeKeys {
 
     /** SetModifier. */
     public static final i4.e_2 sizeKey = i4.g_2.d;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 initNode = i4.g_2.h;
+    /** SetMeasurePolicy. */
+    public static final i4.e_2 measureRule = i4.g_2.f;
+    /** SetResolvedCompositionLocals. */
+    public static final i4.e_2 locals = i4.g_2.e;
+    /** SetCompositeKeyHash. */
+    public static final i4.e_2 keyHash = i4.g_2.g;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 attach = i4.g_2.h;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 compositeKeyHashApplier = i4.g_2.h;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 keyApplier = i4.g_2.h;
+    /** SetModifier. */
+    public static final i4.e_2 decoration = i4.g_2.d;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 keyHashUpdater = i4.g_2.h;
+    /** ComposeUiNode.Constructor. */
+    public static final i4.f_2 Constructor = i4.g_2.b;
+    /** SetResolvedCompositionLocals. */
+    public static final i4.e_2 SetLocalMap = i4.g_2.e;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 ApplyOnInsert = i4.g_2.h;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 ON_KEY_HASH = i4.g_2.h;
+    /** ComposeUiNode.Constructor. */
+    public static final i4.f_2 CREATE = i4.g_2.b;
+    /** SetResolvedCompositionLocals. */
+    public static final i4.e_2 localsSetter = i4.g_2.e;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 keyHashAction = i4.g_2.h;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 setCompositeKey = i4.g_2.h;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 setKeyHashBlock = i4.g_2.h;
+    /** ComposeUiNode.Constructor. */
+    public static final i4.f_2 NODE_FACTORY = i4.g_2.b;
+    /** SetMeasurePolicy. */
+    public static final i4.e_2 SetDensity = i4.g_2.f;
+    /** SetResolvedCompositionLocals. */
+    public static final i4.e_2 SET_COMPOSITION_CONTEXT = i4.g_2.e;
+    /** SetCompositeKeyHash. */
+    public static final i4.e_2 SET_HASH = i4.g_2.g;
+    /** SetCompositeKeyHash. */
+    public static final i4.e_2 SetCompoundHash = i4.g_2.g;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 SetPolicy = i4.g_2.h;
+    /** the node check for Updater.reconcile. */
+    public static final i4.d_2 UPDATE_NODE = i4.g_2.h;
 
-    private ComposeKeys() {
+    protected ComposeKeys() {
     }
 }

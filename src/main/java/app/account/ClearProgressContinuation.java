@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearProgressContinuation extends ContinuationImpl {
-    public td.r_2 existed;
+    public kotlin.jvm.internal.Ref.BooleanRef existed;
     public Object result;
     public int label;
     public final PinRepository owner;

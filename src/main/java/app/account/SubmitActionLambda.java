@@ -176,7 +176,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
     public final Continuation q(Continuation completion, Object obj) {
         switch (this.$fallingBackToPercent) {
             case 0:
-                SubmitActionLambda seZones = new SubmitActionLambda((Preferences.Key) this.callback, (td.r_2) this.extra, (String) this.argument, completion, 0);
+                SubmitActionLambda seZones = new SubmitActionLambda((Preferences.Key) this.callback, (kotlin.jvm.internal.Ref.BooleanRef) this.extra, (String) this.argument, completion, 0);
                 seZones.state = obj;
                 return seZones;
             case 1:
@@ -218,7 +218,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
             case 0:
                 // toggles the entry in the stored comma-separated list
                 String entry = (String) container;
-                td.r_2 visibleFlag = (td.r_2) extraRef;
+                kotlin.jvm.internal.Ref.BooleanRef visibleFlag = (kotlin.jvm.internal.Ref.BooleanRef) extraRef;
                 MutablePreferences tagsStore = (MutablePreferences) this.state;
                 dd.a_2.e(obj);
                 Preferences.Key storeKey = (Preferences.Key) callbackRef;
@@ -239,7 +239,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                     list = ed.s_2.f;
                 }
                 boolean show = list.contains(entry);
-                visibleFlag.f = !show;
+                visibleFlag.element = !show;
                 tagsStore.f(storeKey, ed.l_2.s0(!show ? ed.l_2.x0(t7.g_2.H(entry), list) : ed.l_2.w0(list, entry), ",", null, null, null, 62));
                 return unit;
             case 1:

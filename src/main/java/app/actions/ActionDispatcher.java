@@ -114,9 +114,9 @@ import runtime.ValueHolder;
 import app.model.ContentTypes;
 import app.model.PackedRangeAccessors;
 
-import refs.BooleanRef;
-import refs.FloatRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import sessions.SessionConfig;
 import sessions.SessionController;
@@ -514,7 +514,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 if (consumed != 0) {
                     change.consume();
-                    handled.value = true;
+                    handled.element = true;
                 }
                 return unit;
             }
@@ -614,10 +614,10 @@ public final class ActionDispatcher implements Function1 {
                 ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                 FloatRef velocity = (FloatRef) third;
                 AnimationScope animationScope = (AnimationScope) arg;
-                float step = ((Number) animationScope.valueState.getValue()).floatValue() - previous.value;
+                float step = ((Number) animationScope.valueState.getValue()).floatValue() - previous.element;
                 float consumedStep = dispatcher.scrollBy(step);
-                previous.value = ((Number) animationScope.valueState.getValue()).floatValue();
-                velocity.value = ((Number) animationScope.animation.fromVector.invoke(animationScope.velocityVector)).floatValue();
+                previous.element = ((Number) animationScope.valueState.getValue()).floatValue();
+                velocity.element = ((Number) animationScope.animation.fromVector.invoke(animationScope.velocityVector)).floatValue();
                 if (Math.abs(step - consumedStep) > 0.5f) {
                     animationScope.cancelAnimation();
                 }

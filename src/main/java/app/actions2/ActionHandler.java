@@ -265,13 +265,13 @@ public final class ActionHandler implements Function2 {
                     return element3;
                 }
                 // the interceptor is kept as the outermost element
-                final hd.d_2 interceptorKey = hd.d_2.f;
+                final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 final fe.v_2 interceptor = (fe.v_2) coroutineContext3.get(interceptorKey);
                 if (interceptor == null) {
-                    return new hd.b_2(element3, coroutineContext3);
+                    return new kotlin.coroutines.CombinedContext(coroutineContext3, element3);
                 }
                 final CoroutineContext coroutineContext4 = coroutineContext3.minusKey(interceptorKey);
-                return coroutineContext4 == empty ? new hd.b_2(interceptor, element3) : new hd.b_2(interceptor, new hd.b_2(element3, coroutineContext4));
+                return coroutineContext4 == empty ? new kotlin.coroutines.CombinedContext(element3, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(coroutineContext4, element3), interceptor);
             case 25:
                 return td.j_2.a(first, second);
             case 26:

@@ -415,7 +415,7 @@ public final class CheckoutContentLambda implements Function3 {
                         } while (!td.j_2.a(((Pair) candidate).f, method));
                         Pair methodEntry = (Pair) found;
                         String methodLabel;
-                        if (methodEntry == null || (methodLabel = (String) methodEntry.g) == null) {
+                        if (methodEntry == null || (methodLabel = (String) methodEntry.getSecond()) == null) {
                             methodLabel = method;
                         }
                         t2.h2_2 typographyKey = c9_2.a;
@@ -471,8 +471,8 @@ public final class CheckoutContentLambda implements Function3 {
                             composer.Y(1510674398);
                         } else {
                             composer.Y(1510674399);
-                            String actionKey = (String) action.f;
-                            String actionLabel = (String) action.g;
+                            String actionKey = (String) action.getFirst();
+                            String actionLabel = (String) action.getSecond();
                             boolean changedKeys = composer.g(selectedAction) | composer.g(actionKey);
                             Object onActionClick = composer.M();
                             if (changedKeys || onActionClick == empty) {

@@ -34,7 +34,7 @@ import app.compose.TextComposables;
 import app.config.AppConfig;
 import app.context.ContextKey;
 import app.context.CoroutineContextElement;
-import app.core.KeyValue;
+import kotlin.Pair;
 import app.core.UnitValue;
 import app.coroutine2.FlowEmissionCollector;
 import app.coroutines.CoroutineDispatcherKeys;
@@ -247,8 +247,8 @@ public final class ComposeLambda3 implements Lambda2 {
 
                     // Only the first pair of the captured list is read; its value must be a String
                     // date, which is normalized before display.
-                    KeyValue pairOf = (KeyValue) CollectionUtils.first(data);
-                    String dateText = (String) pairOf.value;
+                    Pair pairOf = (Pair) CollectionUtils.first(data);
+                    String dateText = (String) pairOf.getSecond();
                     String formatted = VaultScreensKt.normalizeDate(dateText);
 
                     CompositionLocalKey announceKey = AnnouncementKey.LOCAL;
@@ -289,7 +289,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 if (foundIndex >= 0) {
                     // On a hit returns the found index paired with 1, the length of a single
                     // matched character; for example searching "a,b" for ',' from 0 yields (1, 1).
-                    return new KeyValue(Integer.valueOf(foundIndex), 1);
+                    return new Pair(Integer.valueOf(foundIndex), 1);
                 }
                 // Null signals that no captured character occurs at or after index.
                 return null;
@@ -560,7 +560,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
 
                 // Returns the anchor map paired with the value the sheet should settle on.
-                return new KeyValue(anchorMap, resolved);
+                return new Pair(anchorMap, resolved);
             }
             case 17: {
                 SwipeState swipeState = (SwipeState) captured;
@@ -602,7 +602,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // anchors.
                 SwipeTarget currentVal = (SwipeTarget) ((RuntimeStateImpl) swipeState.anchoredState.currentValue).getValue();
 
-                return new KeyValue(anchorData, currentVal);
+                return new Pair(anchorData, currentVal);
             }
             case 18: {
                 LegDraft draft = (LegDraft) captured;

@@ -57,7 +57,7 @@ public final class FieldUpdateAction implements Function1 {
                 Pair pair = (Pair) object;
                 pair.getClass();
                 MutableState mutableState = this.primaryState;
-                mutableState.setValue(LegDraft.copy$default((LegDraft) mutableState.getValue(), null, null, null, null, null, null, null, (String) pair.f, null, 383));
+                mutableState.setValue(LegDraft.copy$default((LegDraft) mutableState.getValue(), null, null, null, null, null, null, null, (String) pair.getFirst(), null, 383));
                 MutableState mutableState2 = this.dependentState;
                 mutableState2.setValue(ed.x_2.n0("payee_iban_id", ed.x_2.n0("payer_iban_id", ed.x_2.n0("method", (Map) mutableState2.getValue()))));
                 break;

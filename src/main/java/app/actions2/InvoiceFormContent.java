@@ -7,7 +7,7 @@ import app.actions3.ClubSettingsUpdater;
 import app.actions3.LabelMapper;
 import app.actions3.SubscriptionRefreshJob;
 import app.actions3.SubscriptionViewModel;
-import app.base.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.bitset.Checks;
 import app.collections.AppContext;
@@ -152,7 +152,7 @@ public final class InvoiceFormContent implements Function3 {
                                         break;
                                 }
                                 selectedColor = colorCandidate = iterator.next();
-                        } while (!AssetIdMatcher.matches(((KeyValue) colorCandidate).key, productForm.color));
+                        } while (!AssetIdMatcher.matches(((Pair) colorCandidate).getFirst(), productForm.color));
                         Object colorLabels = composerRef.rememberedValue();
                         ComposerEmpty empty = ComposeRuntime.empty;
                         if (colorLabels == empty) {
@@ -179,7 +179,7 @@ public final class InvoiceFormContent implements Function3 {
                                         break;
                                 }
                                 selectedAudience = audienceCandidate = audienceIterator.next();
-                        } while (!AssetIdMatcher.matches(((KeyValue) audienceCandidate).key, productForm.audience));
+                        } while (!AssetIdMatcher.matches(((Pair) audienceCandidate).getFirst(), productForm.audience));
                         Object audienceLabels = composerRef.rememberedValue();
                         if (audienceLabels == empty) {
                                 audienceLabels = new TaskRunner(6);
@@ -937,7 +937,7 @@ public final class InvoiceFormContent implements Function3 {
                                                                 break;
                                                         }
                                                         selectedPurity = candidate = iterator.next();
-                                                } while (!AssetIdMatcher.matches(((KeyValue) candidate).key, productForm.purity));
+                                                } while (!AssetIdMatcher.matches(((Pair) candidate).getFirst(), productForm.purity));
                                                 Object purityLabels = composerRef.rememberedValue();
                                                 if (purityLabels == empty) {
                                                         purityLabels = new TaskRunner(10);

@@ -50,7 +50,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SnackbarHostState;
 import app.contexts.ContextUtils;
 import app.conversation.ui.PickedMedia;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

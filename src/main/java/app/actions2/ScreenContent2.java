@@ -147,7 +147,7 @@ public final class ScreenContent2 implements Function2 {
         return dd.a0_2.a;
     }
 
-    public ScreenContent2(Object obj, boolean z, sd.a_2 function0, dd.d_2 function, int changed, int i) {
+    public ScreenContent2(Object obj, boolean z, sd.a_2 function0, kotlin.Function function, int changed, int i) {
         this.selector = i;
         this.item = obj;
         this.flag = z;
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements Function2 {
         this.flag = z;
     }
 
-    public ScreenContent2(boolean z, sd.a_2 function0, dd.d_2 function, Object obj, int changed, int i) {
+    public ScreenContent2(boolean z, sd.a_2 function0, kotlin.Function function, Object obj, int changed, int i) {
         this.selector = i;
         this.flag = z;
         this.callback = function0;

@@ -103,7 +103,7 @@ public final class TaskRunner implements Function0 {
                     ((d.k_2) this.receiver).d = (Function2) this.argument;
                     return dd.Unit.a;
                 case 9:
-                    ((td.v_2) this.receiver).f = ((Function0) this.argument).invoke();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = ((Function0) this.argument).invoke();
                     return dd.Unit.a;
                 case 10:
                     return new f5.j_2(d9.a_2.O(((f2.d_2) this.receiver).j0((g4.w_2) ((Function0) this.argument).invoke())));
@@ -154,7 +154,7 @@ public final class TaskRunner implements Function0 {
                 case 16: {
                     ff.q_2 reader = (ff.q_2) this.receiver;
                     ff.e0_2 settings = (ff.e0_2) this.argument;
-                    td.v_2 mergedRef = new td.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef mergedRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     ff.r_2 connection = (ff.r_2) reader.h;
                     long delta;
                     synchronized (connection.C) {
@@ -172,18 +172,18 @@ public final class TaskRunner implements Function0 {
                                     merged.b(i, settings.b[i]);
                                 }
                             }
-                            mergedRef.f = merged;
+                            mergedRef.element = merged;
                             delta = (long) merged.a() - previous.a();
                             if (delta != 0L && !connection.g.isEmpty()) {
                                 streams = (ff.z_2[]) connection.g.values().toArray(new ff.z_2[0]);
                                 result = streams;
                             }
-                            ff.e0_2 applied = (ff.e0_2) mergedRef.f;
+                            ff.e0_2 applied = (ff.e0_2) mergedRef.element;
                             connection.x = applied;
                             bf.c_2.b(connection.o, connection.h + " onSettings", 0L, new TaskRunner(17, connection, mergedRef), 6);
                         }
                         try {
-                            connection.C.d((ff.e0_2) mergedRef.f);
+                            connection.C.d((ff.e0_2) mergedRef.element);
                         } catch (IOException error) {
                             ff.b_2 errorCode = ff.b_2.PROTOCOL_ERROR;
                             connection.d(errorCode, errorCode, error);
@@ -203,8 +203,8 @@ public final class TaskRunner implements Function0 {
                 }
                 case 17: {
                     ff.r_2 connection = (ff.r_2) this.receiver;
-                    td.v_2 mergedRef = (td.v_2) this.argument;
-                    connection.f.a(connection, (ff.e0_2) mergedRef.f);
+                    kotlin.jvm.internal.Ref.ObjectRef mergedRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
+                    connection.f.a(connection, (ff.e0_2) mergedRef.element);
                     return dd.Unit.a;
                 }
                 case 18:
@@ -353,7 +353,7 @@ public final class TaskRunner implements Function0 {
                     return result;
                 }
                 case 22:
-                    return t7.g_2.H(new Pair((o7.g_2) this.receiver, (td.e_2) this.argument));
+                    return t7.g_2.H(new Pair((o7.g_2) this.receiver, (kotlin.reflect.KClass) this.argument));
                 case 23: {
                     k1.o_2 outlineNode = (k1.o_2) this.receiver;
                     ContentDrawScope drawScope = (ContentDrawScope) this.argument;
@@ -361,7 +361,7 @@ public final class TaskRunner implements Function0 {
                     return dd.Unit.a;
                 }
                 case 24:
-                    ((td.v_2) this.receiver).f = i4.l_2.h((k1.k0_2) this.argument, g4.f1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = i4.l_2.h((k1.k0_2) this.argument, g4.f1_2.a);
                     return dd.Unit.a;
                 case 25: {
                     app.login.EventSink eventSink = (app.login.EventSink) this.receiver;

@@ -117,9 +117,9 @@ public abstract class VaultScreensKt {
             LocalDate date = LocalDate.parse(be.j_2.X0(text, 10));
             result = r9.b_2.k(date).a();
         } catch (Throwable e) {
-            result = new dd.l_2(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (String) (!(result instanceof dd.l_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final String periodLabel(int days) {
@@ -607,7 +607,7 @@ public abstract class VaultScreensKt {
                         "consumeMessage", "consumeMessage()V", 0, 0, 0);
                 composer.i0(consumeSlot);
             }
-            app.theme.WidgetsKt.MessageSnackbarEffect(messageText, snackbarHost, (sd.a_2) (td.h_2) consumeSlot, composer, 48);
+            app.theme.WidgetsKt.MessageSnackbarEffect(messageText, snackbarHost, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) consumeSlot, composer, 48);
             Object archiveConfirmSlot = composer.M();
             if (archiveConfirmSlot == empty) {
                 archiveConfirmSlot = t2.p_2.t(Boolean.FALSE);
@@ -1111,7 +1111,7 @@ public abstract class VaultScreensKt {
                         "consumeMessage()V", 0, 0, 1);
                 composer.i0(consumeSlot);
             }
-            app.theme.WidgetsKt.MessageSnackbarEffect(messageText, snackbarHost, (sd.a_2) (td.h_2) consumeSlot, composer, 48);
+            app.theme.WidgetsKt.MessageSnackbarEffect(messageText, snackbarHost, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) consumeSlot, composer, 48);
             String navigationEvent = ((ProductsUiState) uiState.getValue()).navigationEvent;
             boolean navigationInputsChanged = composer.g(uiState) | composer.i(currentViewModel);
             int navigatorBits = resolvedDirty & 0xe;
@@ -1399,8 +1399,8 @@ public abstract class VaultScreensKt {
             scaled = new Pair(millions, "\u0645\u06cc\u0644\u06cc\u0648\u0646");
         }
         Object[] formatArgs = new Object[1];
-        double number = ((Number) scaled.f).doubleValue();
-        String unit = (String) scaled.g;
+        double number = ((Number) scaled.getFirst()).doubleValue();
+        String unit = (String) scaled.getSecond();
         Locale locale = Locale.US;
         formatArgs[0] = number;
         return o0.PersianNumbers.localizeNumber(be.j_2.Q0(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),

@@ -89,7 +89,7 @@ import p.HashCombiner;
 import p.HashHelpers;
 import uc.ScreenParams;
 import androidx.navigation.NavBackStackEntry;
-import td.OffsetState;
+import kotlin.jvm.internal.Ref.FloatRef;
 import td.AssetIdMatcher;
 import i1.AnimationJob;
 import i1.AnimationTarget;
@@ -101,7 +101,7 @@ import app.config.AppConfig;
 /**
  * Lambda shared by several screens: {@code kind} selects the body, the three slots hold the captured values.
  */
-public final class VitrineScreenLambda implements sd.Function2 {
+public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object slotH;
     public final Object slotI;
@@ -324,15 +324,15 @@ public final class VitrineScreenLambda implements sd.Function2 {
                 HashHelpers.u(0, brush, composer7, true);
                 return Unit.INSTANCE;
             case 8:
-                OffsetState offsetState = (OffsetState) capturedG;
+                FloatRef offsetState = (FloatRef) capturedG;
                 FloatScale floatScale = (FloatScale) capturedH;
                 ScaleOwner scaleOwner = (ScaleOwner) capturedI;
                 float floatValue = ((Float) act).floatValue();
                 ((Float) value).floatValue();
-                long delta = floatScale.h(floatScale.d(floatValue - offsetState.f));
+                long delta = floatScale.h(floatScale.d(floatValue - offsetState.element));
                 FloatScale floatScale3 = scaleOwner.a;
                 float consumed = floatScale.d(floatScale.g(floatScale3.c(floatScale3.k, delta, 1)));
-                offsetState.f += consumed;
+                offsetState.element += consumed;
                 return Unit.INSTANCE;
             case 9:
                 TextFieldState textFieldState = (TextFieldState) capturedH;

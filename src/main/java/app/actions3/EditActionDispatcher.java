@@ -114,7 +114,7 @@ public final class EditActionDispatcher implements Function1 {
         y1.c0_2 action = (y1.c0_2) state;
         y1.p0_2 session = (y1.p0_2) owner;
         // usedFallback.f is written only by cases 44 and 45; every other case leaves it unchanged.
-        td.r_2 usedFallback = (td.r_2) sink;
+        kotlin.jvm.internal.Ref.BooleanRef usedFallback = (kotlin.jvm.internal.Ref.BooleanRef) sink;
         j2.o0_2 editor = (j2.o0_2) receiver;
         // pending stays null unless the undo or redo case finds an entry to move, and only then is
         // session.k.i called.
@@ -565,7 +565,7 @@ public final class EditActionDispatcher implements Function1 {
                 if (session.e) {
                     y1.l_2 document = session.a.x;
                     int node = session.l;
-                    usedFallback.f = document.g.r.b(node);
+                    usedFallback.element = document.g.r.b(node);
                 } else {
                     y4.a_2 newBlock = new y4.a_2("\n", 1);
                     session.a(t7.g_2.H(newBlock));
@@ -575,7 +575,7 @@ public final class EditActionDispatcher implements Function1 {
                 // Same split as case 44: with session.e set, usedFallback.f is forced to false,
                 // and otherwise a tab block is inserted.
                 if (session.e) {
-                    usedFallback.f = false;
+                    usedFallback.element = false;
                 } else {
                     y4.a_2 indent = new y4.a_2("\t", 1);
                     session.a(t7.g_2.H(indent));
@@ -723,9 +723,9 @@ public final class EditActionDispatcher implements Function1 {
                         } catch (Throwable e) {
                             // A parse failure is wrapped rather than rethrown, so one bad
                             // timestamp only moves that activity into the null group.
-                            date = new dd.l_2(e);
+                            date = new kotlin.Result.Failure(e);
                         }
-                        Object key = date instanceof dd.l_2 ? null : date;
+                        Object key = date instanceof kotlin.Result.Failure ? null : date;
                         // LinkedHashMap keeps groups in the order in which each day's first
                         // activity appears, and each list keeps the input order.
                         Object list = groups.get(key);
@@ -1039,9 +1039,9 @@ public final class EditActionDispatcher implements Function1 {
             case 9:
                 w8.u_2 sInfo4 = (w8.u_2) state;
                 Function1 updateText3 = (Function1) sink;
-                td.v_2 registry4 = (td.v_2) owner;
+                kotlin.jvm.internal.Ref.ObjectRef registry4 = (kotlin.jvm.internal.Ref.ObjectRef) owner;
                 List returned3 = (List) receiver;
-                y4.a0_2 edit6 = (y4.a0_2) registry4.f;
+                y4.a0_2 edit6 = (y4.a0_2) registry4.element;
                 // The returned list is turned into a TextFieldValue by sInfo4.c. registry4.f, if set,
                 // receives it before updateText3 does, so that order is always kept.
                 TextFieldValue returnState2 = sInfo4.c(returned3);

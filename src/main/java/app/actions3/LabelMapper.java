@@ -90,7 +90,7 @@ public final class LabelMapper implements Function1 {
             case 8:
                 {
                     Pair pair = (Pair) object;
-                    return (String) pair.g;
+                    return (String) pair.getSecond();
                 }
             case 9:
                 {

@@ -262,9 +262,9 @@ public final class ScreenContentLambda implements Function3 {
                     t2.p_2.z(rowModifier, setModifier, composer6);
                     composer6.Y(-342624204);
                     // One button per star, from 1 to 5
-                    Iterator starIterator = new yd.d_2(1, 5, 1).iterator();
-                    while (((yd.c_2) starIterator).h) {
-                        int star = ((ed.w_2) starIterator).nextInt();
+                    Iterator starIterator = new kotlin.ranges.IntRange(1, 5).iterator();
+                    while (starIterator.hasNext()) {
+                        int star = ((kotlin.collections.IntIterator) starIterator).nextInt();
                         boolean rateInputsChanged = composer6.g(onRate) | composer6.e(star);
                         Object rateAction = composer6.M();
                         if (rateInputsChanged || rateAction == composerEmpty) {

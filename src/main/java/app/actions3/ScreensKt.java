@@ -109,7 +109,7 @@ public abstract class ScreensKt {
                 $composer.i0(closeMobileChange);
                 it$iv$iv5 = closeMobileChange;
             }
-            v4_2.a((sd.a_2) (td.h_2) it$iv$iv5, null, null, 0.0F, false, ((Shapes) $composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null,
+            v4_2.a((sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv5, null, null, 0.0F, false, ((Shapes) $composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null,
                     null, d3.m_2.d(-1474465773, new MobileChangeFormContent(user, state, phoneError, vm, normalizedPhone, canSubmit, phoneInput, codeText, passwordInput, codeInput), $composer), $composer, 0,
                     8158);
         } else {
@@ -355,7 +355,7 @@ public abstract class ScreensKt {
                 $composer.i0(consume);
                 it$iv$iv6 = consume;
             }
-            WidgetsKt.showTapButton(error, scrollState, (sd.a_2) (td.h_2) it$iv$iv6, $composer, 48);
+            WidgetsKt.showTapButton(error, scrollState, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv6, $composer, 48);
             t2.g2_2 mobileChange$delegate = r9.b_2.g(vm.mobileChange, $composer);
             WidgetsKt.showSectionCard("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
                     null, onBack, false, null, null, scrollState, null,
@@ -437,7 +437,7 @@ public abstract class ScreensKt {
                 it$iv$iv4 = new ScreenLambda(0, vm, SubscriptionViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0, 15);
                 $composer.i0(it$iv$iv4);
             }
-            WidgetsKt.showTapButton(message, scrollState, (sd.a_2) (td.h_2) it$iv$iv4, $composer, 48);
+            WidgetsKt.showTapButton(message, scrollState, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv4, $composer, 48);
             String payUrl = ((BillingState) billing$delegate.getValue()).payUrl;
             boolean launcherChanged = $composer.g(billing$delegate) | $composer.i(context) | $composer.i(vm);
             Object it$iv$iv5 = $composer.M();
@@ -551,7 +551,7 @@ public abstract class ScreensKt {
                 $composer.i0(consumeMessage);
                 it$iv$iv3 = consumeMessage;
             }
-            WidgetsKt.showTapButton(message, scrollState, (sd.a_2) (td.h_2) it$iv$iv3, $composer, 48);
+            WidgetsKt.showTapButton(message, scrollState, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv3, $composer, 48);
             String payUrl = ((BillingState) billing$delegate.getValue()).payUrl;
             boolean launcherChanged = $composer.g(billing$delegate) | $composer.i(context) | $composer.i(vm);
             Object it$iv$iv4 = $composer.M();

@@ -153,7 +153,7 @@ public abstract class SmsPanelScreenKt {
                 composer.i0(reference);
                 consumeMessage = reference;
             }
-            WidgetsKt.y(message, snackbarHost, (sd.a_2) (td.h_2) consumeMessage, composer, 48);
+            WidgetsKt.y(message, snackbarHost, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) consumeMessage, composer, 48);
             String payUrl = ((SmsState) state.getValue()).payUrl;
             boolean launchChanged = composer.g(state) | composer.i(context) | composer.i(viewModel);
             Object payUrlEffect = composer.M();

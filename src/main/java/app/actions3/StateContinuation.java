@@ -20,6 +20,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object saved = this.owner.saveStaff(null, null, this);
-        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : new ResultBox(saved);
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : ResultBox.boxImpl(saved);
     }
 }

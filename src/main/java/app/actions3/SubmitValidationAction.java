@@ -39,7 +39,7 @@ public final class SubmitValidationAction implements sd.a_2 {
     @Override
     public final Object a() {
         String b;
-        be.h_2 mobilePattern = MobileValidator.mobilePattern;
+        kotlin.text.Regex mobilePattern = MobileValidator.mobilePattern;
         String str = (String) this.mobile.getValue();
         if (be.j_2.I0(str)) {
             b = "موبایل الزامی است";

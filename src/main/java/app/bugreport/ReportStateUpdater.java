@@ -1,6 +1,6 @@
 package app.bugreport;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -246,7 +246,7 @@ public final class DispatchFunction implements Function1 {
                     // time, a change between the reads passes on the later value.
                     if (progress.a() > 0.0f) {
                         float current = progress.a();
-                        yd.a_2 range = new yd.a_2(1.0f);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
                         ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range, 0);
                         z_2 key = w_2.c;
                         receiver.a(key, rangeInfo);
@@ -539,7 +539,7 @@ public final class DispatchFunction implements Function1 {
                                     ArrayList list = e0.c_2.s("android-support-nav:controller:backStackStates:" + stateId,
                                             bundle);
                                     int listSize = list.size();
-                                    ed.i states = new ed.i(listSize);
+                                    kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(listSize);
                                     int count = list.size();
                                     int stateIndex = 0;
                                     while (stateIndex < count) {

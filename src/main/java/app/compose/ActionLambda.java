@@ -99,7 +99,7 @@ import shapes.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
 import specs.NodeSpec;
 import spans.SpanLayoutProvider;
-import stdlib.KeyValue;
+import kotlin.Pair;
 import stdlib.ThrowableUtils;
 import kotlin.Unit;
 import ui.composables.ComposableSession;
@@ -265,7 +265,7 @@ public final class ActionLambda implements Function1 {
         for (int i = 0; i < size; i++) {
           int itemSpan = (int) ((ItemSpan) spans.get(i)).packedValue;
           Integer index = itemIndex;
-          arrayList.add(new KeyValue(index, new Constraints(paragraphInfo.childConstraints(startSlot, itemSpan))));
+          arrayList.add(new Pair(index, new Constraints(paragraphInfo.childConstraints(startSlot, itemSpan))));
           itemIndex++;
           startSlot += itemSpan;
         }

@@ -49,7 +49,7 @@ import app.node.UiNodeHolder;
 import app.parse.CalendarKt;
 import app.parse.StoreScreensKt;
 import app.payment.CalendarDate;
-import app.ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import app.render.ElementRole;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -469,7 +469,7 @@ public final class ScaffoldContent implements Function2 {
             if ((Boolean)expanded.getValue()) {
                composer.startReplaceGroup(1529140161);
                int year = ((Number)yearState.getValue()).intValue();
-               IntStepRange yearRange = new IntStepRange(1300, intCapture, 1);
+               IntRange yearRange = new IntRange(1300, intCapture);
                boolean pickChanged = composer.changed(yearState) | composer.changedInstance(maxDate) | composer.changed(monthState) | composer.changed(expanded);
                Object onYearPicked = composer.rememberedValue();
                if (pickChanged || onYearPicked == empty) {

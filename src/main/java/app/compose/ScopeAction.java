@@ -55,7 +55,7 @@ public final class ScopeAction implements Function1 {
             }
             case 5: {
                 SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
-                zd.d_2[] slots = q4.y_2.a;
+                kotlin.reflect.KProperty[] slots = q4.y_2.a;
                 renderScope.set(q4.w_2.M, this.argument);
                 return unit;
             }
@@ -95,9 +95,9 @@ public final class ScopeAction implements Function1 {
             }
             case 4: {
                 SemanticsPropertyReceiver renderScope = (SemanticsPropertyReceiver) o;
-                zd.d_2[] slots = q4.y_2.a;
+                kotlin.reflect.KProperty[] slots = q4.y_2.a;
                 SemanticsPropertyKey fontSizeProp = q4.w_2.k;
-                zd.d_2 fontSize = q4.y_2.a[3];
+                kotlin.reflect.KProperty fontSize = q4.y_2.a[3];
                 renderScope.a(fontSizeProp, new q4.g_2(1));
                 q4.y_2.d(renderScope, s);
                 return unit;
@@ -150,7 +150,7 @@ public final class ScopeAction implements Function1 {
                 // kind 4, which sets w_2.k before writing the text.
                 q4.y_2.d(renderScope, s);
                 SemanticsPropertyKey alphaProp = q4.w_2.u;
-                zd.d_2 alpha = q4.y_2.a[11];
+                kotlin.reflect.KProperty alpha = q4.y_2.a[11];
                 renderScope.set(alphaProp, 0.0f);
                 return unit;
             }

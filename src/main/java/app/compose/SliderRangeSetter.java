@@ -8,7 +8,7 @@ import app.map.SliderDragState;
 import app.map.SliderState;
 import dd.Unit;
 import kotlin.jvm.functions.Function2;
-import td.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class SliderRangeSetter implements Function2 {
     public final int index;

@@ -1,6 +1,6 @@
 package app.config;
 
-import dd.r_2;
+import java.util.Iterator;
 
 import ed.x_2;
 
@@ -13,8 +13,8 @@ public abstract class TicketCategories {
     public static final String getCategoryLabel(String key) {
         String label = (String) categoryLabels.get(key);
         if (label != null) return label;
-        kd.b_2 entries = TicketCategory.entries;
-        r_2 iterator = new r_2(4, entries);
+        kotlin.enums.EnumEntries entries = TicketCategory.entries;
+        Iterator iterator = entries.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {

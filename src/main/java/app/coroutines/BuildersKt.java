@@ -1,9 +1,10 @@
 package app.coroutines;
 
 /**
- * Hands on kotlinx.coroutines builder functions under the name the decompiled code uses.
+ * Hands on kotlinx.coroutines builder functions under the name the decompiled code uses (and under the R8 names of
+ * c0_2; coroutines.Launcher, app.coroutines.c0_2 and fe.c0_2 extend this class).
  */
-public final class BuildersKt {
+public class BuildersKt {
     /** BuildersKt.launch with the plugin's default mask (bit 0: context, bit 1: start) */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -60,6 +61,21 @@ public final class BuildersKt {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    private BuildersKt() {
+    /** SupervisorKt.SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScopeKt.CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** BuildersKt.withContext */
+    public static Object H(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    protected BuildersKt() {
     }
 }

@@ -46,7 +46,7 @@ import ir.telrorio.vitrine.domain.model.Staff;
 import kotlin.Unit;
 import callbacks.SendLambda;
 import colorspace.ColorSpace;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import drawing.ColorKt;
 import errors.ErrorSink;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.config.AccessRequest;
 import app.config.AccessState;
 import kotlin.jvm.functions.Function1;
 
-public final class HomeTabAccess extends td.h_2 implements Function1 {
+public final class HomeTabAccess extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int mode;
     public final AppConfig config;
     public final AccessState access;

@@ -110,7 +110,7 @@ public final class PriceCellContent implements Function4 {
                         String str = assetPrice.change;
                         Double parsed;
                         double doubleValue;
-                        if (str != null && (parsed = DecimalParser.parseOrNull(str)) != null) {
+                        if (str != null && (parsed = kotlin.text.StringsKt.toDoubleOrNull(str)) != null) {
                             doubleValue = parsed;
                         } else {
                             doubleValue = 0.0;

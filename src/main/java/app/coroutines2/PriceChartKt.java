@@ -353,9 +353,9 @@ public abstract class PriceChartKt {
                     try {
                         parsed = Instant.parse(priceTick.at).toEpochMilli();
                     } catch (Throwable th) {
-                        parsed = new dd.l_2(th);
+                        parsed = new kotlin.Result.Failure(th);
                     }
-                    if (parsed instanceof dd.l_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     Long tickTime = (Long) parsed;
@@ -425,8 +425,8 @@ public abstract class PriceChartKt {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
             composer.Y(38550533);
-            kd.b_2 entries = RouteContentLambda.ENTRIES;
-            dd.r_2 iterator = new dd.r_2(4, entries);
+            kotlin.enums.EnumEntries entries = RouteContentLambda.ENTRIES;
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 RouteContentLambda range = (RouteContentLambda) iterator.next();
                 boolean isSelected;

@@ -19,7 +19,7 @@ import icons.AppIcons;
 
 import ir.telrorio.vitrine.domain.model.Store;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import layout.BoxKt;

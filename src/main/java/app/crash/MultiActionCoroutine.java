@@ -213,9 +213,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         KSerializer serializer = (KSerializer) CrashReport.Companion.serializer();
                         decoded = (CrashReport) json.b(o0.i.A(reportFile), serializer);
                     } catch (Throwable th) {
-                        decoded = new dd.l_2(th);
+                        decoded = new kotlin.Result.Failure(th);
                     }
-                    return !(decoded instanceof dd.l_2) ? decoded : obj4;
+                    return !(decoded instanceof kotlin.Result.Failure) ? decoded : obj4;
                 case 1:
                     dd.a_2.e(obj);
                     String str7 = ((VaultState) ((MutableState) this.subject).getValue()).scannedProductId;
@@ -293,9 +293,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     try {
                         boldFont = p5.h_2.a(context, R.font.vazirmatn_bold);
                     } catch (Throwable th4) {
-                        boldFont = new dd.l_2(th4);
+                        boldFont = new kotlin.Result.Failure(th4);
                     }
-                    Typeface typeface = (Typeface) (boldFont instanceof dd.l_2 ? null : boldFont);
+                    Typeface typeface = (Typeface) (boldFont instanceof kotlin.Result.Failure ? null : boldFont);
                     paint.setTypeface(typeface == null ? Typeface.DEFAULT : typeface);
                     Paint paint2 = new Paint(1);
                     paint2.setColor(Color.rgb(106, 98, 84));
@@ -305,9 +305,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     try {
                         regularFont = p5.h_2.a(context, R.font.vazirmatn_regular);
                     } catch (Throwable th5) {
-                        regularFont = new dd.l_2(th5);
+                        regularFont = new kotlin.Result.Failure(th5);
                     }
-                    Typeface typeface2 = (Typeface) (!(regularFont instanceof dd.l_2) ? regularFont : obj4);
+                    Typeface typeface2 = (Typeface) (!(regularFont instanceof kotlin.Result.Failure) ? regularFont : obj4);
                     paint2.setTypeface(typeface2 == null ? Typeface.DEFAULT : typeface2);
                     float f = 1080;
                     float f2 = f - 120.0f;

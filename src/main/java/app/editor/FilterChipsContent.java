@@ -60,7 +60,7 @@ public final class FilterChipsContent implements Function3 {
                                 SettlementsViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 0, 8);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    WidgetsKt.showIndexedItem(statuses, str, function1, (sd.Function1) ((td.h_2)
+                    WidgetsKt.showIndexedItem(statuses, str, function1, (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl)
                             remembered2), null, composer2, 390, 16);
                 }
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class FilterChipsContent implements Function3 {
                                 SettlementsViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 0, 9);
                         composer3.updateRememberedValue(remembered4);
                     }
-                    WidgetsKt.showListItems(types, str2, function12, (sd.Function1) ((td.h_2)
+                    WidgetsKt.showListItems(types, str2, function12, (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl)
                             remembered4), null, false,
                             composer3, 390, 48);
                 } else {

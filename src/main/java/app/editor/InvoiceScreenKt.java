@@ -469,7 +469,7 @@ public abstract class InvoiceScreenKt {
                     composer.i0(rateSlot);
                 }
                 resolved = current;
-                Function2 liveRate = (Function2) (td.h_2) rateSlot;
+                Function2 liveRate = (Function2) (kotlin.jvm.internal.FunctionReferenceImpl) rateSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagSetter(10, showPriceSheet);

@@ -22,6 +22,6 @@ public final class AuthContinuation extends ContinuationImpl {
         if (refreshAuth == a_2.COROUTINE_SUSPENDED) {
             return refreshAuth;
         }
-        return new m_2(refreshAuth);
+        return m_2.boxImpl(refreshAuth);
     }
 }

@@ -22,6 +22,6 @@ public final class CacheContinuation extends ContinuationImpl {
         if (cachedAuth == a_2.COROUTINE_SUSPENDED) {
             return cachedAuth;
         }
-        return new m_2(cachedAuth);
+        return m_2.boxImpl(cachedAuth);
     }
 }

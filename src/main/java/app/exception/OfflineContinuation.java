@@ -22,6 +22,6 @@ public final class OfflineContinuation extends ContinuationImpl {
         if (offlineAuth == a_2.COROUTINE_SUSPENDED) {
             return offlineAuth;
         }
-        return new m_2(offlineAuth);
+        return m_2.boxImpl(offlineAuth);
     }
 }

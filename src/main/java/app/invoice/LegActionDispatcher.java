@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ public final class LegActionDispatcher implements Function1 {
 
                     List ledger = SettlementScreensKt.paymentMethods;
 
-                    this.pendingState.setValue(new KeyValue(leg, action));
+                    this.pendingState.setValue(new Pair(leg, action));
 
                     return Unit.INSTANCE;
 
@@ -83,7 +83,7 @@ public final class LegActionDispatcher implements Function1 {
 
                     List ledger = SettlementScreensKt.paymentMethods;
 
-                    this.pendingState.setValue(new KeyValue(leg, action));
+                    this.pendingState.setValue(new Pair(leg, action));
 
                     return Unit.INSTANCE;
 
@@ -96,7 +96,7 @@ public final class LegActionDispatcher implements Function1 {
 
                     List ledger = SettlementScreensKt.paymentMethods;
 
-                    this.pendingState.setValue(new KeyValue(leg, action));
+                    this.pendingState.setValue(new Pair(leg, action));
 
                     return Unit.INSTANCE;
 

@@ -32,7 +32,7 @@ import ir.telrorio.vitrine.domain.model.Settlement;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -185,11 +185,11 @@ public final class SettlementAction implements Function1 {
 
                 // each category adds a title row followed by its items
                 for (int j = 0; j < size; j++) {
-                    KeyValue category = (KeyValue) configs.get(j);
+                    Pair category = (Pair) configs.get(j);
 
-                    String title = (String) category.key;
+                    String title = (String) category.getFirst();
 
-                    List items = (List) category.items;
+                    List items = (List) category.getSecond();
 
                     TextComposable headerLabel = new TextComposable(title, 1);
 

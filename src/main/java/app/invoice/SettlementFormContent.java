@@ -37,7 +37,7 @@ import collections.CollectionErrors;
 
 import concat.StringConcat;
 
-import core.Function;
+import kotlin.Function;
 import core.Option;
 import kotlin.Unit;
 

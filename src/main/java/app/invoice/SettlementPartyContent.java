@@ -12,7 +12,7 @@ import app.compose.PriceState;
 import app.compose.DimensKey;
 import app.compose.BasicTextKt;
 
-import app.core.KeyValue;
+import kotlin.Pair;
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement;
@@ -98,11 +98,11 @@ public final class SettlementPartyContent implements Function2 {
                             formatted = AppStrings.formatAmount(j, true);
                         } else {
                             // Amounts of a million or more are shown scaled with a unit word.
-                            KeyValue keyValue = abs >= 1000000000
-                                    ? new KeyValue(1000000000L, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f")
-                                    : new KeyValue(1000000L, "\u0645\u06cc\u0644\u06cc\u0648\u0646");
-                            long longValue = ((Number) keyValue.first).longValue();
-                            String str2 = (String) keyValue.second;
+                            Pair keyValue = abs >= 1000000000
+                                    ? new Pair(1000000000L, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f")
+                                    : new Pair(1000000L, "\u0645\u06cc\u0644\u06cc\u0648\u0646");
+                            long longValue = ((Number) keyValue.getFirst()).longValue();
+                            String str2 = (String) keyValue.getSecond();
                             BigDecimal divide = new BigDecimal(j).divide(new BigDecimal(longValue), 1, RoundingMode.HALF_UP);
                             BigDecimal bigDecimal = divide.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : divide.stripTrailingZeros();
                             String plainString = bigDecimal.toPlainString();

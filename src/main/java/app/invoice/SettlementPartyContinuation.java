@@ -23,6 +23,6 @@ public final class SettlementPartyContinuation extends ContinuationImpl {
         // The high bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         Object iban = this.owner.submitIban(null, null, null, this);
-        return iban == CoroutineSingletons.COROUTINE_SUSPENDED ? iban : new ResultBox(iban);
+        return iban == CoroutineSingletons.COROUTINE_SUSPENDED ? iban : ResultBox.boxImpl(iban);
     }
 }

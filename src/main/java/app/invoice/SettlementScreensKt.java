@@ -3,7 +3,7 @@ package app.invoice;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import callbacks.PartyLoadEffect;
 import app.login.StateSetter;
@@ -158,8 +158,8 @@ import support.Strings;
 
 import androidx.compose.ui.text.TextStyle;
 
-import tuples.KeyValue;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -178,12 +178,12 @@ import app.theme.Widgets;
 import app.libcall.SchemeColors;
 
 public abstract class SettlementScreensKt {
-    public static final List paymentMethods = AppContext.asList(new KeyValue[]{new KeyValue("bank_transfer",
+    public static final List paymentMethods = AppContext.asList(new Pair[]{new Pair("bank_transfer",
             "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u0646\u06a9\u06cc/\u0634\u0628\u0627"),
-            new KeyValue("card", "\u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a"),
-            new KeyValue("cash", "\u0646\u0642\u062f"),
-            new KeyValue("physical", "\u062a\u062d\u0648\u06cc\u0644 \u0641\u06cc\u0632\u06cc\u06a9\u06cc"),
-            new KeyValue("cheque", "\u0686\u06a9"), new KeyValue("offset", "\u062a\u0647\u0627\u062a\u0631")});
+            new Pair("card", "\u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a"),
+            new Pair("cash", "\u0646\u0642\u062f"),
+            new Pair("physical", "\u062a\u062d\u0648\u06cc\u0644 \u0641\u06cc\u0632\u06cc\u06a9\u06cc"),
+            new Pair("cheque", "\u0686\u06a9"), new Pair("offset", "\u062a\u0647\u0627\u062a\u0631")});
 
     public static final void showConfirmDialog(String title, String message, Function0 onDismiss, ComposableLambda actions,
             Composer composer, int changed) {
@@ -395,17 +395,17 @@ public abstract class SettlementScreensKt {
             }
             MutableState menuExpanded = (MutableState) remembered;
             PartyRef payee = leg.payee;
-            KeyValue primaryAction;
+            Pair primaryAction;
             primary: {
                 switch (status) {
                     case "pending":
                         break;
                     case "rejected":
-                        primaryAction = new KeyValue("reopen",
+                        primaryAction = new Pair("reopen",
                                 "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0628\u0627\u0631\u0647");
                         break primary;
                     case "paid":
-                        primaryAction = new KeyValue("confirm",
+                        primaryAction = new Pair("confirm",
                                 "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a");
                         break primary;
                     case "awaiting_payment":
@@ -415,29 +415,29 @@ public abstract class SettlementScreensKt {
                         break primary;
                 }
                 primaryAction = payee.isStore
-                        ? new KeyValue("confirm", "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a")
-                        : new KeyValue("mark_paid", "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a");
+                        ? new Pair("confirm", "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a")
+                        : new Pair("mark_paid", "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a");
             }
             ListBuilder menuActions = AppContext.newListBuilder();
             menu: {
                 switch (status) {
                     case "confirmed":
                         {
-                            menuActions.add(new KeyValue("revert", "\u0628\u0631\u06af\u0634\u062a \u0642\u0644\u0645"));
+                            menuActions.add(new Pair("revert", "\u0628\u0631\u06af\u0634\u062a \u0642\u0644\u0645"));
                             break menu;
                         }
                     case "pending":
                         break;
                     case "rejected":
                         {
-                            menuActions.add(new KeyValue("cancel", "\u0644\u063a\u0648 \u0642\u0644\u0645"));
+                            menuActions.add(new Pair("cancel", "\u0644\u063a\u0648 \u0642\u0644\u0645"));
                             break menu;
                         }
                     case "paid":
                         {
-                            menuActions.add(new KeyValue("reject", "\u0631\u062f \u062f\u0631\u06cc\u0627\u0641\u062a"));
+                            menuActions.add(new Pair("reject", "\u0631\u062f \u062f\u0631\u06cc\u0627\u0641\u062a"));
                             if (!payee.isStore) {
-                                menuActions.add(new KeyValue("resend_payee_sms",
+                                menuActions.add(new Pair("resend_payee_sms",
                                         "\u067e\u06cc\u0627\u0645\u06a9 \u0628\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647"));
                             }
                             break menu;
@@ -448,13 +448,13 @@ public abstract class SettlementScreensKt {
                         break menu;
                 }
                 menuActions.add(payee.isStore
-                        ? new KeyValue("mark_paid", "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a")
-                        : new KeyValue("confirm", "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a"));
+                        ? new Pair("mark_paid", "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a")
+                        : new Pair("confirm", "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a"));
                 if (!leg.payer.isStore) {
-                    menuActions.add(new KeyValue("resend_payer_sms",
+                    menuActions.add(new Pair("resend_payer_sms",
                             "\u067e\u06cc\u0627\u0645\u06a9 \u0628\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u06a9\u0646\u0646\u062f\u0647"));
                 }
-                menuActions.add(new KeyValue("cancel", "\u0644\u063a\u0648 \u0642\u0644\u0645"));
+                menuActions.add(new Pair("cancel", "\u0644\u063a\u0648 \u0642\u0644\u0645"));
             }
             ListBuilder builtActions = AppContext.buildList(menuActions);
             Widgets.flowRow(null, null,
@@ -907,13 +907,13 @@ public abstract class SettlementScreensKt {
             ArrayList nonZeroBalances = new ArrayList<>();
             for (AssetBalance balance : (List<AssetBalance>) balances) {
                 BigDecimal amount = Numbers.toBigDecimalOrNull(balance.balance);
-                KeyValue entry = null;
+                Pair entry = null;
                 if (amount != null) {
                     if (amount.signum() == 0) {
                         amount = null;
                     }
                     if (amount != null) {
-                        entry = new KeyValue(balance, amount);
+                        entry = new Pair(balance, amount);
                     }
                 }
                 if (entry != null) {
@@ -963,9 +963,9 @@ public abstract class SettlementScreensKt {
             while (index < size) {
                 Object item = nonZeroBalances.get(index);
                 index++;
-                KeyValue entry = (KeyValue) item;
-                AssetBalance balance = (AssetBalance) entry.key;
-                BigDecimal amount = (BigDecimal) entry.value;
+                Pair entry = (Pair) item;
+                AssetBalance balance = (AssetBalance) entry.getFirst();
+                BigDecimal amount = (BigDecimal) entry.getSecond();
                 int owes;
                 if (amount.signum() > 0) {
                     owes = 1;
@@ -1295,14 +1295,14 @@ public abstract class SettlementScreensKt {
                         composer, 3462);
                 composer.endReplaceableGroup(false);
             }
-            KeyValue action = (KeyValue) pendingAction.getValue();
+            Pair action = (Pair) pendingAction.getValue();
             if (action == null) {
                 composer.startReplaceableGroup(-1287421493);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1287421492);
-                Leg actionLeg = (Leg) action.key;
-                String actionName = (String) action.value;
+                Leg actionLeg = (Leg) action.getFirst();
+                String actionName = (String) action.getSecond();
                 Triple dialog;
                 if (Intrinsics.areEqual(actionName, "confirm")) {
                     dialog = new Triple("\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a",
@@ -1319,9 +1319,9 @@ public abstract class SettlementScreensKt {
                             "\u0627\u06cc\u0646 \u0642\u0644\u0645 \u0627\u0632 \u067e\u0627\u06cc\u0627\u067e\u0627\u06cc \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             Boolean.TRUE);
                 }
-                String dialogTitle = (String) dialog.first;
-                String dialogMessage = (String) dialog.second;
-                boolean destructive = (Boolean) dialog.third;
+                String dialogTitle = (String) dialog.getFirst();
+                String dialogMessage = (String) dialog.getSecond();
+                boolean destructive = (Boolean) dialog.getThird();
                 boolean actionChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(actionLeg)
                         | composer.changed(actionName);
                 Object confirm = composer.rememberedValue();

@@ -1,19 +1,10 @@
 package app.layout;
 
-/** foundation-layout Arrangement under the name and the member names the files use. */
-public final class Arrangement {
-    /** Arrangement.Start. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    /** Arrangement.Start. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    /** Arrangement.Start. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultHorizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
+/**
+ * foundation-layout Arrangement under the name and the member names the files use.
+ * The members stand in layout.Arrangement, which this class extends.
+ */
+public final class Arrangement extends layout.Arrangement {
     private Arrangement() {
-    }
-
-    /** Arrangement.spacedBy(space): space in dp. */
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return q1.i.g(space);
     }
 }

@@ -20,6 +20,6 @@ public final class CacheStoreContinuationFour extends ContinuationImpl {
         // Sign bit marks the call as resumed from suspension
         this.label |= Integer.MIN_VALUE;
         Object value = this.outer.loadProviderInfo(this);
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new m_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : m_2.boxImpl(value);
     }
 }

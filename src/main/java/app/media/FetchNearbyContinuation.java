@@ -18,6 +18,6 @@ public final class FetchNearbyContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= -2147483648;
         Object obj = owner.fetchNearby(0.0d, 0.0d, this);
-        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : dd.m_2.boxImpl(obj);
     }
 }

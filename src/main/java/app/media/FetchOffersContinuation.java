@@ -18,6 +18,6 @@ public final class FetchOffersContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= -2147483648;
         Object obj = owner.fetchOffers(this);
-        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : dd.m_2.boxImpl(obj);
     }
 }

@@ -24,6 +24,6 @@ public final class FetchStaffProfileContinuation extends ContinuationImpl {
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new m_2(outcome);
+        return m_2.boxImpl(outcome);
     }
 }

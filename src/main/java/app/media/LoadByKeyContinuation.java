@@ -18,6 +18,6 @@ public final class LoadByKeyContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= -2147483648;
         Object obj = owner.loadByKey(null, this);
-        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : dd.m_2.boxImpl(obj);
     }
 }

@@ -18,6 +18,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= -2147483648;
         Object obj = owner.loadPage(0, this);
-        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : dd.m_2.boxImpl(obj);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadPriceListContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= -2147483648;
         Object obj = owner.loadPriceList(this);
-        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new dd.m_2(obj);
+        return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : dd.m_2.boxImpl(obj);
     }
 }

@@ -25,6 +25,6 @@ public final class LoginWithOtpContinuation extends ContinuationImpl {
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new m_2(outcome);
+        return m_2.boxImpl(outcome);
     }
 }

@@ -25,7 +25,7 @@ import graphics.ColorPalette;
 import hashing.HashCombiner;
 import app.tasks.CustomIcons;
 import labels.ButtonLabels;
-import lang.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import lists.Lists;
 import math.FieldPolynomial;
@@ -190,7 +190,7 @@ public final class ActivityPeriod implements Function2 {
                 NavStack navStack = navState.backStack;
                 LinkedHashMap linkedHashMap2 = navState.destinationIds;
                 ArrayList arrayList = new ArrayList();
-                Bundle bundleOf = ActivityUtils.bundleOf(new KeyValue[0]);
+                Bundle bundleOf = ActivityUtils.bundleOf(new Pair[0]);
                 Map map = ErrorMapUtils.toMap(navState.navigators.map);
                 // no navigator contributes a saved state here, so the names list stays empty
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -199,7 +199,7 @@ public final class ActivityPeriod implements Function2 {
                 }
                 Bundle bundleOf2;
                 if (!arrayList.isEmpty()) {
-                    bundleOf2 = ActivityUtils.bundleOf(new KeyValue[0]);
+                    bundleOf2 = ActivityUtils.bundleOf(new Pair[0]);
                     ApiCalls.putList(bundleOf, "android-support-nav:controller:navigatorState:names", arrayList);
                     bundleOf2.putBundle("android-support-nav:controller:navigatorState", bundleOf);
                 } else {
@@ -207,7 +207,7 @@ public final class ActivityPeriod implements Function2 {
                 }
                 if (!navStack.isEmpty()) {
                     if (bundleOf2 == null) {
-                        bundleOf2 = ActivityUtils.bundleOf(new KeyValue[0]);
+                        bundleOf2 = ActivityUtils.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = navStack.iterator();
@@ -217,13 +217,13 @@ public final class ActivityPeriod implements Function2 {
                         String entryId = backStackEntry.id;
                         EntryState entryState = backStackEntry.entryState;
                         Bundle entryArgs = entryState.arguments();
-                        Bundle entrySavedState = ActivityUtils.bundleOf(new KeyValue[0]);
+                        Bundle entrySavedState = ActivityUtils.bundleOf(new Pair[0]);
                         entryState.savedStateController.performSave(entrySavedState);
-                        Bundle entryBundle = ActivityUtils.bundleOf(new KeyValue[0]);
+                        Bundle entryBundle = ActivityUtils.bundleOf(new Pair[0]);
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (entryArgs == null) {
-                            entryArgs = ActivityUtils.bundleOf(new KeyValue[0]);
+                            entryArgs = ActivityUtils.bundleOf(new Pair[0]);
                         }
                         entryBundle.putBundle("nav-entry-state:args", entryArgs);
                         entryBundle.putBundle("nav-entry-state:saved-state", entrySavedState);
@@ -233,7 +233,7 @@ public final class ActivityPeriod implements Function2 {
                 }
                 if (true ^ linkedHashMap2.isEmpty()) {
                     if (bundleOf2 == null) {
-                        bundleOf2 = ActivityUtils.bundleOf(new KeyValue[0]);
+                        bundleOf2 = ActivityUtils.bundleOf(new Pair[0]);
                     }
                     int size = linkedHashMap2.size();
                     int[] iArr = new int[size];
@@ -256,7 +256,7 @@ public final class ActivityPeriod implements Function2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundleOf2 == null) {
-                        bundleOf2 = ActivityUtils.bundleOf(new KeyValue[0]);
+                        bundleOf2 = ActivityUtils.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     Iterator it3 = linkedHashMap.entrySet().iterator();
@@ -269,13 +269,13 @@ public final class ActivityPeriod implements Function2 {
                         Iterator it4 = navStack2.iterator();
                         while (it4.hasNext()) {
                             SavedEntry savedEntry = ((NavBackStackItem) it4.next()).savedEntry;
-                            Bundle stateBundle = ActivityUtils.bundleOf(new KeyValue[0]);
+                            Bundle stateBundle = ActivityUtils.bundleOf(new Pair[0]);
                             String savedId = (String) savedEntry.id;
                             stateBundle.putString("nav-entry-state:id", savedId);
                             stateBundle.putInt("nav-entry-state:destination-id", savedEntry.destinationId);
                             Bundle savedArgs = (Bundle) savedEntry.args;
                             if (savedArgs == null) {
-                                savedArgs = ActivityUtils.bundleOf(new KeyValue[0]);
+                                savedArgs = ActivityUtils.bundleOf(new Pair[0]);
                             }
                             stateBundle.putBundle("nav-entry-state:args", savedArgs);
                             Bundle savedStateBundle = (Bundle) savedEntry.savedState;
@@ -288,7 +288,7 @@ public final class ActivityPeriod implements Function2 {
                 }
                 if (navController.deepLinkHandled) {
                     if (bundleOf2 == null) {
-                        bundleOf2 = ActivityUtils.bundleOf(new KeyValue[0]);
+                        bundleOf2 = ActivityUtils.bundleOf(new Pair[0]);
                     }
                     bundleOf2.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }

@@ -32,7 +32,7 @@ public final class FormRouteContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    td.e_2 kClass = td.w_2.a(ProductFormRoute.class);
+                    kotlin.reflect.KClass kClass = td.w_2.a(ProductFormRoute.class);
                     NavBackStackEntry backStackEntry = resolver;
                     String str = ((ProductFormRoute) o0.i.H(backStackEntry, kClass)).id;
                     NavController navController = navigator;
@@ -50,7 +50,7 @@ public final class FormRouteContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    td.e_2 kClass2 = td.w_2.a(SettlementFormRoute.class);
+                    kotlin.reflect.KClass kClass2 = td.w_2.a(SettlementFormRoute.class);
                     NavBackStackEntry backStackEntry2 = resolver;
                     String str2 = ((SettlementFormRoute) o0.i.H(backStackEntry2, kClass2)).id;
                     NavController navController2 = navigator;

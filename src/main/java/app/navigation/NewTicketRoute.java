@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.actions2.RouteFactory;
-import dd.Lazy;
+import kotlin.Lazy;
 import dd.LazyKt;
 import dd.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;

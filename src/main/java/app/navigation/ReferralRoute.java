@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.actions2.RouteFactory;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 import app.core.ResultKt;
 import app.serialization.SerializableType;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.activity.BackCallback;
-import app.collections.EntryQueue;
+import kotlin.collections.ArrayDeque;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
@@ -109,7 +109,7 @@ public final class SetupAction implements Function0 {
                 boolean b = false;
                 // Back handling is enabled only when more than one non-graph entry is on the back stack.
                 if (navController.backPressHandlingEnabled) {
-                    final EntryQueue queue = navController.impl.backQueue;
+                    final ArrayDeque queue = navController.impl.backQueue;
                     int count;
                     if (queue != null && queue.isEmpty()) {
                         count = 0;

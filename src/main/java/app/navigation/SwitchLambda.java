@@ -269,10 +269,10 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                 break;
             case 3:
                 final TrackerState trackerState = (TrackerState) obj6;
-                final td.v_2 stateHolder = (td.v_2) obj5;
-                final td.s_2 floatRef = (td.s_2) obj4;
+                final kotlin.jvm.internal.Ref.ObjectRef stateHolder = (kotlin.jvm.internal.Ref.ObjectRef) obj5;
+                final kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj4;
                 final Axis axis = (Axis) obj3;
-                final td.r_2 booleanRef = (td.r_2) obj2;
+                final kotlin.jvm.internal.Ref.BooleanRef booleanRef = (kotlin.jvm.internal.Ref.BooleanRef) obj2;
                 final float floatValue = ((Float) obj).floatValue();
                 Sample sample = TrackerState.find(trackerState.key);
                 if (sample != null) {
@@ -281,9 +281,9 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                     long packedRef = sample.packed;
                     ((e4.d_2) fieldPolynomial.g).a(Float.intBitsToFloat((int) (packedRef >> 32)), timeMs);
                     ((e4.d_2) fieldPolynomial.h).a(Float.intBitsToFloat((int) (packedRef & 4294967295L)), timeMs);
-                    Sample merge = ((Sample) stateHolder.f).merge(sample);
-                    stateHolder.f = merge;
-                    booleanRef.f = !Epsilon.isNegligible((floatRef.f = axis.decode(axis.encode(merge.packed))) - floatValue);
+                    Sample merge = ((Sample) stateHolder.element).merge(sample);
+                    stateHolder.element = merge;
+                    booleanRef.element = !Epsilon.isNegligible((floatRef.element = axis.decode(axis.encode(merge.packed))) - floatValue);
                 }
                 return sample != null;
             case 4:
@@ -334,21 +334,21 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                 mutableState4.setValue(Boolean.valueOf(mutableState2.getValue() != null));
                 break;
             case 6:
-                final td.r_2 booleanRef2 = (td.r_2) obj6;
+                final kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = (kotlin.jvm.internal.Ref.BooleanRef) obj6;
                 final ArrayList arrayList2 = (ArrayList) obj5;
-                final td.t_2 intRef = (td.t_2) obj4;
+                final kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) obj4;
                 final v6.e_2 dispatcher = (v6.e_2) obj3;
                 final Bundle bundle = (Bundle) obj2;
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 backStackEntry.getClass();
-                booleanRef2.f = true;
+                booleanRef2.element = true;
                 int entryIndex = arrayList2.indexOf(backStackEntry);
                 List transitionsInFlight;
                 if (entryIndex != -1) {
-                    int from = intRef.f;
+                    int from = intRef.element;
                     int end = entryIndex + 1;
                     transitionsInFlight = arrayList2.subList(from, end);
-                    intRef.f = end;
+                    intRef.element = end;
                 } else {
                     transitionsInFlight = ed.s_2.f;
                 }

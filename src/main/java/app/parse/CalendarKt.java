@@ -452,7 +452,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void YearList(int selectedYear, yd.d_2 years, Function1 onYearSelected, t2.e0_2 composer,
+    public static final void YearList(int selectedYear, kotlin.ranges.IntProgression years, Function1 onYearSelected, t2.e0_2 composer,
             int changed) {
         composer.Z(971070399);
         int dirty = (composer.e(selectedYear) ? 4 : 2) | changed | (composer.i(years) ? 32 : 16)
@@ -465,7 +465,7 @@ public abstract class CalendarKt {
                 int from = years.g;
                 int to = years.f;
                 int step = -years.h;
-                remembered = ed.l_2.J0(new yd.b_2(from, to, step));
+                remembered = ed.l_2.J0(kotlin.ranges.IntProgression.Companion.fromClosedRange(from, to, step));
                 composer.i0(remembered);
             }
             List yearList = (List) remembered;
@@ -505,9 +505,9 @@ public abstract class CalendarKt {
                 date.getClass();
                 formatted = formatDate(r9.b_2.k(date));
             } catch (Throwable e) {
-                formatted = new dd.l_2(e);
+                formatted = new kotlin.Result.Failure(e);
             }
-            if (!(formatted instanceof dd.l_2)) {
+            if (!(formatted instanceof kotlin.Result.Failure)) {
                 result = formatted;
             }
             text = (String) result;
@@ -536,9 +536,9 @@ public abstract class CalendarKt {
             try {
                 converted = r9.b_2.C(parsed.a, parsed.b, parsed.c).toString();
             } catch (Throwable e) {
-                converted = new dd.l_2(e);
+                converted = new kotlin.Result.Failure(e);
             }
-            if (!(converted instanceof dd.l_2)) {
+            if (!(converted instanceof kotlin.Result.Failure)) {
                 result = converted;
             }
             iso = (String) result;

@@ -65,14 +65,14 @@ public final class MapperLambda implements Function1 {
             }
          case 5:
             {
-               td.e_2 type = (td.e_2)obj;
+               kotlin.reflect.KClass type = (kotlin.reflect.KClass)obj;
                type.getClass();
                KSerializer serializer = xf.e_2.F(type);
                return serializer != null ? serializer : (xf.d_2.u(type).isInterface() ? new qe.c_2(type) : null);
             }
          case 6:
             {
-               td.e_2 type = (td.e_2)obj;
+               kotlin.reflect.KClass type = (kotlin.reflect.KClass)obj;
                type.getClass();
                KSerializer serializer = xf.e_2.F(type);
                if (serializer == null) {

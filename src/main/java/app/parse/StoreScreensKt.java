@@ -271,20 +271,20 @@ public abstract class StoreScreensKt {
             ArrayList nonZeroBalances = new ArrayList<>();
             for (AssetBalance balance : (List<AssetBalance>) balances) {
                 BigDecimal decimal = be.p_2.n0(balance.amount);
-                dd.Pair entry = null;
+                kotlin.Pair entry = null;
                 if (decimal != null) {
                     if (decimal.signum() == 0) {
                         decimal = null;
                     }
                     if (decimal != null) {
-                        entry = new dd.Pair(balance, decimal);
+                        entry = new kotlin.Pair(balance, decimal);
                     }
                 }
                 if (entry != null) {
                     nonZeroBalances.add(entry);
                 }
             }
-            dd.Pair firstEntry = (dd.Pair) ed.l_2.m0(nonZeroBalances);
+            kotlin.Pair firstEntry = (kotlin.Pair) ed.l_2.m0(nonZeroBalances);
             if (firstEntry == null) {
                 RecomposeScopeImpl scope = composer.s();
                 if (scope != null) {
@@ -293,8 +293,8 @@ public abstract class StoreScreensKt {
                 }
                 return;
             }
-            AssetBalance balance = (AssetBalance) firstEntry.f;
-            BigDecimal amount = (BigDecimal) firstEntry.g;
+            AssetBalance balance = (AssetBalance) firstEntry.getFirst();
+            BigDecimal amount = (BigDecimal) firstEntry.getSecond();
             boolean debtor = amount.signum() > 0;
             long color;
             if (debtor) {

@@ -14,7 +14,7 @@ public final class DeferredScreenContent implements Function2 {
     public final Object firstArg;
     public final boolean enabled;
     public final Object secondArg;
-    public final dd.d_2 thirdArg;
+    public final kotlin.Function thirdArg;
 
     public DeferredScreenContent(Party party, boolean enabled, sd.a_2 function0, sd.a_2 function02, int changed) {
         this.variant = 0;

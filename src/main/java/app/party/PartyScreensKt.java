@@ -80,7 +80,7 @@ import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
 import app.ui.accounting.CompositionContext;
 
-import app.core.KeyValue;
+import kotlin.Pair;
 
 import app.collections.EmptyList;
 
@@ -233,28 +233,28 @@ public abstract class PartyScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BigDecimal parsed = DecimalParser.toBigDecimalOrNull(balance.amount);
             BigDecimal amount = parsed == null ? BigDecimal.ZERO : parsed;
-            KeyValue status;
+            Pair status;
             if (amount.signum() > 0) {
                 composer.startReplaceGroup(-670661175);
                 long color = ThemeColors.accentColor(composer);
                 ColorPalette palette = new ColorPalette(color);
-                status = new KeyValue("\u0628\u062f\u0647\u06a9\u0627\u0631", palette);
+                status = new Pair("\u0628\u062f\u0647\u06a9\u0627\u0631", palette);
                 composer.endGroup(false);
             } else if (amount.signum() < 0) {
                 composer.startReplaceGroup(-670659348);
                 long color = ThemeColors.onSurfaceColor(composer);
                 ColorPalette palette = new ColorPalette(color);
-                status = new KeyValue("\u0628\u0633\u062a\u0627\u0646\u06a9\u0627\u0631", palette);
+                status = new Pair("\u0628\u0633\u062a\u0627\u0646\u06a9\u0627\u0631", palette);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-670657728);
                 long color = ((PriceState) composer.consume(DimensKey.local)).mutedColor;
                 ColorPalette palette = new ColorPalette(color);
-                status = new KeyValue("\u062a\u0633\u0648\u06cc\u0647", palette);
+                status = new Pair("\u062a\u0633\u0648\u06cc\u0647", palette);
                 composer.endGroup(false);
             }
-            String label = (String) status.first;
-            long statusColor = ((ColorPalette) status.second).value;
+            String label = (String) status.getFirst();
+            long statusColor = ((ColorPalette) status.getSecond()).value;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             MeasurePolicy measurePolicy = SessionRepository.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

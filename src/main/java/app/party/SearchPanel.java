@@ -45,7 +45,7 @@ public final class SearchPanel implements Function3 {
                         composer.updateRememberedValue(searchRef);
                         objRememberedValue = searchRef;
                     }
-                    WidgetsKt.showLabeledField(str, (Function1) (td.h_2) objRememberedValue, "جستجو با نام یا موبایل", null, 0, false, 0, null, null, null, false, 3, null, null, null, composer, 384, 48, 30712);
+                    WidgetsKt.showLabeledField(str, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue, "جستجو با نام یا موبایل", null, 0, false, 0, null, null, null, false, 3, null, null, null, composer, 384, 48, 30712);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class SearchPanel implements Function3 {
                         composer2.updateRememberedValue(filterRef);
                         objRememberedValue3 = filterRef;
                     }
-                    WidgetsKt.showIndexedItem(listOf, str2, function12, (Function1) (td.h_2) objRememberedValue3, null, composer2, 390, 16);
+                    WidgetsKt.showIndexedItem(listOf, str2, function12, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue3, null, composer2, 390, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ package app.payment;
 
 import text.regex.StringsKt;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.calendar.BackIcons;
 

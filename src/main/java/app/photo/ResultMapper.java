@@ -62,11 +62,11 @@ public final class ResultMapper implements Function1 {
                 // NaN is treated as no progress
                 Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                yd.a_2 range = new yd.a_2(1.0F);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
                 ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range, 0);
-                zd.d_2[] properties = y_2.a;
+                kotlin.reflect.KProperty[] properties = y_2.a;
                 SemanticsPropertyKey key = q4.w_2.c;
-                zd.d_2 property = y_2.a[1];
+                kotlin.reflect.KProperty property = y_2.a[1];
                 receiver.set(key, rangeInfo);
                 return a0_2.a;
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends td.k_2 implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int id;
     public final Object target;
     public final Object argument;

@@ -40,7 +40,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 
-public final class PointerLambda extends td.k_2 implements Function1 {
+public final class PointerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int id;
     public final Object target;
 

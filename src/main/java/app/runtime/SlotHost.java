@@ -9,7 +9,7 @@ package app.runtime;
 import c4.b_2;
 import app.ui.accounting.k_2;
 import f1.m0_2;
-import hd.g_2;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public abstract class SlotHost {
 
    public abstract boolean isDirty();
 
-   public abstract g_2 getScope();
+   public abstract CoroutineContext getScope();
 
    public abstract boolean isActive();
 

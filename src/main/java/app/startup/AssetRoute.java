@@ -83,7 +83,7 @@ public final class AssetRoute implements Function1 {
                     context.getClass();
                     // Look up, or start initialising, the shared camera provider for this device
                     ListenableFuture providerResult = ProcessCameraProvider.getInstance(context);
-                    td.v_2 providerRef = new td.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef providerRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     providerResult.addListener(new CameraBindRunnable(effectScope, providerRef, cameraExecutor, providerResult, previewTarget,
                             permissionGranted, context, camera, recognitionInFlight, lifecycleOwner, previewViewSized),
                             xf.e_2.q(context));

@@ -23,12 +23,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import androidx.compose.runtime.MutableState;
 import t2.y_2;
 
-import td.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.theme.ZoomController;
 
 public final class CameraBindRunnable implements Runnable {
-    public final v_2 $targetHolder;
+    public final ObjectRef $targetHolder;
     public final ExecutorService cameraExecutor;
     public final ListenableFuture $sessionHandleFlow;
     public final PreviewView $store;
@@ -39,7 +39,7 @@ public final class CameraBindRunnable implements Runnable {
     public final LifecycleOwner lifecycleOwner;
     public final MutableState previewViewSized$delegate;
 
-    public CameraBindRunnable(y_2 lifecycle, v_2 targetHolder, ExecutorService cameraExecutor, ListenableFuture sessionHandleFlow, PreviewView store,
+    public CameraBindRunnable(y_2 lifecycle, ObjectRef targetHolder, ExecutorService cameraExecutor, ListenableFuture sessionHandleFlow, PreviewView store,
             AtomicBoolean permissionGranted, Context context, ZoomController controller, MutableState recognitionInFlight,
             LifecycleOwner lifecycleOwner, MutableState previewViewSized) {
         $targetHolder = targetHolder;
@@ -57,7 +57,7 @@ public final class CameraBindRunnable implements Runnable {
     // Runs once the provider future completes: binds the preview and the frame analysis to the lifecycle
     @Override
     public final void run() {
-        v_2 targetHolder = $targetHolder;
+        ObjectRef targetHolder = $targetHolder;
         ExecutorService cameraExecutor = this.cameraExecutor;
         ListenableFuture sessionHandleFlow = $sessionHandleFlow;
         PreviewView store = $store;
@@ -71,11 +71,11 @@ public final class CameraBindRunnable implements Runnable {
         try {
             result = (ProcessCameraProvider) sessionHandleFlow.get();
         } catch (Throwable error) {
-            result = new dd.l_2(error);
+            result = new kotlin.Result.Failure(error);
         }
-        ProcessCameraProvider provider = (ProcessCameraProvider) (result instanceof dd.l_2 ? null : result);
+        ProcessCameraProvider provider = (ProcessCameraProvider) (result instanceof kotlin.Result.Failure ? null : result);
         if (provider != null) {
-            targetHolder.f = provider;
+            targetHolder.element = provider;
             Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(store.getSurfaceProvider());
             ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();

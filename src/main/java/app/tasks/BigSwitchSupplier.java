@@ -117,7 +117,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
             }
             case 14: {
                 Object[] objectArray = (Object[])this.target;
-                return new dd.r_2(objectArray);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator(objectArray);
             }
             case 15: {
                 Iterable iterable = (Iterable)this.target;

@@ -57,7 +57,7 @@ public final class MessageBundleBuilder {
    public static final void flushPending(
       MessageBundleBuilder builder, Throwable cause
    ) {
-      ed.i buffer = (ed.i) builder.autoMetadata;
+      kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) builder.autoMetadata;
       he.j_2 channel = (he.j_2) builder.uptimeMillis;
       if (channel.m(cause, false)) {
          // Drain whatever is still queued until the closed marker is reached

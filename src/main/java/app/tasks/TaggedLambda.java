@@ -87,10 +87,10 @@ public final class TaggedLambda implements Function1 {
 	public final Object i(Object p0) {
 		switch (this.kind) {
 			case 0:
-				((ed.i) ((NotificationRoute) this.captured).queue).addLast(p0);
+				((kotlin.collections.ArrayDeque) ((NotificationRoute) this.captured).queue).addLast(p0);
 				return dd.a0_2.a;
 			case 1:
-				((ed.i) ((StateHolderHost) this.captured).autoMetadata).addLast(p0);
+				((kotlin.collections.ArrayDeque) ((StateHolderHost) this.captured).autoMetadata).addLast(p0);
 				return dd.a0_2.a;
 			case 2: {
 				e0.x_2 holder = (e0.x_2) this.captured;
@@ -164,10 +164,10 @@ public final class TaggedLambda implements Function1 {
 			}
 			case 9: {
 				NavBackStackEntry backStackEntry = (NavBackStackEntry) this.captured;
-				be.g_2 descriptor = (be.g_2) p0;
+				kotlin.text.MatchResult descriptor = (kotlin.text.MatchResult) p0;
 				BaseBundle bundle = backStackEntry.m.a();
 				if (bundle != null) {
-					Object result = bundle.get((String) ((be.f_2) descriptor.a()).get(1));
+					Object result = bundle.get((String) descriptor.getGroupValues().get(1));
 					if (result != null) {
 						String value = result.toString();
 						if (value != null) {
@@ -229,7 +229,7 @@ public final class TaggedLambda implements Function1 {
 				return obj;
 			}
 			case 16:
-				return p0 == (ed.a_2) this.captured ? "(this Collection)" : String.valueOf(p0);
+				return p0 == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(p0);
 
 			case 17: {
 				a3.c_2 c = (a3.c_2) this.captured;
@@ -396,7 +396,7 @@ public final class TaggedLambda implements Function1 {
 							RectF pathRect = borderPath.b;
 							androidPath.addRect(pathRect, Path.Direction.CCW);
 							borderPath.e(borderPath, path, 0);
-							td.v_2 bitmapRef = new td.v_2();
+							kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
 							int bitmapWidth = (int) (float) Math.ceil(bounds.getRight() - left);
 							long bitmapSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) bitmapWidth << 32;
 							k1.p_2 bitmapCache = node.v;
@@ -493,7 +493,7 @@ public final class TaggedLambda implements Function1 {
 							drawParams.c = previousCanvas;
 							drawParams.d = previousSize;
 							imageBitmap.a.prepareToDraw();
-							bitmapRef.f = imageBitmap;
+							bitmapRef.element = imageBitmap;
 							result = contentDrawScope.a(new k1.r_2(bounds, bitmapRef, bitmapSize, colorFilter, 0));
 						}
 					} else if (outline instanceof q3.h0_2) {

@@ -13,7 +13,7 @@ public final class ChipLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final Object first;
-    public final dd.d_2 fourth;
+    public final kotlin.Function fourth;
     public final int kind;
     public final Modifier modifier;
     public final Object second;

@@ -62,7 +62,7 @@ import image.AsyncImages;
 
 import injection.ScopeLookup;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 

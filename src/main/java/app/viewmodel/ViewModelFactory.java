@@ -43,7 +43,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import td.e_2;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements x0_2 {
     /**
@@ -313,7 +313,7 @@ public final class ViewModelFactory implements x0_2 {
             case 0: {
                 // The requested Class becomes the same kind of reference that
                 // ViewModelInitializer.clazz holds, so equals can compare the two.
-                final e_2 modelClass = ClassReferences.forClass(clazz);
+                final KClass modelClass = ClassReferences.forClass(clazz);
                 final ViewModelInitializer[] initializers = (ViewModelInitializer[])arg;
                 // The scan runs over a copy of arg's array; a null array or a null element throws
                 // NullPointerException.

@@ -6,13 +6,13 @@ package app.viewmodel;
 
 import kotlin.jvm.functions.Function1;
 
-import td.e_2;
+import kotlin.reflect.KClass;
 
 public final class ViewModelInitializer {
-    public final e_2 clazz;
+    public final KClass clazz;
     public final Function1 initializer;
 
-    public ViewModelInitializer(final e_2 clazz, final Function1 initializer) {
+    public ViewModelInitializer(final KClass clazz, final Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }

@@ -276,10 +276,10 @@ public abstract class CommonUtils implements IndexNavigator {
     }
 
     public static final void findPolymorphicSerializer(qe.c_2 serializer, Encoder encoder, Object value) {
-        td.e_2 baseClass = serializer.a;
+        kotlin.reflect.KClass baseClass = serializer.a;
         encoder.b();
         baseClass.d(value);
-        td.e_2 valueClass = td.w_2.a(value.getClass());
+        kotlin.reflect.KClass valueClass = td.w_2.a(value.getClass());
         String name = valueClass.c();
         if (name == null) {
             name = String.valueOf(valueClass);
@@ -358,7 +358,7 @@ public abstract class CommonUtils implements IndexNavigator {
         return (i == 1 && z) ? 3 : z ? 1 : i == 1 ? 2 : 0;
     }
 
-    public static final td.e_2 capturedKClass(SerialDescriptor serialDescriptor) {
+    public static final kotlin.reflect.KClass capturedKClass(SerialDescriptor serialDescriptor) {
         if (serialDescriptor instanceof se.b_2) {
             return ((se.b_2) serialDescriptor).b;
         }
@@ -368,13 +368,13 @@ public abstract class CommonUtils implements IndexNavigator {
         return null;
     }
 
-    public static final Class javaClassOf(td.e_2 kClass) {
-        Class cls = ((td.d_2) kClass).a();
+    public static final Class javaClassOf(kotlin.reflect.KClass kClass) {
+        Class cls = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass();
         return cls;
     }
 
-    public static final Class javaObjectTypeOf(td.e_2 kClass) {
-        Class cls = ((td.d_2) kClass).a();
+    public static final Class javaObjectTypeOf(kotlin.reflect.KClass kClass) {
+        Class cls = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass();
         if (cls.isPrimitive()) {
             switch (cls.getName()) {
                 case "double":

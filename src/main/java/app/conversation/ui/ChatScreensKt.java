@@ -80,7 +80,7 @@ import owners.LocalStoreOwner;
 
 import provider.AppContext;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;

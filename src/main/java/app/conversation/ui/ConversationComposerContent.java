@@ -126,7 +126,7 @@ public final class ConversationComposerContent implements Function2 {
                         composer.i0(reference);
                         setDraft = reference;
                     }
-                    Function1 onDraftChange = (Function1) (td.h_2) setDraft;
+                    Function1 onDraftChange = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) setDraft;
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }

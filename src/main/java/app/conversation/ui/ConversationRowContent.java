@@ -79,10 +79,10 @@ public final class ConversationRowContent implements Function2 {
                     formatted = DateFormats.formatTimestamp(timestamp, false);
                 }
             } catch (Throwable th) {
-                formatted = new dd.l_2(th);
+                formatted = new kotlin.Result.Failure(th);
             }
             String fallback = DateFormats.formatTimestamp(timestamp, false);
-            String timeText = (String) (formatted instanceof dd.l_2 ? fallback : formatted);
+            String timeText = (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted);
             TextStyle labelStyle = ((Typography) composer.consume(c9_2.a)).getLabelSmall();
             boolean isSelected = this.$isSelected;
             long timeColor;

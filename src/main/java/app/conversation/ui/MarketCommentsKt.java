@@ -179,7 +179,7 @@ public abstract class MarketCommentsKt {
                 composer.i0(messageTapAction);
             }
             int dirty2 = 48;
-            WidgetsKt.showTapButton(message, sheet, (sd.a_2) (td.h_2) messageTapAction, composer, dirty2);
+            WidgetsKt.showTapButton(message, sheet, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) messageTapAction, composer, dirty2);
             Boolean replied = ((CommentsState) state.getValue()).replied;
             boolean replyEffectStale = composer.g(state) | composer.i(viewModelInstance);
             Object replyEffect = composer.M();

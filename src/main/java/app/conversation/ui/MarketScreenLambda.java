@@ -524,7 +524,7 @@ public final class MarketScreenLambda implements Function3 {
                             value = new b0.s_2(2, viewModel, StoreSetupViewModel.class, "onMapMoved", "onMapMoved(DD)V", 0, 0, 8);
                             composer.i0(value);
                         }
-                        StoreScreensKt.showMapLocation(address, lat, lng, zoom, (Function2) (td.h_2) value,
+                        StoreScreensKt.showMapLocation(address, lat, lng, zoom, (Function2) (kotlin.jvm.internal.FunctionReferenceImpl) value,
                                 n3.g_2.b(v1_2.e(v1_2.d(modifier, 1.0F), 340), h6_2.t(composer).getMedium()), composer, 0);
 
                         if (((StoreSetupState) holderState.getValue()).resolving) {

@@ -11,9 +11,9 @@ import app.render.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import td.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StructureNodeMapper extends k_2 implements Function1 {
+public final class StructureNodeMapper extends Lambda implements Function1 {
     public static final StructureNodeMapper INSTANCE = new StructureNodeMapper(1);
 
     @Override

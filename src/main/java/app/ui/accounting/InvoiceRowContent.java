@@ -1,6 +1,6 @@
 package app.ui.accounting;
 
-import base.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import canvas.CanvasKt;
@@ -120,15 +120,15 @@ public final class InvoiceRowContent implements Function2 {
                         if (assetType != null) {
                             String subtitle = AppStrings.formatQuantity(draft.quantity, assetType.unit, assetType.unitLabel);
                             Iterator iterator = SettlementScreensKt.paymentMethods.iterator();
-                            KeyValue pair;
+                            Pair pair;
                             do {
                                 if (!iterator.hasNext()) {
                                     Failures.noSuchElement("Collection contains no element matching the predicate.");
                                     return null;
                                 }
-                                pair = (KeyValue) iterator.next();
-                            } while (!Intrinsics.areEqual(pair.first, draft.method));
-                            assetName = subtitle + " \u00b7 " + pair.second;
+                                pair = (Pair) iterator.next();
+                            } while (!Intrinsics.areEqual(pair.getFirst(), draft.method));
+                            assetName = subtitle + " \u00b7 " + pair.getSecond();
                         }
                         label = assetName == null
                                 ? "\u0646\u0627\u0642\u0635\u061b \u0628\u0631\u0627\u06cc \u062a\u06a9\u0645\u06cc\u0644 \u0628\u0632\u0646\u06cc\u062f"

@@ -8,11 +8,11 @@ import app.runtime.StaffPresetCompanion;
 
 public final class Collector {
     public int count;
-    public final hd.g_2 scope;
+    public final kotlin.coroutines.CoroutineContext scope;
     public final StaffPresetCompanion[] nodes;
     public final Object[] values;
 
-    public Collector(int capacity, hd.g_2 coroutineContext) {
+    public Collector(int capacity, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.scope = coroutineContext;
         this.values = new Object[capacity];
         this.nodes = new StaffPresetCompanion[capacity];

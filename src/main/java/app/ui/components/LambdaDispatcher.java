@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements Function2 {
                 // instance.
                 if (entry instanceof StaffPresetCompanion) {
                     StaffPresetCompanion element = (StaffPresetCompanion) entry;
-                    hd.g_2 scope = collector.scope;
+                    kotlin.coroutines.CoroutineContext scope = collector.scope;
                     Trace.beginSection(null);
                     // values and nodes are written at the same index, so slot i of both arrays
                     // always belongs to the same entry. There is no bounds check: once count
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 21: {
-                td.e_2 classifier = (td.e_2) first;
+                kotlin.reflect.KClass classifier = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 // The true flag and the shared pool are the same in cases 21 and 22; only the
                 // ListLambda id passed below differs.
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Platform.findSerializer(classifier, serializers, new ListLambda(0, types));
             }
             case 22: {
-                td.e_2 classifier = (td.e_2) first;
+                kotlin.reflect.KClass classifier = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 ArrayList serializers = Platform.collectSerializers(SharedPoolHolder.pool, types, true);
                 // Same lookup as case 21, except that a ListLambda with id 1 is passed.

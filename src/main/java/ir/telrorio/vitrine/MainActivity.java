@@ -36,7 +36,7 @@ import app.media.WalletRepository;
 
 import components.ComponentProvider;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Lazy;
 
 import extras.Extras;

@@ -1,0 +1,7 @@
+package functional;
+
+/**
+ * kotlin.jvm.functions.Function0 under the name the decompiled code uses: implementers are real Function0 values.
+ */
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}

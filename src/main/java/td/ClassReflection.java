@@ -1,0 +1,14 @@
+package td;
+
+/**
+ * Hands on kotlin.jvm.internal.Reflection under the name the decompiled code uses.
+ */
+public final class ClassReflection {
+    /** Reflection.getOrCreateKotlinClass */
+    public static kotlin.reflect.KClass a(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    private ClassReflection() {
+    }
+}
