@@ -3,7 +3,7 @@ package action;
 import kotlin.Result.Failure;
 import dd.Unit;
 
-import app.coroutines.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.report.a_2;
 
@@ -69,7 +69,7 @@ public final class ActionFunction implements Function1 {
             b_2 holder = (b_2)input;
             Function1 callback = holder.b;
             if (callback != null) {
-               m_2 continuation = holder.a;
+               CancellableContinuation continuation = holder.a;
                if (continuation != null) {
                   Object result;
                   try {
@@ -78,7 +78,7 @@ public final class ActionFunction implements Function1 {
                      result = new Failure(error);
                   }
 
-                  continuation.n(result);
+                  continuation.resumeWith(result);
                }
             }
 

@@ -33,4 +33,14 @@ public final class k2 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Hilt's HiltViewModelFactory: the context is not an activity; it throws IllegalStateException(message + context). */
+    public static void i(Object context, String message) {
+        throw new IllegalStateException(message + context);
+    }
+
+    /** require(condition) { message } failed: IllegalArgumentException(message) (WindowInsetsCompat.Type.indexOf). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

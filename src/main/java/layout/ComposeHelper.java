@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * q1.b_2, whose R8 names they hand on to). Dp values are floats; a trailing int is the default mask of the Kotlin function.
  */
 public class ComposeHelper {
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier fillMaxWidth = q1.v1_2.d(Modifier.Companion, 1.0F);
+
     protected ComposeHelper() {
     }
 
@@ -117,5 +120,10 @@ public class ComposeHelper {
     /** paddingValues.calculateStartPadding(layoutDirection), in dp. */
     public static float startPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
         return PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return q1.v1_2.d(modifier, fraction);
     }
 }

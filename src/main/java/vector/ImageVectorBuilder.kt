@@ -7,7 +7,8 @@ import w3.e_2
 
 /**
  * ImageVector.Builder as R8 reshaped it, under the name some files use for w3.e_2: build() and addPath are that
- * class's b() and a().
+ * class's b() and a(). A path list entry or fill that is a Function0 (the icon code's node holders, graphics.SolidFill)
+ * hands addPath the real PathNode / SolidColor.
  */
 class ImageVectorBuilder(
     name: String,
@@ -24,7 +25,8 @@ class ImageVectorBuilder(
 
     companion object {
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?) =
-            e_2.a(builder, pathData, pathFillType, fill)
+        fun addPath(builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Brush?) =
+            e_2.a(builder, pathData.map { (if (it is Function0<*>) it() else it) as PathNode }, pathFillType,
+                (if (fill is Function0<*>) fill() else fill) as Brush?)
     }
 }

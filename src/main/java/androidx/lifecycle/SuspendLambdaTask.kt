@@ -28,7 +28,7 @@ import kotlinx.coroutines.sync.withLock
 import flowcollect.g3_2
 import flowcollect.h2_2
 import app.party.PartyDetailViewModel
-import profile.ChangePasswordViewModel
+import app.actions3.StateHolderHost as ChangePasswordViewModel
 import transfer.TransferFormState
 import ui.chat.n1_2
 import x.l1_2

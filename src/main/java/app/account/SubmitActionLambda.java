@@ -256,7 +256,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                     MutableStateFlow mutableStateFlow = eventSink.stateFlow;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(value, LoginState.copy$default((LoginState) value, false, null, null, null, false, null, 123))) {
+                        if (mutableStateFlow.compareAndSet(value, LoginState.copy$default((LoginState) value, false, null, null, null, false, null, 123))) {
                             break;
                         }
                     }
@@ -279,7 +279,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                     MutableStateFlow mutableStateFlow2 = ((EventSink) callbackRef).stateFlow;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.h(value2, LoginState.copy$default((LoginState) value2, false, null, null, null, false, null, 95))) {
+                        if (mutableStateFlow2.compareAndSet(value2, LoginState.copy$default((LoginState) value2, false, null, null, null, false, null, 95))) {
                             break;
                         }
                     }
@@ -331,7 +331,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 CoroutineScope launchScope = (CoroutineScope) this.state;
                 d4.a0_2 target;
                 y1.r_2 firstJob = new y1.r_2(target = (d4.a0_2) callbackRef, (y1.m0_2) extraRef, null, 0);
-                fe.a0_2 start = fe.a0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = fe.a0_2.UNDISPATCHED;
                 fe.c0_2.x(launchScope, null, start, firstJob, 1);
                 fe.c0_2.x(launchScope, null, start, new y1.s_2(target, (y0_2) container, null, 0), 1);
                 return unit;

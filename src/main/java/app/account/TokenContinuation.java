@@ -18,6 +18,6 @@ public final class TokenContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateEmail(null, null, this);
+        return this.repository.updateTokens(null, null, this);
     }
 }

@@ -39,18 +39,18 @@ import collections.ItemList;
 import collections.KeyedMap;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CancellableJob;
-import app.coroutines.CompletableTask;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.DeferredResult;
+import kotlinx.coroutines.Deferred;
 
 import layout.IntrinsicScope;
 import layout.MeasuringScope;
 import layout.ResetClubCacheState;
 import layout.RefreshClubState;
 
-import channels.BufferedQueue;
-import channels.ReceiveResult;
+import kotlinx.coroutines.channels.Channel;
+import he.ChannelCalls;
 
 import drawing.ContentDrawer;
 import drawing.LayoutNodes;
@@ -221,7 +221,7 @@ import ledger.LedgerHeader;
 import ledger.LedgerRetry;
 import ledger.LedgerSections;
 import ledger.LedgerUiState;
-import ledger.LedgerViewModel;
+import app.editor.InvoiceListViewModel;
 
 import records.RecordRows;
 import records.RecordsActions;
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object third;
     public final Object second;
 
-    public ActionDispatcher(ScrollAnimator first, ScrollConfig config, CancellableJob second, ScrollingScope third) {
+    public ActionDispatcher(ScrollAnimator first, ScrollConfig config, Job second, ScrollingScope third) {
         this.kind = 11;
         this.first = first;
         this.second = second;
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Function1 {
         this.third = third;
     }
 
-    public ActionDispatcher(SessionController first, DeferredResult second, SessionConfig config, SessionRequest third) {
+    public ActionDispatcher(SessionController first, Deferred second, SessionConfig config, SessionRequest third) {
         this.kind = 27;
         this.first = first;
         this.second = second;
@@ -363,11 +363,11 @@ public final class ActionDispatcher implements Function1 {
                 ElementCallback callback = (ElementCallback) third;
                 Throwable error = (Throwable) arg;
                 tagged.onError(error);
-                BufferedQueue queue = (BufferedQueue) pipeline.queue;
-                queue.close(error, false);
+                Channel queue = (Channel) pipeline.queue;
+                queue.close(error);
                 // Hands every element still queued to the callback together with the error.
                 while (true) {
-                    Object element = ReceiveResult.valueOrNull(queue.tryReceive());
+                    Object element = ChannelCalls.tryReceiveOrNull(queue);
                     if (element == null) {
                         return unit;
                     }
@@ -586,7 +586,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 11: {
                 ScrollAnimator animator = (ScrollAnimator) first;
-                CancellableJob job = (CancellableJob) second;
+                Job job = (Job) second;
                 ScrollingScope scrollingScope = (ScrollingScope) third;
                 float delta = (Float) arg;
                 float sign;
@@ -644,8 +644,8 @@ public final class ActionDispatcher implements Function1 {
                 return new DisposeHandle(owner, observer, ref, 3);
             }
             case 15: {
-                DeferredResult deferred = (DeferredResult) first;
-                CompletableTask task = (CompletableTask) second;
+                Deferred deferred = (Deferred) first;
+                CompletableDeferred task = (CompletableDeferred) second;
                 ContentTypes sink = (ContentTypes) third;
                 Throwable error = (Throwable) arg;
                 if (error != null) {
@@ -849,7 +849,7 @@ public final class ActionDispatcher implements Function1 {
                 return new DisposeHandle(transitionState, entry, entries, 4);
             }
             case 26: {
-                LedgerViewModel viewModel = (LedgerViewModel) first;
+                InvoiceListViewModel viewModel = (InvoiceListViewModel) first;
                 State uiState = (State) second;
                 AppNavigator navigator = (AppNavigator) third;
                 ListScope scope = (ListScope) arg;

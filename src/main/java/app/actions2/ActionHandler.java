@@ -266,7 +266,7 @@ public final class ActionHandler implements Function2 {
                 }
                 // the interceptor is kept as the outermost element
                 final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                final fe.v_2 interceptor = (fe.v_2) coroutineContext3.get(interceptorKey);
+                final kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) coroutineContext3.get(interceptorKey);
                 if (interceptor == null) {
                     return new kotlin.coroutines.CombinedContext(coroutineContext3, element3);
                 }

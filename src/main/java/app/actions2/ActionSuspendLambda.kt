@@ -88,13 +88,13 @@ import flowcollect.ScrollScope
 import flowcollect.detectGestures
 import app.login.RecompositionBlockLambda
 import app.login.SignupUiState
-import app.login.SignupViewModel
+import app.login.ProfileViewModel as SignupViewModel
 import app.core3.ObserverHandleLambda
 import p3.Rect
-import app.invoice.LegViewModel
+import app.invoice.SettlementViewModel as LegViewModel
 import app.render.SnapshotFlowManager
-import s6.BackStackEntry
-import s6.NavigationController
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavController as NavigationController
 import app.runtime.ApplyObserverLambda
 import app.runtime.Preconditions
 import app.runtime.RecomposeLoop
@@ -103,7 +103,7 @@ import app.runtime.RuntimeErrors
 import app.runtime.SnapshotObserverImpl
 import app.model.TextRangeOps
 import t6.NoOpCollector
-import t6.ScreenNavigator
+import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
 import app.editor.InvoiceFormState
 import app.editor.InvoiceViewModel
 import uf.ErrorReporter

@@ -20,7 +20,7 @@ import app.tasks.BackgroundJob;
 import app.coroutines.Coroutines;
 import app.coroutines.CoroutineStart;
 import app.coroutines.ErrorSink;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.MsgChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.editor.InvoiceListState;

@@ -11,9 +11,9 @@ import app.media.MediaUploader;
 import app.media.PartyRepository;
 import app.media.PriceRepository;
 import app.media.ProductRepository;
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.Coroutines;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyStateFlow;
 import app.coroutine.StateFlowFactory;
@@ -32,7 +32,7 @@ public final class CartViewModel extends ViewModel {
     public final ThumbnailCompressor thumbnailCompressor;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
-    public ActiveJob job;
+    public Job job;
 
     public CartViewModel(ProductRepository productRepository, PriceRepository priceRepository, MediaUploader mediaUploader, PartyRepository partyRepository, ThumbnailCompressor thumbnailCompressor) {
         this.productRepository = productRepository;

@@ -41,7 +41,7 @@ import app.editor.InvoiceViewModel;
 import app.invoice.PortfolioViewModel;
 import app.invoice.SettlementFormState;
 import app.invoice.SettlementViewModel;
-import app.login.AccountViewModel;
+import app.login.ProfileViewModel;
 import app.login.EventSink;
 import app.login.SubmitAction;
 import app.navigation.StoreViewModel;
@@ -265,7 +265,7 @@ public final class ClickHandler implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    AccountViewModel viewModel = (AccountViewModel) this.owner;
+                    ProfileViewModel viewModel = (ProfileViewModel) this.owner;
                     Function0 onDone = (Function0) this.argument;
                     ((MutableState) this.state).setValue(Boolean.FALSE);
                     onDone.getClass();

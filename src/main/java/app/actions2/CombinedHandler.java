@@ -12,8 +12,8 @@ import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
 import app.coroutines.DeferredState;
-import app.coroutines.Job;
-import app.coroutines.Resumable;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.compose.ui.layout.Measurable;
 import app.drawing.DrawScope;
 import app.effects.Closer;
@@ -369,15 +369,15 @@ public final class CombinedHandler implements Function1 {
 			case 27:
 			{
 				DeferredState receiverValue = (DeferredState) this.receiver;
-				Resumable argumentValue = (Resumable) this.argument;
+				CancellableContinuation argumentValue = (CancellableContinuation) this.argument;
 				Throwable cause = (Throwable) value;
 				receiverValue.getClass();
 				argumentValue.getClass();
 				if (cause != null) {
 					if (cause instanceof CancellationException) {
-						argumentValue.cancelWith((CancellationException) cause);
+						argumentValue.cancel((CancellationException) cause);
 					} else {
-						argumentValue.resumeWithException(cause);
+						argumentValue.resumeWith(kotlin.ResultKt.createFailure(cause));
 					}
 				} else {
 					argumentValue.resumeWith(receiverValue.getResult());
@@ -387,7 +387,7 @@ public final class CombinedHandler implements Function1 {
 			case 28:
 			{
 				Collector receiverValue = (Collector) this.receiver;
-				Job argumentValue = (Resumable) this.argument;
+				Deferred argumentValue = (Deferred) this.argument;
 				Throwable cause = (Throwable) value;
 				if (cause != null) {
 					if (cause instanceof CancellationException) {

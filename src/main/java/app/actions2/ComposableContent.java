@@ -63,7 +63,7 @@ public final class ComposableContent implements Function2 {
                     Function0 firstAction = (Function0) contextValue;
                     Function1 callback = (Function1) secondaryValue;
                     Function0 secondAction = (Function0) extraValue;
-                    AssetViewModel viewModel = (AssetViewModel) tertiaryValue;
+                    AssetPriceViewModel viewModel = (AssetPriceViewModel) tertiaryValue;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     AssetScreen.content(type, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(49));
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
                     Function0 firstAction = (Function0) contextValue;
                     Function1 callback = (Function1) secondaryValue;
                     Function0 secondAction = (Function0) extraValue;
-                    pages.PageViewModel viewModel = (pages.PageViewModel) tertiaryValue;
+                    app.invoice.PortfolioViewModel viewModel = (app.invoice.PortfolioViewModel) tertiaryValue;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     pages.PageScreen.content(argument, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -186,7 +186,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action = (Function0) contextValue;
                     Function1 callback = (Function1) secondaryValue;
                     String secondArgument = (String) extraValue;
-                    details.DetailViewModel viewModel = (details.DetailViewModel) tertiaryValue;
+                    app.editor.SaleViewModel viewModel = (app.editor.SaleViewModel) tertiaryValue;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     details.DetailScreen.content(argument, action, callback, secondArgument, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
@@ -440,7 +440,7 @@ public final class ComposableContent implements Function2 {
                 }
             default:
                 {
-                    tickets.TicketViewModel viewModel = (tickets.TicketViewModel) primaryValue;
+                    app.ticket.TicketThreadViewModel viewModel = (app.ticket.TicketThreadViewModel) primaryValue;
                     runtime.ReadableState attachmentsState = (runtime.ReadableState) extraValue;
                     runtime.ReadableState uploadingCountState = (runtime.ReadableState) secondaryValue;
                     Function0 onAttach = (Function0) contextValue;
@@ -511,7 +511,7 @@ public final class ComposableContent implements Function2 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object draftCallback = composer.rememberedValue();
                         if (viewModelChanged || draftCallback == empty) {
-                            draftCallback = new CartActionHandler(1, viewModel, tickets.TicketViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 19);
+                            draftCallback = new CartActionHandler(1, viewModel, app.ticket.TicketThreadViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 19);
                             composer.updateRememberedValue(draftCallback);
                         }
                         Function1 onDraftChange = (Function1) (reflect.FunctionAdapter) draftCallback;
@@ -597,7 +597,7 @@ public final class ComposableContent implements Function2 {
         this.tertiary = fourthSlot;
     }
 
-    public ComposableContent(tickets.TicketViewModel viewModel, runtime.ReadableState attachmentsState, runtime.ReadableState uploadingCountState, Function0 onAttach, runtime.WritableState uiState) {
+    public ComposableContent(app.ticket.TicketThreadViewModel viewModel, runtime.ReadableState attachmentsState, runtime.ReadableState uploadingCountState, Function0 onAttach, runtime.WritableState uiState) {
         _fieldId = 9;
         primary = viewModel;
         this.extra = attachmentsState;

@@ -266,12 +266,12 @@ public final class ComposeLambda2 implements Function2 {
                     if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null && classifier instanceof j2.q_2) {
                         long rangeValue = t4.m0_2.unbox(range);
                         Object key = classifier.h;
-                        oe.b_2 lock = classifier.e;
-                        if (lock.f()) {
+                        kotlinx.coroutines.sync.Mutex lock = classifier.e;
+                        if (lock.tryLock(null)) {
                             j2.n0_2 value = (j2.n0_2) classifier.g.getValue();
                             classification = value != null && t4.m0_2.b(rangeValue, value.b) && td.j_2.a(text, value.a) ? value.c
                                     : null;
-                            lock.g(null);
+                            lock.unlock(null);
                         }
                         if (classification == null) {
                             defaultItems.i(builder);

@@ -36,12 +36,12 @@ import app.context.ContextKey;
 import app.context.CoroutineContextElement;
 import kotlin.Pair;
 import app.core.UnitValue;
-import app.coroutine2.FlowEmissionCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import app.coroutines.CoroutineDispatcherKeys;
 import app.coroutines.CoroutineLaunch;
-import app.coroutines.CoroutineState;
-import app.coroutines.ParentLinks;
-import app.coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines2.DashboardComponents;
 import app.diagnostics.ActionDiagnostics;
 import app.errors.ErrorReporter;
@@ -412,7 +412,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                FlowEmissionCollector collector = (FlowEmissionCollector) captured;
+                SafeCollector collector = (SafeCollector) captured;
                 int acc = (Integer) a;
                 CoroutineContextElement element = (CoroutineContextElement) b;
                 // Compares each element of the emitting context with the element under the same
@@ -422,8 +422,8 @@ public final class ComposeLambda3 implements Lambda2 {
                 // The job element is not compared by identity: the emitting job may sit below the
                 // collector's job in a chain of scope jobs.
                 if (key == CoroutineDispatcherKeys.JOB_KEY) {
-                    TaskHandle expectedParent = (TaskHandle) expectedElement;
-                    TaskHandle actualParent = (TaskHandle) element;
+                    Job expectedParent = (Job) expectedElement;
+                    Job actualParent = (Job) element;
 
                     // climb from the emitting job through scope jobs until the collector's job is reached
                     while (true) {
@@ -437,9 +437,9 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                         ComponentJob scopeJob = (ComponentJob) actualParent;
                         // A scope job with no parent state ends the climb with null.
-                        CoroutineState state = (CoroutineState) ParentLinks.PARENT_HANDLE.get(scopeJob);
+                        Job state = ((Job) scopeJob).getParent();
                         if (state != null) {
-                            actualParent = state.getParent();
+                            actualParent = state;
                             continue;
                         }
                         actualParent = null;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.actions3.ClubViewModel;
+import app.actions3.StateHolderHost;
 import app.actions3.MobileChangeState;
 import app.actions3.ScreensKt;
 import app.config.AccessRequest;
@@ -155,7 +155,7 @@ public final class DeferredCallAction implements Function2 {
             case 15:
                 User user = (User) this.first;
                 MobileChangeState mobileChangeState = (MobileChangeState) this.second;
-                ClubViewModel clubViewModel = (ClubViewModel) this.third;
+                StateHolderHost clubViewModel = (StateHolderHost) this.third;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.MobileChangeForm(user, mobileChangeState, clubViewModel, composer16, t2.p_2.B(this.flags | 1));

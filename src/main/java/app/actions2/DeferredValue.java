@@ -1,11 +1,11 @@
 package app.actions2;
 
-import bytes.ByteString;
+import okio.ByteString;
 import kotlin.jvm.functions.Function0;
 import graphics.Fill;
 import graphics.ShaderFill;
 import http2.Connection;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import ir.telrorio.vitrine.domain.model.VaultProductGroup;
 import util.HashCombiner;
 import websocket.PingWatcher;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 
-import app.actions3.ClubMemberViewModel;
+import app.actions3.ClubViewModel2;
 import app.actions3.ClubSettingsUpdater;
 import app.actions3.LabelMapper;
 import app.actions3.SubscriptionRefreshJob;
@@ -420,7 +420,7 @@ public final class InvoiceFormContent implements Function3 {
 
         private final Object buildPointsContent(Object scope, Object composer, Object changed) {
                 ClubMember member = (ClubMember) item;
-                ClubMemberViewModel memberViewModel = (ClubMemberViewModel) extras;
+                ClubViewModel2 memberViewModel = (ClubViewModel2) extras;
                 MutableState signState = (MutableState) stateJ;
                 MutableState amountState = (MutableState) stateK;
                 MutableState dialogState = (MutableState) state;

@@ -6,7 +6,7 @@ import app.editor.SuspendTask;
 import app.invoice.PortfolioViewModel;
 import app.login.CoroutineTask;
 import app.actions3.ClubAuthFlow;
-import app.actions3.ClubViewModel;
+import app.actions3.StateHolderHost;
 import app.actions3.DashboardViewModel;
 import app.actions3.ListLoadJob;
 import app.actions3.SmsLoginViewModel;
@@ -64,12 +64,12 @@ public final class LaunchCallable extends td.a_2 implements Function0 {
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(saleViewModel), null, null, new CoroutineTask(saleViewModel, null, 14), 3);
                 return unit;
             case 6:
-                final ClubViewModel clubViewModel = (ClubViewModel) this.f;
+                final StateHolderHost clubViewModel = (StateHolderHost) this.f;
                 clubViewModel.getClass();
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(clubViewModel), null, null, new ClubAuthFlow(clubViewModel, null, 3), 3);
                 return unit;
             case 7:
-                final ClubViewModel clubViewModel2 = (ClubViewModel) this.f;
+                final StateHolderHost clubViewModel2 = (StateHolderHost) this.f;
                 clubViewModel2.getClass();
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(clubViewModel2), null, null, new ClubAuthFlow(clubViewModel2, null, 3), 3);
                 return unit;
@@ -79,12 +79,12 @@ public final class LaunchCallable extends td.a_2 implements Function0 {
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(dashboardViewModel), null, null, new ListLoadJob(dashboardViewModel, null, 1), 3);
                 return unit;
             case 9:
-                final ClubViewModel clubViewModel3 = (ClubViewModel) this.f;
+                final StateHolderHost clubViewModel3 = (StateHolderHost) this.f;
                 clubViewModel3.getClass();
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(clubViewModel3), null, null, new ClubAuthFlow(clubViewModel3, null, 2), 3);
                 return unit;
             case 10:
-                final ClubViewModel clubViewModel4 = (ClubViewModel) this.f;
+                final StateHolderHost clubViewModel4 = (StateHolderHost) this.f;
                 clubViewModel4.getClass();
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(clubViewModel4), null, null, new ClubAuthFlow(clubViewModel4, null, 2), 3);
                 return unit;

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions3.ClubViewModel;
+import app.actions3.StateHolderHost;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -235,7 +235,7 @@ public final class MarketActionRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ClubViewModel clubViewModel = (ClubViewModel) this.first;
+                StateHolderHost clubViewModel = (StateHolderHost) this.first;
                 String clubFirstText = (String) ((State) this.second).getValue();
                 String clubSecondText = (String) ((State) this.third).getValue();
                 String clubThirdText = (String) ((State) this.fourth).getValue();

@@ -27,7 +27,7 @@ public final class ProductsViewModel2 extends ViewModel {
         session.observe(androidx.lifecycle.q0_2.h(this), new DataScope[]{DataScope.Products}, new CacheCleanupLambda(this, null, 0));
     }
 
-    public final fe.w1_2 search(String searchText) {
+    public final kotlinx.coroutines.Job search(String searchText) {
         searchText.getClass();
         return fe.c0_2.x(androidx.lifecycle.q0_2.h(this), null, null, new ProductLookupCoroutine(this, searchText, null, 1), 3);
     }

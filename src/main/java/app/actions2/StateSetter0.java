@@ -99,7 +99,7 @@ public final class StateSetter0 implements Function0 {
                 state.setValue(null);
                 return unit;
             case 27:
-                g4.w_2 value = (g4.w_2) state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) state.getValue();
                 if (value == null) {
                     p1.a_2.d("Required value was null.");
                     a1.k_2.o();
@@ -107,7 +107,7 @@ public final class StateSetter0 implements Function0 {
                 }
                 return value;
             default:
-                g4.w_2 vectorConverter = (g4.w_2) state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates vectorConverter = (androidx.compose.ui.layout.LayoutCoordinates) state.getValue();
                 if (vectorConverter == null) {
                     p1.a_2.d("Required value was null.");
                     a1.k_2.o();

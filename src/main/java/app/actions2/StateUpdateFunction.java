@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.actions3.ClubViewModel2;
 import app.actions3.ClubState;
-import app.actions3.ClubViewModel;
+import app.actions3.StateHolderHost;
 import app.actions3.MobileChangeState;
 import app.actions3.SmsLoginViewModel;
 import app.actions3.SmsState;
@@ -42,7 +42,7 @@ import modifiers.ModifierNode;
 import app.party.PartyDetailState;
 import app.party.PartyDetailViewModel;
 import profile.NameFormState;
-import profile.NameFormViewModel;
+import app.login.ProfileViewModel;
 import rendering.RenderTarget;
 import scatter.ScatterSet;
 import app.shop.StorePickerState;
@@ -103,7 +103,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
                 return FocusTarget.stateOf(((FocusableNode) this.receiver).focusTarget);
 
             case 5: {
-                NameFormViewModel viewModel = (NameFormViewModel) this.receiver;
+                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 String token = viewModel.token;
                 if (token != null) {
                     NameFormState value = (NameFormState) viewModel.formHolder.state.getValue();
@@ -274,7 +274,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
             }
 
             case 12: {
-                MutableStateFlow flow2 = ((ClubViewModel) this.receiver).state;
+                MutableStateFlow flow2 = ((StateHolderHost) this.receiver).state;
                 MobileChangeState newState = new MobileChangeState(63);
                 flow2.getClass();
                 flow2.updateState(null, newState);
@@ -282,11 +282,11 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
             }
 
             case 13:
-                ((ClubViewModel) this.receiver).job.cancel(null);
+                ((StateHolderHost) this.receiver).job.cancel(null);
                 return Unit.INSTANCE;
 
             case 14: {
-                MutableStateFlow flow2 = ((ClubViewModel) this.receiver).state;
+                MutableStateFlow flow2 = ((StateHolderHost) this.receiver).state;
                 MobileChangeState newState = new MobileChangeState(62);
                 flow2.getClass();
                 flow2.updateState(null, newState);

@@ -208,7 +208,7 @@ public final class TaskRunner implements Function0 {
                     return dd.Unit.a;
                 }
                 case 18:
-                    ((he.n_2) this.receiver).o(this.argument);
+                    he.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel) this.receiver, this.argument);
                     return dd.Unit.a;
                 case 19: {
                     i3.d_2 source = (i3.d_2) this.receiver;

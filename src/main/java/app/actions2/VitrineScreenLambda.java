@@ -11,7 +11,7 @@ import app.compose.DimensKey;
 import app.compose.IndicatorKt;
 import app.compose.PriceState;
 import app.conversation.ui.ChatScreensKt;
-import app.conversation.ui.CommentsViewModel;
+import app.conversation.ui.StoriesViewModel;
 import app.conversation.ui.ConversationsViewModel;
 import app.conversation.ui.MarketCommentsKt;
 import app.conversation.ui.StoriesScreenKt;
@@ -283,7 +283,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
             case 6:
                 ScreenParams screenParams = (ScreenParams) capturedG;
                 Modifier modifier3 = (Modifier) capturedH;
-                SaleViewModel1 saleViewModel1 = (SaleViewModel1) capturedI;
+                ProductsViewModel saleViewModel1 = (ProductsViewModel) capturedI;
                 Composer composer6 = (Composer) act;
                 ((Integer) value).intValue();
                 VaultScreensKt.u(screenParams, modifier3, saleViewModel1, composer6, ComposerHelpers.B(1));
@@ -479,7 +479,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
             case 23:
                 Function0 function08 = (Function0) capturedG;
                 Function1 function16 = (Function1) capturedH;
-                CommentsViewModel commentsViewModel = (CommentsViewModel) capturedI;
+                StoriesViewModel commentsViewModel = (StoriesViewModel) capturedI;
                 Composer composer21 = (Composer) act;
                 ((Integer) value).intValue();
                 MarketCommentsKt.b(function08, function16, commentsViewModel, composer21, ComposerHelpers.B(1));

@@ -43,11 +43,11 @@ import collections.EmptyMaps;
 import collections.MapHelpers;
 import coroutines.Launcher;
 import descriptorkinds.KindConstants;
-import flow.StateFlowCell;
-import jsonformat.AlternativeNames;
-import jsonformat.JsonFormat;
-import jsonformat.JsonFormatException;
-import jsonformat.JsonFormatSettings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.JsonConfiguration;
 import jsonsupport.JsonChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,17 +82,17 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ClubViewModel vm = (ClubViewModel) this.target;
+                StateHolderHost vm = (StateHolderHost) this.target;
                 String q = (String) this.arg;
                 Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendBlock(vm, q, null, 17), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ClubViewModel vm = (ClubViewModel) this.target;
+                StateHolderHost vm = (StateHolderHost) this.target;
                 SnapshotValue q = (SnapshotValue) this.arg;
                 Object update;
                 q.setValue("");
-                StateFlowCell headerFlow = vm.header;
+                MutableStateFlow headerFlow = vm.header;
 
                 do {
                     update = headerFlow.getValue();
@@ -129,9 +129,9 @@ public final class ClickHandler implements Function0 {
             case 7: {
                 // Collects the alternative names of every element and rejects a name given twice
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                JsonFormat json = (JsonFormat) this.arg;
+                Json json = (Json) this.arg;
                 final Map elementNames = new LinkedHashMap();
-                JsonFormatSettings configuration = json.configuration;
+                JsonConfiguration configuration = json.getConfiguration();
                 JsonChecks.checkNames(descriptor, json);
                 int count = descriptor.getElementsCount();
 
@@ -140,12 +140,12 @@ public final class ClickHandler implements Function0 {
                     ArrayList matching = new ArrayList();
 
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
 
-                    AlternativeNames names = (AlternativeNames) CollectionHelpers.singleOrNull(matching);
+                    JsonNames names = (JsonNames) CollectionHelpers.singleOrNull(matching);
                     if (names != null) {
                         String[] alternativeNames = names.names();
                         if (alternativeNames != null) {
@@ -154,7 +154,7 @@ public final class ClickHandler implements Function0 {
                                 String namesStr = Intrinsics.areEqual(descriptor.getKind(), KindConstants.ENUM) ? "enum value" : "property";
                                 if (elementNames.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + namesStr + " " + descriptor.getElementName(i) + " is already one of the names for " + namesStr + " " + descriptor.getElementName(((Number) MapHelpers.valueFor(name, elementNames)).intValue()) + " in " + descriptor;
-                                    throw new JsonFormatException(JsonChecks.describeError(-1, message, null, null, null));
+                                    throw new JsonDecodingException(JsonChecks.describeError(-1, message, null, null, null));
                                 }
 
                                 elementNames.put(name, i);

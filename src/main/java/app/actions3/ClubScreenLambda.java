@@ -97,7 +97,7 @@ public final class ClubScreenLambda implements Function3 {
                 {
                     ClubMember member = (ClubMember) subject;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    ClubMemberViewModel viewModel = (ClubMemberViewModel) state;
+                    ClubViewModel2 viewModel = (ClubViewModel2) state;
                     Function0 dismiss = (Function0) onDismiss;
                     t2.u0_2 errors = (t2.u0_2) dataState;
                     t2.u0_2 mobile = (t2.u0_2) mobileState;
@@ -372,7 +372,7 @@ public final class ClubScreenLambda implements Function3 {
         }
     }
 
-    public ClubScreenLambda(ClubMember subject, CoroutineScope scope, ClubMemberViewModel state, Function0 onSave,
+    public ClubScreenLambda(ClubMember subject, CoroutineScope scope, ClubViewModel2 state, Function0 onSave,
             Function0 onDismiss, t2.u0_2 nameState, t2.u0_2 dataState, t2.u0_2 mobileState, t2.u0_2 birthDateState,
             t2.u0_2 promptState, t2.u0_2 flagState) {
         this.caseIndex = 0;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ScreensKt {
     public static final List topupAmounts = t7.g_2.I(new Long[]{1000000L, 5000000L, 10000000L, 50000000L});
 
-    public static final void MobileChangeForm(final User user, final MobileChangeState state, final ClubViewModel vm, t2.e0_2 $composer, final int $changed) {
+    public static final void MobileChangeForm(final User user, final MobileChangeState state, final StateHolderHost vm, t2.e0_2 $composer, final int $changed) {
         $composer.Z(-1560908491);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -105,7 +105,7 @@ public abstract class ScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv5 = $composer.M();
             if (vmChanged || it$iv$iv5 == empty) {
-                ScreenLambda closeMobileChange = new ScreenLambda(0, vm, ClubViewModel.class, "closeMobileChange", "closeMobileChange()V", 0, 0, 12);
+                ScreenLambda closeMobileChange = new ScreenLambda(0, vm, StateHolderHost.class, "closeMobileChange", "closeMobileChange()V", 0, 0, 12);
                 $composer.i0(closeMobileChange);
                 it$iv$iv5 = closeMobileChange;
             }
@@ -255,7 +255,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void InviteScreen(final sd.a_2 onBack, ClubViewModel vm, t2.e0_2 $composer, final int $changed) {
+    public static final void InviteScreen(final sd.a_2 onBack, StateHolderHost vm, t2.e0_2 $composer, final int $changed) {
         onBack.getClass();
         $composer.Z(897289493);
         int $dirty = ($composer.i(onBack) ? 4 : 2) | $changed | 0x10;
@@ -271,7 +271,7 @@ public abstract class ScreensKt {
                 }
                 ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
                 CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
-                vm = (ClubViewModel) t7.g_2.S(td.w_2.a(ClubViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
+                vm = (StateHolderHost) t7.g_2.S(td.w_2.a(StateHolderHost.class), current, hiltViewModelFactory, extras$iv, $composer);
             }
             int $dirty2 = $dirty & ~0x70;
             $composer.r();
@@ -289,11 +289,11 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void MobilePasswordScreen(final sd.a_2 onBack, ClubViewModel it, t2.e0_2 $composer, final int $changed) {
+    public static final void MobilePasswordScreen(final sd.a_2 onBack, StateHolderHost it, t2.e0_2 $composer, final int $changed) {
         onBack.getClass();
         $composer.Z(-418220782);
         int $dirty = ($composer.i(onBack) ? 4 : 2) | $changed | 0x10;
-        ClubViewModel vm;
+        StateHolderHost vm;
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.U();
             int $dirty2;
@@ -309,7 +309,7 @@ public abstract class ScreensKt {
                 }
                 ViewModelProvider.Factory hiltViewModelFactory = xf.d_2.j(current, $composer);
                 CreationExtras extras$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p6.a_2.b;
-                vm = (ClubViewModel) t7.g_2.S(td.w_2.a(ClubViewModel.class), current, hiltViewModelFactory, extras$iv, $composer);
+                vm = (StateHolderHost) t7.g_2.S(td.w_2.a(StateHolderHost.class), current, hiltViewModelFactory, extras$iv, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.r();
@@ -351,7 +351,7 @@ public abstract class ScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv6 = $composer.M();
             if (vmChanged || it$iv$iv6 == empty) {
-                ScreenLambda consume = new ScreenLambda(0, vm, ClubViewModel.class, "consume", "consume()V", 0, 0, 13);
+                ScreenLambda consume = new ScreenLambda(0, vm, StateHolderHost.class, "consume", "consume()V", 0, 0, 13);
                 $composer.i0(consume);
                 it$iv$iv6 = consume;
             }

@@ -12,7 +12,7 @@ import core.ErrorReporter;
 import core.RegistrationRequest;
 
 import errors.ApiException;
-import errors.ResolvableApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import java.util.Map;
 import java.util.Objects;
@@ -23,7 +23,7 @@ import play.Feature;
 
 import tasks.CompletionListenerEntry;
 import tasks.MainExecutors;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskImpl;
 
 public final class FeatureTask extends TaskApiCall {

@@ -13,7 +13,7 @@ import listeners.ListenerHolder;
 
 import play.Feature;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ListenerUnregisterTask extends TaskApiCall {
     public final TaskCompletionSource completionSource;

@@ -41,20 +41,20 @@ import containers.SimplePool;
 import dialog.DialogController;
 
 import image.extras.ExtraLookup;
-import image.extras.Extras;
+import coil3.Extras;
 import image.extras.ExtrasKey;
-import image.request.CachePolicy;
-import image.request.ImageRequest;
-import image.request.Options;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 import image.request.RequestExtras;
 import image.request.TransformationExtras;
 import image.size.Precision;
 import image.size.ScaleType;
 import image.size.Size;
 import image.util.BitmapConfigs;
-import image.util.HardwareBitmapService;
+import coil3.util.HardwareBitmapService;
 
-import input.EditCommand;
+import androidx.compose.ui.text.input.EditCommand;
 import input.SelectionState;
 
 import io.DiskFileSystem;
@@ -80,7 +80,7 @@ import session.AppSession;
 import state.StateHolder;
 
 import tasks.CompletionListener;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskImpl;
 
 import text.LineLayout;

@@ -22,7 +22,7 @@ import ed.s_2;
 
 import f1.m0_2;
 
-import app.coroutines.e1_2;
+import kotlinx.coroutines.Job;
 
 import g4.t0_2;
 
@@ -139,8 +139,8 @@ public final class DispatchFunction implements Function1 {
                 }
             case 1:
                 {
-                    oe.b_2 owner = (oe.b_2) this.target;
-                    owner.g(null);
+                    kotlinx.coroutines.sync.Mutex owner = (kotlinx.coroutines.sync.Mutex) this.target;
+                    owner.unlock(null);
                     return a0_2.a;
                 }
             case 2:
@@ -223,18 +223,18 @@ public final class DispatchFunction implements Function1 {
                 }
             case 10:
                 {
-                    qe.c_2 serializer = (qe.c_2) this.target;
-                    se.a_2 builder = (se.a_2) argument;
+                    kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) argument;
                     // Adds two elements in this order: "type" described by l1_2.b, and "value",
                     // whose serial name wraps serializer.a.c() in
                     // kotlinx.serialization.Polymorphic<...>, so a c() of "Shape" gives
                     // "kotlinx.serialization.Polymorphic<Shape>".
                     se.a_2.a(builder, "type", l1_2.b);
                     se.a_2.a(builder, "value",
-                            xf.e_2.h("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", se.f_2.h,
+                            xf.e_2.h("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().c() + ">", se.f_2.h,
                             new SerialDescriptor[0]));
                     // builder.b is replaced only after both elements have been added.
-                    builder.b = s_2.f;
+                    builder.setAnnotations(s_2.f);
                     return a0_2.a;
                 }
             case 11:
@@ -408,7 +408,7 @@ public final class DispatchFunction implements Function1 {
                     // Holding lock c makes the check on d and the state change one step for other
                     // code that holds the same lock.
                     synchronized (recomposer.c) {
-                        e1_2 job = recomposer.d;
+                        Job job = recomposer.d;
                         // With a live job d, the state moves to ShuttingDown, the job is
                         // cancelled, r is cleared and a p4_2 with tag 19 is registered through H.
                         // With no job, the exception is kept in e and the state goes straight to
@@ -416,15 +416,15 @@ public final class DispatchFunction implements Function1 {
                         if (job != null) {
                             MutableStateFlow stateFlow = recomposer.u;
                             o1_2 shuttingDown = o1_2.ShuttingDown;
-                            stateFlow.j(null, shuttingDown);
-                            job.f(cancellation);
+                            stateFlow.setValue(shuttingDown);
+                            job.cancel(cancellation);
                             recomposer.r = null;
-                            job.H(new p4_2(19, recomposer, cause));
+                            job.invokeOnCompletion(new p4_2(19, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
                             MutableStateFlow stateFlow = recomposer.u;
                             o1_2 shutDown = o1_2.ShutDown;
-                            stateFlow.j(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return a0_2.a;
@@ -432,7 +432,7 @@ public final class DispatchFunction implements Function1 {
             case 19:
                 {
                     z1_2 manager = (z1_2) this.target;
-                    he.y_2 context = manager.f;
+                    kotlinx.coroutines.channels.SendChannel context = manager.f;
                     if (!j_2.a(manager.f, context)) {
                         h1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
@@ -587,10 +587,10 @@ public final class DispatchFunction implements Function1 {
                             // lock c.
                             throw new IllegalStateException("Check failed.");
                         }
-                        ee.b_2 counter = x.o_2.b;
+                        kotlinx.atomicfu.AtomicInt counter = x.o_2.b;
                         // The shared counter x.o_2.b gives each graph a numbered name, such as
                         // "CameraGraph-1" followed by "CameraGraph-2".
-                        String name = "CameraGraph-" + ee.b_2.b.incrementAndGet(counter);
+                        String name = "CameraGraph-" + counter.incrementAndGet();
                         graph = binding.c(graphConfig, new x.o_2(name));
                     }
                     return graph;
@@ -617,17 +617,17 @@ public final class DispatchFunction implements Function1 {
             case 26:
                 {
                     w0_2 serializer = (w0_2) this.target;
-                    se.a_2 builder = (se.a_2) argument;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) argument;
                     List annotations = serializer.b;
                     // The builder's list is replaced by the serializer's b list, not merged with
                     // it.
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     return a0_2.a;
                 }
             case 27:
                 {
                     m1_2 serializer = (m1_2) this.target;
-                    se.a_2 builder = (se.a_2) argument;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) argument;
                     // Three elements are added in fixed order, taking the descriptors of
                     // serializers a, b and c in turn.
                     se.a_2.a(builder, "first", serializer.a.getDescriptor());

@@ -107,7 +107,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
         this.kind = kind;
         switch (kind) {
             case 1:
-                value = new oe.b_2();
+                value = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 break;
             case 6:
                 break;

@@ -41,6 +41,12 @@ public final class ActionButton {
     }
 
     /** material3 Icon(imageVector, contentDescription, modifier, tint). */
+    public static void drawVector(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        c3_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint). */
     public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         c3_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

@@ -14,9 +14,9 @@ import app.conversation.ui.StoriesViewModel;
 import app.conversation.ui.VideoPreparedListener;
 import app.coroutine2.SuspendBlock;
 import app.coroutines.BuildersKt;
-import app.coroutines.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.login.CoroutineTask;
 import app.map.InsetsHolder;
 import app.parse.CatalogViewModel;
@@ -64,10 +64,10 @@ import navcompose.DisposeResult;
 import navcompose.NavigatorHolder;
 import navigation.AnimationOptions;
 import androidx.navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import navstate.NavControllerImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.internal.NavControllerImpl;
 import navutil.AppContext;
 import nodes.Host;
 import observers.NavLifecycleObserver;
@@ -376,12 +376,12 @@ public final class ActionLambda implements Function1 {
         if (failure != null) {
           Iterator failureIterator = results.iterator();
           while (failureIterator.hasNext()) {
-            ((CompletableResult) failureIterator.next()).completeExceptionally(failure);
+            ((CompletableDeferred) failureIterator.next()).completeExceptionally(failure);
           }
         } else {
           Iterator successIterator = results.iterator();
           while (successIterator.hasNext()) {
-            ((CompletableResult) successIterator.next()).complete(Unit.INSTANCE);
+            ((CompletableDeferred) successIterator.next()).complete(Unit.INSTANCE);
           }
         }
         synchronized (awaiterRegistry.lock) {
@@ -406,7 +406,7 @@ public final class ActionLambda implements Function1 {
           registration.unregister();
         }
         session.registration = null;
-        Job pendingJob = jobHolder.job;
+        CompletableDeferred pendingJob = (CompletableDeferred) jobHolder.job;
         if (pendingJob != null) {
           pendingJob.complete(unit);
         }
@@ -422,7 +422,7 @@ public final class ActionLambda implements Function1 {
       case 27:
         KSerializer keySerializer = (KSerializer) this.first;
         KSerializer valueSerializer = (KSerializer) this.second;
-        DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
         descriptorBuilder.getClass();
         DescriptorBuilder.element(descriptorBuilder, "key", keySerializer.getDescriptor());
         DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer.getDescriptor());

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.ui.graphics.Shape;
 import stdlib.Unit;
-import textinput.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ContentLambda implements Function2 {
   public final KeyboardActions decoration;

@@ -5,10 +5,10 @@
 package app.compose;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResultContinuation extends ContinuationImpl {
-   public AsyncLock lock;
+   public Mutex lock;
    public PairKey key;
    public Object result;
    public int label;

@@ -31,4 +31,15 @@ public final class ScaffoldKt {
             throw KotlinEntries.rethrow(t);
         }
     }
+
+    /**
+     * Under this name the files call material3 ListItem (12 arguments: headline, modifier, overline, supporting, leading, trailing,
+     * colors, tonalElevation, shadowElevation; the colors come from ListItemDefaults.colors), not Scaffold: see o3_2.a.
+     */
+    public static void Scaffold(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent,
+            Function2 leadingContent, Function2 trailingContent, androidx.compose.material3.ListItemColors colors, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        o3_2.a(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation,
+                shadowElevation, composer, changed, defaults);
+    }
 }

@@ -2,9 +2,9 @@ package app.compose;
 
 public final class StyledPair {
    public final PairKey first;
-   public final fe.m_2 second;
+   public final kotlinx.coroutines.CancellableContinuation second;
 
-   public StyledPair(PairKey first, fe.m_2 second) {
+   public StyledPair(PairKey first, kotlinx.coroutines.CancellableContinuation second) {
       this.first = first;
       this.second = second;
    }

@@ -11,7 +11,18 @@ public class i3_2 {
     private static final MethodHandle COLORS = KotlinEntries.find(ListItemDefaults.class, "colors-J08w3-E", long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
+    /** ListItemDefaults.Elevation (R8 kept it as a static field). */
+    public static final float a = elevation();
+
     protected i3_2() {
+    }
+
+    private static float elevation() {
+        try {
+            return (Float) ListItemDefaults.class.getMethod("getElevation-D9Ej5fM").invoke(ListItemDefaults.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ListItemDefaults.getElevation", e);
+        }
     }
 
     /** ListItemDefaults.colors(containerColor); the other colours stay at their defaults. */

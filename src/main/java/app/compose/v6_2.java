@@ -5,10 +5,10 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material3 LocalShapes under the name the files use. */
-public final class v6_2 {
+public class v6_2 {
     /** LocalShapes. */
     public static final ProvidableCompositionLocal<Shapes> a = ShapesKt.getLocalShapes();
 
-    private v6_2() {
+    protected v6_2() {
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** material3 Surface under the name the files use. */
-public final class z7_2 {
+public class z7_2 {
     private static final MethodHandle SURFACE = KotlinEntries.find(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class,
             long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class);
     private static final MethodHandle CLICKABLE_SURFACE = KotlinEntries.find(SurfaceKt.class, "Surface-o_FOJdg", Function0.class,
             Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
             MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class, int.class);
 
-    private z7_2() {
+    protected z7_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

@@ -1,9 +1,9 @@
 package app.core
 
-import loader.ImageExecutor
-import request.ErrorResult
-import request.LoadRequest
-import request.SuccessResult
+import coil3.ImageLoader as ImageExecutor
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest as LoadRequest
+import coil3.request.SuccessResult
 
 /**
  * Executes a request and wraps its result, with the image turned into a painter, in a state.

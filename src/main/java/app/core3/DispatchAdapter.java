@@ -22,7 +22,7 @@ import e0.r1_2;
 import e0.t1_2;
 import e0.y0_2;
 
-import app.coroutines.p1_2;
+import kotlinx.coroutines.Job;
 
 import j4.k2;
 
@@ -303,7 +303,7 @@ public final class DispatchAdapter implements k5.j_2, p0.a_2, m.a_2, g.b_2, e0.h
       // 5 shuts the camera stack down, and any other kind records the completer on the repository.
       switch (this.kind) {
          case 0: {
-            ((p1_2) this.target).H(new n7.a_2(2, completer));
+            ((Job) this.target).invokeOnCompletion(new n7.a_2(2, completer));
             return "Job.asListenableFuture";
          }
          case 5: {

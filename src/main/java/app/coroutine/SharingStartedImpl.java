@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.coroutine2.DashboardRoute;
+import kotlinx.coroutines.flow.Flow;
 import app.crash.SafeFlow;
 import app.tasks.CoroutineWorker;
 

@@ -89,7 +89,7 @@ import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.State;
 import scopes.DialogContext;
-import selects.SelectInstance;
+import kotlinx.coroutines.selects.SelectInstance;
 import sources.Source;
 import strings.AppStrings;
 import styles.ContentColor;

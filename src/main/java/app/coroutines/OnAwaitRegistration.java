@@ -3,7 +3,7 @@ package app.coroutines;
 import base.Unit;
 import kotlin.jvm.functions.Function3;
 import reflection.FunctionAdapter;
-import selects.SelectInstance;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -21,15 +21,16 @@ import app.compose.n7_2
 import app.editor.InvoiceViewModel
 import app.conversation.ui.ConversationsCollector
 import app.conversation.ui.ConversationsViewModel
-import app.conversation.ui.ProductListViewModel
+import app.conversation.ui.ChatViewModel as ProductListViewModel
 import app.conversation.ui.StoriesViewModel
-import app.actions3.BillingViewModel
-import app.actions3.CatalogViewModel
-import app.actions3.CheckoutViewModel
+import app.actions3.SubscriptionViewModel as BillingViewModel
+import app.actions3.ClubViewModel2 as CatalogViewModel
+import app.actions3.SubscriptionViewModel as CheckoutViewModel
 import app.actions3.Cleanup
-import app.actions3.NotificationsViewModel
+import app.actions3.DashboardViewModel as NotificationsViewModel
 import app.actions3.SmsLoginViewModel
 import app.actions3.StaffViewModel
+import app.coroutines2.PriceListViewModel as PricesViewModel
 import x.k1_2
 import x.x0_2
 import y.e1_2
@@ -318,7 +319,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             25 -> {
                 val source = second as la.t_2
                 val handlers = source.h as a0.c0_2
-                val scope = receiver as he.w_2
+                val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val callback = y.y_2(scope)
                 val manager = (source.g as cd.a_2).get() as CameraManager
                 // The executor overload exists from API 28; older releases take a handler.
@@ -333,7 +334,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             26 -> {
                 val monitor = second as l0_2
                 val handlers = monitor.f
-                val scope = receiver as he.w_2
+                val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val callback = k0_2(scope, monitor)
                 val manager = monitor.h
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -346,7 +347,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             }
             27 -> {
                 val registry = second as s0
-                val scope = receiver as he.w_2
+                val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val callback = k0_2(registry, scope)
                 val manager = registry.a.get() as CameraManager
                 manager.registerAvailabilityCallback(callback, registry.b.a())

@@ -10,7 +10,7 @@ import app.actions3.SubscriptionViewModel
 import app.common.runSafely
 import app.conversation.ui.ChatViewModel
 import app.conversation.ui.StoriesViewModel
-import app.editor.ClearingListViewModel
+import app.editor.SettlementsViewModel as ClearingListViewModel
 import app.invoice.SettlementViewModel
 import app.invoice.SettlementsViewModel
 import app.media.ConfigStoreStaffSession

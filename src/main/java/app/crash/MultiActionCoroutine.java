@@ -209,9 +209,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     File reportFile = (File) obj2;
                     Object decoded;
                     try {
-                        ve.c_2 json = crashHandler.json;
+                        kotlinx.serialization.json.Json json = crashHandler.json;
                         KSerializer serializer = (KSerializer) CrashReport.Companion.serializer();
-                        decoded = (CrashReport) json.b(o0.i.A(reportFile), serializer);
+                        decoded = (CrashReport) json.decodeFromString(serializer, o0.i.A(reportFile));
                     } catch (Throwable th) {
                         decoded = new kotlin.Result.Failure(th);
                     }
@@ -477,7 +477,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     d4.a0_2 owner = (d4.a0_2) obj3;
                     y1.m0_2 holder = (y1.m0_2) obj2;
                     y1.r_2 firstJob = new y1.r_2(owner, holder, null, 1);
-                    fe.a0_2 coroutineStart = fe.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart coroutineStart = fe.a0_2.UNDISPATCHED;
                     fe.c0_2.x(coroutineScope3, null, coroutineStart, firstJob, 1);
                     return fe.c0_2.x(coroutineScope3, null, coroutineStart, new y1.r_2(owner, holder, null, 2), 1);
                 case 16:

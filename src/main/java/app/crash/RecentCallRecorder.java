@@ -1,12 +1,11 @@
 package app.crash;
 
-import app.chain.InterceptorChain;
 import app.collections.ArrayQueue;
 import app.collections.ListsKt;
 import app.coroutine.StateFlowFactory;
 import app.coroutine.StoryHolder;
-import app.http.Interceptor;
-import app.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 import app.text.Strings;
 import app.util.HashCombiner;
 
@@ -28,27 +27,27 @@ public final class RecentCallRecorder implements Interceptor {
     public final StoryHolder cacheRef = cache;
 
     @Override
-    public final Response intercept(InterceptorChain chain) throws IOException {
-        String endpoint = chain.request.url.path();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        String endpoint = chain.request().url().encodedPath();
         long start = System.nanoTime();
         String startTime = OffsetDateTime.now().toString();
 
         Response response;
         try {
-            response = chain.proceed(chain.request);
+            response = chain.proceed(chain.request());
         } catch (IOException error) {
             long durationMs = (System.nanoTime() - start) / 1_000_000;
             String message = error.getMessage();
             String reason = Strings.truncate(message == null ? "" : message, MAX_DETAIL_LENGTH);
             String detail = HashCombiner.concat(error.getClass().getSimpleName(), ": ", reason);
-            recordCall(new RecentCall(chain.request.method, endpoint, 0, null, startTime, durationMs, detail));
+            recordCall(new RecentCall(chain.request().method(), endpoint, 0, null, startTime, durationMs, detail));
             throw error;
         }
 
-        String requestId = Response.header("X-Request-Id", response);
+        String requestId = response.header("X-Request-Id");
         long durationMs = (System.nanoTime() - start) / 1_000_000;
-        recordCall(new RecentCall(chain.request.method, endpoint, response.code, requestId, startTime, durationMs, null));
-        if (response.code >= 500 && requestId != null && !reportPaths.contains(endpoint)) {
+        recordCall(new RecentCall(chain.request().method(), endpoint, response.code(), requestId, startTime, durationMs, null));
+        if (response.code() >= 500 && requestId != null && !reportPaths.contains(endpoint)) {
             cache.emit(requestId);
         }
         return response;

@@ -25,7 +25,7 @@ import app.media.StatementLineCompanion
 import app.media.StoreRepository
 import app.media.WalletRepository
 import app.navigation.CurrentScreen
-import app.sms.SmsViewModel
+import app.actions3.SmsLoginViewModel as SmsViewModel
 import app.tasks.AppStrings
 import ir.telrorio.vitrine.data.remote.GatewayBody
 import ir.telrorio.vitrine.data.remote.QuoteBody

@@ -26,7 +26,7 @@ import app.actions3.ClickHandler;
 import features.DayLabels;
 import app.actions3.LabelMapper;
 import features.MessagesScreens;
-import features.MessagesViewModel;
+import app.actions3.ClubViewModel2;
 import app.actions3.SmsLoginViewModel;
 import app.actions3.SmsPanelScreenKt;
 import app.actions3.StaffIconContent;
@@ -515,7 +515,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 9: {
                 Function0 function0 = (Function0) this.secondArg;
-                MessagesViewModel messagesViewModel = (MessagesViewModel) this.firstArg;
+                ClubViewModel2 messagesViewModel = (ClubViewModel2) this.firstArg;
                 Composer composer1 = (Composer) c;
                 MessagesScreens.MessagesScreen(function0, messagesViewModel, composer1, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

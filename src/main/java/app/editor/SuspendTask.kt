@@ -34,7 +34,7 @@ import u.v0_2
 
 import uf.FieldErrors
 
-import app.conversation.ui.ConversationListViewModel
+import app.conversation.ui.ConversationsViewModel as ConversationListViewModel
 import app.conversation.ui.RealtimeCollector
 import app.conversation.ui.StoryComposerViewModel
 

@@ -102,7 +102,7 @@ import layout.ColumnPolicies;
 import layout.LayoutWeight;
 import layout.Layouts;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Sizes;
 
 import material.BottomSheets;

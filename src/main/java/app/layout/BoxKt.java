@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /** foundation-layout functions under the name and the member names the files use (as q1.b_2 and q1.o_2, which it hands on to). */
 public final class BoxKt {
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier fillWidth = q1.v1_2.d(Modifier.Companion, 1.0F);
+
     private BoxKt() {
     }
 
@@ -39,5 +42,15 @@ public final class BoxKt {
     /** The Box measure policy for contentAlignment and propagateMinConstraints. */
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return q1.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return q1.b_2.w(modifier, horizontal, vertical);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return layout.BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
 }

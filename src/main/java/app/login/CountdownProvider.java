@@ -20,7 +20,7 @@ public final class CountdownProvider implements sd.a_2 {
                 // Deadline on the elapsed-realtime clock; negative durations count as zero
                 return new b1_2(SystemClock.elapsedRealtime() + (1000L * (seconds < 0 ? 0 : seconds)));
             default:
-                return new t1.t_2(this.seconds, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(this.seconds, 0);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.actions2.TaskRunner;
 
 import app.actions3.ClubScreens;
 import app.actions3.ClubSettingsUpdater;
-import app.actions3.ClubViewModel;
+import app.actions3.StateHolderHost;
 import app.actions3.StateResetAction;
 
 import app.codec.util.TextResources;
@@ -37,7 +37,7 @@ import app.ticket.TicketViewModel;
 
 import kotlin.Unit;
 
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ir.telrorio.vitrine.domain.model.AppConfig;
 import ir.telrorio.vitrine.domain.model.MarketLink;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function3 {
         this.f$6 = timerState;
     }
 
-    public ScreenLambda(MarketLink marketLink, d1_2 platformService, z_2 coroutineScope, Store store, String str, u0_2 mutableState, SnackbarHostState cameraConfigurator) {
+    public ScreenLambda(MarketLink marketLink, d1_2 platformService, CoroutineScope coroutineScope, Store store, String str, u0_2 mutableState, SnackbarHostState cameraConfigurator) {
         this.$r8$classId = 2;
         this.f$1 = marketLink;
         this.f$4 = platformService;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ClubViewModel viewModel = (ClubViewModel) this.f$0;
+                StateHolderHost viewModel = (StateHolderHost) this.f$0;
                 g2_2 userState = (g2_2) this.f$1;
                 g2_2 otpModeState = (g2_2) this.f$2;
                 u0_2 currentPasswordState = (u0_2) this.f$3;
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function3 {
                         boolean hasClickListener = composer.i(viewModel);
                         Object onRequestOtp = composer.M();
                         if (hasClickListener || onRequestOtp == composerEmpty) {
-                            onRequestOtp = new LaunchCallable(0, viewModel, ClubViewModel.class, "requestOtp",
+                            onRequestOtp = new LaunchCallable(0, viewModel, StateHolderHost.class, "requestOtp",
                                     "requestOtp()Lkotlinx/coroutines/Job;", 8, 9);
                             composer.i0(onRequestOtp);
                         }
@@ -332,7 +332,7 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onSendOtp = composer.M();
                         if (viewModelChanged || onSendOtp == composerEmpty) {
-                            onSendOtp = new LaunchCallable(0, viewModel, ClubViewModel.class, "requestOtp", "requestOtp()Lkotlinx/coroutines/Job;",
+                            onSendOtp = new LaunchCallable(0, viewModel, StateHolderHost.class, "requestOtp", "requestOtp()Lkotlinx/coroutines/Job;",
                                     8, 10);
                             composer.i0(onSendOtp);
                         }
@@ -404,7 +404,7 @@ public final class ScreenLambda implements Function3 {
             case 2: {
                 MarketLink link = (MarketLink) this.f$1;
                 d1_2 platformService = (d1_2) this.f$4;
-                z_2 coroutineScope = (z_2) this.f$5;
+                CoroutineScope coroutineScope = (CoroutineScope) this.f$5;
                 Store store = (Store) this.f$2;
                 String storeName = (String) this.f$0;
                 u0_2 dialogState = (u0_2) this.f$3;

@@ -29,7 +29,7 @@ public final class StateSetter implements sd.a_2 {
             this.state.setValue(Boolean.FALSE);
             return a0_2.a;
          case 4:
-            return (g4.w_2)this.state.getValue();
+            return (androidx.compose.ui.layout.LayoutCoordinates)this.state.getValue();
          case 5:
             this.state.setValue((Object)null);
             return a0_2.a;

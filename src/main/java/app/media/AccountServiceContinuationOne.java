@@ -19,7 +19,7 @@ public final class AccountServiceContinuationOne extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as resumed from suspension
         this.label |= Integer.MIN_VALUE;
-        Object value = this.outer.getSettlement(null, this);
+        Object value = this.outer.fetchSettlement(null, this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : m_2.boxImpl(value);
     }
 }

@@ -20,7 +20,7 @@ public final class AddClubMemberContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.addClubMember(null, null, this);
+        outcome = this.outer.updateClubMember(null, null, this);
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -22,21 +22,26 @@ class ApiRepository(
     val api: ApiService,
     val languageSource: AccountRepository
 ) {
+    @JvmName("loadCategory")
     suspend fun loadCategory(categoryId: String) =
         CoroutineRunner.execute { CodeLookupTask(this, categoryId, 0).run() as Envelope<Ticket> }
 
+    @JvmName("fetchDetail")
     suspend fun fetchDetail(customerId: String) =
         CoroutineRunner.execute { CodeLookupTask(this, customerId, 1).run() as Envelope<TicketThread> }
 
     /** The user's own tickets, one page (support/tickets); the list screen splits them into open and closed tabs. */
     suspend fun loadTickets(page: Int) = toPage { api.getTickets(page, null) }
 
+    @JvmName("loadItem")
     suspend fun loadItem(orderId: Int) =
         CoroutineRunner.executeForResult { api.getTickets(orderId, null) }
 
+    @JvmName("searchProducts")
     suspend fun searchProducts(category: String, subject: String, body: String, attachments: List<Any>) =
         CoroutineRunner.execute { api.createTicket(TicketInput(languageSource.state.storeId, subject, category, body, attachments)) }
 
+    @JvmName("uploadAttachment")
     suspend fun uploadAttachment(
         kind: String,
         subject: String,
@@ -46,9 +51,11 @@ class ApiRepository(
         payOnly: Boolean
     ) = CoroutineRunner.execute { api.submitBugReport(BugReportInput(languageSource.state.storeId, kind, subject, assetId, filePath, force, payOnly)) }
 
+    @JvmName("loadPage")
     suspend fun loadPage(page: Int, id: String) =
         CoroutineRunner.executeOrDefault { api.rateTicket(id, RatingBody(page)) }
 
+    @JvmName("submitFilters")
     suspend fun submitFilters(time: String, category: String, emptyList: List<Any>) =
         CoroutineRunner.execute { api.addTicketMessage(time, TicketReply(category, emptyList)) }
 }

@@ -22,6 +22,7 @@ import ir.telrorio.vitrine.domain.model.User
 
 class AuthRepository(internal val api: ApiService, private val store: AccountRepository) {
 
+    @JvmName("requestOtp")
     suspend fun requestOtp(mobile: String) = runSuspend { api.requestOtp(MobileBody(mobile)) }
 
     /**
@@ -29,6 +30,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
      * signup ([NeedsProfile]). Request errors and incomplete responses come
      * back as failures.
      */
+    @JvmName("verifyOtp")
     suspend fun verifyOtp(mobile: String, code: String): Result<AuthState> {
         val res = runSuspend { api.verifyOtp(VerifyOtpBody(mobile, code)) }
         if (res.isFailure) return Result.failure(res.exceptionOrNull()!!)
@@ -71,6 +73,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
     fun resolveReferral(code: String): Result<String> = Result.success(code.trim().uppercase())
 
     /** Step 2 of signup: the full name plus the ticket from [verifyOtp]. */
+    @JvmName("signIn")
     suspend fun signIn(fullName: String, ticketToken: String): Result<Session> {
         val result = runSuspend { api.register(RegisterBody(ticketToken, fullName, "")) }
         result.onSuccess { saveSession(it) }
@@ -82,6 +85,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
      *
      * [referralCode] is optional (blank → omitted).
      */
+    @JvmName("register")
     suspend fun register(
         signupToken: String,
         fullName: String,
@@ -99,10 +103,12 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
 
     /** The user's own referral code and its stats (GET referral). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("refreshSession")
     suspend fun refreshSession(): Result<ReferralInfo> = runSuspend { AssetPriceCollector(this, 1)() as Envelope<ReferralInfo> }
 
     /** The user as the server has it now (GET me), e.g. whether a password is set. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("clearCache")
     suspend fun clearCache(): Result<User> = runSuspend { AssetPriceCollector(this, 0)() as Envelope<User> }
 
     /**
@@ -121,6 +127,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
      * Moves the account to [mobile] with the [code] sent there, proven by the current password or by
      * [currentCode] (sent to the current number); the stored mobile follows.
      */
+    @JvmName("changeMobile")
     suspend fun changeMobile(mobile: String, code: String, currentPassword: String, currentCode: String): Result<User> {
         val result = runSuspend { api.changeMobile(ChangeMobileBody(mobile, code, currentPassword, currentCode)) }
         result.onSuccess { store.updatePhone(it.mobile) }

@@ -24,6 +24,7 @@ class BannerStore(
         (RemoteConfig.getRemotePrefs(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it[bannerKey] = version }
     }
 
+    @JvmName("loadAppConfig")
     suspend fun loadAppConfig() = CoroutineRunner.execute { api.getAppConfig() }
         .onSuccess { cfgState.value = it }
 }

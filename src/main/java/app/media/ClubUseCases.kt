@@ -26,28 +26,34 @@ class ClubUseCases(
     fun currentClubCode(): String = storeId()
 
     /** Club settings: points rate, levels, birthday and welcome SMS. */
+    @JvmName("syncClubSettings")
     suspend fun syncClubSettings() = runSuspend {
         remoteApi.getClubSettings(storeId())
     }
 
+    @JvmName("saveClubSettings")
     suspend fun saveClubSettings(payload: ClubSettings) = runSuspend {
         remoteApi.updateClubSettings(storeId(), payload)
     }.also { it.track(accessContext, DataScope.Club) }
 
     /** Club statistics. */
+    @JvmName("refreshClub")
     suspend fun refreshClub() = runSuspend {
         remoteApi.getClubStats(storeId())
     }
 
     /** Member groups. */
+    @JvmName("resetClubCache")
     suspend fun resetClubCache() = runSuspend {
         remoteApi.getClubGroups(storeId())
     }
 
+    @JvmName("fetchClubPage")
     suspend fun fetchClubPage(page: Int, search: String? = null) = toPage {
         remoteApi.getClubMembers(storeId(), page, search?.takeIf { it.isNotBlank() })
     }
 
+    @JvmName("addClubMember")
     suspend fun addClubMember(
         action: ClubMemberInput,
     ) = runSuspend {
@@ -55,10 +61,12 @@ class ClubUseCases(
     }.also { it.track(accessContext, DataScope.Club, DataScope.Parties) }
 
     /** Creates the member group named [code]. */
+    @JvmName("fetchClubByCode")
     suspend fun fetchClubByCode(code: String) = runSuspend {
         remoteApi.createClubGroup(storeId(), NameBody(code))
     }.also { it.track(accessContext, DataScope.Club) }
 
+    @JvmName("updateClubMember")
     suspend fun updateClubMember(
         memberId: String,
         payload: ClubMemberInput
@@ -67,6 +75,7 @@ class ClubUseCases(
     }.also { it.track(accessContext, DataScope.Club) }
 
     /** Adds [action] points (negative to take away) to member [code], with the reason [message]. */
+    @JvmName("sendClubMessage")
     suspend fun sendClubMessage(
         code: String,
         action: Int, message: String
@@ -74,6 +83,7 @@ class ClubUseCases(
         remoteApi.addClubMemberPoints(storeId(), code, PointsBody(message, action))
     }.also { it.track(accessContext, DataScope.Club) }
 
+    @JvmName("sendCampaign")
     suspend fun sendCampaign(
         payload: CampaignInput,
     ) = runSuspend {

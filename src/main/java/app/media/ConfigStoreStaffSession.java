@@ -9,14 +9,14 @@ public final class ConfigStoreStaffSession {
     public final StoreRepository client;
     public final ie.m0_2 state;
     public final AccountRepository repository;
-    public final ke.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableStateFlow stateFlow;
 
     public ConfigStoreStaffSession(StoreRepository storeRepository, AccountRepository accountRepository, AccessContext accessContext) {
         this.client = storeRepository;
         this.repository = accountRepository;
-        fe.y1_2 job = fe.c0_2.c();
-        me.e_2 scheduler = fe.m0_2.a;
+        kotlinx.coroutines.CompletableJob job = fe.c0_2.c();
+        kotlinx.coroutines.CoroutineDispatcher scheduler = fe.m0_2.a;
         this.scope = fe.c0_2.b(uf.a_2.e0(job, ke.o_2.a));
         this.stateFlow = ie.m_2.c(null);
         this.state = new ie.m0_2(this.stateFlow);

@@ -20,7 +20,7 @@ public final class FetchProductContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.fetchProduct(0, this);
+        outcome = this.outer.fetchProduct(null, this);
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

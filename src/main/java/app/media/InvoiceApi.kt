@@ -19,9 +19,11 @@ class InvoiceApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
+    @JvmName("getInvoice")
     suspend fun getInvoice(reference: String): Result<Invoice> =
         invoke { service.getInvoice(storeId(), reference) }
 
+    @JvmName("createInvoice")
     suspend fun createInvoice(input: InvoiceInput): Result<Invoice> = invoke {
         service.createInvoice(java.util.UUID.randomUUID().toString(), storeId(), input)
     }.also {
@@ -34,6 +36,7 @@ class InvoiceApi(
         )
     }
 
+    @JvmName("prepareInvoice")
     suspend fun prepareInvoice(reference: String, action: String): Result<Invoice> =
         invoke { service.cancelInvoice(java.util.UUID.randomUUID().toString(), storeId(), reference, ReasonBody(action)) }.also {
             it.track(
@@ -45,6 +48,7 @@ class InvoiceApi(
             )
         }
 
+    @JvmName("updateInvoice")
     suspend fun updateInvoice(
         id: Int,
         action: String?,

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadPriceListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public oe.b_2 savedSink;
+    public kotlinx.coroutines.sync.Mutex savedSink;
     public final PriceRepository owner;
 
     public LoadPriceListContinuation(PriceRepository owner, ContinuationImpl completion) {

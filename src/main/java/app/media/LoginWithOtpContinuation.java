@@ -21,7 +21,7 @@ public final class LoginWithOtpContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.loginWithOtp(null, null, null, null, this);
+        outcome = this.outer.changeMobile(null, null, null, null, this);
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

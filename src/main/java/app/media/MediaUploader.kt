@@ -19,6 +19,7 @@ class MediaUploader(
     private val imageCompressor: ImageLoader,
     @JvmField val contextHolder: ThumbnailCompressor,
 ) {
+    @JvmName("uploadImage")
     suspend fun uploadImage(uri: Uri, assetId: String): Result<String> {
         // Logos and avatars are downscaled to a smaller maximum side.
         val maxSide = if (assetId == "logo" || assetId == "avatar") 512 else 1600
@@ -47,6 +48,7 @@ class MediaUploader(
     /**
      * Uploads already-encoded JPEG bytes without compressing them again.
      */
+    @JvmName("uploadImageBytes")
     suspend fun uploadImageBytes(bytes: ByteArray, assetId: String): Result<String> {
         val body = bytes.toRequestBody("image/jpeg".toMediaType(), 0, bytes.size)
         val part = MultipartBody.Part.createFormData("upload.jpg", "upload.jpg", body)
@@ -56,6 +58,7 @@ class MediaUploader(
         }
     }
 
+    @JvmName("uploadVideo")
     suspend fun uploadVideo(uri: Uri, assetId: String): Result<String> {
         try {
             withContext(Dispatchers.IO) {

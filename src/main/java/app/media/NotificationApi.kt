@@ -20,6 +20,7 @@ class NotificationApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
+    @JvmName("sendSms")
     suspend fun sendSms(): Result<SmsPanel> = invoke { service.activateSmsPanel(storeId()) }.also {
         it.track(
             repository,
@@ -27,13 +28,16 @@ class NotificationApi(
         )
     }
 
+    @JvmName("getSmsCount")
     suspend fun getSmsCount(checksum: Int): Result<List<SmsMessage>> =
         invokeOnce { service.getSmsMessages(storeId(), checksum) }
 
+    @JvmName("sendBulk")
     suspend fun sendBulk(payload: List<String>, key: String): Result<SmsEstimate> = invoke {
         service.estimateSms(storeId(), SmsSendBody(payload, key))
     }
 
+    @JvmName("notifyWallet")
     suspend fun notifyWallet(address: Long, provider: String): Result<Checkout> = invoke {
         service.chargeSms(java.util.UUID.randomUUID().toString(), storeId(), ChargeBody(address, provider))
     }.also { it.track(repository, DataScope.Sms, DataScope.Wallet) }
@@ -41,10 +45,12 @@ class NotificationApi(
     /** The name the panel's charge step calls: charges [amount] by [gateway] (zarinpal answers a pay URL). */
     suspend fun chargeWallet(amount: Long, gateway: String): Result<Checkout> = notifyWallet(amount, gateway)
 
+    @JvmName("setSmsEnabled")
     suspend fun setSmsEnabled(enabled: Boolean): Result<SmsPanel> = invoke {
         service.getSmsPanel(storeId(), enabled)
     }
 
+    @JvmName("sendBulkChecked")
     suspend fun sendBulkChecked(payload: List<String>, key: String): Result<Unit> = invoke {
         service.sendSms(java.util.UUID.randomUUID().toString(), storeId(), SmsSendBody(payload, key))
     }

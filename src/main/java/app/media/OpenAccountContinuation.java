@@ -20,7 +20,7 @@ public final class OpenAccountContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.openAccount(null, null, this);
+        outcome = this.outer.submitChecklist(null, null, this);
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

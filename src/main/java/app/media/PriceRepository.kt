@@ -13,6 +13,7 @@ public class PriceRepository(val api: ApiService, account: AccountRepository) : 
     var cachedPrices: List<Category>? = null
     val mutex = Mutex()
 
+    @JvmName("loadPriceList")
     public final suspend fun loadPriceList(): Result<Any?> {
         // Serves the cached list when present; otherwise fetches it once under the lock and caches it.
         mutex.withLock {
@@ -26,14 +27,17 @@ public class PriceRepository(val api: ApiService, account: AccountRepository) : 
         }
     }
 
+    @JvmName("fetchPriceConfig")
     public final suspend fun fetchPriceConfig(): Result<Any?> {
         return CoroutineRunner.run(FormRouteLambda(this, null, 1) as suspend () -> Any?)
     }
 
+    @JvmName("fetchPriceRule")
     public final suspend fun fetchPriceRule(id: Int, stage: String): Result<Any?> {
         return CoroutineRunner.run { api.getPriceHistory(stage, id) }
     }
 
+    @JvmName("calculatePrice")
     public final suspend fun calculatePrice(body: PriceCalcRequest): Result<Any?> {
         return CoroutineRunner.run { api.calculatePrice(storeId(), body) }
     }

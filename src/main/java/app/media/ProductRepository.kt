@@ -16,20 +16,24 @@ import ir.telrorio.vitrine.domain.model.StockOpeningRequest
 import ir.telrorio.vitrine.domain.model.VaultSummary
 
 public class ProductRepository(val api: ApiService, val syncer: AccessContext, account: AccountRepository) : BaseApi(account) {
+    @JvmName("refreshAll")
     public final suspend fun refreshAll(): Result<VaultSummary> {
         return CoroutineRunner.execute { api.getVaultSummary(storeId()) }
     }
 
+    @JvmName("syncProducts")
     public final suspend fun syncProducts(token: String): Result<Unit> {
         val result = CoroutineRunner.executeOrDefault { api.archiveProduct(storeId(), token) }
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))
         return result
     }
 
+    @JvmName("fetchProduct")
     public final suspend fun fetchProduct(id: String): Result<Product> {
         return CoroutineRunner.execute { api.getProduct(storeId(), id) }
     }
 
+    @JvmName("saveProduct")
     public final suspend fun saveProduct(id: String?, body: ProductInput): Result<Product> {
         // No id creates a new product; an id updates the existing one.
         val result = if (id == null) {
@@ -42,26 +46,31 @@ public class ProductRepository(val api: ApiService, val syncer: AccessContext, a
         return result
     }
 
+    @JvmName("fetchVault")
     public final suspend fun fetchVault(token: String): Result<Paged> {
         return ApiCalls.callPaged { api.getProducts(storeId(), 1, token, null, null) }
     }
 
+    @JvmName("queryStock")
     public final suspend fun queryStock(page: Int, query: String, vaultId: String?, searchType: String?): Result<Paged> {
         return ApiCalls.callPaged { api.getProducts(storeId(), page, query, vaultId, searchType) }
     }
 
+    @JvmName("openStock")
     public final suspend fun openStock(body: StockOpeningRequest): Result<Unit> {
         val result = CoroutineRunner.executeOrDefault { api.submitOpeningStock(java.util.UUID.randomUUID().toString(), storeId(), body) }
         applyScopes(result, syncer, arrayOf(DataScope.Vault))
         return result
     }
 
+    @JvmName("reduceStock")
     public final suspend fun reduceStock(tx: String, body: ReduceStockRequest): Result<Product> {
         val result = CoroutineRunner.execute { api.reduceProductStock(java.util.UUID.randomUUID().toString(), storeId(), tx, body) }
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))
         return result
     }
 
+    @JvmName("updateStock")
     public final suspend fun updateStock(sku: String, quantity: Int, force: Boolean): Result<Product> {
         val result = CoroutineRunner.execute { RestockContinuation(this, sku, quantity, force)() }
         applyScopes(result, syncer, arrayOf(DataScope.Products, DataScope.Vault))

@@ -18,7 +18,7 @@ public final class RegisterUserContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= -2147483648;
-        Object obj = owner.registerUser(null, null, null, this);
+        Object obj = owner.register(null, null, null, this);
         return obj == id.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : dd.m_2.boxImpl(obj);
     }
 }

@@ -20,6 +20,7 @@ class SettlementApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
+    @JvmName("submitSettlement")
     suspend fun submitSettlement(input: SettlementInput): Result<Settlement> = invoke {
         service.createSettlement(java.util.UUID.randomUUID().toString(), storeId(), input)
     }.also {
@@ -32,9 +33,11 @@ class SettlementApi(
         )
     }
 
+    @JvmName("fetchSettlement")
     suspend fun fetchSettlement(reference: String): Result<Settlement> =
         invoke { service.getSettlement(storeId(), reference) }
 
+    @JvmName("runSettlement")
     suspend fun runSettlement(
         reference: String,
         action: LegAction,
@@ -58,5 +61,6 @@ class SettlementApi(
     }
 
     // The dashboard's open-settlement count and the Java continuation call the list by this name.
+    @JvmName("loadInvoice")
     suspend fun loadInvoice(id: Int, statusFilter: String?): Result<Paged> = loadSettlements(id, statusFilter)
 }

@@ -21,16 +21,20 @@ class StaffRepository(
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
 
+    @JvmName("loadStaffOverview")
     suspend fun loadStaffOverview(): Result<StaffCatalog> = CoroutineRunner.execute { api.getStaffCatalog(storeId()) }
 
+    @JvmName("loadStaffSummary")
     suspend fun loadStaffSummary(): Result<List<Staff>> = CoroutineRunner.execute { api.getStaffList(storeId()) }
 
+    @JvmName("fetchStaffProfile")
     suspend fun fetchStaffProfile(staffId: String): Result<Unit> {
         val result = CoroutineRunner.executeOrDefault { api.deleteStaff(storeId(), staffId) }
         result.recordAccess(accessContext, DataScope.Staff)
         return result
     }
 
+    @JvmName("upsertStaff")
     suspend fun upsertStaff(staffId: String?, input: StaffInput): Result<Staff> {
         val result = if (staffId == null) {
             CoroutineRunner.execute { api.createStaff(storeId(), input) }
@@ -50,6 +54,7 @@ class StaffRepository(
 
     /** One page of the activity log (GET S/activity), of one staff member and between two ISO dates when given. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("updateStaff")
     suspend fun updateStaff(page: Int, staffId: String?, from: String?, to: String?): Result<Paged> =
         ApiCalls.callPaged { StoreSearchAction(this, page, staffId, from, to, 1)() as Envelope<List<StoreActivity>> }
 }

@@ -17,20 +17,27 @@ class StoreRepository(
     account: AccountRepository,
 ) : BaseApi(account) {
 
+    @JvmName("fetchStores")
     suspend fun fetchStores(input: StoreInput) =
         CoroutineRunner.execute(StoreSuspendLambda(this, input, 1)::updateStore).also {
             ApiCalls.call(it, stores, DataScope.Stores)
         }
 
+    @JvmName("fetchStoreDetails")
     suspend fun fetchStoreDetails(input: StoreInput) =
         CoroutineRunner.execute(StoreSuspendLambda(this, input, 0)::createStore).also {
             ApiCalls.call(it, stores, DataScope.Stores)
         }
 
+    @JvmName("fetchHomeStores")
     suspend fun fetchHomeStores() = CoroutineRunner.execute(RepositorySuspendLambda(this, 0)::fetchStore)
+    @JvmName("fetchCategories")
     suspend fun fetchCategories() = CoroutineRunner.execute(RepositorySuspendLambda(this, 2)::fetchFeeQuote)
+    @JvmName("fetchBanners")
     suspend fun fetchBanners() = CoroutineRunner.execute(RepositorySuspendLambda(this, 3)::fetchMarketLink)
+    @JvmName("fetchOffers")
     suspend fun fetchOffers() = CoroutineRunner.execute(RepositorySuspendLambda(this, 1)::fetchStores)
+    @JvmName("fetchWalletStores")
     suspend fun fetchWalletStores(accessToken: String, sort: String) =
         CoroutineRunner.execute { data.payStoreFee(java.util.UUID.randomUUID().toString(), accessToken, GatewayBody(sort)) }.also {
             ApiCalls.call(it, stores, DataScope.Stores, DataScope.Wallet)
@@ -40,6 +47,7 @@ class StoreRepository(
         (account as AccountRepository).updateStoreId(currentStore)
     }
 
+    @JvmName("fetchSlides")
     suspend fun fetchSlides() = CoroutineRunner.execute(RepositorySuspendLambda(this, 4)::fetchSubscriptionStatus)
 
     val scopedStoreLoader = account.stateHolder.map { it?.storeId }

@@ -19,7 +19,7 @@ public final class UserStoreContinuationOne extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as resumed from suspension
         this.label |= Integer.MIN_VALUE;
-        Object value = this.outer.loadWalletOverview(this);
+        Object value = this.outer.refreshWallet(this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : m_2.boxImpl(value);
     }
 }

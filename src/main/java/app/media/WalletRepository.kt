@@ -16,16 +16,19 @@ class WalletRepository(
     accountRepository: AccountRepository
 ) : BaseApi(accountRepository) {
 
+    @JvmName("refreshWallet")
     suspend fun refreshWallet() =
         CoroutineRunner.execute {
             api.getWallet()
         }
 
+    @JvmName("getWalletBalance")
     suspend fun getWalletBalance() =
         CoroutineRunner.execute {
             api.getWallet()
         }.map { it.balance }
 
+    @JvmName("loadWallet")
     suspend fun loadWallet(
         storeId: Long
     ) = CoroutineRunner.execute {
@@ -35,6 +38,7 @@ class WalletRepository(
         )
     }.also { it.appContext(store, DataScope.Wallet) }
 
+    @JvmName("loadStore")
     suspend fun loadStore(
         storeId: String
     ) = CoroutineRunner.execute {
@@ -44,6 +48,7 @@ class WalletRepository(
         )()
     }
 
+    @JvmName("syncStoreAndWallet")
     suspend fun syncStoreAndWallet(
         storeId: String,
         storeName: String,
@@ -73,6 +78,7 @@ class WalletRepository(
         )
     }.also { it.appContext(store, DataScope.Stores, DataScope.Wallet) }
 
+    @JvmName("loadStoreDetails")
     suspend fun loadStoreDetails(
         storeId: String
     ) = CoroutineRunner.execute {
@@ -82,6 +88,7 @@ class WalletRepository(
         )()
     }
 
+    @JvmName("submitOrder")
     suspend fun submitOrder(
         storeId: String,
         request: String
@@ -110,6 +117,7 @@ class WalletRepository(
     /** GET stores/{sid}/subscription: the selected store's current plan. */
     suspend fun loadSubscriptionStatus() = CoroutineRunner.execute { api.getSubscriptionStatus(storeId()) }
 
+    @JvmName("loadBadgeCount")
     suspend fun loadBadgeCount(
         storeId: Int
     ) = CoroutineRunner.execute {

@@ -80,7 +80,7 @@ import j4.MarketLinkOpener;
 import s1.LazyListScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import s6.NavDestination;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t1.LayoutConfig;

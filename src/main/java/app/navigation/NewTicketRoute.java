@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import dd.LazyKt;
 import dd.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import qe.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NewTicketRoute {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 import app.navhost.GraphInflater;
 import androidx.navigation.NavController;
-import app.navhost.NavGraph;
+import androidx.navigation.NavGraph;
 import ir.telrorio.vitrine.navigation.StoreSetupRoute;
 
 import java.util.Iterator;

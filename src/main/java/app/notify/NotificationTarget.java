@@ -4,18 +4,18 @@ import p.t_2;
 
 import td.j_2;
 
-import ve.d0_2;
-import ve.n_2;
-import ve.z_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class NotificationTarget {
-   public final z_2 data;
+   public final JsonObject data;
    public final String id;
    public final String storeId;
    public final String title;
    public final String type;
 
-   public NotificationTarget(String id, String type, String title, z_2 data, String storeId) {
+   public NotificationTarget(String id, String type, String title, JsonObject data, String storeId) {
       id.getClass();
       type.getClass();
       title.getClass();
@@ -28,28 +28,28 @@ public final class NotificationTarget {
 
    // content of the primitive stored under key in data, or null
    public final String findStringValue(String key) {
-      z_2 values = this.data;
-      n_2 element;
+      JsonObject values = this.data;
+      JsonElement element;
       if (values != null) {
-         element = (n_2)values.get(key);
+         element = (JsonElement)values.get(key);
       } else {
          element = null;
       }
 
-      d0_2 primitive;
-      if (element instanceof d0_2) {
-         primitive = (d0_2)element;
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive)element;
       } else {
          primitive = null;
       }
 
       if (primitive != null) {
-         if (!primitive.c()) {
+         if (!primitive.isString()) {
             primitive = null;
          }
 
          if (primitive != null) {
-            return primitive.a();
+            return primitive.getContent();
          }
       }
 
@@ -90,12 +90,12 @@ public final class NotificationTarget {
       int hash = this.id.hashCode() * 31;
       hash = t_2.c(hash, 31, this.type);
       hash = t_2.c(hash, 31, this.title);
-      z_2 values = this.data;
+      JsonObject values = this.data;
       int dataHash;
       if (values == null) {
          dataHash = 0;
       } else {
-         dataHash = values.f.hashCode();
+         dataHash = values.hashCode();
       }
 
       hash = (hash + dataHash) * 31;

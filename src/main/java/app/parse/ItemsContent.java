@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.coroutine3.Box;
 import app.compose.DividerKt;
 import app.compose.ScaffoldKt;
-import s1.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ticket.TicketScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ItemsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                DialogContext dialogContext = (DialogContext) obj;
+                LazyItemScope dialogContext = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -74,7 +74,7 @@ public final class ItemsContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DialogContext dialogContext2 = (DialogContext) obj;
+                LazyItemScope dialogContext2 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -104,7 +104,7 @@ public final class ItemsContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                DialogContext dialogContext3 = (DialogContext) obj;
+                LazyItemScope dialogContext3 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();

@@ -68,7 +68,7 @@ public final class MapperLambda implements Function1 {
                kotlin.reflect.KClass type = (kotlin.reflect.KClass)obj;
                type.getClass();
                KSerializer serializer = xf.e_2.F(type);
-               return serializer != null ? serializer : (xf.d_2.u(type).isInterface() ? new qe.c_2(type) : null);
+               return serializer != null ? serializer : (xf.d_2.u(type).isInterface() ? new kotlinx.serialization.PolymorphicSerializer(type) : null);
             }
          case 6:
             {
@@ -77,7 +77,7 @@ public final class MapperLambda implements Function1 {
                KSerializer serializer = xf.e_2.F(type);
                if (serializer == null) {
                   if (xf.d_2.u(type).isInterface()) {
-                     serializer = new qe.c_2(type);
+                     serializer = new kotlinx.serialization.PolymorphicSerializer(type);
                   } else {
                      serializer = null;
                   }

@@ -25,7 +25,7 @@ public final class RoleList implements sd.r_2 {
 
     @Override
     public final Object p(Object o1, Object o2, Object o3, Object o4) {
-        t1.i scope = (t1.i) o1;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o1;
         int position = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

@@ -1,7 +1,7 @@
 package app.party;
 
 import org.osmdroid.views.MapView;
-import app.coroutines.p1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,17 +70,17 @@ public final class ActionHandler implements Function1 {
                 return dd.Unit.INSTANCE;
             case 2:
                 {
-                    p1_2 job = (fe.r_2) this.target;
+                    CompletableDeferred job = (CompletableDeferred) this.target;
                     Unit unit = Unit.INSTANCE;
-                    job.b0(unit);
+                    job.complete(unit);
                     return unit;
                 }
             case 3:
                 {
                     w2_2 callbackWrapper = (w2_2) this.target;
-                    p1_2 job = callbackWrapper.b;
+                    CompletableDeferred job = (CompletableDeferred) callbackWrapper.b;
                     Unit unit = Unit.INSTANCE;
-                    job.b0(unit);
+                    job.complete(unit);
                     return unit;
                 }
             case 4:
@@ -88,7 +88,7 @@ public final class ActionHandler implements Function1 {
                 y.a_2 event = (y.a_2) obj;
                 a0.v_2 holder = session.e;
                 u2_2 wrappedEvent = new u2_2(event);
-                ((he.j_2) holder.e).o(wrappedEvent);
+                he.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel) holder.e, wrappedEvent);
                 return dd.Unit.INSTANCE;
             case 5:
                 j2.n_2 selectionHolder = (j2.n_2) this.target;

@@ -2,7 +2,7 @@ package app.party;
 
 import app.compose.StringSetter;
 
-import app.coroutine.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.Action1;
 
@@ -49,7 +49,7 @@ public final class FormFieldUpdater implements Action1 {
             }
             case 5: {
                 String value = (String) it;
-                ValueFlow flow = form.state;
+                MutableStateFlow flow = form.state;
                 Object current;
                 PartyFormState snapshot;
                 // Retry until the new address is stored without losing a concurrent update.
@@ -63,7 +63,7 @@ public final class FormFieldUpdater implements Action1 {
             }
             case 6: {
                 String value = (String) it;
-                ValueFlow flow = form.state;
+                MutableStateFlow flow = form.state;
                 Object current;
                 PartyFormState snapshot;
                 // Retry until the new notes are stored without losing a concurrent update.

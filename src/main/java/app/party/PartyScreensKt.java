@@ -91,7 +91,7 @@ import app.coroutines.Dispatchers;
 import app.nodes.ComposeKeys;
 import app.nodes.CompositionLocal;
 
-import app.coroutine.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.modifier.Alignment;
 import androidx.compose.ui.Alignment;

@@ -70,9 +70,9 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
             case 1: {
                 Throwable throwable = (Throwable)arg;
                 d4.q0_2 holder = (d4.q0_2)this.target;
-                fe.m_2 job = holder.h;
+                kotlinx.coroutines.CancellableContinuation job = holder.h;
                 if(job != null) {
-                    job.s(throwable);
+                    job.cancel(throwable);
                 }
                 holder.h = null;
                 result = dd.a0_2.a;
@@ -218,7 +218,7 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
             }
             case 15:
                 if (q1_2.b.compareAndSet(false, true)) {
-                    ((he.j_2)this.target).o(dd.a0_2.a);
+                    he.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel)this.target, dd.a0_2.a);
                 }
                 result = dd.a0_2.a;
                 break START;

@@ -30,19 +30,19 @@ import core.BaseApi
 import core.StaffPresetCompanion
 import creation.CreationCell
 import drawscope.DrawContext
-import ecc.CorrectionException
+import com.google.zxing.common.reedsolomon.ReedSolomonException as CorrectionException
 import ecc.FieldPolynomial
-import ecc.GaloisField
+import com.google.zxing.common.reedsolomon.GenericGF as GaloisField
 import errors.ErrorReporter
 import files.PathFactory
 import graphics.Checks
 import gridlayout.GridMeasureResult
 import gridlayout.GridState
 import app.navigation.CallbackLambda
-import imageload.BitmapHolder
+import coil3.BitmapImage as BitmapHolder
 import imageload.Extras
-import imageload.LoadListener
-import imageload.LoadedImage
+import coil3.EventListener as LoadListener
+import coil3.Image as LoadedImage
 import imageload.LoaderCore
 import imageload.ResourceUri
 import ir.telrorio.vitrine.MainActivity
@@ -50,8 +50,8 @@ import keys.BuiltInKeyer
 import listlayout.ListMeasureResult
 import listlayout.ListState
 import listprefetch.ItemPrefetchCallback
-import memory.CacheKey
-import memory.CachedValue
+import coil3.memory.MemoryCache.Key as CacheKey
+import coil3.memory.MemoryCache.Value as CachedValue
 import memory.StrongEntry
 import memory.WeakEntry
 import options.ConfigSource
@@ -79,15 +79,15 @@ import pathdata.VerticalCommand
 import prefetch.PrefetchHandle
 import quirk.QuirkRegistry
 import request.BitmapKeys
-import request.CachePolicy
-import request.DecodeOptions
-import request.LoadRequest
+import coil3.request.CachePolicy
+import coil3.request.Options as DecodeOptions
+import coil3.request.ImageRequest as LoadRequest
 import request.OptionKeys
 import runnables.ViewTask
-import sizing.PixelDimension
-import sizing.PrecisionMode
-import sizing.ScaleMode
-import sizing.TargetSize
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Precision as PrecisionMode
+import coil3.size.Scale as ScaleMode
+import coil3.size.Size as TargetSize
 import snapshot.SnapshotAccess
 import snapshot.SnapshotThreads
 import snapshot.StateSnapshot

@@ -174,7 +174,7 @@ public final class ProvinceMapper implements Function2 {
             // Resumed after the lock is released, so code run by the continuation never executes
             // while scheduler.lock is held; null means nothing was waiting.
             if (continuation != null) {
-               ((fe.m_2)continuation).n(dd.a0_2.a);
+               ((kotlinx.coroutines.CancellableContinuation)continuation).resumeWith(dd.a0_2.a);
             }
 
             return dd.a0_2.a;
@@ -182,7 +182,7 @@ public final class ProvinceMapper implements Function2 {
          case 1: {
             FetchStoryIndexState indexState = (FetchStoryIndexState)this.payload;
             Set changedSet = (Set)first;
-            he.y_2 signal = null;
+            kotlinx.coroutines.channels.SendChannel signal = null;
             // Same split as kind 0: the decision is made under indexState.lock and the signal is
             // emitted outside it.
             synchronized(indexState.lock) {
@@ -236,7 +236,7 @@ public final class ProvinceMapper implements Function2 {
 
             // signal stays null when no tracked object changed, so nothing is emitted then.
             if (signal != null) {
-               signal.o(dd.a0_2.a);
+               he.ChannelCalls.trySend(signal, dd.a0_2.a);
             }
 
             return dd.a0_2.a;

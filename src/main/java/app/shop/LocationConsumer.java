@@ -2,21 +2,21 @@ package app.shop;
 
 import android.location.Location;
 
-import app.coroutines.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.function.Consumer;
 
 public final class LocationConsumer implements Consumer {
 
-    public final m_2 tracker;
+    public final CancellableContinuation tracker;
 
-    public LocationConsumer(m_2 tracker) {
+    public LocationConsumer(CancellableContinuation tracker) {
         this.tracker = tracker;
     }
 
     @Override
     public final void accept(Object obj) {
         Location location = (Location) obj;
-        this.tracker.n(location);
+        this.tracker.resumeWith(location);
     }
 }

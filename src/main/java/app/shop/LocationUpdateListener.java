@@ -4,21 +4,21 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import app.coroutines.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LocationUpdateListener implements LocationListener {
-    public final m_2 tracker;
+    public final CancellableContinuation tracker;
 
-    public LocationUpdateListener(m_2 tracker) {
+    public LocationUpdateListener(CancellableContinuation tracker) {
         this.tracker = tracker;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
         location.getClass();
-        m_2 tracker = this.tracker;
-        if (tracker.z()) {
-            tracker.n(location);
+        CancellableContinuation tracker = this.tracker;
+        if (tracker.isActive()) {
+            tracker.resumeWith(location);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.Launcher;
 
-import app.coroutine.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.telrorio.vitrine.domain.model.City;
 import ir.telrorio.vitrine.domain.model.Province;
@@ -46,7 +46,7 @@ public final class ProfileEditLambda implements Lambda1 {
                 String str = (String) obj;
                 StoreSetupViewModel storeSetupViewModel2 = this.state;
                 storeSetupViewModel2.getClass();
-                StateStore mutableStateFlow = storeSetupViewModel2.mutableState;
+                MutableStateFlow mutableStateFlow = storeSetupViewModel2.mutableState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     StoreSetupState storeSetupState = (StoreSetupState) value;
@@ -74,7 +74,7 @@ public final class ProfileEditLambda implements Lambda1 {
                 Province province = (Province) obj;
                 StoreSetupViewModel storeSetupViewModel5 = this.state;
                 storeSetupViewModel5.getClass();
-                StateStore mutableStateFlow2 = storeSetupViewModel5.mutableState;
+                MutableStateFlow mutableStateFlow2 = storeSetupViewModel5.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     StoreSetupState storeSetupState2 = (StoreSetupState) value2;
@@ -133,7 +133,7 @@ public final class ProfileEditLambda implements Lambda1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 StoreSetupViewModel storeSetupViewModel12 = this.state;
                 storeSetupViewModel12.getClass();
-                StateStore mutableStateFlow3 = storeSetupViewModel12.mutableState;
+                MutableStateFlow mutableStateFlow3 = storeSetupViewModel12.mutableState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     StoreSetupState storeSetupState3 = (StoreSetupState) value3;
@@ -147,7 +147,7 @@ public final class ProfileEditLambda implements Lambda1 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 StoreSetupViewModel storeSetupViewModel13 = this.state;
                 storeSetupViewModel13.getClass();
-                StateStore mutableStateFlow4 = storeSetupViewModel13.mutableState;
+                MutableStateFlow mutableStateFlow4 = storeSetupViewModel13.mutableState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     StoreSetupState storeSetupState4 = (StoreSetupState) value4;

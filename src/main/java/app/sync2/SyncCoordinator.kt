@@ -1,10 +1,10 @@
 package app.sync2
 
 import app.tasks.GateResult
-import oe.SyncGate
+import kotlinx.coroutines.sync.Mutex
 
 class SyncCoordinator {
-    private val gate = SyncGate()
+    private val gate = Mutex()
 
     suspend fun runSync(): GateResult {
         gate.lock()

@@ -26,7 +26,7 @@ import c6.UninitializedState
 import c6.UpdateMessage
 import app.exception.SessionExpired
 import app.exception.TokenAuthenticator
-import cf.RealCall
+import okhttp3.internal.connection.RealCall
 import app.pointer.PointerChange
 import dd.Failure
 import dd.Result
@@ -84,7 +84,7 @@ import app.selection.FinishAction
 import app.selection.StateReadLambda
 import j4.Failures
 import j4.SnapshotNotifier
-import j7.ImageLoader
+import coil3.ImageLoader
 import jd.SuspendLambda
 import app.coroutine2.ChannelFlow
 import app.coroutine3.MutateTask
@@ -130,13 +130,13 @@ import t2.SnapshotFlows
 import t2.StateCell
 import t2.StateObserver
 import vd.AppUtils
-import x7.ErrorResult
-import x7.ImageRequest
-import x7.ImageResult
-import x7.SuccessResult
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
 import app.store.work.TapTask
-import ye.Request
-import ye.Response
+import okhttp3.Request
+import okhttp3.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -54,7 +54,7 @@ import settings.SettingsNavigation
 import settings.SettingsViewModel
 import t2.s1_2
 import viewmodel.PartyViewModel
-import viewmodel.ProductEditorViewModel
+import app.actions2.CartViewModel as ProductEditorViewModel
 import viewmodel.VaultViewModel
 
 class CoroutineWorker private constructor(

@@ -58,11 +58,10 @@ public final class MessageBundleBuilder {
       MessageBundleBuilder builder, Throwable cause
    ) {
       kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) builder.autoMetadata;
-      he.j_2 channel = (he.j_2) builder.uptimeMillis;
-      if (channel.m(cause, false)) {
+      kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) builder.uptimeMillis;
+      if (channel.close(cause)) {
          // Drain whatever is still queued until the closed marker is reached
-         for (Object element = channel.c(); !(element instanceof he.p_2); element = channel.c()) {
-            he.q_2.b(element);
+         for (Object element = he.ChannelCalls.tryReceiveOrNull(channel); element != null; element = he.ChannelCalls.tryReceiveOrNull(channel)) {
             buffer.addLast(element);
          }
 

@@ -20,7 +20,7 @@ public final class MutexLockAdapter extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object lock = ((oe.b_2) obj).e((Continuation) obj2);
+        Object lock = ((kotlinx.coroutines.sync.Mutex) obj).lock(null, (Continuation) obj2);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller knows to suspend. Any
         // other result means the call finished without suspending, and it is reported as Unit.
         return lock == CoroutineSingletons.COROUTINE_SUSPENDED ? lock : Unit.INSTANCE;

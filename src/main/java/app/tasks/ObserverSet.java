@@ -8,7 +8,7 @@
 package app.tasks;
 
 import app.address.AddressRoute;
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import app.observers.FilterMarketTask;
 import app.observers.Observable;
 import app.observers.ProductInputCompanion;
@@ -60,7 +60,7 @@ public final class ObserverSet implements Observable {
             this.isClosed = true;
             // At this point activeListeners holds the job that PermitGate started, or null if none
             // was started, so it is read as a job. Clearing it leaves no job reference behind.
-            ActiveJob activeJob = (fe.w1_2) this.activeListeners;
+            Job activeJob = (Job) this.activeListeners;
             if (activeJob != null) {
                 activeJob.cancel(null);
             }

@@ -15,7 +15,7 @@ public final class PermitGate {
     public final Object delegate;
     public final BooleanHolder isLocked;
 
-    public PermitGate(oe.b_2 delegate) {
+    public PermitGate(kotlinx.coroutines.sync.Mutex delegate) {
         this.kind = 0;
         this.delegate = delegate;
         // The flag starts false.
@@ -38,7 +38,7 @@ public final class PermitGate {
                 // Only a successful tryReset leads to g(null), so a call whose reset fails leaves
                 // the delegate untouched and returns false.
                 if (this.isLocked.tryReset()) {
-                    ((oe.b_2) this.delegate).g(null);
+                    ((kotlinx.coroutines.sync.Mutex) this.delegate).unlock(null);
                     result = true;
                 } else {
                     result = false;

@@ -22,7 +22,7 @@ import androidx.lifecycle.q0_2;
 import c6.f0_2;
 import c6.i0_2;
 
-import app.coroutines.p1_2;
+import kotlinx.coroutines.Job;
 
 import g4.g1_2;
 import androidx.compose.ui.layout.Placeable;
@@ -129,9 +129,9 @@ public final class TaggedLambda implements Function1 {
 				} while (!_state.compareAndSet(_value, VaultState.copy((VaultState) _value, false, null, null, string, null, null, 0, false, false,
 					null, null, null, 4087)));
 
-				p1_2 job = productsViewModel.pageJob;
+				Job job = productsViewModel.pageJob;
 				if (job != null) {
-					job.f(null);
+					job.cancel(null);
 				}
 				productsViewModel.pageJob = fe.c0_2.x(q0_2.h(productsViewModel), null, null, new StateUpdateLambda(productsViewModel, null, 2), 3);
 				return dd.a0_2.a;

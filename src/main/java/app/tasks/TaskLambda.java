@@ -11,10 +11,10 @@ import android.view.textclassifier.TextClassifier;
 import androidx.lifecycle.LifecycleLambda;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.BaseJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.DeferredJob;
+import kotlinx.coroutines.Deferred;
 
 import app.compose.SensorWatcher;
 
@@ -538,7 +538,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
 						if (((FetchMarketItemState) ((SessionAdapter) ((CameraUseCase) this.target).sessionAdapter.getValue()).validatingBuilder.getValue()).isValid()) {
 							SurfaceManager surfaceManager = (SurfaceManager) ((CameraUseCase) this.target).surfaceManager.getValue();
 							SessionAdapter currentAdapter = (SessionAdapter) ((CameraUseCase) this.target).sessionAdapter.getValue();
-							BaseJob setupJob;
+							Job setupJob;
 							synchronized (surfaceManager.lock) {
 								if (surfaceManager.setupJob != null) {
 									throw new IllegalStateException("Surfaces should only be set up once!");
@@ -562,7 +562,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
 										setupJob = CoroutineBuilders.completedJob(Boolean.FALSE);
 										break setup;
 									}
-									DeferredJob deferredJob = CoroutineBuilders.async(surfaceManager.threads.scope, null,
+									Deferred deferredJob = CoroutineBuilders.async(surfaceManager.threads.scope, null,
 											new LifecycleLambda(currentAdapter, surfaceManager, surfaces, surfaceMap, cameraGraph, null, 9), 3);
 									setupJob = deferredJob;
 									setupJob.invokeOnCompletion(new ReleaseHandler(1, surfaces));

@@ -68,12 +68,12 @@ public final class SelectorFunction implements Function1 {
                 }
                 return arrayList;
             case 6:
-                ve.h_2 builder = (ve.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 builder.getClass();
-                builder.c = true;
-                builder.b = false;
-                builder.a = true;
-                builder.d = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setExplicitNulls(false);
+                builder.setEncodeDefaults(true);
+                builder.setLenient(true);
                 return dd.a0_2.a;
             case 7:
                 ((String) obj).getClass();

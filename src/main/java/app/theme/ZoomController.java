@@ -1,26 +1,26 @@
 package app.theme;
 
-import y3.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import y3.c_2;
 
 public final class ZoomController {
 
-    public final a_2 mapHost;
+    public final HapticFeedback mapHost;
 
-    public ZoomController(a_2 mapHost) {
+    public ZoomController(HapticFeedback mapHost) {
         mapHost.getClass();
         this.mapHost = mapHost;
     }
 
     public final void zoomIn() {
-        ((c_2) this.mapHost).a(16);
+        c_2.a(this.mapHost, 16);
     }
 
     public final void zoomOut() {
-        ((c_2) this.mapHost).a(17);
+        c_2.a(this.mapHost, 17);
     }
 
     public final void recenter() {
-        ((c_2) this.mapHost).a(26);
+        c_2.a(this.mapHost, 26);
     }
 }

@@ -2,7 +2,7 @@ package app.ticket;
 
 import dd.a0_2;
 
-import g4.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +22,7 @@ public final class StateAction implements sd.a_2 {
                 this.$state.setValue(true);
                 return a0_2.a;
             default:
-                w_2 value = (w_2) this.$state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) this.$state.getValue();
                 if (value == null) {
                     p1.a_2.d("Required value was null.");
                     a1.k_2.o();

@@ -8,7 +8,7 @@
 package ui.chat
 
 import app.conversation.ui.ChatViewModel
-import app.coroutines.r_2
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import listui.ListState
@@ -35,7 +35,7 @@ class ChatSyncJob(
     }
 
     private suspend fun loadFirstPage(owner: ProfileEditRoute, index: Int): Any? =
-        (ProfileEditRoute.loaderOf(owner).loadAsync(index) as r_2).B()
+        (ProfileEditRoute.loaderOf(owner).loadAsync(index) as Deferred<*>).await()
 
     private suspend fun loadPage(owner: ListState, index: Int): Any {
         owner.scroller.scrollTo(index)

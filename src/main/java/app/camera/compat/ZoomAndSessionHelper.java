@@ -73,10 +73,10 @@ import core.FailureBox;
 import core.KeyValue;
 import core.LazyValue;
 import core.ResultBox;
-import app.coroutines.ActiveJob;
-import coroutines.Cancellable;
-import coroutines.DeferredResult;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import density.DensityScale;
 import equivalence.ItemEquivalence;
@@ -477,7 +477,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * replaced here, and then restarts the animation state at 0.
      */
     public void resetAnimation() {
-        Cancellable job = (ActiveJob) this.primary;
+        Job job = (Job) this.primary;
         if (job != null) {
             job.cancel(null);
         }
@@ -489,7 +489,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * previous job, rebuilds the animation state and launches a new SettleTask, storing its job in
      * `primary` so the next call can cancel it.
      */
-    public void startSettle(float delta, DensityScale density, LaunchScope scope) {
+    public void startSettle(float delta, DensityScale density, CoroutineScope scope) {
         if (delta <= density.toPx(Thresholds.MIN_DELTA)) {
             return;
         }
@@ -506,7 +506,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
         SnapshotFrame previous = Snapshots.enter(frame);
         try {
             float floatValue = ((Number) ((AnimState) this.secondary).valueState.getValue()).floatValue();
-            Cancellable job = (ActiveJob) this.primary;
+            Job job = (Job) this.primary;
             if (job != null) {
                 job.cancel(null);
             }
@@ -961,7 +961,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * key.
      */
     @Override
-    public DeferredResult requireSessionKeys(RequestEditor requestEditor) {
+    public Deferred requireSessionKeys(RequestEditor requestEditor) {
         switch (this.kind) {
             case 1: {
                 CaptureRequest.Key[] keys = new CaptureRequest.Key[1];
@@ -982,11 +982,11 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * not, it reports "Failed requirement." and returns null.
      */
     @Override
-    public DeferredResult applyDefaultZoom(RequestEditor requestEditor) {
+    public Deferred applyDefaultZoom(RequestEditor requestEditor) {
         switch (this.kind) {
             case 1: {
                 float minZoomRatio = getMinZoomRatio();
-                DeferredResult result;
+                Deferred result;
                 if (1.0f <= getMaxZoomRatio() && minZoomRatio <= 1.0f) {
                     KeyValue[] pairs = new KeyValue[1];
                     pairs[0] = new KeyValue(CaptureRequest.CONTROL_ZOOM_RATIO, 1.0f);

@@ -18,7 +18,7 @@ import app.coroutines.c0_2;
 import g4.w_2;
 import g4.z_2;
 
-import he.y_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import j4.i0_2;
 import j4.k2;
@@ -38,7 +38,7 @@ import q3.o0_2;
 import app.model.e0_2;
 import app.model.m0_2;
 
-import ue.h1_2;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import ue.y0_2;
 
 import v4.IndexNavigator;
@@ -92,12 +92,8 @@ public abstract class CommonUtils implements IndexNavigator {
         }
     }
 
-    public static final Object trySendBlocking(y_2 channel, Object element) {
-        Object result = channel.o(element);
-        if (result instanceof he.p_2) {
-            return ((he.q_2) c0_2.B(hd.h_2.f, new a0.u_2(channel, element, null, 9))).a;
-        }
-        return a0_2.a;
+    public static final Object trySendBlocking(SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
 
     // Moves or shrinks a packed text range after the other packed range was deleted.
@@ -172,21 +168,21 @@ public abstract class CommonUtils implements IndexNavigator {
         sb.append('\"');
     }
 
-    public static final ee.a_2 booleanRef(boolean value) {
-        ee.a_2 ref = new ee.a_2();
-        ref.a = value ? 1 : 0;
+    public static final kotlinx.atomicfu.AtomicBoolean booleanRef(boolean value) {
+        kotlinx.atomicfu.AtomicBoolean ref = kotlinx.atomicfu.AtomicFU.atomic(false);
+        ref.setValue(value);
         return ref;
     }
 
-    public static final ee.b_2 intRef(int value) {
-        ee.b_2 ref = new ee.b_2();
-        ref.a = value;
+    public static final kotlinx.atomicfu.AtomicInt intRef(int value) {
+        kotlinx.atomicfu.AtomicInt ref = kotlinx.atomicfu.AtomicFU.atomic(0);
+        ref.setValue(value);
         return ref;
     }
 
-    public static final ee.d_2 objectRef(Object value) {
-        ee.d_2 ref = new ee.d_2();
-        ref.a = value;
+    public static final kotlinx.atomicfu.AtomicRef objectRef(Object value) {
+        kotlinx.atomicfu.AtomicRef ref = kotlinx.atomicfu.AtomicFU.atomic((Object) null);
+        ref.setValue(value);
         return ref;
     }
 
@@ -275,9 +271,9 @@ public abstract class CommonUtils implements IndexNavigator {
         return sb.toString();
     }
 
-    public static final void findPolymorphicSerializer(qe.c_2 serializer, Encoder encoder, Object value) {
-        kotlin.reflect.KClass baseClass = serializer.a;
-        encoder.b();
+    public static final void findPolymorphicSerializer(kotlinx.serialization.PolymorphicSerializer serializer, Encoder encoder, Object value) {
+        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
+        encoder.getSerializersModule();
         baseClass.d(value);
         kotlin.reflect.KClass valueClass = td.w_2.a(value.getClass());
         String name = valueClass.c();
@@ -288,9 +284,9 @@ public abstract class CommonUtils implements IndexNavigator {
         throw null;
     }
 
-    public static final void findPolymorphicDeserializer(qe.c_2 serializer, CompositeDecoder decoder, String className) {
-        decoder.b();
-        y0_2.k(className, serializer.a);
+    public static final void findPolymorphicDeserializer(kotlinx.serialization.PolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
+        decoder.getSerializersModule();
+        y0_2.k(className, serializer.getBaseClass());
         throw null;
     }
 
@@ -359,13 +355,7 @@ public abstract class CommonUtils implements IndexNavigator {
     }
 
     public static final kotlin.reflect.KClass capturedKClass(SerialDescriptor serialDescriptor) {
-        if (serialDescriptor instanceof se.b_2) {
-            return ((se.b_2) serialDescriptor).b;
-        }
-        if (serialDescriptor instanceof h1_2) {
-            return capturedKClass(((h1_2) serialDescriptor).a);
-        }
-        return null;
+        return ContextAwareKt.getCapturedKClass(serialDescriptor);
     }
 
     public static final Class javaClassOf(kotlin.reflect.KClass kClass) {

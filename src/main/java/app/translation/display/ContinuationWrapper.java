@@ -7,7 +7,7 @@ package app.translation.display;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
-    public he.b_2 L$0;
+    public kotlinx.coroutines.channels.ChannelIterator L$0;
     public Object result;
     public int label;
     public final CommentItem this$0;

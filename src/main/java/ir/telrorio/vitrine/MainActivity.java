@@ -43,7 +43,7 @@ import extras.Extras;
 import extras.ExtrasHolder;
 
 import app.coroutine.SharedFlowHolder;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import holders.TileHost;
 
@@ -60,9 +60,9 @@ import intrinsics.ClassReferences;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import app.coroutines.ActiveJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.BuildersKt;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlinx.serialization.json.Json;
 import json.ServiceResult;
@@ -100,7 +100,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public volatile AppComponent component;
     public AccountRepository navigator;
     public WalletRepository paymentRepository;
-    public ActiveJob paymentJob;
+    public Job paymentJob;
     public final Lazy shakeSensor;
     public final ActivityResultLauncher permissionLauncher;
     public SensorHolder sensorHolder;
@@ -188,9 +188,9 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             target = null;
         }
         if (target != null) {
-            ValueFlow flow = NotificationScopes.scope;
+            MutableStateFlow flow = NotificationScopes.scope;
             flow.getClass();
-            flow.emit(null, target);
+            flow.setValue(target);
             return;
         }
         if (intent != null) {

@@ -1,0 +1,8 @@
+package app.layout;
+
+/** foundation-layout's weight modifier (a LayoutWeightElement) under the name the files use: see layout.WeightModifier. */
+public final class SizeSpec extends layout.WeightModifier {
+    public SizeSpec(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,15 @@
+package foundation;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** foundation-layout BoxKt under the name the files use. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return layout.BoxKt.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

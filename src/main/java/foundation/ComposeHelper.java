@@ -1,0 +1,37 @@
+package foundation;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** foundation-layout PaddingKt, SpacerKt and BoxScope under the name the files use (hands on to q1.b_2). */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** padding(all). */
+    public static Modifier pad(Modifier modifier, float all) {
+        return q1.b_2.v(modifier, all);
+    }
+
+    /** padding(all). */
+    public static Modifier padded(Modifier modifier, float all) {
+        return q1.b_2.v(modifier, all);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer) {
+        q1.b_2.g(modifier, composer);
+    }
+
+    /** PaddingValues(bottom = bottom) with the default mask (as q1.b_2.f). */
+    public static PaddingValues insets(float bottom, int mask) {
+        return q1.b_2.f(bottom, mask);
+    }
+
+    /** BoxScope.matchParentSize() on the modifier (inferred from the name). */
+    public static Modifier matchBox(Modifier modifier, BoxScope boxScope) {
+        return boxScope.matchParentSize(modifier);
+    }
+}

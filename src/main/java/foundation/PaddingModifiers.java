@@ -1,0 +1,24 @@
+package foundation;
+
+import androidx.compose.ui.Modifier;
+
+/** foundation-layout PaddingKt under the name the files use. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return q1.b_2.v(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return q1.b_2.w(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask of padding$default. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return q1.b_2.z(modifier, start, top, end, bottom, mask);
+    }
+}

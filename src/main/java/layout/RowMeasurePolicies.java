@@ -1,0 +1,7 @@
+package layout;
+
+/** foundation-layout Row and Column measure policies under the name the files use (members: see layout.RowColumnImpl). */
+public final class RowMeasurePolicies extends RowColumnImpl {
+    private RowMeasurePolicies() {
+    }
+}
