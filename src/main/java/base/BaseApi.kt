@@ -18,4 +18,8 @@ open class BaseApi(val account: AccountRepository) {
     fun token(): String = storeId()
 
     fun accessToken(): String = storeId()
+
+    fun partyCode(): String = storeId()
+
+    fun currentToken(): String = storeId()
 }

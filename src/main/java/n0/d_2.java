@@ -35,4 +35,19 @@ public final class d_2 {
     public static long r(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    private static ImageVector pushPin;
+
+    /** material-icons-extended Icons.Filled.PushPin (that library is not served; same path data). */
+    public static ImageVector o() {
+        if (pushPin == null) {
+            w3.e_2 builder = new w3.e_2("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            w3.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M16,9V4l1,0c0.55,0 1,-0.45 1,-1v0c0,-0.55 -0.45,-1 -1,-1H7C6.45,2 6,2.45 6,3v0"
+                            + "c0,0.55 0.45,1 1,1l1,0v5c0,1.66 -1.34,3 -3,3h0v2h5.97v7l1,1l1,-1v-7H19v-2h0"
+                            + "C17.34,12 16,10.66 16,9z").toNodes(), 0, q3.o0_2.create(q3.t_2.b));
+            pushPin = builder.b();
+        }
+        return pushPin;
+    }
 }

@@ -65,6 +65,16 @@ public final class AppStrings {
         return title == null || title.isEmpty() ? number : number + " " + title;
     }
 
+    /** The same as formatQuantity: a quantity with its unit word. */
+    public static String format(String amount, String unit, String title) {
+        return formatQuantity(amount, unit, title);
+    }
+
+    /** Text shown as a line of the product card: its digits written as Persian digits. */
+    public static String directional(String text) {
+        return localizeDigits(text);
+    }
+
     private AppStrings() {
     }
 }

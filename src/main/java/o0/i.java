@@ -30,4 +30,14 @@ public final class i {
     public static String A(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** App's own: Latin digits written as Persian digits (AppStrings.localizeDigits). */
+    public static String F(String text) {
+        return AppStrings.localizeDigits(text);
+    }
+
+    /** App's own: Persian and Arabic-Indic digits as ASCII digits (AppStrings.normalizeDigits). */
+    public static String E(String text) {
+        return AppStrings.normalizeDigits(text);
+    }
 }

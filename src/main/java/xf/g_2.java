@@ -30,4 +30,9 @@ public final class g_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Font(resId, weight): a resource font in the normal style */
+    public static androidx.compose.ui.text.font.Font b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return FontHandOn.resourceFont(resId, weight);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class LoadListLambda extends SuspendLambda implements Function3 {
+public final class LoadListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public MutablePreferences preferences;
     public String scope;
     public final PinRepository keys;
@@ -40,7 +40,7 @@ public final class LoadListLambda extends SuspendLambda implements Function3 {
         MutablePreferences mutablePreferences = this.preferences;
         String currentScope = this.scope;
         dd.a_2.e(obj);
-        String joined = (String) mutablePreferences.c(PinRepository.pinKey(this.kind, currentScope));
+        String joined = (String) mutablePreferences.get(PinRepository.pinKey(this.kind, currentScope));
         List noneOf = ed.s_2.f;
         if (joined != null) {
             // comma-separated entries, blanks skipped

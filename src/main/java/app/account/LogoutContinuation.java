@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
 import kotlin.Unit;
 
-public final class LogoutContinuation extends SuspendLambda implements Function2 {
+public final class LogoutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String value;
     public Object receiver;

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
 import kotlin.Unit;
 
-public final class PrefsWriteContinuation extends SuspendLambda implements Function2 {
+public final class PrefsWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final SettingsStore store;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-public final class SaveAuthProgressLambda extends SuspendLambda implements Function2 {
+public final class SaveAuthProgressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 writes the profile keys, any other value the token keys
     public final int $fallingBackToPercent;
     public Object editor;
@@ -79,9 +79,9 @@ public final class SaveAuthProgressLambda extends SuspendLambda implements Funct
             default:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.editor;
                 dd.a_2.e(obj);
-                Preferences.Key accessKey = PrefKeys.accessKey;
-                mutablePreferences2.e(PrefKeys.accessKey, first);
-                mutablePreferences2.e(PrefKeys.refreshKey, second);
+                Preferences.Key accessKey = PrefKeys.accessToken;
+                mutablePreferences2.set(PrefKeys.accessToken, first);
+                mutablePreferences2.set(PrefKeys.refreshToken, second);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class StaffIconContent implements Function2 {
                 p0 = (Composer)ComposableSingletons$WizardScreenKt;
                 int changed3 = (Integer)Alignment;
                 if (p0.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    l8_2.b(this.staff.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 0, 0, 262142);
+                    l8_2.b(this.staff.fullName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 0, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class StaffIconContent implements Function2 {
                         cacheValue = fn.b();
                         r9.b_2.h = cacheValue;
                     }
-                    c3_2.b(cacheValue, p.x_2.i(title, this.staff.name), null, 0L, p0, 0, 12);
+                    c3_2.b(cacheValue, p.x_2.i(title, this.staff.fullName), null, 0L, p0, 0, 12);
                 } else {
                     p0.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ class SafeFlow private constructor(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (source as FlowBuilder).collect(FlowMapper(collector, 1))
-            1 -> (source as ie.r_2<*>).collect(FlowMapper(collector, 2))
+            1 -> (source as Flow<*>).collect(FlowMapper(collector, 2))
             else -> {
                 val safeCollector = SafeCollector(collector, currentCoroutineContext())
                 try {

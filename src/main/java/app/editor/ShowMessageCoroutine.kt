@@ -1,6 +1,6 @@
 package app.editor
 
-import app.compose.CameraConfigurator
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,14 +8,16 @@ import kotlinx.coroutines.CoroutineScope
  * inventory was saved, any other variant reports that the store link was copied.
  */
 class ShowMessageCoroutine(
-    private val host: CameraConfigurator,
+    private val host: SnackbarHostState,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(host: SnackbarHostState, completion: Any?, variant: Int) : this(host, variant)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> host.showMessage("موجودی ثبت شد؛ دوباره «صدور فاکتور» را بزنید")
-            else -> host.showMessage("لینک فروشگاه کپی شد")
+            0 -> host.showSnackbar("موجودی ثبت شد؛ دوباره «صدور فاکتور» را بزنید")
+            else -> host.showSnackbar("لینک فروشگاه کپی شد")
         }
     }
 }

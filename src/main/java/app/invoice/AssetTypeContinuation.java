@@ -21,6 +21,6 @@ public final class AssetTypeContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getAssetPrice(null, this);
+        return this.owner.priceFor(null, this);
     }
 }

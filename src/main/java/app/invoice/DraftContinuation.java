@@ -18,6 +18,6 @@ public final class DraftContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend call
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.submit(null, null, null, this);
+        return ((kotlin.jvm.functions.Function4) owner).invoke(null, null, null, this);
     }
 }

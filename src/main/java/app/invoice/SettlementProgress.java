@@ -16,12 +16,12 @@ public final class SettlementProgress implements Function0 {
             case 0: {
                 Progress progress = this.settlement.progress;
                 int total = progress.total;
-                return Float.valueOf(total == 0 ? 0.0f : (float) progress.approved / total);
+                return Float.valueOf(total == 0 ? 0.0f : (float) progress.confirmed / total);
             }
             default: {
                 Progress progress2 = this.settlement.progress;
                 int total = progress2.total;
-                return Float.valueOf(total == 0 ? 0.0f : (float) progress2.approved / total);
+                return Float.valueOf(total == 0 ? 0.0f : (float) progress2.confirmed / total);
             }
         }
     }

@@ -34,6 +34,11 @@ public final class SettlementViewModel extends ViewModel {
         accessContext.observe(androidx.lifecycle.q0_2.h(this), new DataScope[]{DataScope.Settlements}, new CacheCleanupLambda(this, null, 9));
     }
 
+    /** Static form the callers use: runs saveSettlement$default with the same default mask. */
+    public static void saveSettlement(SettlementViewModel settlementViewModel, String str, String str2, String str3, String str4, int i) {
+        saveSettlement$default(settlementViewModel, str, str2, str3, str4, i);
+    }
+
     // Set bits in the mask replace the matching argument with an empty string.
     public static void saveSettlement$default(SettlementViewModel settlementViewModel, String str, String str2, String str3, String str4, int i) {
         if ((i & 4) != 0) {

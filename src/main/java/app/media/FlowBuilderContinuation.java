@@ -19,6 +19,6 @@ public final class FlowBuilderContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outer.b(null, this);
+        return this.outer.collect(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FlowMapperContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outer.k(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -13,7 +13,7 @@ import ir.telrorio.vitrine.domain.model.BodyInput
 import ir.telrorio.vitrine.domain.model.StoryInput
 
 class MarketUseCases(
-    private val remoteApi: ApiService,
+    val remoteApi: ApiService,
     private val accessContext: AccessContext,
     context: AccountRepository
 ) : BaseApi (context) {

@@ -4,7 +4,7 @@ import app.exception.runSuspend
 import app.vitrine.api.ApiService
 
 class MediaRepository(
-    private val api: ApiService,
+    val api: ApiService,
 ) {
     private var cachedItems: List<Any>? = null
 

@@ -15,7 +15,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class MediaUploader(
-    private val api: ApiService,
+    val api: ApiService,
     private val imageCompressor: ImageLoader,
     @JvmField val contextHolder: ThumbnailCompressor,
 ) {

@@ -16,7 +16,7 @@ import network.invokeOnce
 import util.track
 
 class NotificationApi(
-    private val service: ApiService,
+    val service: ApiService,
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {

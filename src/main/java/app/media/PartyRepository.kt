@@ -13,7 +13,7 @@ import ir.telrorio.vitrine.domain.model.SelfParty
 
 /** Party calls for the current store; writes invalidate the affected data scopes on success. */
 class PartyRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val session: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {

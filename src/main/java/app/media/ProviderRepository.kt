@@ -7,7 +7,7 @@ import app.exception.toPage
 import ir.telrorio.vitrine.data.remote.DeviceBody
 
 class ProviderRepository(
-    private val api: ApiService,
+    val api: ApiService,
 ) {
     @JvmName("loadByKey")
     suspend fun loadByKey(key: String) = runSuspendUnit { api.markNotificationRead(key) }

@@ -15,7 +15,7 @@ internal class TextUploadSuspendLambda(
 
     suspend fun uploadText() =
         repository.api.uploadMedia(
-            source = source,
-            file = text.toRequestBody("text/plain".toMediaTypeOrNull())
+            source,
+            text.toRequestBody("text/plain".toMediaTypeOrNull())
         )
 }

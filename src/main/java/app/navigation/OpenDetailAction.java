@@ -26,13 +26,13 @@ public final class OpenDetailAction implements Function1 {
                 NavController navController = this.navController;
                 navController.popBackStack();
                 if (this.accountId == null) {
-                    NavController.navigate(navController, new PartyDetailRoute(str));
+                    navController.navigate(new PartyDetailRoute(str), null, null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 StatementRoute route = new StatementRoute(this.accountId, str);
-                NavController.navigate(this.navController, route);
+                this.navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
         }

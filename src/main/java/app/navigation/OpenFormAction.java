@@ -22,12 +22,12 @@ public final class OpenFormAction implements Function0 {
         switch (this.switchId) {
             case 0: {
                 ProductFormRoute route = new ProductFormRoute(this.id);
-                NavController.navigate(this.navController, route);
+                this.navController.navigate(route, null, null);
                 break;
             }
             default: {
                 PartyFormRoute route = new PartyFormRoute(this.id);
-                NavController.navigate(this.navController, route);
+                this.navController.navigate(route, null, null);
                 break;
             }
         }

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ContinuationImpl {
    public final FcmTokenUploader uploader;
 
    public ResumeContinuation(FcmTokenUploader uploader, ContinuationImpl completion) {
-      this.uploader = uploader;
       super(completion);
+      this.uploader = uploader;
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class IbanLabel implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int dfs2 = (Integer) obj2;
                 if (composer2.shouldExecute((dfs2 & 3) != 2, dfs2 & 1)) {
-                    l8_2.b(this.iban.number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    l8_2.b(this.iban.iban, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class IbanLabel implements Function2 {
                 if (composer.shouldExecute((dfs & 3) != 2, dfs & 1)) {
                     Iban iban = this.iban;
                     ArrayList arrayList = new ArrayList<>();
-                    for (Object obj3 : t7.g_2.I(new String[]{iban.bankName, iban.holderName})) {
+                    for (Object obj3 : t7.g_2.I(new String[]{iban.bankName, iban.ownerName})) {
                         String str = (String) obj3;
                         if (!be.j_2.I0(str)) {
                             arrayList.add(str);

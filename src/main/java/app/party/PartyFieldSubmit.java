@@ -25,7 +25,7 @@ public final class PartyFieldSubmit implements Action0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                String name = party.name;
+                String name = party.fullName;
                 callback.invoke(name);
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PartyLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PartyLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PartyDetailViewModel viewModel;
     public final String partyId;

@@ -114,7 +114,7 @@ class RemoteCallContinuation private constructor(
         }
         4 -> {
             val session = repository as SessionSubject
-            session.api.submit(session.token(), (target as String), (context as String), (argument as String))
+            session.api.getPartyStatement(session.token(), (target as String), (context as String), (argument as String))
         }
         5 -> (repository as SyncService).api.addTicketMessage(
             target as String,

@@ -28,7 +28,7 @@ public final class TicketRetryAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TicketThreadViewModel ticketThreadViewModel = this.viewModel;
-                BuildersKt.launch(q0_2.h(ticketThreadViewModel), null, null, new TicketThreadJob(ticketThreadViewModel, null, 2), 3);
+                BuildersKt.launch(q0_2.h(ticketThreadViewModel), null, null, new TicketActionCoroutine(ticketThreadViewModel, null, 2), 3);
                 return Unit.INSTANCE;
         }
     }

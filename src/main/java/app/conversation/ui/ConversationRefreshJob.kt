@@ -4,10 +4,10 @@ class ConversationRefreshJob(private val owner: StoriesViewModel, private val va
     suspend fun run() {
         when (variant) {
             0 -> {
-                owner.refresh(reset = true).join()
+                owner.refresh(true).join()
             }
             else -> {
-                owner.refresh(reset = true).join()
+                owner.refresh(true).join()
             }
         }
     }

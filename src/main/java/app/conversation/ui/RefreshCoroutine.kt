@@ -4,8 +4,8 @@ class RefreshCoroutine(private val viewModel: StoriesViewModel, private val kind
 
     override suspend fun invoke() {
         when (kind) {
-            0 -> viewModel.load(true).join()
-            else -> viewModel.load(true).join()
+            0 -> viewModel.refresh(true).join()
+            else -> viewModel.refresh(true).join()
         }
     }
 }

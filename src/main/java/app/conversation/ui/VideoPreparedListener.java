@@ -1,12 +1,12 @@
 package app.conversation.ui;
 
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoPreparedListener implements android.media.MediaPlayer.OnPreparedListener {
-    public final StateCell isPlaying;
+    public final MutableState isPlaying;
     public final android.widget.VideoView videoView;
 
-    public VideoPreparedListener(android.widget.VideoView videoView, StateCell state) {
+    public VideoPreparedListener(android.widget.VideoView videoView, MutableState state) {
         this.videoView = videoView;
         this.isPlaying = state;
     }

@@ -60,6 +60,10 @@ public final class StoreAccess {
         return Intrinsics.areEqual((Object)this.role, (Object)"owner");
     }
 
+    public final boolean hasOwnerRole() {
+        return getHasOwnerRole();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
