@@ -64,4 +64,16 @@ public final class g_2 {
     public static boolean F(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /**
+     * Opens a link (a payment gateway's pay URL) in the phone's browser: ACTION_VIEW on the URL, in a new
+     * task when the context is not an activity. (Merged here by R8 from the app's own code.)
+     */
+    public static void K(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -32,7 +32,7 @@ public final class CampaignSubmitAction implements sd.a_2 {
                     code.getClass();
                     ClubViewModel2 viewModel = this.viewModel;
                     CampaignTarget target = this.target;
-                    viewModel.execute(new CampaignSubmitBlock(viewModel, brand, code, target, true, null));
+                    viewModel.runAction(new CampaignSubmitBlock(viewModel, brand, code, target, true, null));
                     break;
                 }
             default:
@@ -43,7 +43,7 @@ public final class CampaignSubmitAction implements sd.a_2 {
                     code.getClass();
                     ClubViewModel2 viewModel = this.viewModel;
                     CampaignTarget target = this.target;
-                    viewModel.execute(new CampaignSubmitBlock(viewModel, brand, code, target, false, null));
+                    viewModel.runAction(new CampaignSubmitBlock(viewModel, brand, code, target, false, null));
                     break;
                 }
         }

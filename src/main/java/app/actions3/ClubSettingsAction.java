@@ -2,7 +2,6 @@ package app.actions3;
 
 import ir.telrorio.vitrine.domain.model.ClubSettings;
 
-import app.actions2.TaskSuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 public final class ClubSettingsAction implements sd.a_2 {
@@ -23,7 +22,7 @@ public final class ClubSettingsAction implements sd.a_2 {
             ClubSettings settings = (ClubSettings) this.state.getValue();
             settings.getClass();
             ClubViewModel2 viewModel = this.viewModel;
-            viewModel.runAction(new ClubSettingsUpdate(viewModel, settings, null, 0));
+            viewModel.runAction(new ClubSettingsUpdate(0, viewModel, settings));
             break;
          }
          default: {
@@ -31,7 +30,7 @@ public final class ClubSettingsAction implements sd.a_2 {
             String text = (String) state.getValue();
             text.getClass();
             ClubViewModel2 viewModel = this.viewModel;
-            viewModel.runAction(new TaskSuspendLambda(viewModel, text, null, 29));
+            viewModel.runAction(new ClubGroupCreate(viewModel, text));
             state.setValue("");
          }
       }

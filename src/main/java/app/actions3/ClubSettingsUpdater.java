@@ -5,7 +5,6 @@ import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.ClubSettings;
 import ir.telrorio.vitrine.domain.model.Iban;
 
-import p3.Timestamp;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import be.NumberParser;
@@ -122,7 +121,7 @@ public final class ClubSettingsUpdater implements Function1 {
                 mutableState.setValue((Iban) obj);
                 return unit;
             case 17: {
-                Timestamp timestamp = (Timestamp) obj;
+                Object timestamp = obj;
                 ((Function1) mutableState.getValue()).invoke(timestamp);
                 return unit;
             }

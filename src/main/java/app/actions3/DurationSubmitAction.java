@@ -1,7 +1,5 @@
 package app.actions3;
 
-import app.coroutines2.SuspendBlock;
-import app.media.AmountRequestLambda;
 import androidx.compose.runtime.MutableState;
 
 public final class DurationSubmitAction implements sd.a_2 {
@@ -21,8 +19,7 @@ public final class DurationSubmitAction implements sd.a_2 {
             case 0: {
                 long parseLong = Long.parseLong((String) this.input.getValue());
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
-                AmountRequestLambda request = new AmountRequestLambda(subscriptionViewModel, parseLong, null, 1);
-                fe.c0_2.x(androidx.lifecycle.q0_2.h(subscriptionViewModel), null, null, new SuspendBlock(subscriptionViewModel, request, null), 3);
+                subscriptionViewModel.topUp(parseLong);
                 break;
             }
             default:

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PayUrlLauncher extends SuspendLambda implements Function2 {
+public final class PayUrlLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final Context context;
@@ -84,7 +84,6 @@ public final class PayUrlLauncher extends SuspendLambda implements Function2 {
             case 0:
                 {
                     dd.a_2.e(object);
-                    List amounts = ScreensKt.topupAmounts;
                     String payUrl = ((BillingState) state.getValue()).payUrl;
                     if (payUrl != null) {
                         t7.g_2.K(context, payUrl);
@@ -95,7 +94,6 @@ public final class PayUrlLauncher extends SuspendLambda implements Function2 {
             default:
                 {
                     dd.a_2.e(object);
-                    List amounts = ScreensKt.topupAmounts;
                     String payUrl = ((BillingState) state.getValue()).payUrl;
                     if (payUrl != null) {
                         t7.g_2.K(context, payUrl);

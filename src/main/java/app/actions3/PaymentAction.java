@@ -29,16 +29,22 @@ public final class PaymentAction implements Function0 {
             case 0:
                 String code = (String) this.state.getValue();
                 code.getClass();
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(subscriptionViewModel), null, null, new CoroutineTask(code, subscriptionViewModel, this.packageItem, null), 3);
+                subscriptionViewModel.quote(this.packageItem.id, code);
                 return unit;
             case 1:
-                subscriptionViewModel.purchase(this.packageItem, "zarinpal");
+                subscriptionViewModel.purchase(this.packageItem.id, "zarinpal", appliedCode(subscriptionViewModel));
                 this.state.setValue(null);
                 return unit;
             default:
-                subscriptionViewModel.purchase(this.packageItem, "wallet");
+                subscriptionViewModel.purchase(this.packageItem.id, "wallet", appliedCode(subscriptionViewModel));
                 this.state.setValue(null);
                 return unit;
         }
+    }
+
+    /** The discount code of the quote the screen shows (the one the user applied), if any. */
+    private static String appliedCode(SubscriptionViewModel subscriptionViewModel) {
+        ir.telrorio.vitrine.domain.model.SubscriptionQuote quote = ((BillingState) subscriptionViewModel.getBilling().getValue()).quote;
+        return quote != null ? quote.code : null;
     }
 }

@@ -116,6 +116,11 @@ public abstract class HashCombiner implements k5.j_2 {
       return (value.hashCode() + seed) * multiplier;
    }
 
+   /** The same (hash + seed) * multiplier step for a callback field. */
+   public static int combine(sd.a_2 value, int seed, int multiplier) {
+      return (value.hashCode() + seed) * multiplier;
+   }
+
    public static int hashNode(TextStyle value, int seed, int multiplier) {
       return (value.hashCode() + seed) * multiplier;
    }
