@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * modifier chain through all(), so the real element is what reaches the layout node.
  */
 public abstract class ElementModifier implements Modifier {
-    private final Modifier element;
+    protected final Modifier element;
 
     protected ElementModifier(Modifier element) {
         this.element = element;
