@@ -1,28 +1,20 @@
 package app.actions2
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.testing.StubOwner
 import android.os.Looper
-import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
 import app.exception.ValidationException
-import app.media.AuthRepository
 import app.media.PriceRepository
 import app.media.ProductRepository
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.vitrine.api.ApiServiceFactory
 import ir.telrorio.vitrine.domain.model.Category
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.Holding
 import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
 import ir.telrorio.vitrine.domain.model.StockOpeningRequest
-import ir.telrorio.vitrine.domain.model.StoreInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,11 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
-import java.util.UUID
 
 /** Vault and products (jobs 15 to 19) through the app's repositories and view models, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,22 +36,10 @@ class ProductJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        val auth = AuthRepository(api, account)
-        val mobile = "09120000015"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        auth.register((auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket.token, "علی طلایی", null).getOrThrow()
-        val created = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("طلای نمونه", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(created.store.id)
+        val owner = StubOwner.start("09120000015", "علی طلایی", "طلای نمونه")
+        server = owner.server
+        api = owner.api
+        val account = owner.account
         products = ProductRepository(api, AccessContext(), account)
         prices = PriceRepository(api, account)
     }

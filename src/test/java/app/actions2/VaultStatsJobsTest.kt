@@ -1,39 +1,29 @@
 package app.actions2
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.testing.StubOwner
 import android.os.Looper
 import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
-import app.media.AuthRepository
 import app.media.InvoiceApi
 import app.media.ProductRepository
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.vitrine.api.ApiServiceFactory
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.InvoiceInput
 import ir.telrorio.vitrine.domain.model.InvoiceLineInput
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
 import ir.telrorio.vitrine.domain.model.StockOpeningRequest
-import ir.telrorio.vitrine.domain.model.StoreInput
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 /** Vault statistics (job 20) through the app's view model, against the stub server. */
@@ -45,22 +35,10 @@ class VaultStatsJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        val auth = AuthRepository(api, account)
-        val mobile = "09120000020"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        auth.register((auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket.token, "حسن زرگر", null).getOrThrow()
-        val created = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("زرگری حسن", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(created.store.id)
+        val owner = StubOwner.start("09120000020", "حسن زرگر", "زرگری حسن")
+        server = owner.server
+        api = owner.api
+        account = owner.account
     }
 
     @After

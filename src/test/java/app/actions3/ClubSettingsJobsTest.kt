@@ -1,26 +1,18 @@
 package app.actions3
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.testing.StubOwner
 import android.icu.util.ULocale
 import android.os.Looper
 import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
-import app.media.AuthRepository
 import app.media.ClubUseCases
 import app.media.StoreRepository
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.vitrine.api.ApiServiceFactory
 import ir.telrorio.vitrine.domain.model.ClubGroup
 import ir.telrorio.vitrine.domain.model.ClubLevel
 import ir.telrorio.vitrine.domain.model.ClubMemberInput
 import ir.telrorio.vitrine.domain.model.ClubSettings
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
-import ir.telrorio.vitrine.domain.model.StoreInput
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,9 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 /** Job 40, club settings, groups and stats, through the club view model against the stub server. */
@@ -44,22 +34,10 @@ class ClubSettingsJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        val auth = AuthRepository(api, account)
-        val mobile = "09120000040"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        auth.register((auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket.token, "رضا زرگر", null).getOrThrow()
-        val created = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("زرگری رضا", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(created.store.id)
+        val owner = StubOwner.start("09120000040", "رضا زرگر", "زرگری رضا")
+        server = owner.server
+        api = owner.api
+        account = owner.account
     }
 
     @After

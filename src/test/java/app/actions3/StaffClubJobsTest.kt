@@ -1,12 +1,8 @@
 package app.actions3
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.testing.StubOwner
 import android.os.Looper
 import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
-import app.media.AuthRepository
 import app.media.ClubUseCases
 import app.media.NotificationApi
 import app.media.StaffRepository
@@ -14,12 +10,9 @@ import app.media.StoreRepository
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.vitrine.api.ApiServiceFactory
 import ir.telrorio.vitrine.domain.model.CampaignTarget
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.Staff
 import ir.telrorio.vitrine.domain.model.StaffInput
-import ir.telrorio.vitrine.domain.model.StoreInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +22,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
-import java.util.UUID
 
 /** Staff and permissions, club members and points, and the SMS credit gate, through the app's view models and repositories against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,24 +35,10 @@ class StaffClubJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        // The owner: a signed-up user with a first (free, active) store.
-        val auth = AuthRepository(api, account)
-        val mobile = "09120000033"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
-        auth.register(ticket.token, "مریم احمدی", null).getOrThrow()
-        val created = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("طلای مریم", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(created.store.id)
+        val owner = StubOwner.start("09120000033", "مریم احمدی", "طلای مریم")
+        server = owner.server
+        api = owner.api
+        account = owner.account
     }
 
     @After

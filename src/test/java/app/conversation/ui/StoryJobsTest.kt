@@ -1,20 +1,16 @@
 package app.conversation.ui
 
+import app.testing.StubOwner
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
 import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
-import app.media.AuthRepository
 import app.media.MarketUseCases
 import app.media.MediaUploader
 import app.media.ProductRepository
@@ -23,15 +19,11 @@ import app.photo.ImageLoader
 import app.photo.ThumbnailCompressor
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.vitrine.api.ApiServiceFactory
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.Story
-import ir.telrorio.vitrine.domain.model.StoreInput
 import java.io.File
 import java.time.Duration
 import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.util.DataSource
 import stubserver.StubServer
 
@@ -60,22 +51,10 @@ class StoryJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        val auth = AuthRepository(api, account)
-        val mobile = "09120000038"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        auth.register((auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket.token, "سارا طلایی", null).getOrThrow()
-        val created = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("طلای سارا", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(created.store.id)
+        val owner = StubOwner.start("09120000038", "سارا طلایی", "طلای سارا")
+        server = owner.server
+        api = owner.api
+        account = owner.account
     }
 
     @After
