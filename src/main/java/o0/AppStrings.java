@@ -77,4 +77,46 @@ public final class AppStrings {
 
     private AppStrings() {
     }
+
+    /** An amount in rials, grouped, in Persian digits; with the unit word when asked (formatMoney). */
+    public static String formatAmount(long amount, boolean withUnit) {
+        return formatMoney(amount, withUnit);
+    }
+
+
+    /** A price in rials, grouped, in Persian digits; with the unit word when asked (formatMoney). */
+    public static String formatPrice(long amount, boolean withUnit) {
+        return formatMoney(amount, withUnit);
+    }
+
+
+    /** A price in rials, grouped, in Persian digits; with the unit word when asked (formatMoney). */
+    public static String r(long amount, boolean withUnit) {
+        return formatMoney(amount, withUnit);
+    }
+
+
+    /** A number rounded to at most digits decimals (half up, trailing zeros dropped), grouped, in Persian digits. */
+    public static String formatDecimal(double value, int digits) {
+        java.math.BigDecimal rounded = java.math.BigDecimal.valueOf(value).setScale(digits, java.math.RoundingMode.HALF_UP);
+        return formatNumber(rounded.signum() == 0 ? "0" : rounded.stripTrailingZeros().toPlainString());
+    }
+
+
+    /** The same as formatDecimal. */
+    public static String p(double value, int digits) {
+        return formatDecimal(value, digits);
+    }
+
+
+    /** Persian and Arabic digits of typed text made ASCII. */
+    public static String normalize(String text) {
+        return normalizeDigits(text);
+    }
+
+
+    /** A typed phone number trimmed, its Persian and Arabic digits made ASCII. */
+    public static String E(String text) {
+        return normalizeDigits(text.trim());
+    }
 }

@@ -12,7 +12,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 open class SettingsStore(context: Context) {
 
@@ -31,7 +30,7 @@ open class SettingsStore(context: Context) {
 
     /** Whether shaking the phone opens the bug report; on until turned off. */
     @JvmField
-    val toggleFlow: Flow<Boolean> = store.data.map { it[shakeKey] ?: true }.distinctUntilChanged()
+    val toggleFlow: Flow<Boolean> = MappedSettingFlow(store.data) { it[shakeKey] ?: true }.distinctUntilChanged()
 
     suspend fun setTheme(mode: ThemeMode) {
         store.edit { it[themeKey] = mode.name }

@@ -240,7 +240,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 }
                 boolean show = list.contains(entry);
                 visibleFlag.element = !show;
-                tagsStore.f(storeKey, ed.l_2.s0(!show ? ed.l_2.x0(t7.g_2.H(entry), list) : ed.l_2.w0(list, entry), ",", null, null, null, 62));
+                tagsStore.set(storeKey, ed.l_2.s0(!show ? ed.l_2.x0(t7.g_2.H(entry), list) : ed.l_2.w0(list, entry), ",", null, null, null, 62));
                 return unit;
             case 1:
                 dd.a_2.e(obj);

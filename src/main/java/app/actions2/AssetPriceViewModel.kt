@@ -6,7 +6,9 @@ import app.media.InvoiceApi
 import app.media.PartyRepository
 import app.media.PriceRepository
 import app.media.ProductRepository
+import ir.telrorio.vitrine.domain.model.AssetPrice
 import ir.telrorio.vitrine.domain.model.AssetType
+import ir.telrorio.vitrine.domain.model.PricesResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +22,7 @@ class AssetPriceViewModel(
     private val api: ProductRepository,
     private val tradeRepository: PartyRepository
 ) : ViewModel() {
-    private val _state = MutableStateFlow(AddStockState(emptyList(), false, null, emptyMap()))
+    private val _state = MutableStateFlow(AddStockState(emptyList<Any?>(), false, null, emptyMap<String, String>()))
     val state: StateFlow<AddStockState> = _state.asStateFlow()
 
     init {
@@ -34,12 +36,13 @@ class AssetPriceViewModel(
     suspend fun fetchAssetPrice(assetType: AssetType): Long? {
         if (!assetType.hasMarketPrice()) return null
         val priceConfig = priceRepository.fetchPriceConfig()
-        .getOrNull()
+        .getOrNull() as? PricesResponse
         
         return priceConfig
             ?.assets
-            ?.firstOrNull { it.code == assetType.code }
-            ?.price
+            ?.filterIsInstance<AssetPrice>()
+            ?.firstOrNull { it.assetTypeId == assetType.id }
+            ?.unitPrice
             ?.toBigDecimalOrNull()
             ?.setScale(0, RoundingMode.HALF_UP)
             ?.toLong()

@@ -59,13 +59,13 @@ public final class CartViewModel extends ViewModel {
             productFormState = (ProductFormState) value;
             ProductForm productForm = productFormState.form;
             productForm2 = (ProductForm) function1.invoke(productForm);
-            matches = AssetIdMatcher.matches(productForm2.price, productForm.price);
-            matches2 = AssetIdMatcher.matches(productForm2.discount, productForm.discount);
+            matches = AssetIdMatcher.matches(productForm2.grossWeight, productForm.grossWeight);
+            matches2 = AssetIdMatcher.matches(productForm2.stoneWeight, productForm.stoneWeight);
             z = (matches && matches2) ? false : true;
-            BigDecimal s = DecimalParser.parseOrNull(productForm2.price);
+            BigDecimal s = DecimalParser.parseOrNull(productForm2.grossWeight);
             // Recompute the final price when price or discount changed but the final price was left as is.
-            if (z && AssetIdMatcher.matches(productForm2.finalPrice, productForm.finalPrice) && s != null) {
-                BigDecimal s2 = DecimalParser.parseOrNull(productForm2.discount);
+            if (z && AssetIdMatcher.matches(productForm2.netWeight, productForm.netWeight) && s != null) {
+                BigDecimal s2 = DecimalParser.parseOrNull(productForm2.stoneWeight);
                 if (s2 == null) {
                     s2 = BigDecimal.ZERO;
                 }
@@ -79,7 +79,7 @@ public final class CartViewModel extends ViewModel {
             }
             AssetType assetType = productForm2.assetType;
             if (!AssetIdMatcher.matches(assetType, productForm.assetType) && assetType != null) {
-                String str = assetType.enName;
+                String str = assetType.purity;
                 if (str == null) {
                     str = "";
                 }
@@ -91,5 +91,20 @@ public final class CartViewModel extends ViewModel {
             activeJob.cancel(null);
         }
         this.job = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ProductFormSubmitCoroutine(this, null, 0), 3);
+    }
+
+    /** Opens the editor: the catalog's categories, and for {@code productId} the product to edit (null: a new product). */
+    public final Job load(String productId) {
+        return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ProductFormLoad(this, productId), 3);
+    }
+
+    /** Saves the form: checks it, then creates or updates the product; the state then says saved, or shows the errors. */
+    public final Job save() {
+        return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ProductFormSubmitCoroutine(this, null, 1), 3);
+    }
+
+    /** As updateForm (the name the form's field editors call it by). */
+    public final void updateState(Function1 function1) {
+        updateForm(function1);
     }
 }

@@ -31,7 +31,6 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import vector.DefaultTintColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -29,7 +29,7 @@ public final class PartyInfo implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    String str = p.x_2.j("«", this.selection.asset.title, "» محصول جداگانه نیست");
+                    String str = p.x_2.j("«", this.selection.assetType.title, "» محصول جداگانه نیست");
                     ProvidableCompositionLocal key = c9_2.a;
                     l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(key)).getTitleSmall(), composer, 0, 0, 131070);
                     TextStyle style = ((Typography) composer.consume(key)).getBodyMedium();

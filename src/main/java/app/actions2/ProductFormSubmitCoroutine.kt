@@ -7,28 +7,40 @@ import ir.telrorio.vitrine.domain.model.PriceBreakdown
 import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ProductInput
+import ir.telrorio.vitrine.domain.model.Stone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * محاسبهٔ قیمت و ذخیرهٔ فرم محصول برای [CartViewModel].
  */
-class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
+/*
+ * Launched by CartViewModel as a coroutine body: [kind] 0 recomputes the price shown (after each form change, with a
+ * short wait so typing does not send a request per key), 1 saves the product.
+ */
+class ProductFormSubmitCoroutine(
+    private val owner: CartViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) priceRefresh() else submit()
 
     suspend fun priceRefresh() {
             delay(400)
             val s = owner.cartState.value
             val f = s.form
             val a = f.asset ?: return
-            if (!a.isFormulaPriced) {
+            if (!a.hasPriceSourceKey) {
                 val fixed = f.fixedPrice.toLongOrNull()
                 owner.cartState.update {
                     it.copy(price = fixed?.let { v -> PriceBreakdown(v, v) })
                 }
                 return
             }
-            val stonesPrice = f.stones.sumOf { s -> s.price ?: 0L }
-            val req = PriceCalcRequest(
+            val stonesPrice = (f.stones as List<Stone>).sumOf { s -> s.price ?: 0L }
+            val req = priceCalcRequest(
                 assetId = a.id,
                 netWeightGrams = f.netWeight,
                 purity = f.purity,
@@ -40,7 +52,7 @@ class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
                 stonesPrice = if (stonesPrice > 0) stonesPrice.toString() else "",
             )
             owner.priceRepository.calculatePrice(req).getOrNull()
-                ?.let { p -> owner.cartState.update { it.copy(price = p) } }
+                ?.let { p -> owner.cartState.update { it.copy(price = p as PriceBreakdown) } }
     }
 
     suspend fun submit() {
@@ -51,11 +63,11 @@ class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
                     put("images", "برای نمایش در بازار کالانو حداقل یک عکس اضافه کنید")
                 }
                 if (form.images.size > 3) {
-                    put("images", "حداکثر ${AppStrings.format("3")} عکس؛ عکس\u200cهای اضافه را حذف کنید")
+                    put("images", "حداکثر ${AppStrings.localizeDigits("3")} عکس؛ عکس\u200cهای اضافه را حذف کنید")
                 }
                 if (form.asset == null) put("asset", "زیردسته را انتخاب کنید")
                 if (form.title.isNullOrBlank()) put("title", "عنوان الزامی است")
-                if (form.asset?.requiresNetWeight == true) {
+                if (form.asset?.isWeightUnit() == true) {
                     val n = form.netWeight.toBigDecimalOrNull()
                     if ((n?.signum() ?: 0) <= 0) put("net_weight", "وزن خالص الزامی است")
                 }
@@ -64,7 +76,7 @@ class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
                 if (g != null && n != null && n > g) put("net_weight", "وزن خالص بیشتر از وزن کل است")
                 val p = form.purity.toBigDecimalOrNull()
                 if (p != null && (p <= java.math.BigDecimal.ZERO || p > java.math.BigDecimal(1000))) put("purity", "عیار باید بین ۱ تا ۱۰۰۰ باشد")
-                if (form.asset?.isFormulaPriced == false && form.fixedPrice.toLongOrNull() == null) {
+                if (form.asset?.hasPriceSourceKey == false && form.fixedPrice.toLongOrNull() == null) {
                     put("fixed_price", "برای این زیردسته قیمت ثابت الزامی است")
                 }
                 if (!form.purchaseDate.isNullOrBlank() && persianToGregorian(form.purchaseDate) == null) {
@@ -81,7 +93,7 @@ class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
             owner.cartState.update { it.copy(saving = true, error = null) }
             var result: Result<Product>
             val asset = form.asset!!
-            val input = ProductInput(
+            val input = productInput(
                 assetId = asset.id,
                 code = form.code.trim(),
                 barcode = form.barcode.takeIf { it.isNotBlank() },
@@ -111,7 +123,7 @@ class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
                 origin = form.origin.takeIf { it.isNotBlank() },
                 gender = form.gender,
                 mintYear = form.mintYear.toIntOrNull(),
-                isSealed = if (asset.code == "coin") form?.isSealed else null,
+                isSealed = if (asset.categoryKey == "coin") form?.isSealed else null,
                 currencyCode = form.currencyCode.uppercase().takeIf { it.isNotBlank() },
                 tags = form.tags.split('،', ',').map { it.trim() }.filter { it.isNotEmpty() },
                 showInMarketplace = form.showInMarketplace,
@@ -123,10 +135,10 @@ class ProductFormSubmitCoroutine(private val owner: CartViewModel) {
             )
             result = owner.productRepository.saveProduct(owner.cartState.value.editingId, input)
             if (result.isSuccess) {
-                owner.cartState.update { it.copy(saving = false, message = null) }
+                owner.cartState.update { it.copy(saving = false, saved = true) }
             } else {
                 val err = result.exceptionOrNull()
-                val fe = (err as? ValidationException)?.fieldErrors ?: emptyMap()
+                val fe = (err as? ValidationException)?.fieldErrors?.entries?.associate { (k, v) -> k.toString() to v.toString() } ?: emptyMap()
                 owner.cartState.update { it.copy(saving = false, errors = fe, error = err?.message) }
             }
     }

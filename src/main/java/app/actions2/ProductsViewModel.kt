@@ -98,6 +98,17 @@ class ProductsViewModel(
         pageJob = startProductsCollector()
     }
 
+    /** Clears the one-shot message once the screen has shown it. */
+    fun consumeMessage() {
+        state.update { it.copy(message = null) }
+    }
+
+    companion object {
+        /** The page loader as the continuation classes call it: static, with the view model first. */
+        @JvmStatic
+        suspend fun loadPage(viewModel: ProductsViewModel, reset: Boolean) = viewModel.loadPage(reset)
+    }
+
     /** Loads the next page when there is one. */
     fun loadMore() {
         val current = state.value

@@ -23,7 +23,7 @@ public final class ReferenceLambda extends FunctionReferenceImpl implements Func
     public Object invoke() {
         switch (this.site) {
             case 2:
-                return ((f2.d_2) this.target).data();
+                return ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) this.target).data();
             default:
                 throw new IllegalStateException("No 0-argument reference at site " + this.site);
         }

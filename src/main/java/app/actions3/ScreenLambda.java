@@ -22,9 +22,9 @@ import app.theme.WidgetsKt;
 import app.ticket.TicketScreensKt;
 import app.ticket.TicketThreadViewModel;
 import app.ticket.TicketViewModel;
-import app.ui.accounting.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ import node.ComposeKeys;
 import node.NodeFactory;
 import node.UiNodes;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -72,47 +72,47 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StaffScreens.StaffListScreen((Function0) this.action, (Function2) this.value, (StaffViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StaffScreens.ActivityReportScreen((String) this.value, (Function0) this.action, (ActivityViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PartyScreensKt.showPartyList((List) this.value, (Function0) this.action, (Function1) this.extra, composer, ComposerHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WorkScreens.section((Modifier) this.action, (StoreDao) this.value, (ComposableBlock) this.extra, composer, ComposerHelpers.updateChangedFlags(385));
+                WorkScreens.section((Modifier) this.action, (StoreDao) this.value, (ComposableLambda) this.extra, composer, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WidgetsKt.showTapButton((String) this.value, (CameraConfigurator) this.extra, (Function0) this.action, composer, ComposerHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer);
                     UiNodes.COMPANION.getClass();
                     NodeFactory factory = ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -122,32 +122,32 @@ public final class ScreenLambda implements Function2 {
                     ComposerHelpers.set(Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH, composer);
                     ComposerHelpers.applyKeyHash(composer, ComposeKeys.APPLY_KEY_HASH);
                     ComposerHelpers.set(modifier, ComposeKeys.SET_MODIFIER, composer);
-                    ComposableBlock titleBlock = ComposableLambdas.remember(-1069427534, new ShopActionLambda((String) this.extra, 18), composer);
-                    ComposableBlock actionsBlock = ComposableLambdas.remember(1125208244, new SectionContent((Function0) this.action, 6, (byte) 0), composer);
+                    ComposableLambda titleBlock = ComposableLambdas.remember(-1069427534, new ShopActionLambda((String) this.extra, 18), composer);
+                    ComposableLambda actionsBlock = ComposableLambdas.remember(1125208244, new SectionContent((Function0) this.action, 6, (byte) 0), composer);
                     float barSize = TopBarDefaults.DEFAULT;
-                    LocalKey dimensKey = DimensKey.KEY;
+                    ProvidableCompositionLocal dimensKey = DimensKey.KEY;
                     TopBar.show(titleBlock, null, actionsBlock, null, 0.0f, null, TopBarDefaults.colors(((PriceState) composer.consume(dimensKey)).color, ((PriceState) composer.consume(dimensKey)).style, composer, 60), (BarScrollBehavior) this.value, composer, 390, 58);
                     OfflineBannerKt.OfflineBanner(0, composer);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StoreScreensKt.MarketLinkCard((MarketLink) this.action, (Store) this.value, (Modifier) this.extra, composer, ComposerHelpers.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketScreensKt.NewTicketScreen((Function0) this.action, (Function1) this.value, (TicketViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketScreensKt.ThreadScreen((String) this.value, (Function0) this.action, (TicketThreadViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -27,30 +27,34 @@ import app.compose.v4_2;
 import app.compose.v6_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SmsPanelScreenKt {
 
     public static final List presetAmounts = t7.g_2.I(new Long[]{100000L, 500000L, 1000000L, 2000000L});
 
     public static final void SmsPanelContent(SmsEstimate smsEstimate, boolean busy, sd.a_2 onBack, Function2 onSend,
-            Function2 onVerify, t2.e0_2 composer, int n) {
-        composer.Z(284241699);
-        int dirty = n | (composer.g(smsEstimate) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
-                | (composer.i(onSend) ? 2048 : 1024) | (composer.i(onVerify) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object recipientsSlot = composer.M();
-            t2.c_2 empty = t2.j_2.a;
+            Function2 onVerify, Composer composer, int n) {
+        composer.startRestartGroup(284241699);
+        int dirty = n | (composer.changed(smsEstimate) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
+                | (composer.changedInstance(onSend) ? 2048 : 1024) | (composer.changedInstance(onVerify) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object recipientsSlot = composer.rememberedValue();
+            Object empty = t2.j_2.a;
             if (recipientsSlot == empty) {
                 recipientsSlot = t2.p_2.t("");
-                composer.i0(recipientsSlot);
+                composer.updateRememberedValue(recipientsSlot);
             }
-            t2.u0_2 recipientsInput = (t2.u0_2) recipientsSlot;
-            Object messageSlot = composer.M();
+            MutableState recipientsInput = (MutableState) recipientsSlot;
+            Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = t2.p_2.t("");
-                composer.i0(messageSlot);
+                composer.updateRememberedValue(messageSlot);
             }
-            t2.u0_2 messageInput = (t2.u0_2) messageSlot;
+            MutableState messageInput = (MutableState) messageSlot;
             // Recipients may be separated by new lines, commas (Latin or Arabic) or spaces
             Iterable tokens = be.j_2.S0((String) recipientsInput.getValue(), new char[]{'\n', ',', '\u060c', ' '});
             ArrayList rawNumbers = new ArrayList<>(ed.m_2.V(tokens, 10));
@@ -68,39 +72,39 @@ public abstract class SmsPanelScreenKt {
                 }
             }
             String text = (String) messageInput.getValue();
-            boolean inputsChanged = composer.i(validNumbers) | (dirty & 0x1c00) == 2048;
-            Object estimateEffect = composer.M();
+            boolean inputsChanged = composer.changedInstance(validNumbers) | (dirty & 0x1c00) == 2048;
+            Object estimateEffect = composer.rememberedValue();
             ArrayList numbers;
             if (!inputsChanged && estimateEffect != empty) {
                 numbers = validNumbers;
             } else {
                 estimateEffect = new MultiActionCoroutine(numbers = validNumbers, onSend, messageInput, null, 13);
-                composer.i0(estimateEffect);
+                composer.updateRememberedValue(estimateEffect);
             }
             t2.p_2.e(numbers, text, (Function2) estimateEffect, composer);
-            CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getLarge();
+            CornerBasedShape shape = ((Shapes) composer.consume(v6_2.a)).getLarge();
             v4_2.a(onBack, null, v4_2.f(6, 2, composer), 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                     d3.m_2.d(458126337, new CheckoutContentLambda(smsEstimate, onVerify, numbers, busy,
                             recipientsInput, messageInput), composer), composer, 6, 8154);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        t2.l1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EstimateContent(smsEstimate, busy, onBack, onSend, onVerify, n);
+            scope.updateScope(new EstimateContent(smsEstimate, busy, onBack, onSend, onVerify, n));
         }
     }
 
-    public static final void SmsPanelScreen(sd.a_2 onBack, SmsLoginViewModel smsLoginViewModel, t2.e0_2 composer,
+    public static final void SmsPanelScreen(sd.a_2 onBack, SmsLoginViewModel smsLoginViewModel, Composer composer,
             int changed) {
-        composer.Z(-1424934242);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
+        composer.startRestartGroup(-1424934242);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         SmsLoginViewModel viewModel;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.U();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             int dirtyMasked;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyMasked = dirty & ~0x70;
                 viewModel = smsLoginViewModel;
             } else {
@@ -116,95 +120,95 @@ public abstract class SmsPanelScreenKt {
                         composer);
                 dirtyMasked = dirty & ~0x70;
             }
-            composer.r();
-            t2.u0_2 state = r9.b_2.g(viewModel.stateFlow, composer);
-            Context context = (Context) composer.k(j4.i0_2.b);
-            Object snackbarSlot = composer.M();
-            t2.c_2 empty = t2.j_2.a;
+            composer.endDefaults();
+            MutableState state = r9.b_2.g(viewModel.stateFlow, composer);
+            Context context = (Context) composer.consume(j4.i0_2.b);
+            Object snackbarSlot = composer.rememberedValue();
+            Object empty = t2.j_2.a;
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarHostState();
-                composer.i0(snackbarSlot);
+                composer.updateRememberedValue(snackbarSlot);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
-            Object amountSlot = composer.M();
+            Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
                 amountSlot = t2.p_2.t("");
-                composer.i0(amountSlot);
+                composer.updateRememberedValue(amountSlot);
             }
-            t2.u0_2 amount = (t2.u0_2) amountSlot;
-            Object gatewaySlot = composer.M();
+            MutableState amount = (MutableState) amountSlot;
+            Object gatewaySlot = composer.rememberedValue();
             if (gatewaySlot == empty) {
                 gatewaySlot = t2.p_2.t("zarinpal");
-                composer.i0(gatewaySlot);
+                composer.updateRememberedValue(gatewaySlot);
             }
-            t2.u0_2 gateway = (t2.u0_2) gatewaySlot;
-            Object dialogSlot = composer.M();
+            MutableState gateway = (MutableState) gatewaySlot;
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = t2.p_2.t(Boolean.FALSE);
-                composer.i0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
-            t2.u0_2 dialogOpen = (t2.u0_2) dialogSlot;
+            MutableState dialogOpen = (MutableState) dialogSlot;
             String message = ((SmsState) state.getValue()).message;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object consumeMessage = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object consumeMessage = composer.rememberedValue();
             if (viewModelChanged || consumeMessage == empty) {
                 StateUpdateFunction reference = new StateUpdateFunction(0, viewModel, SmsLoginViewModel.class,
                         "consumeMessage", "consumeMessage()V", 0, 0, 18);
-                composer.i0(reference);
+                composer.updateRememberedValue(reference);
                 consumeMessage = reference;
             }
             WidgetsKt.y(message, snackbarHost, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) consumeMessage, composer, 48);
             String payUrl = ((SmsState) state.getValue()).payUrl;
-            boolean launchChanged = composer.g(state) | composer.i(context) | composer.i(viewModel);
-            Object payUrlEffect = composer.M();
+            boolean launchChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object payUrlEffect = composer.rememberedValue();
             if (launchChanged || payUrlEffect == empty) {
                 MultiActionCoroutine effect = new MultiActionCoroutine(state, context, viewModel, null, 14);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
                 payUrlEffect = effect;
             }
             t2.p_2.f(payUrl, (Function2) payUrlEffect, composer);
-            d3.g_2 composableLambda = d3.m_2.d(1719145335, new AccountFormContent(state, dialogOpen, 2), composer);
+            ComposableLambda composableLambda = d3.m_2.d(1719145335, new AccountFormContent(state, dialogOpen, 2), composer);
             PaymentButtonContent paymentButtonContent = new PaymentButtonContent(viewModel, state, amount, gateway, 0);
             WidgetsKt.C("پنل پیامک فروشگاه", null, onBack, false, composableLambda, null, snackbarHost, null,
                     d3.m_2.d(1276658424, paymentButtonContent, composer), composer,
                     dirtyMasked << 6 & 0x380 | 0x6186006, 170);
             if ((Boolean) dialogOpen.getValue()) {
-                composer.Y(732974779);
+                composer.startReplaceGroup(732974779);
                 SmsEstimate estimate = ((SmsState) state.getValue()).estimate;
                 boolean busy = ((SmsState) state.getValue()).busy;
-                Object closeSlot = composer.M();
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StaffAreaActions(3, dialogOpen);
-                    composer.i0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 sd.a_2 onClose = (sd.a_2) closeSlot;
-                boolean estimateChanged = composer.i(viewModel);
-                Object estimateSlot = composer.M();
+                boolean estimateChanged = composer.changedInstance(viewModel);
+                Object estimateSlot = composer.rememberedValue();
                 if (estimateChanged || estimateSlot == empty) {
                     d3.f_2 reference = new d3.f_2(2, viewModel, SmsLoginViewModel.class, "estimate",
                             "estimate(Ljava/util/List;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                    composer.i0(reference);
+                    composer.updateRememberedValue(reference);
                     estimateSlot = reference;
                 }
                 Function2 onEstimate = (Function2) estimateSlot;
-                boolean confirmChanged = composer.i(viewModel);
-                Object confirmSlot = composer.M();
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new SmsPanelCallbacks(viewModel, dialogOpen, 1);
-                    composer.i0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 SmsPanelContent(estimate, busy, onClose, onEstimate, (Function2) confirmSlot, composer, 384);
             } else {
-                composer.Y(1247501796);
+                composer.startReplaceGroup(1247501796);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             viewModel = smsLoginViewModel;
         }
-        t2.l1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 11, viewModel, onBack);
+            scope.updateScope(new ScreenLambda(changed, 11, viewModel, onBack));
         }
     }
 

@@ -39,6 +39,7 @@ class StaffViewModel(
         staffResult.onFailure { failure -> stateFlow.update { it.copy(loading = false, error = failure.message) } }
     }
 
+    @JvmName("saveStaff")
     suspend fun saveStaff(key: String?, input: StaffInput): Result<Staff> {
         val saved = staffRepository.upsertStaff(key, input)
         saved.onSuccess {

@@ -14,7 +14,6 @@ import i4.SetterKey;
 import i4.SkipKey;
 import j3.Alignment;
 import j3.ComposedModifier;
-import androidx.compose.ui.Alignment;
 import j3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import app.login.ShopScreenContent;

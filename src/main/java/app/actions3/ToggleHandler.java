@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.account.ProductRepository;
+import app.account.ThemeMode;
 import app.store.work.ScreenActionJob;
 import app.tasks.SettingsTask;
 import app.theme.SettingsViewModel;
@@ -25,7 +25,7 @@ public final class ToggleHandler implements Function1 {
                 break;
             }
             default: {
-                ProductRepository product = (ProductRepository) obj;
+                ThemeMode product = (ThemeMode) obj;
                 product.getClass();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(settingsViewModel2), null, null, new ScreenActionJob(settingsViewModel2, product, null, 2), 3);

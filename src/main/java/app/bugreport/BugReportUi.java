@@ -33,7 +33,6 @@ import app.codec.util.CommonUtils;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import androidx.compose.ui.Alignment;
 import ui.MaterialTheme;
 import androidx.compose.ui.Modifier;
 

@@ -7,7 +7,7 @@ package app.compose;
 import app.ui.components.LambdaDispatcher;
 
 public final class MeasureState {
-    public static final a7.e_2 saver = g3.k_2.b(new LambdaDispatcher(9), new PanelStore(12));
+    public static final androidx.compose.runtime.saveable.Saver saver = g3.k_2.b(new LambdaDispatcher(9), new PanelStore(12));
     public float value;
     public final t2.z0_2 maxBound;
     public final t2.z0_2 minBound;

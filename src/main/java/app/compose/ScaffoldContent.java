@@ -64,7 +64,6 @@ import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.painter.ColorKt;
 import app.unit.ConstraintValue;

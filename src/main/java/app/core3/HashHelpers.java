@@ -570,6 +570,12 @@ public class HashHelpers {
         t2.p_2.v(nodeComposer, nodeAction);
     }
 
+    /** Layout node update step: Updater.set of the composite key hash, then Updater.init of the node action (as app.core3.HashCombiner.runPair). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer nodeComposer, Object nodeAction) {
+        t2.p_2.z(Integer.valueOf(hash), setHash, composer);
+        t2.p_2.v(nodeComposer, nodeAction);
+    }
+
     public static StringBuilder start(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

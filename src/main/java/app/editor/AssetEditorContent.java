@@ -68,7 +68,6 @@ import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.MaterialTheme;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 import app.util.NodeHelpers;
 import app.util.RateLambda;

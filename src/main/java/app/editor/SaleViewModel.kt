@@ -98,4 +98,7 @@ class SaleViewModel(
         val entry = (response?.assets as List<AssetPrice>?)?.firstOrNull { it.assetTypeId == type.id }
         return entry?.unitPrice?.let { it.toBigDecimalOrNull()?.setScale(0, RoundingMode.HALF_UP)?.toLong() }
     }
+
+    /** The live rate of [type], as the invoice line editor asks for it (null: none). */
+    suspend fun liveRate(type: AssetType) = fetchPrice(type)
 }

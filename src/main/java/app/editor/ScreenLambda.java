@@ -139,7 +139,6 @@ import ui.Alignment;
 import ui.BaseModifier;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;

@@ -82,4 +82,10 @@ open class SettlementsViewModel(
                 mutableState.update { it.copy(loading = false, error = e.message) }
             }
     }
+
+    companion object {
+        /** The refresh as the continuation classes call it: static, with the view model first. */
+        @JvmStatic
+        suspend fun refresh(viewModel: SettlementsViewModel, reset: Boolean) = viewModel.refresh(reset)
+    }
 }

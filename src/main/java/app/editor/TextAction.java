@@ -19,10 +19,10 @@ public final class TextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.setText(this.text);
+                this.owner.search(this.text);
                 return Unit.INSTANCE;
             default:
-                this.owner.setText(this.text);
+                this.owner.search(this.text);
                 return Unit.INSTANCE;
         }
     }

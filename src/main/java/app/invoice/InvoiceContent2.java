@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
-import androidx.compose.ui.Alignment;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;

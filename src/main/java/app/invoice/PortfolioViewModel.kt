@@ -41,6 +41,7 @@ class PortfolioViewModel(
 
     @JvmField val state = uiState
 
+    @JvmName("submitIban")
     suspend fun submitIban(
         party: Party,
         iban: String,
@@ -75,7 +76,7 @@ class PortfolioViewModel(
         return fetchPrices()[assetType.id]
     }
 
-    private suspend fun fetchPrices(): Map<String, Long> {
+    suspend fun fetchPrices(): Map<String, Long> {
         val response = pricesRepository.fetchPriceConfig().getOrNull() as PricesResponse?
         return (response?.assets as List<AssetPrice>?).orEmpty().mapNotNull { assetPrice ->
             assetPrice.unitPrice.toBigDecimalOrNull()
@@ -143,4 +144,10 @@ class PortfolioViewModel(
             .onSuccess { created -> _uiState.update { it.copy(saving = false, created = created) } }
             .onFailure { failure -> _uiState.update { it.copy(saving = false, error = failure.message) } }
     }
+
+    /** The party with its IBANs, as the settlement form's party picker loads it (null when it fails). */
+    suspend fun loadParty(partyId: String) = fetchIban(partyId)
+
+    /** The live rate of [assetType] in rials, as the leg editor asks for it (null: none). */
+    suspend fun liveRate(assetType: AssetType) = priceFor(assetType)
 }

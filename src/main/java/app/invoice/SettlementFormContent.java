@@ -89,7 +89,6 @@ import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import androidx.compose.ui.Alignment;
 
 import app.actions3.StaffEditorScreen;
 import app.actions3.StaffViewModel;

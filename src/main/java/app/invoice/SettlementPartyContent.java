@@ -23,7 +23,6 @@ import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import app.modifier.MaterialTheme;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import app.node.AnimationKeys;
 import app.node.ComposeKeys;
 import app.node.CompositionLocal;

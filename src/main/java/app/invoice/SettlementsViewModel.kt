@@ -77,4 +77,10 @@ class SettlementsViewModel(
                 }
             }
     }
+
+    companion object {
+        /** The list load as the continuation classes call it: static, with the view model first. */
+        @JvmStatic
+        suspend fun loadSettlements(viewModel: SettlementsViewModel, reset: Boolean) = viewModel.loadSettlements(reset)
+    }
 }

@@ -17,7 +17,7 @@ public final class LabelProvider implements sd.a_2 {
             case 0:
                 return p_2.t(text == null ? "" : text);
             default:
-                return new s6.p_2(this.text);
+                return new androidx.navigation.NavDeepLink(this.text);
         }
     }
 }

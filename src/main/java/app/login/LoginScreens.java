@@ -48,7 +48,6 @@ import ir.telrorio.vitrine.domain.model.OtpRequestResult;
 
 import j3.Alignment;
 import j3.ComposedModifier;
-import androidx.compose.ui.Alignment;
 import j3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 

@@ -23,8 +23,8 @@ import q1.v1_2;
 
 import q3.z_2;
 
-import t2.e0_2;
-import t2.h2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.libcall.SchemeColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OtpDigitsContent implements Function3 {
     public final int kind;
@@ -64,31 +65,31 @@ public final class OtpDigitsContent implements Function3 {
             case 0:
                 {
                     Function2 scope = (Function2) o;
-                    e0_2 composer = (e0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Arrangement.Horizontal horizontal = q1.i.a;
                         Arrangement.HorizontalOrVertical vertical = q1.i.g(Dimens.itemSpacing);
                         Modifier modifier = v1_2.d(materialTheme, 1.0f);
                         MeasurePolicy columnScope = q1_2.a(vertical, j3.b_2.o, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        d3.k_2 compositionContext = composer.m();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier composed = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 ctor = i4.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t2.p_2.z(columnScope, i4.g_2.f, composer);
                         t2.p_2.z(compositionContext, i4.g_2.e, composer);
                         t2.p_2.z(hashCode, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(composed, i4.g_2.d, composer);
-                        composer.Y(-1668822873);
+                        composer.startReplaceGroup(-1668822873);
                         // One box per digit; the box at the cursor position gets a thicker border
                         for (int i5 = 0; i5 < 5; i5++) {
                             String code = this.code;
@@ -101,40 +102,40 @@ public final class OtpDigitsContent implements Function3 {
                             boolean z = i5 == code.length();
                             long j;
                             if (isError) {
-                                composer.Y(1130020858);
-                                j = SchemeColors.error(((ColorScheme) composer.k(h1_2.a)));
-                                composer.q(false);
+                                composer.startReplaceGroup(1130020858);
+                                j = SchemeColors.error(((ColorScheme) composer.consume(h1_2.a)));
+                                composer.endReplaceGroup();
                             } else if (z) {
-                                composer.Y(1130023100);
-                                j = SchemeColors.primary(((ColorScheme) composer.k(h1_2.a)));
-                                composer.q(false);
+                                composer.startReplaceGroup(1130023100);
+                                j = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(1130025340);
-                                j = SchemeColors.outline(((ColorScheme) composer.k(h1_2.a)));
-                                composer.q(false);
+                                composer.startReplaceGroup(1130025340);
+                                j = SchemeColors.outline(((ColorScheme) composer.consume(h1_2.a)));
+                                composer.endReplaceGroup();
                             }
                             if (!(1.0f > 0.0f)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
                             Modifier weighted = q1.b_2.i(new LayoutWeightElement(1.0f, true), 0.9f);
-                            h2_2 configKey = v6_2.a;
-                            Modifier valed = n3.g_2.b(weighted, ((Shapes) composer.k(configKey)).getSmall());
-                            Modifier border = k1.n_2.f(valed, SchemeColors.surfaceContainerLowest(((ColorScheme) composer.k(h1_2.a))), z_2.b);
+                            ProvidableCompositionLocal configKey = v6_2.a;
+                            Modifier valed = n3.g_2.b(weighted, ((Shapes) composer.consume(configKey)).getSmall());
+                            Modifier border = k1.n_2.f(valed, SchemeColors.surfaceContainerLowest(((ColorScheme) composer.consume(h1_2.a))), z_2.b);
                             float f = z ? 2 : 1;
-                            CornerBasedShape shape = ((Shapes) composer.k(configKey)).getSmall();
+                            CornerBasedShape shape = ((Shapes) composer.consume(configKey)).getSmall();
                             SolidColor colorPainter = q3.o0_2.create(j);
                             Modifier modifier2 = border.e(new k1.t_2(f, colorPainter, shape));
                             MeasurePolicy density = q1.o_2.d(j3.b_2.j, false);
-                            int key = Long.hashCode(composer.T);
-                            d3.k_2 context = composer.m();
+                            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                             Modifier composed2 = j3.a_2.c(modifier2, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 ctor2 = i4.g_2.b;
-                            composer.b0();
-                            if (composer.S) {
-                                composer.l(ctor2);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(ctor2);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             t2.p_2.z(density, i4.g_2.f, composer);
                             t2.p_2.z(context, i4.g_2.e, composer);
@@ -142,56 +143,56 @@ public final class OtpDigitsContent implements Function3 {
                             t2.p_2.v(composer, i4.g_2.h);
                             t2.p_2.z(composed2, i4.g_2.d, composer);
                             l8_2.b(valueOf, null, 0L, n0.d_2.r(24), x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.digitTextStyle, composer, 1597440, 0, 130990);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     RowScope scope = (RowScope) o;
-                    e0_2 composer = (e0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         if (isError) {
-                            composer.Y(1726290502);
-                            f6_2.a(v1_2.i(materialTheme, 22), SchemeColors.onPrimary(((ColorScheme) composer.k(h1_2.a))), 2, 0L, 0, 0.0f, composer, 390, 56);
-                            composer.q(false);
+                            composer.startReplaceGroup(1726290502);
+                            f6_2.a(v1_2.i(materialTheme, 22), SchemeColors.onPrimary(((ColorScheme) composer.consume(h1_2.a))), 2, 0L, 0, 0.0f, composer, 390, 56);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1856806068);
+                            composer.startReplaceGroup(1856806068);
                             FontWeight characteristic = x4.s_2.l;
                             l8_2.b(code, null, 0L, 0L, characteristic, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     RowScope scope = (RowScope) o;
-                    e0_2 composer = (e0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         long j;
                         if (isError) {
-                            composer.Y(-1854530363);
-                            j = SchemeColors.error(((ColorScheme) composer.k(h1_2.a)));
+                            composer.startReplaceGroup(-1854530363);
+                            j = SchemeColors.error(((ColorScheme) composer.consume(h1_2.a)));
                         } else {
-                            composer.Y(-1854529177);
-                            j = SchemeColors.primary(((ColorScheme) composer.k(h1_2.a)));
+                            composer.startReplaceGroup(-1854529177);
+                            j = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         l8_2.b(code, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -94,7 +94,6 @@ import app.nodes.CompositionLocal;
 import kotlinx.coroutines.flow.Flow;
 
 import app.modifier.Alignment;
-import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierRoot;

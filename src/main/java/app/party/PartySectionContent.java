@@ -16,9 +16,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import sd.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import t2.c_2;
-import t2.e0_2;
-import t2.g2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import t2.j_2;
 import t7.g_2;
 import app.libcall.SchemeColors;
@@ -27,9 +26,9 @@ public final class PartySectionContent implements Function3 {
     public final int switchIndex;
     public final StoreViewModel controller;
     public final Function1 onPartySelected;
-    public final g2_2 partyState;
+    public final State partyState;
 
-    public PartySectionContent(g2_2 partyState, StoreViewModel controller, Function1 onPartySelected, int i) {
+    public PartySectionContent(State partyState, StoreViewModel controller, Function1 onPartySelected, int i) {
         this.switchIndex = i;
         this.partyState = partyState;
         this.controller = controller;
@@ -42,42 +41,42 @@ public final class PartySectionContent implements Function3 {
     }
 
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
-        c_2 empty = j_2.a;
+        Object empty = j_2.a;
         Unit unit = Unit.INSTANCE;
         Function1 onSelected = this.onPartySelected;
         StoreViewModel storeViewModel = this.controller;
-        g2_2 state = this.partyState;
+        State state = this.partyState;
         switch (this.switchIndex) {
             case 0:
                 LazyItemScope dialogContext = (LazyItemScope) scopeArg;
-                e0_2 composer = (e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 dialogContext.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     WidgetsKt.sectionCard(null, m_2.d(-220921816, new PartySectionContent(state, storeViewModel, onSelected, 3), composer), composer, 48, 1);
                     break;
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 LazyItemScope dialogContext2 = (LazyItemScope) scopeArg;
-                e0_2 composer2 = (e0_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 dialogContext2.getClass();
-                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     WidgetsKt.sectionCard(null, m_2.d(-1169108440, new PartySectionContent(state, storeViewModel, onSelected, 2), composer2), composer2, 48, 1);
                     break;
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 BoxScope boxScope = (BoxScope) scopeArg;
-                e0_2 composer3 = (e0_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
                 boxScope.getClass();
-                if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Iterator it = ((PartyListState) state.getValue()).visibleItems().iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -87,25 +86,25 @@ public final class PartySectionContent implements Function3 {
                             Party party = (Party) next;
                             // Divider between consecutive rows
                             if (i > 0) {
-                                composer3.Y(686072940);
-                                h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer3.k(h1_2.a))), composer3, 0, 3);
+                                composer3.startReplaceGroup(686072940);
+                                h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer3.consume(h1_2.a))), composer3, 0, 3);
                             } else {
-                                composer3.Y(-206510951);
+                                composer3.startReplaceGroup(-206510951);
                             }
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                             boolean contains = ((PartyListState) state.getValue()).pinnedIds.contains(party.id);
-                            boolean changedInstance = composer3.i(storeViewModel) | composer3.i(party);
-                            Object cachedRequest = composer3.M();
+                            boolean changedInstance = composer3.changedInstance(storeViewModel) | composer3.changedInstance(party);
+                            Object cachedRequest = composer3.rememberedValue();
                             if (changedInstance || cachedRequest == empty) {
                                 cachedRequest = new PartyRequestAction(storeViewModel, party, 1);
-                                composer3.i0(cachedRequest);
+                                composer3.updateRememberedValue(cachedRequest);
                             }
                             a_2 requestAction = (a_2) cachedRequest;
-                            boolean changed = composer3.g(onSelected) | composer3.i(party);
-                            Object cachedSubmit = composer3.M();
+                            boolean changed = composer3.changed(onSelected) | composer3.changedInstance(party);
+                            Object cachedSubmit = composer3.rememberedValue();
                             if (changed || cachedSubmit == empty) {
                                 cachedSubmit = new PartyFieldSubmit(onSelected, party, 2);
-                                composer3.i0(cachedSubmit);
+                                composer3.updateRememberedValue(cachedSubmit);
                             }
                             a_2 submitAction = (a_2) cachedSubmit;
                             PartySerializers partySerializers = Party.Companion;
@@ -118,15 +117,15 @@ public final class PartySectionContent implements Function3 {
                     }
                     break;
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
                 BoxScope boxScope2 = (BoxScope) scopeArg;
-                e0_2 composer4 = (e0_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 boxScope2.getClass();
-                if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Iterator it2 = ((PartyListState) state.getValue()).pinned.iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -136,24 +135,24 @@ public final class PartySectionContent implements Function3 {
                             Party party2 = (Party) next2;
                             // Divider between consecutive rows
                             if (i3 > 0) {
-                                composer4.Y(1360351980);
-                                h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer4.k(h1_2.a))), composer4, 0, 3);
+                                composer4.startReplaceGroup(1360351980);
+                                h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer4.consume(h1_2.a))), composer4, 0, 3);
                             } else {
-                                composer4.Y(-778697191);
+                                composer4.startReplaceGroup(-778697191);
                             }
-                            composer4.q(false);
-                            boolean changedInstance2 = composer4.i(storeViewModel) | composer4.i(party2);
-                            Object cachedRequest2 = composer4.M();
+                            composer4.endReplaceGroup();
+                            boolean changedInstance2 = composer4.changedInstance(storeViewModel) | composer4.changedInstance(party2);
+                            Object cachedRequest2 = composer4.rememberedValue();
                             if (changedInstance2 || cachedRequest2 == empty) {
                                 cachedRequest2 = new PartyRequestAction(storeViewModel, party2, 0);
-                                composer4.i0(cachedRequest2);
+                                composer4.updateRememberedValue(cachedRequest2);
                             }
                             a_2 requestAction2 = (a_2) cachedRequest2;
-                            boolean changed2 = composer4.g(onSelected) | composer4.i(party2);
-                            Object cachedSubmit2 = composer4.M();
+                            boolean changed2 = composer4.changed(onSelected) | composer4.changedInstance(party2);
+                            Object cachedSubmit2 = composer4.rememberedValue();
                             if (changed2 || cachedSubmit2 == empty) {
                                 cachedSubmit2 = new PartyFieldSubmit(onSelected, party2, 1);
-                                composer4.i0(cachedSubmit2);
+                                composer4.updateRememberedValue(cachedSubmit2);
                             }
                             a_2 submitAction2 = (a_2) cachedSubmit2;
                             PartySerializers partySerializers2 = Party.Companion;
@@ -166,7 +165,7 @@ public final class PartySectionContent implements Function3 {
                     }
                     break;
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

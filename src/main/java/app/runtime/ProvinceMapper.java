@@ -270,7 +270,7 @@ public final class ProvinceMapper implements Function2 {
             // Like kinds 8, 11, 12, 15 and the default, this re-invokes a composable with first as
             // the Composer and the value of ComposerHelpers.updateChangedFlags(1), and ignores
             // second.
-            d9.a_2.a((t6.m_2)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
+            d9.a_2.a((androidx.navigation.compose.DialogNavigator)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          case 5: {
             AssetUiState uiState = (AssetUiState)this.payload;

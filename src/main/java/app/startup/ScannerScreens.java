@@ -109,7 +109,6 @@ import shapes.ShapeDefaults;
 import text.TextStyleSpec;
 
 import ui.Alignment;
-import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;

@@ -101,4 +101,12 @@ public abstract class AppTheme {
         return n0_2.a(style, 0L, 0L, weight == null ? style.getFontWeight() : weight, vazirmatnFontFamily, 0L, 0L, null,
                 16777179);
     }
+
+    /** The style amounts are drawn with (merged into the typography's style): the Vazirmatn family, as defaultTextStyle. */
+    public static final TextStyle numberStyle = defaultTextStyle;
+
+    /** defaultTextStyle under the other names the files use (f is R8's name of that field). */
+    public static final TextStyle numericStyle = defaultTextStyle;
+    public static final TextStyle baseStyle = defaultTextStyle;
+    public static final TextStyle f = defaultTextStyle;
 }

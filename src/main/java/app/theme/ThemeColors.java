@@ -25,4 +25,44 @@ public abstract class ThemeColors {
     public static long backgroundColor(Composer composer) {
         return q3.z_2.d(((Boolean) composer.consume(AppTheme.layoutCache)).booleanValue() ? 4293375068L : 4289227274L);
     }
+
+    /** Gains, credits and success (green): the colour of onSurfaceColor, under the name most screens use. */
+    public static long positiveColor(Composer composer) {
+        return onSurfaceColor(composer);
+    }
+
+    /** Losses, debts and failure (red): the colour of accentColor, under the name most screens use. */
+    public static long negativeColor(Composer composer) {
+        return accentColor(composer);
+    }
+
+    /** Warnings (amber): the colour of backgroundColor, under the name the screens use. */
+    public static long warning(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    /** Green, as positiveColor. */
+    public static long positive(Composer composer) {
+        return onSurfaceColor(composer);
+    }
+
+    /** Red, as negativeColor. */
+    public static long negative(Composer composer) {
+        return accentColor(composer);
+    }
+
+    /** A settled share of an obligation: green, as positiveColor. */
+    public static long settled(Composer composer) {
+        return onSurfaceColor(composer);
+    }
+
+    /** A share awaiting confirmation: amber, as warning. */
+    public static long pending(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    /** What is still owed: red, as negativeColor. */
+    public static long remaining(Composer composer) {
+        return accentColor(composer);
+    }
 }

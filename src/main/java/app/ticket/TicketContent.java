@@ -47,7 +47,6 @@ import textutil.StringChecks;
 import app.theme.Dimens;
 
 import ui.Alignment;
-import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
 import androidx.compose.ui.Modifier;

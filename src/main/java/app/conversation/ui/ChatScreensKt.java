@@ -106,7 +106,6 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;

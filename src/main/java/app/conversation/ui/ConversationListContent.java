@@ -15,7 +15,7 @@ import app.compose.h1_2;
 import app.compose.h6_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
-import t2.g2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,21 +23,22 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import app.libcall.SchemeColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ConversationListContent implements Function3 {
     public final int variant;
     public final Function2 $onOpen;
     public final ConversationsViewModel $state;
-    public final g2_2 $viewModel;
+    public final State $viewModel;
 
-    public ConversationListContent(ConversationsViewModel conversationsViewModel, g2_2 state, Function2 onOpen, int variant) {
+    public ConversationListContent(ConversationsViewModel conversationsViewModel, State state, Function2 onOpen, int variant) {
         this.variant = variant;
         this.$state = conversationsViewModel;
         this.$viewModel = state;
         this.$onOpen = onOpen;
     }
 
-    public ConversationListContent(g2_2 state, ConversationsViewModel conversationsViewModel, Function2 onOpen, int variant) {
+    public ConversationListContent(State state, ConversationsViewModel conversationsViewModel, Function2 onOpen, int variant) {
         this.variant = variant;
         this.$viewModel = state;
         this.$state = conversationsViewModel;
@@ -50,77 +51,77 @@ public final class ConversationListContent implements Function3 {
     }
 
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        t2.c_2 empty = t2.j_2.a;
+        Object empty = t2.j_2.a;
         Unit unit = Unit.INSTANCE;
         Function2 onOpen = this.$onOpen;
         ConversationsViewModel conversationsViewModel = this.$state;
-        g2_2 state = this.$viewModel;
+        State state = this.$viewModel;
         switch (this.variant) {
             case 0: {
                 PaddingValues boxScope = (PaddingValues) scopeArg;
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean loading = ((ConversationsState) state.getValue()).loading;
                     Modifier base = j3.n_2.b;
                     if (loading) {
-                        composer.Y(1422504845);
+                        composer.startReplaceGroup(1422504845);
                         LoadingIndicators.ConditionalContainer(0, q1.b_2.u(base, boxScope), null, false, false, false, composer, 0, 61);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1422574037);
-                        composer.q(false);
-                        boolean viewModelChanged = composer.i(conversationsViewModel);
-                        Object refresh = composer.M();
+                        composer.startReplaceGroup(1422574037);
+                        composer.endReplaceGroup();
+                        boolean viewModelChanged = composer.changedInstance(conversationsViewModel);
+                        Object refresh = composer.rememberedValue();
                         if (viewModelChanged || refresh == empty) {
                             refresh = new RefreshCoroutine(conversationsViewModel, null, 1);
-                            composer.i0(refresh);
+                            composer.updateRememberedValue(refresh);
                         }
                         WidgetsKt.showSwitchRow((Function1) refresh, q1.b_2.u(base, boxScope),
                                 d3.m_2.d(-757315869, new ConversationListContent(conversationsViewModel, state, onOpen, 1), composer),
                                 composer, 384, 0);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier fillMaxSize = v1_2.c;
                     PaddingValues contentPadding = q1.b_2.f(Dimens.spacingLg, 2);
                     Arrangement.HorizontalOrVertical itemSpacing = q1.i.g(Dimens.spacingMd);
-                    boolean depsChanged = composer.g(state) | composer.i(conversationsViewModel) | composer.g(onOpen);
-                    Object content = composer.M();
+                    boolean depsChanged = composer.changed(state) | composer.changedInstance(conversationsViewModel) | composer.changed(onOpen);
+                    Object content = composer.rememberedValue();
                     if (depsChanged || content == empty) {
                         content = new LazyListContent(state, conversationsViewModel, onOpen, 28);
-                        composer.i0(content);
+                        composer.updateRememberedValue(content);
                     }
                     xf.v_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 6, 490);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     WidgetsKt.SectionCard(null, d3.m_2.d(836803493, new ConversationListContent(state, conversationsViewModel, onOpen, 3), composer), composer, 48, 1);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                t2.e0_2 composer = (t2.e0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ConversationsState value = (ConversationsState) state.getValue();
                     Iterator iterator = PinnedSort.sortPinnedFirst(value.conversations, value.pinnedIds, new t4.d0_2(21)).iterator();
                     int index = 0;
@@ -134,31 +135,31 @@ public final class ConversationListContent implements Function3 {
                         Conversation conversation = (Conversation) item;
                         // Dividers go between rows, not before the first one.
                         if (index > 0) {
-                            composer.Y(-1858763524);
-                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
+                            composer.startReplaceGroup(-1858763524);
+                            h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                         } else {
-                            composer.Y(-1787030007);
+                            composer.startReplaceGroup(-1787030007);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         boolean pinned = ((ConversationsState) state.getValue()).pinnedIds.contains(conversation.id);
-                        boolean viewModelActionChanged = composer.i(conversationsViewModel) | composer.i(conversation);
-                        Object viewModelAction = composer.M();
+                        boolean viewModelActionChanged = composer.changedInstance(conversationsViewModel) | composer.changedInstance(conversation);
+                        Object viewModelAction = composer.rememberedValue();
                         if (viewModelActionChanged || viewModelAction == empty) {
                             viewModelAction = new ActionDispatcher(26, conversationsViewModel, conversation);
-                            composer.i0(viewModelAction);
+                            composer.updateRememberedValue(viewModelAction);
                         }
                         sd.a_2 onViewModelAction = (sd.a_2) viewModelAction;
-                        boolean openActionChanged = composer.g(onOpen) | composer.i(conversation);
-                        Object openAction = composer.M();
+                        boolean openActionChanged = composer.changed(onOpen) | composer.changedInstance(conversation);
+                        Object openAction = composer.rememberedValue();
                         if (openActionChanged || openAction == empty) {
                             openAction = new ActionDispatcher(27, onOpen, conversation);
-                            composer.i0(openAction);
+                            composer.updateRememberedValue(openAction);
                         }
                         ChatScreensKt.ConversationRow(conversation, pinned, onViewModelAction, (sd.a_2) openAction, composer, 0);
                         index = nextIndex;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.update
  * selects the body, [first] and [second] hold what the caller captured. The Java callers pass the
  * completion as null: the coroutine builder supplies it when the block runs.
  *
+ * 2: the settings screen saves the theme choice (light, dark or as the system); SettingsViewModel.themeModeState
+ *    follows it.
+ *
  * 3: the store picker enters a store (StorePickerViewModel.selectStore): the store becomes the
  *    session's store, which every store call then names, and the picker is marked entered so that
  *    the screen moves on to Main.
@@ -30,6 +33,7 @@ class ScreenActionJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
+            2 -> (first as app.theme.SettingsViewModel).settings.setTheme(second as app.account.ThemeMode)
             3 -> enterStore(first as StorePickerViewModel, second as Store)
             9 -> app.ticket.followTicket(first as app.notify.RealtimeClient, second as app.ticket.TicketThreadViewModel)
             else -> throw IllegalStateException("ScreenActionJob body $index is not written yet")

@@ -112,6 +112,41 @@ public final class AssetType {
         return isRial() || Intrinsics.areEqual(this.categoryKey, "currency");
     }
 
+    /** Priced from the live market: it has a price source. */
+    public final boolean hasLiveRate() {
+        return getHasPriceSourceKey();
+    }
+
+    /** As hasLiveRate: the market gives its price. */
+    public final boolean hasMarketPrice() {
+        return getHasPriceSourceKey();
+    }
+
+    /** The rial, the currency every value is counted in. */
+    public final boolean isBaseCurrency() {
+        return isRial();
+    }
+
+    /** As isCurrency: money rather than goods. */
+    public final boolean isMoney() {
+        return isCurrency();
+    }
+
+    /** Counted by weight (gram or mesghal), as isWeightUnit. */
+    public final boolean isWeightBased() {
+        return isWeightUnit();
+    }
+
+    /** As isWeightBased. */
+    public final boolean isWeighed() {
+        return isWeightUnit();
+    }
+
+    /** Has a purity (karat) to price it by. */
+    public final boolean hasKarat() {
+        return this.purity != null;
+    }
+
     public final boolean isWeightUnit() {
         // True only for the exact strings "gram" or "mesghal"; any other unit, including "rial",
         // gives false.

@@ -1,0 +1,41 @@
+package app.bugreport
+
+import app.crash.ScreenshotCapturer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The bug-report trigger of job #50 (MainActivity holds it as its sensor holder): a shake or the menu item calls
+ * [run], which takes a screenshot of the resumed screen and publishes the report target; the report sheet
+ * (BugReportUi.BugReportScreen) shows while [state] holds one, and [session] clears it when the sheet closes.
+ */
+class CameraBindRunnable(private val capturer: ScreenshotCapturer) {
+    private val target = MutableStateFlow<ReportTarget?>(null)
+
+    /** The report being written: its screenshot and the screen it was started on; null while none is open. */
+    @JvmField
+    val state: StateFlow<ReportTarget?> = target.asStateFlow()
+
+    /** The name of the screen on view, set by the navigation host; the report names it. */
+    @JvmField
+    @Volatile
+    var currentScreen: String = ""
+
+    @JvmField
+    val session = Session()
+
+    inner class Session {
+        /** Closes the open report (the argument is unused, as the callers pass null). */
+        fun clear(@Suppress("UNUSED_PARAMETER") reason: Any?) {
+            target.value = null
+        }
+    }
+
+    /** Opens a report on the current screen, with its screenshot when [withScreenshot]; one report at a time. */
+    suspend fun run(withScreenshot: Boolean) {
+        if (target.value != null) return
+        val frame = if (withScreenshot) capturer.captureScreenshot(1280) else null
+        target.value = ReportTarget(frame, currentScreen)
+    }
+}

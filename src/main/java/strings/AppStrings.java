@@ -1,0 +1,40 @@
+package strings;
+
+/**
+ * Text helpers of the screens under the name and the member names these files use; each hands on to the app's own text
+ * functions (o0.AppStrings).
+ */
+public final class AppStrings {
+    private AppStrings() {
+    }
+
+    /** Latin digits of the text written as Persian digits. */
+    public static String localize(String text) {
+        return o0.AppStrings.localizeDigits(text);
+    }
+
+    /** Latin digits of the text written as Persian digits. */
+    public static String localizeDigits(String text) {
+        return o0.AppStrings.localizeDigits(text);
+    }
+
+    /** Latin digits of the text written as Persian digits. */
+    public static String toPersianDigits(String text) {
+        return o0.AppStrings.localizeDigits(text);
+    }
+
+    /** Latin digits of the text written as Persian digits. */
+    public static String format(String text) {
+        return o0.AppStrings.localizeDigits(text);
+    }
+
+    /** Persian and Arabic digits of typed text made ASCII. */
+    public static String normalize(String text) {
+        return o0.AppStrings.normalizeDigits(text);
+    }
+
+    /** A quantity of an asset with its unit word (grams, pieces, or the asset's title). */
+    public static String groupDigits(String amount, String unit, String title) {
+        return o0.AppStrings.formatQuantity(amount, unit, title);
+    }
+}
