@@ -20,7 +20,7 @@ REN={'t2.e0_2':RT+'Composer','app.runtime.e0_2':RT+'Composer','t2.u0_2':RT+'Muta
      'd3.k_2':RT+'CompositionLocalMap','d3.g_2':RT+'internal.ComposableLambda','t2.l1_2':RT+'ScopeUpdateScope',
      't2.h2_2':RT+'ProvidableCompositionLocal','app.ui.accounting.CompositionContext':RT+'CompositionLocalMap'}
 REN.update({'runtime.ComposeSession':RT+'Composer','app.runtime.UiComposer':RT+'Composer','runtime.UiComposer':RT+'Composer','runtime.TreeComposer':RT+'Composer',
-     'runtime.MutableValue':RT+'MutableState','app.runtime.MutableValue':RT+'MutableState','app.coroutines.MutableValue':RT+'MutableState',
+     'runtime.MutableValue':RT+'MutableState','app.runtime.MutableValue':RT+'MutableState',
      'runtime.LocalKey':RT+'ProvidableCompositionLocal','runtime.RecomposeScope':RT+'ScopeUpdateScope','app.runtime.RecomposeScope':RT+'ScopeUpdateScope'})
 SAME['runtime.ComposerImpl']=RT+'ComposerImpl'
 CTOR={'d3.g_2':(RT+'internal.ComposableLambdaImpl','rev'),'t2.h2_2':(RT+'StaticProvidableCompositionLocal','same')}

@@ -57,6 +57,11 @@ public class ComposeHelper {
         return q1.b_2.x(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical) {
+        return q1.b_2.w(modifier, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom) with default mask. */
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return q1.b_2.z(modifier, start, top, end, bottom, mask);
@@ -84,6 +89,11 @@ public class ComposeHelper {
 
     /** PaddingValues(bottom = bottom), as q1.b_2.f. */
     public static PaddingValues spacing(float bottom, int mask) {
+        return q1.b_2.f(bottom, mask);
+    }
+
+    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues padding(float bottom, int mask) {
         return q1.b_2.f(bottom, mask);
     }
 

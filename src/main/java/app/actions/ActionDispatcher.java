@@ -200,7 +200,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import listutil.IndexedKey;
 import listutil.ObserverList;
@@ -762,7 +762,7 @@ public final class ActionDispatcher implements Function1 {
                 TooltipState tooltipState = (TooltipState) third;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 LaunchAction action = new LaunchAction(5, scope, tooltipState);
-                PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+                PropertyReference[] properties = SemanticsProperties.PROPERTIES;
                 receiver.set(SemanticsActions.PRIMARY_ACTION, new AccessibilityAction(label, action));
                 return unit;
             }

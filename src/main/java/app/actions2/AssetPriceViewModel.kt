@@ -8,6 +8,11 @@ import app.media.PriceRepository
 import app.media.ProductRepository
 import ir.telrorio.vitrine.domain.model.AssetPrice
 import ir.telrorio.vitrine.domain.model.AssetType
+import ir.telrorio.vitrine.domain.model.Invoice
+import ir.telrorio.vitrine.domain.model.InvoiceInput
+import ir.telrorio.vitrine.domain.model.InvoiceLineInput
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.StockOpeningRequest
 import ir.telrorio.vitrine.domain.model.PricesResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,4 +58,33 @@ class AssetPriceViewModel(
             _state.update { it.copy(error = error.message) }
         }.getOrNull()
 
+    /** Books holdings the shop had before it started (POST vault/opening-stock); [onDone] runs when it is booked. */
+    suspend fun openStock(type: AssetType, quantity: String, value: String, onDone: () -> Unit) {
+        _state.update { it.copy(saving = true, error = null, errors = emptyMap()) }
+        api.openStock(StockOpeningRequest(type.id, quantity.trim(), value.trim().ifBlank { null }))
+            .onSuccess {
+                _state.update { it.copy(saving = false) }
+                onDone()
+            }
+            .onFailure { error -> _state.update { it.copy(saving = false, error = error.message) } }
+    }
+
+    /**
+     * Buys [amount] of [type] from [supplier]: a purchase invoice with one line at [price] a unit (a weight and purity
+     * for weighed assets, else a count), dated [date] (ISO, null: today); [onDone] gets the invoice.
+     */
+    suspend fun purchase(type: AssetType, amount: String, purity: String, price: String, supplier: Party, date: String?, onDone: (Invoice) -> Unit) {
+        _state.update { it.copy(saving = true, error = null, errors = emptyMap()) }
+        val weighed = type.isWeightUnit()
+        val line = InvoiceLineInput(
+            null, null, type.id, type.title, if (weighed) amount.trim() else "", if (weighed) "" else amount.trim(),
+            if (weighed) purity.trim() else "", price.trim(), "", "", "", "", 0L,
+        )
+        marketRepository.createInvoice(InvoiceInput("purchase", supplier.id, "", 0L, listOf(line), date, 0))
+            .onSuccess { invoice ->
+                _state.update { it.copy(saving = false) }
+                onDone(invoice)
+            }
+            .onFailure { error -> _state.update { it.copy(saving = false, error = error.message) } }
+    }
 }

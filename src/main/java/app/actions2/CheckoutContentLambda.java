@@ -572,7 +572,7 @@ public final class CheckoutContentLambda implements Function3 {
                     Ticket ticket = (Ticket) subject;
                     TicketThreadViewModel ticketThreadViewModel = (TicketThreadViewModel) handler;
                     LazyListState listState = (LazyListState) input;
-                    be.f_2 textPattern = (be.f_2) extra;
+                    java.util.List textPattern = (java.util.List) extra;
                     PaddingValues innerPadding = (PaddingValues) scopeArg;
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -655,7 +655,7 @@ public final class CheckoutContentLambda implements Function3 {
         this.input = input;
     }
 
-    public CheckoutContentLambda(Ticket subject, TicketThreadViewModel handler, LazyListState input, boolean flag, be.f_2 extra, t2.u0_2 uiState) {
+    public CheckoutContentLambda(Ticket subject, TicketThreadViewModel handler, LazyListState input, boolean flag, java.util.List extra, t2.u0_2 uiState) {
         this.variant = 4;
         this.subject = subject;
         this.handler = handler;

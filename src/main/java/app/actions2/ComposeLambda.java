@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2
 
 
             case 12:
-                PartyScreensKt.PartyFormScreen(
+                PartyScreensKt.showPartyEditor(
                         (String) slotA,
                         (sd.a_2) slotB,
                         (Function1) slotC,
@@ -407,7 +407,7 @@ public final class ComposeLambda implements Function2
 
 
             case 13:
-                PartyScreensKt.PartyDetailScreen(
+                PartyScreensKt.showAccountStatement(
                         (String) slotA,
                         (String) slotC,
                         (sd.a_2) slotB,
@@ -605,7 +605,7 @@ public final class ComposeLambda implements Function2
                 return dd.a0_2.a;
 
             default:
-                TicketScreensKt.TicketListScreen(
+                TicketScreensKt.TicketTabs(
                         (sd.a_2) slotB,
                         (Function1) slotA,
                         (sd.a_2) slotC,

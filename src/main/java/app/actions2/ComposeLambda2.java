@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
                             selectAction = new RouteSelectionHandler(navController, 7);
                             composer1.i0(selectAction);
                         }
-                        InvoiceScreenKt.InvoiceFormScreen(invoiceId, onBack, (Function1) selectAction, title, null, composer1, 0);
+                        InvoiceScreenKt.transactionScreen(invoiceId, onBack, (Function1) selectAction, title, null, composer1, 0);
                     } else {
                         composer1.S();
                     }

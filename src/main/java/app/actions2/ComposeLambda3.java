@@ -32,8 +32,8 @@ import app.compose.SwipeState;
 import app.compose.SwipeTarget;
 import app.compose.TextComposables;
 import app.config.AppConfig;
-import app.context.ContextKey;
-import app.context.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.Pair;
 import app.core.UnitValue;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -56,7 +56,6 @@ import app.layout.ArrangementSpec;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicy;
 import app.layout.ComposeHelper;
-import app.layout.HorizontalArrangement;
 import app.layout.ModifierExt;
 import app.layout.RowColumnImpl;
 import app.layout.RowColumnMeasure;
@@ -414,11 +413,11 @@ public final class ComposeLambda3 implements Lambda2 {
             case 12: {
                 SafeCollector collector = (SafeCollector) captured;
                 int acc = (Integer) a;
-                CoroutineContextElement element = (CoroutineContextElement) b;
+                Element element = (Element) b;
                 // Compares each element of the emitting context with the element under the same
                 // key in the collector's context; acc counts matches.
-                ContextKey key = element.getKey();
-                CoroutineContextElement expectedElement = collector.collectContext.get(key);
+                CoroutineContext.Key key = element.getKey();
+                Element expectedElement = collector.collectContext.get(key);
                 // The job element is not compared by identity: the emitting job may sit below the
                 // collector's job in a chain of scope jobs.
                 if (key == CoroutineDispatcherKeys.JOB_KEY) {
@@ -661,7 +660,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     // Opens a padded column whose children are spaced by the small spacing; it
                     // stays open until the last endGroup of this case.
                     Modifier baseMod = ComposeHelper.padding(theme, Dimens.SPACING_LARGE);
-                    HorizontalArrangement startArrangement = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_SMALL), Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals ctx4 = composer.getCurrentCompositionLocalMap();
@@ -817,7 +816,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier theme = BaseModifier.EMPTY;
                     Modifier base = ComposeHelper.padding(theme, Dimens.SPACING_XLARGE);
-                    HorizontalArrangement startArrangement = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                     ColumnPolicy columnMeasure = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_TINY), Alignments.START, composer, 0);
                     int packedHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals ourCtx = composer.getCurrentCompositionLocalMap();

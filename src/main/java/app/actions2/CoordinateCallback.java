@@ -9,13 +9,13 @@ import androidx.compose.ui.geometry.Offset;
 
 public final class CoordinateCallback implements Function1 {
 
-    public final d4.a0_2 source;
+    public final androidx.compose.ui.input.pointer.PointerInputScope source;
     public final ArrayList items;
     public final Function1 callback;
     public final MutableState target;
     public final int mode;
 
-    public CoordinateCallback(d4.a0_2 coordinates, ArrayList arrayList, Function1 function1, MutableState state, int i) {
+    public CoordinateCallback(androidx.compose.ui.input.pointer.PointerInputScope coordinates, ArrayList arrayList, Function1 function1, MutableState state, int i) {
         this.mode = i;
         this.source = coordinates;
         this.items = arrayList;
@@ -31,12 +31,12 @@ public final class CoordinateCallback implements Function1 {
             case 0:
                 // x is the high float of the packed offset, width the high int of the packed size
                 float x = Float.intBitsToFloat((int) (position.getPackedValue() >> 32));
-                float width = (int) (((d4.r0_2) this.source).C >> 32);
+                float width = (int) (d4.PointerScopeSize.of(this.source) >> 32);
                 VaultScreensKt.updateSliderIndex(this.items, this.callback, this.target, x, width);
                 break;
             default:
                 float x2 = Float.intBitsToFloat((int) (position.getPackedValue() >> 32));
-                float width2 = (int) (((d4.r0_2) this.source).C >> 32);
+                float width2 = (int) (d4.PointerScopeSize.of(this.source) >> 32);
                 VaultScreensKt.updateSliderIndex(this.items, this.callback, this.target, x2, width2);
                 break;
         }

@@ -23,7 +23,7 @@ public final class IntSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // the upper 32 bits of the packed value
-                target.i((int) (((f5.l_2) obj).a >> 32));
+                target.i((int) (((androidx.compose.ui.unit.IntSize) obj).getPackedValue() >> 32));
                 return Unit.INSTANCE;
             default:
                 target.i(((Integer) obj).intValue());

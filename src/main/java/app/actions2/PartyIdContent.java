@@ -16,7 +16,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ComposeHelper;
 import app.layout.ContentScope;
 import app.layout.HorizontalAlignment;
-import app.layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import app.layout.VerticalAlignment;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class PartyIdContent implements Function3 {
                 }
                 if (listComposer.shouldExecute((listFlags & 19) != 18 ? true : fallback, 1 & listFlags)) {
                     Modifier paddedModifier = ComposeHelper.padding(MaterialTheme.baseModifier, boxScope);
-                    SpacingSpec contentPadding = ComposeHelper.paddingValues(Dimens.screenPadding, 2);
+                    PaddingValues contentPadding = ComposeHelper.paddingValues(Dimens.screenPadding, 2);
                     HorizontalAlignment horizontalAlignment = Arrangement.START;
                     VerticalAlignment vertical = Arrangement.spacedBy(Dimens.itemSpacing);
                     boolean stateChanged = listComposer.changed(state);

@@ -20,7 +20,6 @@ import app.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ComposeHelper;
-import app.layout.HorizontalArrangement;
 import app.layout.ModifierExt;
 import app.layout.RowColumnImpl;
 import app.layout.RowPolicies;
@@ -204,7 +203,7 @@ public final class ProductDetailContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     Modifier videoRowScroll = Box.horizontalScroll(Box.rememberScrollState(composer));
-                    HorizontalArrangement defaultHorizontal = Arrangement.defaultHorizontal;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultHorizontal = Arrangement.defaultHorizontal;
                     MeasurePolicy videoRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), endHorizontal, composer, 0);
                     int videoRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap videoRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class PurchaseSubmit implements sd.a_2 {
                 String str = (String) this.amountState.getValue();
                 String str2 = (String) this.valueState.getValue();
                 String str3 = (String) state5.getValue();
-                String GregorianToPersian = app.parse.CalendarKt.persianToGregorian((String) this.noteState.getValue());
+                String GregorianToPersian = app.parse.PersianDatesKt.persianToGregorian((String) this.noteState.getValue());
                 Function1 function1 = this.onPurchase;
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(this.scope), null, null, new InvoiceSyncCoroutine(this.scope, selectedAsset, str, str2, str3, party, GregorianToPersian, function1, null), 3);
             } else {

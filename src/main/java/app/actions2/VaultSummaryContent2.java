@@ -83,8 +83,8 @@ public final class VaultSummaryContent2 implements Function3 {
                     if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                         VaultSummary vaultSummary = this.summary;
                         ProductSummary productSummary;
-                        long productCount = (vaultSummary == null || (productSummary = vaultSummary.products) == null) ? 0L : productSummary.count;
-                        WidgetsKt.showHeaderText(productCount > 0 ? "محصولات · " + AppStrings.formatDigits(String.valueOf(productCount)) + " عدد موجود" : "محصولات", null, null, composer2, 0, 6);
+                        long productCount = (vaultSummary == null || (productSummary = vaultSummary.products) == null) ? 0L : productSummary.inStock;
+                        WidgetsKt.showHeaderText(productCount > 0 ? "محصولات · " + AppStrings.localizeDigits(String.valueOf(productCount)) + " عدد موجود" : "محصولات", null, null, composer2, 0, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }

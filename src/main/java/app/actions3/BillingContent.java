@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import node.KeyHashApplier;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -72,7 +71,7 @@ public final class BillingContent implements Function3 {
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               VerticalArrangement top = Arrangement.Top;
+               androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                float spacing = Dimens.spacing;
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.horizontalAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,7 +214,7 @@ public final class BillingContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                FixedPaddingValues contentPadding = PaddingKt.paddingValues(Dimens.screenPadding, 2);
-               VerticalArrangement top = Arrangement.Top;
+               androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                SpacedArrangement spaced = Arrangement.spacedBy(Dimens.spacing);
                boolean inputsChanged = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(date);
                Object contentValue = composer.rememberedValue();

@@ -11,10 +11,10 @@ import app.compose.InsetsHolder;
 import app.compose.PriceState;
 import app.compose.SurfaceKt;
 import q1.ModifierExt;
-import s1.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import x1.ColorSet;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class SmsPanelContent3 implements Function3 {
     public final int kind;
@@ -28,14 +28,14 @@ public final class SmsPanelContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        DialogContext dialogContext = (DialogContext) obj;
+        LazyItemScope dialogContext = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0: {
                 int changedFlags = (Integer) obj3;
                 dialogContext.getClass();
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    ColorSet colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
+                    CornerBasedShape colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).accentColor;
                     SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1803171582, new SubscriptionPanelContent(this.panel, 1), composer), composer, 12582918, 120);
                 } else {
@@ -47,7 +47,7 @@ public final class SmsPanelContent3 implements Function3 {
                 int changedFlags = (Integer) obj3;
                 dialogContext.getClass();
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    ColorSet colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
+                    CornerBasedShape colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).baseColor;
                     SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(118375083, new SubscriptionPanelContent(this.panel, 0), composer), composer, 12582918, 120);
                 } else {

@@ -45,7 +45,7 @@ import t2.ComposerEmpty;
 import t2.ComposerHelpers;
 import t2.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import x1.ColorSet;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
@@ -150,7 +150,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
             WidgetsKt.showLabeledField(discountCode, function1, "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", weightElement, 0, false, 0, null, codeError, appliedLabel, false, 0, null, null, null, composer, 384, 0, 31984);
             boolean canApply = !StringsKt.isBlank((String) mutableState.getValue()) && !((BillingState) mutableState2.getValue()).quoting && subscriptionQuote == null;
             CompositionLocalKey insetsKey = ConfigKeys.LocalInsets;
-            ColorSet colorSet = ((InsetsHolder) composer.consume(insetsKey)).buttonStyle;
+            CornerBasedShape colorSet = ((InsetsHolder) composer.consume(insetsKey)).buttonStyle;
             Modifier paddedModifier = ComposeHelper.padding(materialTheme, 0.0f, 8, 0.0f, 0.0f, 13);
             float buttonHeight = 52;
             Modifier modifierSized = ModifierExt.sized(paddedModifier, buttonHeight, 0.0f, 2);
@@ -183,7 +183,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
             }
             WidgetsKt.showToggleActionRow("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0632\u0631\u06cc\u0646\u200c\u067e\u0627\u0644", (Function0) onGatewayPay, null, ((BillingState) mutableState2.getValue()).busy, !((BillingState) mutableState2.getValue()).quoting, composer, 6, 4);
             boolean canPayFromWallet = ((BillingState) mutableState2.getValue()).wallet >= payable && !((BillingState) mutableState2.getValue()).quoting;
-            ColorSet colorSet2 = ((InsetsHolder) composer.consume(insetsKey)).buttonStyle;
+            CornerBasedShape colorSet2 = ((InsetsHolder) composer.consume(insetsKey)).buttonStyle;
             Modifier modifierSized2 = ModifierExt.sized(ModifierExt.weight(materialTheme, 1.0f), buttonHeight, 0.0f, 2);
             boolean changedWallet = composer.changedInstance(subscriptionViewModel) | composer.changedInstance(this.packageItem);
             Object onWalletPay = composer.rememberedValue();

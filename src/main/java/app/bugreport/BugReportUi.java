@@ -46,7 +46,6 @@ import layout.ComposeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierExt;
 import layout.RowColumnImpl;
-import layout.VerticalArrangement;
 
 import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorPalette;
@@ -186,7 +185,7 @@ public abstract class BugReportUi {
                     7);
 
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CenterVertically;
-            VerticalArrangement arrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
 
             MeasurePolicy measurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), alignment, composer, 48);
 

@@ -72,7 +72,7 @@ import navutil.AppContext;
 import nodes.Host;
 import observers.NavLifecycleObserver;
 import operations.SuspendableOperation;
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import registry.Registration;
 import registry.RegistrationEvent;
 import relocation.Request;

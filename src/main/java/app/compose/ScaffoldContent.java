@@ -23,18 +23,18 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import app.graphics.SolidFill;
 import app.icons.AppSession;
-import app.intrinsics.FunctionAdapter;
+import kotlin.reflect.KFunction;
 import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnPolicy;
 import app.layout.ComposeHelper;
 import app.layout.EdgeInsets;
-import app.layout.HorizontalArrangement;
 import app.layout.InsetsPadding;
 import app.layout.RowColumnImpl;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
-import app.layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import app.layout.WeightModifier;
 import app.login.StateSetter;
 import app.measure.LayoutChild;
@@ -261,7 +261,7 @@ public final class ScaffoldContent implements Function2 {
          float bottomPadding = bottomBarEmpty ? insetsPadding.bottom() : scope.toDp(bottomBarPlaceable.height);
          float startPadding = ComposeHelper.startPadding(insetsPadding, scope.getLayoutDirection());
          float endPadding = ComposeHelper.endPadding(insetsPadding, scope.getLayoutDirection());
-         SpacingSpec contentPadding = new SpacingSpec(startPadding, topPadding, endPadding, bottomPadding);
+         PaddingValues contentPadding = LayoutValues.paddingValues(startPadding, topPadding, endPadding, bottomPadding);
          // Written before the main content is subcomposed, so a read of the holder during that
          // subcomposition sees this pass's padding.
          paddingHolder.contentPadding.setValue(contentPadding);
@@ -287,7 +287,7 @@ public final class ScaffoldContent implements Function2 {
          // Skips the whole body when the flags show nothing changed and skipping is allowed. The
          // else branch calls skipToGroupEnd so the group structure stays intact.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            HorizontalArrangement startArrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
             float spacing = Dimens.verticalSpacing;
             // Outer column: children are spaced vertically by verticalSpacing and centred
             // horizontally.
@@ -320,7 +320,7 @@ public final class ScaffoldContent implements Function2 {
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerHelpers.set(columnModifier, setModifier, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowArrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.start;
             // Header row: the clickable month-year area followed by the previous/next buttons,
             // centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
@@ -494,7 +494,7 @@ public final class ScaffoldContent implements Function2 {
                   composer.updateRememberedValue(filter);
                }
 
-               Function1 dayFilter = (Function1)(FunctionAdapter)filter;
+               Function1 dayFilter = (Function1)(KFunction)filter;
                // The selection handler has no keys, so it is built only when the slot is empty and
                // reused afterwards.
                Object onSelect = composer.rememberedValue();

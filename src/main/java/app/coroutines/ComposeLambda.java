@@ -92,7 +92,7 @@ import scopes.DialogContext;
 import kotlinx.coroutines.selects.SelectInstance;
 import sources.Source;
 import strings.AppStrings;
-import styles.ContentColor;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import textinput.TextSelector;
 import textstate.SelectionState;
 import textutil.HashHelpers;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function3 {
                 if (!isVisible) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ContentColor contentColor5 = ((InsetsHolder)composer3.consume(ConfigKeys.current)).contentColor;
+                    CornerBasedShape contentColor5 = ((InsetsHolder)composer3.consume(ConfigKeys.current)).contentColor;
                     long color = ((PriceState)composer3.consume(DimensKey.current)).surfaceColor;
                     Surface.surface(
                             ModifierExt.fillWidth(theme, 1.0F),

@@ -19,7 +19,7 @@ public final class AssetPriceClick implements sd.a_2 {
     @Override
     public final Object a() {
         this.refresh.zoomIn();
-        String code = this.price.code;
+        String code = this.price.key;
         this.onOpen.invoke(code);
         return dd.a0_2.a;
     }

@@ -94,7 +94,7 @@ public final class AssetPriceRow implements Function2 {
             p.t_2.v(rowKeyHash, composer, setHash, composer, reuse);
             t2.p_2.z(rowModifier, setModifier, composer);
             AssetPrice price = this.price;
-            String name = price.name;
+            String name = price.title;
             ProvidableCompositionLocal typography = c9_2.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             ProvidableCompositionLocal colors = h1_2.a;
@@ -112,7 +112,7 @@ public final class AssetPriceRow implements Function2 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String priceText = AppStrings.formatAmount(new BigDecimal(price.price).longValue(), false);
+            String priceText = AppStrings.formatAmount(new BigDecimal(price.unitPrice).longValue(), false);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             TextStyle numberStyle = AppTheme.numberStyle;
             TextStyle priceStyle = bodyStyle.merge(numberStyle);

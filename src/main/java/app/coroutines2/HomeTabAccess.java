@@ -12,7 +12,7 @@ public final class HomeTabAccess extends kotlin.jvm.internal.FunctionReferenceIm
     public final AccessState access;
 
     public HomeTabAccess(AppConfig config, AccessState access) {
-        super(1, td.i.class, "usable",
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "usable",
                 "HomeTab$usable(Lir/telrorio/vitrine/domain/model/AppConfig;Lir/telrorio/vitrine/domain/model/AccessState;Lir/telrorio/vitrine/domain/model/Section;)Z",
                 0);
         this.mode = 0;
@@ -40,7 +40,7 @@ public final class HomeTabAccess extends kotlin.jvm.internal.FunctionReferenceIm
     }
 
     public HomeTabAccess(AccessState access, AppConfig config) {
-        super(1, td.i.class, "creatable",
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "creatable",
                 "HomeTab$creatable(Lir/telrorio/vitrine/domain/model/AccessState;Lir/telrorio/vitrine/domain/model/AppConfig;Lir/telrorio/vitrine/domain/model/Section;)Z",
                 0);
         this.mode = 1;

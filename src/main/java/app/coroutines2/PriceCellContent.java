@@ -32,7 +32,7 @@ import lang.Unit;
 
 import layout.ModifierExt;
 
-import lazy.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ComposableLambdaWrapper;
 import app.compose.ConfigKeys;
@@ -55,7 +55,7 @@ import saveable.StateHolder;
 
 import screens.CommentsState;
 
-import shapes.CommentItem;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import text.DecimalParser;
 
@@ -88,7 +88,7 @@ public final class PriceCellContent implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    DialogContext dialogContext = (DialogContext) obj;
+                    LazyItemScope dialogContext = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -118,7 +118,7 @@ public final class PriceCellContent implements Function4 {
                         boolean z = doubleValue >= 0.0;
                         boolean contains = ((List) this.selectedSymbols).contains(assetPrice.symbol);
                         ProvidableCompositionLocal shapesKey = ConfigKeys.local;
-                        CommentItem commentItem = ((InsetsHolder) composer.consume(shapesKey)).medium;
+                        CornerBasedShape commentItem = ((InsetsHolder) composer.consume(shapesKey)).medium;
                         ProvidableCompositionLocal colorsKey = DimensKey.local;
                         long containerColor = ((PriceState) composer.consume(colorsKey)).cardBackground;
                         float borderWidth = 1;

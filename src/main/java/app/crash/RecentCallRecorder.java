@@ -1,6 +1,6 @@
 package app.crash;
 
-import app.collections.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 import app.collections.ListsKt;
 import app.coroutine.StateFlowFactory;
 import app.coroutine.StoryHolder;
@@ -22,7 +22,7 @@ public final class RecentCallRecorder implements Interceptor {
     // Reporting endpoints; their server errors are not forwarded again.
     public static final Set reportPaths = ListsKt.setOf(new String[]{"/api/v1/client/error-reports", "/api/v1/client/crash-reports"});
 
-    public final ArrayQueue recentCalls = new ArrayQueue();
+    public final ArrayDeque recentCalls = new ArrayDeque();
     public final StoryHolder cache = StateFlowFactory.create(8, 5, null);
     public final StoryHolder cacheRef = cache;
 
@@ -55,7 +55,7 @@ public final class RecentCallRecorder implements Interceptor {
 
     public final void recordCall(RecentCall call) {
         synchronized (recentCalls) {
-            if (recentCalls.size >= MAX_RECENT_CALLS) {
+            if (recentCalls.size() >= MAX_RECENT_CALLS) {
                 recentCalls.removeFirst();
             }
             recentCalls.addLast(call);

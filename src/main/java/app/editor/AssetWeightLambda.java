@@ -11,7 +11,8 @@ import app.layout.ColorValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ComposeHelper;
 import app.layout.SpacedArrangement;
-import app.layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import app.layout.HorizontalAlignment;
 import app.layout.ModifierExt;
 
@@ -59,7 +60,7 @@ public final class AssetWeightLambda implements Function3 {
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     ColorValue colorValue = ModifierExt.fillAll;
                     float tinySpacing = Dimens.tinySpacing;
-                    SpacingSpec spacing = ComposeHelper.contentPadding(96, 2);
+                    PaddingValues spacing = ComposeHelper.contentPadding(96, 2);
                     HorizontalAlignment startArrangement = Arrangement.start;
                     SpacedArrangement spaced = Arrangement.spacedBy(Dimens.columnSpacing);
 

@@ -69,12 +69,12 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
-import layout.HorizontalArrangement;
 import layout.Paddings;
 import layout.RowLayout;
 import layout.RowPolicy;
 import layout.Sizes;
-import layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import layout.WeightSpec;
 
 import lazy.ClickAction;
@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier              avatarMod  = Paddings.paddingAll(BaseModifier.instance, Dimens.spacingXLarge);
-        HorizontalArrangement start      = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start      = Arrangements.start;
         ColumnPolicy          columnPolicy = ColumnLayout.measurePolicy(
                 Arrangements.spacedBy(Dimens.spacingLarge), Alignment.startHorizontally, c, 0);
         int compKeyHash      = Long.hashCode(c.compositeKeyHash);
@@ -423,7 +423,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer1 = (Composer) c;
                 int flags = (Integer) i;
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    HorizontalArrangement start2 = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start2 = Arrangements.start;
                     float gap = Dimens.spacingSmall;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), Alignment.startHorizontally, composer1, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer1.compositeKeyHash);
@@ -526,7 +526,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = (Integer) i;
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier width = Paddings.paddingAll(mat, Dimens.spacingTiny);
-                    HorizontalArrangement start3 = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start3 = Arrangements.start;
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.spacingSmall), Alignment.startHorizontally, composer1, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composer1.compositeKeyHash);
                     CompositionContext currentCompositionLocalMap2 = composer1.compositionContext();
@@ -561,7 +561,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     float topPadding = 0;
-                    Buttons.textButton(function0, null, false, null, null, new SpacingSpec(topPadding, topPadding, topPadding, topPadding), MessagesScreens.buttonContent, composer1, 817889280, 382);
+                    Buttons.textButton(function0, null, false, null, null, LayoutValues.paddingValues(topPadding, topPadding, topPadding, topPadding), MessagesScreens.buttonContent, composer1, 817889280, 382);
                     composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();

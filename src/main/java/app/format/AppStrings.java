@@ -30,19 +30,14 @@ public final class AppStrings {
         return o0.AppStrings.formatQuantity(amount, unit, title);
     }
 
-    /** A price in rials; none shows as a dash. */
-    public static String formatPrice(Long amount, boolean withUnit) {
-        return amount == null ? "—" : o0.AppStrings.formatMoney(amount, withUnit);
-    }
-
     /** A price in rials, grouped, in Persian digits; with the unit word when asked. */
     public static String formatPrice(long amount, boolean withUnit) {
         return o0.AppStrings.formatMoney(amount, withUnit);
     }
 
-    /** A price in rials; none shows as a dash. */
-    public static String r(Long amount, boolean withUnit) {
-        return formatPrice(amount, withUnit);
+    /** A price in rials, grouped, in Persian digits; with the unit word when asked. */
+    public static String r(long amount, boolean withUnit) {
+        return o0.AppStrings.formatMoney(amount, withUnit);
     }
 
     /** A rial value given as decimal text, grouped, with the unit word. */

@@ -32,7 +32,7 @@ public final class LegDraftSaver implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int b = t2.p_2.B(221191);
-        SettingsScreensKt.partySection(
+        SettlementScreensKt.partySection(
             this.sourceId,
             this.party, 
             this.payerIban,

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import dialog.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ir.telrorio.vitrine.domain.model.Leg;
 import ir.telrorio.vitrine.domain.model.LegSerializers;
 
@@ -33,7 +33,7 @@ public final class LegItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DialogContext $this$itemsIndexed = (DialogContext) obj;
+        LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposeContext $composer = (ComposeContext) obj3;
         int $changed = ((Number) obj4).intValue();

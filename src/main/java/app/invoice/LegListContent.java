@@ -12,7 +12,8 @@ import layout.ComposeHelper;
 import layout.HorizontalAlignment;
 import layout.LayoutModifiers;
 import layout.ScaffoldContentScope;
-import layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import layout.StateBoxScope;
 import list.ItemListKt;
 import runtime.ComposeContext;
@@ -76,7 +77,7 @@ public final class LegListContent implements Function3 {
                 $this$StateBox.getClass();
                 if (composer2.shouldExecute(n3 & 0x1, ((n3 & 0x11) != 0x10)) != false) {
                     float baseSpacing = Dimens.baseSpacing;
-                    SpacingSpec padding = ComposeHelper.spacing(96, 2);
+                    PaddingValues padding = ComposeHelper.spacing(96, 2);
                     ArrangementSpec top = Arrangement.Top;
                     HorizontalAlignment vertical = Arrangement.spacedBy(Dimens.itemSpacing);
                     boolean b = composer2.changed((Object) $userSession) | composer2.changedInstance((Object) this.$state) | composer2.changedInstance((Object) $callbacks);

@@ -59,11 +59,11 @@ import layout.Arrangement;
 import layout.ColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.LayoutModifiers;
 import layout.LayoutWeight;
 import layout.SpacedArrangement;
-import layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import layout.SessionRepository;
 
 import lazy.LazyColumnKt;
@@ -159,7 +159,7 @@ public final class SettlementFormContent implements Function3 {
                                 LayoutModifiers.horizontalPadding(Scrolling.verticalScroll(modifier,
                                         Scrolling.rememberScrollState(composer), true), Dimens.screenPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), LayoutModifiers.FULL));
-                        HorizontalArrangement start = Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                         MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(
                                 Arrangement.spacedBy(Dimens.spacing), Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -452,8 +452,8 @@ public final class SettlementFormContent implements Function3 {
                         Modifier listModifier = WidgetsKt.card(LayoutModifiers.fill(
                                 LayoutModifiers.horizontalPadding(modifier, Dimens.screenPadding, 0.0F, 2),
                                 LayoutModifiers.FULL));
-                        SpacingSpec contentPadding = LayoutModifiers.paddingValues(Dimens.bottomPadding, 7);
-                        HorizontalArrangement start = Arrangement.start;
+                        PaddingValues contentPadding = LayoutModifiers.paddingValues(Dimens.bottomPadding, 7);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                         SpacedArrangement spacing = Arrangement.spacedBy(Dimens.spacing);
                         boolean inputsChanged = composer.changedInstance(staff) | composer.changedInstance(catalog);
                         CoroutineScope scope = $scope;

@@ -73,7 +73,7 @@ import hilt.HiltFactories;
 import image.AsyncImages;
 
 import intrinsics.ClassReferences;
-import intrinsics.FunctionAdapter;
+import kotlin.reflect.KFunction;
 import intrinsics.Intrinsics;
 
 import ir.telrorio.vitrine.domain.model.AssetBalance;
@@ -1225,7 +1225,7 @@ public abstract class SettlementScreensKt {
                 composer.updateRememberedValue(consumeMessage);
                 consume = consumeMessage;
             }
-            Widgets.messageHost(currentMessage, hostState, (Function0) (FunctionAdapter) consume, composer, 48);
+            Widgets.messageHost(currentMessage, hostState, (Function0) (KFunction) consume, composer, 48);
             Settlement settlement = ((SettlementDetailState) uiState.getValue()).settlement;
             String number;
             String title;
@@ -1453,7 +1453,7 @@ public abstract class SettlementScreensKt {
                         composer.updateRememberedValue(reference);
                         loadPartyRef = reference;
                     }
-                    Function2 loadParty = (Function2) (FunctionAdapter) loadPartyRef;
+                    Function2 loadParty = (Function2) (KFunction) loadPartyRef;
                     boolean ibanRefChanged = composer.changedInstance(resolvedViewModel);
                     Object addIbanRef = composer.rememberedValue();
                     if (ibanRefChanged || addIbanRef == empty) {
@@ -1464,7 +1464,7 @@ public abstract class SettlementScreensKt {
                         composer.updateRememberedValue(reference);
                         addIbanRef = reference;
                     }
-                    Function4 addIban = (Function4) (FunctionAdapter) addIbanRef;
+                    Function4 addIban = (Function4) (KFunction) addIbanRef;
                     boolean rateRefChanged = composer.changedInstance(resolvedViewModel);
                     Object liveRateRef = composer.rememberedValue();
                     if (rateRefChanged || liveRateRef == empty) {
@@ -1475,7 +1475,7 @@ public abstract class SettlementScreensKt {
                         composer.updateRememberedValue(reference);
                         liveRateRef = reference;
                     }
-                    Function2 liveRate = (Function2) (FunctionAdapter) liveRateRef;
+                    Function2 liveRate = (Function2) (KFunction) liveRateRef;
                     boolean saveChanged = composer.changedInstance(resolvedViewModel) | composer.changedInt(legIndex);
                     Object save = composer.rememberedValue();
                     if (saveChanged || save == empty) {

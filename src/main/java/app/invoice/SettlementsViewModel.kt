@@ -45,7 +45,7 @@ class SettlementsViewModel(
         }
     }
 
-    private fun startSettlementsJob(clearExisting: Boolean): Job {
+    fun startSettlementsJob(clearExisting: Boolean): Job {
         refreshJob?.cancel()
         return viewModelScope
             .launch { loadSettlements(clearExisting) }

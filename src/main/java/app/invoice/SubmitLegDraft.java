@@ -81,7 +81,7 @@ public final class SubmitLegDraft implements Function2 {
                 Function1 function1 = (Function1) this.repository;
                 Composer composer = (Composer) gift;
                 int flags = t2.p_2.B(3073);
-                SettingsScreensKt.legDraftForm(legDraft, list, map, function0, function2, draftSource, function22, function1, composer, flags);
+                SettlementScreensKt.legDetails(legDraft, list, map, function0, function2, draftSource, function22, function1, composer, flags);
                 break;
             }
         }

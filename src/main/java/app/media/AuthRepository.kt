@@ -115,11 +115,13 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
      * Sets or changes the password: with [currentPassword], or with [otpCode] (a code sent to the account's own
      * mobile by [requestOtp]) when there is none or it is forgotten. Blank means "not sent".
      */
+    @JvmName("search") // the name its continuation (SessionServiceContinuationThree) calls
     suspend fun changePassword(currentPassword: String, otpCode: String, newPassword: String): Result<Unit> =
         runSuspendUnit { AuthRequestAction(this, currentPassword, otpCode, newPassword, 1)() }
 
     /** Sends a code to [mobile], the new number the account moves to. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getProfile") // the name its continuation (SessionServiceContinuationOne) calls
     suspend fun requestMobileChangeOtp(mobile: String): Result<OtpRequestResult> =
         runSuspend { HomeRoute(this, mobile, 2)() as Envelope<OtpRequestResult> }
 
@@ -134,6 +136,7 @@ class AuthRepository(internal val api: ApiService, private val store: AccountRep
         return result
     }
 
+    @JvmName("syncToken") // the name its continuation (SyncTokenContinuation) calls
     suspend fun logout() {
         // Best-effort server-side revocation of the refresh token.
         val refresh = store.state.refreshToken

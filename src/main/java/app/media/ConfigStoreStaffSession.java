@@ -11,6 +11,8 @@ public final class ConfigStoreStaffSession {
     public final AccountRepository repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableStateFlow stateFlow;
+    /** The store access state as the view models read it (the same flow as state). */
+    public final app.coroutine.m0_2 mutableState;
 
     public ConfigStoreStaffSession(StoreRepository storeRepository, AccountRepository accountRepository, AccessContext accessContext) {
         this.client = storeRepository;
@@ -20,6 +22,7 @@ public final class ConfigStoreStaffSession {
         this.scope = fe.c0_2.b(uf.a_2.e0(job, ke.o_2.a));
         this.stateFlow = ie.m_2.c(null);
         this.state = new ie.m0_2(this.stateFlow);
+        this.mutableState = new app.coroutine.m0_2(this.stateFlow);
         fe.c0_2.x(this.scope, null, null, new StoreStaffSessionTask(this, null, 0), 3);
         accessContext.observe(this.scope, new DataScope[]{DataScope.Stores, DataScope.Staff}, new i1.c_2(this, null, 1));
     }

@@ -61,6 +61,7 @@ class PartyRepository(
             .map { party: SelfParty -> party.partyId }
             .onSuccess { cache[storeKey()] = it }
     }
+    @JvmName("syncParty") // the name its continuation (SyncPartyContinuation) calls
     suspend fun updatePartyValue(partyId: String, value: String) =
         ApiCalls.callAction { api.setDefaultIban(storeKey(), partyId, value) }
             .also { invalidateOnSuccess(it, session, DataScope.Parties) }

@@ -158,7 +158,7 @@ public final class RouteContent implements sd.r_2 {
                         reference = new NavReference(navController, 0);
                         composer.i0(reference);
                     }
-                    LoginScreens.LoginScreen(onOtp, (sd.a_2) reference, null, composer, 0);
+                    LoginScreens.showPhoneLoginScreen(onOtp, (sd.a_2) reference, null, composer, 0);
                     break;
                 }
             case 5:
@@ -179,7 +179,7 @@ public final class RouteContent implements sd.r_2 {
                         slot = new ScreenSlot(navController, 3);
                         composer.i0(slot);
                     }
-                    StaffScreens.StaffScreen(onBack, (Function2) slot, null, composer, 0);
+                    StaffScreens.StaffListScreen(onBack, (Function2) slot, null, composer, 0);
                     break;
                 }
             case 6:
@@ -194,7 +194,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavAction(navController, 15);
                         composer.i0(back);
                     }
-                    StaffScreens.ActivityScreen(id, (sd.a_2) back, null, composer, 0);
+                    StaffScreens.ActivityReportScreen(id, (sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 7:
@@ -248,7 +248,7 @@ public final class RouteContent implements sd.r_2 {
                         create = new NavCallback(navController, 14);
                         composer.i0(create);
                     }
-                    TicketScreensKt.TicketListScreen(onBack, onOpen, (sd.a_2) create, null, composer, 0);
+                    TicketScreensKt.TicketTabs(onBack, onOpen, (sd.a_2) create, null, composer, 0);
                     break;
                 }
             case 10:
@@ -344,7 +344,7 @@ public final class RouteContent implements sd.r_2 {
                         secondReference = new NavReference(navController, 2);
                         composer.i0(secondReference);
                     }
-                    LoginScreens.OtpScreen(phone, isSignup, requestId, resendSeconds, onBack, onFirst,
+                    LoginScreens.showOtpScreen(phone, isSignup, requestId, resendSeconds, onBack, onFirst,
                             (sd.a_2) secondReference, null, composer, 0);
                     break;
                 }
@@ -489,7 +489,7 @@ public final class RouteContent implements sd.r_2 {
                         open = new NavArgCallback(navController, 2);
                         composer.i0(open);
                     }
-                    ChatScreensKt.ChatScreen(chatId, title, onBack, (Function1) open, null, composer, 0);
+                    ChatScreensKt.ConversationScreen(chatId, title, onBack, (Function1) open, null, composer, 0);
                     break;
                 }
             case 20:
@@ -510,7 +510,7 @@ public final class RouteContent implements sd.r_2 {
                         secondReference = new NavReference(navController, 4);
                         composer.i0(secondReference);
                     }
-                    LoginScreens.AuthStartScreen(onFirst, (sd.a_2) secondReference, null, composer, 0);
+                    LoginScreens.showAccountScreen(onFirst, (sd.a_2) secondReference, null, composer, 0);
                     break;
                 }
             case 21:
@@ -674,7 +674,7 @@ public final class RouteContent implements sd.r_2 {
                         select = new NavArgCallback(navController, 3);
                         composer.i0(select);
                     }
-                    PartyScreensKt.PartyDetailScreen(partyId, onBack, onEdit, onOpen, (Function1) select, null,
+                    PartyScreensKt.showPartyDetails(partyId, onBack, onEdit, onOpen, (Function1) select, null,
                             composer, 0);
                     break;
                 }
@@ -709,7 +709,7 @@ public final class RouteContent implements sd.r_2 {
                         saved = new ArgNavCallback(navController, partyId, 0);
                         composer.i0(saved);
                     }
-                    PartyScreensKt.PartyFormScreen(partyId, onBack, (Function1) saved, null, composer, 0);
+                    PartyScreensKt.showPartyEditor(partyId, onBack, (Function1) saved, null, composer, 0);
                     break;
                 }
             default:
@@ -727,7 +727,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavCallback(navController, 17);
                         composer.i0(back);
                     }
-                    PartyScreensKt.StatementScreen(partyId, partyName, (sd.a_2) back, null, composer, 0);
+                    PartyScreensKt.showAccountStatement(partyId, partyName, (sd.a_2) back, null, composer, 0);
                     break;
                 }
         }

@@ -27,19 +27,19 @@ class CatalogViewModel(
     private val categoryProvider: PinRepository,
 ) : ViewModel() {
 
-    val allProducts: StateFlow<List<Product>> = categoryProvider
+    val allProducts: StateFlow<List<String>> = categoryProvider
         .observe(ListKind.Parties)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val productsState = MutableStateFlow<List<Product>>(emptyList()); val productsView = productsState.asStateFlow()
-    private val categoriesState = MutableStateFlow<List<Product>>(emptyList())
-    private val searchState = MutableStateFlow<List<Product>>(emptyList()); val searchView = searchState.asStateFlow()
+    private val categoriesState = MutableStateFlow<List<Any?>>(emptyList())
+    private val searchState = MutableStateFlow<List<Any?>>(emptyList()); val searchView = searchState.asStateFlow()
     private val cartState = MutableStateFlow<List<Product>>(emptyList()); val cartView = cartState.asStateFlow()
     private val errorState = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch {
-            productsSource.loadPriceList().onSuccess { categoriesState.value = it }
+            productsSource.loadPriceList().onSuccess { categoriesState.value = it as List<Any?> }
         }
         viewModelScope.launch {
             api.getSelfPartyName().onSuccess { errorState.value = it }
@@ -47,9 +47,10 @@ class CatalogViewModel(
     }
 
     // Falls back to the whole page when no product has this exact barcode or code.
+    @JvmName("filterProducts")
     suspend fun loadRecord(query: String, inStock: Boolean): List<Product> {
-        val raw = stockApi.queryStock(1, query, barcode = null,
-            status = if (inStock) "in_stock" else null).getOrNull()?.items.orEmpty()
+        val raw = stockApi.queryStock(1, query, vaultId = null,
+            searchType = if (inStock) "in_stock" else null).getOrNull()?.items.orEmpty().filterIsInstance<Product>()
         return raw
             .filter { it.barcode == query || it.code == query }
             .ifEmpty { raw }
@@ -60,7 +61,7 @@ class CatalogViewModel(
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             delay(250)
-            api.searchPage(1, query, null, null).onSuccess { searchState.value = it.items }
+            api.fetchParties(1, query, null, null).onSuccess { searchState.value = it.items }
         }
     }
 

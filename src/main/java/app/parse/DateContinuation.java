@@ -9,8 +9,8 @@ public final class DateContinuation extends ContinuationImpl {
     public int label;
 
     public DateContinuation(CatalogViewModel catalogViewModel, ContinuationImpl completion) {
-        this.owner = catalogViewModel;
         super(completion);
+        this.owner = catalogViewModel;
     }
 
     @Override

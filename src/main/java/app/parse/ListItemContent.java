@@ -28,7 +28,7 @@ import app.compose.SurfaceKt;
 import app.compose.TopBarColors;
 import q1.ModifierExt;
 import q3.ColorPalette;
-import s1.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.conversation.ui.ChatScreensKt;
 import app.conversation.ui.ChatState;
-import x1.ContentColor;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ListItemContent implements Function4 {
     public final int caseIndex;
@@ -59,7 +59,7 @@ public final class ListItemContent implements Function4 {
         Object value;
         switch (caseIndex) {
             case 0:
-                DialogContext dialogContext = (DialogContext) obj;
+                LazyItemScope dialogContext = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -96,7 +96,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DialogContext dialogContext2 = (DialogContext) obj;
+                LazyItemScope dialogContext2 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -126,7 +126,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                DialogContext dialogContext3 = (DialogContext) obj;
+                LazyItemScope dialogContext3 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -142,7 +142,7 @@ public final class ListItemContent implements Function4 {
                 if (composer4.shouldExecute((i3 & 147) != 146, i3 & 1)) {
                     ir.telrorio.vitrine.domain.model.Package productPackage = (ir.telrorio.vitrine.domain.model.Package) ((ArrayList) this.items).get(intValue7);
                     composer4.startReplaceGroup(1845660370);
-                    ContentColor shape = ((InsetsHolder) composer4.consume(ConfigKeys.local)).shape;
+                    CornerBasedShape shape = ((InsetsHolder) composer4.consume(ConfigKeys.local)).shape;
                     CompositionLocalKey dimensKey = DimensKey.local;
                     long j2 = ((PriceState) composer4.consume(dimensKey)).surfaceColor;
                     BorderStroke border = Box.borderStroke(1, ((PriceState) composer4.consume(dimensKey)).dividerThickness);

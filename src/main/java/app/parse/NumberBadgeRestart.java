@@ -23,7 +23,7 @@ public final class NumberBadgeRestart implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = t2.p_2.B(1);
-        QuickPartyScreenKt.NumberBadge(value, selected, highlighted, this.enabled, onClick, composer, changed);
+        CalendarKt.DayCell(value, selected, highlighted, this.enabled, onClick, composer, changed);
         return dd.a0_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ResultHandler implements Function1 {
                     xb.e_2 date = (xb.e_2) o;
                     String formatted;
                     if (date != null) {
-                        formatted = QuickPartyScreenKt.formatDate(date);
+                        formatted = CalendarKt.formatDate(date);
                     } else {
                         formatted = null;
                     }

@@ -96,6 +96,11 @@ public final class PartyFormState {
         return new PartyFormState(newLoading, newKind, newFullName, newMobile, newPhone, newNationalId, newBirthDate, newAddress, newNotes, newRoles, newIbans, newOpenings, newCategories, newSaving, newErrors, newError, newSavedId, newEditingId);
     }
 
+    /** The Kotlin name of {@link #copy} (the data class copy with a default mask), as FormContentFunction calls it. */
+    public static PartyFormState copy$default(PartyFormState partyFormState, boolean loading, String kind, String fullName, String mobile, String phone, String nationalId, String birthDate, String address, String notes, Set roles, ArrayList ibans, ArrayList openings, List categories, boolean saving, Map errors, String error, String savedId, String editingId, int mask) {
+        return copy(partyFormState, loading, kind, fullName, mobile, phone, nationalId, birthDate, address, notes, roles, ibans, openings, categories, saving, errors, error, savedId, editingId, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

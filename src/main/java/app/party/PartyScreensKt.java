@@ -111,8 +111,8 @@ import app.lifecycle.LifecycleOwnerLocal;
 
 import app.format.AppStrings;
 
-import app.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.EmptyCreationExtras;
 
 import app.owners.ViewModelStoreProvider;
 
@@ -129,7 +129,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.reflect.ClassReferences;
-import app.reflect.FunctionAdapter;
+import kotlin.reflect.KFunction;
 
 import app.hilt.AppContext;
 
@@ -469,7 +469,7 @@ public abstract class PartyScreensKt {
                 handler = new StateUpdateFunction(0, viewModel, PartyDetailViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0, 20);
                 composer.updateRememberedValue(handler);
             }
-            WidgetsKt.showTapButton(message, snack, (Function0) (FunctionAdapter) handler, composer, 48);
+            WidgetsKt.showTapButton(message, snack, (Function0) (KFunction) handler, composer, 48);
             AccessState access = StoreScreensKt.resolveStoreAccess(composer);
             boolean canViewInvoices = !(access != null && !access.canView(AccessRequest.Invoices));
             WidgetsKt.showSectionCard("", null, onBack, false,

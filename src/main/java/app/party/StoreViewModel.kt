@@ -57,6 +57,12 @@ class StoreViewModel(
         pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, null, loaded, 0x3ff and 512.inv()) }
     }
 
+    companion object {
+        /** Re-entry into [loadLookups] under the name its continuation (PartyStateContinuation) calls. */
+        @JvmStatic
+        suspend fun loadSettlements(viewModel: StoreViewModel) = viewModel.loadLookups()
+    }
+
     fun search(query: String) {
         pendingJob.update { PartyListState.copy(it, false, null, query, null, null, 0, false, null, null, null, 0x3ff and 4.inv()) }
         searchJob?.cancel()

@@ -21,7 +21,8 @@ import app.common.AppContext;
 import androidx.compose.ui.Modifier;
 import app.ui.BaseModifier;
 import app.graphics.ColorPalette;
-import app.layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import app.layout.HorizontalAlignment;
 import app.layout.ModifierExt;
 import app.layout.BoxScope2;
@@ -83,7 +84,7 @@ public final class StoreListLambda implements Lambda3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ColorValue colorValue = ModifierExt.fillMax;
                     float screenPadding = Dimens.screenPadding;
-                    SpacingSpec padding = ComposeHelper.padding(96, 2);
+                    PaddingValues padding = ComposeHelper.padding(96, 2);
                     HorizontalAlignment horizontalAlignment = Arrangements.horizontal;
                     VerticalAlignment arrangement = Arrangements.spaced(Dimens.itemSpacing);
                     boolean changed = composer.changed(mutableValue2) | composer.changedInstance(storePickerViewModel);

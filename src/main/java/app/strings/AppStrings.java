@@ -32,4 +32,12 @@ public final class AppStrings {
     public static String normalize(String text) {
         return o0.AppStrings.normalizeDigits(text);
     }
+
+    /**
+     * A new idempotency key: the first argument of the writes that send an Idempotency-Key header (wallet top-up); R8's
+     * outline of UUID.randomUUID().toString(), which the repositories call inline for the same header.
+     */
+    public static String authToken() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

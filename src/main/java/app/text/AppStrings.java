@@ -88,4 +88,9 @@ public final class AppStrings {
     public static String normalizeDigits(String text) {
         return o0.AppStrings.normalizeDigits(text);
     }
+
+    /** A decimal number given as text, grouped, in Persian digits. */
+    public static String formatNumber(String number) {
+        return o0.AppStrings.formatNumber(number);
+    }
 }

@@ -54,12 +54,12 @@ public final class ChipLineDrawer implements Function1 {
             ArrayList colors = new ArrayList<>(3);
             int i = 0;
             for (int i1 = 0; i1 < 3; i1++) {
-                long color = q3.t_2.unbox((Color) keyValues[i1].g);
+                long color = q3.t_2.unbox((Color) keyValues[i1].getSecond());
                 colors.add(q3.t_2.box(color));
             }
             ArrayList stops = new ArrayList<>(3);
             for (; i < 3; i++) {
-                stops.add(Float.valueOf(((Number) keyValues[i].f).floatValue()));
+                stops.add(Float.valueOf(((Number) keyValues[i].getFirst()).floatValue()));
             }
             s3.d_2.H(drawWithContent, new q3.d0_2(colors, stops, start, end), 0L, 0L, 0.0f, null, 126);
         }

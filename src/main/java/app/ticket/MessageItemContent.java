@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MessageItemContent implements sd.r_2 {
-    public final be.f_2 messages;
+    public final java.util.List messages;
 
-    public MessageItemContent(be.f_2 messages) {
+    public MessageItemContent(java.util.List messages) {
         this.messages = messages;
     }
 

@@ -81,7 +81,6 @@ import layout.Boxes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalAlignModifier;
-import layout.HorizontalArrangement;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.Sizes;
@@ -204,7 +203,7 @@ public abstract class TicketScreensKt {
             }
             MarketLinkOpener uriHandler = (MarketLinkOpener) composer.consume(PlatformLocals.uriHandler);
             Modifier rowModifier = FoundationModifiers.horizontalScroll(FoundationModifiers.rememberScrollState(composer));
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Dimens.small), Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -702,7 +701,7 @@ public abstract class TicketScreensKt {
             Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float spacing = Dimens.small;
             Modifier columnModifier = Paddings.paddingEach(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.medium), Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

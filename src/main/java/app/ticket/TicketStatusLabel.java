@@ -41,7 +41,7 @@ public final class TicketStatusLabel implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // Read of the category table; the value itself is not used.
-                    LinkedHashMap categoryLabels = TicketCategories.CATEGORY_LABELS;
+                    LinkedHashMap categoryLabels = TicketCategories.categoryLabels;
                     String label = this.text;
                     label.getClass();
                     // Known status keys are shown with their display labels.

@@ -70,7 +70,6 @@ import combos.FeatureSettings;
 import combos.SurfaceComboTable;
 import control.InvoiceListLoader;
 import core.FailureBox;
-import core.KeyValue;
 import core.LazyValue;
 import core.ResultBox;
 import kotlinx.coroutines.Job;
@@ -988,8 +987,8 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
                 float minZoomRatio = getMinZoomRatio();
                 Deferred result;
                 if (1.0f <= getMaxZoomRatio() && minZoomRatio <= 1.0f) {
-                    KeyValue[] pairs = new KeyValue[1];
-                    pairs[0] = new KeyValue(CaptureRequest.CONTROL_ZOOM_RATIO, 1.0f);
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
+                    pairs[0] = new kotlin.Pair(CaptureRequest.CONTROL_ZOOM_RATIO, 1.0f);
                     LinkedHashMap map = new LinkedHashMap<>(ErrorMapUtils.mapCapacity(1));
                     ErrorMapUtils.putPairs(map, pairs);
                     int sdk = Build.VERSION.SDK_INT;

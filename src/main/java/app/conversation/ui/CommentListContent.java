@@ -28,7 +28,8 @@ import foundation.FillSpec;
 import foundation.ModifierExt;
 import foundation.Spacing;
 import foundation.SpacingAnchor;
-import foundation.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import foundation.VerticalAlignment;
 
 import functions.Lambda1;
@@ -159,7 +160,7 @@ public final class CommentListContent implements Lambda3 {
                         threads.add(new CommentThread(marketComment3, Sorting.sorted(list2 == null ? NoItems.LIST : list2, new CommentOrdering(7))));
                     }
                     FillSpec modifier = ModifierExt.fillAll;
-                    SpacingSpec contentPadding = ComposeHelper.insets(Dimens.listBottom, 2);
+                    PaddingValues contentPadding = ComposeHelper.insets(Dimens.listBottom, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
                     boolean changed2 = composer2.changed(this.uiState) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(threads) | composer2.changed(this.onEvent);

@@ -28,7 +28,7 @@ public final class ConversationTextLabel implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    l8_2.b(AppStrings.localize(this.$conversation.title), null, 0L, 0L, this.$isPinned ? x4.s_2.l : null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
+                    l8_2.b(AppStrings.localize(this.$conversation.userName), null, 0L, 0L, this.$isPinned ? x4.s_2.l : null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
                 } else {
                     composer.skipToGroupEnd();
                 }

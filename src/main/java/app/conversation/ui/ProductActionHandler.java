@@ -17,7 +17,7 @@ public final class ProductActionHandler extends td.a_2 implements Function3 {
         StoryComposerViewModel viewModel = (StoryComposerViewModel) this.f;
         viewModel.getClass();
         fe.c0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new PublishCoroutine(viewModel, pickedMedia, text, product, null), 3);
+                new PublishCoroutine(viewModel, pickedMedia, text, product), 3);
         return Unit.INSTANCE;
     }
 

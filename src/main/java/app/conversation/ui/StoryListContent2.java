@@ -19,7 +19,8 @@ import foundation.FillSpec;
 import foundation.ModifierExt;
 import foundation.Spacing;
 import foundation.SpacingAnchor;
-import foundation.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.libcall.LayoutValues;
 import foundation.VerticalAlignment;
 
 import functions.Lambda0;
@@ -115,7 +116,7 @@ public final class StoryListContent2 implements Lambda3 {
                     }
                     FillSpec modifier = ModifierExt.fillAll;
                     float f = Dimens.base;
-                    SpacingSpec contentPadding = ComposeHelper.insets(96, 2);
+                    PaddingValues contentPadding = ComposeHelper.insets(96, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
                     boolean changed2 = composer3.changed(this.uiState) | composer3.changed(this.onAction) | composer3.changedInstance(this.viewModel) | composer3.changed(this.position) | composer3.changedInstance(activeStories) | composer3.changedInstance(expiredStories);

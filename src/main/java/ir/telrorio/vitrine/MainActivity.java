@@ -28,7 +28,7 @@ import androidx.core.splashscreen.SplashScreen;
 
 import app.account.AccountRepository;
 import app.account.SettingsStore;
-import app.bugreport.SensorHolder;
+import app.bugreport.CameraBindRunnable;
 import app.crash.ShakeDetector;
 import app.exception.NetworkMonitor;
 import app.login.CoroutineTask;
@@ -65,9 +65,9 @@ import app.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.serialization.json.Json;
-import json.ServiceResult;
-import json.ServiceResultSerializers;
-import json.ServiceSuccess;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import keys.KeySet;
 
@@ -84,16 +84,16 @@ import payment.PaymentSession;
 import platform.ErrorReporter;
 
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import savedstate.SavedStateFactory;
 
 import app.runtime.ProvinceMapper;
 
-import app.codec.util.CommonUtils;
+import dagger.hilt.EntryPoints;
 
 import viewmodels.HiltComponentEntryPoint;
-import app.core4.ViewModelFactoryHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class MainActivity extends ComponentActivity implements ComponentProvider {
     public static final int DEFAULT_MODE = 0;
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public Job paymentJob;
     public final Lazy shakeSensor;
     public final ActivityResultLauncher permissionLauncher;
-    public SensorHolder sensorHolder;
+    public CameraBindRunnable sensorHolder;
     public SettingsStore notifier;
     public NetworkMonitor viewModelStoreHolder;
     public boolean sensorEnabled;
@@ -128,10 +128,10 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (HiltComponentEntryPoint) CommonUtils.unwrapComponent(this, HiltComponentEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (HiltComponentEntryPoint) EntryPoints.get(this, HiltComponentEntryPoint.class);
         KeySet keySet = entryPoint.keySet();
         SavedStateFactory savedStateFactory = new SavedStateFactory(entryPoint.parentComponent, entryPoint.retainedComponent);
-        return new ViewModelFactoryHolder(keySet, Objects.requireNonNull(factory), savedStateFactory);
+        return new HiltViewModelFactory(keySet, Objects.requireNonNull(factory), savedStateFactory);
     }
 
     public final void requestBatteryExemption() {
@@ -162,22 +162,22 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         if (intent != null && (extras = intent.getExtras()) != null && (id = extras.getString("id")) != null
                 && (type = extras.getString("type")) != null) {
             String payload = extras.getString("data");
-            ServiceSuccess s;
+            JsonObject s;
             if (payload != null) {
                 Object obj;
                 try {
                     Json companion = Json.Default;
                     companion.getClass();
-                    ServiceResult parsed = (ServiceResult) companion.parse(payload, ServiceResultSerializers.serializer);
-                    if (parsed instanceof ServiceSuccess) {
-                        obj = (ServiceSuccess) parsed;
+                    JsonElement parsed = companion.decodeFromString(JsonElementSerializer.INSTANCE, payload);
+                    if (parsed instanceof JsonObject) {
+                        obj = (JsonObject) parsed;
                     } else {
                         obj = null;
                     }
                 } catch (Throwable th) {
                     obj = new Failure(th);
                 }
-                s = (ServiceSuccess) (obj instanceof Failure ? null : obj);
+                s = (JsonObject) (obj instanceof Failure ? null : obj);
             } else {
                 s = null;
             }
@@ -243,8 +243,8 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             handleIntent(getIntent());
         }
         BuildersKt.launch(LifecycleUtils.getLifecycleScope(this), null, null, new StartupTask(this, null, 0), 3);
-        ComposableLambda composableLambda = new ComposableLambda(new ProvinceMapper(7, this), true, -47397972);
-        ComponentActivityKt.setContent(this, null, composableLambda);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-47397972, true, new ProvinceMapper(7, this));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) composableLambda);
     }
 
     @Override

@@ -1,0 +1,15 @@
+package locale;
+
+/**
+ * Text helpers of the screens under the name and the member names these files use; each hands on to the app's own text
+ * functions (o0.AppStrings).
+ */
+public final class AppStrings {
+    private AppStrings() {
+    }
+
+    /** Latin digits of the text written as Persian digits. */
+    public static String localize(String text) {
+        return o0.AppStrings.localizeDigits(text);
+    }
+}
