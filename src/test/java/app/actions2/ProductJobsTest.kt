@@ -3,18 +3,24 @@ package app.actions2
 import app.testing.StubOwner
 import android.os.Looper
 import app.exception.ValidationException
+import app.account.AccountRepository
+import app.media.InvoiceApi
+import app.media.MediaUploader
+import app.media.PartyRepository
 import app.media.PriceRepository
 import app.media.ProductRepository
+import app.photo.ImageLoader
+import app.photo.ThumbnailCompressor
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
+import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Category
 import ir.telrorio.vitrine.domain.model.Holding
 import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
-import ir.telrorio.vitrine.domain.model.StockOpeningRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -33,13 +40,14 @@ class ProductJobsTest {
     private lateinit var api: ApiService
     private lateinit var products: ProductRepository
     private lateinit var prices: PriceRepository
+    private lateinit var account: AccountRepository
 
     @Before
     fun setUp(): Unit = runBlocking {
         val owner = StubOwner.start("09120000015", "علی طلایی", "طلای نمونه")
         server = owner.server
         api = owner.api
-        val account = owner.account
+        account = owner.account
         products = ProductRepository(api, AccessContext(), account)
         prices = PriceRepository(api, account)
     }
@@ -104,20 +112,49 @@ class ProductJobsTest {
     }
 
     @Test
+    fun productEditorWorksOutNetWeightPricesAndSaves(): Unit = runBlocking {
+        // Job 17 through the product editor's view model: net weight is gross less stones, the form is priced, then saved.
+        val thumbs = ThumbnailCompressor(RuntimeEnvironment.getApplication())
+        val vm = CartViewModel(products, prices, MediaUploader(api, ImageLoader(RuntimeEnvironment.getApplication()), thumbs),
+            PartyRepository(api, AccessContext(), account), thumbs)
+        vm.load(null)
+        awaitTrue { form(vm).let { !it.loading && it.categories.isNotEmpty() } }
+        val gold18 = assetTypes(form(vm).categories).getValue("at_gold18")
+        vm.updateForm { f: Any? -> ProductForm.copy(f as ProductForm, gold18, "", "", "انگشتر آزمایشی", "", "1", 2, "5.2", "0.2", "",
+            "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, false, false, null, null, null, false, -32234, 63) }
+        awaitTrue { form(vm).price != null }
+        assertEquals("5", form(vm).form.netWeight)
+        vm.save()
+        awaitTrue { form(vm).saved || form(vm).error != null }
+        assertEquals(null, form(vm).error)
+        assertEquals(1, products.queryStock(1, "انگشتر آزمایشی", null, null).getOrThrow().items.size)
+    }
+
+    @Test
     fun openingStockIsBookedIntoTheVault(): Unit = runBlocking {
-        // Job 19: opening holdings of 18-karat gold and of coins show in the vault summary.
-        products.openStock(StockOpeningRequest("at_gold18", "12.5", null)).getOrThrow()
-        products.openStock(StockOpeningRequest("at_coin_emami", "3", null)).getOrThrow()
-        products.openStock(StockOpeningRequest("at_gold18", "2.5", null)).getOrThrow()
+        // Job 19: opening holdings of 18-karat gold and of coins, booked through the add-asset view model, show in the vault.
+        val types = assetTypes(prices.loadPriceList().getOrThrow() as List<*>)
+        val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, PartyRepository(api, AccessContext(), account))
+        var booked = 0
+        vm.openStock(types.getValue("at_gold18"), "12.5", "") { booked++ }
+        vm.openStock(types.getValue("at_coin_emami"), "3", "") { booked++ }
+        vm.openStock(types.getValue("at_gold18"), "2.5", "") { booked++ }
+        assertEquals(3, booked)
         val holdings = products.refreshAll().getOrThrow().holdings.map { it as Holding }.associateBy { it.assetTypeId }
         assertEquals("15", holdings.getValue("at_gold18").inventory)
         assertEquals("3", holdings.getValue("at_coin_emami").inventory)
     }
 
+    private fun form(vm: CartViewModel) = vm.state.value as ProductFormState
+
+    private fun assetTypes(categories: List<*>) =
+        categories.filterIsInstance<Category>().flatMap { it.assetTypes.filterIsInstance<AssetType>() }.associateBy { it.id }
+
     private fun awaitTrue(test: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (test()) return
             Thread.sleep(10)
         }
