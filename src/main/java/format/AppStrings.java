@@ -2,15 +2,10 @@ package format;
 
 /**
  * Text helpers of the screens under the name and the member names these files use; each hands on to the app's own text
- * functions (o0.AppStrings).
+ * functions (o0.AppStrings, which also serves the members that have the same name there).
  */
-public final class AppStrings {
+public final class AppStrings extends o0.AppStrings {
     private AppStrings() {
-    }
-
-    /** A quantity of an asset with its unit word (grams, pieces, or the asset's title). */
-    public static String formatQuantity(String amount, String unit, String title) {
-        return o0.AppStrings.formatQuantity(amount, unit, title);
     }
 
     /** A decimal number given as text, grouped, in Persian digits. */

@@ -2,11 +2,18 @@ package i1;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.libcall.KotlinEntries;
 import java.lang.invoke.MethodHandle;
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +42,29 @@ public final class e_2 {
     /** The animation duration scale of a coroutine context (1 when it has no MotionDurationScale). */
     public static float p(CoroutineContext context) {
         return SuspendAnimationKt.getDurationScale(context);
+    }
+
+    private static final MethodHandle INFINITE = KotlinEntries.find(InfiniteTransitionKt.class, "infiniteRepeatable-9IiC70o$default",
+            DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+
+    /** infiniteRepeatable(animation, repeatMode) as R8 left it: the repeat mode it dropped was given explicitly (mask 4 keeps
+     *  only initialStartOffset at its default), so it is the non-default one, Reverse. */
+    public static InfiniteRepeatableSpec q(DurationBasedAnimationSpec animation, int mask) {
+        try {
+            return (InfiniteRepeatableSpec) INFINITE.invokeExact(animation, RepeatMode.Reverse, 0L, mask, (Object) null);
+        } catch (Throwable t) {
+            throw KotlinEntries.rethrow(t);
+        }
+    }
+
+    /** rememberInfiniteTransition() (label dropped by R8: the library default is used). */
+    public static InfiniteTransition r(int changed, Composer composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, changed, 1);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec) (label dropped by R8: the library default is used). */
+    public static State<Float> g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<Float> spec,
+            Composer composer, int changed, int defaults) {
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, "FloatAnimation", composer, changed, defaults | 16);
     }
 }

@@ -3,7 +3,7 @@ package o0;
 /**
  * App string helpers that R8 merged into one holder; only the members written so far.
  */
-public final class AppStrings {
+public class AppStrings {
     /** Persian (U+06F0..) and Arabic-Indic (U+0660..) digits become ASCII digits; everything else stays. */
     public static String normalizeDigits(String text) {
         StringBuilder out = new StringBuilder(text.length());
@@ -75,7 +75,7 @@ public final class AppStrings {
         return localizeDigits(text);
     }
 
-    private AppStrings() {
+    protected AppStrings() {
     }
 
     /** An amount in rials, grouped, in Persian digits; with the unit word when asked (formatMoney). */

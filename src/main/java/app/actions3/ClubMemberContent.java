@@ -38,7 +38,7 @@ public final class ClubMemberContent implements Function2 {
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClubMember member = this.member;
             String name = member.name;
-            l8_2.b(be.j_2.I0(name) ? AppStrings.formatDigits(member.fullName) : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            l8_2.b(be.j_2.I0(name) ? AppStrings.formatDigits(member.phone) : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
@@ -50,8 +50,8 @@ public final class ClubMemberContent implements Function2 {
          int changed = (Integer) changedArg;
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClubMember member = this.member;
-            String number = AppStrings.formatDigits(member.fullName);
-            String kind = member.kind;
+            String number = AppStrings.formatDigits(member.phone);
+            String kind = member.source;
             switch (kind) {
             case "follow":
                kind = "\u0641\u0627\u0644\u0648";
@@ -103,13 +103,13 @@ public final class ClubMemberContent implements Function2 {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materializedModifier, i4.g_2.d, composer);
             ClubMember member = this.member;
-            String scoreText = AppStrings.formatDigits(String.valueOf(member.score)).concat(" \u0627\u0645\u062a\u06cc\u0627\u0632");
+            String scoreText = AppStrings.formatDigits(String.valueOf(member.points)).concat(" \u0627\u0645\u062a\u06cc\u0627\u0632");
             ProvidableCompositionLocal typographyLocal = c9_2.a;
             l8_2.b(scoreText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0,
                   0, 131070);
-            if (!be.j_2.I0(member.note)) {
+            if (!be.j_2.I0(member.level)) {
                composer.startReplaceGroup(-770114391);
-               String note = member.note;
+               String note = member.level;
                TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                l8_2.b(note, null, SchemeColors.primary(((ColorScheme) composer.consume(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0,
                      0, noteStyle, composer, 0, 0, 131066);

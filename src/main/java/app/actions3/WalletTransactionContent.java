@@ -27,7 +27,7 @@ public final class WalletTransactionContent implements Function2 {
                     WalletTransaction walletTransaction = this.transaction;
                     String description = walletTransaction.description;
                     // falls back to the title when there is no description
-                    p2.l8_2.b(be.j_2.I0(description) ? walletTransaction.title : description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    p2.l8_2.b(be.j_2.I0(description) ? walletTransaction.kind : description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ package app.format;
  * Text helpers of the screens under the name and the member names these files use (R8 merged them into one holder); each
  * hands on to the app's own text functions (o0.AppStrings): Persian digits, grouped numbers, amounts in rials, unit words.
  */
-public final class AppStrings {
+public final class AppStrings extends o0.AppStrings {
     private static final String RIAL = " ریال";
 
     private AppStrings() {
@@ -89,11 +89,6 @@ public final class AppStrings {
 
     /** Latin digits of the text written as Persian digits. */
     public static String toLocalDigits(String text) {
-        return o0.AppStrings.localizeDigits(text);
-    }
-
-    /** Latin digits of the text written as Persian digits. */
-    public static String localizeDigits(String text) {
         return o0.AppStrings.localizeDigits(text);
     }
 

@@ -124,7 +124,7 @@ public final class OtpDigitsContent implements Function3 {
                             float f = z ? 2 : 1;
                             CornerBasedShape shape = ((Shapes) composer.consume(configKey)).getSmall();
                             SolidColor colorPainter = q3.o0_2.create(j);
-                            Modifier modifier2 = border.e(new k1.t_2(f, colorPainter, shape));
+                            Modifier modifier2 = border.then(new k1.t_2(f, colorPainter, shape));
                             MeasurePolicy density = q1.o_2.d(j3.b_2.j, false);
                             int key = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ public final class RouteSelectionHandler implements Function1 {
                 str.getClass();
                 TicketRoute ticketRoute = new TicketRoute(str);
                 AuthFlowKt authFlowKt = new AuthFlowKt(20);
-                navigator.b(ticketRoute, authFlowKt);
+                navigator.navigate(ticketRoute, authFlowKt);
                 return unit;
             case 1:
                 str.getClass();

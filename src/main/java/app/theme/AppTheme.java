@@ -109,4 +109,5 @@ public abstract class AppTheme {
     public static final TextStyle numericStyle = defaultTextStyle;
     public static final TextStyle baseStyle = defaultTextStyle;
     public static final TextStyle f = defaultTextStyle;
+    public static final TextStyle digitTextStyle = defaultTextStyle;
 }

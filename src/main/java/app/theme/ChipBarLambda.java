@@ -30,7 +30,7 @@ public final class ChipBarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LoadingIndicators.loadingRow(this.id, this.modifier, this.style, this.label, this.typography, this.selected, composer, t2.p_2.B(this.level | 1), this.width);
+        LoadingIndicators.ConditionalContainer(this.id, this.modifier, this.style, this.label, this.typography, this.selected, composer, t2.p_2.B(this.level | 1), this.width);
         return dd.a0_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ChipBorderLayer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        LoadingIndicators.loadingBar(this.$borderWidth, this.$height, this.$shape, (Composer) obj, t2.p_2.B(this.$width | 1), this.$index);
+        LoadingIndicators.SizedIcon(this.$borderWidth, this.$height, this.$shape, (Composer) obj, t2.p_2.B(this.$width | 1), this.$index);
         return dd.a0_2.a;
     }
 }

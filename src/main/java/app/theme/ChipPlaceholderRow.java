@@ -31,7 +31,7 @@ public final class ChipPlaceholderRow implements Function3 {
                     composer.startReplaceGroup(463608234);
                 }
                 composer.endReplaceGroup();
-                LoadingIndicators.loadingItem(i + 2, ImageStyle.None, true, composer, 432);
+                LoadingIndicators.AvatarLayout(i + 2, ImageStyle.None, true, composer, 432);
             }
         } else {
             composer.skipToGroupEnd();

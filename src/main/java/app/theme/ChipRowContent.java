@@ -35,7 +35,7 @@ public final class ChipRowContent implements Function3 {
                     composer.startReplaceGroup(-2054490078);
                 }
                 composer.endReplaceGroup();
-                LoadingIndicators.loadingItem(i, this.$alignment, this.$enabled, composer, 0);
+                LoadingIndicators.AvatarLayout(i, this.$alignment, this.$enabled, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

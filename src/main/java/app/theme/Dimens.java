@@ -84,6 +84,7 @@ public final class Dimens {
     public static final float screenPadding = d;
     public static final float screenPaddingHorizontal = d;
     public static final float horizontalPadding = d;
+    public static final float defaultSpacing = d;
     public static final float paddingHorizontal = d;
     public static final float contentPadding = d;
     public static final float cardPadding = d;

@@ -56,7 +56,7 @@ public final class TicketMessagesContent implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoadingIndicators.Indicator((Modifier) this.$items, (Shape) this.$onItemClick, composer, t2.p_2.B(this.$changed | 1), this.flags);
+                LoadingIndicators.TintedIcon((Modifier) this.$items, (Shape) this.$onItemClick, composer, t2.p_2.B(this.$changed | 1), this.flags);
                 break;
         }
         return a0_2.a;
