@@ -148,10 +148,10 @@ public final class FieldUpdateAction implements Function1 {
             case 17:
                 StaffPreset staffPreset = (StaffPreset) object;
                 staffPreset.getClass();
-                String str12 = staffPreset.id;
+                String str12 = staffPreset.key;
                 this.primaryState.setValue(str12);
                 if (!td.j_2.a(str12, "custom")) {
-                    List items = staffPreset.items;
+                    List items = staffPreset.permissions;
                     this.dependentState.setValue(items);
                 }
                 return dd.Unit.a;

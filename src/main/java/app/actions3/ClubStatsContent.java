@@ -46,11 +46,11 @@ public final class ClubStatsContent implements Function3 {
             columnScope.getClass();
             if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                ClubStats stats = this.stats;
-               long totalMembers = stats.totalMembers;
-               long withoutBirthday = stats.withoutBirthday;
+               long totalMembers = stats.members;
+               long withoutBirthday = stats.noBirthDate;
                WidgetsKt.showTimestampRow("\u06a9\u0644 \u0627\u0639\u0636\u0627", AppStrings.localizeDigits(String.valueOf(totalMembers)), null, true, 0L, false, composerImpl, 3078, 52);
-               WidgetsKt.showTimestampRow("\u0627\u0632 \u0628\u0627\u0632\u0627\u0631 (\u0644\u0627\u06cc\u06a9/\u0641\u0627\u0644\u0648)", AppStrings.localizeDigits(String.valueOf(stats.fromMarket)), null, false, 0L, false, composerImpl, 6, 60);
-               WidgetsKt.showTimestampRow("\u062a\u0648\u0644\u062f \u062f\u0631 \u0647\u0641\u062a\u0647 \u0622\u06cc\u0646\u062f\u0647", AppStrings.localizeDigits(String.valueOf(stats.birthdaysNextWeek)), null, false, 0L, false, composerImpl, 6, 60);
+               WidgetsKt.showTimestampRow("\u0627\u0632 \u0628\u0627\u0632\u0627\u0631 (\u0644\u0627\u06cc\u06a9/\u0641\u0627\u0644\u0648)", AppStrings.localizeDigits(String.valueOf(stats.fromMarketplace)), null, false, 0L, false, composerImpl, 6, 60);
+               WidgetsKt.showTimestampRow("\u062a\u0648\u0644\u062f \u062f\u0631 \u0647\u0641\u062a\u0647 \u0622\u06cc\u0646\u062f\u0647", AppStrings.localizeDigits(String.valueOf(stats.birthdaysThisWeek)), null, false, 0L, false, composerImpl, 6, 60);
                if (withoutBirthday > 0L) {
                   composerImpl.startReplaceGroup(-1085659116);
                   WidgetsKt.showTimestampRow("\u0628\u062f\u0648\u0646 \u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f", AppStrings.localizeDigits(String.valueOf(withoutBirthday)), null, false, ThemeColors.warning(composerImpl), false, composerImpl, 6, 44);

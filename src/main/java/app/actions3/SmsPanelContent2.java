@@ -45,7 +45,7 @@ public final class SmsPanelContent2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long j = this.panel.minAmount;
+                    long j = this.panel.minCharge;
                     // Only preset amounts at or above the panel's minimum are offered.
                     Iterable iterable = SmsPanelScreenKt.presetAmounts;
                     ArrayList arrayList = new ArrayList();
@@ -98,7 +98,7 @@ public final class SmsPanelContent2 implements Function3 {
                         M6 = new ClickHandler(29, smsLoginViewModel, mutableState2, mutableState);
                         composer.updateRememberedValue(M6);
                     }
-                    boolean z = ((SmsState) this.screenState.getValue()).loading;
+                    boolean z = ((SmsState) this.screenState.getValue()).busy;
                     Long y02 = be.q_2.y0((String) mutableState.getValue());
                     WidgetsKt.PrimaryButton("پرداخت و شارژ", (sd.a_2) M6, null, z, (y02 != null ? y02.longValue() : 0L) >= j, composer, 6, 4);
                 } else {

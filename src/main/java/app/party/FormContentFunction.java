@@ -56,7 +56,7 @@ public final class FormContentFunction implements Function2 {
                     partyFormState = (PartyFormState) value;
                     partyFormState.getClass();
                     list = partyFormState.ibans;
-                } while (!stateFlow.h(value, PartyFormState.copy$default(partyFormState, false, null, null, null, null, null, null, null, null, null, ed.l_2.y0(list, new IbanInput(str, str2, list.isEmpty())), null, null, false, null, null, null, null, 261119)));
+                } while (!stateFlow.compareAndSet(value, PartyFormState.copy$default(partyFormState, false, null, null, null, null, null, null, null, null, null, ed.l_2.y0(list, new IbanInput(str, str2, list.isEmpty())), null, null, false, null, null, null, null, 261119)));
                 ((MutableState) flagObj).setValue(Boolean.FALSE);
                 break;
         }

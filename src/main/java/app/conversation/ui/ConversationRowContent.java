@@ -64,7 +64,7 @@ public final class ConversationRowContent implements Function2 {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(modifier, i4.g_2.d, composer);
             Conversation conversation = this.$conversation;
-            String timestamp = conversation.updatedAt;
+            String timestamp = conversation.lastMessageAt;
             // Today's conversations show only the time; older ones the formatted date.
             Object formatted;
             try {
