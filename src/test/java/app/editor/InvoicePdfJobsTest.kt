@@ -1,29 +1,22 @@
 package app.editor
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
 import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
-import app.media.AuthRepository
 import app.media.InvoiceApi
+import app.testing.StubOwner
 import app.media.StoreRepository
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.vitrine.api.ApiServiceFactory
 import invoice.pdf.InvoiceShareHelper
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
 import ir.telrorio.vitrine.domain.model.InvoiceLineInput
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
-import ir.telrorio.vitrine.domain.model.StoreInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.io.File
 import java.util.UUID
@@ -56,24 +48,12 @@ class InvoicePdfJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        val auth = AuthRepository(api, account)
-        val mobile = "09120000025"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
-        auth.register(ticket.token, "نادر طلایی", null).getOrThrow()
-        val store = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("طلای نادر", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(store.store.id)
-        customer = api.createParty(UUID.randomUUID().toString(), store.store.id,
+        val owner = StubOwner.start("09120000025", "نادر طلایی", "طلای نادر")
+        server = owner.server
+        api = owner.api
+        account = owner.account
+        val storeId = account.state.storeId!!
+        customer = api.createParty(UUID.randomUUID().toString(), storeId,
             PartyInput("person", "سارا محمدی", null, null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
         invoices = InvoiceApi(api, AccessContext(), account)
     }
