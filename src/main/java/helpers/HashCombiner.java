@@ -123,4 +123,9 @@ public final class HashCombiner {
         a.append(c);
         return a.toString();
     }
+
+    /** The (hash + seed) * multiplier step for a callback field; app.core3.HashCombiner.combine has the same form. */
+    public static int combine(sd.a_2 value, int seed, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
 }

@@ -40,4 +40,17 @@ public final class i {
     public static String E(String text) {
         return AppStrings.normalizeDigits(text);
     }
+
+    /** App's own: the digits of the text only (Persian and Arabic-Indic digits as ASCII), as digit-only fields keep them. */
+    public static String C(String text) {
+        String normalized = AppStrings.normalizeDigits(text);
+        StringBuilder out = new StringBuilder(normalized.length());
+        for (int k = 0; k < normalized.length(); k++) {
+            char c = normalized.charAt(k);
+            if (c >= '0' && c <= '9') {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

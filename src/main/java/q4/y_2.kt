@@ -1,7 +1,9 @@
 package q4
 
 import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.contentType
@@ -30,6 +32,11 @@ object y_2 {
 
     /** role = Role(value); 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel. */
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = roles[value] }
+
+    /** liveRegion = LiveRegionMode: 0 Polite, 1 Assertive. */
+    @JvmStatic fun liveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
 
     private val roles = listOf(
         Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,

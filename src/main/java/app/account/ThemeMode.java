@@ -4,5 +4,8 @@ package app.account;
 public enum ThemeMode {
     System,
     Light,
-    Dark
+    Dark;
+
+    /** The choices in the order the settings screen lists them. */
+    public static final java.util.List<ThemeMode> options = java.util.List.of(values());
 }

@@ -27,7 +27,7 @@ public final class HoldingInfo implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    l8_2.b(this.holding.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    l8_2.b(this.holding.assetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,15 +38,15 @@ public final class HoldingInfo implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Holding holding = this.holding;
-                    if (td.j_2.a(holding.assetCode, "rial")) {
+                    if (td.j_2.a(holding.unit, "rial")) {
                         composer.startReplaceGroup(-70267757);
-                        String str2 = holding.fundBalance;
+                        String str2 = holding.cash;
                         BigDecimal fund = be.p_2.n0(str2);
                         if ((fund != null ? fund.signum() : 0) == 0) {
                             str2 = null;
                         }
                         String str3 = str2 != null ? "صندوق ".concat(AppStrings.formatAmount(str2)) : null;
-                        String str4 = holding.bankBalance;
+                        String str4 = holding.bank;
                         BigDecimal bank = be.p_2.n0(str4);
                         if ((bank != null ? bank.signum() : 0) == 0) {
                             str4 = null;
@@ -56,7 +56,7 @@ public final class HoldingInfo implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2116971344);
-                        String str = holding.amount;
+                        String str = holding.valueIrr;
                         if (str == null) {
                             composer.startReplaceGroup(2116971343);
                         } else {

@@ -6,7 +6,7 @@ import app.compose.AnnouncementState;
 import app.compose.InfoDialog;
 import app.compose.ProgressIndicatorKt;
 import app.theme.Dimens;
-import app.ui.accounting.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
@@ -61,7 +61,7 @@ public final class MediaCountContent implements Function2 {
                     androidx.compose.ui.Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowColumnImpl.measurePolicy(Arrangement.CENTER, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(emptyModifier, composer);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -76,7 +76,7 @@ public final class MediaCountContent implements Function2 {
                     ComposerHelpers.set(keyHash, ComposeKeys.SET_KEY_HASH, composer);
                     ComposerHelpers.init(composer, ComposeKeys.INIT);
                     ComposerHelpers.set(materialized, ComposeKeys.SET_MODIFIER, composer);
-                    if (((ProductFormState) state.getValue()).imageUploadsInProgress > 0) {
+                    if (((ProductFormState) state.getValue()).uploading > 0) {
                         composer.startReplaceGroup(1020831108);
                         ProgressIndicatorKt.show(ModifierExt.size(emptyModifier, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         composer.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class MediaCountContent implements Function2 {
                     androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy2 = RowColumnImpl.measurePolicy(Arrangement.CENTER, alignment2, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalsMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(emptyModifier, composer2);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeKeys.CONSTRUCTOR;
@@ -169,7 +169,7 @@ public final class MediaCountContent implements Function2 {
                     ComposerHelpers.set(keyHash2, ComposeKeys.SET_KEY_HASH, composer2);
                     ComposerHelpers.init(composer2, ComposeKeys.INIT);
                     ComposerHelpers.set(materialized2, ComposeKeys.SET_MODIFIER, composer2);
-                    if (((ProductFormState) state.getValue()).videoUploadInProgress) {
+                    if (((ProductFormState) state.getValue()).uploadingVideo) {
                         composer2.startReplaceGroup(-1572119219);
                         ProgressIndicatorKt.show(ModifierExt.size(emptyModifier, 24), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.account.ProductRepository;
+import app.account.ThemeMode;
 import app.theme.SettingsViewModel;
 import app.theme.WidgetsKt;
 import dd.Unit;
@@ -27,7 +27,7 @@ public final class FeedbackPromptLambda implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    ProductRepository state = (ProductRepository) this.valueState.getValue();
+                    ThemeMode state = (ThemeMode) this.valueState.getValue();
                     Object it = $composer.rememberedValue();
                     Object empty = t2.j_2.a;
                     if (it == empty) {
@@ -43,7 +43,7 @@ public final class FeedbackPromptLambda implements Function3 {
                         $composer.updateRememberedValue(it2);
                     }
                     Function1 onSubmit = (Function1) it2;
-                    WidgetsKt.ChoiceSelector(ProductRepository.options, state, onValueChange, onSubmit, null,
+                    WidgetsKt.ChoiceSelector(ThemeMode.options, state, onValueChange, onSubmit, null,
                             $composer, 384, 16);
                 } else {
                     $composer.skipToGroupEnd();

@@ -3,7 +3,6 @@ package app.actions3;
 import java.util.List;
 
 import app.actions2.LaunchCallable;
-import app.crash.ReportContinuation;
 import app.theme.WidgetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +50,7 @@ public final class StaffAreaActions implements Function2 {
             list.getClass();
             text.getClass();
             SmsLoginViewModel viewModel = this.viewModel;
-            viewModel.verify(new ReportContinuation(viewModel, list, text, null, 18));
+            viewModel.send(list, text);
             this.state.setValue(Boolean.FALSE);
             return dd.a0_2.a;
          }

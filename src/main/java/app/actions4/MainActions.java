@@ -7,7 +7,7 @@
  */
 package app.actions4;
 
-import app.core3.HashCombiner;
+import helpers.HashCombiner;
 
 import sd.a_2;
 import kotlin.jvm.functions.Function1;

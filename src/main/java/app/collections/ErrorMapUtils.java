@@ -11,4 +11,9 @@ public final class ErrorMapUtils {
     public static java.util.Map withError(Object key, java.util.Map errors) {
         return kotlin.collections.MapsKt.minus(errors, key);
     }
+
+    /** The errors without the one stored under the key (MapsKt.minus). */
+    public static java.util.Map without(Object key, java.util.Map errors) {
+        return kotlin.collections.MapsKt.minus(errors, key);
+    }
 }

@@ -98,7 +98,7 @@ public final class ScopeAction implements Function1 {
                 kotlin.reflect.KProperty[] slots = q4.y_2.a;
                 SemanticsPropertyKey fontSizeProp = q4.w_2.k;
                 kotlin.reflect.KProperty fontSize = q4.y_2.a[3];
-                renderScope.a(fontSizeProp, new q4.g_2(1));
+                q4.y_2.liveRegion(renderScope, 1);
                 q4.y_2.d(renderScope, s);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.crash;
 import kotlin.collections.ArrayDeque;
 import app.collections.ListsKt;
 import app.coroutine.StateFlowFactory;
-import app.coroutine.StoryHolder;
+import app.coroutine.SharedFlowHolder;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import app.text.Strings;
@@ -23,8 +23,8 @@ public final class RecentCallRecorder implements Interceptor {
     public static final Set reportPaths = ListsKt.setOf(new String[]{"/api/v1/client/error-reports", "/api/v1/client/crash-reports"});
 
     public final ArrayDeque recentCalls = new ArrayDeque();
-    public final StoryHolder cache = StateFlowFactory.create(8, 5, null);
-    public final StoryHolder cacheRef = cache;
+    public final SharedFlowHolder cache = StateFlowFactory.create(8, 5, null);
+    public final SharedFlowHolder cacheRef = cache;
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
@@ -48,7 +48,7 @@ public final class RecentCallRecorder implements Interceptor {
         long durationMs = (System.nanoTime() - start) / 1_000_000;
         recordCall(new RecentCall(chain.request().method(), endpoint, response.code(), requestId, startTime, durationMs, null));
         if (response.code() >= 500 && requestId != null && !reportPaths.contains(endpoint)) {
-            cache.emit(requestId);
+            cache.tryEmit(requestId);
         }
         return response;
     }

@@ -20,14 +20,14 @@ public final class RouteAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 break;
             }
             case 1:
                 this.navController.popBackStack();
                 break;
             case 2: {
-                NavController.navigate(this.navController, ProfileEditRoute.INSTANCE);
+                this.navController.navigate(ProfileEditRoute.INSTANCE);
                 break;
             }
             case 3:
@@ -37,7 +37,7 @@ public final class RouteAction implements Function0 {
                 this.navController.popBackStack();
                 break;
             case 5: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 break;
             }
             case 6:
@@ -47,7 +47,7 @@ public final class RouteAction implements Function0 {
                 this.navController.popBackStack();
                 break;
             case 8: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 break;
             }
             case 9:
@@ -57,14 +57,14 @@ public final class RouteAction implements Function0 {
                 this.navController.popBackStack();
                 break;
             case 11: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 break;
             }
             case 12:
                 this.navController.popBackStack();
                 break;
             case 13: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 break;
             }
             case 14:
@@ -77,58 +77,58 @@ public final class RouteAction implements Function0 {
                 this.navController.popBackStack();
                 break;
             case 17: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 break;
             }
             case 18: {
-                NavController.navigate(this.navController, ActivityPeriod.INSTANCE);
+                this.navController.navigate(VaultStatsRoute.INSTANCE);
                 break;
             }
             case 19: {
-                NavController.navigate(this.navController, SalesScreenRoute.INSTANCE);
+                this.navController.navigate(StaffRoute.INSTANCE);
                 break;
             }
             case 20: {
                 ActivityRoute activityRoute = new ActivityRoute(null);
-                NavController.navigate(this.navController, activityRoute);
+                this.navController.navigate(activityRoute);
                 break;
             }
             case 21: {
-                NavController.navigate(this.navController, CreditHistoryRoute.INSTANCE);
+                this.navController.navigate(WalletRoute.INSTANCE);
                 break;
             }
             case 22: {
-                NavController.navigate(this.navController, NotificationsRoute.INSTANCE);
+                this.navController.navigate(NotificationsRoute.INSTANCE);
                 break;
             }
             case 23: {
-                NavController.navigate(this.navController, ConversationRoute.INSTANCE);
+                this.navController.navigate(SupportRoute.INSTANCE);
                 break;
             }
             case 24: {
-                NavController.navigate(this.navController, ReferralRoute.INSTANCE);
+                this.navController.navigate(ReferralRoute.INSTANCE);
                 break;
             }
             case 25: {
                 StoreSetupRoute storeSetupRoute = new StoreSetupRoute(true);
-                NavController.navigate(this.navController, storeSetupRoute);
+                this.navController.navigate(storeSetupRoute);
                 break;
             }
             case 26: {
-                NavController.navigate(this.navController, MenuRoute.INSTANCE);
+                this.navController.navigate(SecurityRoute.INSTANCE);
                 break;
             }
             case 27: {
                 ProductFormRoute productFormRoute = new ProductFormRoute(null);
-                NavController.navigate(this.navController, productFormRoute);
+                this.navController.navigate(productFormRoute);
                 break;
             }
             case 28: {
-                NavController.navigate(this.navController, ServicesRoute.INSTANCE);
+                this.navController.navigate(StoriesRoute.INSTANCE);
                 break;
             }
             default: {
-                NavController.navigate(this.navController, SummaryState.INSTANCE);
+                this.navController.navigate(CommentsRoute.INSTANCE);
                 break;
             }
         }

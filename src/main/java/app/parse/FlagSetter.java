@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s1.j_2;
-import t1.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.MutableState;
-import ui.composables.g0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FlagSetter implements Function0 {
@@ -30,7 +30,7 @@ public final class FlagSetter implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                return new g_2((Function1) this.state.getValue());
+                return new LazyGridIntervalContent((Function1) this.state.getValue());
             case 4:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class FlagSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
-                return (g0_2) ((Function0) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 18:
                 this.state.setValue(null);
                 return Unit.INSTANCE;

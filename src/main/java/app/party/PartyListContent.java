@@ -1,7 +1,7 @@
 package app.party;
 
 import app.actions3.ClubSettingsUpdater;
-import app.actions3.LabelMapper;
+import app.actions3.NotificationRoute;
 
 import app.collections.CollectionOps;
 import app.collections.NoItems;
@@ -15,7 +15,7 @@ import app.listutil.ListFactory;
 
 import app.runtime.Composers;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ReadOnlyValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import app.theme.WidgetsKt;
@@ -31,11 +31,11 @@ public final class PartyListContent implements Action3 {
 
     public final int caseIndex;
 
-    public final ReadOnlyValue partyState;
+    public final State partyState;
 
     public final MutableState stateFlow;
 
-    public PartyListContent(ReadOnlyValue partyState, MutableState stateFlow, int arg3) {
+    public PartyListContent(State partyState, MutableState stateFlow, int arg3) {
         this.caseIndex = arg3;
         this.partyState = partyState;
         this.stateFlow = stateFlow;
@@ -52,7 +52,7 @@ public final class PartyListContent implements Action3 {
                     List leading = ListFactory.singletonListOf(null);
                     Party party = ((PartyDetailState) partyState.getValue()).party;
                     if (party != null) {
-                        balances = party.assetBalances;
+                        balances = party.balances;
                     }
                     ArrayList accounts = CollectionOps.plus(leading, balances == null ? NoItems.INSTANCE : balances);
                     MutableState stateFlow = this.stateFlow;
@@ -60,7 +60,7 @@ public final class PartyListContent implements Action3 {
                     Object labelMapper = composer.rememberedValue();
                     Object empty = Composers.empty;
                     if (labelMapper == empty) {
-                        labelMapper = new LabelMapper(13);
+                        labelMapper = new NotificationRoute(13);
                         composer.updateRememberedValue(labelMapper);
                     }
                     Action1 labels = (Action1) labelMapper;
@@ -85,7 +85,7 @@ public final class PartyListContent implements Action3 {
                     Object labelMapper = composer.rememberedValue();
                     Object empty = Composers.empty;
                     if (labelMapper == empty) {
-                        labelMapper = new LabelMapper(15);
+                        labelMapper = new NotificationRoute(15);
                         composer.updateRememberedValue(labelMapper);
                     }
                     Action1 labels = (Action1) labelMapper;

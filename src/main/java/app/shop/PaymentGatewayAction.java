@@ -8,7 +8,7 @@ import ir.telrorio.vitrine.domain.model.Store;
 
 import androidx.compose.runtime.MutableState;
 
-import app.party.CameraCoroutine;
+
 
 public final class PaymentGatewayAction implements sd.a_2 {
     public final int index;

@@ -14,7 +14,7 @@ import ir.telrorio.vitrine.domain.model.Province;
 import java.util.List;
 import java.util.Map;
 
-import app.party.ActionHandler;
+
 import app.store.work.ScreenActionJob;
 import app.compose.FieldUpdate;
 
@@ -79,7 +79,7 @@ public final class ProfileEditLambda implements Lambda1 {
                     Object value2 = mutableStateFlow2.getValue();
                     StoreSetupState storeSetupState2 = (StoreSetupState) value2;
                     storeSetupState2.getClass();
-                    Map map = storeSetupState2.fieldErrors;
+                    Map map = storeSetupState2.errors;
                     Map remainingErrors = ErrorMapUtils.without("province_id", map);
                     if (mutableStateFlow2.compareAndSet(value2, StoreSetupState.copy(storeSetupState2, false, null, remainingErrors, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 536870899))) {
                         break;
@@ -91,7 +91,7 @@ public final class ProfileEditLambda implements Lambda1 {
                 City city = (City) obj;
                 StoreSetupViewModel storeSetupViewModel6 = this.state;
                 storeSetupViewModel6.getClass();
-                ActionHandler actionHandler = new ActionHandler(11, city);
+                FieldUpdate actionHandler = new FieldUpdate(city);
                 storeSetupViewModel6.updateField("city_id", actionHandler);
                 break;
             case 6:

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 import app.account.SessionState
 import app.navigation.GateRoute
 import app.navigation.MainRoute
-import app.navigation.ProfileRoute
+import app.navigation.StorePickerRoute
 import app.navigation.SnackbarHost
 import app.navigation.StoreViewModel
 import app.notify.NotificationTarget
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  *
  * 6: the start gate (GateRoute). Without a session (no refresh token) SnackbarHost.showOtpIfRequired
  *    sends the user to login, or back to an OTP step left open. With a session and no store chosen
- *    it opens the store picker (ProfileRoute in the graph); with a store it opens Main when
+ *    it opens the store picker (StorePickerRoute; ProfileRoute in SwitchLambda's registration); with a store it opens Main when
  *    StoreViewModel.hasAvailableStore says the store is still there (a failed fetch counts as
  *    there), else the picker. The gate leaves the back stack.
  * 7: a tap on a notification in the inbox. A notification of another store switches to that store
@@ -87,7 +87,7 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
             return
         }
         val storeId = session.storeId
-        val target: Any = if (storeId != null && viewModel.hasAvailableStore(storeId)) MainRoute.INSTANCE else ProfileRoute.INSTANCE
+        val target: Any = if (storeId != null && viewModel.hasAvailableStore(storeId)) MainRoute.INSTANCE else StorePickerRoute
         navController.navigate(target) {
             popUpTo(GateRoute.INSTANCE) { inclusive = true }
             launchSingleTop = true

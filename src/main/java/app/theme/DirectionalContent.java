@@ -1,6 +1,6 @@
 package app.theme;
 
-import t2.k1_2;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class DirectionalContent implements Function2 {
                 int changedBits = changed;
                 // Forces right-to-left layout for the wrapped content.
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-                    t2.p_2.b(new k1_2[]{j4.k1_2.n.a(LayoutDirection.Rtl), InvoiceCompanion.LocalEnabled.a(this.enabled)}, this.content, composer, 0);
+                    t2.p_2.b(new ProvidedValue[]{j4.k1_2.n.provides(LayoutDirection.Rtl), InvoiceCompanion.LocalEnabled.provides(this.enabled)}, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ThemeTextSlot implements Function2 {
                 }
             default:
                 {
-                    k3.m_2 extraValue = (k3.m_2) this.extra;
+                    androidx.compose.ui.autofill.ContentType extraValue = (androidx.compose.ui.autofill.ContentType) this.extra;
                     Composer composer = (Composer) composerArg;
                     int updatedChanged = t2.p_2.B(changed | 1);
                     WidgetsKt.showOptionalField(title, action, subtitle, icon, contentDescription, label, flags,

@@ -1,13 +1,9 @@
 package app.coroutines2
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.account.AccountRepository
 import app.account.ListKind
 import app.account.PinRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
 import app.media.AuthRepository
 import app.media.InvoiceApi
 import app.media.PriceRepository
@@ -24,12 +20,12 @@ import app.shop.StoreLinkViewModel
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
 import app.vitrine.api.ApiServiceFactory
+import app.testing.StubOwner
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import ir.telrorio.vitrine.domain.model.AssetPrice
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.InvoiceInput
 import ir.telrorio.vitrine.domain.model.InvoiceLineInput
 import ir.telrorio.vitrine.domain.model.Party
@@ -52,7 +48,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.util.UUID
 
@@ -66,24 +61,12 @@ class HomeJobsTest {
     private lateinit var storeId: String
 
     @Before
-    fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
-        val auth = AuthRepository(api, account)
-        val mobile = "09121230013"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
-        auth.register(ticket.token, "مهدی زرگر", null).getOrThrow()
-        val created = api.createStore(UUID.randomUUID().toString(), storeInput(true)).data as CreateStoreResult
-        storeId = created.store.id
-        account.updateStoreId(storeId)
+    fun setUp() {
+        val owner = StubOwner.start("09121230013", "مهدی زرگر", "گالری زرگر")
+        server = owner.server
+        api = owner.api
+        account = owner.account
+        storeId = owner.storeId
         access = AccessContext()
     }
 

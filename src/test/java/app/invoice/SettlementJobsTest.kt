@@ -1,11 +1,7 @@
 package app.invoice
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.account.AccountRepository
-import app.config.NeedsProfile
-import app.exception.NetworkMonitor
 import app.media.AuthRepository
 import app.media.InvoiceApi
 import app.media.NotificationApi
@@ -20,14 +16,13 @@ import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
 import app.vitrine.api.ApiServiceFactory
+import app.testing.StubOwner
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Category
-import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.Leg
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
 import ir.telrorio.vitrine.domain.model.Settlement
-import ir.telrorio.vitrine.domain.model.StoreInput
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -41,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.util.UUID
 
@@ -56,24 +50,12 @@ class SettlementJobsTest {
 
     @Before
     fun setUp(): Unit = runBlocking {
-        server = StubServer.start(0)
-        ApiConfig.setBaseUrl(server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        account = AccountRepository(context)
-        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        val owner = StubOwner.start("09120000027", "کاوه زرگر", "زرگری کاوه")
+        server = owner.server
+        api = owner.api
+        account = owner.account
         auth = AuthRepository(api, account)
-        val mobile = "09120000027"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode!!
-        val ticket = (auth.verifyOtp(mobile, code).getOrThrow() as NeedsProfile).ticket
-        auth.register(ticket.token, "کاوه زرگر", null).getOrThrow()
-        val store = api.createStore(UUID.randomUUID().toString(),
-            StoreInput("زرگری کاوه", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
-        account.updateStoreId(store.store.id)
-        customer = api.createParty(UUID.randomUUID().toString(), store.store.id,
+        customer = api.createParty(UUID.randomUUID().toString(), owner.storeId,
             PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
     }
 

@@ -22,7 +22,8 @@ import java.util.UUID
  * Set-up the store-owner job tests share: the stub API server, the app's ApiService pointed at it with the network
  * online, and an owner signed up by SMS code with a first (free, active) store selected.
  */
-class StubOwner private constructor(val server: StubServer, val account: AccountRepository, val api: ApiService) {
+class StubOwner private constructor(val server: StubServer, val account: AccountRepository, val api: ApiService,
+                                    val storeId: String) {
     companion object {
         fun start(mobile: String, fullName: String, storeName: String): StubOwner = runBlocking {
             val server = StubServer.start(0)
@@ -40,7 +41,7 @@ class StubOwner private constructor(val server: StubServer, val account: Account
             val created = api.createStore(UUID.randomUUID().toString(),
                 StoreInput(storeName, "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).data as CreateStoreResult
             account.updateStoreId(created.store.id)
-            StubOwner(server, account, api)
+            StubOwner(server, account, api, created.store.id)
         }
     }
 }

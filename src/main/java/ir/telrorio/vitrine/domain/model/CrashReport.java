@@ -29,6 +29,10 @@ import kotlinx.serialization.internal.StringSerializer;
 @qe.d_2
 public final class CrashReport {
     public static final CrashReportSerializers Companion = new CrashReportSerializers();
+    /** The generated serializer, under the name Kotlin callers use (CrashReport.serializer()). */
+    public static KSerializer<CrashReport> serializer() {
+        return Companion.serializer();
+    }
     // only the "recent" list needs a lazily built serializer
     public static final dd.h_2[] serializers = new dd.h_2[]{null, null, null, null, null, null, null, null, dd.a_2.c(dd.i.PUBLICATION, new SerializerFactory(3)), null, null, null, null};
     public final String id;

@@ -1,0 +1,80 @@
+package app.coroutines2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.theme.Dimens
+import app.theme.sectionCard
+import ir.telrorio.vitrine.domain.model.SubscriptionStatus
+
+// The home dashboard's rows; DashboardComponents hands the screens' calls on to these.
+
+/** A row of the "needs follow-up" card: icon, label and count; tapping it opens the list behind it. */
+@Composable
+fun DashboardAmountRow(icon: ImageVector, text: String, amount: Long, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = Dimens.c.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(Dimens.c.dp)
+    ) {
+        Icon(imageVector = icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        Text(text = text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Text(text = o0.AppStrings.formatNumber(amount.toString()), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** A row of the vault summary: the asset's title and its quantity with the unit. */
+@Composable
+fun DashboardAssetRow(text: String, unit: String, amount: Long, modifier: Modifier) {
+    Row(
+        modifier = modifier.fillMaxWidth().padding(vertical = Dimens.a.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(Dimens.b.dp)
+    ) {
+        Text(text = text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(text = o0.AppStrings.formatQuantity(amount.toString(), unit, text), style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+/** The subscription card: each active feature with the date it ends, and a button to the subscription screen. */
+@Composable
+fun DashboardSubscriptionStatus(status: SubscriptionStatus, onManage: () -> Unit) {
+    sectionCard(Modifier) {
+        Text(text = "\u0627\u0634\u062a\u0631\u0627\u06a9", style = MaterialTheme.typography.titleMedium)
+        if (status.features.isEmpty()) {
+            Text(
+                text = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+        }
+        for (feature in status.features) {
+            val key = feature.toString()
+            val end = status.featureEnds[key] as String?
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(Dimens.b.dp)) {
+                Text(text = key, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                if (end != null) {
+                    Text(
+                        text = "\u062a\u0627 " + xb.DateFormatter.format(end, false),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
+                    )
+                }
+            }
+        }
+        TextButton(onClick = onManage) {
+            Text(text = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.navigation
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Route object of the vault statistics screen. Serial name as app.actions2.RouteFactory gives it. */
+@Serializable
+@SerialName("ir.telrorio.vitrine.navigation.VaultStatsRoute")
+data object VaultStatsRoute

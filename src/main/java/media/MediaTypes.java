@@ -1,0 +1,17 @@
+/*
+ * Icon caches of material-icons-extended under the name some files use: each field holds an
+ * ImageVector that its caller builds once (the library's lazily built Icons.Outlined.* value).
+ */
+package media;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class MediaTypes {
+    /** Icons.Outlined.AddAPhoto, built by its first caller. */
+    public static ImageVector addPhotoIcon;
+    /** Icons.Outlined.CloudOff, built by its first caller. */
+    public static ImageVector cachedCloudOffIcon;
+
+    private MediaTypes() {
+    }
+}
