@@ -291,6 +291,11 @@ public final class StubServer {
         Answer appConfigAnswer = appConfig.route(method, seg);
         if (appConfigAnswer != null) return appConfigAnswer;
         if (get && is(seg, "app", "config")) return ok(s.appConfig);
+        if (post && is(seg, "client", "crash-reports")) {
+            if (str(body, "id") == null || str(body, "stack") == null) throw new ApiError(422, "validation", "گزارش ناقص است");
+            s.crashReports.add(body);
+            return ok(null);
+        }
         if (get && is(seg, "prices")) {
             s.movePrices();
             Map<String, Object> global = new LinkedHashMap<>();

@@ -86,6 +86,8 @@ public final class StubState {
     /** Support tickets, newest first (each keeps its owner in "user_id"), and their messages by ticket id. */
     final List<Map<String, Object>> supportTickets = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> ticketMessages = new HashMap<>();
+    /** Crash reports the app sent (POST client/crash-reports), as received. */
+    public final List<Map<String, Object>> crashReports = java.util.Collections.synchronizedList(new ArrayList<>());
     /** Device registrations (POST devices): user_id, token, platform. */
     public final List<Map<String, Object>> devices = new ArrayList<>();
     final Map<String, Object[]> files = new HashMap<>();          // media id -> {content type, bytes}

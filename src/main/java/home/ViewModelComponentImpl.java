@@ -68,6 +68,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             "app.actions3.StateHolderHost",
             "app.actions3.StaffViewModel",
             "app.actions3.SubscriptionViewModel",
+            "app.bugreport.BugReportViewModel",
     };
 
     public final MainComponent parentComponent;
@@ -127,6 +128,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         providers.put(KEYS[37], () -> new app.actions3.StateHolderHost(p.authRepositoryProvider.get()));
         providers.put(KEYS[38], () -> new app.actions3.StaffViewModel(p.staffRepositoryProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[39], () -> new app.actions3.SubscriptionViewModel(p.walletRepositoryProvider.get()));
+        providers.put(KEYS[40], () -> new app.bugreport.BugReportViewModel(p.bugReportProvider.get(), p.apiRepositoryProvider.get(), p.mediaUploaderProvider.get(), p.recentCallRecorderProvider.get()));
         return LazyClassKeyMap.of(providers);
     }
 

@@ -20,6 +20,8 @@ import app.account.ProfileReader;
 import app.account.SettingsRepository;
 import app.account.SettingsStore;
 import app.bugreport.CameraBindRunnable;
+import app.crash.CrashHandler;
+import app.crash.RecentCallRecorder;
 import app.crash.ScreenshotCapturer;
 import app.media.ApiRepository;
 import app.media.BannerStore;
@@ -97,13 +99,18 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
     public final Provider<WalletRepository> walletRepositoryProvider;
     public final Provider<ScreenshotCapturer> screenshotCapturerProvider;
     public final Provider<CameraBindRunnable> bugReportProvider;
+    /** Keeps the last API calls (an interceptor of the app's HTTP client) for crash and bug reports. */
+    public final Provider<RecentCallRecorder> recentCallRecorderProvider;
+    public final Provider<CrashHandler> crashHandlerProvider;
 
     public MainComponent(Context context) {
         this.context = context;
         this.accountRepositoryProvider = once((Provider<AccountRepository>) () -> new AccountRepository(context));
         this.networkMonitorProvider = once((Provider<NetworkMonitor>) () -> new NetworkMonitor(context));
-        this.apiServiceProvider = once((Provider<ApiService>) () ->
-                ApiServiceFactory.create(context, accountRepositoryProvider.get(), networkMonitorProvider.get()));
+        this.recentCallRecorderProvider = once((Provider<RecentCallRecorder>) RecentCallRecorder::new);
+        this.apiServiceProvider = once((Provider<ApiService>) () -> ApiServiceFactory.createRetrofit(
+                ApiServiceFactory.createClient(context, accountRepositoryProvider.get(), networkMonitorProvider.get()).newBuilder()
+                        .addInterceptor(recentCallRecorderProvider.get()).build()).create(ApiService.class));
         this.providerRepositoryProvider = once((Provider<ProviderRepository>) () -> new ProviderRepository(apiServiceProvider.get()));
         this.notificationHelperProvider = once((Provider<NotificationHelper>) () -> new NotificationHelper(context));
         this.realtimeClientProvider = once((Provider<RealtimeClient>) () -> new RealtimeClient(
@@ -142,6 +149,9 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
         this.walletRepositoryProvider = once((Provider<WalletRepository>) () -> new WalletRepository(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));
         this.screenshotCapturerProvider = once((Provider<ScreenshotCapturer>) () -> newScreenshotCapturer(context));
         this.bugReportProvider = once((Provider<CameraBindRunnable>) () -> new CameraBindRunnable(screenshotCapturerProvider.get()));
+        this.crashHandlerProvider = once((Provider<CrashHandler>) () -> new CrashHandler(context, recentCallRecorderProvider.get(),
+                screenshotCapturerProvider.get(), accountRepositoryProvider.get(), mediaUploaderProvider.get(), apiServiceProvider.get(),
+                ApiServiceFactory.JSON));
     }
 
     /** The app's one screenshot source: it follows the resumed activity, so it is registered on the application. */

@@ -105,4 +105,9 @@ public class a_2 {
     public final <T> void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** R8's merged holder also carries kotlin.math.MathKt.roundToInt(float) under this name. */
+    public static int V(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

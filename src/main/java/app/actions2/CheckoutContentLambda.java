@@ -412,7 +412,7 @@ public final class CheckoutContentLambda implements Function3 {
                                 break;
                             }
                             found = candidate = iterator.next();
-                        } while (!td.j_2.a(((Pair) candidate).f, method));
+                        } while (!td.j_2.a(((Pair) candidate).getFirst(), method));
                         Pair methodEntry = (Pair) found;
                         String methodLabel;
                         if (methodEntry == null || (methodLabel = (String) methodEntry.getSecond()) == null) {

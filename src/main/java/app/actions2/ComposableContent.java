@@ -487,7 +487,7 @@ public final class ComposableContent implements Function2 {
                                     "remove(Lir/telrorio/vitrine/domain/model/TicketAttachment;)V", 0, 0, 18);
                             composer.updateRememberedValue(removeCallback);
                         }
-                        tickets.TicketComposer.attachmentRow(attachments, uploadingCount, (Function1) (reflect.FunctionAdapter) removeCallback, composer, 0);
+                        tickets.TicketComposer.attachmentRow(attachments, uploadingCount, (Function1) (kotlin.reflect.KFunction) removeCallback, composer, 0);
                         Alignment.Vertical bottom = ui.Alignments.ROW_BOTTOM;
                         MeasurePolicy rowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.EXTRA_SMALL), bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -514,7 +514,7 @@ public final class ComposableContent implements Function2 {
                             draftCallback = new CartActionHandler(1, viewModel, app.ticket.TicketThreadViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 19);
                             composer.updateRememberedValue(draftCallback);
                         }
-                        Function1 onDraftChange = (Function1) (reflect.FunctionAdapter) draftCallback;
+                        Function1 onDraftChange = (Function1) (kotlin.reflect.KFunction) draftCallback;
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }

@@ -265,7 +265,7 @@ public final class ScreenContent implements Function3 {
                                 return null;
                             }
                             selectedMode = iterator.next();
-                            modeKey = ((Pair) selectedMode).f;
+                            modeKey = ((Pair) selectedMode).getFirst();
                             feeModeId = form.feeMode;
                         } while (!td.j_2.a(modeKey, feeModeId));
                         Object labelOf = composer.M();

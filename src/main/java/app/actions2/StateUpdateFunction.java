@@ -277,7 +277,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
                 MutableStateFlow flow2 = ((StateHolderHost) this.receiver).state;
                 MobileChangeState newState = new MobileChangeState(63);
                 flow2.getClass();
-                flow2.updateState(null, newState);
+                flow2.setValue(newState);
                 return Unit.INSTANCE;
             }
 
@@ -289,7 +289,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
                 MutableStateFlow flow2 = ((StateHolderHost) this.receiver).state;
                 MobileChangeState newState = new MobileChangeState(62);
                 flow2.getClass();
-                flow2.updateState(null, newState);
+                flow2.setValue(newState);
                 return Unit.INSTANCE;
             }
 

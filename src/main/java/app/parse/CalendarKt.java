@@ -462,9 +462,9 @@ public abstract class CalendarKt {
             Object remembered = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (yearsChanged || remembered == empty) {
-                int from = years.g;
-                int to = years.f;
-                int step = -years.h;
+                int from = years.getLast();
+                int to = years.getFirst();
+                int step = -years.getStep();
                 remembered = ed.l_2.J0(kotlin.ranges.IntProgression.Companion.fromClosedRange(from, to, step));
                 composer.i0(remembered);
             }

@@ -30,7 +30,7 @@ public final class CommentOrdering implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return CommonUtils.compareNullable((String) ((Pair) a).f, (String) ((Pair) b).f);
+                return CommonUtils.compareNullable((String) ((Pair) a).getFirst(), (String) ((Pair) b).getFirst());
             case 1:
                 File file = (File) a;
                 File file2 = (File) b;
@@ -38,7 +38,7 @@ public final class CommentOrdering implements Comparator {
                 // files sort at the front.
                 return Long.valueOf(file.lastModified()).compareTo(Long.valueOf(file2.lastModified()));
             case 2:
-                return CommonUtils.compareNullable((Long) ((Pair) a).f, (Long) ((Pair) b).f);
+                return CommonUtils.compareNullable((Long) ((Pair) a).getFirst(), (Long) ((Pair) b).getFirst());
             case 3:
                 File file3 = (File) a;
                 File file4 = (File) b;

@@ -65,18 +65,18 @@ public final class ValueMapper implements Function1 {
                     return invoiceStatus.label;
                 case 6:
                     // Kinds 6, 8, 10 and 11 all read field g of dd.k_2 as a String.
-                    return (String) ((Pair) obj).g;
+                    return (String) ((Pair) obj).getSecond();
                 case 7:
                     AssetType assetType = (AssetType) obj;
                     return assetType.title;
                 case 8:
-                    return (String) ((Pair) obj).g;
+                    return (String) ((Pair) obj).getSecond();
                 case 9:
                     return (String) obj;
                 case 10:
-                    return (String) ((Pair) obj).g;
+                    return (String) ((Pair) obj).getSecond();
                 case 11:
-                    return (String) ((Pair) obj).g;
+                    return (String) ((Pair) obj).getSecond();
                 case 12:
                     CreateStoryState createStoryState = (CreateStoryState) obj;
                     return createStoryState.result;

@@ -342,7 +342,7 @@ public final class ViewModelFactory implements x0_2 {
                 }
                 // Reports the class through modelClass.b with the message; null comes back only if
                 // fail returns normally.
-                InvoiceListLoader.fail(modelClass.b(), "No initializer set for given class ");
+                InvoiceListLoader.fail(modelClass.getQualifiedName(), "No initializer set for given class ");
                 return null;
             }
         }

@@ -11,9 +11,13 @@ import java.io.File;
 import java.io.IOException;
 
 import app.account.AccountRepository;
+import app.crash.DelegatingExceptionHandler;
 import app.vitrine.api.ApiServiceFactory;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.Cache;
 
@@ -27,13 +31,24 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
     private volatile boolean signedIn;
 
     /**
-     * Watches the session: when it ends (logout, or a refresh the server refused) the realtime service stops and
-     * the account's local data goes.
+     * Records uncaught crashes (with a screenshot of the resumed screen and the last API calls) and sends those
+     * stored by an earlier run. Watches the session: when it ends (logout, or a refresh the server refused) the
+     * realtime service stops and the account's local data goes.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        AccountRepository session = ((MainComponent) generatedComponent()).accountRepositoryProvider.get();
+        MainComponent graph = (MainComponent) generatedComponent();
+        graph.screenshotCapturerProvider.get();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) ->
+                new DelegatingExceptionHandler(graph.crashHandlerProvider.get(), previous).uncaughtException(thread, error));
+        String[] storedCrashes = new File(getFilesDir(), "crashes").list();
+        if (storedCrashes != null && storedCrashes.length > 0) {
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> graph.crashHandlerProvider.get().sendPendingReports(continuation));
+        }
+        AccountRepository session = graph.accountRepositoryProvider.get();
         FlowKt.launchIn(FlowKt.onEach(session.getStateHolder(), (state, continuation) -> {
             boolean now = state.hasRefreshToken();
             if (signedIn && !now) {

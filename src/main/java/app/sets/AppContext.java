@@ -1,0 +1,20 @@
+package app.sets;
+
+/**
+ * Library functions that R8 merged into one holder, under the name the decompiled code uses; only the members called,
+ * each handing on to the real library function.
+ */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    /** CollectionsKt.listOf(vararg elements). */
+    public static java.util.List unionOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static java.util.List toList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
