@@ -11,9 +11,12 @@ import kotlin.reflect.KClass;
 
 /**
  * Library functions that R8 merged into one holder, under the name the decompiled code uses; only the members called,
- * each handing on to the real library function.
+ * each handing on to the real library function; plus the icon cache field that R8 put there.
  */
 public final class AppContext {
+    /** The check-circle icon, built once by the first caller and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon;
+
     private AppContext() {
     }
 

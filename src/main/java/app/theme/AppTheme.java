@@ -84,7 +84,7 @@ public abstract class AppTheme {
             }
             composer.endDefaults();
             ColorScheme colors = darkTheme ? darkColors : lightColors;
-            ComposableLambda themedContent = d3.m_2.d(432764927, new AppThemeLambda(darkTheme, content), composer);
+            ComposableLambda themedContent = d3.m_2.d(432764927, new DirectionalContent(darkTheme, content), composer);
             u3_2.b(colors, shapes, typography, themedContent, composer, 3504);
         } else {
             composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public abstract class AppTheme {
         // ثبت بازسازی برای ترکیب مجدد
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppThemeLambda(darkTheme, content, changed));
+            scope.updateScope(new DirectionalContent(darkTheme, content, changed));
         }
     }
 
