@@ -1,7 +1,6 @@
 package app.actions2;
 
 import app.editor.AssetUiState;
-import app.holdings.Holding;
 import dd.a0_2;
 import sd.a_2;
 import kotlin.jvm.functions.Function1;
@@ -30,8 +29,8 @@ public final class StateUpdateAction implements a_2 {
                 this.onResult.invoke(null);
                 return a0_2.a;
             case 2:
-                Holding holding = (Holding) this.state.getValue();
-                this.onResult.i(holding);
+                Object holding = this.state.getValue();
+                this.onResult.invoke(holding);
                 return a0_2.a;
             case 3:
                 AssetUiState uiState = (AssetUiState) this.state.getValue();

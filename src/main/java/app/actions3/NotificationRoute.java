@@ -8,12 +8,14 @@ import ir.telrorio.vitrine.domain.model.StaffArea;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Small value functions of the settings and staff screens (one R8 lambda group; the same bodies as
- * LabelMapper's cases of the same numbers); kind selects the body:
+ * Small value functions of the settings and staff screens (one R8 lambda group). The bodies are LabelMapper's cases of
+ * the same numbers, which can't be used while LabelMapper's text-field cases don't compile; the fields are read under the
+ * model's names (assetTitle, iban, key). Kind selects the body:
  * 4: the label of a theme choice, as the settings screen's chips show it;
  * 7: the list key of a staff area (its key);
  * 13: the label of a party's asset-balance filter chip (the asset's title; null stands for all assets);
- * 15: the label of a party's IBAN filter chip (its last digits; null stands for all IBANs).
+ * 15: the label of a party's IBAN filter chip (its last digits; null stands for all IBANs). R8 dropped the count
+ *     that takeLast was called with; 4 is a guess.
  */
 public final class NotificationRoute implements Function1 {
     public final int kind;

@@ -47,7 +47,10 @@ fun DashboardAssetRow(text: String, unit: String, amount: Long, modifier: Modifi
     }
 }
 
-/** The subscription card: each active feature with the date it ends, and a button to the subscription screen. */
+/**
+ * The subscription card: each active feature with the date it ends, and a button to the subscription screen (its label
+ * as app.parse.SectionContent words it). The card's other wording is not in the tree: it is plain.
+ */
 @Composable
 fun DashboardSubscriptionStatus(status: SubscriptionStatus, onManage: () -> Unit) {
     sectionCard(Modifier) {
@@ -74,7 +77,7 @@ fun DashboardSubscriptionStatus(status: SubscriptionStatus, onManage: () -> Unit
             }
         }
         TextButton(onClick = onManage) {
-            Text(text = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9")
+            Text(text = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.lambda.BoundFunctionReference;
 
-
+import app.model.ContentTypes;
 
 import app.theme.WidgetsKt;
 

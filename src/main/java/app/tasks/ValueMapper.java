@@ -64,7 +64,7 @@ public final class ValueMapper implements Function1 {
                     InvoiceStatus invoiceStatus = (InvoiceStatus) obj;
                     return invoiceStatus.label;
                 case 6:
-                    // Kinds 6, 8, 10 and 11 all read field g of dd.k_2 as a String.
+                    // Kinds 6, 8, 10 and 11 all read the second value of the Pair as a String.
                     return (String) ((Pair) obj).getSecond();
                 case 7:
                     AssetType assetType = (AssetType) obj;

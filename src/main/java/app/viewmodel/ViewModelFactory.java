@@ -340,7 +340,7 @@ public final class ViewModelFactory implements x0_2 {
                 if (viewModel != null) {
                     return viewModel;
                 }
-                // Reports the class through modelClass.b with the message; null comes back only if
+                // Reports the class by its qualified name with the message; null comes back only if
                 // fail returns normally.
                 InvoiceListLoader.fail(modelClass.getQualifiedName(), "No initializer set for given class ");
                 return null;

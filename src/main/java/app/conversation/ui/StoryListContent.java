@@ -11,18 +11,18 @@ import java.util.ArrayList;
 import layout.ItemsScope;
 import results.VoidResult;
 import runtime.ComposeRuntime;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import scopes.DialogContext;
 import app.theme.WidgetsKt;
 
 public final class StoryListContent implements Callback3 {
-    public final StateCell onStoryView;
+    public final MutableState onStoryView;
     public final ArrayList stories;
     public final int kind;
-    public final StateCell onStoryClick;
+    public final MutableState onStoryClick;
 
-    public StoryListContent(ArrayList arrayList, StateCell state, StateCell state2, int kind) {
+    public StoryListContent(ArrayList arrayList, MutableState state, MutableState state2, int kind) {
         this.kind = kind;
         this.stories = arrayList;
         this.onStoryView = state;

@@ -3,14 +3,14 @@ package app.conversation.ui;
 import callbacks.Callback0;
 import ir.telrorio.vitrine.domain.model.Story;
 import results.VoidResult;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 
 public final class StorySelectAction implements Callback0 {
     public final Story story;
     public final int kind;
-    public final StateCell onSelect;
+    public final MutableState onSelect;
 
-    public StorySelectAction(Story story, StateCell state, int kind) {
+    public StorySelectAction(Story story, MutableState state, int kind) {
         this.kind = kind;
         this.story = story;
         this.onSelect = state;
