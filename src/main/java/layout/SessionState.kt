@@ -2,12 +2,5 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/**
- * A foundation-layout Row measure policy under the type name the files use: every call is handed on to the real
- * policy, and two of these are equal when their policies are, so Compose sees no change where there is none.
- */
-class SessionState(val policy: MeasurePolicy) : MeasurePolicy by policy {
-    override fun equals(other: Any?): Boolean = other is SessionState && other.policy == policy
-
-    override fun hashCode(): Int = policy.hashCode()
-}
+/** The Row measure policy of RowPolicy under another type name the files use. */
+class SessionState(policy: MeasurePolicy) : RowPolicy(policy)

@@ -1,10 +1,4 @@
 package app.ui.accounting
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-
-/**
- * Compose's ComposableLambdaImpl (a final class) as the compiled code builds it: new ComposableBlock(block, tracked, key)
- * = composableLambdaInstance(key, tracked, block). Every call is handed on to that real instance.
- */
-class ComposableBlock(block: Any, tracked: Boolean, key: Int) : ComposableLambda by composableLambdaInstance(key, tracked, block)
+/** Brush (Compose's ComposableLambdaImpl, handed on) under the other name the compiled code builds it by. */
+class ComposableBlock(block: Any, tracked: Boolean, key: Int) : Brush(block, tracked, key)
