@@ -10,6 +10,7 @@ import launch.MainComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,17 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TelrorioApp::class)
 class CrashReportJobsTest {
+    companion object {
+        /** The handler the app finds at start (set before the app is made): the crash is passed on to it. */
+        private var passedOn: Throwable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun beforeTheApp() {
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn = e }
+        }
+    }
+
     @Test
     fun crashIsStoredWithTheLastApiCallsAndSentLater() {
         val server = StubServer.start(0)
@@ -37,11 +49,9 @@ class CrashReportJobsTest {
             val graph = app.generatedComponent() as MainComponent
             runBlocking { AuthRepository(graph.apiServiceProvider.get(), graph.accountRepositoryProvider.get()).requestOtp("09120000071").getOrThrow() }
 
-            // The crash still reaches the handler that was there before (here: the test's), after it is stored.
-            var passedOn: Throwable? = null
+            // The handler the app installed stores the crash, then passes it on to the one that was there before.
             val crash = IllegalStateException("فاکتور بدون ردیف")
-            DelegatingExceptionHandler(graph.crashHandlerProvider.get()) { _, e -> passedOn = e }
-                .uncaughtException(Thread.currentThread(), crash)
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
             assertSame(crash, passedOn)
             assertEquals(1, File(app.filesDir, "crashes").listFiles { f -> f.extension == "json" }!!.size)
 
