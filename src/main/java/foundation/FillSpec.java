@@ -1,11 +1,8 @@
 package foundation;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-
-/** foundation-layout's fill modifier (a FillElement, fillMaxSize(fraction)) under the name the files use. */
-public final class FillSpec extends layout.ElementModifier {
+/** layout.FillModifier (fillMaxSize(fraction)) under the other name the files use. */
+public final class FillSpec extends layout.FillModifier {
     public FillSpec(float fraction) {
-        super(SizeKt.fillMaxSize(Modifier.Companion, fraction));
+        super(fraction);
     }
 }

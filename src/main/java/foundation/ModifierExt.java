@@ -8,10 +8,10 @@ import app.libcall.KotlinEntries;
 import java.lang.invoke.MethodHandle;
 
 /**
- * foundation-layout size modifiers under the names the files use (R8 merged them into one holder; each member hands on
- * to the real SizeKt function).
+ * layout.ModifierExt (foundation-layout size modifiers, R8-merged) under the other name the files use, with the
+ * members only these files call; each hands on to the real SizeKt function.
  */
-public final class ModifierExt {
+public final class ModifierExt extends layout.ModifierExt {
     private static final MethodHandle SIZE = KotlinEntries.find(SizeKt.class, "size-VpY3zN4", Modifier.class, float.class,
             float.class);
 
@@ -28,10 +28,5 @@ public final class ModifierExt {
         } catch (Throwable t) {
             throw KotlinEntries.rethrow(t);
         }
-    }
-
-    /** fillMaxWidth(fraction). */
-    public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

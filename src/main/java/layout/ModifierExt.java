@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
  * foundation-layout size, weight and padding modifiers under the names the files use (R8 merged them into one holder;
  * each member hands on to the real function through q1.v1_2 / q1.b_2).
  */
-public final class ModifierExt {
+public class ModifierExt {
     /** fillMaxSize(). */
     public static final FillModifier fillMaxSize = new FillModifier(1.0F);
 
     /** The fill element of SizeKt (fillMaxSize()), the only Modifier field R8 kept there. */
     public static final Modifier DEFAULT_ALIGNMENT = q1.v1_2.c;
 
-    private ModifierExt() {
+    protected ModifierExt() {
     }
 
     /** fillMaxWidth(fraction). */

@@ -1,22 +1,8 @@
 package app.util;
 
-import kotlin.text.Regex;
-
-/** Hands on kotlin.text.Regex (built from a pattern, matched against whole input) under the name the decompiled code uses. */
-public final class JsonConfig {
-    private final Regex regex;
-
+/** text.regex.JsonConfig (kotlin.text.Regex handed on) under the other name the decompiled code uses. */
+public final class JsonConfig extends text.regex.JsonConfig {
     public JsonConfig(String pattern) {
-        this.regex = new Regex(pattern);
-    }
-
-    /** True when the whole input matches the pattern. */
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
-    @Override
-    public String toString() {
-        return regex.toString();
+        super(pattern);
     }
 }

@@ -3,7 +3,7 @@ package text.regex;
 import kotlin.text.Regex;
 
 /** Hands on kotlin.text.Regex (built from a pattern, matched against whole input) under the name the decompiled code uses. */
-public final class JsonConfig {
+public class JsonConfig {
     private final Regex regex;
 
     public JsonConfig(String pattern) {
