@@ -1,5 +1,6 @@
 package s3
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -82,6 +83,17 @@ object d_2 {
             strokeWidth = if (set(mask, 3)) Stroke.HairlineWidth else strokeWidth,
             cap = if (set(mask, 4)) Stroke.DefaultCap else caps[cap],
             pathEffect = if (set(mask, 5)) null else pathEffect,
+        )
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): the default-argument form, mask bits 1-4 as drawRoundRect's. */
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+        val origin = if (set(mask, 1)) Offset.Zero else Offset(topLeft)
+        scope.drawRoundRect(
+            color = Color(color.toULong()), topLeft = origin, size = if (set(mask, 2)) scope.rest(origin) else Size(size),
+            cornerRadius = if (set(mask, 3)) CornerRadius.Zero else CornerRadius(cornerRadius),
+            style = if (set(mask, 4) || style == null) Fill else style,
         )
     }
 

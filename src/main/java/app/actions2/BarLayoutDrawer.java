@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.graphics.ColorPalette;
 
 import java.util.ArrayList;
@@ -50,10 +50,10 @@ public final class BarLayoutDrawer implements Function1 {
 			}
 			if (maximumValue != null) {
 				long totalValue = maximumValue;
-				float stride = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / entries.size();
+				float stride = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) >> 32)) / entries.size();
 				float scaledSpacing = 0.36F * stride;
 				// bar width is the smaller of 36% of the slot and 10 dp
-				float barWidth = drawScope.dp(10);
+				float barWidth = s3.d_2.y(drawScope, 10);
 				if (!(scaledSpacing > barWidth)) {
 					barWidth = scaledSpacing;
 				}
@@ -76,8 +76,8 @@ public final class BarLayoutDrawer implements Function1 {
 					long startValue = ((Number) item.getFirst()).longValue();
 					long endValue = ((Number) item.getSecond()).longValue();
 					float center = stride / two + index * stride;
-					segments[0] = new Pair(startValue, new ColorPalette(this.startBrush));
-					segments[1] = new Pair(endValue, new ColorPalette(this.endBrush));
+					segments[0] = new Pair(startValue, Long.valueOf(this.startBrush));
+					segments[1] = new Pair(endValue, Long.valueOf(this.endBrush));
 					Iterator segmentIterator = CollectionsKt.listOf(segments).iterator();
 					int segmentIndex = 0;
 					while (segmentIterator.hasNext()) {
@@ -89,13 +89,13 @@ public final class BarLayoutDrawer implements Function1 {
 						}
 						Pair segment = (Pair) currentSegment;
 						long segmentValue = ((Number) segment.getFirst()).longValue();
-						long color = ((ColorPalette) segment.getSecond()).color;
+						long color = ((Long) segment.getSecond()).longValue();
 						if (segmentValue > 0L) {
-							float segmentHeight = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL))
+							float segmentHeight = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 0xFFFFFFFFL))
 									* ((float) segmentValue / totalValue);
 							float left = segmentIndex == 0 ? center - barWidth - 1.0F : center + 1.0F;
-							float top = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL)) - segmentHeight;
-							DrawScope.drawSegment$default(drawScope, color,
+							float top = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 0xFFFFFFFFL)) - segmentHeight;
+							s3.d_2.drawRoundRect(drawScope, color,
 									(long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
 									(long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(segmentHeight) & 0xFFFFFFFFL,
 									cornerSize, null, 240);
@@ -104,15 +104,15 @@ public final class BarLayoutDrawer implements Function1 {
 					}
 					index = nextIndex;
 				}
-				float height = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL));
+				float height = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 0xFFFFFFFFL));
 				long startX = Float.floatToRawIntBits(0.0F);
 				long start = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | startX << 32;
-				float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-				float bottom = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL));
+				float width = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) >> 32));
+				float bottom = Float.intBitsToFloat((int) (s3.d_2.e(drawScope) & 0xFFFFFFFFL));
 				long end = (long) Float.floatToRawIntBits(width) << 32
 						| Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
-				float stroke = drawScope.dp(1);
-				DrawScope.drawTrack$default(drawScope, this.trackBrush, start, end, stroke, 0, null, 496);
+				float stroke = s3.d_2.y(drawScope, 1);
+				s3.d_2.p(drawScope, this.trackBrush, start, end, stroke, 0, null, 496);
 			}
 		}
 		return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.actions2;
 
-import app.login.AuthUiState;
-import app.login.OnboardingUiState;
+import app.login.LoginState;
+import app.login.SignupUiState;
 import app.theme.ZoomController;
 import java.util.List;
 import dd.ResultKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class CollectStatusLambda extends SuspendLambda implements Function2 {
+public final class CollectStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final ZoomController owner;
     public final int kind;
@@ -90,28 +90,28 @@ public final class CollectStatusLambda extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 List options = ArchiveDefaults.options;
-                if (((ArchiveUiState) state.getValue()).submitSuccessEvent) {
+                if (((ProductFormState) state.getValue()).saved) {
                     zoomController.zoomIn();
                     function0.invoke();
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                if (((AuthUiState) state.getValue()).requestOtpSuccess) {
+                if (((LoginState) state.getValue()).loginSucceeded) {
                     zoomController.zoomIn();
                     function0.invoke();
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                if (((AuthUiState) state.getValue()).requestOtpSuccess) {
+                if (((LoginState) state.getValue()).loginSucceeded) {
                     zoomController.zoomIn();
                     function0.invoke();
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                if (((OnboardingUiState) state.getValue()).completeSuccessEvent) {
+                if (((SignupUiState) state.getValue()).isCompleted()) {
                     zoomController.zoomIn();
                     function0.invoke();
                 }

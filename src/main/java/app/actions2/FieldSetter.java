@@ -1,10 +1,9 @@
 package app.actions2;
 
 import app.config.InvoiceStatus;
-import app.coroutines2.FetchResult;
-import app.coroutines2.FetchState;
+import app.coroutines2.RouteContentLambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.editor.AssetUiState;
-import app.filter.Filter;
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
@@ -111,13 +110,13 @@ public final class FieldSetter implements Function1 {
                 this.state.setValue((Integer) input);
                 return dd.a0_2.a;
             case 14:
-                this.state.setValue((g4.w_2) input);
+                this.state.setValue((LayoutCoordinates) input);
                 return dd.a0_2.a;
             case 15:
-                this.state.setValue((g4.w_2) input);
+                this.state.setValue((LayoutCoordinates) input);
                 return dd.a0_2.a;
             case 16:
-                this.state.setValue((g4.w_2) input);
+                this.state.setValue((LayoutCoordinates) input);
                 return dd.a0_2.a;
             case 17: {
                 Float value = (Float) input;
@@ -125,7 +124,7 @@ public final class FieldSetter implements Function1 {
                 return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue());
             }
             case 18:
-                this.state.setValue((g4.w_2) input);
+                this.state.setValue((LayoutCoordinates) input);
                 return dd.a0_2.a;
             case 19: {
                 String value = (String) input;
@@ -140,7 +139,7 @@ public final class FieldSetter implements Function1 {
                 return dd.a0_2.a;
             }
             case 21: {
-                Filter filter = (Filter) input;
+                Object filter = input;
                 filter.getClass();
                 this.state.setValue(filter);
                 return dd.a0_2.a;
@@ -154,15 +153,15 @@ public final class FieldSetter implements Function1 {
             case 23: {
                 AssetPrice assetPrice = (AssetPrice) input;
                 assetPrice.getClass();
-                String priceValue = assetPrice.b;
+                String priceValue = assetPrice.key;
                 this.state.setValue(priceValue);
                 return dd.a0_2.a;
             }
             case 24:
-                this.state.setValue((FetchState) input);
+                this.state.setValue(input);
                 return dd.a0_2.a;
             case 25: {
-                FetchResult fetchResult = (FetchResult) input;
+                RouteContentLambda fetchResult = (RouteContentLambda) input;
                 fetchResult.getClass();
                 this.state.setValue(fetchResult);
                 return dd.a0_2.a;
@@ -172,7 +171,7 @@ public final class FieldSetter implements Function1 {
                 assetType.getClass();
                 MutableState mutableState = this.state;
                 AssetUiState current = (AssetUiState) mutableState.getValue();
-                String label = assetType.h;
+                String label = assetType.purity;
                 mutableState.setValue(AssetUiState.copy(current, 0, assetType, null, null, null, label == null ? "" : label, null, null, null, null, null, 8123));
                 return dd.a0_2.a;
             }

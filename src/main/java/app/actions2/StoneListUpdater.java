@@ -55,16 +55,16 @@ public final class StoneListUpdater implements Function1 {
                 }
             default:
                 {
-                    u1.r0_2 prefetchScope = (u1.r0_2) arg0;
-                    h3.h_2 snapshot = h3.u_2.e();
-                    Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                    h3.u_2.k(snapshot, h3.u_2.h(snapshot), readObserver);
-                    int count = prefetchScope.a;
+                    androidx.compose.foundation.lazy.layout.NestedPrefetchScope prefetchScope = (androidx.compose.foundation.lazy.layout.NestedPrefetchScope) arg0;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
+                    int count = prefetchScope.getNestedPrefetchItemCount();
                     if (count == -1) {
                         count = 2;
                     }
                     for (int offset = 0; offset < count; offset++) {
-                        prefetchScope.a(this.index + offset);
+                        prefetchScope.schedulePrecomposition(this.index + offset);
                     }
                     return dd.Unit.INSTANCE;
                 }

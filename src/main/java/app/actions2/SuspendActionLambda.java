@@ -6,21 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import profile.NameFormState;
+import app.login.SignupUiState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Function0 action;
     public final MutableState flow;
 
     public SuspendActionLambda(
             Function0 action, MutableState flow, Continuation continuation, int i) {
+        super(2, continuation);
         this.$r8$classId = i;
         this.action = action;
         this.flow = flow;
-        super(2, continuation);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                if (((NameFormState) this.flow.getValue()).saved) {
+                if (((SignupUiState) this.flow.getValue()).isTokenInvalid()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState source;
     public final MutableState target;
@@ -31,21 +31,21 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         switch (mode) {
             case 0:
                 {
-                    ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q(continuation, coroutineScope);
+                    ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q(continuation, coroutineScope);
+                    ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ValueSyncCoroutine coroutine = (ValueSyncCoroutine) q(continuation, coroutineScope);
+                    ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(coroutineScope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;

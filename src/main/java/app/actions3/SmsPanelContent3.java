@@ -37,7 +37,7 @@ public final class SmsPanelContent3 implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     CornerBasedShape colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).accentColor;
-                    SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1803171582, new SubscriptionPanelContent(this.panel, 1), composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1803171582, new SmsPanelContent(this.panel, 1), composer), composer, 12582918, 120);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -49,7 +49,7 @@ public final class SmsPanelContent3 implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     CornerBasedShape colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).baseColor;
-                    SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(118375083, new SubscriptionPanelContent(this.panel, 0), composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(118375083, new SmsPanelContent(this.panel, 0), composer), composer, 12582918, 120);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -9,8 +9,8 @@ import ir.telrorio.vitrine.domain.model.Product
  * from the vault or typed in by hand (weight and purity, or an amount, at a unit price).
  */
 data class AddressRoute(
-    val product: Product? = null,
-    val quantity: Int = 1,
+    @JvmField val product: Product? = null,
+    @JvmField val quantity: Int = 1,
     val assetType: AssetType? = null,
     val title: String = "",
     val weight: String = "",
@@ -23,10 +23,36 @@ data class AddressRoute(
     val taxPercent: String = "",
     val discount: String = "",
 ) {
+    /** The first commit's new AddressRoute(product, null, null, mask): a product line, the rest at their defaults. */
+    constructor(product: Product?, unused1: Any?, unused2: Any?, mask: Int) : this(product)
+
     /** The line as the server takes it. */
     fun toInput(): InvoiceLineInput = InvoiceLineInput(
         product?.id, if (product != null) quantity else null, assetType?.id ?: product?.assetTypeId,
         title.ifEmpty { product?.title ?: assetType?.title ?: "" }, weight, amount, purity, unitPrice,
         wageType, wageValue, profitPercent, taxPercent, discount.toLongOrNull() ?: 0L,
     )
+
+    companion object {
+        /**
+         * copy as the first commit calls it (R8 dropped product and wageValue from the parameters): a cleared mask bit
+         * takes the value passed; wageValue (bit 9) is cleared to "" when its bit is cleared (the wage type changed).
+         */
+        @JvmStatic
+        fun `copy$default`(
+            src: AddressRoute, quantity: Int, assetType: Any?, title: Any?, weight: Any?, purity: Any?, amount: Any?,
+            unitPrice: Any?, wageType: Any?, profitPercent: Any?, taxPercent: Any?, discount: Any?, mask: Int,
+        ): AddressRoute {
+            fun str(bit: Int, value: Any?, old: String) = if (mask and (1 shl bit) != 0) old else (value as String?) ?: ""
+            return src.copy(
+                quantity = if (mask and 2 != 0) src.quantity else quantity,
+                assetType = if (mask and 4 != 0) src.assetType else assetType as AssetType?,
+                title = str(3, title, src.title), weight = str(4, weight, src.weight),
+                purity = str(5, purity, src.purity), amount = str(6, amount, src.amount),
+                unitPrice = str(7, unitPrice, src.unitPrice), wageType = str(8, wageType, src.wageType),
+                wageValue = str(9, null, src.wageValue), profitPercent = str(10, profitPercent, src.profitPercent),
+                taxPercent = str(11, taxPercent, src.taxPercent), discount = str(12, discount, src.discount),
+            )
+        }
+    }
 }

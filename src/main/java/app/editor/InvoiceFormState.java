@@ -52,6 +52,11 @@ public final class InvoiceFormState {
         this.shortAsset = shortAsset;
     }
 
+    /** copy as its Kotlin callers' code names it, the lines given as any List. */
+    public static InvoiceFormState copy$default(InvoiceFormState source, String type, Party party, List lines, String discount, String notes, List categories, boolean saving, String error, Map errors, Invoice created, Map stock, List holdings, AssetType shortAsset, int mask) {
+        return copy(source, type, party, lines == null ? null : new ArrayList(lines), discount, notes, categories, saving, error, errors, created, stock == null ? null : new LinkedHashMap(stock), holdings == null ? null : new ArrayList(holdings), shortAsset, mask);
+    }
+
     public static InvoiceFormState copy(InvoiceFormState source, String type, Party party, ArrayList lines, String discount, String notes, List categories, boolean saving, String error, Map errors, Invoice created, LinkedHashMap stock, ArrayList holdings, AssetType shortAsset, int mask) {
         if ((mask & 1) != 0) {
             type = source.type;

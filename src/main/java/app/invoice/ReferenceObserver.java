@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
 
 import app.parse.QuickPartyState;
 
-public final class ReferenceObserver extends SuspendLambda implements Function2 {
+public final class ReferenceObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $stateIndex;
     public final MutableState $selectedState;
     public final ZoomController $onCreatedDirty;

@@ -32,7 +32,7 @@ import app.sync.CharacteristicSet;
 import app.text.AppStrings;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.runtime.SetMarketEnabledTask;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SettlementPartyContent implements Function2 {
     public final int caseIndex;
@@ -108,7 +108,7 @@ public final class SettlementPartyContent implements Function2 {
                             plainString.getClass();
                             formatted = AppStrings.localizeNumber(plainString) + " " + str2 + " \u0631\u06cc\u0627\u0644";
                         }
-                        SetMarketEnabledTask setMarketEnabledTask = AnnouncementKey.local;
+                        ProvidableCompositionLocal setMarketEnabledTask = AnnouncementKey.local;
                         TextStyle fontSettings = ((AnnouncementState) composer2.consume(setMarketEnabledTask)).primaryStyle;
                         BasicTextKt.text(formatted, null, 0L, 0L, CharacteristicSet.emphasized, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer2, 1572864, 0, 131006);
                         BasicTextKt.text(AppStrings.localizeDigits(String.valueOf(party2.invoiceCount)).concat(" \u0641\u0627\u06a9\u062a\u0648\u0631"), null, ((PriceState) composer2.consume(DimensKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer2.consume(setMarketEnabledTask)).secondaryStyle, composer2, 0, 0, 131066);

@@ -5,9 +5,9 @@
  */
 package app.launch;
 
-import app.compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.LocalsProvider;
-import app.compose.ValueState;
+import androidx.compose.runtime.State;
 import app.theme.OfflineBannerKt;
 import app.theme.OfflineState;
 import app.text.AppStrings;
@@ -25,9 +25,9 @@ public final class FeeQuoteContent implements Function2 {
      * Read as a Boolean for kind 0 and as a FeeQuote otherwise, so the state passed in must match
      * the kind or the cast fails.
      */
-    public final ValueState state;
+    public final State state;
 
-    public FeeQuoteContent(ValueState state, int kind) {
+    public FeeQuoteContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -36,12 +36,12 @@ public final class FeeQuoteContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int keep = MainActivity.KEEP;
+                int keep = MainActivity.DEFAULT_MODE;
                 // The second argument is false when the low two bits of changed equal 2, as for
                 // changed 2 or 6, and true otherwise.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocalsProvider.provide(OfflineBannerKt.localOfflineState.provides(new OfflineState((Boolean) this.state.getValue())), Scopes.PROTOTYPE_SCOPE, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,9 +49,9 @@ public final class FeeQuoteContent implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     FeeQuote quote = (FeeQuote) this.state.getValue();
                     FeeQuote quote2 = (quote == null || quote.fee <= 0L) ? null : quote;
                     // A null quote or a fee of zero or less shows nothing, while a fee of 5000
@@ -63,7 +63,7 @@ public final class FeeQuoteContent implements Function2 {
                         composer2.startReplaceGroup(1401482662);
                         InfoDialog.show("تعرفه ثبت ".concat(AppStrings.formatPrice(quote2.fee, true)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

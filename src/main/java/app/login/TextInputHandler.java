@@ -4,13 +4,12 @@ import dd.a0_2;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class TextInputHandler implements Function1 {
     public final int kind;
-    public final TextFieldState owner;
+    public final ProfileViewModel owner;
 
-    public TextInputHandler(TextFieldState owner, int kind) {
+    public TextInputHandler(ProfileViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

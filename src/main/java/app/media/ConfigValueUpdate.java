@@ -1,12 +1,12 @@
 package app.media;
 
-import app.report.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfigValueUpdate extends SuspendLambda implements Function2 {
+public final class ConfigValueUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BannerStore outer;
     public final long value;
@@ -19,7 +19,7 @@ public final class ConfigValueUpdate extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ConfigValueUpdate configValueUpdate = (ConfigValueUpdate) q((Continuation) continuation, (a_2) preferences);
+        ConfigValueUpdate configValueUpdate = (ConfigValueUpdate) q((Continuation) continuation, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         configValueUpdate.t(unit);
         return unit;
@@ -42,9 +42,9 @@ public final class ConfigValueUpdate extends SuspendLambda implements Function2 
     }
 
     public final Object t(Object result) {
-        a_2 preferences = (a_2) this.state;
+        MutablePreferences preferences = (MutablePreferences) this.state;
         dd.a_2.e(result);
-        preferences.e(this.outer.bannerKey, new Long(this.value));
+        preferences.set(this.outer.getBannerKey(), new Long(this.value));
         return dd.a0_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class PartyFieldUpdater implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     QuickPartyState s = (QuickPartyState) value;
                     s.getClass();
-                    if (mutableStateFlow.h(value, QuickPartyState.copy$default(QuickPartyState.copy$default(s, it, null, null, null, null, false, null, null, null, 510), null, null, null, null, null, false, x_2.n0("kind", s.errors), null, null, 319))) {
+                    if (mutableStateFlow.compareAndSet(value, QuickPartyState.copy$default(QuickPartyState.copy$default(s, it, null, null, null, null, false, null, null, null, 510), null, null, null, null, null, false, x_2.n0("kind", s.errors), null, null, 319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -39,7 +39,7 @@ public final class PartyFieldUpdater implements Function1 {
                     Object value2 = mutableStateFlow2.getValue();
                     QuickPartyState s2 = (QuickPartyState) value2;
                     s2.getClass();
-                    if (mutableStateFlow2.h(value2, QuickPartyState.copy$default(QuickPartyState.copy$default(s2, null, it2, null, null, null, false, null, null, null, 509), null, null, null, null, null, false, x_2.n0("full_name", s2.errors), null, null, 319))) {
+                    if (mutableStateFlow2.compareAndSet(value2, QuickPartyState.copy$default(QuickPartyState.copy$default(s2, null, it2, null, null, null, false, null, null, null, 509), null, null, null, null, null, false, x_2.n0("full_name", s2.errors), null, null, 319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -51,7 +51,7 @@ public final class PartyFieldUpdater implements Function1 {
                     Object value3 = mutableStateFlow3.getValue();
                     QuickPartyState s3 = (QuickPartyState) value3;
                     s3.getClass();
-                    if (mutableStateFlow3.h(value3, QuickPartyState.copy$default(QuickPartyState.copy$default(s3, null, null, j_2.X0(i.C(it3), 11), null, null, false, null, null, null, 507), null, null, null, null, null, false, x_2.n0("mobile", s3.errors), null, null, 319))) {
+                    if (mutableStateFlow3.compareAndSet(value3, QuickPartyState.copy$default(QuickPartyState.copy$default(s3, null, null, j_2.X0(i.C(it3), 11), null, null, false, null, null, null, 507), null, null, null, null, null, false, x_2.n0("mobile", s3.errors), null, null, 319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -63,7 +63,7 @@ public final class PartyFieldUpdater implements Function1 {
                     Object value4 = mutableStateFlow4.getValue();
                     QuickPartyState s4 = (QuickPartyState) value4;
                     s4.getClass();
-                    if (mutableStateFlow4.h(value4, QuickPartyState.copy$default(QuickPartyState.copy$default(s4, null, null, null, j_2.X0(i.C(it4), 24), null, false, null, null, null, 503), null, null, null, null, null, false, x_2.n0("ibans[0].iban", s4.errors), null, null, 319))) {
+                    if (mutableStateFlow4.compareAndSet(value4, QuickPartyState.copy$default(QuickPartyState.copy$default(s4, null, null, null, j_2.X0(i.C(it4), 24), null, false, null, null, null, 503), null, null, null, null, null, false, x_2.n0("ibans[0].iban", s4.errors), null, null, 319))) {
                         return Unit.INSTANCE;
                     }
                 }

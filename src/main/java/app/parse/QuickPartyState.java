@@ -119,4 +119,10 @@ public final class QuickPartyState {
         this.error = error;
         this.created = created;
     }
+
+    // The name the callers use for copy: each bit of copyMask keeps the matching field of state.
+    public static QuickPartyState copy$default(QuickPartyState state, String kind, String fullName, String mobile,
+            String iban, LinkedHashSet roles, boolean saving, Map errors, String error, Party created, int copyMask) {
+        return copy(state, kind, fullName, mobile, iban, roles, saving, errors, error, created, copyMask);
+    }
 }

@@ -10,12 +10,12 @@ import app.coroutine.m0_2;
 public final class QuickPartyViewModel extends ViewModel {
     public final PartyRepository repository;
     public final MutableStateFlow mutableState;
-    public final m0_2 state;
+    public final MutableStateFlow state;
 
     public QuickPartyViewModel(PartyRepository repository) {
         super();
         this.repository = repository;
         this.mutableState = ie.m_2.c(new QuickPartyState(null, null, null, 511));
-        state = new m0_2(this.mutableState);
+        state = this.mutableState;
     }
 }

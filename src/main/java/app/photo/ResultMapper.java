@@ -1,10 +1,10 @@
 package app.photo;
 
-import app.pointer.w_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import dd.a0_2;
 
-import q3.j0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import q4.y_2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -39,12 +39,12 @@ public final class ResultMapper implements Function1 {
                 return (Offset) this.$action.a();
             }
             case 2: {
-                w_2 state = (w_2) value;
+                PointerInputChange state = (PointerInputChange) value;
                 this.$action.a();
                 return a0_2.a;
             }
             case 3:
-                ((j0_2) value).b(((Number) this.$action.a()).floatValue());
+                ((GraphicsLayerScope) value).setAlpha(((Number) this.$action.a()).floatValue());
                 return a0_2.a;
             case 4: {
                 Throwable error = (Throwable) value;

@@ -17,15 +17,15 @@ public final class ActionFunction implements Function1 {
 
         switch (this.kind) {
             case 0:
-                ((y1.f0_2) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 o3.l_2.a(this.manager);
                 break;
             case 1:
-                ((y1.f0_2) obj).getClass();
-                ((o3.o_2) this.manager).h(1, true);
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                o3.o_2.h(this.manager, 1, true);
                 break;
             case 2:
-                ((y1.f0_2) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 o3.l_2.a(this.manager);
                 break;
             default:

@@ -17,14 +17,14 @@ public final class ComposableSlot implements Function2 {
     public final String helperText;
     public final boolean isError;
     public final int maxLines;
-    public final k3.m_2 style;
-    public final y4.d0_2 keyboardOptions;
+    public final androidx.compose.ui.autofill.ContentType style;
+    public final androidx.compose.ui.text.input.VisualTransformation keyboardOptions;
     public final Function2 trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableSlot(String value, Function1 onValueChange, String label, Modifier modifier, int maxLength, boolean enabled, int minLines, String placeholder, String errorText, String helperText, boolean isError, int maxLines, k3.m_2 style, y4.d0_2 keyboardOptions, Function2 trailingContent, int changed, int changed1, int defaults) {
+    public ComposableSlot(String value, Function1 onValueChange, String label, Modifier modifier, int maxLength, boolean enabled, int minLines, String placeholder, String errorText, String helperText, boolean isError, int maxLines, androidx.compose.ui.autofill.ContentType style, androidx.compose.ui.text.input.VisualTransformation keyboardOptions, Function2 trailingContent, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -4,13 +4,13 @@ import app.text.AppStrings;
 
 import i4.t_2;
 
-import app.model.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import y4.b0_2;
-import y4.d0_2;
-import y4.n_2;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class NumberFormatter implements d0_2 {
+public final class NumberFormatter implements VisualTransformation {
     public final int kind;
 
     public NumberFormatter(int i) {
@@ -21,11 +21,11 @@ public final class NumberFormatter implements d0_2 {
     public static final NumberFormatter PLAIN = new NumberFormatter(1);
 
     @Override
-    public final b0_2 a(g_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         switch (this.kind) {
             case 0:
                 // Inserts a comma every three digits from the right and records the shifted offsets.
-                String str = text.g;
+                String str = text.getText();
                 int length = str.length();
                 StringBuilder sb = new StringBuilder(length / 3 + length);
                 int[] iArr = new int[length + 1];
@@ -41,9 +41,9 @@ public final class NumberFormatter implements d0_2 {
                 t_2 offsetMapping = new t_2(i, i);
                 offsetMapping.f = iArr;
                 offsetMapping.g = length;
-                return new b0_2(new g_2(AppStrings.F(sb.toString())), offsetMapping);
+                return new TransformedText(new AnnotatedString(AppStrings.F(sb.toString()), java.util.List.of(), java.util.List.of()), offsetMapping);
             default:
-                return new b0_2(new g_2(AppStrings.G(text.g)), n_2.a);
+                return new TransformedText(new AnnotatedString(AppStrings.G(text.getText()), java.util.List.of(), java.util.List.of()), OffsetMapping.Companion.getIdentity());
         }
     }
 }
