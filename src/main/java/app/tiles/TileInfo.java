@@ -49,7 +49,7 @@ public final class TileInfo {
             Long parsedExpires = null;
             if (expiresHeader != null && expiresHeader.length() > 0) {
                 try {
-                    parsedExpires = Long.valueOf(uf.a_2.W().getHttpHeaderDateTimeFormat().parse(expiresHeader).getTime());
+                    parsedExpires = Long.valueOf(uf.a_2.W().j.parse(expiresHeader).getTime());
                 } catch (Exception e) {
                     uf.a_2.W().getClass();
                 }
