@@ -61,13 +61,13 @@ public final class FlagResetAction implements Function0 {
 			case 4: {
 				MutableState monthState = this.first;
 				MutableState yearState = this.second;
-				CalendarKt.addMonths(monthState, yearState, -1);
+				CalendarKt.shiftMonth(monthState, yearState, -1);
 				break;
 			}
 			case 5: {
 				MutableState monthState = this.first;
 				MutableState yearState = this.second;
-				CalendarKt.addMonths(monthState, yearState, 1);
+				CalendarKt.shiftMonth(monthState, yearState, 1);
 				break;
 			}
 			case 6: {

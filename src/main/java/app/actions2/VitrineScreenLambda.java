@@ -28,7 +28,7 @@ import app.invoice.SettlementViewModel;
 import app.invoice.SettlementsViewModel;
 import app.login.EventSink;
 import app.login.LoginScreens;
-import androidx.compose.foundation.text.input.TextFieldState;
+import app.login.ProfileViewModel;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Dimens;
@@ -335,7 +335,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 offsetState.element += consumed;
                 return Unit.INSTANCE;
             case 9:
-                TextFieldState textFieldState = (TextFieldState) capturedH;
+                ProfileViewModel textFieldState = (ProfileViewModel) capturedH;
                 Function0 function02 = (Function0) capturedI;
                 MutableState mutableState5 = (MutableState) capturedG;
                 Composer composer8 = (Composer) act;
@@ -355,7 +355,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
             case 10:
                 Function0 function03 = (Function0) capturedG;
                 Function0 function04 = (Function0) capturedH;
-                TextFieldState textFieldState2 = (TextFieldState) capturedI;
+                ProfileViewModel textFieldState2 = (ProfileViewModel) capturedI;
                 Composer composer9 = (Composer) act;
                 ((Integer) value).intValue();
                 LoginScreens.f(function03, function04, textFieldState2, composer9, ComposerHelpers.B(1));

@@ -323,7 +323,7 @@ public abstract class LoginScreens {
                 boolean focusChanged = composer.g(initialFocusRequested);
                 Object focusValue = composer.M();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = new FocusRequestEffect(phoneFocusRequester, initialFocusRequested, null, 0);
+                    focusValue = new StateRefreshContinuation(phoneFocusRequester, initialFocusRequested, null, 0);
                     composer.i0(focusValue);
                 }
                 Function2 focusEffect = (Function2) focusValue;
@@ -643,7 +643,7 @@ public abstract class LoginScreens {
             boolean focusChanged = composer.g(uiState);
             Object focusEffect = composer.M();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new FocusRequestEffect(focusRequester, uiState, null, 1);
+                focusEffect = new StateRefreshContinuation(focusRequester, uiState, null, 1);
                 composer.i0(focusEffect);
             }
             ComposerHelpers.f(focusRequested, (Function2) focusEffect, composer);

@@ -26,7 +26,7 @@ import app.theme.Dimens;
 import app.theme.SettingsViewModel;
 import app.theme.ThemeScreens;
 import app.ticket.TicketScreensKt;
-import app.zoom.ZoomState;
+import org.osmdroid.views.MapView;
 import ir.telrorio.vitrine.MainActivity;
 import ir.telrorio.vitrine.domain.model.AssetBalance;
 import ir.telrorio.vitrine.domain.model.AssetType;
@@ -327,17 +327,17 @@ public final class ProvinceMapper implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               NetworkMonitor monitor = activity.connectivity;
+               NetworkMonitor monitor = activity.viewModelStoreHolder;
                // connectivity is read on every run of this body. If it is null, td.j_2.g gets the
                // property name and the branch ends in throw null, which raises
                // NullPointerException if g returns.
                if (monitor != null) {
                   // The ObservedState that r9.b_2.g returns for monitor.onlineFlow is passed into
                   // FeeQuoteContent, and isDarkTheme supplies the last argument of
-                  // AppTheme.provide.
+                  // AppTheme.ThemeContent.
                   ObservedState online = r9.b_2.g(monitor.onlineFlow, composer);
                   boolean darkTheme = ThemeScreens.isDarkTheme(null, composer, 1);
-                  AppTheme.provide(48, d3.m_2.d(957625289, new FeeQuoteContent(online, 0), composer), composer, darkTheme);
+                  AppTheme.ThemeContent(48, d3.m_2.d(957625289, new FeeQuoteContent(online, 0), composer), composer, darkTheme);
                } else {
                   td.j_2.g("connectivity");
                   throw null;
@@ -385,7 +385,7 @@ public final class ProvinceMapper implements Function2 {
             return dd.a0_2.a;
          }
          case 11:
-            PartyScreensKt.balanceRow((AssetBalance)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
+            PartyScreensKt.showAssetBalance((AssetBalance)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          case 12:
             y1.e0_2.g((j2.y0_2)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
@@ -437,10 +437,10 @@ public final class ProvinceMapper implements Function2 {
             return dd.a0_2.a;
          }
          case 15:
-            ThemeScreens.settingsContent((SettingsViewModel)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
+            ThemeScreens.showScreen((SettingsViewModel)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          case 16: {
-            ZoomState zoom = (ZoomState)this.payload;
+            MapView zoom = (MapView)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             // Read before the skip test; the remembered-value checks below treat a slot equal to
