@@ -1,6 +1,5 @@
 /*
- * Hand-on file: the names the callers use for Coil's AsyncImage(model, contentDescription, modifier,
- * contentScale). Kotlin, because the library function's JVM name is mangled and Java cannot call it.
+ * Hand-on file: further names the callers use for Coil's AsyncImage, each handing on to app.core.Label.
  */
 @file:JvmName("AsyncImages")
 
@@ -9,14 +8,12 @@ package image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import coil3.compose.AsyncImage
+import app.core.Label
 
 @Composable
-fun show(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
-}
+fun show(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    Label(model, contentDescription, modifier, contentScale)
 
 @Composable
-fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
-}
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    Label(model, contentDescription, modifier, contentScale)

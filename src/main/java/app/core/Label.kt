@@ -15,6 +15,5 @@ fun Label(model: Any?, contentDescription: String?, modifier: Modifier, contentS
 }
 
 @Composable
-fun image(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
-}
+fun image(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    Label(model, contentDescription, modifier, contentScale)

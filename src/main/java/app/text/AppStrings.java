@@ -18,11 +18,6 @@ public final class AppStrings extends o0.AppStrings {
         return o0.AppStrings.localizeDigits(text);
     }
 
-    /** Latin digits of the text written as Persian digits (NumberFormatter's plain kind; a guess: one char for one). */
-    public static String G(String text) {
-        return o0.AppStrings.localizeDigits(text);
-    }
-
     /** Latin digits of the text written as Persian digits. */
     public static String formatDigits(String text) {
         return o0.AppStrings.localizeDigits(text);

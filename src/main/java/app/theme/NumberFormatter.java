@@ -43,7 +43,7 @@ public final class NumberFormatter implements VisualTransformation {
                 offsetMapping.g = length;
                 return new TransformedText(new AnnotatedString(AppStrings.F(sb.toString()), java.util.List.of(), java.util.List.of()), offsetMapping);
             default:
-                return new TransformedText(new AnnotatedString(AppStrings.G(text.getText()), java.util.List.of(), java.util.List.of()), OffsetMapping.Companion.getIdentity());
+                return new TransformedText(new AnnotatedString(AppStrings.F(text.getText()), java.util.List.of(), java.util.List.of()), OffsetMapping.Companion.getIdentity());
         }
     }
 }
