@@ -27,11 +27,11 @@ final class StubAccount {
         if (!method.equals("POST") || seg.length < 2 || !seg[0].equals("me")) return null;
         String mobile = String.valueOf(s.users.get(uid).get("mobile"));
         if (seg.length == 2 && seg[1].equals("password")) {
-            String otp = str(body, "otp_code");
+            String otp = given(body, "otp_code");
             if (otp != null) {
                 if (!codeFits(mobile, otp)) throw new ApiError(422, "invalid_code", "کد تایید نادرست یا منقضی است");
                 s.otpCodes.remove(mobile);
-            } else if (s.passwords.containsKey(uid) && !s.passwords.get(uid).equals(str(body, "current_password"))) {
+            } else if (s.passwords.containsKey(uid) && !s.passwords.get(uid).equals(given(body, "current_password"))) {
                 throw new ApiError(422, "invalid_password", "رمز فعلی نادرست است");
             } else if (!s.passwords.containsKey(uid)) {
                 throw new ApiError(422, "otp_required", "برای تعیین رمز، کد تایید ارسال‌شده را وارد کنید");
@@ -62,8 +62,8 @@ final class StubAccount {
             if (sent == null || (Long) sent[1] < StubState.now() || !sent[0].equals(str(body, "code"))) {
                 throw new ApiError(422, "invalid_code", "کد تایید شماره جدید نادرست یا منقضی است");
             }
-            String password = str(body, "current_password");
-            String currentCode = str(body, "current_code");
+            String password = given(body, "current_password");
+            String currentCode = given(body, "current_code");
             if (password != null && s.passwords.containsKey(uid)) {
                 if (!s.passwords.get(uid).equals(password)) throw new ApiError(422, "invalid_password", "رمز فعلی نادرست است");
             } else if (currentCode == null || !codeFits(mobile, currentCode)) {
@@ -90,5 +90,11 @@ final class StubAccount {
         if (owner != null) {
             throw new ApiError(422, "mobile_taken", owner.equals(uid) ? "این همان شماره فعلی حساب است" : "این شماره به حساب دیگری تعلق دارد");
         }
+    }
+
+    /** An optional field as the app sends it: left out, or empty (its default), when not given. */
+    private static String given(Map<String, Object> body, String key) {
+        String value = str(body, key);
+        return value == null || value.isEmpty() ? null : value;
     }
 }

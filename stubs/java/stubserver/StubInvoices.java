@@ -13,19 +13,21 @@ import stubserver.StubState.Answer;
 import stubserver.StubState.ApiError;
 
 /**
- * Invoices: a posted invoice gets a number, its party's name, priced lines and totals; cancel with a reason.
+ * Invoices: a posted invoice gets a number, its party's name, priced lines and totals, and counts in its party's
+ * invoice_count, invoice_total and last_invoice_at; cancel with a reason takes it out of the count and total again.
  * Asset lines (no product) move the store's holdings: a purchase adds, a sale takes away, and a sale beyond what
  * is held fails with insufficient_stock and the short line in the error's fields.
  */
 final class StubInvoices {
     private final StubState s;
-    /** sid -> asset type id -> quantity held, as invoices moved it. */
-    final Map<String, Map<String, BigDecimal>> holdings = new java.util.LinkedHashMap<>();
+    /** sid -> asset type id -> quantity held: the vault's holdings (StubProducts.holdings), which opening stock and invoices move. */
+    final Map<String, Map<String, BigDecimal>> holdings;
     /** invoice id -> asset type id -> quantity the invoice added to the holdings (negative for a sale). */
     private final Map<String, Map<String, BigDecimal>> moves = new java.util.LinkedHashMap<>();
 
-    StubInvoices(StubState s) {
+    StubInvoices(StubState s, Map<String, Map<String, BigDecimal>> holdings) {
         this.s = s;
+        this.holdings = holdings;
     }
 
     /** Answers POST stores/{sid}/invoices and POST stores/{sid}/invoices/{id}/cancel, or null for any other route. */
@@ -91,6 +93,9 @@ final class StubInvoices {
                     "total", subtotal + taxTotal - discount, "tracking_code", "INV-" + number, "lines", lines,
                     "obligations", new ArrayList<>(), "created_at", StubState.iso(StubState.now()));
             items.add(0, invoice);
+            party.put("invoice_count", ((Number) party.getOrDefault("invoice_count", 0L)).longValue() + 1);
+            party.put("invoice_total", ((Number) party.getOrDefault("invoice_total", 0L)).longValue() + (Long) invoice.get("total"));
+            party.put("last_invoice_at", invoice.get("created_at"));
             moves.put((String) invoice.get("id"), change);
             return new Answer(200, invoice, null);
         }
@@ -110,6 +115,11 @@ final class StubInvoices {
                 }
                 change.forEach((asset, qty) -> held.merge(asset, qty.negate(), BigDecimal::add));
                 invoice.put("status", "canceled");
+                for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
+                    if (!p.get("id").equals(invoice.get("party_id"))) continue;
+                    p.put("invoice_count", ((Number) p.getOrDefault("invoice_count", 0L)).longValue() - 1);
+                    p.put("invoice_total", ((Number) p.getOrDefault("invoice_total", 0L)).longValue() - (Long) invoice.get("total"));
+                }
                 invoice.put("cancel_reason", reason);
                 return new Answer(200, invoice, null);
             }

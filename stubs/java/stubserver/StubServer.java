@@ -35,7 +35,7 @@ import stubserver.StubState.ApiError;
 public final class StubServer {
     public final StubState state = new StubState();
     private final StubProducts products = new StubProducts(state);
-    private final StubInvoices invoices = new StubInvoices(state);
+    private final StubInvoices invoices = new StubInvoices(state, products.holdings);
     private final StubSettlements settlements = new StubSettlements(state);
     private final StubStaffClub staffClub = new StubStaffClub(state);
     private final StubStories stories = new StubStories(state);
@@ -263,14 +263,14 @@ public final class StubServer {
         }
         if (post && is(seg, "auth", "login", "password")) {
             String uid = s.userByMobile.get(StubState.mobile(body));
-            if (uid == null || !String.valueOf(s.passwords.get(uid)).equals(str(body, "password"))) {
+            if (uid == null || s.passwords.get(uid) == null || !s.passwords.get(uid).equals(str(body, "password"))) {
                 throw new ApiError(401, "invalid_credentials", "شماره موبایل یا رمز عبور نادرست است");
             }
             return ok(s.newSession(uid, false));
         }
         if (post && is(seg, "auth", "register")) {
             String mobile = s.signupTokens.remove(String.valueOf(str(body, "signup_token")));
-            if (mobile == null) throw new ApiError(422, "signup_expired", "مهلت ثبت‌نام تمام شده است؛ دوباره وارد شوید");
+            if (mobile == null) throw new ApiError(422, "signup_token_invalid", "مهلت ثبت‌نام تمام شده است؛ دوباره وارد شوید");
             String name = str(body, "full_name");
             if (name == null || name.isBlank()) throw new ApiError(422, "validation", "نام و نام خانوادگی را وارد کنید");
             String uid = s.userByMobile.containsKey(mobile) ? s.userByMobile.get(mobile) : s.createUser(mobile, name.trim(), str(body, "referral_code"));
@@ -415,7 +415,10 @@ public final class StubServer {
             return ok(obj("id", t.get("id"), "number", number, "callback_hours", Boolean.TRUE.equals(body.get("callback")) ? 24L : 0L));
         }
         // ── Stores ──
-        if (get && is(seg, "stores")) return ok(s.storesOf(uid));
+        if (get && is(seg, "stores")) {
+            for (String sid : new ArrayList<>(s.stores.keySet())) vaultActivity.join(new String[]{"stores", sid}, uid);
+            return ok(s.storesOf(uid));
+        }
         if (get && is(seg, "stores", "fee-quote")) return ok(s.feeQuote(uid));
         if (post && is(seg, "stores")) {
             String name = str(body, "name");
@@ -553,8 +556,12 @@ public final class StubServer {
             String gateway = str(body, "gateway") == null ? "zarinpal" : str(body, "gateway");
             Map<String, Object> p = s.newPayment("store_fee", StubState.STORE_FEE, gateway, "store_fee", sid);
             if ("wallet".equals(gateway)) {
-                p.put("status", "failed");
-                throw new ApiError(402, "insufficient_balance", "موجودی کیف پول کافی نیست");
+                if (s.wallets.getOrDefault(uid, 0L) < StubState.STORE_FEE) {
+                    p.put("status", "failed");
+                    throw new ApiError(402, "insufficient_balance", "موجودی کیف پول کافی نیست");
+                }
+                s.walletMove(uid, -StubState.STORE_FEE, "store_fee", "هزینه ثبت فروشگاه");
+                s.markPaid((String) p.get("id"));
             }
             return ok(s.checkout(p));
         }
@@ -769,15 +776,7 @@ public final class StubServer {
         for (Map<String, Object> item : items) if (item.get("id").equals(seg[3])) p = item;
         if (p == null) throw new ApiError(404, "not_found", "طرف حساب پیدا نشد");
         if (seg.length == 4 && method.equals("PUT")) {
-            putPartyFields(p, body);
-            if (body.get("ibans") instanceof List) {
-                List<Object> old = (List<Object>) p.put("ibans", new ArrayList<>());
-                for (Object o : (List<Object>) body.get("ibans")) {
-                    Map<String, Object> in = (Map<String, Object>) o;
-                    for (Object e : old) if (((Map<?, ?>) e).get("iban").equals(in.get("iban"))) in.putIfAbsent("is_default", ((Map<?, ?>) e).get("is_default"));
-                    addIban(p, in);
-                }
-            }
+            putPartyFields(p, body); // IBANs and opening balances change through their own endpoints
             return ok(p);
         }
         if (seg.length == 5 && post && seg[4].equals("ibans")) return ok(addIban(p, body));
@@ -834,7 +833,10 @@ public final class StubServer {
         Map<String, Object> bal = null;
         for (Object o : (List<Object>) p.get("balances")) if (asset.equals(((Map<?, ?>) o).get("asset_type_id"))) bal = (Map<String, Object>) o;
         if (bal == null) {
-            bal = obj("asset_type_id", asset, "asset_key", asset, "asset_title", asset, "unit", "", "debit", "0", "credit", "0", "balance", "0");
+            Map<String, Object> price = null;
+            for (Map<String, Object> x : state.prices) if (asset.equals(x.get("asset_type_id"))) price = x;
+            bal = obj("asset_type_id", asset, "asset_key", price == null ? asset : price.get("key"), "asset_title", price == null ? asset : price.get("title"),
+                    "unit", price == null ? "" : price.get("unit"), "debit", "0", "credit", "0", "balance", "0");
             ((List<Object>) p.get("balances")).add(bal);
         }
         String side = debit ? "debit" : "credit";
@@ -885,7 +887,7 @@ public final class StubServer {
         private static final Map<String, String> PURITY = Map.of("gold18", "750", "gold24", "999.9");
 
         private final StubState s;
-        /** sid -> asset type id -> quantity held (grams, pieces or units). */
+        /** sid -> asset type id -> quantity held (grams, pieces or units): opening stock and invoice moves (StubInvoices). */
         final Map<String, Map<String, BigDecimal>> holdings = new LinkedHashMap<>();
         /** sid -> opening stock entries as posted. */
         final Map<String, List<Map<String, Object>>> openings = new LinkedHashMap<>();
@@ -1074,7 +1076,7 @@ public final class StubServer {
             return null;
         }
 
-        /** The vault summary: opening holdings per asset at live prices, and the product counts. */
+        /** The vault summary: holdings per asset (opening stock and invoice moves) at live prices, and the product counts. */
         Map<String, Object> summary(String sid) {
             s.movePrices();
             List<Object> out = new ArrayList<>();

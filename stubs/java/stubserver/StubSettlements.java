@@ -117,7 +117,7 @@ final class StubSettlements {
                 break;
             case "cancel":
                 if (!open && !status.equals("paid") && !status.equals("rejected")) throw conflict();
-                next = "cancelled";
+                next = "canceled";
                 break;
             case "resend_payer_sms":
                 leg.put("payer_notified_at", now);
@@ -141,10 +141,10 @@ final class StubSettlements {
             total++;
             if (st.equals("confirmed")) confirmed++;
             else if (st.equals("rejected")) rejected++;
-            else if (!st.equals("cancelled")) open++;
+            else if (!st.equals("canceled")) open++;
         }
         settlement.put("progress", obj("total", total, "confirmed", confirmed, "open", open, "rejected", rejected));
-        settlement.put("status", open + rejected > 0 ? "open" : confirmed > 0 ? "settled" : "cancelled");
+        settlement.put("status", open + rejected > 0 ? "open" : confirmed > 0 ? "settled" : "canceled");
     }
 
     private Map<String, Object> self(String sid, Map<String, Object> store) {

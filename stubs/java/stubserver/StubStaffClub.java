@@ -62,10 +62,12 @@ final class StubStaffClub {
                 Map<String, Object> m = find(staff, seg[3], "کارمند پیدا نشد");
                 if (method.equals("PUT")) {
                     putStaff(m, body);
+                    leave(sid, m);
                     return ok(m);
                 }
                 if (method.equals("DELETE")) {
                     staff.remove(m);
+                    leave(sid, m);
                     return ok(null);
                 }
             }
@@ -180,6 +182,19 @@ final class StubStaffClub {
             return ok(obj("recipients", (long) receptors.size(), "estimated_cost", cost, "balance", credit));
         }
         return null;
+    }
+
+    /**
+     * A staff member who joined holds the role and rights copied at joining: an edit, a deactivation or a deletion
+     * ends that membership, and their next use of the store joins them again with what the staff entry now says
+     * (not at all once inactive or deleted).
+     */
+    private void leave(String sid, Map<String, Object> staffMember) {
+        String staffUid = s.userByMobile.get(String.valueOf(staffMember.get("mobile")));
+        Map<String, Map<String, Object>> members = s.members.get(sid);
+        if (staffUid != null && members != null && members.containsKey(staffUid) && !"owner".equals(members.get(staffUid).get("role"))) {
+            members.remove(staffUid);
+        }
     }
 
     private static Answer ok(Object data) {

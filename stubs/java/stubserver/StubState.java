@@ -3,8 +3,8 @@
  * one-time codes, tokens, stores, payments, subscriptions, notifications, the app config, the
  * price table and whatever the app posts to a store's lists, and answers every request from that
  * state. Field names are those the app's serializers read (@SerialName in domain.model and
- * data.remote). Payments never complete on their own: gateway and wallet payments stay unpaid
- * until a test calls markPaid.
+ * data.remote). Payments never complete on their own: gateway payments stay unpaid until a test
+ * calls markPaid. A wallet pays at once, but only from what a paid top-up put in it.
  */
 package stubserver;
 
@@ -328,8 +328,14 @@ public final class StubState {
     static final String[] STORE_FIELDS = {"name", "bio", "logo_url", "phone", "mobile", "instagram", "lat", "lng",
             "province_id", "city_id", "address", "postal_code", "marketplace_visible", "sms_automation"};
 
+    /** Copies the posted store fields; province_name and city_name follow province_id and city_id (PROVINCES, CITIES). */
     void applyStoreInput(Map<String, Object> store, Map<String, Object> in) {
         for (String f : STORE_FIELDS) if (in.containsKey(f) && in.get(f) != null) store.put(f, in.get(f));
+        String province = "", city = "";
+        for (Object[] p : PROVINCES) if (String.valueOf(p[0]).equals(String.valueOf(store.get("province_id")))) province = (String) p[1];
+        for (Object[] c : CITIES) if (String.valueOf(c[0]).equals(String.valueOf(store.get("city_id")))) city = (String) c[1];
+        store.put("province_name", province);
+        store.put("city_name", city);
     }
 
     void activateStore(String sid) {

@@ -122,7 +122,6 @@ final class StubVaultActivity {
         // Holdings: opening stock plus what invoices moved, at live prices.
         products.summary(sid);
         Map<String, BigDecimal> held = new LinkedHashMap<>(products.holdings.getOrDefault(sid, Map.of()));
-        invoices.holdings.getOrDefault(sid, Map.of()).forEach((k, v) -> held.merge(k, v, BigDecimal::add));
         Map<String, Long> valueOf = new LinkedHashMap<>();
         long total = 0;
         for (Map.Entry<String, BigDecimal> h : held.entrySet()) {
@@ -151,17 +150,27 @@ final class StubVaultActivity {
             if (start == null) start = e.getValue();
             history.add(obj("date", e.getKey().toString(), "value_irr", String.valueOf(e.getValue())));
         }
-        // Products per category: how many, the pieces in stock and how many sold out.
+        // Products per category: how many, the pieces in stock, how many sold out and the grams in stock (net weight x stock).
         Map<String, long[]> groups = new LinkedHashMap<>();
+        Map<String, BigDecimal> grams = new LinkedHashMap<>();
         for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) {
             if ("archived".equals(p.get("status"))) continue;
             long[] g = groups.computeIfAbsent(String.valueOf(p.get("category_key")), k -> new long[3]);
+            long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0;
             g[0]++;
-            g[1] += p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0;
+            g[1] += stock;
             if ("sold_out".equals(p.get("status"))) g[2]++;
+            BigDecimal net = BigDecimal.ZERO;
+            try {
+                if (p.get("net_weight") != null && !String.valueOf(p.get("net_weight")).isBlank()) net = new BigDecimal(String.valueOf(p.get("net_weight")).trim());
+            } catch (NumberFormatException ignored) {
+                // a weight that is not a number counts as none
+            }
+            grams.merge(String.valueOf(p.get("category_key")), net.multiply(BigDecimal.valueOf(stock)), BigDecimal::add);
         }
         List<Object> productGroups = new ArrayList<>();
-        groups.forEach((k, g) -> productGroups.add(obj("name", k, "count", g[0], "quantity", g[1], "sold_count", g[2], "color_key", k)));
+        groups.forEach((k, g) -> productGroups.add(obj("name", k, "count", g[0], "quantity", g[1], "sold_count", g[2],
+                "weight", grams.get(k).stripTrailingZeros().toPlainString(), "color_key", k)));
         // Sales and purchases of the period, per day; cancelled invoices are left out.
         TreeMap<String, long[]> trades = new TreeMap<>();
         long salesTotal = 0, salesCount = 0, purchaseTotal = 0, purchaseCount = 0;

@@ -120,7 +120,7 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
         this.accessContextProvider = once((Provider<AccessContext>) () -> new AccessContext());
         this.authRepositoryProvider = once((Provider<AuthRepository>) () -> new AuthRepository(apiServiceProvider.get(), accountRepositoryProvider.get()));
         this.storeRepositoryProvider = once((Provider<StoreRepository>) () -> new StoreRepository(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));
-        this.invoiceRepositoryProvider = once((Provider<InvoiceRepository>) () -> new InvoiceRepository(apiServiceProvider.get(), accountRepositoryProvider.get()));
+        this.invoiceRepositoryProvider = once((Provider<InvoiceRepository>) () -> new InvoiceRepository(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));
         this.pricingRepositoryProvider = once((Provider<PricingRepository>) () -> new PricingRepository(apiServiceProvider.get()));
         this.sessionManagerProvider = once((Provider<SessionManager>) () -> new SessionManager(accountRepositoryProvider.get()));
         this.invoiceApiProvider = once((Provider<InvoiceApi>) () -> new InvoiceApi(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class AccountRepository(private val context: Context) {
-    private val _state = MutableStateFlow(SessionState())
-    val stateHolder: StateFlow<SessionState> = _state.asStateFlow()
-    val state: SessionState get() = _state.value
+class AccountRepository(val context: Context) {
+    private val _state = MutableStateFlow<SessionState?>(null)
+    val stateHolder: StateFlow<SessionState?> = _state.asStateFlow()
+    val state: SessionState get() = currentState()
 
     @Suppress("UNCHECKED_CAST")
     private fun store(): DataStore<Preferences> = SessionStore.getDataStore(context) as DataStore<Preferences>
 
     // Latest state, or an empty one while nothing has been loaded yet.
-    fun currentState(): SessionState = _state.value
+    fun currentState(): SessionState = _state.value ?: SessionState()
 
     suspend fun loadProfile() {
         store().data.first().let { setup ->

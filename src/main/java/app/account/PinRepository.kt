@@ -27,7 +27,7 @@ class PinRepository(private val context: Context, private val account: AccountRe
     /** The pinned ids of [kind] in the selected store, newest pin first. */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observe(kind: ListKind): Flow<List<String>> =
-        account.stateHolder.map { it.storeId ?: "" }.distinctUntilChanged().flatMapLatest { scope ->
+        account.stateHolder.map { it?.storeId ?: "" }.distinctUntilChanged().flatMapLatest { scope ->
             store().data.map { split(it[pinKey(kind, scope)]) }
         }
 

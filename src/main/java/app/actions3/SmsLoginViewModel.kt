@@ -7,6 +7,7 @@ import app.media.NotificationApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import payment.PaymentSession
 
 /**
  * The SMS panel: the panel's state and history, activation, the cost estimate of a message and
@@ -23,6 +24,8 @@ class SmsLoginViewModel(val repository: NotificationApi) : ViewModel() {
 
     init {
         loadData(true)
+        // A return from the payment gateway (an SMS charge among them) loads the panel's credit again.
+        viewModelScope.launch { PaymentSession.paymentFlow.collect { loadData(true) } }
     }
 
     private fun update(change: (SmsState) -> SmsState) {

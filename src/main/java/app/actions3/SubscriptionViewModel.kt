@@ -63,7 +63,11 @@ class SubscriptionViewModel(val subscriptions: WalletRepository) : ViewModel() {
         billing.update { it.with(busy = true) }
         subscriptions.syncStoreAndWallet(subscriptions.storeId(), packageId, gateway, discountCode)
             .onSuccess { checkout ->
-                billing.update { it.with(busy = false, payUrl = checkout.payUrl, quote = null) }
+                // No pay URL: the wallet paid at once, which the screen is told before it reloads.
+                billing.update {
+                    it.with(busy = false, payUrl = checkout.payUrl, quote = null,
+                        message = if (checkout.payUrl == null) "پرداخت از کیف پول انجام شد" else it.message)
+                }
                 if (checkout.payUrl == null) reload()
             }
             .onFailure { error -> billing.update { it.with(busy = false, message = error.message) } }

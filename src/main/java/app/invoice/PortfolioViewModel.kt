@@ -112,15 +112,15 @@ class PortfolioViewModel(
     }
 
     /**
-     * Sends the settlement: every leg must pass its checks (the first leg's errors are shown by field, keyed
-     * "legs.<index>.<field>"); then the legs go to the server as one settlement and the created one is kept.
+     * Sends the settlement: every leg must pass its checks (its errors are keyed "legs[<index>].<field>", as the
+     * leg row and the leg editor read them); then the legs go to the server as one settlement and the created one is kept.
      */
     suspend fun submit() {
         val form = _uiState.value
         val legs = form.legs as List<LegDraft>
         val errors = LinkedHashMap<String, String>()
         legs.forEachIndexed { index, leg ->
-            leg.validationErrors().forEach { (field, message) -> if (message != null) errors["legs.$index.$field"] = message }
+            leg.validationErrors().forEach { (field, message) -> if (message != null) errors["legs[$index].$field"] = message }
         }
         if (legs.isEmpty() || errors.isNotEmpty()) {
             _uiState.update { it.copy(errors = errors, error = if (legs.isEmpty()) "حداقل یک قلم اضافه کنید" else null) }

@@ -1,12 +1,13 @@
 /*
  * The party form view model's actions (PartyFormViewModel), each run in the view model's scope:
  * load the form (the asset catalogue for opening balances, and the party when editing) and save it.
- * A new party is posted with its IBANs and opening balances; an edit is put, then the IBANs that the
- * party did not have yet and the new opening balances are posted to their own endpoints.
+ * A new party is posted with its IBANs and opening balances; an edit puts the party's own fields only.
  */
 package app.party
 
 import androidx.lifecycle.viewModelScope
+import app.parse.gregorianToPersian
+import app.parse.persianToGregorian
 import ir.telrorio.vitrine.domain.model.Category
 import ir.telrorio.vitrine.domain.model.Iban
 import ir.telrorio.vitrine.domain.model.IbanInput
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import uf.fieldErrorsOf
 
 // PartyFormState.copy keeps every field whose bit is set in the mask; these are the bits of the fields set.
 private const val ALL = 0x3ffff
@@ -49,38 +51,60 @@ fun launchPartyFormLoad(vm: PartyFormViewModel, partyId: String?): Job = vm.view
             val ibans = ArrayList(p.ibans.map { val i = it as Iban; IbanInput(i.iban, i.ownerName, i.isDefault) })
             vm.edit {
                 PartyFormState.copy(it, false, p.kind, p.fullName, p.mobile ?: "", p.phone ?: "", p.nationalId ?: "",
-                    p.birthDate ?: "", p.address ?: "", p.notes ?: "", p.roles.map { r -> r as String }.toSet(), ibans,
+                    gregorianToPersian(p.birthDate), p.address ?: "", p.notes ?: "", p.roles.map { r -> r as String }.toSet(), ibans,
                     null, null, false, null, null, null, null, (1 shl 11) or (1 shl 12) or SAVING or ERRORS or ERROR or SAVED_ID or EDITING_ID)
             }
         }
         .onFailure { e -> vm.edit { keep(it, error = e.message ?: "", set = LOADING or ERROR) } }
 }
 
-/** Checks the form, then saves it; savedId is set once the party and its IBANs and openings are stored. */
+/**
+ * The form's own checks, as the first commit's save body (app.editor.SuspendTask 12) makes them: the name; the
+ * national id (a company's 11 digits; a person's 10 digits, not all the same, with the mod-11 check digit); the
+ * birth date (a Persian date). Keyed by the fields the form shows them under.
+ */
+private fun formErrors(s: PartyFormState): Map<String, String> {
+    val errors = LinkedHashMap<String, String>()
+    if (s.fullName.isBlank()) errors["full_name"] = "نام را وارد کنید"
+    val id = o0.AppStrings.normalizeDigits(s.nationalId)
+    if (id.isNotBlank()) {
+        val error = when {
+            id.any { !it.isDigit() } -> "فقط عدد وارد کنید"
+            s.kind == "company" -> if (id.length == 11) null else "شناسه ملی شرکت باید ۱۱ رقم باشد"
+            else -> {
+                val okLength = id.length == 10 && !id.all { it == id[0] }
+                val okSum = okLength && (0..8).sumOf { (10 - it) * (id[it] - '0') }.rem(11).let { r ->
+                    id[9] - '0' == if (r < 2) r else 11 - r
+                }
+                if (okSum) null else "کد ملی نامعتبر است"
+            }
+        }
+        if (error != null) errors["national_id"] = error
+    }
+    if (s.birthDate.isNotBlank() && persianToGregorian(s.birthDate) == null) errors["birth_date"] = "تاریخ نامعتبر است"
+    return errors
+}
+
+/**
+ * Checks the form, then saves it; savedId is set once the party and its IBANs and openings are stored. The birth
+ * date (a person's only) goes as its Gregorian date; the server's refusal of a field shows under that field.
+ */
 fun launchPartySave(vm: PartyFormViewModel): Job = vm.viewModelScope.launch {
     val s = vm.state.value as PartyFormState
-    if (s.fullName.isBlank()) {
-        vm.edit { keep(it, errors = it.errors + ("fullName" to "نام را وارد کنید"), set = ERRORS) }
+    val errors = formErrors(s)
+    if (errors.isNotEmpty()) {
+        vm.edit { keep(it, errors = errors, error = "لطفاً موارد مشخص‌شده را اصلاح کنید", set = ERRORS or ERROR) }
         return@launch
     }
     vm.edit { keep(it, saving = true, set = SAVING or ERROR) }
     val ibans = s.ibans.map { it as IbanInput }
     val openings = s.openings.map { val o = it as OpeningDraft; OpeningInput(o.asset.id, o.direction, o.quantity) }
     fun input(withLists: Boolean) = PartyInput(s.kind, s.fullName.trim(), s.mobile.ifBlank { null }, s.phone.ifBlank { null },
-        s.nationalId.ifBlank { null }, s.birthDate.ifBlank { null }, s.address, s.notes, s.roles.map { it as String },
-        if (withLists) ibans else emptyList(), if (withLists) openings else emptyList())
+        s.nationalId.ifBlank { null }, if (s.kind == "person") persianToGregorian(s.birthDate) else null, s.address, s.notes,
+        s.roles.map { it as String }, if (withLists) ibans else emptyList(), if (withLists) openings else emptyList())
+    // IBANs and opening balances go with a new party only: the form hides them while editing.
     val editingId = s.editingId
-    val result = if (editingId == null) {
-        vm.partyRepository.saveParty(null, input(true))
-    } else {
-        vm.partyRepository.saveParty(editingId, input(false)).mapCatching { saved ->
-            val known = saved.ibans.map { (it as Iban).iban }
-            for (iban in ibans) if (iban.iban !in known) vm.partyRepository.addDraftLeg(saved.id, iban).getOrThrow()
-            for (opening in openings) vm.partyRepository.submitChecklist(saved.id, opening).getOrThrow()
-            saved
-        }
-    }
-    result
+    vm.partyRepository.saveParty(editingId, input(editingId == null))
         .onSuccess { saved -> vm.edit { keep(it, savedId = saved.id, set = SAVING or SAVED_ID) } }
-        .onFailure { e -> vm.edit { keep(it, error = e.message ?: "", set = SAVING or ERROR) } }
+        .onFailure { e -> vm.edit { keep(it, errors = fieldErrorsOf(e), error = e.message ?: "", set = SAVING or ERRORS or ERROR) } }
 }

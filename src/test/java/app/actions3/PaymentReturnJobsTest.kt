@@ -76,7 +76,7 @@ class PaymentReturnJobsTest {
     fun returnFromZarinpalShowsPaidOnlyWhenTheServerSaysSo() {
         val vm = SubscriptionViewModel(wallet)
         awaitBilling(vm) { it.packages }
-        vm.topUp(2_000_000L)
+        vm.topUp(3_000_000L)
         awaitBilling(vm) { it.payUrl }
         vm.closePayment()
         val paymentId = server.state.paymentIds().last()
@@ -90,6 +90,12 @@ class PaymentReturnJobsTest {
         server.state.markPaid(paymentId)
         PaymentSession.paymentFlow.tryEmit(PaymentResult(paymentId, "OK"))
         assertEquals("پرداخت موفق بود", awaitBilling(vm) { it.message })
-        assertEquals(2_000_000L, awaitBilling(vm) { it.wallet.takeIf { w -> w > 0L } })
+        assertEquals(3_000_000L, awaitBilling(vm) { it.wallet.takeIf { w -> w > 0L } })
+
+        // The wallet now pays for a month at once: no pay URL, and the purchase is confirmed.
+        vm.consumeMessage()
+        vm.purchase("pkg_month", "wallet", null)
+        assertEquals("پرداخت از کیف پول انجام شد", awaitBilling(vm) { it.message })
+        assertEquals(null, vm.billing.value.payUrl)
     }
 }

@@ -8,6 +8,7 @@ import app.media.NotificationApi
 import app.media.StaffRepository
 import app.media.StoreRepository
 import app.payment.AccessContext
+import app.payment.PaymentResult
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.CampaignTarget
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import payment.PaymentSession
 import stubserver.StubServer
 
 /** Staff and permissions, club members and points, and the SMS credit gate, through the app's view models and repositories against the stub server. */
@@ -95,13 +97,19 @@ class StaffClubJobsTest {
         vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()
         vm.saveClubMember(null, "09123335555", "سارا نوری", null, false).getOrThrow() // no SMS
         val everyone = CampaignTarget(7, true, emptyList<String>(), emptyList<String>())
-        CampaignSendAction(vm, "جشنواره", "تخفیف ویژه اجرت", everyone, true).invoke()
+        CampaignSubmitBlock(vm, "جشنواره", "تخفیف ویژه اجرت", everyone, true, null).invoke()
         val estimate = awaitClub(vm) { it.campaignEstimate != null }.campaignEstimate!!
         assertEquals(1, estimate.recipients)
         assertTrue(estimate.estimatedCost > 0)
         assertEquals(0L, estimate.balance)
         // For real: the panel is not active, so the campaign is refused.
         assertTrue(vm.repository.sendCampaign(ir.telrorio.vitrine.domain.model.CampaignInput("جشنواره", "تخفیف ویژه اجرت", everyone, false)).isFailure)
+        // Once the panel is active and charged, the campaign goes out and the send is confirmed.
+        server.state.completeSmsActivation(account.state.storeId!!)
+        NotificationApi(api, access, account).chargeWallet(1_000_000L, "zarinpal").getOrThrow()
+        server.state.markPaid(server.state.paymentIds().last())
+        CampaignSubmitBlock(vm, "جشنواره", "تخفیف ویژه اجرت", everyone, false, null).invoke()
+        assertEquals("کمپین برای ۱ نفر ارسال شد", awaitClub(vm) { !it.busy && it.message != "عضو ثبت شد" }.message)
     }
 
     @Test
@@ -138,8 +146,10 @@ class StaffClubJobsTest {
         assertTrue(awaitSms(vm) { it.payUrl }.startsWith("https://sandbox.zarinpal.com/pg/StartPay/"))
         assertEquals(0L, vm.repository.setSmsEnabled(true).getOrThrow().remainCredit) // not paid yet
 
-        server.state.markPaid(server.state.paymentIds().last())
-        vm.loadData(true)
+        // Back from the gateway once paid: the panel loads its credit again.
+        val paymentId = server.state.paymentIds().last()
+        server.state.markPaid(paymentId)
+        PaymentSession.paymentFlow.tryEmit(PaymentResult(paymentId, "OK"))
         assertEquals(1_000_000L, awaitSms(vm) { it.panel?.takeIf { p -> p.remainCredit > 0 } }.remainCredit)
         vm.send(listOf("09125556666"), "جشنواره پاییزی طلا")
         assertEquals("پیامک ارسال شد", awaitSms(vm) { it.message })

@@ -99,19 +99,23 @@ class MarketJobsTest {
         val conversationId = server.state.startConversation(storeId, "سارا خریدار", "این انگشتر موجود است؟")
 
         // #36: the list shows the buyer's conversation.
-        val list = ConversationsViewModel(market, PinRepository(RuntimeEnvironment.getApplication(), account), realtime, AccessContext())
+        val access = AccessContext()
+        val list = ConversationsViewModel(market, PinRepository(RuntimeEnvironment.getApplication(), account), realtime, access)
         val listed = await("conversations") { (list.uiState.value as ConversationsState).takeIf { !it.loading } }
         assertEquals(null, listed.error)
         val conversation = listed.items.single() as Conversation
         assertEquals(conversationId, conversation.conversationId)
         assertEquals("سارا خریدار", conversation.userName)
         assertEquals("این انگشتر موجود است؟", conversation.lastMessage)
+        assertEquals(1, conversation.unreadCount)
 
         // #37: the thread opens with the buyer's message; a reply sent from the chat is stored and shows in the thread.
-        val chat = ChatViewModel(market, products, AccessContext(), realtime)
+        val chat = ChatViewModel(market, products, access, realtime)
         chat.searchQuery = conversationId
         chat.refresh()
         await("thread") { (chat.state.value as ChatState).messages.takeIf { it.isNotEmpty() } }
+        // The thread is read: the list loads again without the unread mark.
+        await("read mark") { (list.uiState.value as ConversationsState).items.singleOrNull()?.takeIf { (it as Conversation).unreadCount == 0 } }
         chat.state.value = ChatState.copy(chat.state.value as ChatState, null, 0, false, "بله، موجود است.", false, null, null, 239)
         chat.send()
         val sent = await("reply") { (chat.state.value as ChatState).takeIf { !it.sending && it.messages.size == 2 } }

@@ -79,7 +79,11 @@ class InvoiceJobsTest {
     @Test
     fun saleInvoiceAtTheLiveRateIsIssuedOnceShortStockIsToppedUp(): Unit = runBlocking {
         val gold18 = AssetType(511, "at_gold18", "cat_gold", "gold", "gold18", "طلای ۱۸ عیار", "gram", 3, "750", "gold18")
-        val sale = saleViewModel()
+        // The invoice list tab, open behind the form, shares the app's AccessContext (its realtime socket is not open).
+        val access = AccessContext()
+        val list = InvoiceListViewModel(InvoiceRepository(api, access, account), realtimeClient(), access)
+        assertTrue(await(list) { !it.loading && it.page == 1 }.items.isEmpty())
+        val sale = saleViewModel(access)
         val rate = sale.fetchPrice(gold18)!!
         assertEquals(6_500_000L, rate)
         sale.setParty(customer)
@@ -105,9 +109,15 @@ class InvoiceJobsTest {
         assertEquals("سارا محمدی", issued.partyName)
         assertEquals(16_250_000L, issued.total)
         assertEquals(null, sale.uiState.value.shortAsset)
+        // Issuing from the form marks the invoices changed: the list reloads and shows the sale.
+        assertTrue(await(list) { l -> l.items.any { (it as Invoice).id == issued.id } }.items.isNotEmpty())
     }
 
-    private fun saleViewModel() = SaleViewModel(InvoiceRepository(api, account), PricingRepository(api), SessionManager(account))
+    private fun saleViewModel(access: AccessContext = AccessContext()) =
+        SaleViewModel(InvoiceRepository(api, access, account), PricingRepository(api), SessionManager(account))
+
+    private fun realtimeClient() = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON,
+        NotificationHelper(RuntimeEnvironment.getApplication()), auth, ProviderRepository(api))
 
     /** Runs the main looper (the view model's scope) until the form state passes [test]. */
     private fun await(vm: SaleViewModel, test: (InvoiceFormState) -> Boolean): InvoiceFormState {
@@ -124,9 +134,7 @@ class InvoiceJobsTest {
     fun invoiceListShowsInProgressInvoicesAndSearchesThem(): Unit = runBlocking {
         val ring = sale("انگشتر", "2.5", "40000000")
         val chain = sale("زنجیر", "10", "40000000")
-        val context = RuntimeEnvironment.getApplication()
-        val realtime = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON, NotificationHelper(context), auth, ProviderRepository(api))
-        val vm = InvoiceListViewModel(InvoiceRepository(api, account), realtime, AccessContext())
+        val vm = AccessContext().let { InvoiceListViewModel(InvoiceRepository(api, it, account), realtimeClient(), it) }
         assertEquals(4, await(vm) { it.items.size == 4 }.items.size) // each sale came after its purchase
         vm.setType("sale")
         assertEquals(listOf(chain.id, ring.id), await(vm) { it.items.size == 2 }.items.map { (it as Invoice).id })

@@ -82,6 +82,10 @@ class SettlementJobsTest {
             .flatMap { it.assetTypes as List<AssetType> }.first { it.key == "usd" }
         val rate = form.priceFor(usd)!!
         assertEquals(960_000L, rate)
+        // A leg without an amount is not sent; its error is keyed by the leg, as the leg row and editor read it.
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(self, null, customer, null, usd, "", rate.toString(), "cash", ""))) }
+        form.submit()
+        assertTrue(form.uiState.value.errors.containsKey("legs[0].quantity"))
         form.mutableState.update {
             it.copy(legs = listOf(LegDraft(self, null, customer, null, usd, "۱۰۰", rate.toString(), "cash", "")))
         }

@@ -4,11 +4,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.account.AccountRepository
+import app.account.AuthStep
+import app.account.ProfileReader
 import app.exception.NetworkMonitor
 import app.media.AuthRepository
 import app.media.PhoneSubmitTask
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiServiceFactory
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,7 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** A new mobile asks for a code, a wrong code is refused, the server's code sends the user on to register. */
+/**
+ * A new mobile asks for a code (the code step is kept for the start gate), a wrong code is refused, the server's code
+ * sends the user on to register with the signup ticket kept for the registration screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
 
@@ -46,6 +52,9 @@ class LoginViewModelTest {
             val code = sent.debugCode
             assertNotNull(code)
             assertEquals(5, code!!.length)
+            val codeStep = runBlocking { ProfileReader(context).readProfile() }!!
+            assertEquals(AuthStep.Otp, codeStep.step)
+            assertEquals(mobile, codeStep.mobile)
 
             vm.launch(SubmitAction(vm, mobile, if (code == "00000") "11111" else "00000", null, 1))
             assertNotNull(await(vm) { it.message })
@@ -53,6 +62,10 @@ class LoginViewModelTest {
 
             vm.launch(SubmitAction(vm, mobile, code, null, 1))
             assertEquals(true, await(vm) { it.registrationRequired })
+            val signupStep = runBlocking { ProfileReader(context).readProfile() }!!
+            assertEquals(AuthStep.Profile, signupStep.step)
+            assertEquals(mobile, signupStep.mobile)
+            assertNotNull(signupStep.signupToken)
             assertFalse(vm.uiState.value.loginSucceeded)
             assertFalse(vm.uiState.value.loading)
         } finally {

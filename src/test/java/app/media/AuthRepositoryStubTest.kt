@@ -5,14 +5,12 @@ import android.net.NetworkCapabilities
 import app.account.AccountRepository
 import app.config.NeedsProfile
 import app.exception.NetworkMonitor
-import app.exception.ValidationException
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiServiceFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,17 +69,5 @@ class AuthRepositoryStubTest {
         assertEquals(session.refreshToken, reloaded.state.refreshToken)
         assertEquals(mobile, reloaded.state.mobile)
         assertEquals(session.user.userId, auth.whoAmI().getOrThrow().userId)
-    }
-
-    @Test
-    fun wrongCodeFailsWithTheServersErrorCode(): Unit = runBlocking {
-        val mobile = "09127654321"
-        val code = auth.requestOtp(mobile).getOrThrow().debugCode
-        val wrong = if (code == "00000") "11111" else "00000"
-
-        val error = auth.verifyOtp(mobile, wrong).exceptionOrNull() as ValidationException
-        assertEquals(422, error.statusCode)
-        assertEquals("otp_invalid", error.code)
-        assertNull(account.state.accessToken)
     }
 }

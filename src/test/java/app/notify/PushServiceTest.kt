@@ -3,6 +3,7 @@ package app.notify
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -29,12 +30,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubserver.StubServer
 
 /**
  * Host entries of the push job: an FCM message reaches the app's messaging service and becomes one
- * local notification; a refreshed token is registered (POST devices); after boot the realtime
- * service is started for a signed-in user.
+ * local notification; a refreshed token is registered (POST devices); at the app's start and after
+ * boot the realtime service is started for a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TelrorioApp::class)
@@ -81,10 +84,22 @@ class PushServiceTest {
         return shadowOf(app).nextStartedService
     }
 
+    /** The app's own session once its start has read it (a session left by an earlier test may have started realtime). */
+    private fun appSession(): AccountRepository {
+        val app = RuntimeEnvironment.getApplication() as TelrorioApp
+        val session = (app.generatedComponent() as MainComponent).accountRepositoryProvider.get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (session.stateHolder.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+        return session
+    }
+
     @Test
     fun bootStartsTheRealtimeServiceOnlyWithASavedSession() {
         // the preferences DataStore lives for the whole test run: start signed out
-        runBlocking { AccountRepository(RuntimeEnvironment.getApplication()).clear() }
+        runBlocking { appSession().clear() }
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedService != null) continue
         assertNull(boot())
 
         runBlocking {
@@ -92,6 +107,25 @@ class PushServiceTest {
         }
         val started = boot()
         assertEquals("ir.telrorio.vitrine.core.notifications.RealtimeService", started?.component?.className)
+    }
+
+    /** A new start of the app finds the stored session (the start gate waits for it) and starts the realtime service. */
+    @Test
+    fun startLoadsTheStoredSessionAndStartsRealtime() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { appSession().saveSession("access", "refresh", "u-1", "مریم", "09121234567") }
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedService != null) continue
+
+        val restarted = TelrorioApp()
+        ReflectionHelpers.callInstanceMethod<Any>(restarted, "attachBaseContext", ClassParameter.from(Context::class.java, app))
+        restarted.onCreate()
+        val session = (restarted.generatedComponent() as MainComponent).accountRepositoryProvider.get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (session.stateHolder.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals("refresh", session.state.refreshToken)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("ir.telrorio.vitrine.core.notifications.RealtimeService", shadowOf(app).nextStartedService?.component?.className)
     }
 
     @Test
@@ -120,6 +154,7 @@ class PushServiceTest {
             while (server.state.devices.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
             assertEquals("fcm-token-1", server.state.devices.single()["token"])
             assertEquals(account.state.userId, server.state.devices.single()["user_id"])
+            assertEquals("android", server.state.devices.single()["platform"]) // a default, sent as the app's Json sends defaults
         } finally {
             server.stop()
             ApiConfig.setBaseUrl(null)

@@ -39,7 +39,7 @@ import stubserver.StubServer
 /**
  * The realtime host entry (jobs §2.3, #49 live replies): the foreground service goes foreground with the connection
  * notification and opens the socket with the session's token; a support reply pushed by the server reloads the
- * open ticket thread and is shown as a notification.
+ * open ticket thread and is shown as a notification; at logout the socket closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TelrorioApp::class)
@@ -121,5 +121,9 @@ class RealtimeJobsTest {
         assertEquals("وجه تا ۷۲ ساعت به کیف پول شما برمی‌گردد.", (messages[1] as TicketMessage).body)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "telrorio_default" }
         assertEquals("پاسخ تیکت", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+
+        // Logout: the service stops and the signed-out user's socket closes with it.
+        runBlocking { AuthRepository(api, account).logout() }
+        await("socket closed") { server.realtime.connections(userId).takeIf { it == 0 } }
     }
 }

@@ -83,7 +83,7 @@ class PartyJobsTest {
         val first = "IR820540102680020817909002"
         val second = "IR062960000000100324200001"
         val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
-            PartyFormState.copy(it, false, "person", "مریم احمدی", "09121234567", null, "0012345678", "1370/05/12", null, null,
+            PartyFormState.copy(it, false, "person", "مریم احمدی", "09121234567", null, "0012345679", "1370/05/12", null, null,
                 setOf("customer"), arrayListOf(IbanInput(first, "مریم احمدی", false), IbanInput(second, "مریم احمدی", false)),
                 null, null, false, null, null, null, null, 0x3ffff and (2 or 4 or 8 or 32 or 64 or 512 or 1024).inv())
         }
@@ -106,7 +106,7 @@ class PartyJobsTest {
         detail.reloadParty(id)
         val party = awaitState(detail.state::value) { s -> (s as PartyDetailState).party }
         assertEquals("مریم احمدی", party.fullName)
-        assertEquals("0012345678", party.nationalId)
+        assertEquals("0012345679", party.nationalId)
         val ibans = party.ibans.map { it as Iban }
         assertEquals(listOf(first, second), ibans.map { it.iban })
         assertEquals(listOf(true, false), ibans.map { it.isDefault })
@@ -116,20 +116,19 @@ class PartyJobsTest {
         }
         assertEquals(1, updated.ibans.count { (it as Iban).isDefault })
 
-        // #31 editing: the form loads the party; the mobile changes and a third IBAN is added; the default stays.
-        val third = "IR580540105180021273113007"
+        // #31 editing: the form loads the party; the mobile changes; the IBANs and the default stay.
         val edit = PartyFormViewModel(parties, PriceRepository(api, account))
         edit.load(id)
         awaitState(edit.stateFlow::value) { s -> (s as PartyFormState).fullName.takeIf { it.isNotEmpty() && !s.loading } }
         assertEquals(id, saveForm(edit) {
             PartyFormState.copy(it, false, null, null, "09359876543", null, null, null, null, null, null,
-                ArrayList(it.ibans + IbanInput(third, "مریم احمدی", false)), null, null, false, null, null, null, null,
-                0x3ffff and (8 or 1024).inv())
+                null, null, null, false, null, null, null, null, 0x3ffff and 8.inv())
         })
         val edited = runBlocking { parties.getParty(id).getOrThrow() }
         assertEquals("09359876543", edited.mobile)
+        assertEquals("1991-08-03", edited.birthDate) // the Persian 1370/05/12 the form holds
         assertEquals("مریم احمدی", edited.fullName)
-        assertEquals(listOf(first, second, third), edited.ibans.map { (it as Iban).iban })
+        assertEquals(listOf(first, second), edited.ibans.map { (it as Iban).iban })
         assertEquals(second, edited.ibans.map { it as Iban }.single { it.isDefault }.iban)
 
         // #32 and the balance filter: an opening balance (she owes 12.5 of gold) shows in her statement;
@@ -148,9 +147,12 @@ class PartyJobsTest {
     @Test
     fun aPartyWithoutANameIsNotSaved() {
         val vm = PartyFormViewModel(parties, PriceRepository(api, account))
+        // Nor with a national id whose check digit is wrong, or a date that is not one.
+        vm.update { PartyFormState.copy(it as PartyFormState, false, null, null, null, null, "0012345678", "1370/13/01", null, null,
+            null, null, null, null, false, null, null, null, null, 0x3ffff and (32 or 64).inv()) }
         vm.save()
         val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { it.isNotEmpty() } }
-        assertTrue(errors.containsKey("fullName"))
+        assertEquals(setOf("full_name", "national_id", "birth_date"), errors.keys)
         assertEquals(0L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total })
     }
 

@@ -15,6 +15,7 @@ import app.photo.ImageLoader
 import app.photo.ThumbnailCompressor
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.Province
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +78,9 @@ class StoreSetupTest {
         assertTrue(quote.isFirst)
         vm.updateField("name") { (it as StoreSetupState).copy(name = "طلافروشی نگین") }
         vm.updateField("mobile") { (it as StoreSetupState).copy(mobile = "09351112233") }
+        // The form's province picker (ProfileEditLambda 4) loads that province's cities.
+        ProfileEditLambda(vm, 4).invoke(vm.mutableState.value.provinces.first { (it as Province).name == "تهران" })
+        assertEquals("تهران", await(vm) { s -> s.province?.takeIf { s.cities.isNotEmpty() } }.name)
         vm.setLocation(32.66, 51.67)
         val city = await(vm) { s -> s.city.takeIf { !s.resolving } }
         assertEquals("اصفهان", city.name)

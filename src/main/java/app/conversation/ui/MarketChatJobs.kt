@@ -2,6 +2,7 @@ package app.conversation.ui
 
 import app.account.ListKind
 import app.notify.RealtimeClient
+import app.payment.DataScope
 import ir.telrorio.vitrine.core.notifications.RealtimeMessage
 import ir.telrorio.vitrine.domain.model.ChatMessage
 import ir.telrorio.vitrine.domain.model.Conversation
@@ -62,7 +63,11 @@ fun syncMessages(viewModel: ChatViewModel): suspend CoroutineScope.() -> Unit = 
         }, { error -> ChatState.copy(current, null, 0, false, null, false, error.message, null, 190) })
         if (state.compareAndSet(current, update)) break
     }
-    if (result.isSuccess) ChatViewModel.prefetchMedia(viewModel)
+    if (result.isSuccess) {
+        // Reading the thread clears its unread count on the server: the market lists load again.
+        viewModel.analytics.invalidate(DataScope.Market)
+        ChatViewModel.prefetchMedia(viewModel)
+    }
 }
 
 /** Sends the trimmed draft; the sent message joins the top of the thread and the draft clears. */

@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.update
  * 2: the settings screen saves the theme choice (light, dark or as the system); SettingsViewModel.themeModeState
  *    follows it.
  *
+ * 4: the store form's province is chosen (StoreSetupViewModel): its cities load (app.shop.selectProvince).
+ *
+ * 5: the store form's logo is picked: it is uploaded and its URL goes into the form (app.shop.uploadLogo).
+ *
  * 3: the store picker enters a store (StorePickerViewModel.selectStore): the store becomes the
  *    session's store, which every store call then names, and the picker is marked entered so that
  *    the screen moves on to Main.
@@ -35,6 +39,8 @@ class ScreenActionJob(
         when (index) {
             2 -> (first as app.theme.SettingsViewModel).settings.setTheme(second as app.account.ThemeMode)
             3 -> enterStore(first as StorePickerViewModel, second as Store)
+            4 -> app.shop.selectProvince(first as app.shop.StoreSetupViewModel, second as ir.telrorio.vitrine.domain.model.Province)
+            5 -> app.shop.uploadLogo(first as app.shop.StoreSetupViewModel, second as android.net.Uri)
             9 -> app.ticket.followTicket(first as app.notify.RealtimeClient, second as app.ticket.TicketThreadViewModel)
             else -> throw IllegalStateException("ScreenActionJob body $index is not written yet")
         }

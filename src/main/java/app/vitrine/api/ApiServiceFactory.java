@@ -32,12 +32,15 @@ public final class ApiServiceFactory {
     /** HTTP cache size for offline reads. */
     public static final long CACHE_BYTES = 20L * 1024 * 1024;
 
-    /** The JSON format of the API: unknown keys are skipped, defaults are not sent, bad enum values fall back. */
+    /**
+     * The JSON format of the API, as the app's own configuration (app.theme.SelectorFunction kind 6) sets it:
+     * unknown keys are skipped, nulls are left out, defaults are sent, and the reader is lenient.
+     */
     public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
-        builder.setLenient(true);
         builder.setExplicitNulls(false);
-        builder.setCoerceInputValues(true);
+        builder.setEncodeDefaults(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     });
 

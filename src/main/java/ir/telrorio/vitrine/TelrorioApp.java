@@ -12,6 +12,7 @@ import java.io.IOException;
 
 import app.account.AccountRepository;
 import app.crash.DelegatingExceptionHandler;
+import app.notify.RealtimeClient;
 import app.vitrine.api.ApiServiceFactory;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -24,6 +25,7 @@ import okhttp3.Cache;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import launch.MainComponent;
+import vd.AppUtils;
 
 public class TelrorioApp extends Application implements GeneratedComponentManager<Object> {
     private volatile MainComponent component;
@@ -32,8 +34,9 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
 
     /**
      * Records uncaught crashes (with a screenshot of the resumed screen and the last API calls) and sends those
-     * stored by an earlier run. Watches the session: when it ends (logout, or a refresh the server refused) the
-     * realtime service stops and the account's local data goes.
+     * stored by an earlier run. Loads the stored session and watches it: once signed in (at start or at login) the
+     * realtime service starts; when it ends (logout, or a refresh the server refused) the realtime service and its
+     * socket stop and the account's local data goes.
      */
     @Override
     public void onCreate() {
@@ -49,10 +52,27 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
                     (scope, continuation) -> graph.crashHandlerProvider.get().sendPendingReports(continuation));
         }
         AccountRepository session = graph.accountRepositoryProvider.get();
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> session.loadProfile(continuation));
         FlowKt.launchIn(FlowKt.onEach(session.getStateHolder(), (state, continuation) -> {
+            if (state == null) {
+                return Unit.INSTANCE; // the stored session is still being read
+            }
             boolean now = state.hasRefreshToken();
+            if (now && !signedIn) {
+                AppUtils.startRealtimeService(this);
+            }
             if (signedIn && !now) {
                 stopService(new Intent().setClassName(this, "ir.telrorio.vitrine.core.notifications.RealtimeService"));
+                // The client outlives its service: its loop stops and the signed-out user's socket closes.
+                RealtimeClient realtime = graph.realtimeClientProvider.get();
+                if (realtime.refreshJob != null) {
+                    realtime.refreshJob.cancel(null);
+                }
+                if (realtime.syncJob != null) {
+                    realtime.syncJob.close(1000, "bye");
+                }
+                realtime.syncJob = null;
                 clearLocalData();
             }
             signedIn = now;
