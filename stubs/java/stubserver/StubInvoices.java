@@ -13,7 +13,8 @@ import stubserver.StubState.Answer;
 import stubserver.StubState.ApiError;
 
 /**
- * Invoices: a posted invoice gets a number, its party's name, priced lines and totals, and counts in its party's
+ * Invoices: a posted invoice gets a number, its party's name, priced lines (value, wage, profit and tax as posted) and
+ * totals (the lines' totals less the invoice's discount), and counts in its party's
  * invoice_count, invoice_total and last_invoice_at; cancel with a reason takes it out of the count and total again.
  * Asset lines (no product) move the store's holdings: a purchase adds, a sale takes away, and a sale beyond what
  * is held fails with insufficient_stock and the short line in the error's fields.
@@ -72,16 +73,25 @@ final class StubInvoices {
                 BigDecimal qty = dec(l.get("weight"), dec(l.get("quantity"), l.get("count") instanceof Number
                         ? BigDecimal.valueOf(((Number) l.get("count")).longValue()) : BigDecimal.ONE));
                 BigDecimal unit = dec(l.get("unit_price"), BigDecimal.ZERO);
-                long base = round(unit.multiply(qty));
-                long tax = round(BigDecimal.valueOf(base).multiply(dec(l.get("tax_percent"), BigDecimal.ZERO)).movePointLeft(2));
+                BigDecimal base = unit.multiply(qty);
+                // Wage, profit and tax as pricing/calculate takes them: wage a percent of the value, an amount per
+                // gram or a fixed amount (per piece when counted); profit a percent of value plus wage; tax of wage plus profit.
+                BigDecimal wageValue = dec(l.get("wage_value"), BigDecimal.ZERO);
+                String wageType = str(l, "wage_type") == null || str(l, "wage_type").isBlank() ? "percent" : str(l, "wage_type");
+                BigDecimal wage = wageType.equals("percent") ? base.multiply(wageValue).movePointLeft(2)
+                        : wageType.equals("per_gram") ? wageValue.multiply(dec(l.get("weight"), BigDecimal.ZERO))
+                        : wageValue.multiply(l.get("count") instanceof Number ? BigDecimal.valueOf(((Number) l.get("count")).longValue()) : BigDecimal.ONE);
+                BigDecimal profitAmount = base.add(wage).multiply(dec(l.get("profit_percent"), BigDecimal.ZERO)).movePointLeft(2);
+                long tax = round(wage.add(profitAmount).multiply(dec(l.get("tax_percent"), BigDecimal.ZERO)).movePointLeft(2));
                 long discount = l.get("discount") instanceof Number ? ((Number) l.get("discount")).longValue() : 0L;
-                subtotal += base;
+                long baseAmount = round(base), wageAmount = round(wage), profit = round(profitAmount);
+                subtotal += baseAmount + wageAmount + profit - discount;
                 taxTotal += tax;
                 String title = str(l, "title");
                 lines.add(obj("id", s.id(), "product_id", l.get("product_id"), "asset_title", title == null ? "" : title,
                         "title", title == null ? "" : title, "quantity", qty.toPlainString(), "unit_price", round(unit),
-                        "base_amount", base, "wage_amount", 0L, "profit_amount", 0L, "tax_amount", tax, "discount", discount,
-                        "line_total", base + tax - discount));
+                        "base_amount", baseAmount, "wage_amount", wageAmount, "profit_amount", profit, "tax_amount", tax, "discount", discount,
+                        "line_total", baseAmount + wageAmount + profit + tax - discount));
             }
             long discount = body.get("discount") instanceof Number ? ((Number) body.get("discount")).longValue() : 0L;
             long number = items.size() + 1;

@@ -411,7 +411,8 @@ public final class StubServer {
             Map<String, Object> t = obj("id", s.id(), "number", number, "subject", "گزارش خطا", "category", "bug_report", "priority", "normal",
                     "status", "open", "store_name", null, "user_unread", 0L, "rating", null, "last_message", text.trim(), "last_activity_at", now,
                     "created_at", now, "feedback_status", null, "user_id", uid);
-            s.supportTickets.add(t);
+            s.supportTickets.add(0, t);
+            s.ticketMessages.put((String) t.get("id"), new ArrayList<>(List.of(ticketMessage(uid, text.trim(), List.of(), 1))));
             return ok(obj("id", t.get("id"), "number", number, "callback_hours", Boolean.TRUE.equals(body.get("callback")) ? 24L : 0L));
         }
         // ── Stores ──
@@ -573,13 +574,13 @@ public final class StubServer {
             Map<String, Object> quote = s.quote(str(body, "package_id"), str(body, "discount_code"));
             long total = (Long) quote.get("total");
             String gateway = str(body, "gateway") == null ? "zarinpal" : str(body, "gateway");
-            Map<String, Object> p = s.newPayment("subscription", total, gateway, new String[]{"subscription", sid, (String) quote.get("code")});
+            Map<String, Object> p = s.newPayment("subscription", total, gateway, new String[]{"subscription", sid, str(body, "package_id")});
             if ("wallet".equals(gateway)) {
                 if (s.wallets.getOrDefault(uid, 0L) < total) {
                     p.put("status", "failed");
                     throw new ApiError(402, "insufficient_balance", "موجودی کیف پول کافی نیست");
                 }
-                s.walletMove(uid, -total, "subscription", "خرید " + quote.get("title"));
+                s.walletMove(uid, -total, "subscription", "خرید " + StubState.findPackage(str(body, "package_id"))[1]);
                 s.markPaid((String) p.get("id"));
             }
             return ok(s.checkout(p));
@@ -994,9 +995,29 @@ public final class StubServer {
             p.put("asset_title", a.get("title"));
             p.put("category_key", a.get("category_key"));
             p.put("unit", a.get("unit"));
+            // The stones' prices count in the total, as the editor's price step sends them (stones_price).
+            Map<String, Object> priced = new LinkedHashMap<>(p);
+            long stones = 0;
+            if (p.get("stones") instanceof List) {
+                for (Object st : (List<?>) p.get("stones")) {
+                    if (st instanceof Map && ((Map<?, ?>) st).get("price") instanceof Number) stones += ((Number) ((Map<?, ?>) st).get("price")).longValue();
+                }
+            }
+            priced.put("stones_price", String.valueOf(stones));
             p.put("price", p.get("fixed_price") instanceof Number
                     ? obj("unit_price", p.get("fixed_price"), "base_amount", p.get("fixed_price"), "total", p.get("fixed_price"))
-                    : price(p));
+                    : price(priced));
+        }
+
+        /**
+         * record_stock ("ثبت در دفاتر گاوصندوق"): [pieces] of the product move the vault's holdings of its asset type,
+         * by their net weight for weighed assets, else by their quantity (one piece: 1 when not given).
+         */
+        private void book(String sid, Map<String, Object> p, long pieces) {
+            boolean weighed = "gram".equals(p.get("unit"));
+            BigDecimal each = dec(p, weighed ? "net_weight" : "quantity", weighed ? BigDecimal.ZERO : BigDecimal.ONE);
+            holdings.computeIfAbsent(sid, k -> new LinkedHashMap<>())
+                    .merge((String) p.get("asset_type_id"), each.multiply(BigDecimal.valueOf(pieces)), BigDecimal::add);
         }
 
         /** Answers the product and vault routes under stores/{sid}/, or null for any other route. */
@@ -1037,11 +1058,12 @@ public final class StubServer {
                 List<Map<String, Object>> all = products(sid);
                 p.put("id", s.id());
                 if (str(p, "code") == null || str(p, "code").isBlank()) p.put("code", "P-" + (all.size() + 1));
-                p.put("status", "active");
+                p.put("status", "in_stock");
                 p.putIfAbsent("quantity", "1");
                 if (!(p.get("stock") instanceof Number)) p.put("stock", 1L);
                 p.put("created_at", StubState.iso(StubState.now()));
                 fill(p);
+                if (Boolean.TRUE.equals(body.get("record_stock"))) book(sid, p, ((Number) p.get("stock")).longValue());
                 all.add(0, p);
                 return new Answer(200, p, null);
             }
@@ -1058,8 +1080,10 @@ public final class StubServer {
             }
             if (post && n == 5 && seg[4].equals("stock")) {
                 Map<String, Object> p = product(sid, seg[3]);
-                p.put("stock", ((Number) p.get("stock")).longValue() + count(body));
-                p.put("status", "active");
+                int c = count(body);
+                p.put("stock", ((Number) p.get("stock")).longValue() + c);
+                p.put("status", "in_stock");
+                if (Boolean.TRUE.equals(body.get("record_stock"))) book(sid, p, c);
                 return new Answer(200, p, null);
             }
             if (post && n == 6 && seg[4].equals("stock") && seg[5].equals("reduce")) {
@@ -1070,7 +1094,9 @@ public final class StubServer {
                 long stock = ((Number) p.get("stock")).longValue();
                 if (c > stock) throw new ApiError(422, "insufficient_stock", "موجودی کافی نیست؛ موجودی فعلی " + stock + " عدد است");
                 p.put("stock", stock - c);
-                if (stock - c == 0) p.put("status", "sold_out");
+                // The reduce dialog tells the user: stock becomes zero and the product is archived.
+                if (stock - c == 0) p.put("status", "archived");
+                if (Boolean.TRUE.equals(body.get("record_stock"))) book(sid, p, -c);
                 return new Answer(200, p, null);
             }
             return null;

@@ -104,7 +104,7 @@ final class StubStaffClub {
             for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
                 count++;
                 if ((Long) m.get("points") > 0) active++;
-                if ("marketplace".equals(m.get("source"))) market++;
+                if ("like".equals(m.get("source")) || "follow".equals(m.get("source"))) market++; // the marketplace sources (a buyer's like or follow)
                 points += (Long) m.get("points");
                 if (m.get("birth_date") == null) noBirth++;
                 if (birthdayThisWeek(m.get("birth_date"))) birthdays++;

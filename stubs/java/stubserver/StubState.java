@@ -466,16 +466,18 @@ public final class StubState {
         return out;
     }
 
+    /** The package's price with the discount code applied; code and title name the discount (the app shows «title or code» applied). */
     Map<String, Object> quote(String packageId, String discountCode) {
         Object[] p = findPackage(packageId);
         long price = (Long) p[3];
         long discount = 0;
-        if (discountCode != null && !discountCode.isBlank()) {
-            Long percent = discountCodes.get(discountCode.trim().toUpperCase());
+        String code = discountCode == null ? "" : discountCode.trim().toUpperCase();
+        if (!code.isEmpty()) {
+            Long percent = discountCodes.get(code);
             if (percent == null) throw new ApiError(422, "invalid_discount", "کد تخفیف معتبر نیست");
             discount = price * percent / 100;
         }
-        return obj("code", p[0], "title", p[1], "price", price, "discount", discount, "total", price - discount);
+        return obj("code", code, "title", "", "price", price, "discount", discount, "total", price - discount);
     }
 
     void addSubscription(String sid, String packageId) {

@@ -15,6 +15,7 @@ import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.StockOpeningRequest
 import ir.telrorio.vitrine.domain.model.PricesResponse
 import kotlinx.coroutines.flow.MutableStateFlow
+import uf.fieldErrorsOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -53,7 +54,7 @@ class AssetPriceViewModel(
             ?.toLong()
     }
 
-    suspend fun fetchSummary() = tradeRepository.loadParties()
+    suspend fun fetchSummary() = priceRepository.loadPriceList().onSuccess { list -> _state.update { it.copy(categories = list as List<Any?>) } }
         .onFailure { error ->
             _state.update { it.copy(error = error.message) }
         }.getOrNull()
@@ -66,7 +67,7 @@ class AssetPriceViewModel(
                 _state.update { it.copy(saving = false) }
                 onDone()
             }
-            .onFailure { error -> _state.update { it.copy(saving = false, error = error.message) } }
+            .onFailure { error -> _state.update { it.copy(saving = false, error = error.message, errors = fieldErrorsOf(error)) } }
     }
 
     /**
@@ -85,6 +86,6 @@ class AssetPriceViewModel(
                 _state.update { it.copy(saving = false) }
                 onDone(invoice)
             }
-            .onFailure { error -> _state.update { it.copy(saving = false, error = error.message) } }
+            .onFailure { error -> _state.update { it.copy(saving = false, error = error.message, errors = fieldErrorsOf(error)) } }
     }
 }

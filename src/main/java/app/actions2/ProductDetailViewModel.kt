@@ -23,7 +23,8 @@ class ProductDetailViewModel(private val repository: ProductRepository) : ViewMo
 
     fun load(productId: String): Job = viewModelScope.launch {
         repository.fetchProduct(productId)
-            .onSuccess { product.value = it; archived.value = it.status == "archived" }
+            // An archived product is shown too (its actions menu hidden); archived only turns true by archive().
+            .onSuccess { product.value = it }
             .onFailure { message.value = it.message }
     }
 

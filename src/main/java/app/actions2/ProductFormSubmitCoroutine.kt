@@ -1,6 +1,6 @@
 package app.actions2
 
-import app.exception.ValidationException
+import uf.fieldErrorsOf
 import app.parse.persianToGregorian
 import app.text.AppStrings
 import ir.telrorio.vitrine.domain.model.PriceBreakdown
@@ -138,7 +138,7 @@ class ProductFormSubmitCoroutine(
                 owner.cartState.update { it.copy(saving = false, saved = true) }
             } else {
                 val err = result.exceptionOrNull()
-                val fe = (err as? ValidationException)?.fieldErrors?.entries?.associate { (k, v) -> k.toString() to v.toString() } ?: emptyMap()
+                val fe = if (err != null) fieldErrorsOf(err) else emptyMap()
                 owner.cartState.update { it.copy(saving = false, errors = fe, error = err?.message) }
             }
     }

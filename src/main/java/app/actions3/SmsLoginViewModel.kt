@@ -45,14 +45,14 @@ class SmsLoginViewModel(val repository: NotificationApi) : ViewModel() {
         }
     }
 
-    /** Asks the provider to activate the panel. */
-    fun activate(): Job = viewModelScope.launch {
-        repository.sendSms()
-            .onSuccess { panel ->
-                val text = if (panel.active) "پنل پیامک فعال شد" else "درخواست فعال\u200cسازی ثبت شد"
-                update { SmsState.copy(it, panel, null, null, false, null, text, 30) }
-            }
-            .onFailure { error -> update { SmsState.copy(it, null, null, null, false, null, error.message, 31) } }
+    /** Asks the provider to activate the panel (the screen's button runs [SmsPanelJob] 2 through [verify]). */
+    fun activate(): Job = verify(SmsPanelJob(this, null, 2))
+
+    /** Runs a panel action the screen hands over; a refusal lands in the message. */
+    fun verify(action: SmsPanelJob): Job = viewModelScope.launch {
+        (action() as? Result<*>)?.exceptionOrNull()?.let { error ->
+            update { SmsState.copy(it, null, null, null, false, null, error.message, 31) }
+        }
     }
 
     /** Charges the panel with [amount] by [gateway]: Zarinpal hands back a pay URL, the wallet pays at once. */

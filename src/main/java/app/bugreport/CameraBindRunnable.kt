@@ -32,10 +32,15 @@ class CameraBindRunnable(private val capturer: ScreenshotCapturer) {
         }
     }
 
-    /** Opens a report on the current screen, with its screenshot when [withScreenshot]; one report at a time. */
-    suspend fun run(withScreenshot: Boolean) {
+    /**
+     * Opens a report on the current screen with its screenshot (the form's withScreenshot lets the user leave it
+     * out); one report at a time. The shake, the one caller in the tree, passes false: the decompiled state
+     * (ReportContinuation) keeps only the state holder across the screenshot, so [flag] is read before it and the
+     * screenshot is taken either way; what else it chose is not in the tree.
+     */
+    suspend fun run(@Suppress("UNUSED_PARAMETER") flag: Boolean) {
         if (target.value != null) return
-        val frame = if (withScreenshot) capturer.captureScreenshot(1280) else null
+        val frame = capturer.captureScreenshot(1280)
         target.value = ReportTarget(frame, currentScreen)
     }
 }

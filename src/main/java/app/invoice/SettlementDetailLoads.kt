@@ -20,7 +20,8 @@ internal suspend fun SettlementViewModel.reloadSettlement() {
 
 /**
  * Runs [action] on the leg [legId] (confirm, mark_paid with a bank reference, reject with a reason, cancel, revert,
- * reopen, resend_*_sms): the leg shows as busy meanwhile; then the settlement is reloaded, or the error is shown.
+ * reopen, resend_*_sms): the leg shows as busy meanwhile; then the settlement is reloaded, or the failure is shown
+ * as the message (the screen's snackbar: it shows [SettlementDetailState.error] only in place of a settlement it could not load).
  */
 internal suspend fun SettlementViewModel.runLegAction(legId: String, action: String, bankReference: String, reason: String) {
     val before = state.value as SettlementDetailState
@@ -29,5 +30,5 @@ internal suspend fun SettlementViewModel.runLegAction(legId: String, action: Str
         .onSuccess { leg ->
             val fresh = repository.fetchSettlement(title ?: leg.settlementId).getOrNull()
             state.value = SettlementDetailState(fresh ?: before.settlement, null, null, null)
-        }.onFailure { state.value = SettlementDetailState(before.settlement, null, it.message, null) }
+        }.onFailure { state.value = SettlementDetailState(before.settlement, null, null, it.message) }
 }

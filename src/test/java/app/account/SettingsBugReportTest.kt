@@ -1,10 +1,13 @@
 package app.account
 
+import android.app.Activity
 import android.hardware.Sensor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import app.bugreport.CameraBindRunnable
 import app.config.NeedsProfile
+import app.crash.ScreenshotCapturer
 import app.crash.ShakeDetector
 import app.exception.NetworkMonitor
 import app.media.ApiRepository
@@ -14,14 +17,20 @@ import app.vitrine.api.ApiServiceFactory
 import ir.telrorio.vitrine.domain.model.FeedbackReceipt
 import ir.telrorio.vitrine.domain.model.RecentCall
 import app.theme.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
@@ -67,6 +76,19 @@ class SettingsBugReportTest {
         reading(5_000L, 30f); reading(5_200L, -30f); reading(5_400L, 30f)
         assertEquals(1, opened)
         assertEquals(0, detector.recentTimes.size)
+    }
+
+    /** Job #50: a shake (StartupTask passes false) opens the report with a screenshot of the screen on view. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun shakeOpensTheReportWithAScreenshot() {
+        val capturer = ScreenshotCapturer()
+        capturer.onActivityResumed(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val reports = CameraBindRunnable(capturer)
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { reports.run(false) }
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) idle()
+        assertNotNull(reports.state.value!!.route)
     }
 
     /** Job #50: the report (screenshot and recent API calls) is sent to support/bug-reports; the receipt carries a ticket number. */

@@ -4,6 +4,8 @@ import app.testing.StubOwner
 import android.os.Looper
 import app.exception.ValidationException
 import app.account.AccountRepository
+import app.account.PinRepository
+import app.parse.CatalogViewModel
 import app.media.InvoiceApi
 import app.media.MediaUploader
 import app.media.PartyRepository
@@ -21,9 +23,11 @@ import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
+import ir.telrorio.vitrine.domain.model.Stone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,9 +62,9 @@ class ProductJobsTest {
         ApiConfig.setBaseUrl(null)
     }
 
-    private fun ring(title: String, stock: Int) = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
+    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList()) = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
         "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)
+        null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)
 
     @Test
     fun productIsPricedSavedAndFoundByCategoryAndSearch(): Unit = runBlocking {
@@ -74,9 +78,12 @@ class ProductJobsTest {
         assertEquals(Math.round(quote.baseAmount * 0.18), quote.wageAmount)
         assertEquals(Math.round((quote.baseAmount + quote.wageAmount) * 0.07), quote.profitAmount)
         assertEquals(quote.baseAmount + quote.wageAmount + quote.profitAmount + quote.taxAmount, quote.total)
-        val saved = products.saveProduct(null, ring("انگشتر رینگی", 2)).getOrThrow()
+        val saved = products.saveProduct(null, ring("انگشتر رینگی", 2, arrayListOf(Stone("diamond", 1, "0.1", "", 2_500_000L)))).getOrThrow()
         assertEquals("gold", saved.categoryKey)
         assertTrue(saved.price.total > saved.price.baseAmount)
+        // The stones' price is in the saved product's total, as in the editor's quote.
+        assertEquals(2_500_000L, saved.price.stonesAmount)
+        assertEquals(saved.price.baseAmount + saved.price.wageAmount + saved.price.profitAmount + saved.price.taxAmount + 2_500_000L, saved.price.total)
         products.saveProduct(null, ring("گردنبند ونیزی", 1)).getOrThrow()
 
         // Job 15: the vault tab lists, filters by category and searches.
@@ -97,14 +104,28 @@ class ProductJobsTest {
         val vm = ProductDetailViewModel(products)
         vm.load(id)
         awaitTrue { vm.product.value?.stock == 2 }
-        vm.restock(id, 3, false)
+        vm.restock(id, 3, true)
         awaitTrue { vm.product.value?.stock == 5 }
-        vm.reduceStock(id, ReduceStockRequest(2, "damage", "شکستگی", false))
+        assertEquals("in_stock", vm.product.value?.status)
+        vm.reduceStock(id, ReduceStockRequest(2, "damage", "شکستگی", true))
         awaitTrue { vm.product.value?.stock == 3 }
+        // Booked into the vault ("ثبت در دفاتر گاوصندوق"): 3 pieces of 5 g net in, 2 out.
+        assertEquals("5", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_gold18" }.inventory)
+
+        // Job 21: a scanned code finds the product among those in stock (the invoice line's product lookup).
+        val code = vm.product.value!!.code
+        val lookup = CatalogViewModel(prices, PartyRepository(api, AccessContext(), account), products, PinRepository(RuntimeEnvironment.getApplication(), account))
+        assertEquals(id, lookup.loadRecord(code, true).single().id)
 
         val refused = products.reduceStock(id, ReduceStockRequest(4, "loss", "", false)).exceptionOrNull() as ValidationException
         assertEquals(refused.message, "insufficient_stock", refused.code)
         assertEquals(3, products.fetchProduct(id).getOrThrow().stock)
+        // The reduce dialog: stock becomes zero and the product is archived.
+        assertEquals("archived", products.reduceStock(id, ReduceStockRequest(3, "loss", "", false)).getOrThrow().status)
+        // An archived product still opens (the screen leaves only once archive() is done).
+        vm.load(id)
+        awaitTrue { vm.product.value?.status == "archived" }
+        assertFalse(vm.archived.value)
 
         vm.archive(id)
         awaitTrue { vm.archived.value }
@@ -134,8 +155,10 @@ class ProductJobsTest {
     @Test
     fun openingStockIsBookedIntoTheVault(): Unit = runBlocking {
         // Job 19: opening holdings of 18-karat gold and of coins, booked through the add-asset view model, show in the vault.
-        val types = assetTypes(prices.loadPriceList().getOrThrow() as List<*>)
         val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, PartyRepository(api, AccessContext(), account))
+        // The form's asset picker lists the catalog's categories from the view model's state.
+        awaitTrue { vm.state.value.categories.isNotEmpty() }
+        val types = assetTypes(vm.state.value.categories)
         var booked = 0
         vm.openStock(types.getValue("at_gold18"), "12.5", "") { booked++ }
         vm.openStock(types.getValue("at_coin_emami"), "3", "") { booked++ }

@@ -138,6 +138,14 @@ class StaffClubJobsTest {
     }
 
     @Test
+    fun smsPanelActivationIsRequestedWithItsDueTime(): Unit = runBlocking {
+        val vm = SmsLoginViewModel(NotificationApi(api, access, account))
+        awaitSms(vm) { it.panel }
+        vm.activate()
+        assertEquals("درخواست فعال\u200cسازی ثبت شد؛ حداکثر تا ۲۴ ساعت کاری دیگر فعال می\u200cشود", awaitSms(vm) { it.message })
+    }
+
+    @Test
     fun smsChargeIsCreditedOncePaidAndThenTheMessageIsSent(): Unit = runBlocking {
         server.state.completeSmsActivation(account.state.storeId!!)
         val vm = SmsLoginViewModel(NotificationApi(api, access, account))

@@ -146,6 +146,7 @@ class MarketJobsTest {
         assertEquals("۵ گرم است.", reply.body)
         comments.setHidden(commentId, true)
         await("hidden") { (comments.state.value as CommentsState).items.map { it as MarketComment }.find { it.id == commentId }?.takeIf { it.status == "hidden" } }
+        assertEquals("نظر از صفحه فروشگاه پنهان شد", await("hide message") { (comments.state.value as CommentsState).message })
         comments.setHidden(commentId, false)
         await("shown") { (comments.state.value as CommentsState).items.map { it as MarketComment }.find { it.id == commentId }?.takeIf { it.status == "visible" } }
     }

@@ -160,6 +160,20 @@ class InvoiceJobsTest {
         assertEquals(409, (invoices.prepareInvoice(created.id, "دوباره").exceptionOrNull() as ValidationException).statusCode)
     }
 
+    @Test
+    fun invoiceLinesAreTotalledWithTheirWageProfitAndTax(): Unit = runBlocking {
+        // 2 g at 1,000,000: wage 7% of the value, profit 10% of value plus wage, tax 9% of wage plus profit.
+        val issued = invoices.createInvoice(InvoiceInput("purchase", customer.id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", "دستبند", "2", "", "750", "1000000", "percent", "7", "10", "9", 0L)), null, 4),
+        ).getOrThrow()
+        val line = issued.lines.single() as ir.telrorio.vitrine.domain.model.InvoiceLine
+        assertEquals(140_000L, line.wageAmount)
+        assertEquals(214_000L, line.profitAmount)
+        assertEquals(31_860L, line.taxAmount)
+        assertEquals(2_385_860L, line.lineTotal)
+        assertEquals(line.lineTotal, issued.total)
+    }
+
     /** Runs the main looper (the view model's scope) until the list state passes [test]. */
     private fun await(vm: InvoiceListViewModel, test: (InvoiceListState) -> Boolean): InvoiceListState {
         val end = System.currentTimeMillis() + 15_000

@@ -115,6 +115,11 @@ class SettlementJobsTest {
         }
         assertEquals("confirmed", (after.legs.single() as Leg).status)
         assertEquals("settled", after.status)
+        // A refused action (a confirmed leg cannot be rejected) shows as the snackbar message over the settlement.
+        SettlementViewModel.`saveSettlement$default`(detail, leg.id, "reject", "اشتباه", "", 8)
+        val refused = await { (detail.stateFlow.value as SettlementDetailState).takeIf { s -> s.busyLeg == null && s.message != null } }
+        assertEquals(null, refused.error)
+        assertEquals(after.id, refused.settlement!!.id)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */

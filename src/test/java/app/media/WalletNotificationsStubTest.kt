@@ -152,6 +152,13 @@ class WalletNotificationsStubTest {
         vm.quote("pkg_month", "gold10")
         val discounted = awaitBilling(vm) { it.quote?.takeIf { q -> q.discount > 0 } }
         assertEquals(plain.price - plain.price / 10, discounted.total)
+        // The quote names the applied code; buying with it (the sheet's Zarinpal button) asks for the discounted total.
+        assertEquals("GOLD10", discounted.code)
+        val month = (wallet.loadPackages().getOrThrow().packages as List<*>).map { it as ir.telrorio.vitrine.domain.model.Package }.first { it.id == "pkg_month" }
+        app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>("gold10"), 1).invoke()
+        assertNotNull(awaitBilling(vm) { it.payUrl ?: it.message?.let { m -> throw AssertionError(m) } })
+        assertEquals(discounted.total, wallet.loadStore(server.state.paymentIds().last()).getOrThrow().amount)
+        vm.closePayment()
         vm.quote("pkg_month", "NOPE")
         assertNotNull(awaitBilling(vm) { it.codeError })
 

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import launch.MainComponent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,9 @@ class PushServiceTest {
         val settlement = notifications.getNotification("m-101".hashCode())
         assertEquals("telrorio_settlement", settlement.channelId)
         assertEquals("پایاپای", settlement.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // The app made its channels at start: from API 26 a notification on a channel that does not exist is dropped.
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        for (id in listOf("telrorio_default", "telrorio_settlement", "telrorio_connection")) assertNotNull(id, manager.getNotificationChannel(id))
     }
 
     /** Delivers BOOT_COMPLETED to the manifest's BootReceiver and waits until its goAsync work has finished. */

@@ -11,6 +11,7 @@ import app.config.NeedsProfile
 import app.media.ApiRepository
 import app.media.AuthRepository
 import app.media.MediaUploader
+import app.media.ProviderRepository
 import app.photo.ImageLoader
 import app.photo.ThumbnailCompressor
 import app.ticket.TicketThreadViewModel
@@ -19,6 +20,7 @@ import app.ticket.submitTicket
 import app.vitrine.api.ApiConfig
 import ir.telrorio.vitrine.TelrorioApp
 import ir.telrorio.vitrine.core.notifications.RealtimeService
+import ir.telrorio.vitrine.domain.model.AppNotification
 import ir.telrorio.vitrine.domain.model.TicketMessage
 import kotlinx.coroutines.runBlocking
 import launch.MainComponent
@@ -121,6 +123,9 @@ class RealtimeJobsTest {
         assertEquals("وجه تا ۷۲ ساعت به کیف پول شما برمی‌گردد.", (messages[1] as TicketMessage).body)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "telrorio_default" }
         assertEquals("پاسخ تیکت", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // The pushed notification is the inbox's newest, under the same id (the id its notification was shown with).
+        val inbox = runBlocking { ProviderRepository(api).loadPaged(1, false).getOrThrow().items }
+        assertEquals(shown, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification((inbox[0] as AppNotification).id.hashCode()))
 
         // Logout: the service stops and the signed-out user's socket closes with it.
         runBlocking { AuthRepository(api, account).logout() }

@@ -145,14 +145,22 @@ fun replyComment(viewModel: StoriesViewModel, commentId: String, text: String): 
     if (result.isSuccess) viewModel.refresh(true).join()
 }
 
-/** Hides ([hide] = true) or shows comment [commentId]; the list reloads. */
+/**
+ * Hides ([hide] = true) or shows comment [commentId], as the first commit's toggle body (app/photo/ImageCoroutine):
+ * the comment's status changes in the list and the outcome lands in the screen's message.
+ */
 fun setCommentHidden(viewModel: StoriesViewModel, commentId: String, hide: Boolean): suspend CoroutineScope.() -> Unit = {
     val result = viewModel.repository.setMarketEnabled(commentId, hide)
-    result.exceptionOrNull()?.let { error ->
-        while (true) {
-            val current = viewModel.state.value as CommentsState
-            if (viewModel.state.compareAndSet(current, CommentsState.`copy$default`(current, null, 0, false, null, error.message, false, false, null, 479))) break
-        }
+    while (true) {
+        val current = viewModel.state.value as CommentsState
+        val update = result.fold({
+            val items = (current.items as List<MarketComment>).map { c ->
+                if (c.id != commentId) c
+                else MarketComment(c.id, c.productId, c.productTitle, c.productImage, c.parentId, c.userName, c.body, c.isStoreReply, if (hide) "hidden" else "visible", c.createdAt)
+            }
+            CommentsState.`copy$default`(current, items, 0, false, null, null, false, false,
+                if (hide) "نظر از صفحه فروشگاه پنهان شد" else "نظر دوباره نمایش داده می\u200cشود", 253)
+        }, { error -> CommentsState.`copy$default`(current, null, 0, false, null, null, false, false, error.message, 255) })
+        if (viewModel.state.compareAndSet(current, update)) break
     }
-    if (result.isSuccess) viewModel.refresh(true).join()
 }

@@ -5,13 +5,17 @@
 package ir.telrorio.vitrine;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Build;
 
 import java.io.File;
 import java.io.IOException;
 
 import app.account.AccountRepository;
 import app.crash.DelegatingExceptionHandler;
+import app.notify.FcmTokenUploader;
 import app.notify.RealtimeClient;
 import app.vitrine.api.ApiServiceFactory;
 import kotlin.Unit;
@@ -41,6 +45,7 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
     @Override
     public void onCreate() {
         super.onCreate();
+        createNotificationChannels();
         MainComponent graph = (MainComponent) generatedComponent();
         graph.screenshotCapturerProvider.get();
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
@@ -61,6 +66,11 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
             boolean now = state.hasRefreshToken();
             if (now && !signedIn) {
                 AppUtils.startRealtimeService(this);
+                // The device's push token goes to the server for this account (POST devices): the token FCM hands
+                // out at install comes while no one is signed in, and the server refuses it then.
+                FcmTokenUploader uploader = new FcmTokenUploader(graph.providerRepositoryProvider.get());
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (tokenScope, tokenContinuation) -> uploader.uploadToken(tokenContinuation));
             }
             if (signedIn && !now) {
                 stopService(new Intent().setClassName(this, "ir.telrorio.vitrine.core.notifications.RealtimeService"));
@@ -78,6 +88,21 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
             signedIn = now;
             return Unit.INSTANCE;
         }), CoroutineScopeKt.MainScope());
+    }
+
+    /**
+     * The channels NotificationHelper posts on (API 26+ drops a notification whose channel does not exist, and a
+     * foreground service's must exist too): pushes, settlements (high, as their notifications' priority) and the
+     * realtime service's connection notice (min).
+     */
+    private void createNotificationChannels() {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("telrorio_default", "اعلان‌ها", NotificationManager.IMPORTANCE_DEFAULT));
+        manager.createNotificationChannel(new NotificationChannel("telrorio_settlement", "پایاپای", NotificationManager.IMPORTANCE_HIGH));
+        manager.createNotificationChannel(new NotificationChannel("telrorio_connection", getString(R.string.connection_title), NotificationManager.IMPORTANCE_MIN));
     }
 
     /** Removes what a signed-out account leaves on the device: the shown-notification ids and the HTTP cache offline mode reads. */

@@ -1,5 +1,7 @@
 package app.update.ui
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -100,6 +102,10 @@ class UpdateJobsTest {
         watcher.cancel()
         assertArrayEquals(apk, done.file.readBytes())
         assertTrue("progress reached 100%", seen.any { it is Downloading && it.progress == 1.0f })
+        // The install button needs the app to be allowed to ask for package installs (declared in the manifest).
+        val context = RuntimeEnvironment.getApplication()
+        assertTrue(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
+            .requestedPermissions!!.contains(Manifest.permission.REQUEST_INSTALL_PACKAGES))
 
         // The server makes the next version required.
         server.appConfig.publishUpdate(91, "2.0.1", apk, null, true)
