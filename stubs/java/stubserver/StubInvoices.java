@@ -18,6 +18,8 @@ import stubserver.StubState.ApiError;
  * invoice_count, invoice_total and last_invoice_at; cancel with a reason takes it out of the count and total again.
  * Asset lines (no product) move the store's holdings: a purchase adds, a sale takes away, and a sale beyond what
  * is held fails with insufficient_stock and the short line in the error's fields.
+ * Product lines of a sale take their count off the product's stock the same way (archived at zero); a cancel puts
+ * it back. A product line posted without a unit price is priced from the product's price breakdown.
  */
 final class StubInvoices {
     private final StubState s;
@@ -25,6 +27,10 @@ final class StubInvoices {
     final Map<String, Map<String, BigDecimal>> holdings;
     /** invoice id -> asset type id -> quantity the invoice added to the holdings (negative for a sale). */
     private final Map<String, Map<String, BigDecimal>> moves = new java.util.LinkedHashMap<>();
+    /** invoice id -> product id -> pieces the sale took off the product's stock. */
+    private final Map<String, Map<String, Long>> productMoves = new java.util.LinkedHashMap<>();
+    /** invoice id -> the products the sale archived (their stock reached zero). */
+    private final Map<String, List<String>> archivedBy = new java.util.LinkedHashMap<>();
 
     StubInvoices(StubState s, Map<String, Map<String, BigDecimal>> holdings) {
         this.s = s;
@@ -65,7 +71,34 @@ final class StubInvoices {
                 moved.put(asset, after);
                 change.merge(asset, "sale".equals(type) ? qty.negate() : qty, BigDecimal::add);
             }
+            // Product lines of a sale take their count off the product's stock (the form caps a line at the stock);
+            // a product whose stock reaches zero is archived, as a reduce to zero does.
+            Map<String, Long> sold = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < in.size(); i++) {
+                Map<String, Object> l = (Map<String, Object>) in.get(i);
+                if (l.get("product_id") == null || !"sale".equals(type)) continue;
+                Map<String, Object> p = product(sid, String.valueOf(l.get("product_id")));
+                long count = l.get("count") instanceof Number ? ((Number) l.get("count")).longValue() : 1L;
+                long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0L;
+                long after = sold.getOrDefault((String) p.get("id"), 0L) + count;
+                if (count <= 0 || after > stock) {
+                    ApiError short_ = new ApiError(422, "insufficient_stock", "موجودی کافی نیست");
+                    short_.fields = obj("lines[" + i + "]", "موجودی کافی نیست؛ موجودی فعلی " + stock + " عدد");
+                    throw short_;
+                }
+                sold.put((String) p.get("id"), after);
+            }
             held.putAll(moved);
+            List<String> archived = new ArrayList<>();
+            for (Map.Entry<String, Long> e : sold.entrySet()) {
+                Map<String, Object> p = product(sid, e.getKey());
+                long left = ((Number) p.get("stock")).longValue() - e.getValue();
+                p.put("stock", left);
+                if (left == 0 && !"archived".equals(p.get("status"))) {
+                    p.put("status", "archived");
+                    archived.add(e.getKey());
+                }
+            }
             List<Object> lines = new ArrayList<>();
             long subtotal = 0, taxTotal = 0;
             for (Object o : in) {
@@ -73,6 +106,8 @@ final class StubInvoices {
                 BigDecimal qty = dec(l.get("weight"), dec(l.get("quantity"), l.get("count") instanceof Number
                         ? BigDecimal.valueOf(((Number) l.get("count")).longValue()) : BigDecimal.ONE));
                 BigDecimal unit = dec(l.get("unit_price"), BigDecimal.ZERO);
+                Map<String, Object> priced = priceOf(sid, l);
+                if (priced != null) unit = BigDecimal.valueOf(amount(priced, "base_amount") + amount(priced, "stones_amount"));
                 BigDecimal base = unit.multiply(qty);
                 // Wage, profit and tax as pricing/calculate takes them: wage a percent of the value, an amount per
                 // gram or a fixed amount (per piece when counted); profit a percent of value plus wage; tax of wage plus profit.
@@ -85,6 +120,12 @@ final class StubInvoices {
                 long tax = round(wage.add(profitAmount).multiply(dec(l.get("tax_percent"), BigDecimal.ZERO)).movePointLeft(2));
                 long discount = l.get("discount") instanceof Number ? ((Number) l.get("discount")).longValue() : 0L;
                 long baseAmount = round(base), wageAmount = round(wage), profit = round(profitAmount);
+                if (priced != null) {
+                    // A product line without a posted unit price is priced from the product: its price breakdown per piece.
+                    wageAmount = round(qty.multiply(BigDecimal.valueOf(amount(priced, "wage_amount"))));
+                    profit = round(qty.multiply(BigDecimal.valueOf(amount(priced, "profit_amount"))));
+                    tax = round(qty.multiply(BigDecimal.valueOf(amount(priced, "tax_amount"))));
+                }
                 subtotal += baseAmount + wageAmount + profit - discount;
                 taxTotal += tax;
                 String title = str(l, "title");
@@ -107,6 +148,8 @@ final class StubInvoices {
             party.put("invoice_total", ((Number) party.getOrDefault("invoice_total", 0L)).longValue() + (Long) invoice.get("total"));
             party.put("last_invoice_at", invoice.get("created_at"));
             moves.put((String) invoice.get("id"), change);
+            productMoves.put((String) invoice.get("id"), sold);
+            archivedBy.put((String) invoice.get("id"), archived);
             return new Answer(200, invoice, null);
         }
         if (seg.length == 5 && seg[4].equals("cancel")) {
@@ -124,6 +167,14 @@ final class StubInvoices {
                     }
                 }
                 change.forEach((asset, qty) -> held.merge(asset, qty.negate(), BigDecimal::add));
+                // The sold products go back to stock (and out of the archive the sale put them in).
+                for (Map.Entry<String, Long> e : productMoves.getOrDefault(seg[3], Map.of()).entrySet()) {
+                    for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) {
+                        if (!e.getKey().equals(p.get("id"))) continue;
+                        p.put("stock", ((Number) p.get("stock")).longValue() + e.getValue());
+                        if (archivedBy.getOrDefault(seg[3], List.of()).contains(e.getKey()) && "archived".equals(p.get("status"))) p.put("status", "in_stock");
+                    }
+                }
                 invoice.put("status", "canceled");
                 for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
                     if (!p.get("id").equals(invoice.get("party_id"))) continue;
@@ -136,6 +187,23 @@ final class StubInvoices {
             throw new ApiError(404, "not_found", "فاکتور پیدا نشد");
         }
         return null;
+    }
+
+    private Map<String, Object> product(String sid, String id) {
+        for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) if (id.equals(p.get("id"))) return p;
+        throw new ApiError(422, "validation", "محصول پیدا نشد");
+    }
+
+    /** The product's price breakdown (per piece) for a product line posted without a unit price; else null. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> priceOf(String sid, Map<String, Object> line) {
+        if (line.get("product_id") == null || (line.get("unit_price") != null && !String.valueOf(line.get("unit_price")).isBlank())) return null;
+        Object price = product(sid, String.valueOf(line.get("product_id"))).get("price");
+        return price instanceof Map ? (Map<String, Object>) price : null;
+    }
+
+    private static long amount(Map<String, Object> price, String key) {
+        return price.get(key) instanceof Number ? ((Number) price.get(key)).longValue() : 0L;
     }
 
     private static BigDecimal dec(Object v, BigDecimal fallback) {

@@ -794,9 +794,13 @@ public final class StubServer {
         }
         if (seg.length == 5 && get && seg[4].equals("statement")) {
             List<Object> lines = new ArrayList<>();
+            // iban_id: the lines that went through that IBAN of the party (a line carries the IBAN's number).
+            String ibanId = q.get("iban_id"), iban = null;
+            for (Object o : (List<Object>) p.get("ibans")) if (ibanId != null && ibanId.equals(((Map<?, ?>) o).get("id"))) iban = (String) ((Map<?, ?>) o).get("iban");
             for (Map<String, Object> line : s.storeLists.getOrDefault(sid + "/statement/" + p.get("id"), List.of())) {
                 String asset = q.get("asset_type_id");
-                if (asset == null || asset.isEmpty() || asset.equals(line.get("asset_type_id"))) lines.add(line);
+                if ((asset == null || asset.isEmpty() || asset.equals(line.get("asset_type_id")))
+                        && (ibanId == null || ibanId.isEmpty() || (iban != null && iban.equals(line.get("iban"))))) lines.add(line);
             }
             return ok(lines);
         }

@@ -20,7 +20,7 @@ final class StubStaffClub {
     /** Areas a staff member may view or manage: key and title (the keys of AccessRequest). */
     private static final String[][] AREAS = {
             {"invoices", "فاکتورها"}, {"settlements", "پایاپای"}, {"parties", "طرف حساب‌ها"}, {"vault", "گاوصندوق"},
-            {"products", "محصولات"}, {"stories", "استوری"}, {"marketplace", "بازارچه"}, {"club", "باشگاه مشتریان"}, {"sms", "پیامک"}};
+            {"products", "محصولات"}, {"stories", "استوری"}, {"market", "بازارچه"}, {"club", "باشگاه مشتریان"}, {"sms", "پیامک"}};
     /** Role presets: key, title, rights. */
     private static final String[][] PRESETS = {
             {"seller", "فروشنده", "invoices.view,invoices.manage,parties.view,products.view"},

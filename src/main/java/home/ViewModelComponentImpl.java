@@ -69,6 +69,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             "app.actions3.StaffViewModel",
             "app.actions3.SubscriptionViewModel",
             "app.bugreport.BugReportViewModel",
+            "app.parse.PartyViewModel",
     };
 
     public final MainComponent parentComponent;
@@ -129,6 +130,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         providers.put(KEYS[38], () -> new app.actions3.StaffViewModel(p.staffRepositoryProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[39], () -> new app.actions3.SubscriptionViewModel(p.walletRepositoryProvider.get()));
         providers.put(KEYS[40], () -> new app.bugreport.BugReportViewModel(p.bugReportProvider.get(), p.apiRepositoryProvider.get(), p.mediaUploaderProvider.get(), p.recentCallRecorderProvider.get()));
+        providers.put(KEYS[41], () -> new app.parse.PartyViewModel(p.storeSessionProvider.get()));
         return LazyClassKeyMap.of(providers);
     }
 

@@ -70,6 +70,7 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
     public final Provider<AccessContext> accessContextProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<StoreRepository> storeRepositoryProvider;
+    public final Provider<app.media.ConfigStoreStaffSession> storeSessionProvider;
     public final Provider<InvoiceRepository> invoiceRepositoryProvider;
     public final Provider<PricingRepository> pricingRepositoryProvider;
     public final Provider<SessionManager> sessionManagerProvider;
@@ -120,6 +121,7 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
         this.accessContextProvider = once((Provider<AccessContext>) () -> new AccessContext());
         this.authRepositoryProvider = once((Provider<AuthRepository>) () -> new AuthRepository(apiServiceProvider.get(), accountRepositoryProvider.get()));
         this.storeRepositoryProvider = once((Provider<StoreRepository>) () -> new StoreRepository(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));
+        this.storeSessionProvider = once((Provider<app.media.ConfigStoreStaffSession>) () -> new app.media.ConfigStoreStaffSession(storeRepositoryProvider.get(), accountRepositoryProvider.get(), accessContextProvider.get()));
         this.invoiceRepositoryProvider = once((Provider<InvoiceRepository>) () -> new InvoiceRepository(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));
         this.pricingRepositoryProvider = once((Provider<PricingRepository>) () -> new PricingRepository(apiServiceProvider.get()));
         this.sessionManagerProvider = once((Provider<SessionManager>) () -> new SessionManager(accountRepositoryProvider.get()));

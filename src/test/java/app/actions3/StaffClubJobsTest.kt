@@ -54,6 +54,9 @@ class StaffClubJobsTest {
         val vm = StaffViewModel(StaffRepository(api, access, account), access)
         val loaded = awaitStaff(vm) { !it.loading && it.catalog.areas.isNotEmpty() }
         assertTrue((loaded.staff as List<*>).isEmpty())
+        // The catalog's areas are the keys the app's gates read ("<key>.view", "<key>.manage").
+        assertEquals(app.config.AccessRequest.values().map { it.key }.toSet(),
+            loaded.catalog.areas.map { (it as ir.telrorio.vitrine.domain.model.StaffArea).key }.toSet())
 
         val rights = listOf("invoices.manage", "parties.view")
         vm.saveStaff(null, StaffInput("علی رضایی", "09121111111", "seller", rights, null)).getOrThrow()

@@ -8,6 +8,7 @@ import app.media.InvoiceApi
 import app.testing.StubOwner
 import app.media.InvoiceRepository
 import app.media.PricingRepository
+import app.media.ProductRepository
 import app.media.ProviderRepository
 import app.media.SessionManager
 import app.notify.NotificationHelper
@@ -22,6 +23,8 @@ import ir.telrorio.vitrine.domain.model.InvoiceInput
 import ir.telrorio.vitrine.domain.model.InvoiceLineInput
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
+import ir.telrorio.vitrine.domain.model.Product
+import ir.telrorio.vitrine.domain.model.ProductInput
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -172,6 +175,35 @@ class InvoiceJobsTest {
         assertEquals(31_860L, line.taxAmount)
         assertEquals(2_385_860L, line.lineTotal)
         assertEquals(line.lineTotal, issued.total)
+    }
+
+    @Test
+    fun productLinesAreSoldOffTheProductsStockAtItsPriceAndCancelPutsThemBack(): Unit = runBlocking {
+        val products = ProductRepository(api, AccessContext(), account)
+        val ring = products.saveProduct(null, ProductInput("at_gold18", "", null, "انگشتر", "", "1", 2, "5.2", "5", null,
+            "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow()
+        // A product line from the list (no unit price typed): priced from the product, two pieces off its stock.
+        val sale = saleViewModel()
+        sale.setParty(customer)
+        sale.addLine(AddressRoute(product = ring, quantity = 2))
+        sale.submit()
+        val issued = await(sale) { it.created != null }.created!!
+        assertEquals(2 * ring.price!!.total, issued.total)
+        val sold = products.fetchProduct(ring.id).getOrThrow()
+        assertEquals(0, sold.stock)
+        assertEquals("archived", sold.status)
+        // No stock is left for a second sale.
+        val again = saleViewModel()
+        again.setParty(customer)
+        again.addLine(AddressRoute(product = ring, quantity = 1))
+        again.submit()
+        assertTrue(await(again) { !it.saving && it.error != null }.errors.containsKey("lines[0]"))
+        // Cancelling the invoice puts the products back.
+        invoices.prepareInvoice(issued.id, "مشتری منصرف شد").getOrThrow()
+        val back = products.fetchProduct(ring.id).getOrThrow()
+        assertEquals(2, back.stock)
+        assertEquals("in_stock", back.status)
     }
 
     /** Runs the main looper (the view model's scope) until the list state passes [test]. */

@@ -3,19 +3,24 @@ package app.media
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.account.AccountRepository
+import app.config.AccessState
 import app.config.NeedsProfile
 import app.exception.NetworkMonitor
+import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.StoreInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -69,5 +74,32 @@ class AuthRepositoryStubTest {
         assertEquals(session.refreshToken, reloaded.state.refreshToken)
         assertEquals(mobile, reloaded.state.mobile)
         assertEquals(session.user.userId, auth.whoAmI().getOrThrow().userId)
+    }
+
+    /** The store session (ConfigStoreStaffSession) loads the access of a store once it is chosen, and follows a switch. */
+    @Test
+    fun theStoreSessionFollowsTheChosenStore(): Unit = runBlocking {
+        val mobile = "09121234568"
+        val ticket = (auth.verifyOtp(mobile, auth.requestOtp(mobile).getOrThrow().debugCode!!).getOrThrow() as NeedsProfile).ticket
+        auth.register(ticket.token, "مریم احمدی", null).getOrThrow()
+        val context = RuntimeEnvironment.getApplication()
+        val stores = StoreRepository(ApiServiceFactory.create(context, account, NetworkMonitor(context)), AccessContext(), account)
+        fun input(name: String) = StoreInput(name, "", null, "", mobile, "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")
+        val first = stores.fetchStoreDetails(input("طلای مریم")).getOrThrow().store.id
+        val second = stores.fetchStoreDetails(input("شعبه دوم")).getOrThrow().store.id
+        val session = ConfigStoreStaffSession(stores, account, AccessContext())
+        fun storeOfState(): String? {
+            repeat(250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                (session.stateFlow.value as AccessState?)?.let { return it.storeId }
+                Thread.sleep(20)
+            }
+            return null
+        }
+        assertNull(storeOfState())
+        stores.selectStore(first)
+        assertEquals(first, storeOfState())
+        stores.selectStore(second)
+        assertEquals(second, storeOfState())
     }
 }

@@ -137,6 +137,9 @@ class PartyJobsTest {
         detail.loadStatement(id, null, null)
         val lines = awaitState(detail.state::value) { s -> (s as PartyDetailState).statement.takeIf { it.isNotEmpty() } }
         assertEquals("12.5", (lines.single() as StatementLine).debit)
+        // Of one IBAN (iban_id): the opening went through none of her IBANs.
+        val ibanId = edited.ibans.map { it as Iban }.first().id
+        assertTrue(runBlocking { parties.fetchAccount(ibanId, "", id).getOrThrow() }.isEmpty())
         list.filter("creditor")
         awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && s.balance == "creditor" && it.isEmpty() } }
         list.filter("debtor")

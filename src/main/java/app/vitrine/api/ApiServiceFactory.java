@@ -17,6 +17,8 @@ import app.exception.NetworkMonitor;
 import app.exception.TokenAuthenticator;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -47,9 +49,22 @@ public final class ApiServiceFactory {
     private ApiServiceFactory() {
     }
 
+    private static final Map<String, Cache> CACHES = new HashMap<>();
+
+    /**
+     * The HTTP cache of the app's cache directory ("http"), one per directory: OkHttp allows a single Cache on a
+     * directory, and every client made here (the API's, the realtime socket's, the update download's) shares it.
+     */
+    public static Cache cache(Context context) {
+        File directory = new File(context.getCacheDir(), "http");
+        synchronized (CACHES) {
+            return CACHES.computeIfAbsent(directory.getAbsolutePath(), path -> new Cache(directory, CACHE_BYTES));
+        }
+    }
+
     public static OkHttpClient createClient(Context context, AccountRepository account, NetworkMonitor network) {
         return new OkHttpClient.Builder()
-                .cache(new Cache(new File(context.getCacheDir(), "http"), CACHE_BYTES))
+                .cache(cache(context))
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)

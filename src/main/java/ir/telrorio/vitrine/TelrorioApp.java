@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import okhttp3.Cache;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -109,7 +108,7 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
     public final void clearLocalData() {
         getSharedPreferences("telrorio_notifications", 0).edit().clear().apply();
         try {
-            new Cache(new File(getCacheDir(), "http"), ApiServiceFactory.CACHE_BYTES).evictAll();
+            ApiServiceFactory.cache(this).evictAll();
         } catch (IOException e) {
             // nothing cached, or the cache is unreadable: nothing of the account is served from it either
         }
