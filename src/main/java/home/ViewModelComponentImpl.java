@@ -70,6 +70,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             "app.actions3.SubscriptionViewModel",
             "app.bugreport.BugReportViewModel",
             "app.parse.PartyViewModel",
+            "app.actions2.AssetPriceViewModel",
+            "app.actions2.CartViewModel",
+            "app.parse.CatalogViewModel",
     };
 
     public final MainComponent parentComponent;
@@ -131,6 +134,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         providers.put(KEYS[39], () -> new app.actions3.SubscriptionViewModel(p.walletRepositoryProvider.get()));
         providers.put(KEYS[40], () -> new app.bugreport.BugReportViewModel(p.bugReportProvider.get(), p.apiRepositoryProvider.get(), p.mediaUploaderProvider.get(), p.recentCallRecorderProvider.get()));
         providers.put(KEYS[41], () -> new app.parse.PartyViewModel(p.storeSessionProvider.get()));
+        providers.put(KEYS[42], () -> new app.actions2.AssetPriceViewModel(p.priceRepositoryProvider.get(), p.invoiceApiProvider.get(), p.productRepositoryProvider.get(), p.partyRepositoryProvider.get()));
+        providers.put(KEYS[43], () -> new app.actions2.CartViewModel(p.productRepositoryProvider.get(), p.priceRepositoryProvider.get(), p.mediaUploaderProvider.get(), p.partyRepositoryProvider.get(), p.thumbnailCompressorProvider.get()));
+        providers.put(KEYS[44], () -> new app.parse.CatalogViewModel(p.priceRepositoryProvider.get(), p.partyRepositoryProvider.get(), p.productRepositoryProvider.get(), p.pinRepositoryProvider.get()));
         return LazyClassKeyMap.of(providers);
     }
 

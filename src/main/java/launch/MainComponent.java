@@ -109,13 +109,16 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
         this.accountRepositoryProvider = once((Provider<AccountRepository>) () -> new AccountRepository(context));
         this.networkMonitorProvider = once((Provider<NetworkMonitor>) () -> new NetworkMonitor(context));
         this.recentCallRecorderProvider = once((Provider<RecentCallRecorder>) RecentCallRecorder::new);
+        this.okHttpClientProvider = once((Provider<OkHttpClient>) () -> ApiServiceFactory.createClient(context, accountRepositoryProvider.get(), networkMonitorProvider.get()));
+        // One HTTP client (okHttpClientProvider) for the API, the realtime socket and downloads: its TokenAuthenticator
+        // (newBuilder keeps the same one) holds the lock that lets one refresh at a time use the one-time refresh token.
         this.apiServiceProvider = once((Provider<ApiService>) () -> ApiServiceFactory.createRetrofit(
-                ApiServiceFactory.createClient(context, accountRepositoryProvider.get(), networkMonitorProvider.get()).newBuilder()
+                okHttpClientProvider.get().newBuilder()
                         .addInterceptor(recentCallRecorderProvider.get()).build()).create(ApiService.class));
         this.providerRepositoryProvider = once((Provider<ProviderRepository>) () -> new ProviderRepository(apiServiceProvider.get()));
         this.notificationHelperProvider = once((Provider<NotificationHelper>) () -> new NotificationHelper(context));
         this.realtimeClientProvider = once((Provider<RealtimeClient>) () -> new RealtimeClient(
-                ApiServiceFactory.createClient(context, accountRepositoryProvider.get(), networkMonitorProvider.get()),
+                okHttpClientProvider.get(),
                 accountRepositoryProvider.get(), ApiServiceFactory.JSON, notificationHelperProvider.get(),
                 new AuthRepository(apiServiceProvider.get(), accountRepositoryProvider.get()), providerRepositoryProvider.get()));
         this.accessContextProvider = once((Provider<AccessContext>) () -> new AccessContext());
@@ -136,7 +139,6 @@ public final class MainComponent implements GeneratedComponent, ServiceComponent
         this.productRepositoryProvider = once((Provider<ProductRepository>) () -> new ProductRepository(apiServiceProvider.get(), accessContextProvider.get(), accountRepositoryProvider.get()));
         this.pinRepositoryProvider = once((Provider<PinRepository>) () -> new PinRepository(context, accountRepositoryProvider.get()));
         this.bannerStoreProvider = once((Provider<BannerStore>) () -> new BannerStore(apiServiceProvider.get(), context));
-        this.okHttpClientProvider = once((Provider<OkHttpClient>) () -> ApiServiceFactory.createClient(context, accountRepositoryProvider.get(), networkMonitorProvider.get()));
         this.updateDownloaderProvider = once((Provider<UpdateDownloader>) () -> new UpdateDownloader(context, okHttpClientProvider.get()));
         this.apkInstallerProvider = once((Provider<ApkInstaller>) () -> new ApkInstaller(context));
         this.settingsRepositoryProvider = once((Provider<SettingsRepository>) () -> new SettingsRepository(context));

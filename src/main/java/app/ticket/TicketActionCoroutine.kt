@@ -47,6 +47,7 @@ class TicketActionCoroutine(
                 result.exceptionOrNull()?.let { error ->
                     mutableState.update {
                         it.copy(
+                            loading = false,
                             thread = null,
                             error = error.message,
                         )

@@ -62,6 +62,19 @@ class ProductJobsTest {
         ApiConfig.setBaseUrl(null)
     }
 
+    @Test
+    @org.robolectric.annotation.Config(application = ir.telrorio.vitrine.TelrorioApp::class)
+    fun theProductScreensViewModelsAreInTheAppsGraph() {
+        // The screens ask the Hilt factory for these by class (VaultScreensKt, ProductFormComponents, StoreScreensKt).
+        val graph = (RuntimeEnvironment.getApplication() as ir.telrorio.vitrine.TelrorioApp).generatedComponent() as launch.MainComponent
+        val map = home.ViewModelComponentImpl(graph, null, null, null).hiltViewModelMap
+        val keys = home.ActivityComponentImpl(graph, null, null).viewModelKeys
+        for (type in listOf(AssetPriceViewModel::class.java, CartViewModel::class.java, CatalogViewModel::class.java)) {
+            assertTrue(type.name, keys.containsKey(type))
+            assertTrue(type.name, type.isInstance(map[type]!!.get()))
+        }
+    }
+
     private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList()) = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
         "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)

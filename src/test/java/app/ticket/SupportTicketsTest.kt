@@ -132,4 +132,14 @@ class SupportTicketsTest {
         thread.consumeMessage()
         assertEquals(null, thread.state.value.message)
     }
+
+    @Test
+    fun aThreadThatCannotLoadShowsItsError() {
+        // The thread screen shows its spinner while loading and the error with a retry once loading is off.
+        val thread = TicketThreadViewModel(repository, uploader, realtime)
+        thread.open("no-such-ticket")
+        val failed = await("error") { thread.state.value.takeIf { it.error != null } }
+        assertEquals(false, failed.loading)
+        assertEquals("تیکت پیدا نشد", failed.error)
+    }
 }
