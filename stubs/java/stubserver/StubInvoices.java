@@ -40,6 +40,7 @@ final class StubInvoices {
     /** Answers POST stores/{sid}/invoices and POST stores/{sid}/invoices/{id}/cancel, or null for any other route. */
     @SuppressWarnings("unchecked")
     Answer route(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid) {
+        if (method.equals("GET") && seg.length >= 3 && seg[2].equals("invoices")) balance(sid); // then read as stored
         if (!method.equals("POST") || seg.length < 3 || !seg[2].equals("invoices")) return null;
         List<Map<String, Object>> items = s.storeLists.computeIfAbsent(sid + "/invoices", k -> new ArrayList<>());
         if (seg.length == 3) {
@@ -128,8 +129,10 @@ final class StubInvoices {
                 }
                 subtotal += baseAmount + wageAmount + profit - discount;
                 taxTotal += tax;
-                String title = str(l, "title");
-                lines.add(obj("id", s.id(), "product_id", l.get("product_id"), "asset_title", title == null ? "" : title,
+                String title = str(l, "title"), assetTitle = title == null ? "" : title;
+                // asset_title names the line's asset type (the quantity's unit of account), title the line itself.
+                for (Map<String, Object> p : s.prices) if (p.get("asset_type_id").equals(l.get("asset_type_id"))) assetTitle = (String) p.get("title");
+                lines.add(obj("id", s.id(), "product_id", l.get("product_id"), "asset_title", assetTitle,
                         "title", title == null ? "" : title, "quantity", qty.toPlainString(), "unit_price", round(unit),
                         "base_amount", baseAmount, "wage_amount", wageAmount, "profit_amount", profit, "tax_amount", tax, "discount", discount,
                         "line_total", baseAmount + wageAmount + profit + tax - discount));
@@ -187,6 +190,34 @@ final class StubInvoices {
             throw new ApiError(404, "not_found", "فاکتور پیدا نشد");
         }
         return null;
+    }
+
+    /**
+     * Each invoice's balance (obligations): its total in rials, settled by the confirmed settlement legs that name the
+     * invoice (at their value in rials), pending by its open ones; an invoice whose total is settled is "settled", and
+     * goes back to "in_progress" when a leg is reverted.
+     */
+    @SuppressWarnings("unchecked")
+    private void balance(String sid) {
+        List<Map<String, Object>> legs = new ArrayList<>();
+        for (Map<String, Object> st : s.storeLists.getOrDefault(sid + "/settlements", List.of())) {
+            if (st.get("legs") instanceof List) for (Object o : (List<Object>) st.get("legs")) legs.add((Map<String, Object>) o);
+        }
+        for (Map<String, Object> invoice : s.storeLists.getOrDefault(sid + "/invoices", List.of())) {
+            long total = ((Number) invoice.get("total")).longValue(), settled = 0, pending = 0;
+            for (Map<String, Object> leg : legs) {
+                if (!invoice.get("id").equals(leg.get("invoice_id"))) continue;
+                long value = dec(leg.get("value_irr"), BigDecimal.ZERO).longValue();
+                String status = String.valueOf(leg.get("status"));
+                if (status.equals("confirmed")) settled += value;
+                else if (status.equals("pending") || status.equals("awaiting_payment") || status.equals("paid")) pending += value;
+            }
+            Map<String, Object> rial = StubSettlements.RIAL;
+            invoice.put("obligations", new ArrayList<>(List.of(obj("asset_type_id", rial.get("asset_type_id"), "asset_title", rial.get("title"),
+                    "unit", rial.get("unit"), "amount", String.valueOf(total), "settled", String.valueOf(settled),
+                    "pending", String.valueOf(pending), "remaining", String.valueOf(Math.max(0, total - settled))))));
+            if (!"canceled".equals(invoice.get("status"))) invoice.put("status", total > 0 && settled >= total ? "settled" : "in_progress");
+        }
     }
 
     private Map<String, Object> product(String sid, String id) {

@@ -269,10 +269,16 @@ public final class StubServer {
             return ok(s.newSession(uid, false));
         }
         if (post && is(seg, "auth", "register")) {
-            String mobile = s.signupTokens.remove(String.valueOf(str(body, "signup_token")));
+            String mobile = s.signupTokens.get(String.valueOf(str(body, "signup_token")));
             if (mobile == null) throw new ApiError(422, "signup_token_invalid", "مهلت ثبت‌نام تمام شده است؛ دوباره وارد شوید");
             String name = str(body, "full_name");
             if (name == null || name.isBlank()) throw new ApiError(422, "validation", "نام و نام خانوادگی را وارد کنید");
+            // A referral code must be some user's own code (the ticket stays for a retry without it).
+            String referral = str(body, "referral_code");
+            if (referral != null && !referral.isEmpty() && s.users.values().stream().noneMatch(u -> referral.equals(u.get("referral_code")))) {
+                throw new ApiError(422, "referral_invalid", "کد معرف پیدا نشد");
+            }
+            s.signupTokens.remove(String.valueOf(str(body, "signup_token")));
             String uid = s.userByMobile.containsKey(mobile) ? s.userByMobile.get(mobile) : s.createUser(mobile, name.trim(), str(body, "referral_code"));
             return ok(s.newSession(uid, true));
         }
@@ -441,13 +447,16 @@ public final class StubServer {
             } else {
                 String gateway = str(body, "gateway") == null ? "zarinpal" : str(body, "gateway");
                 Map<String, Object> p = s.newPayment("store_fee", fee, gateway, "store_fee", sid);
-                if ("wallet".equals(gateway)) {
+                if ("wallet".equals(gateway) && s.wallets.getOrDefault(uid, 0L) >= fee) {
+                    s.walletMove(uid, -fee, "store_fee", "هزینه ثبت فروشگاه");
+                    s.markPaid((String) p.get("id"));
+                } else if ("wallet".equals(gateway)) {
                     p.put("status", "failed");
                     paymentError = "موجودی کیف پول کافی نیست";
                 } else {
                     checkout = s.checkout(p);
                 }
-                s.notify(uid, "payment", "پرداخت هزینه فروشگاه", "فروشگاه " + name + " در انتظار پرداخت است.", sid, obj("kind", "store_fee"));
+                if (!"paid".equals(p.get("status"))) s.notify(uid, "payment", "پرداخت هزینه فروشگاه", "فروشگاه " + name + " در انتظار پرداخت است.", sid, obj("purpose", "store_fee"));
             }
             return ok(obj("store", s.storeFor(uid, sid), "fee", fee, "checkout", checkout, "payment_error", paymentError));
         }
@@ -749,10 +758,19 @@ public final class StubServer {
     /** Parties: IBANs get ids and one default, opening balances feed the balances and the statement, the list filters by debtor/creditor. */
     @SuppressWarnings("unchecked")
     private Answer partyRoute(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid) {
-        if (seg.length < 3 || !seg[2].equals("parties") || (seg.length > 3 && seg[3].equals("walk-in"))) return null;
+        if (seg.length < 3 || !seg[2].equals("parties")) return null;
         StubState s = state;
         boolean get = method.equals("GET"), post = method.equals("POST");
         List<Map<String, Object>> items = s.storeLists.computeIfAbsent(sid + "/parties", k -> new ArrayList<>());
+        if (seg.length == 4 && get && seg[3].equals("walk-in")) {
+            // The store's walk-in customer ("مشتری گذری"), made the first time the invoice form asks for it.
+            for (Map<String, Object> p : items) if (Boolean.TRUE.equals(p.get("is_walk_in"))) return ok(p);
+            Map<String, Object> p = obj("id", s.id(), "kind", "person", "full_name", "مشتری گذری", "mobile", null, "phone", null,
+                    "national_id", null, "birth_date", null, "address", "", "notes", "", "roles", new ArrayList<>(), "is_self", false,
+                    "is_walk_in", true, "ibans", new ArrayList<>(), "balances", new ArrayList<>(), "invoice_count", 0L, "invoice_total", 0L, "tier", "");
+            items.add(p);
+            return ok(p);
+        }
         if (seg.length == 3 && get) {
             Map<String, String> rest = new LinkedHashMap<>(q);
             String side = rest.remove("balance");
@@ -778,6 +796,8 @@ public final class StubServer {
         if (p == null) throw new ApiError(404, "not_found", "طرف حساب پیدا نشد");
         if (seg.length == 4 && method.equals("PUT")) {
             putPartyFields(p, body); // IBANs and opening balances change through their own endpoints
+            // A PUT replaces the party's fields: the app leaves a cleared (null) field out of the body.
+            for (String k : new String[]{"mobile", "phone", "national_id", "birth_date"}) if (!body.containsKey(k)) p.put(k, null);
             return ok(p);
         }
         if (seg.length == 5 && post && seg[4].equals("ibans")) return ok(addIban(p, body));
@@ -840,6 +860,7 @@ public final class StubServer {
         if (bal == null) {
             Map<String, Object> price = null;
             for (Map<String, Object> x : state.prices) if (asset.equals(x.get("asset_type_id"))) price = x;
+            if (asset.equals(StubSettlements.RIAL.get("asset_type_id"))) price = StubSettlements.RIAL;
             bal = obj("asset_type_id", asset, "asset_key", price == null ? asset : price.get("key"), "asset_title", price == null ? asset : price.get("title"),
                     "unit", price == null ? "" : price.get("unit"), "debit", "0", "credit", "0", "balance", "0");
             ((List<Object>) p.get("balances")).add(bal);
@@ -915,6 +936,9 @@ public final class StubServer {
                 }
                 out.add(obj("id", "cat_" + c[0], "key", c[0], "title", c[1], "is_system", true, "asset_types", types));
             }
+            Map<String, Object> rial = StubSettlements.RIAL; // cash: the rial, which has no live price
+            out.add(obj("id", "cat_cash", "key", "cash", "title", "نقد", "is_system", true, "asset_types", List.of(obj("id", rial.get("asset_type_id"),
+                    "category_id", "cat_cash", "category_key", "cash", "key", "rial", "title", rial.get("title"), "unit", "rial", "precision", 0L))));
             return out;
         }
 
@@ -1043,11 +1067,13 @@ public final class StubServer {
             }
             if (n < 3 || !seg[2].equals("products")) return null;
             if (get && n == 3) {
-                // Filters: category (key), status (archived ones only when asked for), q in title, code or barcode.
+                // Filters: category (the catalog category's id, as the products screen's chips send it, or its key), status
+                // (archived ones only when asked for), q in title, code or barcode.
                 String category = q.get("category"), status = q.get("status"), text = q.get("q");
                 List<Object> hit = new ArrayList<>();
                 for (Map<String, Object> p : products(sid)) {
-                    if (category != null && !category.isEmpty() && !category.equals(p.get("category_key"))) continue;
+                    if (category != null && !category.isEmpty() && !category.equals(p.get("category_key"))
+                            && !category.equals("cat_" + p.get("category_key"))) continue;
                     if (status != null && !status.isEmpty() ? !status.equals(p.get("status")) : "archived".equals(p.get("status"))) continue;
                     if (text != null && !text.isBlank() && !(String.valueOf(p.get("title")).contains(text.trim())
                             || text.trim().equals(p.get("code")) || text.trim().equals(p.get("barcode")))) continue;

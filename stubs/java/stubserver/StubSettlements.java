@@ -20,6 +20,8 @@ import stubserver.StubState.ApiError;
  */
 final class StubSettlements {
     private static final Set<String> METHODS = Set.of("cash", "card", "bank_transfer", "cheque", "physical", "offset");
+    /** The rial, the catalog's cash asset type (category "cash", unit "rial"): money without a live price, worth its amount. */
+    static final Map<String, Object> RIAL = obj("asset_type_id", "at_rial", "key", "rial", "title", "ریال", "category_key", "cash", "unit", "rial");
     private final StubState s;
 
     StubSettlements(StubState s) {
@@ -46,7 +48,7 @@ final class StubSettlements {
                 String way = str(l, "method") == null ? "cash" : str(l, "method");
                 if (!METHODS.contains(way)) throw new ApiError(422, "validation", "روش پرداخت نامعتبر است");
                 Map<String, Object> asset = asset(str(l, "asset_type_id"));
-                BigDecimal qty = dec(str(l, "quantity")), rate = dec(str(l, "rate") == null ? "1" : str(l, "rate"));
+                BigDecimal qty = dec(str(l, "quantity")), rate = asset == RIAL || str(l, "rate") == null ? BigDecimal.ONE : dec(str(l, "rate"));
                 if (qty.signum() <= 0) throw new ApiError(422, "validation", "مقدار باید بیشتر از صفر باشد");
                 legs.add(obj("id", s.id(), "settlement_id", id, "invoice_id", body.get("invoice_id"), "seq", (long) legs.size() + 1,
                         "payer", ref(payer), "payer_iban", iban(payer, str(l, "payer_iban_id")),
@@ -164,6 +166,7 @@ final class StubSettlements {
 
     private Map<String, Object> asset(String assetTypeId) {
         for (Map<String, Object> p : s.prices) if (p.get("asset_type_id").equals(assetTypeId)) return p;
+        if (RIAL.get("asset_type_id").equals(assetTypeId)) return RIAL;
         throw new ApiError(422, "validation", "دارایی نامعتبر است");
     }
 

@@ -61,8 +61,17 @@ final class StubStaffClub {
             if (seg.length == 4) {
                 Map<String, Object> m = find(staff, seg[3], "کارمند پیدا نشد");
                 if (method.equals("PUT")) {
-                    putStaff(m, body);
                     leave(sid, m);
+                    String mobile = str(body, "mobile");
+                    if (mobile != null && !mobile.equals(m.get("mobile"))) { // the owner corrects the staff member's mobile
+                        if (!mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
+                        for (Map<String, Object> x : staff) {
+                            if (mobile.equals(x.get("mobile"))) throw new ApiError(409, "duplicate", "این شماره قبلا اضافه شده است");
+                        }
+                        m.put("mobile", mobile);
+                        m.put("joined", false);
+                    }
+                    putStaff(m, body);
                     return ok(m);
                 }
                 if (method.equals("DELETE")) {

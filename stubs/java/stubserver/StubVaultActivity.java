@@ -168,8 +168,11 @@ final class StubVaultActivity {
             }
             grams.merge(String.valueOf(p.get("category_key")), net.multiply(BigDecimal.valueOf(stock)), BigDecimal::add);
         }
+        // A group is named by its category's title, as the catalog gives it.
+        Map<String, Object> titles = new LinkedHashMap<>();
+        for (Object c : products.catalog()) titles.put((String) ((Map<?, ?>) c).get("key"), ((Map<?, ?>) c).get("title"));
         List<Object> productGroups = new ArrayList<>();
-        groups.forEach((k, g) -> productGroups.add(obj("name", k, "count", g[0], "quantity", g[1], "sold_count", g[2],
+        groups.forEach((k, g) -> productGroups.add(obj("name", titles.getOrDefault(k, k), "count", g[0], "quantity", g[1], "sold_count", g[2],
                 "weight", grams.get(k).stripTrailingZeros().toPlainString(), "color_key", k)));
         // Sales and purchases of the period, per day; cancelled invoices are left out.
         TreeMap<String, long[]> trades = new TreeMap<>();

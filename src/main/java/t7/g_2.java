@@ -67,9 +67,16 @@ public final class g_2 {
 
     /**
      * Opens a link (a payment gateway's pay URL) in the phone's browser: ACTION_VIEW on the URL, in a new
-     * task when the context is not an activity. (Merged here by R8 from the app's own code.)
+     * task when the context is not an activity. (Merged here by R8 from the app's own code.) The gateway's
+     * authority (the URL's last segment) stays pending in the telrorio_payment preferences, which
+     * MainActivity.onResume verifies (PurchaseVerifier) for two hours unless the telrorio://payment return clears it.
      */
     public static void K(android.content.Context context, String url) {
+        String authority = android.net.Uri.parse(url).getLastPathSegment();
+        if (authority != null) {
+            context.getApplicationContext().getSharedPreferences("telrorio_payment", 0).edit()
+                    .putString("pending_authority", authority).putLong("pending_started", System.currentTimeMillis()).apply();
+        }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

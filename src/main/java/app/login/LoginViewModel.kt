@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import app.account.AccountRepository
 import app.account.AuthProgressKeys
 import app.account.AuthProgressStoreKt
+import app.account.ProfileReader
 import app.config.LoggedIn
 import app.config.NeedsProfile
 import app.config.SignupTicket
@@ -30,6 +31,8 @@ import kotlinx.coroutines.flow.update
 class LoginViewModel(private val auth: AuthRepository, private val account: AccountRepository) : EventSink() {
     init {
         set { it.copy(prefilledPhone = account.currentState().mobile) }
+        // The mobile of a login step left open (a code sent, expired, or a signup ticket gone) fills the field.
+        launch { ProfileReader(account.context).readProfile()?.mobile?.let { m -> set { it.copy(prefilledPhone = m) } } }
     }
 
     override suspend fun requestOtp(mobile: String, resend: Boolean) {

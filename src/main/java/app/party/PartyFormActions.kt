@@ -59,13 +59,15 @@ fun launchPartyFormLoad(vm: PartyFormViewModel, partyId: String?): Job = vm.view
 }
 
 /**
- * The form's own checks, as the first commit's save body (app.editor.SuspendTask 12) makes them: the name; the
- * national id (a company's 11 digits; a person's 10 digits, not all the same, with the mod-11 check digit); the
- * birth date (a Persian date). Keyed by the fields the form shows them under.
+ * The form's own checks, as the first commit's save body (app.editor.SuspendTask 12) makes them: the name and the
+ * mobile (its Validators are app.payment.InputValidator); the national id (a company's 11 digits; a person's 10
+ * digits, not all the same, with the mod-11 check digit); the birth date (a Persian date). Keyed by the fields the
+ * form shows them under.
  */
 private fun formErrors(s: PartyFormState): Map<String, String> {
     val errors = LinkedHashMap<String, String>()
-    if (s.fullName.isBlank()) errors["full_name"] = "نام را وارد کنید"
+    app.payment.InputValidator.validateName(s.fullName)?.let { errors["full_name"] = it }
+    app.payment.InputValidator.validateMobile(s.mobile)?.let { errors["mobile"] = it }
     val id = o0.AppStrings.normalizeDigits(s.nationalId)
     if (id.isNotBlank()) {
         val error = when {

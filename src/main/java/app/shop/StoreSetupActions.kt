@@ -58,7 +58,9 @@ suspend fun loadStoreSetup(viewModel: StoreSetupViewModel, editing: Boolean) {
             .onFailure { e -> state.update { it.copy(error = e.message) } }
     } else {
         val fee = viewModel.storeRepository.fetchCategories().getOrNull()
-        state.update { it.copy(fee = fee, lat = config.latitude, lng = config.longitude) }
+        state.update { it.copy(fee = fee) }
+        // The map starts at the configured centre, whose address fills the form (StoreSetupLoader's centerMap).
+        viewModel.setLocation(config.latitude, config.longitude)
     }
     state.update { it.copy(loading = false) }
 }

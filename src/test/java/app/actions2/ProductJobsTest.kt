@@ -106,6 +106,9 @@ class ProductJobsTest {
         val found = await(vm) { it.products.size == 1 }.products.single() as Product
         assertEquals(saved.id, found.id)
         vm.search("")
+        // The category chips send the catalog category's id (the screen's category.id).
+        vm.selectCategory(catalog.single { it.key == "gold" }.id)
+        await(vm) { it.products.size == 2 }
         vm.selectCategory("coin")
         await(vm) { it.products.isEmpty() }
     }

@@ -59,6 +59,9 @@ class VaultStatsJobsTest {
         suspend fun invoice(type: String, grams: String) = invoices.createInvoice(InvoiceInput(type, party.id, "", 0L,
             listOf(InvoiceLineInput(null, null, "at_gold18", "طلای آب‌شده", grams, "", "750", "6500000", "", "", "", "", 0L)), null, 4)).getOrThrow()
         val bought = invoice("purchase", "5")
+        products.saveProduct(null, ir.telrorio.vitrine.domain.model.ProductInput("at_gold18", "", null, "انگشتر", "", "1", 2, "5.2", "5", null,
+            "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow()
 
         val vm = VaultStatsViewModel(products, access)
         val stats = await(vm) { !it.loading && it.data != null }.data!!
@@ -70,6 +73,8 @@ class VaultStatsJobsTest {
         assertEquals(1L, stats.purchaseCount)
         assertEquals(bought.total, stats.purchaseTotal)
         assertEquals(0L, stats.salesCount)
+        // Products per category, named by the category's title.
+        assertEquals(listOf("طلا"), stats.products.map { it.name })
 
         // A sale marks the invoices stale: the statistics load again by themselves.
         val sold = invoice("sale", "2")

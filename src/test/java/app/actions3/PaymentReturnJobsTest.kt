@@ -78,7 +78,9 @@ class PaymentReturnJobsTest {
         awaitBilling(vm) { it.packages }
         vm.topUp(3_000_000L)
         awaitBilling(vm) { it.payUrl }
-        vm.closePayment()
+        // The screen opens the pay URL (PayUrlLauncher 0): the gateway's authority stays pending for MainActivity.onResume.
+        PayUrlLauncher(androidx.compose.runtime.mutableStateOf(vm.billing.value), RuntimeEnvironment.getApplication(), vm, null, 0).invokeSuspend(Unit)
+        val pending = RuntimeEnvironment.getApplication().getSharedPreferences("telrorio_payment", 0).getString("pending_authority", null)!!
         val paymentId = server.state.paymentIds().last()
 
         // Back from the browser without paying: the link says OK, the server does not.
@@ -88,6 +90,7 @@ class PaymentReturnJobsTest {
         vm.consumeMessage()
 
         server.state.markPaid(paymentId)
+        assertEquals("paid", runBlocking { wallet.loadStoreDetails(pending) }.getOrThrow().status)
         PaymentSession.paymentFlow.tryEmit(PaymentResult(paymentId, "OK"))
         assertEquals("پرداخت موفق بود", awaitBilling(vm) { it.message })
         assertEquals(3_000_000L, awaitBilling(vm) { it.wallet.takeIf { w -> w > 0L } })

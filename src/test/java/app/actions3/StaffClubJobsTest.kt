@@ -67,9 +67,11 @@ class StaffClubJobsTest {
         assertTrue(added.isActive)
         assertEquals("کارمند اضافه شد", vm.state.value.message)
 
-        vm.saveStaff(added.id, StaffInput(added.fullName, added.mobile, added.role, added.permissions, false)).getOrThrow()
+        // Deactivated, and the mobile corrected in the same edit.
+        vm.saveStaff(added.id, StaffInput(added.fullName, "09121111112", added.role, added.permissions, false)).getOrThrow()
         val deactivated = awaitStaff(vm) { s -> (s.staff.singleOrNull() as Staff?)?.isActive == false }.staff.single() as Staff
         assertFalse(deactivated.isActive)
+        assertEquals("09121111112", deactivated.mobile)
         assertEquals(added.permissions, deactivated.permissions)
     }
 

@@ -101,7 +101,10 @@ class InvoiceJobsTest {
         // The stock is topped up by a purchase invoice of that asset; then the user issues the sale again.
         val purchase = saleViewModel()
         purchase.setType("purchase")
-        purchase.setParty(customer)
+        // Bought from the store's walk-in customer (GET S/parties/walk-in).
+        val walkIn = app.media.ClubKeyLoader(1, app.media.PartyRepository(api, access, account)).load().data as Party
+        assertTrue(walkIn.isWalkIn)
+        purchase.setParty(walkIn)
         purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
         purchase.submit()
         assertEquals("purchase", await(purchase) { it.created != null }.created!!.type)
@@ -155,6 +158,8 @@ class InvoiceJobsTest {
         val detail = invoices.getInvoice(created.id).getOrThrow()
         assertEquals(created.number, detail.number)
         assertEquals(100_000_000L, detail.total)
+        // Its balance: the whole total is still to be settled, in rials.
+        assertEquals("100000000", (detail.obligations.single() as ir.telrorio.vitrine.domain.model.Obligation).remaining)
 
         val canceled = invoices.prepareInvoice(created.id, "اشتباه در وزن").getOrThrow()
         assertEquals("canceled", canceled.status)
@@ -170,6 +175,7 @@ class InvoiceJobsTest {
             listOf(InvoiceLineInput(null, null, "at_gold18", "دستبند", "2", "", "750", "1000000", "percent", "7", "10", "9", 0L)), null, 4),
         ).getOrThrow()
         val line = issued.lines.single() as ir.telrorio.vitrine.domain.model.InvoiceLine
+        assertEquals("طلای ۱۸ عیار", line.assetTitle) // the asset bought; "دستبند" is the line's own title
         assertEquals(140_000L, line.wageAmount)
         assertEquals(214_000L, line.profitAmount)
         assertEquals(31_860L, line.taxAmount)

@@ -120,6 +120,13 @@ class SettlementJobsTest {
         val refused = await { (detail.stateFlow.value as SettlementDetailState).takeIf { s -> s.busyLeg == null && s.message != null } }
         assertEquals(null, refused.error)
         assertEquals(after.id, refused.settlement!!.id)
+
+        // A cash leg in rials (the catalog's cash category): no live rate, its value is its amount.
+        val rial = (prices.loadPriceList().getOrThrow() as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.isRial() }
+        assertEquals(null, form.priceFor(rial))
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(customer, null, self, null, rial, "۵۰۰۰۰۰۰", "", "cash", "")), created = null) }
+        form.submit()
+        assertEquals("5000000", ((form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg).valueIrr)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */

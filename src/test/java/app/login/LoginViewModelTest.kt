@@ -68,6 +68,8 @@ class LoginViewModelTest {
             assertNotNull(signupStep.signupToken)
             assertFalse(vm.uiState.value.loginSucceeded)
             assertFalse(vm.uiState.value.loading)
+            // Back on the mobile screen, the mobile of the step left open fills the field.
+            assertEquals(mobile, await(LoginViewModel(AuthRepository(api, account), account)) { it.prefilledPhone })
         } finally {
             server.stop()
             ApiConfig.setBaseUrl(null)

@@ -62,6 +62,9 @@ class RegisterJobsTest {
             vm.submit()
             assertTrue(vm.uiState.value.fieldErrors.containsKey("full_name"))
 
+            vm.onFormChanged("  نادر طلایی ", "NOPE123")
+            vm.submit()
+            await { vm.uiState.value.fieldErrors["referral_code"] } // a code no user holds is refused
             vm.onFormChanged("  نادر طلایی ", "")
             vm.submit()
             await { vm.uiState.value.isCompleted.takeIf { it } }

@@ -82,6 +82,9 @@ class WalletNotificationsStubTest {
         val vm = DashboardViewModel(ProviderRepository(api)) // loads the list when made
         val listed = awaitList(vm, 2)
         assertTrue(listed.all { it.readAt == null })
+        // A tap routes like a push (SnackbarHost.handleNotification): a payment notification by its data "purpose".
+        val fee = listed.first { it.type == "payment" }
+        assertEquals("store_fee", app.notify.NotificationTarget(fee.id, fee.type, fee.title, fee.data, fee.storeId).findStringValue("purpose"))
         assertEquals(2L, vm.repository.loadPaged(1, true).getOrThrow().total) // the unread filter
 
         vm.repository.loadByKey(listed[0].id).getOrThrow()

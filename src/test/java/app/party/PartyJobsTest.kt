@@ -116,16 +116,17 @@ class PartyJobsTest {
         }
         assertEquals(1, updated.ibans.count { (it as Iban).isDefault })
 
-        // #31 editing: the form loads the party; the mobile changes; the IBANs and the default stay.
+        // #31 editing: the form loads the party; the mobile changes, the national id is cleared; the IBANs and the default stay.
         val edit = PartyFormViewModel(parties, PriceRepository(api, account))
         edit.load(id)
         awaitState(edit.stateFlow::value) { s -> (s as PartyFormState).fullName.takeIf { it.isNotEmpty() && !s.loading } }
         assertEquals(id, saveForm(edit) {
-            PartyFormState.copy(it, false, null, null, "09359876543", null, null, null, null, null, null,
-                null, null, null, false, null, null, null, null, 0x3ffff and 8.inv())
+            PartyFormState.copy(it, false, null, null, "09359876543", null, "", null, null, null, null,
+                null, null, null, false, null, null, null, null, 0x3ffff and (8 or 32).inv())
         })
         val edited = runBlocking { parties.getParty(id).getOrThrow() }
         assertEquals("09359876543", edited.mobile)
+        assertEquals(null, edited.nationalId)
         assertEquals("1991-08-03", edited.birthDate) // the Persian 1370/05/12 the form holds
         assertEquals("مریم احمدی", edited.fullName)
         assertEquals(listOf(first, second), edited.ibans.map { (it as Iban).iban })
@@ -150,12 +151,12 @@ class PartyJobsTest {
     @Test
     fun aPartyWithoutANameIsNotSaved() {
         val vm = PartyFormViewModel(parties, PriceRepository(api, account))
-        // Nor with a national id whose check digit is wrong, or a date that is not one.
-        vm.update { PartyFormState.copy(it as PartyFormState, false, null, null, null, null, "0012345678", "1370/13/01", null, null,
-            null, null, null, null, false, null, null, null, null, 0x3ffff and (32 or 64).inv()) }
+        // Nor with a mobile that is not one, a national id whose check digit is wrong, or a date that is not one.
+        vm.update { PartyFormState.copy(it as PartyFormState, false, null, null, "0912345", null, "0012345678", "1370/13/01", null, null,
+            null, null, null, null, false, null, null, null, null, 0x3ffff and (8 or 32 or 64).inv()) }
         vm.save()
         val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { it.isNotEmpty() } }
-        assertEquals(setOf("full_name", "national_id", "birth_date"), errors.keys)
+        assertEquals(setOf("full_name", "mobile", "national_id", "birth_date"), errors.keys)
         assertEquals(0L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total })
     }
 

@@ -14,7 +14,9 @@ import app.payment.AccessContext
 import app.photo.ImageLoader
 import app.photo.ThumbnailCompressor
 import app.vitrine.api.ApiConfig
+import app.vitrine.api.ApiService
 import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.data.remote.AmountBody
 import ir.telrorio.vitrine.domain.model.Province
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,12 +33,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
+import java.util.UUID
 
 /** Jobs #9–#11: create a store through the form's view model, edit it, and the registration fee of a second store. */
 @RunWith(RobolectricTestRunner::class)
 class StoreSetupTest {
     private lateinit var server: StubServer
     private lateinit var stores: StoreRepository
+    private lateinit var api: ApiService
     private lateinit var newViewModel: () -> StoreSetupViewModel
 
     @Before
@@ -49,7 +53,7 @@ class StoreSetupTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val account = AccountRepository(context)
-        val api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
+        api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
         runBlocking {
             val auth = AuthRepository(api, account)
             val mobile = "09351112233"
@@ -76,6 +80,8 @@ class StoreSetupTest {
         val quote = await(vm) { it.fee.takeIf { _ -> !it.loading } }
         assertEquals(0L, quote.fee)
         assertTrue(quote.isFirst)
+        // Unmoved, the map's start point (geo/config: Tehran) already gives the form its place.
+        assertEquals("تهران", await(vm) { s -> s.city.takeIf { !s.resolving } }.name)
         vm.updateField("name") { (it as StoreSetupState).copy(name = "طلافروشی نگین") }
         vm.updateField("mobile") { (it as StoreSetupState).copy(mobile = "09351112233") }
         // The form's province picker (ProfileEditLambda 4) loads that province's cities.
@@ -125,6 +131,18 @@ class StoreSetupTest {
         second.payFee()
         assertNotNull(await(second) { s -> s.payUrl.takeIf { it != firstPage } ?: s.error?.let { fail(it); null } })
         assertEquals("pending_payment", runBlocking { stores.fetchHomeStores().getOrThrow() }.status)
+
+        // With the fee in the wallet (a paid top-up), a third store paid by wallet is active at once.
+        runBlocking { api.topUpWallet(UUID.randomUUID().toString(), AmountBody(fee.fee)) }
+        server.state.markPaid(server.state.paymentIds().last())
+        val third = newViewModel()
+        third.load(false)
+        await(third) { it.fee.takeIf { _ -> !it.loading } }
+        ProfileEditLambda(third, 1).invoke("wallet")
+        third.updateField("name") { (it as StoreSetupState).copy(name = "شعبه سوم") }
+        third.save()
+        assertTrue(await(third) { s -> s.done.takeIf { it } ?: s.error?.let { fail(it); null } })
+        assertTrue(runBlocking { stores.fetchHomeStores().getOrThrow() }.isActive)
     }
 
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */

@@ -26,6 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -111,6 +112,16 @@ class UpdateJobsTest {
         server.appConfig.publishUpdate(91, "2.0.1", apk, null, true)
         vm.reload()
         await("required update") { vm.update.value?.takeIf { it.versionCode == 91 && vm.config.value.forceUpdate } }
+    }
+
+    @Test
+    fun aVersionOlderThanThisAppIsNotOffered() {
+        server.appConfig.publishUpdate(80, "4.0.0", apk, null, false) // this app is version 85 (X-App-Version-Code)
+        val vm = updateViewModel()
+        vm.reload()
+        await("config") { vm.config.value.update }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.update.value)
     }
 
     @Test
