@@ -42,12 +42,14 @@ public final class StubAppConfig {
         u.put("notes", "");
         update = u;
         s.appConfig.put("force_update", force);
+        changed();
     }
 
     /** Shows a banner (or none when [text] is null); [version] rises with each new banner. */
     public synchronized void setBanner(String text, long version, boolean dismissible) {
         if (text == null) {
             banner = null;
+            changed();
             return;
         }
         Map<String, Object> b = new LinkedHashMap<>();
@@ -58,6 +60,12 @@ public final class StubAppConfig {
         b.put("dismissible", dismissible);
         b.put("version", version);
         banner = b;
+        changed();
+    }
+
+    /** The config changed: every open socket is told ("app_config.changed"), as the app reloads the config on it. */
+    private void changed() {
+        if (s.realtime != null) s.realtime.pushAll(JsonText.obj("kind", "event", "event", "app_config.changed", "payload", new LinkedHashMap<String, Object>()));
     }
 
     /** Answers GET app/config; null for any other route. */

@@ -712,7 +712,11 @@ public final class StubServer {
         Answer settlement = settlements.route(method, seg, body, sid, store);
         if (settlement != null) return settlement;
         Answer invoice = invoices.route(method, seg, q, body, sid);
-        if (invoice != null) return invoice;
+        if (invoice != null) {
+            // An invoice issued or cancelled changes the store's books: its members are told as for a settlement.
+            s.event(sid, "clearing.updated", obj("invoice_id", ((Map<?, ?>) invoice.data).get("id")));
+            return invoice;
+        }
         Answer party = partyRoute(method, seg, q, body, sid);
         if (party != null) return party;
         // Lists the app posts to and reads back: invoices, settlements, parties, products, stories, club members...
@@ -1100,6 +1104,8 @@ public final class StubServer {
             if (n == 4 && method.equals("PUT")) {
                 Map<String, Object> p = product(sid, seg[3]);
                 body.remove("stock");
+                // A PUT replaces the product's fields: the editor leaves a cleared (null) field out of the body.
+                p.keySet().removeIf(k -> !body.containsKey(k) && !List.of("id", "status", "stock", "created_at").contains(k));
                 p.putAll(body);
                 fill(p);
                 return new Answer(200, p, null);

@@ -17,6 +17,7 @@ import stubserver.StubState.ApiError;
  * Settlements: a posted settlement gets a number, a tracking code and legs between two parties, each valued at
  * quantity x rate and pending; leg actions move a leg on (mark paid with a bank reference, confirm, reject with a
  * reason, reopen, cancel, revert) and keep the settlement's progress and status. The store's own party answers accounting/self.
+ * Each change goes live to the store's members as the realtime event "clearing.updated" (the settlement lists and detail reload on it).
  */
 final class StubSettlements {
     private static final Set<String> METHODS = Set.of("cash", "card", "bank_transfer", "cheque", "physical", "offset");
@@ -66,6 +67,7 @@ final class StubSettlements {
                     "tracking_code", "S" + Long.toString(Math.abs(id.hashCode()), 36).toUpperCase(), "created_at", now, "legs", legs);
             progress(settlement);
             items.add(0, settlement);
+            s.event(sid, "clearing.updated", obj("settlement_id", id));
             return ok(settlement);
         }
         if (seg.length == 5 && seg[2].equals("settlement-legs") && seg[4].equals("actions")) {
@@ -75,6 +77,7 @@ final class StubSettlements {
                     if (!seg[3].equals(leg.get("id"))) continue;
                     act(leg, body);
                     progress(settlement);
+                    s.event(sid, "clearing.updated", obj("settlement_id", settlement.get("id")));
                     return ok(leg);
                 }
             }

@@ -150,9 +150,10 @@ public final class StubState {
         priceHistory.put(key, h);
     }
 
-    /** Moves every price by a small random step once per 30 s elapsed, keeping the history. */
+    /** Moves every price by a small random step once per 30 s elapsed, keeping the history; a move goes live to every open socket ("prices.updated"). */
     void movePrices() {
         long t = now();
+        boolean moved = t - lastPriceMove >= 30;
         while (t - lastPriceMove >= 30) {
             lastPriceMove += 30;
             for (Map<String, Object> p : prices) {
@@ -166,6 +167,7 @@ public final class StubState {
                 if (h.size() > 5000) h.remove(0);
             }
         }
+        if (moved && realtime != null) realtime.pushAll(obj("kind", "event", "event", "prices.updated", "payload", prices));
     }
 
     // ── Users and sessions ─────────────────────────────────────────────────
@@ -226,9 +228,24 @@ public final class StubState {
 
     // ── Notifications ──────────────────────────────────────────────────────
 
-    void notify(String userId, String type, String title, String body, String storeId, Map<String, Object> data) {
-        notifications.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, obj("id", id(), "type", type, "title", title,
+    /** The realtime socket (set by StubRealtime): what the server notifies also goes live to the user's open sockets. */
+    StubRealtime realtime;
+
+    /** Adds a notification to the user's inbox and pushes it live (kind "notification"); answers how many sockets got it. */
+    int notify(String userId, String type, String title, String body, String storeId, Map<String, Object> data) {
+        Object id = id();
+        notifications.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, obj("id", id, "type", type, "title", title,
                 "body", body, "data", data, "store_id", storeId, "created_at", iso(now())));
+        return realtime == null ? 0 : realtime.push(userId, obj("kind", "notification", "notification",
+                obj("id", id, "type", type, "title", title, "body", body, "data", data, "store_id", storeId)));
+    }
+
+    /** A realtime event (kind "event", e.g. clearing.updated) to every member of the store. */
+    void event(String storeId, String name, Map<String, Object> payload) {
+        if (realtime == null) return;
+        for (String userId : members.getOrDefault(storeId, Map.of()).keySet()) {
+            realtime.push(userId, obj("kind", "event", "event", name, "payload", payload));
+        }
     }
 
     // ── Stores ─────────────────────────────────────────────────────────────
@@ -396,23 +413,31 @@ public final class StubState {
     final Map<String, List<Map<String, Object>>> conversations = new HashMap<>();
     final Map<String, List<Map<String, Object>>> chatMessages = new HashMap<>();
 
-    /** For tests: a buyer opens a conversation with store [storeId] by sending [text]; returns the conversation id. */
+    /** For tests: a buyer opens a conversation with store [storeId] by sending [text] (the store's members are notified); returns the conversation id. */
     public synchronized String startConversation(String storeId, String userName, String text) {
         String now = iso(now());
         Map<String, Object> c = obj("id", id(), "user_name", userName, "store_unread", 1L, "last_message", text, "last_message_at", now);
         conversations.computeIfAbsent(storeId, k -> new ArrayList<>()).add(0, c);
         chatMessages.put((String) c.get("id"), new ArrayList<>(List.of(obj("id", id(), "sender", "buyer", "body", text, "product_id", null, "created_at", now))));
+        for (String userId : new ArrayList<>(members.getOrDefault(storeId, Map.of()).keySet())) {
+            notify(userId, "marketplace", "پیام جدید از " + userName, text, storeId,
+                    obj("kind", "message", "store_id", storeId, "conversation_id", c.get("id"), "user_name", userName));
+        }
         return (String) c.get("id");
     }
 
     /** Marketplace comments by store id, newest first. */
     final Map<String, List<Map<String, Object>>> marketComments = new HashMap<>();
 
-    /** For tests: a buyer comments [text] on the store's product [productId]; returns the comment id. */
+    /** For tests: a buyer comments [text] on the store's product [productId] (the store's members are notified); returns the comment id. */
     public synchronized String addMarketComment(String storeId, String productId, String userName, String text) {
         Map<String, Object> c = obj("id", id(), "product_id", productId, "product_title", null, "product_image", null, "parent_id", null,
                 "user_name", userName, "body", text, "is_store_reply", false, "status", "visible", "created_at", iso(now()));
         marketComments.computeIfAbsent(storeId, k -> new ArrayList<>()).add(0, c);
+        for (String userId : new ArrayList<>(members.getOrDefault(storeId, Map.of()).keySet())) {
+            notify(userId, "marketplace", "نظر جدید از " + userName, text, storeId,
+                    obj("store_id", storeId, "comment_id", c.get("id"), "product_id", productId));
+        }
         return (String) c.get("id");
     }
 
@@ -427,6 +452,15 @@ public final class StubState {
         if ("wallet_topup".equals(target[0])) walletMove(target[1], (Long) p.get("amount"), "topup", "افزایش موجودی");
         if ("subscription".equals(target[0])) addSubscription(target[1], target[2]);
         if ("sms_charge".equals(target[0])) smsPanel(target[1]).merge("remain_credit", p.get("amount"), (x, y) -> (Long) x + (Long) y);
+        // The payer is told (type "payment", data.purpose as the app's push routing reads it): a top-up's user, else the store's owner.
+        String storeId = "wallet_topup".equals(target[0]) ? null : target[1], payer = storeId == null ? target[1] : null;
+        if (storeId != null) {
+            for (Map.Entry<String, Map<String, Object>> m : members.getOrDefault(storeId, Map.of()).entrySet()) {
+                if ("owner".equals(m.getValue().get("role"))) payer = m.getKey();
+            }
+        }
+        if (payer != null) notify(payer, "payment", "پرداخت موفق", "پرداخت " + p.get("amount") + " ریال انجام شد.", storeId,
+                obj("purpose", p.get("purpose"), "payment_id", paymentId));
     }
 
     /** For tests: finishes the provider-side activation of a store's SMS panel (otherwise it stays pending). */

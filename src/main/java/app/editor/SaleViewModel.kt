@@ -9,6 +9,7 @@ import app.exception.ValidationException
 import ir.telrorio.vitrine.domain.model.AssetPrice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
 import ir.telrorio.vitrine.domain.model.AssetType
+import ir.telrorio.vitrine.domain.model.Holding
 import ir.telrorio.vitrine.domain.model.Party
 import java.math.RoundingMode
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,7 +73,15 @@ class SaleViewModel(
     }
 
     fun load() {
-        viewModelScope.launch { }
+        viewModelScope.launch {
+            // The catalog's categories, and the vault: stock per asset type, holdings to pick (no rial; a sale only what is held).
+            val categories = pricing.fetchCatalog().getOrNull()
+            val holdings = repository.fetchVault().getOrNull()?.holdings as List<Holding>?
+            mutableState.update { st ->
+                st.copy(categories = categories ?: st.categories, stock = holdings?.associate { it.assetTypeId to it.total } ?: st.stock,
+                    holdings = holdings?.filter { it.unit != "rial" && (st.type != "sale" || (it.total.toBigDecimalOrNull()?.signum() ?: 0) > 0) } ?: st.holdings)
+            }
+        }
     }
 
     fun updateLine(index: Int, quantity: Int) {

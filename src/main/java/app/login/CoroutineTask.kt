@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
  * time a change touches one of the observed scopes. A change may come as one DataScope, a
  * collection or an array of them.
  * 9 (app.coroutines2.HomeViewModel.requestPriceHistory): app.coroutines2.loadPriceHistory.
+ * 14 (app.actions2.LaunchCallable 5): the invoice form's app.editor.SaleViewModel.load.
  * 21 (app.datastore.DataStoreHolder.read): the stored value of the key, or the default when it is not set.
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
@@ -61,6 +62,7 @@ class CoroutineTask : suspend (CoroutineScope) -> Any? {
         return when (index) {
             WATCH -> watch(first as AccessContext, second as Array<*>, third)
             21 -> read(first!!, second, third)
+            14 -> (first as app.editor.SaleViewModel).load()
             9 -> app.coroutines2.loadPriceHistory(first as app.coroutines2.HomeViewModel, second as String, third as app.coroutines2.RouteContentLambda)
             else -> throw IllegalStateException("CoroutineTask body $index is not written yet")
         }

@@ -75,8 +75,8 @@ class ProductJobsTest {
         }
     }
 
-    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList()) = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
-        "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList(), purity: String? = "750") = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
+        purity, "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)
 
     @Test
@@ -146,6 +146,13 @@ class ProductJobsTest {
         vm.archive(id)
         awaitTrue { vm.archived.value }
         assertTrue(products.queryStock(1, "", null, null).getOrThrow().items.isEmpty())
+    }
+
+    @Test
+    fun anEditThatClearsAFieldClearsItOnTheServer(): Unit = runBlocking {
+        // Job 17: the editor leaves a cleared field (here the karat) out of the PUT; the saved product no longer has it.
+        val id = products.saveProduct(null, ring("انگشتر عیار ۷۰۰", 1, purity = "700")).getOrThrow().id
+        assertEquals(null, products.saveProduct(id, ring("انگشتر عیار ۷۰۰", 1, purity = null)).getOrThrow().purity)
     }
 
     @Test

@@ -149,5 +149,15 @@ class MarketJobsTest {
         assertEquals("نظر از صفحه فروشگاه پنهان شد", await("hide message") { (comments.state.value as CommentsState).message })
         comments.setHidden(commentId, false)
         await("shown") { (comments.state.value as CommentsState).items.map { it as MarketComment }.find { it.id == commentId }?.takeIf { it.status == "visible" } }
+
+        // Live: a new buyer comment is notified over the realtime socket ("marketplace") and the open list reloads with it.
+        ApiConfig.setWebSocketUrl(server.realtime.baseUrl())
+        realtime.startSync()
+        await("socket") { server.realtime.connections(account.state.userId!!).takeIf { it == 1 } }
+        val liveId = server.state.addMarketComment(storeId, "p1", "نگار خریدار", "رنگ دیگری هم دارد؟")
+        await("live comment") { (comments.state.value as CommentsState).items.map { it as MarketComment }.find { it.id == liveId } }
+        realtime.refreshJob?.cancel()
+        realtime.syncJob?.cancel()
+        ApiConfig.setWebSocketUrl(null)
     }
 }

@@ -108,6 +108,12 @@ class InvoiceJobsTest {
         purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
         purchase.submit()
         assertEquals("purchase", await(purchase) { it.created != null }.created!!.type)
+        // The form reloads: the catalog's categories, and the vault's stock and holdings now hold the gold bought.
+        sale.load()
+        val loaded = await(sale) { it.categories.isNotEmpty() && it.holdings.isNotEmpty() }
+        assertTrue(loaded.categories.any { c -> (c as ir.telrorio.vitrine.domain.model.Category).assetTypes.any { (it as AssetType).id == gold18.id } })
+        assertEquals("2.5", loaded.stock[gold18.id])
+        assertEquals(listOf(gold18.id), loaded.holdings.map { (it as ir.telrorio.vitrine.domain.model.Holding).assetTypeId })
         sale.reset()
         sale.submit()
         val issued = await(sale) { it.created != null }.created!!
@@ -140,7 +146,8 @@ class InvoiceJobsTest {
     fun invoiceListShowsInProgressInvoicesAndSearchesThem(): Unit = runBlocking {
         val ring = sale("انگشتر", "2.5", "40000000")
         val chain = sale("زنجیر", "10", "40000000")
-        val vm = AccessContext().let { InvoiceListViewModel(InvoiceRepository(api, it, account), realtimeClient(), it) }
+        val realtime = realtimeClient()
+        val vm = AccessContext().let { InvoiceListViewModel(InvoiceRepository(api, it, account), realtime, it) }
         assertEquals(4, await(vm) { it.items.size == 4 }.items.size) // each sale came after its purchase
         vm.setType("sale")
         assertEquals(listOf(chain.id, ring.id), await(vm) { it.items.size == 2 }.items.map { (it as Invoice).id })
@@ -150,6 +157,17 @@ class InvoiceJobsTest {
         vm.setQuery("")
         vm.setStatus("canceled")
         assertTrue(await(vm) { !it.loading && it.status == "canceled" }.items.isEmpty())
+
+        // Live: a cancel made elsewhere (as on another device) comes as the server's realtime "clearing.updated"; the list reloads.
+        ApiConfig.setWebSocketUrl(server.realtime.baseUrl())
+        realtime.startSync()
+        val socketEnd = System.currentTimeMillis() + 10_000
+        while (server.realtime.connections(account.state.userId!!) == 0 && System.currentTimeMillis() < socketEnd) Thread.sleep(10)
+        invoices.prepareInvoice(chain.id, "اشتباه در وزن").getOrThrow()
+        assertEquals(listOf(chain.id), await(vm) { it.items.size == 1 }.items.map { (it as Invoice).id })
+        realtime.refreshJob?.cancel()
+        realtime.syncJob?.cancel()
+        ApiConfig.setWebSocketUrl(null)
     }
 
     @Test

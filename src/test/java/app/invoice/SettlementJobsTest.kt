@@ -20,6 +20,7 @@ import app.testing.StubOwner
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Category
 import ir.telrorio.vitrine.domain.model.Leg
+import ir.telrorio.vitrine.domain.model.LegAction
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
 import ir.telrorio.vitrine.domain.model.Settlement
@@ -126,7 +127,19 @@ class SettlementJobsTest {
         assertEquals(null, form.priceFor(rial))
         form.mutableState.update { it.copy(legs = listOf(LegDraft(customer, null, self, null, rial, "۵۰۰۰۰۰۰", "", "cash", "")), created = null) }
         form.submit()
-        assertEquals("5000000", ((form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg).valueIrr)
+        val rialLeg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
+        assertEquals("5000000", rialLeg.valueIrr)
+
+        // Live: another device confirms the leg; the server's realtime "clearing.updated" reloads the open list, which empties.
+        ApiConfig.setWebSocketUrl(server.realtime.baseUrl())
+        realtime.startSync()
+        await { server.realtime.connections(account.state.userId!!).takeIf { it == 1 } }
+        await { list.uiState.value.items.takeIf { it.size == 1 && !list.uiState.value.loading } }
+        api.performLegAction(UUID.randomUUID().toString(), account.state.storeId!!, rialLeg.id, LegAction("confirm", "", ""))
+        await({ list.uiState.value }) { list.uiState.value.takeIf { s -> !s.loading && s.items.isEmpty() } }
+        realtime.refreshJob?.cancel()
+        realtime.syncJob?.cancel()
+        ApiConfig.setWebSocketUrl(null)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */

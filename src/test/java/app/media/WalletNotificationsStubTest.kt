@@ -128,6 +128,9 @@ class WalletNotificationsStubTest {
         val paid = awaitBilling(vm) { it.takeIf { s -> s.wallet > 0 && s.transactions!!.isNotEmpty() } }
         assertEquals(2_000_000L, paid.wallet)
         assertEquals(1, paid.transactions!!.size)
+        // The payer is told: the inbox's newest is a "payment" notification that routes (by its purpose) to the wallet.
+        val told = ProviderRepository(api).loadPaged(1, false).getOrThrow().items.first() as AppNotification
+        assertEquals("wallet_topup", app.notify.NotificationTarget(told.id, told.type, told.title, told.data, told.storeId).findStringValue("purpose"))
     }
 
     @Test
