@@ -198,7 +198,7 @@ final class StubInvoices {
      * goes back to "in_progress" when a leg is reverted.
      */
     @SuppressWarnings("unchecked")
-    private void balance(String sid) {
+    void balance(String sid) {
         List<Map<String, Object>> legs = new ArrayList<>();
         for (Map<String, Object> st : s.storeLists.getOrDefault(sid + "/settlements", List.of())) {
             if (st.get("legs") instanceof List) for (Object o : (List<Object>) st.get("legs")) legs.add((Map<String, Object>) o);

@@ -703,12 +703,9 @@ public final class StubServer {
         if (storyAnswer != null) return storyAnswer;
         Answer staffClubAnswer = staffClub.route(method, seg, q, body, sid, owner);
         if (staffClubAnswer != null) return staffClubAnswer;
+        if (get && is(seg, "stores", "*", "vault", "summary")) invoices.balance(sid); // the summary counts the invoices' open obligations
         Answer productAnswer = products.route(method, seg, q, body, sid);
         if (productAnswer != null) return productAnswer;
-        if (get && is(seg, "stores", "*", "vault", "summary")) {
-            return ok(obj("holdings", new ArrayList<>(), "total_value_irr", "0", "receivables_value_irr", "0", "payables_value_irr", "0",
-                    "products", obj("in_stock", 0L, "pieces", 0L, "sold", 0L, "marketplace", 0L)));
-        }
         Answer settlement = settlements.route(method, seg, body, sid, store);
         if (settlement != null) return settlement;
         Answer invoice = invoices.route(method, seg, q, body, sid);
@@ -1160,8 +1157,28 @@ public final class StubServer {
                 if ("sold_out".equals(p.get("status"))) sold++;
                 if (Boolean.TRUE.equals(p.get("show_in_marketplace"))) market++;
             }
-            return obj("holdings", out, "total_value_irr", String.valueOf(round(total)), "receivables_value_irr", "0",
-                    "payables_value_irr", "0", "products", obj("in_stock", inStock, "pieces", pieces, "sold", sold, "marketplace", market));
+            // Receivables and payables: per party and asset, its balance (debit: the party owes) plus what its open sale
+            // invoices leave to settle, less what its open purchase invoices do; above zero the party owes the store, below
+            // the store owes the party; valued at live prices (the rial at its amount).
+            BigDecimal owed = BigDecimal.ZERO, owing = BigDecimal.ZERO;
+            for (Map<String, Object> party : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
+                Map<Object, BigDecimal> net = new LinkedHashMap<>();
+                for (Object o : (List<?>) party.get("balances")) net.merge(((Map<?, ?>) o).get("asset_type_id"), new BigDecimal((String) ((Map<?, ?>) o).get("balance")), BigDecimal::add);
+                for (Map<String, Object> inv : s.storeLists.getOrDefault(sid + "/invoices", List.of())) {
+                    if (!party.get("id").equals(inv.get("party_id")) || "canceled".equals(inv.get("status"))) continue;
+                    for (Object o : (List<?>) inv.get("obligations")) {
+                        BigDecimal rest = new BigDecimal((String) ((Map<?, ?>) o).get("remaining"));
+                        net.merge(((Map<?, ?>) o).get("asset_type_id"), "sale".equals(inv.get("type")) ? rest : rest.negate(), BigDecimal::add);
+                    }
+                }
+                for (Map.Entry<Object, BigDecimal> e : net.entrySet()) {
+                    BigDecimal value = e.getValue().multiply(StubSettlements.RIAL.get("asset_type_id").equals(e.getKey())
+                            ? BigDecimal.ONE : new BigDecimal((String) asset(e.getKey()).get("unit_price")));
+                    if (value.signum() > 0) owed = owed.add(value); else owing = owing.subtract(value);
+                }
+            }
+            return obj("holdings", out, "total_value_irr", String.valueOf(round(total)), "receivables_value_irr", String.valueOf(round(owed)),
+                    "payables_value_irr", String.valueOf(round(owing)), "products", obj("in_stock", inStock, "pieces", pieces, "sold", sold, "marketplace", market));
         }
     }
 }

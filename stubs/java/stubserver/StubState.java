@@ -451,7 +451,9 @@ public final class StubState {
         if ("store_fee".equals(target[0])) activateStore(target[1]);
         if ("wallet_topup".equals(target[0])) walletMove(target[1], (Long) p.get("amount"), "topup", "افزایش موجودی");
         if ("subscription".equals(target[0])) addSubscription(target[1], target[2]);
-        if ("sms_charge".equals(target[0])) smsPanel(target[1]).merge("remain_credit", p.get("amount"), (x, y) -> (Long) x + (Long) y);
+        // A charge paid before the panel is active waits as its pending charge (the app: «در صف شارژ پنل»), credited on activation.
+        if ("sms_charge".equals(target[0])) smsPanel(target[1]).merge(Boolean.TRUE.equals(smsPanel(target[1]).get("active")) ? "remain_credit" : "pending_charge",
+                p.get("amount"), (x, y) -> (Long) x + (Long) y);
         // The payer is told (type "payment", data.purpose as the app's push routing reads it): a top-up's user, else the store's owner.
         String storeId = "wallet_topup".equals(target[0]) ? null : target[1], payer = storeId == null ? target[1] : null;
         if (storeId != null) {
@@ -469,6 +471,7 @@ public final class StubState {
         panel.put("active", true);
         panel.put("pending", false);
         panel.put("expires_at", plusDays(365));
+        panel.put("remain_credit", (Long) panel.get("remain_credit") + (Long) panel.put("pending_charge", 0L));
     }
 
     /** For tests: the ids of payments, oldest first. */

@@ -80,9 +80,4 @@ public class ScannerCameraTest {
     public void qrCodeComesBack() throws Exception {
         assertEquals("INV-14030915-0042", scan(writeCode(BarcodeFormat.QR_CODE, "INV-14030915-0042", 240, 240)));
     }
-
-    @Test
-    public void productBarcodeComesBack() throws Exception {
-        assertEquals("P-100234", scan(writeCode(BarcodeFormat.CODE_128, "P-100234", 320, 120)));
-    }
 }

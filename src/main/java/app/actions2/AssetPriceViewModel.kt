@@ -30,6 +30,8 @@ class AssetPriceViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow(AddStockState(emptyList<Any?>(), false, null, emptyMap<String, String>()))
     val state: StateFlow<AddStockState> = _state.asStateFlow()
+    /** The add-asset screen collects the state under this name. */
+    @JvmField val uiState = state
 
     init {
         viewModelScope.launch { fetchSummary() }

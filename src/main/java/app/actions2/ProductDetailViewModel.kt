@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ProductDetailViewModel(private val repository: ProductRepository) : ViewModel() {
-    val product = MutableStateFlow<Product?>(null)
+    @JvmField val product = MutableStateFlow<Product?>(null)
     /** The product's movements; the server gives them on no endpoint yet, so the list stays empty. */
-    val transactions = MutableStateFlow<List<Any?>>(emptyList())
-    val archived = MutableStateFlow(false)
-    val message = MutableStateFlow<String?>(null)
-    val saving = MutableStateFlow(false)
+    @JvmField val transactions = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val archived = MutableStateFlow(false)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val saving = MutableStateFlow(false)
 
     fun load(productId: String): Job = viewModelScope.launch {
         repository.fetchProduct(productId)

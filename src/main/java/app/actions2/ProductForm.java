@@ -18,6 +18,8 @@ import java.util.Objects;
  */
 public final class ProductForm {
     public final AssetType assetType;
+    /** The product detail screen reads the asset type under this name. */
+    public final AssetType asset;
     public final String code;
     public final String barcode;
     public final String title;
@@ -89,6 +91,7 @@ public final class ProductForm {
         Objects.requireNonNull(videos, "videos");
         Objects.requireNonNull(stones, "stones");
         this.assetType = assetType;
+        this.asset = assetType;
         this.code = code;
         this.barcode = barcode;
         this.title = title;

@@ -18,7 +18,7 @@ class ProductsViewModel(
     private val vaultRepository: PriceRepository,
     accessContext: AccessContext
 ) : ViewModel() {
-    val state: MutableStateFlow<VaultState> = MutableStateFlow(vaultState(
+    @JvmField val state: MutableStateFlow<VaultState> = MutableStateFlow(vaultState(
         summary = null,
         categories = emptyList(),
         category = null,
@@ -33,6 +33,8 @@ class ProductsViewModel(
         scannedProductId = null
     ))
     val uiState: StateFlow<VaultState> = state.asStateFlow()
+    /** The vault actions (MultiActionCoroutine) update the state under this name. */
+    @JvmField val mutableState = state
     var pageJob: Job? = null
 
     init {

@@ -11,11 +11,14 @@ public final class VaultStatsViewModel extends ViewModel {
     public final ProductRepository repository;
     public final MutableStateFlow mutableState;
     public final ie.m0_2 state;
+    /** The statistics screen collects the state under this name. */
+    public final ie.m0_2 analytics;
 
     public VaultStatsViewModel(ProductRepository productRepository, AccessContext accessContext) {
         this.repository = productRepository;
         this.mutableState = ie.m_2.c(new VaultStatsState(CreateStoryState.Month, true, null, null));
         this.state = new ie.m0_2(this.mutableState);
+        this.analytics = this.state;
         refresh();
         accessContext.observe(androidx.lifecycle.q0_2.h(this), new DataScope[]{DataScope.Vault, DataScope.Products, DataScope.Invoices}, new StateWarmupCoroutine(this, null, 1));
     }

@@ -16,7 +16,7 @@ data class ActivityState(
     val error: String? = null,
     val staff: List<Staff> = emptyList(),
     val filter: String? = null,
-    val period: ActivityPeriod = ActivityPeriod.None,
-    val from: String = "",
-    val to: String = "",
+    @JvmField val period: ActivityPeriod = ActivityPeriod.None,
+    @JvmField val from: String = "",
+    @JvmField val to: String = "",
 )

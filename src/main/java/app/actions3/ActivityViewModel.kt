@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * (GET S/activity?page&staff_id&from&to), with the staff members to pick from.
  */
 class ActivityViewModel(val repository: StaffRepository) : ViewModel() {
-    val state: MutableStateFlow<ActivityState> = MutableStateFlow(ActivityState())
+    @JvmField val state: MutableStateFlow<ActivityState> = MutableStateFlow(ActivityState())
 
     /** The same repository under the name the staff-list load uses. */
     val staffRepository: StaffRepository get() = repository

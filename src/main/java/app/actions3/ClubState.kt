@@ -20,4 +20,7 @@ data class ClubState(
     @JvmField val busy: Boolean,
     @JvmField val message: String?,
     @JvmField val storeName: String,
-)
+) {
+    /** The campaign screen reads the estimate under this name. */
+    @JvmField val estimate: CampaignResult? = campaignEstimate
+}

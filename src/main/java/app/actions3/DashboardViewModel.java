@@ -8,12 +8,17 @@ public final class DashboardViewModel extends ViewModel {
     public final ProviderRepository repository;
     public final MutableStateFlow itemsState;
     public final MutableStateFlow selectedState;
+    // The notifications screen collects the list and the selection under these names.
+    public final MutableStateFlow notifications;
+    public final MutableStateFlow selectedId;
 
     public DashboardViewModel(ProviderRepository provider) {
         super();
         this.repository = provider;
         this.itemsState = ie.m_2.c(ed.s_2.f);
         this.selectedState = ie.m_2.c(null);
+        this.notifications = this.itemsState;
+        this.selectedId = this.selectedState;
         loadData();
     }
 

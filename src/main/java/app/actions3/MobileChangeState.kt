@@ -6,9 +6,12 @@ package app.actions3
  * owner), a call in flight, and the last error.
  */
 data class MobileChangeState(
-    val visible: Boolean = false,
-    val mobile: String? = null,
-    val codeSent: Boolean = false,
-    val busy: Boolean = false,
-    val error: String? = null,
-)
+    @JvmField val visible: Boolean = false,
+    @JvmField val newMobile: String? = null,
+    @JvmField val currentCodeSent: Boolean = false,
+    @JvmField val busy: Boolean = false,
+    @JvmField val error: String? = null,
+) {
+    /** A code went to the new number (the screen then shows that number and asks for its code). */
+    @JvmField val codeSent: Boolean = newMobile != null
+}

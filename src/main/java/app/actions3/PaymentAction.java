@@ -44,7 +44,7 @@ public final class PaymentAction implements Function0 {
 
     /** The discount code of the quote the screen shows (the one the user applied), if any. */
     private static String appliedCode(SubscriptionViewModel subscriptionViewModel) {
-        ir.telrorio.vitrine.domain.model.SubscriptionQuote quote = ((BillingState) subscriptionViewModel.getBilling().getValue()).quote;
+        ir.telrorio.vitrine.domain.model.SubscriptionQuote quote = ((BillingState) subscriptionViewModel.billing.getValue()).quote;
         return quote != null ? quote.code : null;
     }
 }

@@ -22,6 +22,10 @@ class SmsLoginViewModel(val repository: NotificationApi) : ViewModel() {
     @JvmField
     val mutableState = state
 
+    /** The name the SMS panel screen collects the state under. */
+    @JvmField
+    val stateFlow = state
+
     init {
         loadData(true)
         // A return from the payment gateway (an SMS charge among them) loads the panel's credit again.

@@ -26,8 +26,15 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
     /** A code for the password went to the own mobile. */
     val codeSent = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
-    val busy = MutableStateFlow(false)
-    val mobileChange = MutableStateFlow(MobileChangeState())
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val mobileChange = MutableStateFlow(MobileChangeState())
+
+    // The names the security and invite screens read these under (ClubAuthFlow uses the ones above).
+    @JvmField val myUser = user
+    @JvmField val invites = referral
+    @JvmField val error = errorMessage
+    @JvmField val state = mobileChange
+    @JvmField val header = mobileChange
 
     init {
         viewModelScope.launch(block = ClubAuthFlow(0, this))
@@ -65,7 +72,7 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
     fun sendNewMobileCode(mobile: String): Job = viewModelScope.launch {
         mobileChange.update { it.copy(busy = true, error = null) }
         authRepository.requestMobileChangeOtp(mobile).onSuccess { r ->
-            mobileChange.update { it.copy(mobile = mobile, busy = false) }
+            mobileChange.update { it.copy(newMobile = mobile, busy = false) }
             errorMessage.value = (if (r.sent) "کد تایید به شماره جدید ارسال شد" else "کد قبلی هنوز معتبر است؛ همان را وارد کنید") +
                 (r.detail?.let { " ($it)" } ?: "")
         }.onFailure { t -> mobileChange.update { it.copy(busy = false, error = t.message) } }
@@ -73,15 +80,15 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
 
     /** Sends a code to the current number, for users without a password (or who forgot it). */
     fun sendCurrentMobileCode(): Job {
-        mobileChange.update { it.copy(codeSent = true, busy = true) }
+        mobileChange.update { it.copy(currentCodeSent = true, busy = true) }
         return viewModelScope.launch(block = ClubAuthFlow(3, this))
     }
 
     /** Moves the account to the new number with its [code] and the current [password] or [currentCode]. */
     fun confirmMobileChange(code: String, password: String, currentCode: String): Job = viewModelScope.launch {
-        val mobile = mobileChange.value.mobile ?: return@launch
+        val mobile = mobileChange.value.newMobile ?: return@launch
         mobileChange.update { it.copy(busy = true, error = null) }
-        val proof = if (mobileChange.value.codeSent) "" else password
+        val proof = if (mobileChange.value.currentCodeSent) "" else password
         authRepository.changeMobile(mobile, code, proof, if (proof.isEmpty()) currentCode else "")
             .onSuccess {
                 user.value = it

@@ -20,7 +20,10 @@ import payment.PaymentSession
  * open (then [closePayment]); nothing counts as paid until the server says so on a later [reload].
  */
 class SubscriptionViewModel(val subscriptions: WalletRepository) : ViewModel() {
-    val billing = MutableStateFlow(BillingState(null, null, 0L, emptyList<Any>(), false, null, null, null, false, null))
+    @JvmField val billing = MutableStateFlow(BillingState(null, null, 0L, emptyList<Any>(), false, null, null, null, false, null))
+    // The names the load and payment-return bodies (PackagesLoadJob, ActionLambda) update the state under.
+    @JvmField val state = billing
+    @JvmField val uiState = billing
 
     init {
         reload()

@@ -19,6 +19,8 @@ public final class BugReportViewModel extends ViewModel {
     public final RecentCallRecorder analytics;
 
     public final MutableStateFlow stateFlow;
+    /** The report actions (TaskRunner) update the state under this name. */
+    public final MutableStateFlow state;
 
     public final ReadOnlyStateFlow uiState;
 
@@ -32,6 +34,7 @@ public final class BugReportViewModel extends ViewModel {
         this.router = router;
         this.analytics = analytics;
         stateFlow = StateFlowFactory.create(new BugReportState());
+        state = stateFlow;
         uiState = new ReadOnlyStateFlow(stateFlow);
     }
 

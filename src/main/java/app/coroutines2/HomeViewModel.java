@@ -16,6 +16,8 @@ public final class HomeViewModel extends ViewModel {
    public final PriceRepository repository;
    public final MutableStateFlow stateFlow;
    public final ReadOnlyStateFlow stateOut;
+   /** The price chart collects the state under this name. */
+   public final ReadOnlyStateFlow state;
    public final LinkedHashMap pendingRequests;
 
    public HomeViewModel(PriceRepository repository) {
@@ -23,6 +25,7 @@ public final class HomeViewModel extends ViewModel {
       this.repository = repository;
       this.stateFlow = StateFlowFactory.createStateFlow(new PriceHistoryState(null, null, null, 15));
       this.stateOut = new ReadOnlyStateFlow(this.stateFlow);
+      this.state = this.stateOut;
       this.pendingRequests = new LinkedHashMap<>();
    }
 

@@ -17,9 +17,12 @@ public enum RouteContentLambda {
 
     public final String title;
     public final int days;
+    /** The price card reads the period's name under this name. */
+    public final String label;
 
     RouteContentLambda(String title, int days) {
         this.title = title;
+        this.label = title;
         this.days = days;
     }
 }

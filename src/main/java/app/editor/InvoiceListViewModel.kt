@@ -15,5 +15,5 @@ class InvoiceListViewModel(
     accessContext: AccessContext,
 ) : SettlementsViewModel(repository, realtimeClient, accessContext) {
 
-    val invoices: StateFlow<InvoiceListState> get() = uiState
+    @JvmField val invoices: StateFlow<InvoiceListState> = uiState
 }

@@ -25,6 +25,8 @@ public final class InvoiceViewModel extends ViewModel {
     public final MutableStateFlow _invoice;
     public final MutableStateFlow _loading;
     public final MutableStateFlow _settlements;
+    /** The invoice detail screen collects the invoice under this name. */
+    public final MutableStateFlow invoice;
     public final InvoiceShareHelper analytics;
     public final InvoiceApi repository;
     public String currentQuery;
@@ -41,6 +43,7 @@ public final class InvoiceViewModel extends ViewModel {
         this.settings = storeRepository;
         this.analytics = invoiceShareHelper;
         this._invoice = StateFlowFactory.create(null);
+        this.invoice = this._invoice;
         this._settlements = StateFlowFactory.create(null);
         this._loading = StateFlowFactory.create(Boolean.FALSE);
         accountScope.subscribe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Invoices, DataScope.Settlements}, new InvoiceLoad.Reload(this));

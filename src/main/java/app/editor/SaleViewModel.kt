@@ -27,6 +27,8 @@ class SaleViewModel(
     @JvmField val mutableState = MutableStateFlow(InvoiceFormState())
 
     val uiState: StateFlow<InvoiceFormState> = mutableState.asStateFlow()
+    /** The invoice form screen collects the form under this name. */
+    @JvmField val state = uiState
 
     fun reset() {
         mutableState.update { it.copy(shortAsset = null) }

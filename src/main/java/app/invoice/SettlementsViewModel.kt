@@ -30,6 +30,9 @@ class SettlementsViewModel(
             ),
         )
     val uiState = _uiState.asStateFlow()
+    // The names the settlement list screen and its actions (CartActionHandler) read these under.
+    @JvmField val state = uiState
+    @JvmField val mutableState = _uiState
     private var refreshJob: Job? = null
 
     init {

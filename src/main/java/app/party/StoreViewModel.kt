@@ -27,10 +27,12 @@ class StoreViewModel(
 ) : ViewModel() {
 
     // The list state (the screens and ActionHandler update it under this name).
-    val pendingJob = MutableStateFlow(
+    @JvmField val pendingJob = MutableStateFlow(
         PartyListState(true, emptyList<Party>(), "", null, null, 1, false, null, emptyList<String>(), emptyList<Party>())
     )
-    val readonlyState: StateFlow<PartyListState> = pendingJob.asStateFlow()
+    @JvmField val readonlyState: StateFlow<PartyListState> = pendingJob.asStateFlow()
+    /** The store list actions (CartActionHandler) update the list state under this name. */
+    @JvmField val uiState = pendingJob
 
     var reloadJob: Job? = null
     var searchJob: Job? = null
@@ -77,6 +79,9 @@ class StoreViewModel(
         pendingJob.update { PartyListState.copy(it, false, null, null, balance, null, 0, false, null, null, null, 0x3ff and 8.inv()) }
         reload(true)
     }
+
+    /** The name the balance-filter action (CartActionHandler) reloads the list under. */
+    fun refresh(isRefresh: Boolean): Job? = reload(isRefresh)
 
     // A refresh loads page 1; otherwise the next page is appended while there is more.
     fun reload(isRefresh: Boolean): Job? {

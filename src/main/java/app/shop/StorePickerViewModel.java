@@ -24,6 +24,8 @@ public final class StorePickerViewModel extends ViewModel {
 
     public final MutableStateFlow<StorePickerState> pickerState;
     public final m0_2 pickerFlow;
+    /** The store picker actions (StateUpdateFunction) update the state under this name. */
+    public final MutableStateFlow<StorePickerState> state;
 
     public StorePickerViewModel(StoreRepository storeRepository2, AuthRepository authRepository, AccessContext accessContext) {
         super();
@@ -35,6 +37,7 @@ public final class StorePickerViewModel extends ViewModel {
         this.storeRepository = authRepository;
         this.pickerState = ie.m_2.c(new StorePickerState(true, ed.s_2.f, null, null, null, false, null));
         this.pickerFlow = new m0_2(pickerState);
+        this.state = this.pickerState;
         fetchStores(true);
         c0_2.x(q0_2.h(this), null, null, new PickerStartupLambda(this, null, 0), 3);
         accessContext.a(q0_2.h(this), new DataScope[]{DataScope.Stores}, new PickerEventLambda(this, null, 0));

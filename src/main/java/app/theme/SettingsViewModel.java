@@ -17,6 +17,8 @@ public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settings;
     public final kotlinx.coroutines.flow.StateFlow themeModeState;
     public final kotlinx.coroutines.flow.StateFlow toggleState;
+    /** The theme screen reads the mode under this name. */
+    public final kotlinx.coroutines.flow.StateFlow themeState;
 
     public SettingsViewModel(SettingsRepository settings) {
         super();
@@ -26,6 +28,7 @@ public final class SettingsViewModel extends ViewModel {
         ThemeMode initialMode = ThemeMode.System;
         kotlinx.coroutines.flow.SharingStarted started = t0_2.a;
         this.themeModeState = ie.m_2.p(themeModeFlow, scope, started, initialMode);
+        this.themeState = this.themeModeState;
         toggleState = ie.m_2.p(settings.toggleFlow, q0_2.h(this), started, Boolean.TRUE);
     }
 }

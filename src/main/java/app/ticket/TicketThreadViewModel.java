@@ -20,6 +20,9 @@ public final class TicketThreadViewModel extends ViewModel {
     public final MutableStateFlow<ThreadState> state;
     public final m0_2 uiState;
     public final AttachmentUploader sender;
+    /** The thread screen and its composer read the uploader under these names. */
+    public final AttachmentUploader attachments;
+    public final AttachmentUploader attachmentUploader;
 
     public TicketThreadViewModel(ApiRepository repository, MediaUploader mediaUploader, RealtimeClient realtimeClient) {
         super();
@@ -30,6 +33,7 @@ public final class TicketThreadViewModel extends ViewModel {
         this.state = ie.m_2.c(new ThreadState(true, null, "", false, null, null));
         this.uiState = new m0_2(this.state);
         this.sender = new AttachmentUploader(mediaUploader, q0_2.h(this), new TicketChangeHandler(this, 1));
+        this.attachments = this.attachmentUploader = this.sender;
         c0_2.x(q0_2.h(this), null, null, new ScreenActionJob(realtimeClient, this, null, 9), 3);
     }
 

@@ -11,6 +11,8 @@ import app.media.MediaUploader;
 
 public final class TicketViewModel extends ViewModel {
     public final AttachmentUploader attachmentUploader;
+    /** The new-ticket screen reads the uploader under this name. */
+    public final AttachmentUploader attachments;
     public final MutableStateFlow createdTicketId;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow message = StateFlows.create(null);
@@ -23,5 +25,6 @@ public final class TicketViewModel extends ViewModel {
         this.isLoading = StateFlows.create(Boolean.FALSE);
         this.createdTicketId = StateFlows.create(null);
         this.attachmentUploader = new AttachmentUploader(mediaUploader, q0_2.h(this), new AttachmentUploadCallback(this, 0));
+        this.attachments = this.attachmentUploader;
     }
 }

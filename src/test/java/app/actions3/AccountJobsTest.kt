@@ -85,9 +85,11 @@ class AccountJobsTest {
         val newMobile = "09350000072"
         vm.consume()
         vm.openMobileChange()
+        assertFalse(vm.mobileChange.value.codeSent)
         vm.sendNewMobileCode(newMobile)
         val newCode = codeIn(await({ vm.errorMessage.value }) { it != null })
-        assertEquals(newMobile, vm.mobileChange.value.mobile)
+        assertEquals(newMobile, vm.mobileChange.value.newMobile)
+        assertTrue(vm.mobileChange.value.codeSent)
         vm.consume()
         vm.sendCurrentMobileCode()
         val currentCode = codeIn(await({ vm.errorMessage.value }) { it != null && !vm.mobileChange.value.busy })

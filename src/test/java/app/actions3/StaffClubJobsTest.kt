@@ -148,6 +148,12 @@ class StaffClubJobsTest {
         awaitSms(vm) { it.panel }
         vm.activate()
         assertEquals("درخواست فعال\u200cسازی ثبت شد؛ حداکثر تا ۲۴ ساعت کاری دیگر فعال می\u200cشود", awaitSms(vm) { it.message })
+        // A charge paid while the panel is pending waits as its pending charge, and is credited once the panel is active.
+        vm.repository.chargeWallet(1_000_000L, "zarinpal").getOrThrow()
+        server.state.markPaid(server.state.paymentIds().last())
+        assertEquals(listOf(1_000_000L, 0L), vm.repository.setSmsEnabled(true).getOrThrow().let { listOf(it.pendingCharge, it.remainCredit) })
+        server.state.completeSmsActivation(account.state.storeId!!)
+        assertEquals(1_000_000L, vm.repository.setSmsEnabled(true).getOrThrow().remainCredit)
     }
 
     @Test

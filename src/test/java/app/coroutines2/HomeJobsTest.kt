@@ -141,13 +141,15 @@ class HomeJobsTest {
         assertEquals(0L, home.openSettlements)
 
         // A purchase invoice stays in progress: the home reloads on the change and counts it.
-        runBlocking {
+        val bought = runBlocking {
             val seller = api.createParty(UUID.randomUUID().toString(), storeId,
                 PartyInput("person", "سارا محمدی", null, null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
             invoices.createInvoice(InvoiceInput("purchase", seller.id, "", 0L,
                 listOf(InvoiceLineInput(null, null, "at_gold18", "النگو", "2.5", "", "750", "6500000", "", "", "", "", 0L)), null, 4)).getOrThrow()
         }
         assertEquals(1L, await("open invoice count") { (vm.uiStateFlow.value as HomeState).openInvoices.takeIf { it > 0 } })
+        // What the store owes the seller for it shows as the vault's payables.
+        assertEquals(bought.total.toString(), (vm.uiStateFlow.value as HomeState).vault.payables)
     }
 
     @Test

@@ -11,12 +11,14 @@ import app.media.PricingRepository
 import app.media.ProductRepository
 import app.media.ProviderRepository
 import app.media.SessionManager
+import app.media.StoreRepository
 import app.notify.NotificationHelper
 import app.notify.RealtimeClient
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
 import app.vitrine.api.ApiServiceFactory
+import invoice.pdf.InvoiceShareHelper
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
@@ -173,17 +175,34 @@ class InvoiceJobsTest {
     @Test
     fun invoiceDetailShowsItAndCancelWithAReasonChangesItsStatus(): Unit = runBlocking {
         val created = sale("انگشتر", "2.5", "40000000")
-        val detail = invoices.getInvoice(created.id).getOrThrow()
+        // The detail screen's view model, on the app's one AccessContext with the cancel.
+        val access = AccessContext()
+        val repository = InvoiceApi(api, access, account)
+        val vm = InvoiceViewModel(repository, StoreRepository(api, access, account), InvoiceShareHelper(RuntimeEnvironment.getApplication()), access)
+        vm.search(created.id)
+        val detail = await(vm) { true }
         assertEquals(created.number, detail.number)
         assertEquals(100_000_000L, detail.total)
         // Its balance: the whole total is still to be settled, in rials.
         assertEquals("100000000", (detail.obligations.single() as ir.telrorio.vitrine.domain.model.Obligation).remaining)
 
-        val canceled = invoices.prepareInvoice(created.id, "اشتباه در وزن").getOrThrow()
+        val canceled = repository.prepareInvoice(created.id, "اشتباه در وزن").getOrThrow()
         assertEquals("canceled", canceled.status)
-        assertEquals("canceled", invoices.getInvoice(created.id).getOrThrow().status)
+        // The cancel marks the invoices changed: the shown invoice loads again with its new status.
+        await(vm) { it.status == "canceled" }
         // A second cancel is refused.
-        assertEquals(409, (invoices.prepareInvoice(created.id, "دوباره").exceptionOrNull() as ValidationException).statusCode)
+        assertEquals(409, (repository.prepareInvoice(created.id, "دوباره").exceptionOrNull() as ValidationException).statusCode)
+    }
+
+    /** Runs the main looper (the view model's scope) until the shown invoice passes [test]. */
+    private fun await(vm: InvoiceViewModel, test: (Invoice) -> Boolean): Invoice {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (vm._invoice.value as Invoice?)?.takeIf(test)?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("invoice not shown in time: " + vm._invoice.value + " " + vm._settlements.value)
     }
 
     @Test

@@ -76,6 +76,22 @@ class AuthRepositoryStubTest {
         assertEquals(session.user.userId, auth.whoAmI().getOrThrow().userId)
     }
 
+    /** Host entry 7 (TokenAuthenticator): a rejected access token is renewed once by auth/refresh; a refused refresh ends the session. */
+    @Test
+    fun aRejectedTokenIsRefreshedAndARefusedRefreshSignsOut(): Unit = runBlocking {
+        val mobile = "09121234569"
+        val ticket = (auth.verifyOtp(mobile, auth.requestOtp(mobile).getOrThrow().debugCode!!).getOrThrow() as NeedsProfile).ticket
+        val userId = auth.register(ticket.token, "مریم احمدی", null).getOrThrow().user.userId
+        val refresh = account.state.refreshToken!!
+        account.saveTokens("expired", refresh)
+        assertEquals(userId, auth.whoAmI().getOrThrow().userId)
+        assertTrue(account.state.accessToken != "expired" && account.state.refreshToken != refresh)
+
+        account.saveTokens("expired", refresh) // a refresh token the server has already renewed
+        assertTrue(auth.whoAmI().isFailure)
+        assertNull(account.state.refreshToken)
+    }
+
     /** The store session (ConfigStoreStaffSession) loads the access of a store once it is chosen, and follows a switch. */
     @Test
     fun theStoreSessionFollowsTheChosenStore(): Unit = runBlocking {

@@ -23,11 +23,14 @@ public final class StoriesViewModel extends ViewModel {
    public final MarketUseCases repository;
    public final MutableStateFlow state;
    public final ReadOnlyStateFlow uiState;
+   /** The comment actions (MultiActionCoroutine) update the state under this name. */
+   public final MutableStateFlow mutableState;
 
    public StoriesViewModel(MarketUseCases repository, RealtimeClient realtime, AccessContext sync) {
       this.repository = repository;
       this.state = StateFlowFactory.create(new CommentsState(true, EmptyList.INSTANCE, 1, false, "all", null, false, false, null));
       this.uiState = new ReadOnlyStateFlow(this.state);
+      this.mutableState = this.state;
       this.refresh(true);
       sync.observe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Market}, MarketChatJobsKt.reloadComments(this));
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.watchRealtime(realtime, this), 3);
