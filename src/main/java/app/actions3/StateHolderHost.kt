@@ -81,7 +81,8 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
     /** Sends a code to the current number, for users without a password (or who forgot it). */
     fun sendCurrentMobileCode(): Job {
         mobileChange.update { it.copy(currentCodeSent = true, busy = true) }
-        return viewModelScope.launch(block = ClubAuthFlow(3, this))
+        // The flow clears busy only when the code went; a failure (or no user yet) must not leave the form busy.
+        return viewModelScope.launch(block = ClubAuthFlow(3, this)).apply { invokeOnCompletion { mobileChange.update { it.copy(busy = false) } } }
     }
 
     /** Moves the account to the new number with its [code] and the current [password] or [currentCode]. */

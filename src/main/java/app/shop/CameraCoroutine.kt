@@ -30,8 +30,9 @@ class CameraCoroutine(
                 }
             }
             .onFailure { e ->
+                // The reload clears the error when it starts, so the failure is shown after it.
+                viewModel.fetchStores(false).join()
                 pickerState.update { it.copy(error = e.message) }
-                viewModel.fetchStores(false)
             }
     }
 }

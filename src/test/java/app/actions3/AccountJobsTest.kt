@@ -115,6 +115,14 @@ class AccountJobsTest {
         assertTrue(refused.visible)
         assertEquals("کد تایید شماره فعلی نادرست یا منقضی است", refused.error)
         assertEquals(mobile, account.state.mobile)
+
+        // Offline, the code to the current number fails: the error shows and the form is not left busy.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.sendCurrentMobileCode()
+        val failed = await({ vm.mobileChange.value }) { it.error != refused.error }
+        assertTrue(failed.toString(), failed.error != null && !failed.busy)
     }
 
     @Test

@@ -132,6 +132,10 @@ class StartGateTest {
         val after = runBlocking { stores.fetchOffers() }.getOrThrow().first { it.id == pending.id }
         assertFalse(after.isActive())
         assertEquals("pending_payment", after.status)
+
+        // By wallet with nothing in it: the payment is refused and the refusal stays shown after the stores reload.
+        app.shop.PaymentGatewayAction(picker, pending, androidx.compose.runtime.mutableStateOf<Any?>(null), 1).a()
+        assertEquals("موجودی کیف پول کافی نیست", await(picker) { it.error })
     }
 
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */
