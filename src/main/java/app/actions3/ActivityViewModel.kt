@@ -64,7 +64,9 @@ class ActivityViewModel(val repository: StaffRepository) : ViewModel() {
         if (current.hasMore && !current.loadingMore && !current.loading) reload(false)
     }
 
-    /** Loads the first page again ([refresh]) or the next one. */
+    private var loadJob: Job? = null
+
+    /** Loads the first page again ([refresh], which drops a load still running for the old filter) or the next one. */
     fun reload(refresh: Boolean): Job = viewModelScope.launch {
         val current = state.value
         val nextPage = if (refresh) 1 else current.page + 1
@@ -80,7 +82,7 @@ class ActivityViewModel(val repository: StaffRepository) : ViewModel() {
                 }
             }
             .onFailure { error -> state.update { it.copy(loading = false, loadingMore = false, error = error.message) } }
-    }
+    }.also { job -> if (refresh) loadJob?.cancel(); loadJob = job }
 
     /** The period's first and last day (ISO dates, the shop's time zone); none when no period is chosen. */
     private fun range(current: ActivityState): Pair<String?, String?> {
