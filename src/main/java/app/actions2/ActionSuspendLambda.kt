@@ -34,7 +34,7 @@ import app.store.PreferencesEditLambda
 import app.exception.ApiException
 import app.pointer.PointerInputHandle
 import app.notify.NotificationTarget
-import app.notify.PendingNotifications
+import app.notify.NotificationScopes
 import e0.LoadOperation
 import app.layout.sync.StylusHandwriting
 import h2.EditorInfoHandler
@@ -281,7 +281,7 @@ class ActionSuspendLambda(
                 // Clearing the shared pending target with compare-and-set lets only the call that
                 // still matches the stored target go on. If that target was already cleared or
                 // replaced, this call returns without navigating.
-                if (!PendingNotifications.target.compareAndSet(target, null)) {
+                if (!NotificationScopes.scope.compareAndSet(target, null)) {
                     return Unit
                 }
                 val id = target.id

@@ -48,6 +48,13 @@ class ProfileViewModel(val authRepository: AuthRepository, private val context: 
 
     fun onFormChanged(fullName: String, referralCode: String) {
         uiState.update { it.copy(fullName = fullName, referralCode = referralCode, fieldErrors = emptyMap(), errorMessage = null) }
+        // The form is kept in the auth progress (as SaveAuthProgressLambda wrote it) for ProfileReader to fill in again.
+        viewModelScope.launch {
+            progressStore().edit {
+                it[AuthProgressKeys.fullNameKey as Preferences.Key<String>] = fullName
+                it[AuthProgressKeys.referralKey as Preferences.Key<String>] = referralCode
+            }
+        }
     }
 
     /** Registers with the form's name and referral code; a name under two letters is refused here. */

@@ -65,6 +65,7 @@ class RegisterJobsTest {
             vm.onFormChanged("  نادر طلایی ", "NOPE123")
             vm.submit()
             await { vm.uiState.value.fieldErrors["referral_code"] } // a code no user holds is refused
+            await { runBlocking { ProfileReader(context).readProfile()!!.referral }.takeIf { it == "NOPE123" } } // the form is kept for a reopened screen
             vm.onFormChanged("  نادر طلایی ", "")
             vm.submit()
             await { vm.uiState.value.isCompleted.takeIf { it } }
