@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
 
-import app.coroutines2.ChartRange;
+import app.coroutines2.RouteContentLambda;
 import app.coroutines2.HomeViewModel;
 import app.coroutines2.PriceChartKt;
 import app.coroutines2.PriceHistoryState;
@@ -303,14 +303,14 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 MutableState mutableState2 = (MutableState) extraRef;
                 ZoneId zoneId = PriceChartKt.tehranZone;
                 mutableState2.setValue(null);
-                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (ChartRange) ((MutableState) container).getValue());
+                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (RouteContentLambda) ((MutableState) container).getValue());
                 return unit;
             case 6:
                 dd.a_2.e(obj);
                 State mutableState3 = (MutableState) extraRef;
                 ZoneId zoneId2 = PriceChartKt.tehranZone;
-                if ((ChartRange) mutableState3.getValue() == ChartRange.Day && ((PriceHistoryState) ((State) container).getValue()).ticks != null) {
-                    ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (ChartRange) mutableState3.getValue());
+                if ((RouteContentLambda) mutableState3.getValue() == RouteContentLambda.Day && ((PriceHistoryState) ((State) container).getValue()).ticks != null) {
+                    ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (RouteContentLambda) mutableState3.getValue());
                 }
                 return unit;
             case 7:

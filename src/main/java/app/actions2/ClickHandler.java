@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.HomeViewModel;
-import app.coroutines2.PriceRange;
+import app.coroutines2.RouteContentLambda;
 import app.coroutines2.SuspendBlock;
 import app.editor.InvoiceViewModel;
 import app.invoice.PortfolioViewModel;
@@ -78,8 +78,8 @@ import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import holdings.HoldingActions;
 import install.ApkInstaller;
-import install.DownloadState;
-import install.DownloadedFile;
+import app.update.state.UpdateState;
+import updatestate.Downloaded;
 import intrinsics.AssetIdMatcher;
 import intrinsics.IntBox;
 import layout.NodeCoordinates;
@@ -205,10 +205,10 @@ public final class ClickHandler implements Function0 {
                 }
                 case 18: {
                     UpdateViewModel action = (UpdateViewModel) this.owner;
-                    DownloadState content = (DownloadState) this.argument;
+                    UpdateState content = (UpdateState) this.argument;
                     MutableState granted = (MutableState) this.state;
 
-                    DownloadedFile downloaded = (DownloadedFile) content;
+                    Downloaded downloaded = (Downloaded) content;
                     downloaded.getClass();
 
                     ApkInstaller binding = action.installer;
@@ -401,7 +401,7 @@ public final class ClickHandler implements Function0 {
                     AssetPrice asset = (AssetPrice) this.argument;
                     State range = (MutableState) this.state;
 
-                    owner.requestPriceHistory(asset.symbol, (PriceRange) range.getValue());
+                    owner.requestPriceHistory(asset.symbol, (RouteContentLambda) range.getValue());
                     return Unit.INSTANCE;
                 }
                 case 21: {

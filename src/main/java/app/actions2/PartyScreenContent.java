@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.actions3.ScreenContentLambda;
 import app.actions.ShebaListContent;
-import app.config.DecreaseReason;
+import app.config.InvoiceStatus;
 import app.config.PartyTier;
 import app.parsing.TierParser;
 import app.party.PartyBlock;
@@ -151,7 +151,7 @@ public final class PartyScreenContent implements Function3 {
                         l8_2.b("\u062f\u0644\u06cc\u0644", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.k(typographyKey)).getLabelLarge(), composer, 6, 0, 131070);
                         t2.u0_2 mutableState = state;
-                        DecreaseReason reason = (DecreaseReason) mutableState.getValue();
+                        InvoiceStatus reason = (InvoiceStatus) mutableState.getValue();
                         Object M2 = composer.M();
                         if (M2 == composerEmpty) {
                             M2 = new ResetLambda(5);
@@ -165,7 +165,7 @@ public final class PartyScreenContent implements Function3 {
                             composer.i0(M3);
                         }
                         Function1 onReasonChange = (Function1) M3;
-                        WidgetsKt.optionSelector(DecreaseReason.entries, reason, function1, onReasonChange, null, true,
+                        WidgetsKt.optionSelector(InvoiceStatus.entries, reason, function1, onReasonChange, null, true,
                                 composer, 196992, 16);
                         t2.u0_2 mutableState2 = secondaryState;
                         String str3 = (String) mutableState2.getValue();
@@ -178,7 +178,7 @@ public final class PartyScreenContent implements Function3 {
                         WidgetsKt.textField(str3, (Function1) M4,
                                 "\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0,
                                 false, 0, null, null, null, false, 0, null, null, null, composer, 384, 0, 32760);
-                        String str4 = (DecreaseReason) mutableState.getValue() == DecreaseReason.Correction
+                        String str4 = (InvoiceStatus) mutableState.getValue() == InvoiceStatus.Correction
                                 ? "\u0628\u0631\u0627\u06cc \u0642\u0637\u0639\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062b\u0628\u062a \u0634\u062f\u0647\u200c\u0627\u0646\u062f\u061b \u0628\u0647 \u0633\u0631\u0645\u0627\u06cc\u0647 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f"
                                 : "\u0628\u0631\u0627\u06cc \u0642\u0637\u0639\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062b\u0628\u062a \u0634\u062f\u0647\u200c\u0627\u0646\u062f\u061b \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0647\u0632\u06cc\u0646\u0647 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f";
                         t2.u0_2 mutableState3 = checkedState;

@@ -9,7 +9,7 @@ import ir.telrorio.vitrine.domain.model.StaffPreset;
 
 import app.config.AccessLevel;
 import app.format.AppStrings;
-import app.settings.ThemeMode;
+import app.account.ThemeMode;
 
 import java.util.List;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.parse.CalendarKt;
-import app.validation.MobileValidator;
+import app.payment.InputValidator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,12 +39,12 @@ public final class SubmitValidationAction implements sd.a_2 {
     @Override
     public final Object a() {
         String b;
-        kotlin.text.Regex mobilePattern = MobileValidator.mobilePattern;
+        text.regex.JsonConfig mobilePattern = InputValidator.MOBILE_PATTERN;
         String str = (String) this.mobile.getValue();
         if (be.j_2.I0(str)) {
             b = "موبایل الزامی است";
         } else {
-            b = MobileValidator.validate(str);
+            b = InputValidator.validateMobile(str);
         }
         Pair pair = new Pair("mobile", b);
         String str2 = (String) this.birthDate.getValue();

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.actions2.ProductsViewModel;
 import app.actions2.VaultState;
 import app.account.AuthProgressKeys;
-import app.account.ProductRepository;
+import app.account.ThemeMode;
 import app.account.ProfileReader;
 import app.account.SettingsStore;
 import app.config.SignupTicket;
@@ -151,7 +151,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 1:
                 return new MultiActionCoroutine((MutableState) this.subject, (ProductsViewModel) this.primary, (ActionSink) this.secondary, continuation, 1);
             case 4:
-                MultiActionCoroutine multiActionCoroutine3 = new MultiActionCoroutine((SettingsStore) this.primary, (ProductRepository) this.secondary, continuation, 4);
+                MultiActionCoroutine multiActionCoroutine3 = new MultiActionCoroutine((SettingsStore) this.primary, (ThemeMode) this.secondary, continuation, 4);
                 multiActionCoroutine3.subject = obj;
                 return multiActionCoroutine3;
             case 5:
@@ -335,7 +335,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 case 4:
                     MutablePreferences reportWriter = (MutablePreferences) this.subject;
                     dd.a_2.e(obj);
-                    reportWriter.e(((SettingsStore) obj3).themeKey, ((ProductRepository) obj2).name());
+                    reportWriter.e(((SettingsStore) obj3).themeKey, ((ThemeMode) obj2).name());
                     return unit;
                 case 5:
                     MutablePreferences reportWriter2 = (MutablePreferences) this.subject;

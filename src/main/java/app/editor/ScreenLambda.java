@@ -17,7 +17,7 @@ import constraints.ConstraintValue;
 
 import core.Unit;
 
-import dates.Formatter;
+import xb.DateFormatter;
 import dates.WeekdayNames;
 
 import effects.PositionLambda;
@@ -506,7 +506,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer1 = (Composer) c;
                 int flags = (Integer) i;
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Texts.text("\u062a\u0627 ".concat(Formatter.formatText((String) subscriptionStatus.featureEnds.get(str), false)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer1.consume(TextStylesLocal.key)).captionStyle, composer1, 0, 0, 131070);
+                    Texts.text("\u062a\u0627 ".concat(DateFormatter.format((String) subscriptionStatus.featureEnds.get(str), false)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer1.consume(TextStylesLocal.key)).captionStyle, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function2 {
                     WidgetsKt.amountText(smsPanel.balance, null, ((TextStyles) composer1.consume(stylesKey)).amountStyle, null, ((ColorPalette) composer1.consume(paletteKey)).panelText, composer1, 0, 10);
                     String price = AppStrings.formatNumber(smsPanel.messagePrice, true);
                     String validUntil = smsPanel.validUntil;
-                    String formatted = StringHelpers.concat("\u0647\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0641\u0627\u0631\u0633\u06cc ", price, validUntil != null ? " \u00b7 \u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ".concat(Formatter.formatText(validUntil, false)) : "");
+                    String formatted = StringHelpers.concat("\u0647\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0641\u0627\u0631\u0633\u06cc ", price, validUntil != null ? " \u00b7 \u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ".concat(DateFormatter.format(validUntil, false)) : "");
                     TextStyle detailFont = ((TextStyles) composer1.consume(stylesKey)).detailStyle;
                     Texts.text(formatted, null, ((ColorPalette) composer1.consume(paletteKey)).panelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailFont, composer1, 0, 0, 131066);
                     boolean changed = composer1.changed(smsLoginViewModel);
@@ -667,7 +667,7 @@ public final class ScreenLambda implements Function2 {
                         composer1.endGroup(false);
                     } else if (str5 != null) {
                         composer1.startReplaceableGroup(-1987399094);
-                        String lastActivityText = "\u0622\u062e\u0631\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a ".concat(Formatter.formatText(str5, true));
+                        String lastActivityText = "\u0622\u062e\u0631\u06cc\u0646 \u0641\u0639\u0627\u0644\u06cc\u062a ".concat(DateFormatter.format(str5, true));
                         TextStyle labelFont4 = ((TextStyles) composer1.consume(stylesKey)).noteStyle;
                         Texts.text(lastActivityText, null, ((ColorPalette) composer1.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFont4, composer1, 0, 0, 131066);
                         composer1.endGroup(false);

@@ -57,7 +57,7 @@ import intrinsics.AssetIdMatcher;
 
 import graphics.ColorPalette;
 
-import format.DateFormatter;
+import xb.DateFormatter;
 
 public final class InvoiceContent2 implements Function2 {
     public final Invoice invoice;

@@ -14,7 +14,7 @@ import app.actions2.DetailsScreenContent;
 
 import app.editor.FieldSetter;
 
-import formatting.DateFormatter;
+import xb.DateFormatter;
 
 import app.coroutines2.HomeState;
 

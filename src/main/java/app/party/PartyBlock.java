@@ -22,7 +22,7 @@ import app.compose.l8_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import xb.SettingsRoute;
+import app.payment.DateUtils;
 
 import app.theme.WidgetsKt;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public final class PartyBlock implements Function3 {
                         composer3.startReplaceGroup(-710320060);
                     } else {
                         composer3.startReplaceGroup(-710320059);
-                        WidgetsKt.showTimestampRow("تاریخ تولد", SettingsRoute.formatDate(str2, false), null, false, 0L, false, composer3, 6, 60);
+                        WidgetsKt.showTimestampRow("تاریخ تولد", DateUtils.formatDate(str2, false), null, false, 0L, false, composer3, 6, 60);
                     }
                     composer3.endReplaceGroup();
                     if (!be.j_2.I0(party.address)) {
@@ -122,7 +122,7 @@ public final class PartyBlock implements Function3 {
                         composer4.startReplaceGroup(325141149);
                     } else {
                         composer4.startReplaceGroup(325141150);
-                        WidgetsKt.showTimestampRow("آخرین فاکتور", SettingsRoute.formatDate(str3, false), null, false, 0L, false, composer4, 6, 60);
+                        WidgetsKt.showTimestampRow("آخرین فاکتور", DateUtils.formatDate(str3, false), null, false, 0L, false, composer4, 6, 60);
                     }
                     composer4.endReplaceGroup();
                 } else {

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.account.ProductRepository;
+import app.account.ThemeMode;
 import app.parse.ActionLambda;
 import app.party.ComposeSlotRenderer;
 
@@ -142,7 +142,7 @@ public abstract class ThemeScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p6.a_2.b;
             settingsViewModel = (SettingsViewModel) t7.g_2.S(td.w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
         }
-        int themeState = ((ProductRepository) r9.b_2.g(settingsViewModel.themeState, composer).getValue()).ordinal();
+        int themeState = ((ThemeMode) r9.b_2.g(settingsViewModel.themeState, composer).getValue()).ordinal();
         if (themeState == 0) {
             composer.startReplaceGroup(-337003885);
             boolean z = (((Configuration) composer.consume(j4.i0_2.a)).uiMode & 48) == 32;

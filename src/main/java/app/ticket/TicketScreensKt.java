@@ -45,7 +45,7 @@ import extras.ExtrasDefaults;
 
 import flow.FlowStates;
 
-import format.DateFormatter;
+import xb.DateFormatter;
 
 import forms.NewTicketForm;
 

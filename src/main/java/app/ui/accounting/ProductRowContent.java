@@ -51,7 +51,7 @@ import androidx.compose.runtime.State;
 
 import app.editor.AssetUiState;
 import app.editor.IntSetter;
-import sale.SaleFormState;
+import app.editor.InvoiceFormState;
 import app.editor.SaleViewModel;
 
 import app.parse.CalendarKt;
@@ -157,7 +157,7 @@ public final class ProductRowContent implements Function2 {
                 Composer composer7 = (Composer) first;
                 int bits = (Integer) second;
                 if (composer7.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Map verification = ((SaleFormState) state.getValue()).errors;
+                    Map verification = ((InvoiceFormState) state.getValue()).errors;
                     int pos = this.changedBits;
                     String linesError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("lines[" + pos + "]", verification).values());
                     MeasurePolicy rowPolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.start, Alignment.top, composer7, 0);

@@ -56,11 +56,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import td.w_2;
 
-import updatestate.Available;
+import app.update.state.IdleState;
 import updatestate.Downloaded;
 import updatestate.Downloading;
 import updatestate.Failed;
-import updatestate.UpdateState;
+import app.update.state.UpdateState;
 
 import app.theme.i0_2;
 import app.theme.t_2;
@@ -333,7 +333,7 @@ public abstract class UpdateComposables {
             t2.p_2.z(compoundKeyHash, i4.g_2.g, composer);
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(modifierMaterialize, i4.g_2.d, composer);
-            if (updateState instanceof Available) {
+            if (updateState instanceof IdleState) {
                 composer.Y(1612446808);
                 if (!hideDownloadButton) {
                     composer.Y(1612447242);

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import updatestate.Available;
-import updatestate.UpdateState;
+import app.update.state.IdleState;
+import app.update.state.UpdateState;
 
 import app.theme.i0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +53,7 @@ public final class UpdateDialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int $dirty = (Integer) obj2;
                 if (composer.shouldExecute(($dirty & 3) != 2, 1 & $dirty)) {
-                    if (this.updateState instanceof Available) {
+                    if (this.updateState instanceof IdleState) {
                         composer.startReplaceGroup(-1571767202);
                         HomeRoute homeRoute = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(homeRoute);
@@ -99,7 +99,7 @@ public final class UpdateDialogContent implements Function2 {
                     AppUpdate appUpdate2 = this.update;
                     UpdateComposables.UpdateDetails(appUpdate2, composer2, 8);
                     UpdateState updateState = this.updateState;
-                    if (!(updateState instanceof Available)) {
+                    if (!(updateState instanceof IdleState)) {
                         composer2.startReplaceGroup(-713360923);
                         UpdateComposables.UpdateStatus(appUpdate2, updateState, this.viewModel, true, composer2, 3080, 0);
                     } else {
