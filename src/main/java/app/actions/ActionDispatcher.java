@@ -10,7 +10,7 @@ import app.actions2.VaultAnalyticsContent2;
 import app.actions2.ProductsViewModel2;
 import app.actions2.LabelContent;
 import app.actions2.ResultCallback;
-import app.actions2.VaultScreenModel;
+import app.actions2.VaultStatsViewModel;
 import app.actions2.SheetController;
 import app.actions2.ElementCallback;
 import app.actions2.MenuClick;
@@ -327,7 +327,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 3: {
-                VaultScreenModel model = (VaultScreenModel) first;
+                VaultStatsViewModel model = (VaultStatsViewModel) first;
                 State uiState = (State) second;
                 VaultAnalytics analytics = (VaultAnalytics) third;
                 ListScope scope = (ListScope) arg;

@@ -33,11 +33,11 @@ import app.theme.Dimens;
 import app.ticket.StateAction;
 import app.ticket.TicketListViewModel;
 import app.ticket.TicketScreensKt;
-import app.update.UpdateActions;
+import app.update.ui.UpdateAction;
 import app.update.UpdateDialogs;
-import app.update.UpdateHandler;
-import app.update.UpdateHandlerAction;
-import app.updateinfo.UpdateInfo;
+import app.update.ui.UpdateViewModel;
+import app.update.ui.ReloadAction;
+import app.update.state.UpdateState;
 
 import androidx.compose.material3.Typography;
 import app.compose.c9_2;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function2
 
             case 6:
             {
-                UpdateHandler handler = (UpdateHandler) slotA;
+                UpdateViewModel handler = (UpdateViewModel) slotA;
                 t2.g2_2 configState = (t2.u0_2) slotB;
                 t2.g2_2 updateInfoState = (t2.g2_2) slotC;
                 t2.g2_2 lastPromptedVersionState = (t2.g2_2) slotD;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2
                         Object lambda = composer.M();
                         if (handlerChanged || lambda == empty)
                         {
-                            lambda = new UpdateHandlerAction(handler, 0);
+                            lambda = new ReloadAction(handler, 0);
                             composer.i0(lambda);
                         }
                         UpdateDialogs.MaintenanceDialog(config, (sd.a_2) lambda, composer, 0);
@@ -290,12 +290,12 @@ public final class ComposeLambda implements Function2
                     } else if (((AppConfig) configState.getValue()).forceUpdate && updatesEnabled)
                     {
                         composer.Y(1192015909);
-                        UpdateInfo info = (UpdateInfo) updateInfoState.getValue();
+                        UpdateState info = (UpdateState) updateInfoState.getValue();
                         boolean handlerChanged = composer.i(handler);
                         Object lambda = composer.M();
                         if (handlerChanged || lambda == empty)
                         {
-                            lambda = new UpdateHandlerAction(handler, 1);
+                            lambda = new ReloadAction(handler, 1);
                             composer.i0(lambda);
                         }
                         UpdateDialogs.ForceUpdateDialog(update, info, handler, (sd.a_2) lambda, composer, 8);
@@ -310,12 +310,12 @@ public final class ComposeLambda implements Function2
                                 && versionCode != ((Number) lastPromptedVersionState.getValue()).intValue())
                         {
                             composer.Y(-1701968575);
-                            UpdateInfo info = (UpdateInfo) updateInfoState.getValue();
+                            UpdateState info = (UpdateState) updateInfoState.getValue();
                             boolean inputsChanged = composer.i(handler) | composer.i(update);
                             Object lambda = composer.M();
                             if (inputsChanged || lambda == empty)
                             {
-                                lambda = new UpdateActions(handler, update, 3);
+                                lambda = new UpdateAction(handler, update, 3);
                                 composer.i0(lambda);
                             }
                             UpdateDialogs.OptionalUpdateDialog(update, info, handler, (sd.a_2) lambda, composer, 8);

@@ -114,7 +114,7 @@ import app.units.PackedOffset;
 import app.units.PackedSize;
 import app.units.ScreenDensity;
 import app.update.ui.UpdateComposables;
-import app.update.ui.UpdateScreenState;
+import app.update.ui.UpdateViewModel;
 import app.util.InlineHelpers;
 import flowcollect.ActionResult;
 import flowcollect.FloatCollectCoroutine;
@@ -800,7 +800,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                UpdateScreenState screenState = (UpdateScreenState) captured;
+                UpdateViewModel screenState = (UpdateViewModel) captured;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Draws the update screen for the captured state with changed flags of 49.

@@ -23,7 +23,7 @@ import app.parse.CatalogViewModel;
 import app.parse.MapperLambda;
 import app.pointer.PointerLambda;
 import app.tasks.MappingSupplier;
-import app.update.ui.InstallPermissionState;
+import app.update.ui.UpdateViewModel;
 import app.update.ui.UpdateMarker;
 import collections.ScatterMap;
 import collections.ScatterSet;
@@ -220,10 +220,10 @@ public final class ActionLambda implements Function1 {
         catalogViewModel.search(query);
         return Unit.INSTANCE;
       case 12:
-        InstallPermissionState installPermissionState = (InstallPermissionState) this.first;
+        UpdateViewModel installPermissionState = (UpdateViewModel) this.first;
         MutableState installAllowedState = (MutableState) this.second;
         ((ResumeEffectScope) obj).getClass();
-        PackageManager packageManager = installPermissionState.host.context.getPackageManager();
+        PackageManager packageManager = installPermissionState.installer.context.getPackageManager();
         installAllowedState.setValue(packageManager.canRequestPackageInstalls());
         return new UpdateMarker();
       case 13:

@@ -79,7 +79,7 @@ public abstract class UpdateComposables {
         enabled = true;
     }
 
-    public static final void AppUpdateScreen(HomeRoute homeRoute, e0_2 composer, int changed) {
+    public static final void AppUpdateScreen(UpdateViewModel homeRoute, e0_2 composer, int changed) {
         composer.Z(460297188);
         int $dirty = changed | 2;
         if (composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -95,10 +95,10 @@ public abstract class UpdateComposables {
                 ViewModelProvider.Factory viewModelFactory = xf.d_2.j(viewModelStoreOwnerCurrent, composer);
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : p6.a_2.b;
-                homeRoute = (HomeRoute) t7.g_2.S(w_2.a(HomeRoute.class), viewModelStoreOwnerCurrent, viewModelFactory,
+                homeRoute = (UpdateViewModel) t7.g_2.S(w_2.a(UpdateViewModel.class), viewModelStoreOwnerCurrent, viewModelFactory,
                         defaultViewModelCreationExtras, composer);
             }
-            HomeRoute viewModel = homeRoute;
+            UpdateViewModel viewModel = homeRoute;
             composer.r();
             g2_2 configState = r9.b_2.g(viewModel.config, composer);
             u0_2 updateValue = r9.b_2.g(viewModel.update, composer);
@@ -139,7 +139,7 @@ public abstract class UpdateComposables {
         }
     }
 
-    public static final void RequiredUpdateSection(AppUpdate appUpdate, UpdateState updateState, HomeRoute homeRoute,
+    public static final void RequiredUpdateSection(AppUpdate appUpdate, UpdateState updateState, UpdateViewModel homeRoute,
             sd.a_2 function0, e0_2 composer, int changed) {
         composer.Z(-332904369);
         int $dirty = changed | (composer.i(appUpdate) ? 4 : 2) | (composer.g(updateState) ? 32 : 16)
@@ -184,7 +184,7 @@ public abstract class UpdateComposables {
         }
     }
 
-    public static final void UpdateBottomSheet(AppUpdate appUpdate, UpdateState updateState, HomeRoute homeRoute,
+    public static final void UpdateBottomSheet(AppUpdate appUpdate, UpdateState updateState, UpdateViewModel homeRoute,
             sd.a_2 function0, e0_2 composer, int changed) {
         composer.Z(-454860622);
         int $dirty = changed | (composer.i(appUpdate) ? 4 : 2) | (composer.g(updateState) ? 32 : 16)
@@ -278,7 +278,7 @@ public abstract class UpdateComposables {
         }
     }
 
-    public static final void UpdateStatus(AppUpdate appUpdate, UpdateState updateState, HomeRoute homeRoute,
+    public static final void UpdateStatus(AppUpdate appUpdate, UpdateState updateState, UpdateViewModel homeRoute,
             boolean hideDownloadButton, e0_2 composer, int changed, int defaults) {
         composer.Z(-450683641);
         int $dirty = (composer.i(appUpdate) ? 4 : 2) | changed | (composer.g(updateState) ? 32 : 16)
@@ -302,7 +302,7 @@ public abstract class UpdateComposables {
             g2_2 installerFailed = (u0_2) value;
             Object value2 = composer.M();
             if (value2 == empty) {
-                value2 = t2.p_2.t(homeRoute.contextHolder.context.getPackageManager().canRequestPackageInstalls());
+                value2 = t2.p_2.t(homeRoute.installer.context.getPackageManager().canRequestPackageInstalls());
                 composer.i0(value2);
             }
             g2_2 canInstall = (u0_2) value2;
@@ -341,7 +341,7 @@ public abstract class UpdateComposables {
                     boolean zChanged = (($dirty & 0xe) == 4 || composer.i(appUpdate)) | homeRouteChanged;
                     Object onClick = composer.M();
                     if (zChanged || onClick == empty) {
-                        onClick = new UpdateActionLambda(homeRoute, appUpdate, 1);
+                        onClick = new UpdateAction(homeRoute, appUpdate, 1);
                         composer.i0(onClick);
                     }
                     t_2.s("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f",
@@ -425,7 +425,7 @@ public abstract class UpdateComposables {
                 boolean zChanged = composer.i(homeRoute) | (($dirty & 0xe) == 4 || composer.i(appUpdate));
                 Object onClick = composer.M();
                 if (zChanged || onClick == empty) {
-                    onClick = new UpdateActionLambda(homeRoute, appUpdate, 2);
+                    onClick = new UpdateAction(homeRoute, appUpdate, 2);
                     composer.i0(onClick);
                 }
                 h6_2.m((sd.a_2) onClick, null, false, ((Shapes) composer.k(v6_2.a)).getSmall(), null, null, null,

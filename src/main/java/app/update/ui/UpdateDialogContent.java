@@ -28,16 +28,16 @@ public final class UpdateDialogContent implements Function2 {
     public final int variant;
     public final AppUpdate update;
     public final UpdateState updateState;
-    public final HomeRoute viewModel;
+    public final UpdateViewModel viewModel;
 
-    public UpdateDialogContent(UpdateState updateState, HomeRoute viewModel, AppUpdate update) {
+    public UpdateDialogContent(UpdateState updateState, UpdateViewModel viewModel, AppUpdate update) {
         this.variant = 0;
         this.updateState = updateState;
         this.viewModel = viewModel;
         this.update = update;
     }
 
-    public UpdateDialogContent(AppUpdate update, UpdateState updateState, HomeRoute viewModel) {
+    public UpdateDialogContent(AppUpdate update, UpdateState updateState, UpdateViewModel viewModel) {
         this.variant = 1;
         this.update = update;
         this.updateState = updateState;
@@ -55,13 +55,13 @@ public final class UpdateDialogContent implements Function2 {
                 if (composer.shouldExecute(($dirty & 3) != 2, 1 & $dirty)) {
                     if (this.updateState instanceof IdleState) {
                         composer.startReplaceGroup(-1571767202);
-                        HomeRoute homeRoute = this.viewModel;
+                        UpdateViewModel homeRoute = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(homeRoute);
                         AppUpdate appUpdate = this.update;
                         boolean changed = viewModelChanged | composer.changedInstance(appUpdate);
                         Object value = composer.rememberedValue();
                         if (changed || value == t2.j_2.a) {
-                            value = new UpdateActionLambda(homeRoute, appUpdate, 0);
+                            value = new UpdateAction(homeRoute, appUpdate, 0);
                             composer.updateRememberedValue(value);
                         }
                         h6_2.q((sd.a_2) value, null, false, null, null, null, UpdateDefaults.downloadButtonLabel, composer, 805306368, 510);
