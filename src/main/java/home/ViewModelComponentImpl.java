@@ -92,7 +92,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         MainComponent p = parentComponent;
         Map<String, Provider<ViewModel>> providers = new LinkedHashMap<>();
-        providers.put(KEYS[0], () -> new app.editor.SaleViewModel(p.invoiceRepositoryProvider.get(), p.pricingRepositoryProvider.get(), p.sessionManagerProvider.get()));
+        providers.put(KEYS[0], () -> new app.editor.SaleViewModel(p.invoiceRepositoryProvider.get(), p.pricingRepositoryProvider.get(), p.sessionManagerProvider.get(), p.priceRepositoryProvider.get(), p.productRepositoryProvider.get()));
         providers.put(KEYS[1], () -> new app.editor.InvoiceViewModel(p.invoiceApiProvider.get(), p.storeRepositoryProvider.get(), p.invoiceShareHelperProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[2], () -> new app.editor.SettlementsViewModel(p.invoiceRepositoryProvider.get(), p.realtimeClientProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[3], () -> new app.editor.InvoiceListViewModel(p.invoiceRepositoryProvider.get(), p.realtimeClientProvider.get(), p.accessContextProvider.get()));

@@ -3,7 +3,9 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.InvoiceRepository
+import app.media.PriceRepository
 import app.media.PricingRepository
+import app.media.ProductRepository
 import app.media.SessionManager
 import app.exception.ValidationException
 import ir.telrorio.vitrine.domain.model.AssetPrice
@@ -22,6 +24,8 @@ class SaleViewModel(
     private val repository: InvoiceRepository,
     private val pricing: PricingRepository,
     private val session: SessionManager,
+    private val catalog: PriceRepository,
+    private val vault: ProductRepository,
 ) : ViewModel() {
 
     @JvmField val mutableState = MutableStateFlow(InvoiceFormState())
@@ -77,8 +81,8 @@ class SaleViewModel(
     fun load() {
         viewModelScope.launch {
             // The catalog's categories, and the vault: stock per asset type, holdings to pick (no rial; a sale only what is held).
-            val categories = pricing.fetchCatalog().getOrNull()
-            val holdings = repository.fetchVault().getOrNull()?.holdings as List<Holding>?
+            val categories = catalog.loadPriceList().getOrNull() as List<*>?
+            val holdings = vault.refreshAll().getOrNull()?.holdings as List<Holding>?
             mutableState.update { st ->
                 st.copy(categories = categories ?: st.categories, stock = holdings?.associate { it.assetTypeId to it.total } ?: st.stock,
                     holdings = holdings?.filter { it.unit != "rial" && (st.type != "sale" || (it.total.toBigDecimalOrNull()?.signum() ?: 0) > 0) } ?: st.holdings)

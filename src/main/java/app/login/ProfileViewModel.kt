@@ -10,12 +10,14 @@ package app.login
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AuthProgressKeys
 import app.account.AuthProgressStoreKt
+import app.account.SaveAuthProgressLambda
 import app.account.ProfileReader
 import app.exception.ApiException
 import app.media.AuthRepository
@@ -48,13 +50,9 @@ class ProfileViewModel(val authRepository: AuthRepository, private val context: 
 
     fun onFormChanged(fullName: String, referralCode: String) {
         uiState.update { it.copy(fullName = fullName, referralCode = referralCode, fieldErrors = emptyMap(), errorMessage = null) }
-        // The form is kept in the auth progress (as SaveAuthProgressLambda wrote it) for ProfileReader to fill in again.
-        viewModelScope.launch {
-            progressStore().edit {
-                it[AuthProgressKeys.fullNameKey as Preferences.Key<String>] = fullName
-                it[AuthProgressKeys.referralKey as Preferences.Key<String>] = referralCode
-            }
-        }
+        // The form is kept in the auth progress (the first commit's SaveAuthProgressLambda 0) for ProfileReader to fill in again.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { progressStore().edit(SaveAuthProgressLambda(fullName, 0, referralCode, null) as suspend (MutablePreferences) -> Unit) }
     }
 
     /** Registers with the form's name and referral code; a name under two letters is refused here. */

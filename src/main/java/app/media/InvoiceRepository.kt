@@ -9,7 +9,6 @@ import app.vitrine.api.ApiService
 import base.BaseApi
 import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
-import ir.telrorio.vitrine.domain.model.VaultSummary
 import network.invoke
 import util.track
 
@@ -29,7 +28,4 @@ class InvoiceRepository(private val api: ApiService, private val access: AccessC
     suspend fun createInvoice(input: InvoiceInput): Result<Invoice> =
         invoke { api.createInvoice(java.util.UUID.randomUUID().toString(), storeId(), input) }
             .track(access, DataScope.Invoices, DataScope.Products, DataScope.Vault, DataScope.Parties)
-
-    /** The store's vault (GET S/vault/summary): the form's stock and holdings (job #23). */
-    suspend fun fetchVault(): Result<VaultSummary> = invoke { api.getVaultSummary(storeId()) }
 }

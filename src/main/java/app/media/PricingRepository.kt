@@ -2,7 +2,6 @@ package app.media
 
 import app.exception.runSuspend
 import app.vitrine.api.ApiService
-import ir.telrorio.vitrine.domain.model.Category
 import ir.telrorio.vitrine.domain.model.PricesResponse
 
 /** Live prices for the invoice form (job #23); PriceRepository serves the same endpoint to the home screen. */
@@ -10,7 +9,4 @@ class PricingRepository(private val api: ApiService) {
 
     /** The current prices per asset type and the global rates (GET prices). */
     suspend fun fetchPriceConfig(): Result<PricesResponse> = runSuspend { api.getPrices() }
-
-    /** The asset categories with their asset types (GET catalog), the form's categories. */
-    suspend fun fetchCatalog(): Result<List<Category>> = runSuspend { api.getCatalog() }
 }

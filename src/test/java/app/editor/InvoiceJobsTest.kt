@@ -8,6 +8,7 @@ import app.media.InvoiceApi
 import app.testing.StubOwner
 import app.media.InvoiceRepository
 import app.media.PricingRepository
+import app.media.PriceRepository
 import app.media.ProductRepository
 import app.media.ProviderRepository
 import app.media.SessionManager
@@ -128,7 +129,7 @@ class InvoiceJobsTest {
     }
 
     private fun saleViewModel(access: AccessContext = AccessContext()) =
-        SaleViewModel(InvoiceRepository(api, access, account), PricingRepository(api), SessionManager(account))
+        SaleViewModel(InvoiceRepository(api, access, account), PricingRepository(api), SessionManager(account), PriceRepository(api, account), ProductRepository(api, access, account))
 
     private fun realtimeClient() = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON,
         NotificationHelper(RuntimeEnvironment.getApplication()), auth, ProviderRepository(api))
