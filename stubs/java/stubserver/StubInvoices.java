@@ -15,7 +15,8 @@ import stubserver.StubState.ApiError;
 /**
  * Invoices: a posted invoice gets a number, its party's name, priced lines (value, wage, profit and tax as posted) and
  * totals (the lines' totals less the invoice's discount), and counts in its party's
- * invoice_count, invoice_total and last_invoice_at; cancel with a reason takes it out of the count and total again.
+ * invoice_count, invoice_total and last_invoice_at, and posts its total (in rials) to the party's account: a sale on the
+ * debit side, a purchase on the credit side; cancel with a reason takes it out of the count and total again and posts the reverse.
  * Asset lines (no product) move the store's holdings: a purchase adds, a sale takes away, and a sale beyond what
  * is held fails with insufficient_stock and the short line in the error's fields.
  * Product lines of a sale take their count off the product's stock the same way (archived at zero); a cancel puts
@@ -150,6 +151,9 @@ final class StubInvoices {
             party.put("invoice_count", ((Number) party.getOrDefault("invoice_count", 0L)).longValue() + 1);
             party.put("invoice_total", ((Number) party.getOrDefault("invoice_total", 0L)).longValue() + (Long) invoice.get("total"));
             party.put("last_invoice_at", invoice.get("created_at"));
+            // The invoice's accounting entry: a sale puts its total on the buyer's debit (owes the store), a purchase on the seller's credit.
+            StubServer.post(s, sid, party, (String) StubSettlements.RIAL.get("asset_type_id"), "sale".equals(type), BigDecimal.valueOf((Long) invoice.get("total")),
+                    ("sale".equals(type) ? "فاکتور فروش" : "فاکتور خرید") + " شماره " + number, (String) invoice.get("tracking_code"), null);
             moves.put((String) invoice.get("id"), change);
             productMoves.put((String) invoice.get("id"), sold);
             archivedBy.put((String) invoice.get("id"), archived);
@@ -183,6 +187,9 @@ final class StubInvoices {
                     if (!p.get("id").equals(invoice.get("party_id"))) continue;
                     p.put("invoice_count", ((Number) p.getOrDefault("invoice_count", 0L)).longValue() - 1);
                     p.put("invoice_total", ((Number) p.getOrDefault("invoice_total", 0L)).longValue() - (Long) invoice.get("total"));
+                    // The invoice's accounting entry is reversed.
+                    StubServer.post(s, sid, p, (String) StubSettlements.RIAL.get("asset_type_id"), !"sale".equals(invoice.get("type")),
+                            BigDecimal.valueOf((Long) invoice.get("total")), "ابطال فاکتور شماره " + invoice.get("number"), (String) invoice.get("tracking_code"), null);
                 }
                 invoice.put("cancel_reason", reason);
                 return new Answer(200, invoice, null);

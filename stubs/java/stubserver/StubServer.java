@@ -703,7 +703,6 @@ public final class StubServer {
         if (storyAnswer != null) return storyAnswer;
         Answer staffClubAnswer = staffClub.route(method, seg, q, body, sid, owner);
         if (staffClubAnswer != null) return staffClubAnswer;
-        if (get && is(seg, "stores", "*", "vault", "summary")) invoices.balance(sid); // the summary counts the invoices' open obligations
         Answer productAnswer = products.route(method, seg, q, body, sid);
         if (productAnswer != null) return productAnswer;
         Answer settlement = settlements.route(method, seg, body, sid, store);
@@ -756,7 +755,7 @@ public final class StubServer {
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
     }
 
-    /** Parties: IBANs get ids and one default, opening balances feed the balances and the statement, the list filters by debtor/creditor. */
+    /** Parties: IBANs get ids and one default, opening balances (as invoices and confirmed legs do) feed the balances and the statement, the list filters by debtor/creditor. */
     @SuppressWarnings("unchecked")
     private Answer partyRoute(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String sid) {
         if (seg.length < 3 || !seg[2].equals("parties")) return null;
@@ -851,11 +850,15 @@ public final class StubServer {
     }
 
     /** Adds an opening balance to the party's balance of that asset (debit: the party owes) and a statement line. */
-    @SuppressWarnings("unchecked")
     private void addOpening(String sid, Map<String, Object> p, Map<String, Object> in) {
-        String asset = str(in, "asset_type_id");
-        java.math.BigDecimal qty = new java.math.BigDecimal(String.valueOf(in.get("quantity")));
         boolean debit = "debit".equals(str(in, "direction")) || "debtor".equals(str(in, "direction"));
+        post(state, sid, p, str(in, "asset_type_id"), debit, new java.math.BigDecimal(String.valueOf(in.get("quantity"))), "مانده اول دوره", "", null);
+    }
+
+    /** Posts an entry to the party's account: its balance of that asset (debit: the party owes) and a statement line with the running balance. */
+    @SuppressWarnings("unchecked")
+    static void post(StubState state, String sid, Map<String, Object> p, String asset, boolean debit, java.math.BigDecimal qty, String description,
+            String trackingCode, String iban) {
         Map<String, Object> bal = null;
         for (Object o : (List<Object>) p.get("balances")) if (asset.equals(((Map<?, ?>) o).get("asset_type_id"))) bal = (Map<String, Object>) o;
         if (bal == null) {
@@ -872,7 +875,7 @@ public final class StubServer {
         bal.put("balance", net.toPlainString());
         List<Map<String, Object>> lines = state.storeLists.computeIfAbsent(sid + "/statement/" + p.get("id"), k -> new ArrayList<>());
         lines.add(obj("entry_id", state.id(), "entry_number", (long) lines.size() + 1, "date", StubState.iso(StubState.now()),
-                "description", "مانده اول دوره", "tracking_code", "", "asset_title", bal.get("asset_title"), "iban", null,
+                "description", description, "tracking_code", trackingCode, "asset_title", bal.get("asset_title"), "iban", iban,
                 "debit", debit ? qty.toPlainString() : "0", "credit", debit ? "0" : qty.toPlainString(), "balance", net.toPlainString(),
                 "asset_type_id", asset));
     }
@@ -1149,6 +1152,27 @@ public final class StubServer {
                         "unit", a.get("unit"), "inventory", qty, "cash", "0", "bank", "0", "total", qty,
                         "value_irr", String.valueOf(round(value))));
             }
+            // The rial is held as a cash box and a bank balance (the vault's rial row shows "صندوق" and "بانک"; the invoice form
+            // leaves the rial out of the vault's holdings): confirmed rial legs the store's own party receives add to it and those
+            // it pays take from it, a cash leg in the cash box, a bank transfer or card leg in the bank.
+            BigDecimal cash = BigDecimal.ZERO, bank = BigDecimal.ZERO;
+            for (Map<String, Object> st : s.storeLists.getOrDefault(sid + "/settlements", List.of())) {
+                for (Object o : (List<?>) st.get("legs")) {
+                    Map<?, ?> leg = (Map<?, ?>) o;
+                    if (!"rial".equals(leg.get("asset_unit")) || !"confirmed".equals(leg.get("status"))) continue;
+                    BigDecimal q = new BigDecimal((String) leg.get("quantity"));
+                    if (Boolean.TRUE.equals(((Map<?, ?>) leg.get("payer")).get("is_self"))) q = q.negate();
+                    else if (!Boolean.TRUE.equals(((Map<?, ?>) leg.get("payee")).get("is_self"))) continue;
+                    if ("cash".equals(leg.get("method"))) cash = cash.add(q);
+                    else if ("bank_transfer".equals(leg.get("method")) || "card".equals(leg.get("method"))) bank = bank.add(q);
+                }
+            }
+            if (cash.signum() != 0 || bank.signum() != 0) {
+                Map<String, Object> rial = StubSettlements.RIAL;
+                String sum = cash.add(bank).toPlainString();
+                out.add(obj("asset_type_id", rial.get("asset_type_id"), "asset_title", rial.get("title"), "category_key", rial.get("category_key"),
+                        "unit", "rial", "inventory", "0", "cash", cash.toPlainString(), "bank", bank.toPlainString(), "total", sum, "value_irr", sum));
+            }
             long inStock = 0, pieces = 0, sold = 0, market = 0;
             for (Map<String, Object> p : products(sid)) {
                 long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0;
@@ -1157,20 +1181,12 @@ public final class StubServer {
                 if ("sold_out".equals(p.get("status"))) sold++;
                 if (Boolean.TRUE.equals(p.get("show_in_marketplace"))) market++;
             }
-            // Receivables and payables: per party and asset, its balance (debit: the party owes) plus what its open sale
-            // invoices leave to settle, less what its open purchase invoices do; above zero the party owes the store, below
-            // the store owes the party; valued at live prices (the rial at its amount).
+            // Receivables and payables: per party and asset, its balance (debit: the party owes; invoices and confirmed legs
+            // post to it); above zero the party owes the store, below the store owes the party; valued at live prices (the rial at its amount).
             BigDecimal owed = BigDecimal.ZERO, owing = BigDecimal.ZERO;
             for (Map<String, Object> party : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
                 Map<Object, BigDecimal> net = new LinkedHashMap<>();
                 for (Object o : (List<?>) party.get("balances")) net.merge(((Map<?, ?>) o).get("asset_type_id"), new BigDecimal((String) ((Map<?, ?>) o).get("balance")), BigDecimal::add);
-                for (Map<String, Object> inv : s.storeLists.getOrDefault(sid + "/invoices", List.of())) {
-                    if (!party.get("id").equals(inv.get("party_id")) || "canceled".equals(inv.get("status"))) continue;
-                    for (Object o : (List<?>) inv.get("obligations")) {
-                        BigDecimal rest = new BigDecimal((String) ((Map<?, ?>) o).get("remaining"));
-                        net.merge(((Map<?, ?>) o).get("asset_type_id"), "sale".equals(inv.get("type")) ? rest : rest.negate(), BigDecimal::add);
-                    }
-                }
                 for (Map.Entry<Object, BigDecimal> e : net.entrySet()) {
                     BigDecimal value = e.getValue().multiply(StubSettlements.RIAL.get("asset_type_id").equals(e.getKey())
                             ? BigDecimal.ONE : new BigDecimal((String) asset(e.getKey()).get("unit_price")));

@@ -16,7 +16,8 @@ import stubserver.StubState.ApiError;
 /**
  * Settlements: a posted settlement gets a number, a tracking code and legs between two parties, each valued at
  * quantity x rate and pending; leg actions move a leg on (mark paid with a bank reference, confirm, reject with a
- * reason, reopen, cancel, revert) and keep the settlement's progress and status. The store's own party answers accounting/self.
+ * reason, reopen, cancel, revert) and keep the settlement's progress and status; a confirm posts the leg to its parties'
+ * accounts and a revert posts the reverse. The store's own party answers accounting/self.
  * Each change goes live to the store's members as the realtime event "clearing.updated" (the settlement lists and detail reload on it).
  */
 final class StubSettlements {
@@ -54,7 +55,7 @@ final class StubSettlements {
                 legs.add(obj("id", s.id(), "settlement_id", id, "invoice_id", body.get("invoice_id"), "seq", (long) legs.size() + 1,
                         "payer", ref(payer), "payer_iban", iban(payer, str(l, "payer_iban_id")),
                         "payee", ref(payee), "payee_iban", iban(payee, str(l, "payee_iban_id")),
-                        "asset_title", asset.get("title"), "asset_unit", asset.get("unit"), "quantity", qty.toPlainString(),
+                        "asset_type_id", asset.get("asset_type_id"), "asset_title", asset.get("title"), "asset_unit", asset.get("unit"), "quantity", qty.toPlainString(),
                         "rate", rate.toPlainString(), "value_irr", qty.multiply(rate).setScale(0, RoundingMode.HALF_UP).toPlainString(),
                         "method", way, "status", "pending", "bank_reference", null, "receipt_url", null, "note", str(l, "note"),
                         "tracking_code", "L" + Long.toString(Math.abs(s.id().hashCode()), 36).toUpperCase(),
@@ -76,6 +77,7 @@ final class StubSettlements {
                     Map<String, Object> leg = (Map<String, Object>) o;
                     if (!seg[3].equals(leg.get("id"))) continue;
                     act(leg, body);
+                    if ("confirm".equals(str(body, "action")) || "revert".equals(str(body, "action"))) book(sid, settlement, leg, "confirm".equals(str(body, "action")));
                     progress(settlement);
                     s.event(sid, "clearing.updated", obj("settlement_id", settlement.get("id")));
                     return ok(leg);
@@ -136,6 +138,18 @@ final class StubSettlements {
         leg.put("status", next);
         ((List<Object>) leg.get("events")).add(obj("action", action, "status", next, "actor_name", null,
                 "note", str(body, "reason"), "created_at", now));
+    }
+
+    /** A confirmed leg is booked on its parties' accounts in its asset (the payer's credit, the payee's debit; the store's
+     *  own party keeps no account with itself); a revert books the reverse. */
+    private void book(String sid, Map<String, Object> settlement, Map<String, Object> leg, boolean confirm) {
+        String text = (confirm ? "" : "برگشت قلم · ") + "پایاپای شماره " + settlement.get("number");
+        for (String side : new String[]{"payer", "payee"}) {
+            Map<String, Object> p = party(sid, (String) ((Map<?, ?>) leg.get(side)).get("id"));
+            if (Boolean.TRUE.equals(p.get("is_self"))) continue;
+            StubServer.post(s, sid, p, (String) leg.get("asset_type_id"), side.equals("payee") == confirm, new BigDecimal((String) leg.get("quantity")),
+                    text, (String) leg.get("tracking_code"), (String) leg.get(side + "_iban"));
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -100,7 +100,7 @@ import app.invoice.LegDraftValidators;
 import app.invoice.InvoiceContent;
 import app.invoice.SettlementListContent;
 import app.invoice.SettlementsViewModel;
-import app.invoice.SettlementsUiState;
+import app.invoice.SettlementListState;
 import app.invoice.RetryAction;
 import app.invoice.ItemType;
 
@@ -192,7 +192,7 @@ import maths.MathUtil;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import common.Formatters;
+import app.format.AppStrings;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.DrawHost;
@@ -208,7 +208,7 @@ import listutil.ObserverList;
 import rows.RowContent;
 import rows.RowType;
 
-import charts.ChartUiState;
+import app.coroutines2.RouteContentLambda;
 import charts.PricePoint;
 
 import lists.Lists;
@@ -220,16 +220,16 @@ import androidx.compose.animation.core.TransitionState;
 import ledger.LedgerHeader;
 import ledger.LedgerRetry;
 import ledger.LedgerSections;
-import ledger.LedgerUiState;
+import app.editor.InvoiceListState;
 import app.editor.InvoiceListViewModel;
 
-import records.RecordRows;
+import app.conversation.ui.ConversationListContent;
 import records.RecordsActions;
 import records.RecordsListState;
 import records.RecordsRetry;
 import records.RecordsSections;
-import records.RecordsUiState;
-import records.RecordsViewModel;
+import app.conversation.ui.ConversationsState;
+import app.conversation.ui.ConversationsViewModel;
 
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}; the three slots
@@ -738,22 +738,22 @@ public final class ActionDispatcher implements Function1 {
                 ListScope.item(scope, null, LegDraftValidators.HEADER, 3);
                 ItemContent summary = new ItemContent(11, viewModel, uiState);
                 ListScope.item(scope, null, new ComposableLambdaImpl(summary, true, 76655111), 3);
-                String error = ((SettlementsUiState) uiState.getValue()).error;
+                String error = ((SettlementListState) uiState.getValue()).error;
                 if (error != null) {
                     ItemContent errorContent = new ItemContent(12, error, viewModel);
                     ListScope.item(scope, null, new ComposableLambdaImpl(errorContent, true, -794471746), 3);
                 }
-                if (((SettlementsUiState) uiState.getValue()).loading && ((SettlementsUiState) uiState.getValue()).items.isEmpty()) {
+                if (((SettlementListState) uiState.getValue()).loading && ((SettlementListState) uiState.getValue()).items.isEmpty()) {
                     ListScope.item(scope, null, LegDraftValidators.LOADING, 3);
-                } else if (((SettlementsUiState) uiState.getValue()).items.isEmpty()) {
+                } else if (((SettlementListState) uiState.getValue()).items.isEmpty()) {
                     InvoiceContent empty = new InvoiceContent(uiState, 0);
                     ListScope.item(scope, null, new ComposableLambdaImpl(empty, true, 808535110), 3);
                 } else {
                     SettlementListContent list = new SettlementListContent(uiState, navigator, 0);
                     ListScope.item(scope, null, new ComposableLambdaImpl(list, true, -459881306), 3);
                 }
-                ListFooters.loadMoreFooter(scope, ((SettlementsUiState) uiState.getValue()).loadingMore,
-                        ((SettlementsUiState) uiState.getValue()).loading, new RetryAction(viewModel, 1));
+                ListFooters.loadMoreFooter(scope, ((SettlementListState) uiState.getValue()).hasMore,
+                        ((SettlementListState) uiState.getValue()).loading, new RetryAction(viewModel, 1));
                 return unit;
             }
             case 20: {
@@ -831,9 +831,9 @@ public final class ActionDispatcher implements Function1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 receiver.getClass();
                 String assetName = price.name;
-                String period = ((ChartUiState) uiState.getValue()).periodLabel;
-                String startPrice = Formatters.formatPrice(((PricePoint) Lists.first(points)).price, true);
-                String endPrice = Formatters.formatPrice(((PricePoint) Lists.last(points)).price, true);
+                String period = ((RouteContentLambda) uiState.getValue()).title;
+                String startPrice = AppStrings.formatPrice(((PricePoint) Lists.first(points)).price, true);
+                String endPrice = AppStrings.formatPrice(((PricePoint) Lists.last(points)).price, true);
                 SemanticsProperties.setContentDescription(receiver,
                         Helpers.builderOf("\u0646\u0645\u0648\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a ", assetName,
                         " \u062f\u0631 ", period, ": \u0627\u0632 ").append(startPrice).append(" \u062a\u0627 ").append(endPrice)
@@ -858,22 +858,22 @@ public final class ActionDispatcher implements Function1 {
                 ListScope.item(scope, null, new ComposableLambdaImpl(header, true, 1528692482), 3);
                 LedgerHeader summary = new LedgerHeader(viewModel, uiState, 1);
                 ListScope.item(scope, null, new ComposableLambdaImpl(summary, true, 1557439467), 3);
-                String error = ((LedgerUiState) uiState.getValue()).error;
+                String error = ((InvoiceListState) uiState.getValue()).error;
                 if (error != null) {
                     ItemContent errorContent = new ItemContent(15, error, viewModel);
                     ListScope.item(scope, null, new ComposableLambdaImpl(errorContent, true, -57720798), 3);
                 }
-                if (((LedgerUiState) uiState.getValue()).loading && ((LedgerUiState) uiState.getValue()).items.isEmpty()) {
+                if (((InvoiceListState) uiState.getValue()).loading && ((InvoiceListState) uiState.getValue()).items.isEmpty()) {
                     ListScope.item(scope, null, LedgerSections.LOADING, 3);
-                } else if (((LedgerUiState) uiState.getValue()).items.isEmpty()) {
+                } else if (((InvoiceListState) uiState.getValue()).items.isEmpty()) {
                     InvoiceContent empty = new InvoiceContent(uiState, 1);
                     ListScope.item(scope, null, new ComposableLambdaImpl(empty, true, 1218524586), 3);
                 } else {
                     SettlementListContent list = new SettlementListContent(uiState, navigator, 2);
                     ListScope.item(scope, null, new ComposableLambdaImpl(list, true, -510269942), 3);
                 }
-                ListFooters.loadMoreFooter(scope, ((LedgerUiState) uiState.getValue()).loadingMore,
-                        ((LedgerUiState) uiState.getValue()).loading, new LedgerRetry(viewModel, 0));
+                ListFooters.loadMoreFooter(scope, ((InvoiceListState) uiState.getValue()).hasMore,
+                        ((InvoiceListState) uiState.getValue()).loading, new LedgerRetry(viewModel, 0));
                 return unit;
             }
             case 27: {
@@ -888,22 +888,22 @@ public final class ActionDispatcher implements Function1 {
             }
             case 28: {
                 State uiState = (State) first;
-                RecordsViewModel viewModel = (RecordsViewModel) second;
+                ConversationsViewModel viewModel = (ConversationsViewModel) second;
                 Function2 onSelect = (Function2) third;
                 ListScope scope = (ListScope) arg;
                 scope.getClass();
-                String error = ((RecordsUiState) uiState.getValue()).error;
+                String error = ((ConversationsState) uiState.getValue()).error;
                 if (error != null) {
                     ItemContent errorContent = new ItemContent(22, error, viewModel);
                     ListScope.item(scope, null, new ComposableLambdaImpl(errorContent, true, -1584112754), 3);
                 }
-                if (((RecordsUiState) uiState.getValue()).items.isEmpty() && ((RecordsUiState) uiState.getValue()).error == null) {
+                if (((ConversationsState) uiState.getValue()).items.isEmpty() && ((ConversationsState) uiState.getValue()).error == null) {
                     ListScope.item(scope, null, RecordsSections.EMPTY, 3);
-                } else if (!((RecordsUiState) uiState.getValue()).items.isEmpty()) {
-                    RecordRows recordRows = new RecordRows(uiState, viewModel, onSelect, 2);
+                } else if (!((ConversationsState) uiState.getValue()).items.isEmpty()) {
+                    ConversationListContent recordRows = new ConversationListContent(uiState, viewModel, onSelect, 2);
                     ListScope.item(scope, null, new ComposableLambdaImpl(recordRows, true, -623335702), 3);
                 }
-                ListFooters.loadMoreFooter(scope, ((RecordsUiState) uiState.getValue()).loadingMore, false, new RecordsRetry(viewModel, 1));
+                ListFooters.loadMoreFooter(scope, ((ConversationsState) uiState.getValue()).hasMore, false, new RecordsRetry(viewModel, 1));
                 return unit;
             }
             default: {

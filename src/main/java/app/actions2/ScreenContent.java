@@ -711,7 +711,7 @@ public final class ScreenContent implements Function3 {
                         composer.Y(1462240812);
                     } else {
                         composer.Y(1462240813);
-                        app.theme.WidgetsKt.LabeledValue("\u0645\u0628\u0644\u063a", app.format.TextFormats.formatAmount(fee.amount, true), null, true, 0L, false, composer, 3078,
+                        app.theme.WidgetsKt.LabeledValue("\u0645\u0628\u0644\u063a", app.format.AppStrings.formatAmount(fee.amount, true), null, true, 0L, false, composer, 3078,
                                 52);
                     }
                     composer.q(false);
@@ -931,7 +931,7 @@ public final class ScreenContent implements Function3 {
             // Supporting text shows the typed digit count out of the 24 IBAN digits
             app.theme.WidgetsKt.TextInput(iban, (Function1) onIbanChange, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", null, 3, false, 0, "IR",
                     ibanError,
-                    app.format.TextFormats.localizeDigits(String.valueOf(((String) ibanState.getValue()).length()))
+                    app.format.AppStrings.localizeDigits(String.valueOf(((String) ibanState.getValue()).length()))
                     .concat(" \u0627\u0632 \u06f2\u06f4 \u0631\u0642\u0645\u061b \u0628\u0627\u0646\u06a9 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f"),
                     false, 0, null, null, null, composer, 12607920, 0, 31848);
             String owner = (String) ownerState.getValue();

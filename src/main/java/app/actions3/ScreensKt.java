@@ -17,7 +17,7 @@ import app.compose.SettlementWatcher;
 import app.coroutines.ComposeLambda;
 import app.gestures.ClipboardLambda;
 import app.parse.FlagSetter;
-import app.phone.PhoneFormatter;
+import app.payment.InputValidator;
 import app.photo.ActionRouter;
 import app.resolve.Resolver;
 import app.tasks.SettlementLauncher;
@@ -96,7 +96,7 @@ public abstract class ScreensKt {
             if (normalizedPhone.length() == 10 && be.q_2.w0(normalizedPhone, "9", false)) {
                 normalizedPhone = "0".concat(normalizedPhone);
             }
-            String phoneError = PhoneFormatter.validate(normalizedPhone);
+            String phoneError = InputValidator.validateMobile(normalizedPhone);
             if (phoneError == null && normalizedPhone.equals(user.mobile)) {
                 phoneError = "\u0627\u06cc\u0646 \u0647\u0645\u0627\u0646 \u0634\u0645\u0627\u0631\u0647 \u0641\u0639\u0644\u06cc \u062d\u0633\u0627\u0628 \u0627\u0633\u062a";
             }

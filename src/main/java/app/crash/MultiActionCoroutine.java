@@ -43,7 +43,7 @@ import android.os.SystemClock;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import invoice.pdf.InvoiceExporter;
+import invoice.pdf.InvoiceShareHelper;
 import invoice.pdf.InvoicePdfRenderer;
 
 import ir.telrorio.vitrine.R;
@@ -141,7 +141,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
     public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 2:
-                return new MultiActionCoroutine((InvoiceExporter) this.subject, (Invoice) this.primary, (Store) this.secondary, continuation, 2);
+                return new MultiActionCoroutine((InvoiceShareHelper) this.subject, (Invoice) this.primary, (Store) this.secondary, continuation, 2);
             case 3:
                 return new MultiActionCoroutine((Context) this.subject, (String) this.primary, (String) this.secondary, continuation, 3);
             case 0:
@@ -233,7 +233,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 case 2:
                     Invoice invoice = (Invoice) obj3;
                     dd.a_2.e(obj);
-                    InvoiceExporter invoiceExporter = (InvoiceExporter) this.subject;
+                    InvoiceShareHelper invoiceExporter = (InvoiceShareHelper) this.subject;
                     File file2 = new File(invoiceExporter.context.getCacheDir(), "invoices");
                     file2.mkdirs();
                     File[] listFiles = file2.listFiles();
@@ -255,7 +255,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     PdfDocument pdfDocument = new PdfDocument();
                     FileOutputStream stream;
                     try {
-                        new InvoicePdfRenderer(pdfDocument, InvoiceExporter.fonts(invoiceExporter), invoice, (Store) obj2).drawInvoice();
+                        new InvoicePdfRenderer(pdfDocument, InvoiceShareHelper.loadTypefaces(invoiceExporter), invoice, (Store) obj2).drawInvoice();
                         stream = new FileOutputStream(file);
                     } catch (Throwable th3) {
                         pdfDocument.close();

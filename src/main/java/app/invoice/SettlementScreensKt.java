@@ -53,7 +53,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import font.FontWeight;
 
-import formatting.Formats;
+import app.format.AppStrings;
 
 import forms.FieldErrors;
 
@@ -868,7 +868,7 @@ public abstract class SettlementScreensKt {
                 Texts.text(payeeName, rowScope.weight(emptyModifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, payeeStyle, composer, 0, 24576, 114684);
                 Layouts.spacer(rowScope.weight(emptyModifier, 0.01F, true), composer);
-                String amount = Formats.formatAmount(leg.amount, leg.assetCode, leg.unitLabel);
+                String amount = AppStrings.formatAmount(leg.amount, leg.assetCode, leg.unitLabel);
                 TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Texts.text(amount, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 1, 0, amountStyle,
                         composer, 1572864, 24576, 114622);
@@ -878,7 +878,7 @@ public abstract class SettlementScreensKt {
             if (activeLegs.size() > 3) {
                 composer.startReplaceableGroup(1831082288);
                 String moreLegs = Strings.concat3("\u0648 ",
-                        Formats.toPersianDigits(String.valueOf(activeLegs.size() - 3)),
+                        AppStrings.toPersianDigits(String.valueOf(activeLegs.size() - 3)),
                         " \u0642\u0644\u0645 \u062f\u06cc\u06af\u0631");
                 TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).getLabelSmall();
                 Texts.text(moreLegs, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(LocalColorScheme.local))),
@@ -1003,7 +1003,7 @@ public abstract class SettlementScreensKt {
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Texts.text(sideLabel, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 131066);
-                String amountText = Formats.formatAmount(amount.abs().toPlainString(), balance.assetCode,
+                String amountText = AppStrings.formatAmount(amount.abs().toPlainString(), balance.assetCode,
                         balance.unitLabel);
                 TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Texts.text(amountText, null, color, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1230,7 +1230,7 @@ public abstract class SettlementScreensKt {
             String number;
             String title;
             if (settlement != null && (number = settlement.number) != null) {
-                title = Formats.toPersianDigits(number);
+                title = AppStrings.toPersianDigits(number);
             } else {
                 title = "\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc";
             }
@@ -1253,7 +1253,7 @@ public abstract class SettlementScreensKt {
                 }
                 MutableState noteState = (MutableState) rememberedNote;
                 String rejectMessage = Strings.concat5("\u062f\u0631\u06cc\u0627\u0641\u062a ",
-                        Formats.formatAmount(rejected.amount, rejected.assetCode, rejected.unitLabel), " \u0627\u0632 ",
+                        AppStrings.formatAmount(rejected.amount, rejected.assetCode, rejected.unitLabel), " \u0627\u0632 ",
                         rejected.payer.name, " \u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u062f.");
                 Object dismissReject = composer.rememberedValue();
                 if (dismissReject == empty) {
@@ -1279,7 +1279,7 @@ public abstract class SettlementScreensKt {
                     composer.updateRememberedValue(rememberedNote);
                 }
                 MutableState noteState = (MutableState) rememberedNote;
-                String amount = Formats.formatAmount(paying.amount, paying.assetCode, paying.unitLabel);
+                String amount = AppStrings.formatAmount(paying.amount, paying.assetCode, paying.unitLabel);
                 PartyRef payer = paying.payer;
                 String payMessage = "\u067e\u0631\u062f\u0627\u062e\u062a " + amount + " \u062a\u0648\u0633\u0637 "
                         + (payer.isStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647" : payer.name);
@@ -1307,7 +1307,7 @@ public abstract class SettlementScreensKt {
                 if (Intrinsics.areEqual(actionName, "confirm")) {
                     dialog = new Triple("\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a",
                             Strings.concat3("\u062f\u0631\u06cc\u0627\u0641\u062a ",
-                                    Formats.formatAmount(actionLeg.amount, actionLeg.assetCode, actionLeg.unitLabel),
+                                    AppStrings.formatAmount(actionLeg.amount, actionLeg.assetCode, actionLeg.unitLabel),
                                     " \u062a\u0627\u06cc\u06cc\u062f \u0648 \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062b\u0628\u062a \u0634\u0648\u062f\u061f"),
                             Boolean.FALSE);
                 } else if (Intrinsics.areEqual(actionName, "revert")) {

@@ -1,7 +1,6 @@
 package invoice.pdf
 
 import android.graphics.pdf.PdfDocument
-import dd.KeyValue
 import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.Store
 import java.io.File
@@ -25,7 +24,7 @@ fun writeInvoicePdf(helper: InvoiceShareHelper, invoice: Invoice, store: Store?)
     val fonts = InvoiceShareHelper.loadTypefaces(helper)
     val document = PdfDocument()
     try {
-        InvoicePdfRenderer(document, KeyValue(fonts.first, fonts.second), invoice, store).drawInvoice()
+        InvoicePdfRenderer(document, fonts, invoice, store).drawInvoice()
         FileOutputStream(file).use { document.writeTo(it) }
     } finally {
         document.close()

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import kotlin.Pair;
+import dd.KeyValue;
 import kotlin.Result.Failure;
 
 import ir.telrorio.vitrine.R;
@@ -28,7 +28,7 @@ public final class InvoiceShareHelper {
         this.context = context;
     }
 
-    public static final Pair loadTypefaces(InvoiceShareHelper invoiceShareHelper) {
+    public static final KeyValue loadTypefaces(InvoiceShareHelper invoiceShareHelper) {
         Context context = invoiceShareHelper.context;
         Object object;
         try {
@@ -48,7 +48,7 @@ public final class InvoiceShareHelper {
         }
         Typeface boldTypeface = (Typeface)(boldObject instanceof Failure ? null : boldObject);
         Typeface typeface2 = boldTypeface == null ? Typeface.DEFAULT_BOLD : boldTypeface;
-        Pair keyValue = new Pair(typeface, typeface2);
+        KeyValue keyValue = new KeyValue(typeface, typeface2);
         return keyValue;
     }
 

@@ -11,6 +11,7 @@ import app.media.MediaUploader
 import app.media.PartyRepository
 import app.media.PriceRepository
 import app.media.ProductRepository
+import app.media.SettlementApi
 import app.photo.ImageLoader
 import app.photo.ThumbnailCompressor
 import app.payment.AccessContext
@@ -19,10 +20,16 @@ import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Category
 import ir.telrorio.vitrine.domain.model.Holding
+import ir.telrorio.vitrine.domain.model.Leg
+import ir.telrorio.vitrine.domain.model.LegAction
+import ir.telrorio.vitrine.domain.model.LegInput
+import ir.telrorio.vitrine.domain.model.Party
+import ir.telrorio.vitrine.domain.model.PartyInput
 import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
+import ir.telrorio.vitrine.domain.model.SettlementInput
 import ir.telrorio.vitrine.domain.model.Stone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -190,6 +197,20 @@ class ProductJobsTest {
         val holdings = products.refreshAll().getOrThrow().holdings.map { it as Holding }.associateBy { it.assetTypeId }
         assertEquals("15", holdings.getValue("at_gold18").inventory)
         assertEquals("3", holdings.getValue("at_coin_emami").inventory)
+    }
+
+    @Test
+    fun confirmedRialLegsAreHeldInTheVaultsCashBox(): Unit = runBlocking {
+        // The vault's rial row shows its cash box ("صندوق"): a confirmed cash leg of rials paid to the store fills it.
+        val parties = PartyRepository(api, AccessContext(), account)
+        val settlements = SettlementApi(api, AccessContext(), account)
+        val customer = parties.saveParty(null, PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>())).getOrThrow() as Party
+        val created = settlements.submitSettlement(SettlementInput("", null, false, arrayListOf(LegInput(customer.id, null,
+            parties.getSelfPartyName().getOrThrow(), null, "at_rial", "5000000", "1", "cash", null)))).getOrThrow()
+        settlements.runSettlement((created.legs.single() as Leg).id, LegAction("confirm", "", "")).getOrThrow()
+        val rial = products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.unit == "rial" }
+        assertEquals("5000000", rial.cash)
     }
 
     private fun form(vm: CartViewModel) = vm.state.value as ProductFormState

@@ -16,9 +16,12 @@ import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
 import app.vitrine.api.ApiServiceFactory
+import ir.telrorio.vitrine.domain.model.AssetBalance
 import ir.telrorio.vitrine.domain.model.CreateStoreResult
 import ir.telrorio.vitrine.domain.model.Iban
 import ir.telrorio.vitrine.domain.model.IbanInput
+import ir.telrorio.vitrine.domain.model.InvoiceInput
+import ir.telrorio.vitrine.domain.model.InvoiceLineInput
 import ir.telrorio.vitrine.domain.model.OpeningInput
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.StatementLine
@@ -146,6 +149,27 @@ class PartyJobsTest {
         list.filter("debtor")
         val debtors = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 1 } }
         assertEquals(id, (debtors[0] as Party).id)
+    }
+
+    @Test
+    fun anInvoiceAndItsCancelPostToThePartysStatementAndBalance() {
+        // #32: a purchase from her posts its total to her credit (the store owes her); the cancel posts the reverse.
+        val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
+            PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
+        }
+        val invoices = InvoiceApi(api, access, account)
+        val bought = runBlocking { invoices.createInvoice(InvoiceInput("purchase", id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", "النگو", "2", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow() }
+        val detail = PartyDetailViewModel(parties, invoices, PriceRepository(api, account), pins, access)
+        detail.reloadParty(id)
+        detail.loadStatement(id, null, null)
+        val line = awaitState(detail.state::value) { s -> (s as PartyDetailState).statement.singleOrNull() as StatementLine? }
+        assertEquals(bought.total.toString(), line.credit)
+        val balance = awaitState(detail.state::value) { s -> (s as PartyDetailState).party?.balances?.singleOrNull() as AssetBalance? }
+        assertEquals((-bought.total).toString(), balance.balance)
+        runBlocking { invoices.prepareInvoice(bought.id, "اشتباه در ثبت").getOrThrow() }
+        assertEquals("0", (runBlocking { parties.getParty(id).getOrThrow() }.balances.single() as AssetBalance).balance)
     }
 
     @Test

@@ -5,7 +5,6 @@ import ir.telrorio.vitrine.domain.model.Conversation;
 import java.util.Iterator;
 
 import app.actions.ActionDispatcher;
-import app.lists.LazyListContent;
 import app.sorting.PinnedSort;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
@@ -99,7 +98,7 @@ public final class ConversationListContent implements Function3 {
                     boolean depsChanged = composer.changed(state) | composer.changedInstance(conversationsViewModel) | composer.changed(onOpen);
                     Object content = composer.rememberedValue();
                     if (depsChanged || content == empty) {
-                        content = new LazyListContent(state, conversationsViewModel, onOpen, 28);
+                        content = new ActionDispatcher(state, conversationsViewModel, onOpen, 28);
                         composer.updateRememberedValue(content);
                     }
                     xf.v_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 6, 490);
