@@ -417,7 +417,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.g(itemScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    String text = (String) label.f(composer, 0);
+                    String text = (String) label.invoke(composer, 0);
                     if (be.j_2.I0(text)) {
                         p1.a_2.c("Label must not be blank");
                     }

@@ -80,7 +80,7 @@ public final class TaskRunner implements Function0 {
                     MutableStateFlow mutableStateFlow = productsViewModel.uiState;
                     while (true) {
                         Object obj = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(obj, VaultUiState.copy((VaultUiState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
+                        if (mutableStateFlow.compareAndSet(obj, VaultUiState.copy((VaultUiState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
                             productsViewModel.startProductsCollector();
                             return dd.Unit.a;
                         }
@@ -382,7 +382,7 @@ public final class TaskRunner implements Function0 {
                     Object current;
                     do {
                         current = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.h(current, app.bugreport.BugReportState.copy((app.bugreport.BugReportState) current, ticket, null, false, false, false, null, null, 94)));
+                    } while (!mutableStateFlow.compareAndSet(current, app.bugreport.BugReportState.copy((app.bugreport.BugReportState) current, ticket, null, false, false, false, null, null, 94)));
                     return dd.Unit.a;
                 }
                 case 28: {

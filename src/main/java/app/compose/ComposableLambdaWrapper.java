@@ -110,7 +110,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             p.x_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         t2.p_2.z(materialized, i4.g_2.d, composer);
-                        content.d(q1.t1_2.a, composer, 6);
+                        content.invoke(q1.t1_2.a, composer, 6);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -274,7 +274,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        ((Function3) first).d((q2.a1_2) second, composer, 6);
+                        ((Function3) first).invoke((q2.a1_2) second, composer, 6);
                     } else {
                         composer.S();
                     }

@@ -423,7 +423,7 @@ public abstract class CalendarKt {
                         xb.e_2 date = new xb.e_2(year, month, day);
                         boolean isSelected = date.equals(selected);
                         boolean isCurrentDay = date.equals(today);
-                        boolean dayEnabled = (Boolean) isEnabled.i(date);
+                        boolean dayEnabled = (Boolean) isEnabled.invoke(date);
                         boolean dateChanged = composer.i(date);
                         Object remembered = composer.M();
                         if (dateChanged || remembered == t2.j_2.a) {

@@ -64,7 +64,7 @@ public final class ActionHandler implements Function1 {
                 String str = configEntry != null ? configEntry.value : null;
                 MutableStateFlow pendingJob = storeViewModel.pendingJob;
                 Object value;
-                while (!pendingJob.h(value = pendingJob.getValue(),
+                while (!pendingJob.compareAndSet(value = pendingJob.getValue(),
                         PartyListState.copy$default((PartyListState) value, false, null, null, null, str, 0, false, null, null, null, 1007))) {}
                 storeViewModel.reload(true);
                 return dd.Unit.INSTANCE;

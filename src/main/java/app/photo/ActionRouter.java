@@ -63,7 +63,7 @@ public final class ActionRouter implements Function1 {
                 return a0_2.a;
             }
             case 3: {
-                h3.h_2 result = (h3.h_2) this.$action.i((m_2) obj);
+                h3.h_2 result = (h3.h_2) this.$action.invoke((m_2) obj);
                 synchronized (o_2.c) {
                     o_2.d = o_2.d.f(result.g());
                 }
@@ -79,7 +79,7 @@ public final class ActionRouter implements Function1 {
                 Function1 action = this.$action;
                 d2_2 node = (d2_2) obj;
                 if (node instanceof n0_2) {
-                    Boolean bool = (Boolean) action.i(((n0_2) node).t);
+                    Boolean bool = (Boolean) action.invoke(((n0_2) node).t);
                     bool.getClass();
                     return bool;
                 }
@@ -113,7 +113,7 @@ public final class ActionRouter implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 // Strip leading zeros and keep at most 18 characters
-                action.i(be.j_2.X0(be.j_2.b1(o0.i.C(str), '0'), 18));
+                action.invoke(be.j_2.X0(be.j_2.b1(o0.i.C(str), '0'), 18));
                 return a0_2.a;
             }
         }

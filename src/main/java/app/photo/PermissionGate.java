@@ -51,7 +51,7 @@ public final class PermissionGate implements a_2 {
                 e0_2 node = (e0_2) this.payload;
                 if (!this.$granted) {
                     requestState.c();
-                    action.i(node);
+                    action.invoke(node);
                 }
                 return a0_2.a;
             default:

@@ -228,7 +228,7 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
                 Canvas drawFunction = event.getDrawContext().getCanvas();
                 Function2 function = state.i;
                 if(function != null) {
-                    function.f(drawFunction, ((t3.b_2)event.getDrawContext().h));
+                    function.invoke(drawFunction, ((t3.b_2)event.getDrawContext().h));
                 }
                 result = dd.a0_2.a;
                 break START;
@@ -392,7 +392,7 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
                 input.g(inputEvent);
                 Function1 function1 = input.i;
                 if(function1 != null) {
-                    function1.i(inputEvent);
+                    function1.invoke(inputEvent);
                 }
                 result = dd.a0_2.a;
                 break START;

@@ -211,7 +211,7 @@ public final class TaggedLambda implements Function1 {
 			}
 			case 14: {
 				a2.a_2 data = (a2.a_2) this.captured;
-				((Function1) p0).i(data);
+				((Function1) p0).invoke(data);
 				return dd.a0_2.a;
 			}
 			case 15: {
@@ -286,7 +286,7 @@ public final class TaggedLambda implements Function1 {
 				Function2 callback = (Function2) this.captured;
 				i1.c2_2 holder = i1.e_2.k;
 				i1.j_2 entry = (i1.j_2) p0;
-				callback.f(entry.e.getValue(), holder.b.i(entry.f));
+				callback.invoke(entry.e.getValue(), holder.b.i(entry.f));
 				return dd.a0_2.a;
 			}
 			case 24: {

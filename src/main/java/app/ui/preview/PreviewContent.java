@@ -275,7 +275,7 @@ public abstract class PreviewContent {
                 // When enabled is false the icon gets the disabled icon color, wrapped in Color
                 // before icon.d is called.
                 long iconColor = enabled ? itemState.iconColor : itemState.disabledIconColor;
-                icon.d(t_2.box(iconColor), composer, 0);
+                icon.invoke(t_2.box(iconColor), composer, 0);
                 composer.q(true);
                 composer.q(false);
             }
