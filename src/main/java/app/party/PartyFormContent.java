@@ -36,7 +36,7 @@ import app.listutil.ListFactory;
 
 import app.login.TextLineLambda;
 
-import app.maps.MapUtils;
+import validation.MapHelpers;
 
 import app.parse.ActionLambda;
 import app.parse.CalendarKt;
@@ -236,7 +236,7 @@ public final class PartyFormContent implements Action3 {
                         }
                         composer.endReplaceGroup();
                         Map errors = ((PartyFormState) state.getValue()).errors;
-                        String ibanError = (String) CollectionOps.firstOrNull((Iterable) MapUtils.filterByPrefix("ibans[" + index + "]", errors).values());
+                        String ibanError = (String) CollectionOps.firstOrNull((Iterable) MapHelpers.filterByPrefix("ibans[" + index + "]", errors).values());
                         // An error for this row wins; otherwise the entered number is shown unless blank.
                         String supportingText;
                         if (ibanError == null) {
