@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
-import maps.MutableObjectFloatMap;
+import androidx.collection.MutableObjectFloatMap;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;

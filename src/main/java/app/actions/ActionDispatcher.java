@@ -36,7 +36,7 @@ import requests.Request;
 import requests.RequestException;
 
 import collections.ItemList;
-import collections.KeyedMap;
+import androidx.collection.MutableScatterMap;
 
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements Function1 {
                 StateHolderImpl holder = (StateHolderImpl) first;
                 RegistryHolder registry = (RegistryHolder) third;
                 EffectScope scope = (EffectScope) arg;
-                KeyedMap registries = holder.registries;
+                MutableScatterMap registries = holder.registries;
                 if (!registries.containsKey(second)) {
                     holder.savedStates.remove(second);
                     registries.put(second, registry);

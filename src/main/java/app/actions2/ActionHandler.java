@@ -185,7 +185,7 @@ public final class ActionHandler implements Function2 {
                     break;
                 }
             case 16:
-                c6.j0_2 message = (c6.j0_2) first;
+                androidx.datastore.core.Message.Update message = (androidx.datastore.core.Message.Update) first;
                 Throwable error = (Throwable) second;
                 message.b.o0(error == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
@@ -202,7 +202,7 @@ public final class ActionHandler implements Function2 {
             case 20:
                 g3.d_2 holder = (g3.d_2) second;
                 Map map = holder.f;
-                f1.l0_2 registries = holder.g;
+                androidx.collection.MutableScatterMap registries = holder.g;
                 Object[] keys = registries.b;
                 Object[] values = registries.c;
                 long[] metadata = registries.a;

@@ -35,7 +35,7 @@ import app.exception.ApiException
 import app.pointer.PointerInputHandle
 import app.notify.NotificationTarget
 import app.notify.NotificationScopes
-import e0.LoadOperation
+import coil3.intercept.RealInterceptorChain as LoadOperation
 import app.layout.sync.StylusHandwriting
 import h2.EditorInfoHandler
 import h2.InputConnectionFactory
@@ -59,9 +59,9 @@ import app.selection.EditHandler
 import j4.FrameClock
 import j4.MarketLinkOpener
 import j4.TextInputSessionScope
-import j7.RequestListener
-import j7.RequestSpec
-import j7.RequestState
+import coil3.Image as RequestListener
+import coil3.EventListener as RequestSpec
+import coil3.RealImageLoader as RequestState
 import app.coroutine2.InputSessionCollector
 import app.coroutine2.ReceiveLambda
 import java.io.File
@@ -102,7 +102,7 @@ import app.runtime.RecomposerInfoImpl
 import app.runtime.RuntimeErrors
 import app.runtime.SnapshotObserverImpl
 import app.model.TextRangeOps
-import t6.NoOpCollector
+import kotlinx.coroutines.flow.internal.NopCollector as NoOpCollector
 import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
 import app.editor.InvoiceFormState
 import app.editor.InvoiceViewModel
@@ -110,7 +110,7 @@ import uf.ErrorReporter
 import dispatch.ViewportRequester
 import app.actions3.DragCallbacks
 import app.actions3.StateReadLambda
-import x7.ImageSource
+import coil3.request.ImageRequest as ImageSource
 import app.store.work.LayoutResultProxy
 import app.store.work.SelectionController
 import app.store.work.TextFieldStateHolder
@@ -120,7 +120,7 @@ import y4.EditorValue
 import y4.InputOptions
 import y4.InputService
 import y4.OffsetTranslator
-import image.size.SizeSpec
+import coil3.size.Size as SizeSpec
 
 /**
  * A suspend block whose behaviour is picked by [label]; the values it captured are held in
@@ -427,7 +427,7 @@ class ActionSuspendLambda(
                     third as SizeSpec,
                     fourth as RequestSpec,
                     (fifth as RequestListener?) != null,
-                ).execute()
+                ).proceed()
             }
             6 -> {
                 // Runs gesture detection on the pointer input handle, giving the GestureLambda the
@@ -762,14 +762,14 @@ class ActionSuspendLambda(
                 // for the transition before any progress event arrives.
                 progress.floatValue = 0f
                 val current = backStack.value.last()
-                navigator.prepareTransition(current)
-                navigator.prepareTransition(backStack.value[backStack.value.size - 2])
+                navigator.prepareForTransition(current)
+                navigator.prepareForTransition(backStack.value[backStack.value.size - 2])
                 try {
                     events.collect(BackProgressCollector(11, inPredictiveBack, progress))
                     // The pop happens only when collection completes normally. If the flow throws
                     // or is cancelled, the entry stays, and the finally block still clears the
                     // predictive-back flag.
-                    navigator.pop(current, false)
+                    navigator.popBackStack(current, false)
                 } finally {
                     inPredictiveBack.value = false
                 }

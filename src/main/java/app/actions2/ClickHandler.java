@@ -84,9 +84,9 @@ import intrinsics.AssetIdMatcher;
 import intrinsics.IntBox;
 import layout.NodeCoordinates;
 import androidx.navigation.NavController;
-import net.CertificateChecker;
-import net.ServerAddress;
-import net.TlsHandshake;
+import okhttp3.CertificatePinner;
+import okhttp3.Address;
+import okhttp3.Handshake;
 import pipe.ModeSelection;
 import pipe.OperatingMode;
 import relocation.ScrollResponderNode;
@@ -243,9 +243,9 @@ public final class ClickHandler implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CertificateChecker node = (CertificateChecker) this.owner;
-                    TlsHandshake fieldState = (TlsHandshake) this.argument;
-                    ServerAddress booleanLogic = (ServerAddress) this.state;
+                    CertificatePinner node = (CertificatePinner) this.owner;
+                    Handshake fieldState = (Handshake) this.argument;
+                    Address booleanLogic = (Address) this.state;
                     node.chainCleaner.getClass();
                     List entries = fieldState.peerCertificates();
                     return node.chainCleaner.clean(booleanLogic.url.host, entries);

@@ -50,7 +50,7 @@ public final class TaskRunner implements Function0 {
             int kind = this.kind;
             i3.i location = null;
             Object result = null;
-            ff.z_2[] streams = null;
+            okhttp3.internal.http2.Http2Stream[] streams = null;
             switch (kind) {
                 case 0: {
                     UriHandler uriHandler = (UriHandler) this.receiver;
@@ -128,10 +128,10 @@ public final class TaskRunner implements Function0 {
                 case 13:
                     return ((Context) this.receiver).getSharedPreferences((String) this.argument, 0);
                 case 14:
-                    return new File(((Context) this.receiver).getApplicationContext().getFilesDir(), "datastore/" + ((f6.a_2) this.argument).a.concat(".preferences_pb"));
+                    return new File(((Context) this.receiver).getApplicationContext().getFilesDir(), "datastore/" + ((androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate) this.argument).a.concat(".preferences_pb"));
                 case 15: {
-                    ff.r_2 connection = (ff.r_2) this.receiver;
-                    ff.z_2 stream = (ff.z_2) this.argument;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.receiver;
+                    okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.argument;
                     try {
                         // the listener may throw IOException without declaring it
                         if (false) {
@@ -145,23 +145,23 @@ public final class TaskRunner implements Function0 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.c(ff.b_2.PROTOCOL_ERROR, error);
+                            stream.c(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, error);
                         } catch (IOException ignored) {
                         }
                     }
                     return dd.Unit.a;
                 }
                 case 16: {
-                    ff.q_2 reader = (ff.q_2) this.receiver;
-                    ff.e0_2 settings = (ff.e0_2) this.argument;
+                    okhttp3.internal.http2.Http2Connection.ReaderRunnable reader = (okhttp3.internal.http2.Http2Connection.ReaderRunnable) this.receiver;
+                    okhttp3.internal.http2.Settings settings = (okhttp3.internal.http2.Settings) this.argument;
                     kotlin.jvm.internal.Ref.ObjectRef mergedRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                    ff.r_2 connection = (ff.r_2) reader.h;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) reader.h;
                     long delta;
                     synchronized (connection.C) {
                         synchronized (connection) {
                             // merge the peer's new settings over the current ones
-                            ff.e0_2 previous = connection.x;
-                            ff.e0_2 merged = new ff.e0_2();
+                            okhttp3.internal.http2.Settings previous = connection.x;
+                            okhttp3.internal.http2.Settings merged = new okhttp3.internal.http2.Settings();
                             for (int i = 0; i < 10; i++) {
                                 if (((1 << i) & previous.a) != 0) {
                                     merged.b(i, previous.b[i]);
@@ -175,22 +175,22 @@ public final class TaskRunner implements Function0 {
                             mergedRef.element = merged;
                             delta = (long) merged.a() - previous.a();
                             if (delta != 0L && !connection.g.isEmpty()) {
-                                streams = (ff.z_2[]) connection.g.values().toArray(new ff.z_2[0]);
+                                streams = (okhttp3.internal.http2.Http2Stream[]) connection.g.values().toArray(new okhttp3.internal.http2.Http2Stream[0]);
                                 result = streams;
                             }
-                            ff.e0_2 applied = (ff.e0_2) mergedRef.element;
+                            okhttp3.internal.http2.Settings applied = (okhttp3.internal.http2.Settings) mergedRef.element;
                             connection.x = applied;
                             bf.c_2.b(connection.o, connection.h + " onSettings", 0L, new TaskRunner(17, connection, mergedRef), 6);
                         }
                         try {
-                            connection.C.d((ff.e0_2) mergedRef.element);
+                            connection.C.d((okhttp3.internal.http2.Settings) mergedRef.element);
                         } catch (IOException error) {
-                            ff.b_2 errorCode = ff.b_2.PROTOCOL_ERROR;
+                            okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                             connection.d(errorCode, errorCode, error);
                         }
                     }
                     if (result != null) {
-                        for (ff.z_2 stream : streams) {
+                        for (okhttp3.internal.http2.Http2Stream stream : streams) {
                             synchronized (stream) {
                                 stream.j += delta;
                                 if (delta > 0L) {
@@ -202,9 +202,9 @@ public final class TaskRunner implements Function0 {
                     return dd.Unit.a;
                 }
                 case 17: {
-                    ff.r_2 connection = (ff.r_2) this.receiver;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.receiver;
                     kotlin.jvm.internal.Ref.ObjectRef mergedRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
-                    connection.f.a(connection, (ff.e0_2) mergedRef.element);
+                    connection.f.a(connection, (okhttp3.internal.http2.Settings) mergedRef.element);
                     return dd.Unit.a;
                 }
                 case 18:
@@ -281,7 +281,7 @@ public final class TaskRunner implements Function0 {
                 case 20: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SuspendLambda block = (SuspendLambda) this.argument;
-                    fe.c0_2.x(coroutineScope, null, fe.a0_2.UNDISPATCHED, new app.tasks.ScopedBlockLambda((Function1) block, null, 1), 1);
+                    fe.c0_2.x(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.tasks.ScopedBlockLambda((Function1) block, null, 1), 1);
                     return dd.Unit.a;
                 }
                 case 21: {
@@ -353,7 +353,7 @@ public final class TaskRunner implements Function0 {
                     return result;
                 }
                 case 22:
-                    return t7.g_2.H(new Pair((o7.g_2) this.receiver, (kotlin.reflect.KClass) this.argument));
+                    return t7.g_2.H(new Pair((coil3.fetch.Fetcher.Factory) this.receiver, (kotlin.reflect.KClass) this.argument));
                 case 23: {
                     k1.o_2 outlineNode = (k1.o_2) this.receiver;
                     ContentDrawScope drawScope = (ContentDrawScope) this.argument;

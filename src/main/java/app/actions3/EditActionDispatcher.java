@@ -751,12 +751,12 @@ public final class EditActionDispatcher implements Function1 {
                         SetMarketEnabledState day3 = new SetMarketEnabledState(date2, day);
                         d3.g_2 brush = new d3.g_2(day3, true, 363093412);
                         a4.a_2 pairHolder = lazyListScope2.c;
-                        f1.w_2 bounds = lazyListScope2.d;
+                        androidx.collection.MutableIntList bounds = lazyListScope2.d;
                         // lazyListScope2.d is created only the first time and stored back, so
                         // later days reuse the same instance before bounds.a is called with
                         // pairHolder.b.
                         if (bounds == null) {
-                            f1.w_2 layoutNode = new f1.w_2();
+                            androidx.collection.MutableIntList layoutNode = new androidx.collection.MutableIntList();
                             lazyListScope2.d = layoutNode;
                             bounds = layoutNode;
                         }

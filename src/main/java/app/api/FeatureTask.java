@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import listeners.ListenerHolder;
 
-import play.Feature;
+import com.google.android.gms.common.Feature;
 
 import tasks.CompletionListenerEntry;
 import tasks.MainExecutors;

@@ -11,7 +11,7 @@ import errors.ApiException;
 
 import listeners.ListenerHolder;
 
-import play.Feature;
+import com.google.android.gms.common.Feature;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 

@@ -7,6 +7,7 @@
  * so a target of the wrong type for its tag fails with ClassCastException on the first call.
  */
 package app.cache;
+import coil3.disk.DiskLruCache;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +21,7 @@ import dd.a0_2;
 
 import ed.s_2;
 
-import f1.m0_2;
+import androidx.collection.MutableScatterSet;
 
 import kotlinx.coroutines.Job;
 
@@ -63,8 +64,8 @@ import app.render.z_2;
 import s1.m_2;
 import s1.p_2;
 
-import s6.r_2;
-import s6.x_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -326,15 +327,15 @@ public final class DispatchFunction implements Function1 {
                 }
             case 14:
                 {
-                    s6.h0_2 navigator = (s6.h0_2) this.target;
-                    s6.h_2 entry = (s6.h_2) argument;
-                    v6.c_2 entryImpl = entry.m;
-                    r_2 destination = entry.g;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.target;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) argument;
+                    androidx.navigation.internal.NavBackStackEntryImpl entryImpl = entry.m;
+                    NavDestination destination = entry.g;
                     // An entry without a destination, or a navigator whose c returns null,
                     // produces null.
                     if (destination != null) {
                         entryImpl.a();
-                        r_2 navigated = navigator.c(destination);
+                        NavDestination navigated = navigator.c(destination);
                         if (navigated != null) {
                             // When c hands back the same destination, the original entry is
                             // returned; otherwise a new entry is built for the returned
@@ -436,7 +437,7 @@ public final class DispatchFunction implements Function1 {
                     if (!j_2.a(manager.f, context)) {
                         h1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
-                    m0_2 watchSet = manager.e;
+                    MutableScatterSet watchSet = manager.e;
                     Object soleObject = manager.c;
                     // One watched object lives in c, and a set is made only when a second one
                     // arrives, so c and e are never both non-null. Adding A sets c to A, adding B
@@ -445,7 +446,7 @@ public final class DispatchFunction implements Function1 {
                         if (soleObject == null) {
                             manager.c = argument;
                         } else {
-                            m0_2 newWatchSet = new m0_2();
+                            MutableScatterSet newWatchSet = new MutableScatterSet();
                             newWatchSet.a(soleObject);
                             newWatchSet.a(argument);
                             manager.e = newWatchSet;
@@ -465,13 +466,13 @@ public final class DispatchFunction implements Function1 {
                     Bundle bundle = (Bundle) argument;
                     // The controller from n0.d_2.g is always returned, and a null bundle leaves it
                     // unchanged.
-                    x_2 controller = n0.d_2.g(context);
+                    NavController controller = n0.d_2.g(context);
                     if (bundle != null) {
                         // The class loader comes from controller.a and is set before any nested
                         // value is read, so values parcelled inside the bundle load with it.
                         bundle.setClassLoader(controller.a.getClassLoader());
                     }
-                    v6.e_2 impl = controller.b;
+                    androidx.navigation.internal.NavControllerImpl impl = controller.b;
                     LinkedHashMap backStackStates = impl.n;
                     if (bundle != null) {
                         Bundle navigatorState;
@@ -546,7 +547,7 @@ public final class DispatchFunction implements Function1 {
                                         Object element = list.get(stateIndex);
                                         stateIndex++;
                                         Bundle stateBundle = (Bundle) element;
-                                        states.addLast(new s6.i(stateBundle));
+                                        states.addLast(new androidx.navigation.NavBackStackEntryState(stateBundle));
                                     }
                                     backStackStates.put(stateId, states);
                                 }

@@ -7,6 +7,8 @@
  */
 package app.cache;
 
+import coil3.disk.DiskLruCache;
+
 import java.io.IOException;
 import java.util.ArrayList;
 

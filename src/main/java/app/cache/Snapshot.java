@@ -3,6 +3,8 @@
  */
 package app.cache;
 
+import coil3.disk.DiskLruCache;
+
 public final class Snapshot implements AutoCloseable {
 
     public final Entry entry;

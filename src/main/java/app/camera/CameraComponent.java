@@ -44,7 +44,7 @@ import e0.x_2;
 
 import ed.b0_2;
 
-import f1.r_2;
+import androidx.collection.LongSparseArray;
 
 import h0.e_2;
 
@@ -121,7 +121,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
                 value = new LinkedHashSet();
                 break;
             case 12:
-                value = new r_2(null);
+                value = new LongSparseArray();
                 break;
             case 20:
                 value = new e4.b_2();
@@ -607,9 +607,9 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
     }
 
     public d4.i mergeEntries(final a7.e_2 batch, final j4.t_2 converter) {
-        final r_2 mEntryStateMap = (r_2) this.value;
+        final LongSparseArray mEntryStateMap = (LongSparseArray) this.value;
         final List changes = (List) batch.g;
-        final r_2 mEntryMap = new r_2(changes.size());
+        final LongSparseArray mEntryMap = new LongSparseArray(changes.size());
         final int size = changes.size();
         for (int index = 0; index < size; index++) {
             final y_2 activityPeriod = (y_2) changes.get(index);
@@ -675,12 +675,12 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
     public CameraComponent(final long[] array) {
         this.kind = 27;
         if (array == null) {
-            final f1.z_2 longArrayList = new f1.z_2();
+            final androidx.collection.MutableLongList longArrayList = new androidx.collection.MutableLongList();
             this.value = longArrayList;
             return;
         }
         final long[] copy = Arrays.copyOf(array, array.length);
-        final f1.z_2 longArrayList = new f1.z_2(copy.length);
+        final androidx.collection.MutableLongList longArrayList = new androidx.collection.MutableLongList(copy.length);
         final int size = longArrayList.b;
         if (size < 0) {
             r3.d_2.n("");

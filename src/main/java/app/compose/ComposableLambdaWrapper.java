@@ -331,7 +331,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        ((t6.l_2) first).l.d((NavBackStackEntry) second, composer, 0);
+                        ((androidx.navigation.compose.DialogNavigator.Destination) first).l.d((NavBackStackEntry) second, composer, 0);
                     }
                     return unit;
                 }
@@ -353,9 +353,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        s6.r_2 destination = entry.g;
+                        androidx.navigation.NavDestination destination = entry.g;
                         destination.getClass();
-                        ((t6.h_2) destination).k.p((h1.l_2) second, entry, composer, 0);
+                        ((androidx.navigation.compose.ComposeNavigator.Destination) destination).k.p((h1.l_2) second, entry, composer, 0);
                     }
                     return unit;
                 }

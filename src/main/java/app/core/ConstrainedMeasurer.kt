@@ -1,11 +1,11 @@
 package app.core
 
 import checks.DimensionCheck
-import image.size.Dimension
-import image.size.Pixels
-import image.size.Size
-import image.size.SizeResolver
-import image.size.UndefinedDimension
+import coil3.size.Dimension
+import coil3.size.Dimension.Pixels
+import coil3.size.Size
+import coil3.size.SizeResolver
+import coil3.size.Dimension.Undefined as UndefinedDimension
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -41,7 +41,7 @@ internal class ConstrainedMeasurer : SizeResolver, MeasurePolicy {
         )
     }
 
-    override suspend fun resolve(): Size {
+    override suspend fun size(): Size {
         // Wait until non-zero constraints arrive.
         if (constraints.isZero) {
             var continuation: Continuation<Unit>? = null

@@ -165,7 +165,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 8:
                 return new MultiActionCoroutine((AppUpdate) this.subject, (UpdateState) this.primary, (UpdateNotifier) this.secondary, continuation, 8);
             case 9:
-                return new MultiActionCoroutine((MutableState) this.subject, (t6.m_2) this.primary, (h3.t_2) this.secondary, continuation, 9);
+                return new MultiActionCoroutine((MutableState) this.subject, (androidx.navigation.compose.DialogNavigator) this.primary, (h3.t_2) this.secondary, continuation, 9);
             case 10:
                 return new MultiActionCoroutine((StoriesViewModel) this.subject, (MutableState) this.primary, (MutableState) this.secondary, continuation, 10);
             case 11:
@@ -407,7 +407,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 case 9:
                     dd.a_2.e(obj);
                     Iterable iterable = (Iterable) ((MutableState) this.subject).getValue();
-                    s6.h0_2 navigator = (t6.m_2) obj3;
+                    androidx.navigation.Navigator navigator = (androidx.navigation.compose.DialogNavigator) obj3;
                     h3.t_2 pendingDisposal = (h3.t_2) obj2;
                     for (Object obj5 : iterable) {
                         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj5;

@@ -43,7 +43,7 @@ public final class LegDraftHandler implements Function1<Object, Object> {
         contractMapper = mutablestate3;
     }
 
-    public LegDraftHandler(f1.c0_2 floatMap, t6.i holder, Function1 function1, Function1 function12, Function1 function13, State state, MutableState mutablestate) {
+    public LegDraftHandler(androidx.collection.MutableObjectFloatMap floatMap, androidx.navigation.compose.ComposeNavigator holder, Function1 function1, Function1 function12, Function1 function13, State state, MutableState mutablestate) {
         this.kind = 1;
         cache = floatMap;
         store = holder;
@@ -92,7 +92,7 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                 );
                 break;
             case 1:
-                f1.c0_2 floatMap = (f1.c0_2) cache;
+                androidx.collection.MutableObjectFloatMap floatMap = (androidx.collection.MutableObjectFloatMap) cache;
                 h1.r_2 transition = (h1.r_2) obj;
                 boolean flag = ((List)((State)campaignState).getValue()).contains(transition.b());
                 float f = 0.0f;
@@ -106,7 +106,7 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                         floatMap.d(s, 0.0f);
                     }
                     if (!Intrinsics.areEqual(((NavBackStackEntry)transition.c()).k, ((NavBackStackEntry)transition.b()).k)) {
-                        if ((Boolean)((t6.i)store).c.getValue() || (Boolean)loading.getValue()) {
+                        if ((Boolean)((androidx.navigation.compose.ComposeNavigator)store).c.getValue() || (Boolean)loading.getValue()) {
                             f--;
                         } else {
                             f++;

@@ -93,7 +93,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import td.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import u2.ItemBuffer;
-import v6.NavRestorer;
+import androidx.navigation.internal.NavControllerImpl;
 import app.conversation.ui.SelectableItemContent;
 import w8.WalletDescriptor;
 import xb.LimitRange;
@@ -369,7 +369,7 @@ public final class CallbackLambda implements Function1 {
             case 10: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 ((BooleanRef) obj6).element = true;
-                ((NavRestorer) obj5).restore((NavDestination) obj4, (Bundle) obj3, backStackEntry, EmptyList.INSTANCE);
+                ((NavControllerImpl) obj5).restore((NavDestination) obj4, (Bundle) obj3, backStackEntry, EmptyList.INSTANCE);
                 return obj2;
             }
             case 11: {

@@ -240,7 +240,7 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                     linkedHashMap.remove(id);
                     setter.a(obj7);
                 }
-                g.a_2 saved = (g.a_2) d9.a_2.z(id, savedState2);
+                androidx.activity.result.ActivityResult saved = (androidx.activity.result.ActivityResult) d9.a_2.z(id, savedState2);
                 if (saved != null) {
                     savedState2.remove(id);
                     int resultCode = saved.f;
@@ -337,7 +337,7 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                 final kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = (kotlin.jvm.internal.Ref.BooleanRef) obj6;
                 final ArrayList arrayList2 = (ArrayList) obj5;
                 final kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) obj4;
-                final v6.e_2 dispatcher = (v6.e_2) obj3;
+                final androidx.navigation.internal.NavControllerImpl dispatcher = (androidx.navigation.internal.NavControllerImpl) obj3;
                 final Bundle bundle = (Bundle) obj2;
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 backStackEntry.getClass();

@@ -3,11 +3,11 @@ package app.network
 import callbacks.ContinuationCallback
 import conversion.toHttpRequest
 import conversion.toRequestResult
-import fetch.RequestResult
-import fetch.RequestSpec
-import httpclient.CallFactory
-import httpclient.HttpResponse
-import httpconnection.RealCall
+import coil3.network.NetworkResponse as RequestResult
+import coil3.network.NetworkRequest as RequestSpec
+import okhttp3.Call.Factory as CallFactory
+import okhttp3.Response as HttpResponse
+import okhttp3.internal.connection.RealCall
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @JvmInline

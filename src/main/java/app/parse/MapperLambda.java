@@ -157,21 +157,21 @@ public final class MapperLambda implements Function1 {
          case 16:
             {
                ((CreationExtras)obj).getClass();
-               return new s6.k_2();
+               return new androidx.navigation.NavControllerViewModel();
             }
          case 17:
             {
-               s6.r_2 node = (s6.r_2)obj;
+               androidx.navigation.NavDestination node = (androidx.navigation.NavDestination)obj;
                node.getClass();
                return node.h;
             }
          case 18:
             {
-               s6.r_2 node = (s6.r_2)obj;
+               androidx.navigation.NavDestination node = (androidx.navigation.NavDestination)obj;
                node.getClass();
                Object result = null;
-               if (node instanceof s6.t_2) {
-                  b0.v_2 children = ((s6.t_2)node).k;
+               if (node instanceof androidx.navigation.NavGraph) {
+                  b0.v_2 children = ((androidx.navigation.NavGraph)node).k;
                   result = children.o(children.b);
                }
 

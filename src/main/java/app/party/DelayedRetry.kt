@@ -5,7 +5,7 @@ package app.party
 import app.account.ListKind
 import app.crash.ActionLambda
 import app.concurrent.Coroutines
-import app.concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.crash.ErrorReporter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -173,7 +173,7 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
                 else {
                     f1.x_2 layoutingState = a2_2.a;
                     long size = state.a().R();
-                    f1.l0_2 insets = scopeOwner.getInsetsListener().k_3;
+                    androidx.collection.MutableScatterMap insets = scopeOwner.getInsetsListener().k_3;
                     int width = (int)(size >> 0x20);
                     int height = (int)(size & 0xFFFFFFFF);
                     for(y1_2 paneLayout : a2_2.b) {

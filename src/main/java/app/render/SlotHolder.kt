@@ -43,8 +43,8 @@ import coil3.BitmapImage as BitmapHolder
 import imageload.Extras
 import coil3.EventListener as LoadListener
 import coil3.Image as LoadedImage
-import imageload.LoaderCore
-import imageload.ResourceUri
+import coil3.ImageLoader as LoaderCore
+import coil3.Uri as ResourceUri
 import ir.telrorio.vitrine.MainActivity
 import keys.BuiltInKeyer
 import listlayout.ListMeasureResult
@@ -427,7 +427,7 @@ class SlotHolder : HolderBridge, ConfigSource {
         val precision = request.precision
         if (policy.readEnabled) {
             // value must be a LoaderCore; a loader without a memory cache yields null.
-            val cache = (value as LoaderCore).memoryCache()
+            val cache = (value as LoaderCore).memoryCache
             var cached: CachedValue? = null
             if (cache != null) {
                 // Strong entries are checked first, then weak ones, all while holding the cache

@@ -97,11 +97,11 @@ public final class ProvinceMapper implements Function2 {
                // above Idle. Changes that arrive while the scheduler is shut down, shutting down
                // or inactive are dropped.
                if (((WorkerState)scheduler.state.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                  f1.m0_2 pending = scheduler.pendingObjects;
+                  androidx.collection.MutableScatterSet pending = scheduler.pendingObjects;
                   // For a u2.d_2, the storage in its field f is walked directly instead of through
                   // the Set iterator, and the same filter is applied.
                   if (changedSet instanceof u2.d_2) {
-                     f1.m0_2 wrapped = ((u2.d_2)changedSet).f;
+                     androidx.collection.MutableScatterSet wrapped = ((u2.d_2)changedSet).f;
                      Object[] elements = wrapped.b;
                      long[] metadata = wrapped.a;
                      // The final metadata word is not a group of its own. A length of 4 gives
@@ -186,7 +186,7 @@ public final class ProvinceMapper implements Function2 {
             // Same split as kind 0: the decision is made under indexState.lock and the signal is
             // emitted outside it.
             synchronized(indexState.lock) {
-               f1.m0_2 tracked = indexState.trackedObjects;
+               androidx.collection.MutableScatterSet tracked = indexState.trackedObjects;
                // Without a tracked set, only the single trackedObject is checked against the
                // changes, through ed.l_2.g0.
                if (tracked == null) {

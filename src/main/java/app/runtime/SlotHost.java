@@ -8,20 +8,20 @@ package app.runtime;
 
 import c4.b_2;
 import app.ui.accounting.k_2;
-import f1.m0_2;
+import androidx.collection.MutableScatterSet;
 import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class SlotHost {
-   public abstract m0_2 merge(AssetPriceCollector collector, StoryIndexTask task, m0_2 objects);
+   public abstract MutableScatterSet merge(AssetPriceCollector collector, StoryIndexTask task, MutableScatterSet objects);
 
    public abstract PageFetchResult obtain(PageFetchTask task);
 
    public abstract long getVersion();
 
-   public abstract m0_2 compose(AssetPriceCollector collector, StoryIndexTask task, Function2 content);
+   public abstract MutableScatterSet compose(AssetPriceCollector collector, StoryIndexTask task, Function2 content);
 
    public abstract void attach(AssetPriceCollector collector);
 

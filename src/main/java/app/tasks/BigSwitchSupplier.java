@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
 
-import f1.m0_2;
+import androidx.collection.MutableScatterSet;
 
 import i1.v1_2;
 
@@ -145,11 +145,11 @@ public final class BigSwitchSupplier implements sd.a_2 {
                 return null;
             }
             case 17: {
-                ff.r_2 connection = (ff.r_2)this.target;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection)this.target;
                 try {
                     connection.C.m(2, 0, false);
                 } catch (IOException iOException) {
-                    ff.b_2 errorCode = ff.b_2.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     connection.d(errorCode, errorCode, iOException);
                 }
                 return dd.a0_2.a;
@@ -210,7 +210,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
                                 int size = entries.h;
                                 for (int index = 0; index < size; index++) {
                                     h3.w_2 entry = (h3.w_2)items[index];
-                                    m0_2 set = entry.g;
+                                    MutableScatterSet set = entry.g;
                                     Function1 callback = entry.a;
                                     Object[] elements = set.b;
                                     long[] metadata = set.a;
@@ -299,7 +299,7 @@ public final class BigSwitchSupplier implements sd.a_2 {
                     } catch (Exception e) {
                     }
                     e4.b_2 lruResourceCache = new e4.b_2((long)(percent * (memoryClass * 1048576L)), pool);
-                    return new s7.c_2((e4.b_2)lruResourceCache, (a3.m_2)pool);
+                    return new coil3.memory.RealMemoryCache((e4.b_2)lruResourceCache, (a3.m_2)pool);
                 }
                 ErrorReporter.j((String)"percent must be in the range [0.0, 1.0].");
                 return null;

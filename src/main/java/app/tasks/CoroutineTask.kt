@@ -14,50 +14,50 @@ import app.navigation.AccessNavigation
 import be.StringUtils
 import c4.StateReader
 import c6.CompletionLambda
-import c6.Data
-import c6.DataStoreImpl
-import c6.FinalState
-import c6.ReadException
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Final as FinalState
+import androidx.datastore.core.ReadException
 import c6.StaleState
-import c6.State
+import androidx.datastore.core.State
 import c6.StateLambda
 import c6.StatePredicate
-import c6.UninitializedState
-import c6.UpdateMessage
+import androidx.datastore.core.UnInitialized as UninitializedState
+import androidx.datastore.core.Message.Update as UpdateMessage
 import app.exception.SessionExpired
 import app.exception.TokenAuthenticator
 import okhttp3.internal.connection.RealCall
 import app.pointer.PointerChange
-import dd.Failure
-import dd.Result
+import kotlin.Result.Failure
+import kotlin.Result
 import dd.ResultKt
 import e2.WorkHandle
-import ed.ArrayDeque
+import kotlin.collections.ArrayDeque
 import ed.ArrayUtils
 import ed.ListUtils
 import f2.WorkRunner
 import f5.VelocityMath
 import app.coroutines.BuildersKt
 import app.coroutines.CompletableDeferredImpl
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.Handle
-import app.coroutines.Job
-import app.coroutines.JobSupport
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
 import app.events.ValueCollector
 import app.bitset.Snapshots
 import app.account.AccountRepository
 import app.account.UserSession
-import hd.Continuation
-import hd.CoroutineContext
-import hd.EmptyCoroutineContext
-import he.BufferedChannel
-import he.ChannelClosed
-import he.ChannelFailed
-import he.ChannelIterator
-import he.ChannelResult
-import he.ChannelSink
-import he.ClosedSendChannelException
-import he.ReceiveChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.ChannelResult.Closed as ChannelClosed
+import kotlinx.coroutines.channels.ChannelResult.Failed as ChannelFailed
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel as ChannelSink
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
 import i1.ChangeHandler
 import i1.Controller
 import i1.ControllerEvents
@@ -68,13 +68,13 @@ import ic.DownloadProgress
 import ic.UpdateDownloader
 import id.CoroutineSingletons
 import app.coroutine.CompletionFlow
-import app.coroutine.Flow
+import kotlinx.coroutines.flow.Flow
 import app.coroutine.FlowChannels
 import app.coroutine.FlowCollector
 import app.coroutine.FlowOperator
 import app.coroutine.ForwardingCollector
 import app.coroutine.ScopedFlow
-import app.coroutine.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlowImpl
 import app.coroutine.ThrowingCollector
 import ir.telrorio.vitrine.core.notifications.RealtimeService
 import ir.telrorio.vitrine.domain.model.AppUpdate
@@ -85,8 +85,8 @@ import app.selection.StateReadLambda
 import j4.Failures
 import j4.SnapshotNotifier
 import coil3.ImageLoader
-import jd.SuspendLambda
-import app.coroutine2.ChannelFlow
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import app.coroutine3.MutateTask
 import app.coroutine3.Priority
 import app.core.ErrorState
@@ -97,7 +97,7 @@ import app.core.Painters
 import app.core.SuccessState
 import app.media.ProductRepository
 import kf.RangeUtils
-import la.SharedHolder
+import androidx.datastore.core.SimpleActor as SharedHolder
 import app.config.ProductPage
 import flowcollect.DragController
 import flowcollect.DragHandlers
@@ -114,16 +114,16 @@ import flowcollect.TransformEvent
 import flowcollect.TransformableNode
 import n6.CollectTask
 import n6.StateSetter
-import app.camera.AtomicCounter
-import ne.SelectImplementation
+import androidx.datastore.core.AtomicInt as AtomicCounter
+import kotlinx.coroutines.selects.SelectImplementation
 import o1.BeginInteraction
 import o1.EndInteraction
 import o1.InteractionSource
-import oe.AsyncLock
+import kotlinx.coroutines.sync.Mutex as AsyncLock
 import app.map.PointerEvent
 import s6.Navigator
-import sd.Function2
-import sd.Function3
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import t2.MutableValue
 import t2.ProduceStateScope
 import t2.SnapshotFlows
@@ -1260,7 +1260,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     valueController.waiter = null
                 } finally {
-                    lock.release(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }
@@ -1408,7 +1408,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         hasNext = result
                     } else {
-                        iterator = ChannelIterator(second as BufferedChannel)
+                        iterator = (second as BufferedChannel).iterator()
                         first = channel
                         third = iterator
                         label = 1
@@ -1515,7 +1515,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val targetContext = first as CoroutineContext
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
-                    if (Intrinsics.areEqual(targetContext, EmptyCoroutineContext.INSTANCE)) {
+                    if (Intrinsics.areEqual(targetContext, EmptyCoroutineContext)) {
                         val setter = StateSetter(producer, 0)
                         label = 1
                         if (flow.collect(setter, this) === suspended) {

@@ -14,9 +14,9 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import api.ApiException
-import c6.i0_2
-import c6.j0_2
-import c6.l0_2
+import androidx.datastore.core.Final as i0_2
+import androidx.datastore.core.Message.Update as j0_2
+import androidx.datastore.core.ReadException as l0_2
 import capture.CollectorLambda
 import capture.PixelCopyListener
 import app.crash.ScreenshotCapturer
@@ -181,12 +181,12 @@ class CoroutineWorker private constructor(
                     is c6.d_2 -> store.g().b(c6.w_2(store, update.d, update.a, null))
                     is l0_2, is c6.s0 -> {
                         if (current !== update.c) {
-                            throw (current as l0_2).b
+                            throw (current as l0_2).readException
                         }
                         c6.z_2.d(store)
                         store.g().b(c6.w_2(store, update.d, update.a, null))
                     }
-                    is i0_2 -> throw current.b
+                    is i0_2 -> throw current.finalException
                     is c6.k0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }

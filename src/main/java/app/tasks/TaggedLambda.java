@@ -19,8 +19,8 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.q0_2;
 
-import c6.f0_2;
-import c6.i0_2;
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.core.Final;
 
 import kotlinx.coroutines.Job;
 
@@ -182,14 +182,14 @@ public final class TaggedLambda implements Function1 {
 				return source.c((Integer) p0);
 			}
 			case 11: {
-				c6.z_2 loader = (c6.z_2) this.captured;
+				androidx.datastore.core.DataStoreImpl loader = (androidx.datastore.core.DataStoreImpl) this.captured;
 				dd.o_2 lazyResource = loader.o;
 				Throwable throwable = (Throwable) p0;
 				if (throwable != null) {
-					loader.m.z(new i0_2(throwable));
+					loader.m.z(new Final(throwable));
 				}
 				if (lazyResource.a()) {
-					((f0_2) lazyResource.getValue()).close();
+					((StorageConnection) lazyResource.getValue()).close();
 				}
 				return dd.a0_2.a;
 			}
@@ -271,9 +271,9 @@ public final class TaggedLambda implements Function1 {
 					h3.w_2 state = owner.i;
 					Object scopeKey = state.b;
 					int index = state.d;
-					f1.d0_2 entries = state.c;
+					androidx.collection.MutableObjectIntMap entries = state.c;
 					if (entries == null) {
-						entries = new f1.d0_2();
+						entries = new androidx.collection.MutableObjectIntMap();
 						state.c = entries;
 						state.f.m(scopeKey, entries);
 					}

@@ -53,7 +53,7 @@ import controls.ToggleController;
 
 import detail.DetailViewModel;
 
-import disk.JournalCache;
+import coil3.disk.DiskLruCache;
 
 import errors.ErrorReporter;
 
@@ -91,7 +91,7 @@ import session.SurfaceClosedException;
 import shared.AppContext;
 
 import sinks.DiscardSink;
-import sinks.SinkBuffer;
+import okio.RealBufferedSink;
 
 import streams.ButtonLabels;
 
@@ -265,7 +265,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
 			case 4:
 				return new TaskLambda((TextClassifierHolder) this.target, continuation, 4);
 			case 5:
-				return new TaskLambda((JournalCache) this.target, continuation, 5);
+				return new TaskLambda((DiskLruCache) this.target, continuation, 5);
 			case 6:
 				return new TaskLambda((SyncSession) this.target, continuation, 6);
 			case 7:
@@ -400,7 +400,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
 				}
 				case 5: {
 					ResultKt.throwOnFailure(obj);
-					JournalCache cache = (JournalCache) this.target;
+					DiskLruCache cache = (DiskLruCache) this.target;
 					synchronized (cache.lock) {
 						if (!cache.initialized || cache.closed) {
 							return Unit.INSTANCE;
@@ -424,7 +424,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
 						} catch (IOException e) {
 							cache.rebuildFailed = true;
 							DiscardSink sink = new DiscardSink();
-							cache.journalWriter = new SinkBuffer(sink);
+							cache.journalWriter = new RealBufferedSink(sink);
 						}
 					}
 					return Unit.INSTANCE;

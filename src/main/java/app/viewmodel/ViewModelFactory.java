@@ -29,7 +29,7 @@ import app.render.SlotHolder;
 import app.support.EntryPointLookup;
 import app.tiles.ExtrasHolder;
 
-import cd.a_2;
+import javax.inject.Provider;
 
 import app.launch.Bindings;
 import app.launch.FactoryProvider;
@@ -240,7 +240,7 @@ public final class ViewModelFactory implements x0_2 {
 
                 // The lookup is by name, so a class named "wc.v" gets bindingB's provider, while a
                 // class missing from the list yields null here, not an exception.
-                final a_2 provider = (a_2)(mapBuilder
+                final Provider provider = (Provider)(mapBuilder
                     .build()
                     .get(clazz.getName()));
                 // The callback is read straight from the extras map under DEFAULT_CREATOR; an

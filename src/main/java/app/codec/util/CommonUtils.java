@@ -139,7 +139,7 @@ public abstract class CommonUtils implements IndexNavigator {
         return new p3.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void logTask(Logger logger, bf.a_2 task, bf.c_2 queue, String message) {
+    public static final void logTask(Logger logger, okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         StringBuilder sb = new StringBuilder();
         sb.append(queue.b);
         sb.append(" ");
@@ -339,13 +339,13 @@ public abstract class CommonUtils implements IndexNavigator {
     }
 
     public static Object getEntryPoint(Object component, Class entryPoint) {
-        if (component instanceof ub.a_2) {
+        if (component instanceof dagger.hilt.internal.GeneratedComponent) {
             return entryPoint.cast(component);
         }
-        if (component instanceof ub.b_2) {
-            return getEntryPoint(((ub.b_2) component).d(), entryPoint);
+        if (component instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            return getEntryPoint(((dagger.hilt.internal.GeneratedComponentManager) component).d(), entryPoint);
         }
-        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + ub.a_2.class + " or " + ub.b_2.class);
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + dagger.hilt.internal.GeneratedComponent.class + " or " + dagger.hilt.internal.GeneratedComponentManager.class);
     }
 
     // Bit 0: the version is at least the reference version; bit 1: the type is 1.
