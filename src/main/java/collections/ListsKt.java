@@ -13,6 +13,11 @@ public final class ListsKt {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    /** IntArray.contains = ArraysKt.contains */
+    public static boolean contains(int[] items, int element) {
+        return kotlin.collections.ArraysKt.contains(items, element);
+    }
+
     private ListsKt() {
     }
 }

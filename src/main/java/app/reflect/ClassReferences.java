@@ -9,6 +9,11 @@ public final class ClassReferences {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
 
+    /** Reflection.getOrCreateKotlinClass */
+    public static kotlin.reflect.KClass classOf(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
+
     private ClassReferences() {
     }
 }

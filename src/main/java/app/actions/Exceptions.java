@@ -1,0 +1,14 @@
+/* Hand-on class: the throw that kotlin.collections' first { } inlines at its call sites, under the name the decompiled code uses. */
+package app.actions;
+
+import java.util.NoSuchElementException;
+
+public final class Exceptions {
+    private Exceptions() {
+    }
+
+    /** throw NoSuchElementException(message). */
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
