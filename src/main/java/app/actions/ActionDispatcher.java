@@ -157,8 +157,8 @@ import menus.MenuEntries;
 
 import icons.IconContent;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import cache.RecentEntries;
 
@@ -170,8 +170,8 @@ import menuscope.MenuScope;
 import androidx.compose.animation.core.AnimationScope;
 
 import observers.EffectObserver;
-import observers.ResumedScope;
-import observers.StartedScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function1 {
         this.third = third;
     }
 
-    public ActionDispatcher(RecentEntries entries, String first, String second, PrefKey third) {
+    public ActionDispatcher(RecentEntries entries, String first, String second, Key third) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -435,15 +435,15 @@ public final class ActionDispatcher implements Function1 {
             case 7: {
                 String entry = (String) first;
                 String value = (String) second;
-                PrefKey historyKey = (PrefKey) third;
-                MutablePrefs prefs = (MutablePrefs) arg;
+                Key historyKey = (Key) third;
+                MutablePreferences prefs = (MutablePreferences) arg;
                 Long zero = 0L;
-                PrefKey countKey = RecentEntries.COUNT_KEY;
-                PrefKey lastKey = RecentEntries.LAST_KEY;
+                Key countKey = RecentEntries.COUNT_KEY;
+                Key lastKey = RecentEntries.LAST_KEY;
                 String oldestKeyName = "";
                 if (((String) ScaffoldKt.getOrDefault(prefs, lastKey, "")).equals(entry)) {
-                    PrefKey entryKey = RecentEntries.keyFor(prefs, entry);
-                    if (entryKey != null && !entryKey.name.equals(value)) {
+                    Key entryKey = RecentEntries.keyFor(prefs, entry);
+                    if (entryKey != null && !entryKey.getName().equals(value)) {
                         RecentEntries.remove(prefs, entry);
                         HashSet history = new HashSet<>((Collection) ScaffoldKt.getOrDefault(prefs, historyKey, new HashSet<>()));
                         history.add(entry);
@@ -463,7 +463,7 @@ public final class ActionDispatcher implements Function1 {
                                     if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                         continue;
                                     }
-                                    oldestKeyName = ((PrefKey) pref.getKey()).name;
+                                    oldestKeyName = ((Key) pref.getKey()).getName();
                                     oldest = candidate;
                                     oldestSet = values;
                                 }
@@ -472,7 +472,7 @@ public final class ActionDispatcher implements Function1 {
                         HashSet trimmed = new HashSet<>(oldestSet);
                         trimmed.remove(oldest);
                         oldestKeyName.getClass();
-                        prefs.set(new PrefKey(oldestKeyName), trimmed);
+                        prefs.set(new Key(oldestKeyName), trimmed);
                         count = storedCount - 1L;
                         prefs.set(countKey, count);
                     }
@@ -625,7 +625,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 13: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                StartedScope startedScope = (StartedScope) second;
+                LifecycleStartStopEffectScope startedScope = (LifecycleStartStopEffectScope) second;
                 Function1 content = (Function1) third;
                 EffectScope scope = (EffectScope) arg;
                 ObjectRef ref = new ObjectRef();
@@ -635,7 +635,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 14: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                ResumedScope resumedScope = (ResumedScope) second;
+                LifecycleResumePauseEffectScope resumedScope = (LifecycleResumePauseEffectScope) second;
                 Function1 content = (Function1) third;
                 EffectScope scope = (EffectScope) arg;
                 ObjectRef ref = new ObjectRef();

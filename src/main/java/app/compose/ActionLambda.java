@@ -59,7 +59,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
-import lifecycleeffects.ResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import navcompose.DisposeResult;
 import navcompose.NavigatorHolder;
 import navigation.AnimationOptions;
@@ -222,7 +222,7 @@ public final class ActionLambda implements Function1 {
       case 12:
         UpdateViewModel installPermissionState = (UpdateViewModel) this.first;
         MutableState installAllowedState = (MutableState) this.second;
-        ((ResumeEffectScope) obj).getClass();
+        ((LifecycleResumePauseEffectScope) obj).getClass();
         PackageManager packageManager = installPermissionState.installer.context.getPackageManager();
         installAllowedState.setValue(packageManager.canRequestPackageInstalls());
         return new UpdateMarker();

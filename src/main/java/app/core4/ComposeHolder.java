@@ -13,12 +13,14 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import n9.n_2;
 
-import s6.k_2;
-import s6.r_2;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavContext;
 
 import td.j_2;
 
@@ -40,7 +42,7 @@ public final class ComposeHolder implements p6.b_2, n9.a_2, x_2, c_2 {
         this.kind = i;
     }
 
-    public static s6.h_2 newSession(d9.b_2 navHost, r_2 navRoute, Bundle bundle, p_2 fetchAssetPriceContinuation, k_2 navigator) {
+    public static NavBackStackEntry newSession(NavContext navHost, NavDestination navRoute, Bundle bundle, Lifecycle.State fetchAssetPriceContinuation, NavViewModelStoreProvider navigator) {
         // The UUID string is created here on each call, so two calls with identical arguments
         // still pass different strings to s6.h_2.
         String continuation = UUID.randomUUID().toString();
@@ -49,7 +51,7 @@ public final class ComposeHolder implements p6.b_2, n9.a_2, x_2, c_2 {
         // throws NullPointerException before anything is built.
         navRoute.getClass();
         fetchAssetPriceContinuation.getClass();
-        return new s6.h_2(navHost, navRoute, bundle, fetchAssetPriceContinuation, navigator, continuation, null);
+        return NavBackStackEntry.Companion.create(navHost, navRoute, bundle, fetchAssetPriceContinuation, navigator, continuation, null);
     }
 
     public static Typeface createTypeface(String str, s_2 descriptor, int i) {

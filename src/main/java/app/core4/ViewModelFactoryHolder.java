@@ -7,7 +7,7 @@
 package app.core4;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
@@ -15,19 +15,19 @@ import app.launch.AppComponent;
 
 import app.render.SlotHolder;
 
-public final class ViewModelFactoryHolder implements x0_2 {
+public final class ViewModelFactoryHolder implements ViewModelProvider.Factory {
 	public static final ComposeHolder DEFAULT_CREATOR = new ComposeHolder(0);
 	public final vb.c_2 creators;
-	public final x0_2 fallbackFactory;
+	public final ViewModelProvider.Factory fallbackFactory;
 	public final p6.d_2 extrasFactory;
 
-	public ViewModelFactoryHolder(vb.c_2 map, x0_2 viewModelStore, SlotHolder slotHolder) {
+	public ViewModelFactoryHolder(vb.c_2 map, ViewModelProvider.Factory viewModelStore, SlotHolder slotHolder) {
 		this.creators = map;
 		this.fallbackFactory = viewModelStore;
 		this.extrasFactory = new p6.d_2(1, slotHolder);
 	}
 
-	public static ViewModelFactoryHolder fromOwner(ComponentActivity owner, x0_2 owner2) {
+	public static ViewModelFactoryHolder fromOwner(ComponentActivity owner, ViewModelProvider.Factory owner2) {
 		AppComponent appComponent = (AppComponent) xf.d_2.r(owner, FactoryKey.class);
 		return new ViewModelFactoryHolder(appComponent.buildFeatureFlags(), owner2, new SlotHolder(appComponent.component, appComponent.subComponent));
 	}
@@ -39,7 +39,7 @@ public final class ViewModelFactoryHolder implements x0_2 {
 		if (creators.containsKey(modelClass)) {
 			throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
 		}
-		return fallbackFactory.a(modelClass);
+		return fallbackFactory.create(modelClass);
 	}
 
 	@Override

@@ -73,8 +73,8 @@ import measure.GeometryUtils;
 import nodes.AnimationKeys;
 import nodes.ComposeKeys;
 import nodes.CompositionLocal;
-import params.Part;
-import params.QueryPart;
+import androidx.navigation.NavType;
+import androidx.navigation.CollectionNavType;
 import platform.CompositionLocals;
 import platform.ErrorReporter;
 import platform.Locals;
@@ -378,11 +378,11 @@ public final class ComposeLambda implements Function3 {
                 final Route route = (Route) thisRefCandidate;
                 final int descriptor = (Integer) first;
                 final String surfaceType = (String) second;
-                final Part parameterDescriptor = (Part) third;
+                final NavType parameterDescriptor = (NavType) third;
                 surfaceType.getClass();
                 parameterDescriptor.getClass();
                 final ParamLocation segmentType =
-                        parameterDescriptor instanceof QueryPart || ((KSerializer) route.serializer).getDescriptor().isElementOptional(descriptor) ?
+                        parameterDescriptor instanceof CollectionNavType || ((KSerializer) route.serializer).getDescriptor().isElementOptional(descriptor) ?
                                 ParamLocation.QUERY :
                                 ParamLocation.PATH;
 

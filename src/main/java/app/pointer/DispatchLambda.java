@@ -116,7 +116,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if(!holder.h) {
                     LifecycleOwner owner = event.c;
                     View view = event.a;
-                    androidx.lifecycle.x_2 lifecycle = owner.h();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                     holder.j = content;
                     if(holder.i == null) {
                         if (!td.j_2.a(Looper.myLooper(), view.getHandler().getLooper())) {
@@ -124,10 +124,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         else {
                             holder.i = lifecycle;
-                            lifecycle.a(holder);
+                            lifecycle.addObserver(holder);
                         }
                     }
-                    else if(lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    else if(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         t2.o_2 scope = holder.g;
                         i5.k_2 action = new i5.k_2(holder, event, content);
                         scope.A(new ComposableLambdaImpl(-1723985096, true, action));

@@ -11,7 +11,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.actions.InvoiceListLoader;
 import app.assisted.AssistedFactoryMap;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KClass;
 
-public final class ViewModelFactory implements x0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Input for b whose type depends on kind: a ViewModelInitializer array for 0, a SlotHolder for
      * 1, a MainActivity otherwise; a wrong type fails with ClassCastException inside b.

@@ -12,13 +12,13 @@ import t2.s_2;
 
 import t7.i;
 
-import x6.c_2;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 public abstract class NavigationDispatcherResolver {
     public static final s_2 dispatcherKey = new s_2(new i(15));
 
-    public static c_2 resolveOwner(Composer c) {
-        c_2 owner = (c_2) c.consume(dispatcherKey);
+    public static NavigationEventDispatcherOwner resolveOwner(Composer c) {
+        NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner) c.consume(dispatcherKey);
         if (owner != null) {
             c.startReplaceGroup(950834231);
         } else {
@@ -32,8 +32,8 @@ public abstract class NavigationDispatcherResolver {
                     break;
                 }
                 Object tag = view.getTag(R.id_2.view_tree_navigation_event_dispatcher_owner);
-                if (tag instanceof c_2) {
-                    owner = (c_2) tag;
+                if (tag instanceof NavigationEventDispatcherOwner) {
+                    owner = (NavigationEventDispatcherOwner) tag;
                 } else {
                     owner = null;
                 }

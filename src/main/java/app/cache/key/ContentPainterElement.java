@@ -14,9 +14,14 @@ import i4.z0_2;
 
 import j3.p_2;
 
-import j7.r_2;
+import coil3.ImageLoader;
 
-import app.core.n_2;
+import coil3.compose.ConstraintsSizeResolver;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePreviewHandler;
+import coil3.request.ImageRequest;
+import coil3.size.SizeResolver;
 
 import app.core3.t_2;
 import app.core3.x_2;
@@ -27,16 +32,16 @@ import td.j_2;
 import androidx.compose.ui.Alignment;
 
 public final class ContentPainterElement extends z0_2 {
-    public final x7.g_2 request;
-    public final r_2 imageLoader;
-    public final k7.b_2 modelEqualityDelegate;
+    public final ImageRequest request;
+    public final ImageLoader imageLoader;
+    public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
     public final Function1 transform;
     public final Alignment alignment;
     public final i contentScale;
-    public final k7.l_2 previewHandler;
+    public final AsyncImagePreviewHandler previewHandler;
     public final String contentDescription;
 
-    public ContentPainterElement(x7.g_2 imageRequest, r_2 imageLoader, k7.b_2 modelEqualityDelegate, Function1 function1, Alignment contentAlignment, i contentScale, k7.l_2 resultMapper, String str) {
+    public ContentPainterElement(ImageRequest imageRequest, ImageLoader imageLoader, AsyncImageModelEqualityDelegate modelEqualityDelegate, Function1 function1, Alignment contentAlignment, i contentScale, AsyncImagePreviewHandler resultMapper, String str) {
         this.request = imageRequest;
         this.imageLoader = imageLoader;
         this.modelEqualityDelegate = modelEqualityDelegate;
@@ -49,21 +54,21 @@ public final class ContentPainterElement extends z0_2 {
 
     @Override
     public final p_2 d() {
-        k7.b_2 modelEqualityDelegate = this.modelEqualityDelegate;
-        r_2 imageLoader = this.imageLoader;
-        x7.g_2 imageRequest = this.request;
+        AsyncImageModelEqualityDelegate modelEqualityDelegate = this.modelEqualityDelegate;
+        ImageLoader imageLoader = this.imageLoader;
+        ImageRequest imageRequest = this.request;
         // The context joins loader, request and delegate, and n() applies it only after the
         // model's other fields are set.
-        k7.c_2 painterContext = new k7.c_2(imageLoader, imageRequest, modelEqualityDelegate);
-        k7.i painterModel = new k7.i(painterContext);
+        AsyncImagePainter.Input painterContext = new AsyncImagePainter.Input(imageLoader, imageRequest, modelEqualityDelegate);
+        AsyncImagePainter painterModel = new AsyncImagePainter(painterContext);
         painterModel.r = this.transform;
         painterModel.s = this.contentScale;
         painterModel.t = 1;
         painterModel.u = this.previewHandler;
         painterModel.n(painterContext);
-        y7.i sizeResolver = imageRequest.o;
+        SizeResolver sizeResolver = imageRequest.getSizeResolver();
         // Any other kind of sizeResolver leaves constrainedMeasurer null.
-        n_2 constrainedMeasurer = sizeResolver instanceof n_2 ? (n_2) sizeResolver : null;
+        ConstraintsSizeResolver constrainedMeasurer = sizeResolver instanceof ConstraintsSizeResolver ? (ConstraintsSizeResolver) sizeResolver : null;
         return new CameraBindRunnable(painterModel, this.alignment, this.contentScale, this.contentDescription, constrainedMeasurer);
     }
 
@@ -87,12 +92,12 @@ public final class ContentPainterElement extends z0_2 {
         // The size must be read before n() applies the new context; read afterwards, it would
         // already reflect the new request.
         long previousSize = cameraBindRunnable.painterModel.h();
-        n_2 constrainedMeasurer = cameraBindRunnable.constrainedMeasurer;
-        k7.b_2 modelEqualityDelegate = this.modelEqualityDelegate;
-        r_2 imageLoader = this.imageLoader;
-        x7.g_2 imageRequest = this.request;
-        k7.c_2 painterContext = new k7.c_2(imageLoader, imageRequest, modelEqualityDelegate);
-        k7.i painterModel = cameraBindRunnable.painterModel;
+        ConstraintsSizeResolver constrainedMeasurer = cameraBindRunnable.constrainedMeasurer;
+        AsyncImageModelEqualityDelegate modelEqualityDelegate = this.modelEqualityDelegate;
+        ImageLoader imageLoader = this.imageLoader;
+        ImageRequest imageRequest = this.request;
+        AsyncImagePainter.Input painterContext = new AsyncImagePainter.Input(imageLoader, imageRequest, modelEqualityDelegate);
+        AsyncImagePainter painterModel = cameraBindRunnable.painterModel;
         painterModel.r = this.transform;
         i contentScale = painterModel.s = this.contentScale;
         painterModel.t = 1;
@@ -101,8 +106,8 @@ public final class ContentPainterElement extends z0_2 {
         // p3.e_2.a compares the size from before the update with the size after it.
         boolean sameSize = p3.e_2.a(previousSize, painterModel.h());
         cameraBindRunnable.alignment = this.alignment;
-        y7.i sizeResolver = imageRequest.o;
-        cameraBindRunnable.constrainedMeasurer = sizeResolver instanceof n_2 ? (n_2) sizeResolver : null;
+        SizeResolver sizeResolver = imageRequest.getSizeResolver();
+        cameraBindRunnable.constrainedMeasurer = sizeResolver instanceof ConstraintsSizeResolver ? (ConstraintsSizeResolver) sizeResolver : null;
         cameraBindRunnable.contentScale = contentScale;
         cameraBindRunnable.alpha = 1.0f;
         cameraBindRunnable.clipToBounds = true;
@@ -134,7 +139,7 @@ public final class ContentPainterElement extends z0_2 {
         int transformHash = t_2.b(1, (this.transform.hashCode() + delegateHash) * 961, 31);
         int alignmentHash = (this.alignment.hashCode() + transformHash) * 31;
         int scaleHash = x_2.c(x_2.b(1.0F, (this.contentScale.hashCode() + alignmentHash) * 31, 961), 31, true);
-        k7.l_2 resultMapper = this.previewHandler;
+        AsyncImagePreviewHandler resultMapper = this.previewHandler;
         int handlerHash = (scaleHash + (resultMapper == null ? 0 : resultMapper.hashCode())) * 31;
         String str = this.contentDescription;
         // A null handler and a null description each add 0.

@@ -4,16 +4,17 @@
  */
 package app.cache.key;
 
-import j7.r_2;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
 import td.j_2;
 
 public final class ModelKey {
-    public final r_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final Object model;
-    public final k7.b_2 modelEqualityDelegate;
+    public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-    public ModelKey(Object obj, k7.b_2 modelEqualityDelegate, r_2 imageLoader) {
+    public ModelKey(Object obj, AsyncImageModelEqualityDelegate modelEqualityDelegate, ImageLoader imageLoader) {
         this.model = obj;
         this.modelEqualityDelegate = modelEqualityDelegate;
         this.imageLoader = imageLoader;
@@ -29,12 +30,12 @@ public final class ModelKey {
         ModelKey modelKey = (ModelKey) obj;
         // The delegates must match first, because the models are then compared with this key's
         // delegate.
-        return j_2.a(this.modelEqualityDelegate, modelKey.modelEqualityDelegate) && this.modelEqualityDelegate.a(this.model, modelKey.model) && this.imageLoader.equals(modelKey.imageLoader);
+        return j_2.a(this.modelEqualityDelegate, modelKey.modelEqualityDelegate) && this.modelEqualityDelegate.equals(this.model, modelKey.model) && this.imageLoader.equals(modelKey.imageLoader);
     }
 
     public final int hashCode() {
         // The model's part of the hash comes from the delegate's b, matching the delegate-based
         // comparison in equals.
-        return this.imageLoader.hashCode() + ((this.modelEqualityDelegate.b(this.model) + (this.modelEqualityDelegate.hashCode() * 31)) * 31);
+        return this.imageLoader.hashCode() + ((this.modelEqualityDelegate.hashCode(this.model) + (this.modelEqualityDelegate.hashCode() * 31)) * 31);
     }
 }

@@ -9,7 +9,7 @@ import android.view.DragEvent;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.x0_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import dd.a0_2;
 
@@ -206,11 +206,11 @@ public abstract class CommonUtils implements IndexNavigator {
         }
         composer.startReplaceGroup(-1968186822);
         Context context = (Context) composer.consume(i0_2.b);
-        x0_2 delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
         // Unwraps the context until the hosting activity is found.
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
-                ViewModelProvider.Factory factory = ViewModelProvider.Factory.d((ComponentActivity) context, delegateFactory);
+                ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
                 composer.endReplaceGroup();
                 return factory;
             }
