@@ -1,7 +1,7 @@
 /* Hand-on class: the throw that kotlin.collections' first { } inlines at its call sites, under the name the decompiled code uses. */
 package app.actions;
 
-import java.util.NoSuchElementException;
+import a1.k_2;
 
 public final class Exceptions {
     private Exceptions() {
@@ -9,6 +9,6 @@ public final class Exceptions {
 
     /** throw NoSuchElementException(message). */
     public static void throwNoSuchElement(String message) {
-        throw new NoSuchElementException(message);
+        k_2.h(message);
     }
 }

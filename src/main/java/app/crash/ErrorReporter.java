@@ -7,6 +7,6 @@ public final class ErrorReporter {
 
     /** throw IllegalStateException(message): "call to 'resume' before 'invoke' with coroutine". */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        j4.k2.p(message);
     }
 }
