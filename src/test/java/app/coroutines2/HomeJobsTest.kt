@@ -22,6 +22,7 @@ import app.vitrine.api.ApiService
 import app.vitrine.api.ApiServiceFactory
 import app.testing.StubOwner
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -112,11 +113,13 @@ class HomeJobsTest {
         assertTrue(link.live)
         assertEquals("گالری زرگر", shown.store!!.name)
 
-        // The shared QR image reads back as the same link.
+        // The shared QR image reads back as the same link (read as a pure barcode: ZXing's finder
+        // misses a few flawless generated images).
         val qr = QrCodeGenerator.encode(link.url, 880)
         val pixels = IntArray(qr.width * qr.height)
         qr.getPixels(pixels, 0, qr.width, 0, 0, qr.width, qr.height)
-        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))
+        val read = QRCodeReader().decode(image, mapOf(DecodeHintType.PURE_BARCODE to true))
         assertEquals(link.url, read.text)
 
         // Hidden from the marketplace, the store's link is no longer live; the screen reloads by itself.
