@@ -22,6 +22,11 @@ public final class KeySet extends AbstractMap<Class<?>, Boolean> {
         this.keys = LazyClassKeyMap.of(byName);
     }
 
+    /** The same set from a map of class names to TRUE (the form that app.launch.AppComponent builds). */
+    public KeySet(Map<String, Boolean> byName) {
+        this.keys = LazyClassKeyMap.of(byName);
+    }
+
     @Override
     public boolean containsKey(Object key) {
         return keys.containsKey(key);

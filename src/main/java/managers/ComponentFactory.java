@@ -62,8 +62,4 @@ public final class ComponentFactory {
         }
         return component;
     }
-
-    public TileHost getTileHost() {
-        return create(owner, context).get(AppEntryPoint.class).tileHost;
-    }
 }

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 implements Function2<Object, Object, Unit> {
     private final ComposableLambda content;
     private final int changed;
-    private final int site;
 
     public e_2(ComposableLambda content, int changed, int site) {
         this.content = content;
         this.changed = changed;
-        this.site = site;
     }
 
     @Override

@@ -1,10 +1,8 @@
 /*
- * Hand-on class: the name the callers use for lifecycle's owner helpers (LifecycleOwner.lifecycleScope,
- * View.findViewTree*Owner); each member hands on to the real function.
+ * Hand-on class: the name the callers use for lifecycle's owner helper LifecycleOwner.lifecycleScope; it hands
+ * on to the real function.
  */
 package androidx.lifecycle;
-
-import android.view.View;
 
 public final class LifecycleUtils {
     private LifecycleUtils() {
@@ -12,13 +10,5 @@ public final class LifecycleUtils {
 
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -177,7 +177,7 @@ public final class ComposableContent implements Function2 {
                     app.invoice.PortfolioViewModel viewModel = (app.invoice.PortfolioViewModel) tertiaryValue;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    pages.PageScreen.content(argument, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                    app.invoice.SettlementScreensKt.newSettlement(argument, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -189,7 +189,7 @@ public final class ComposableContent implements Function2 {
                     app.editor.SaleViewModel viewModel = (app.editor.SaleViewModel) tertiaryValue;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    details.DetailScreen.content(argument, action, callback, secondArgument, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                    app.editor.InvoiceScreenKt.transactionScreen(argument, (sd.a_2) action, callback, secondArgument, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -407,7 +407,7 @@ public final class ComposableContent implements Function2 {
                     app.conversation.ui.ChatViewModel chatViewModel = (app.conversation.ui.ChatViewModel) tertiaryValue;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    market.ChatScreen.content(firstArgument, secondArgument, action, callback, chatViewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                    app.conversation.ui.ChatScreensKt.ConversationScreen(firstArgument, secondArgument, action, callback, chatViewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -507,7 +507,7 @@ public final class ComposableContent implements Function2 {
                         boolean canAttach = ((Number) uploadingCountState.getValue()).intValue() + attachmentCount < 5;
                         float bottomPadding = 4;
                         ButtonViews.iconButton(onAttach, foundation.PaddingModifiers.paddingSides(modifierBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7), canAttach, null, null, tickets.TicketComposer.attachButtonContent, composer, 1572912, 56);
-                        String draft = ((tickets.TicketUiState) uiState.getValue()).draft;
+                        String draft = ((app.ticket.ThreadState) uiState.getValue()).draft;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object draftCallback = composer.rememberedValue();
                         if (viewModelChanged || draftCallback == empty) {
@@ -522,8 +522,8 @@ public final class ComposableContent implements Function2 {
                         shapes.CornerShape fieldShape = shapes.Corners.rounded(24);
                         TextFieldViews.outlinedTextField(draft, onDraftChange, weightElement, false, false, null, null, tickets.TicketComposer.draftPlaceholder, null, null, null, false, null, null,
                                 null, false, 5, 0, null, fieldShape, null, composer, 12582912, 100663296, 0, 6029176);
-                        boolean canSend = (!strings.Strings.isBlank(((tickets.TicketUiState) uiState.getValue()).draft) || !((List) attachmentsState.getValue()).isEmpty())
-                                && ((Number) uploadingCountState.getValue()).intValue() == 0 && !((tickets.TicketUiState) uiState.getValue()).sending;
+                        boolean canSend = (!strings.Strings.isBlank(((app.ticket.ThreadState) uiState.getValue()).draft) || !((List) attachmentsState.getValue()).isEmpty())
+                                && ((Number) uploadingCountState.getValue()).intValue() == 0 && !((app.ticket.ThreadState) uiState.getValue()).sending;
                         Modifier sendModifier = foundation.SizeModifiers.size(foundation.PaddingModifiers.paddingSides(modifierBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
                         boolean sendChanged = composer.changedInstance(viewModel);
                         Object sendCallback = composer.rememberedValue();

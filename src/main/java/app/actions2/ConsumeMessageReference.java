@@ -31,10 +31,4 @@ public final class ConsumeMessageReference extends FunctionReferenceImpl impleme
                 throw new IllegalStateException("No 0-argument reference at site " + this.site);
         }
     }
-
-    /** An argument as the type the method declares for it. */
-    @SuppressWarnings("unchecked")
-    private static <T> T arg(Object value) {
-        return (T) value;
-    }
 }

@@ -4,12 +4,12 @@ import okio.ByteString;
 import kotlin.jvm.functions.Function0;
 import graphics.Fill;
 import graphics.ShaderFill;
-import http2.Connection;
+import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.ErrorCode;
 import ir.telrorio.vitrine.domain.model.VaultProductGroup;
 import util.HashCombiner;
-import websocket.PingWatcher;
-import websocket.Writer;
+import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.internal.ws.WebSocketWriter;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -39,7 +39,7 @@ public final class DeferredValue implements Function0 {
                 long size = this.value;
                 return ((ShaderFill) fill).shaderFor(size);
             case 2:
-                Connection connection = (Connection) this.target;
+                Http2Connection connection = (Http2Connection) this.target;
                 long delay = this.value;
                 synchronized (connection) {
                     long received = connection.pongsReceived;
@@ -54,20 +54,20 @@ public final class DeferredValue implements Function0 {
                 // an earlier ping is still unanswered
                 if (result != 0) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(errorCode, errorCode, null);
+                    connection.close$okhttp(errorCode, errorCode, null);
                     return -1L;
                 }
                 try {
-                    connection.writer.ping(1, 0, false);
+                    connection.getWriter().ping(false, 1, 0);
                 } catch (IOException e) {
                     ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
-                    connection.close(errorCode2, errorCode2, e);
+                    connection.close$okhttp(errorCode2, errorCode2, e);
                 }
                 return Long.valueOf(delay);
             default:
-                PingWatcher pingWatcher = (PingWatcher) this.target;
+                RealWebSocket pingWatcher = (RealWebSocket) this.target;
                 long interval = this.value;
-                Writer writer = null;
+                WebSocketWriter writer = null;
                 synchronized (pingWatcher) {
                     if (!pingWatcher.failed && (writer = pingWatcher.writer) != null) {
                         boolean awaitingPong = pingWatcher.awaitingPong;
@@ -83,7 +83,7 @@ public final class DeferredValue implements Function0 {
                     }
                 }
                 if (result != -1) {
-                    PingWatcher.fail(pingWatcher, new SocketTimeoutException(HashCombiner.concat(new StringBuilder("sent ping but didn't receive pong within ").append(pingWatcher.pingIntervalMillis).append("ms (after "), result - 1, " successful ping/pongs)")), null, 2);
+                    pingWatcher.failWebSocket(new SocketTimeoutException(HashCombiner.concat(new StringBuilder("sent ping but didn't receive pong within ").append(pingWatcher.pingIntervalMillis).append("ms (after "), result - 1, " successful ping/pongs)")), null);
                 } else {
                     try {
                         // lets the compiler accept the IOException catch below
@@ -94,7 +94,7 @@ public final class DeferredValue implements Function0 {
                         byteString.getClass();
                         writer.writeControlFrame(9, byteString);
                     } catch (IOException e2) {
-                        PingWatcher.fail(pingWatcher, e2, null, 2);
+                        pingWatcher.failWebSocket(e2, null);
                     }
                 }
                 return Long.valueOf(interval);

@@ -28,10 +28,4 @@ public final class MethodReferenceLambda extends AdaptedFunctionReference implem
                 throw new IllegalStateException("No 0-argument reference at site " + this.site);
         }
     }
-
-    /** An argument as the type the method declares for it. */
-    @SuppressWarnings("unchecked")
-    private static <T> T arg(Object value) {
-        return (T) value;
-    }
 }

@@ -141,7 +141,7 @@ public final class PurchaseFormContent implements Function3 {
             ComposerHelpers.set(materialized, setModifier, composer);
             final CompositionLocalKey announcementKey = AnnouncementKey.local;
             InfoDialog.show("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(announcementKey)).titleStyle, composer, 6, 0, 131070);
-            final List categories = ((AssetPriceUiState) formState.getValue()).categories;
+            final List categories = ((AddStockState) formState.getValue()).categories;
             final AssetType assetType = (AssetType) assetTypeState.getValue();
             final String assetTypeId = assetType != null ? assetType.id : null;
             final boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -191,7 +191,7 @@ public final class PurchaseFormContent implements Function3 {
                     final String quantity = (String) quantityState.getValue();
                     final String unitLabel = AppStrings.unitLabel(unit);
                     final String supportingText = "\u0628\u0647 ".concat(unitText);
-                    final String quantityError = (String) ((AssetPriceUiState) formState.getValue()).errors.get("quantity");
+                    final String quantityError = (String) ((AddStockState) formState.getValue()).errors.get("quantity");
                     Object onQuantityChange = composer.rememberedValue();
                     if (onQuantityChange == empty) {
                         onQuantityChange = new FieldUpdateAction(quantityState, priceState, 1);
@@ -237,7 +237,7 @@ public final class PurchaseFormContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 final String issueDate = (String) issueDateState.getValue();
-                final String issueDateError = (String) ((AssetPriceUiState) formState.getValue()).errors.get("issue_date");
+                final String issueDateError = (String) ((AddStockState) formState.getValue()).errors.get("issue_date");
                 final boolean dateHandlerChanged = composer.changedInstance(viewModel);
                 Object onDateChange = composer.rememberedValue();
                 if (dateHandlerChanged || onDateChange == empty) {
@@ -382,7 +382,7 @@ public final class PurchaseFormContent implements Function3 {
             final String errorMessage = (String) priceState.getValue();
             String error;
             if (errorMessage == null) {
-                error = ((AssetPriceUiState) formState.getValue()).error;
+                error = ((AddStockState) formState.getValue()).error;
             }
             else {
                 error = errorMessage;
@@ -411,7 +411,7 @@ public final class PurchaseFormContent implements Function3 {
                 composer.updateRememberedValue(submit);
                 onClick = submit;
             }
-            WidgetsKt.showSubmitButton(submitLabel, (Function0) onClick, null, ((AssetPriceUiState) formState.getValue()).saving, false, composer, 0, 20);
+            WidgetsKt.showSubmitButton(submitLabel, (Function0) onClick, null, ((AddStockState) formState.getValue()).saving, false, composer, 0, 20);
             composer.endNode();
         }
         else {

@@ -80,7 +80,7 @@ public final class TaskRunner implements Function0 {
                     MutableStateFlow mutableStateFlow = productsViewModel.uiState;
                     while (true) {
                         Object obj = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(obj, VaultUiState.copy((VaultUiState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
+                        if (mutableStateFlow.compareAndSet(obj, VaultState.copy((VaultState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
                             productsViewModel.startProductsCollector();
                             return dd.Unit.a;
                         }
@@ -139,8 +139,8 @@ public final class TaskRunner implements Function0 {
                         }
                         connection.f.b(stream);
                     } catch (IOException error) {
-                        jf.e_2 platform = jf.e_2.a;
-                        platform.i(4, "Http2Connection.Listener failure for " + connection.h, error);
+                        okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.Companion.get();
+                        platform.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, error);
                         try {
                             if (false) {
                                 throw (IOException) null;

@@ -32,6 +32,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.jvm.functions.Function3
 
 /**
  * One suspend block per [caseIndex]; [receiver] and [argument] are the values the block works on.
@@ -46,7 +47,7 @@ class TaskSuspendLambda(
 
     constructor(receiver: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(receiver, argument, caseIndex)
 
-    constructor(state: m1.p_2, block: sd.q_2<*, *, *, *>) : this(state, block, 23)
+    constructor(state: m1.p_2, block: Function3<*, *, *, *>) : this(state, block, 23)
 
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
@@ -223,7 +224,7 @@ class TaskSuspendLambda(
             }
             23 -> {
                 val state = receiver as m1.p_2
-                m1.i.c(m1.n_2(state, 2), a0.u_2(null, state, argument as sd.q_2<*, *, *, *>))
+                m1.i.c(m1.n_2(state, 2), a0.u_2(null, state, argument as Function3<*, *, *, *>))
                 val offset = state.g as t2.z0_2
                 val closest = state.a().a(offset.h())
                 if (closest != null) {
@@ -242,7 +243,7 @@ class TaskSuspendLambda(
             }
             25 -> {
                 val owner = receiver as q2.p_2
-                q2.i.e(q2.j_2(owner, 3), nc.v_2(argument as sd.q_2<*, *, *, *>, owner, null, 4))
+                q2.i.e(q2.j_2(owner, 3), nc.v_2(argument as Function3<*, *, *, *>, owner, null, 4))
                 Unit
             }
             26 -> {

@@ -387,7 +387,7 @@ public abstract class VaultScreensKt {
             ListItemColors colors = p2.i3_2.a(q3.t_2.f, composer);
             p2.o3_2.a(d3.m_2.d(1131105075, new HoldingCardContent(holding, 0), composer), cardModifier, null,
                     d3.m_2.d(1877019766, new HoldingCardContent(holding, 1), composer), null,
-                    d3.m_2.d(-489015304, new CardSlotLambda(holding, onActionClick, 2), composer), colors, 0.0F, 0.0F,
+                    d3.m_2.d(-489015304, new ComposeLambda2(holding, onActionClick, 2), composer), colors, 0.0F, 0.0F,
                     composer, 199686, 404);
         } else {
             composer.S();
@@ -767,7 +767,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CardSlotLambda(changed, 1, product, onClick);
+            restartScope.d = new ComposeLambda2(changed, 1, product, onClick);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CardSlotLambda(changed, 0, onNavigateBack, viewModel);
+            restartScope.d = new ComposeLambda2(changed, 0, onNavigateBack, viewModel);
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class VaultScreensKt {
                 composer.i0(dialogSlot);
             }
             t2.u0_2 showInputDialog = (t2.u0_2) dialogSlot;
-            String messageText = ((ProductsUiState) uiState.getValue()).message;
+            String messageText = ((VaultState) uiState.getValue()).message;
             boolean messageViewModelChanged = composer.i(currentViewModel);
             Object consumeSlot = composer.M();
             if (messageViewModelChanged || consumeSlot == empty) {
@@ -1112,7 +1112,7 @@ public abstract class VaultScreensKt {
                 composer.i0(consumeSlot);
             }
             app.theme.WidgetsKt.MessageSnackbarEffect(messageText, snackbarHost, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) consumeSlot, composer, 48);
-            String navigationEvent = ((ProductsUiState) uiState.getValue()).navigationEvent;
+            String navigationEvent = ((VaultState) uiState.getValue()).scannedProductId;
             boolean navigationInputsChanged = composer.g(uiState) | composer.i(currentViewModel);
             int navigatorBits = resolvedDirty & 0xe;
             boolean navigationChanged = navigationInputsChanged | navigatorBits == 4;
@@ -1131,7 +1131,7 @@ public abstract class VaultScreensKt {
             app.theme.WidgetsKt.RefreshEffect((sd.a_2) reloadSlot, composer, 0);
             app.config.AccessPolicy accessPolicy = app.parse.SharedScreens.rememberAccessPolicy(composer);
             boolean vaultEnabled = app.parse.SharedScreens.isVaultEnabled(composer);
-            VaultSummary rawSummary = ((ProductsUiState) uiState.getValue()).summary;
+            VaultSummary rawSummary = ((VaultState) uiState.getValue()).summary;
             VaultSummary summary = rawSummary != null && vaultEnabled ? rawSummary : null;
             boolean productsHidden;
             if (accessPolicy != null && !accessPolicy.allows(app.config.Feature.Products)) {
@@ -1204,7 +1204,7 @@ public abstract class VaultScreensKt {
             }
             if (holding != null) {
                 composer.Y(2019514560);
-                Iterable categories = ((ProductsUiState) uiState.getValue()).categories;
+                Iterable categories = ((VaultState) uiState.getValue()).categories;
                 ArrayList types = new ArrayList<>();
                 for (Category category : (Iterable<Category>) categories) {
                     ed.q_2.Y(category.types, types);

@@ -109,7 +109,7 @@ public abstract class StaffScreens {
         }
         t2.l1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestarter(displayName, onBack, resolvedViewModel, changed, 1);
+            endRestartGroup.d = new app.actions3.ScreenLambda(displayName, onBack, resolvedViewModel, changed, 1);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class StaffScreens {
         }
         t2.l1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestarter(onBack, onSave, resolvedViewModel, changed, 0);
+            endRestartGroup.d = new app.actions3.ScreenLambda(onBack, onSave, resolvedViewModel, changed, 0);
         }
     }
 }

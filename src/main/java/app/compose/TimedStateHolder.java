@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Reference;
+import kotlin.Function;
 import graphics.ColorPalette;
 import graphics.TimedState;
 import internal.StateProvider;
@@ -20,7 +20,7 @@ public final class TimedStateHolder implements TimedState, StateProvider {
     }
 
     @Override
-    public final Reference getState() {
+    public final Function getState() {
         return this.stateRef;
     }
 

@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 
-import n9.n_2;
+import com.google.android.gms.tasks.Task;
 
 import androidx.navigation.NavViewModelStoreProvider;
 import androidx.navigation.NavDestination;
@@ -33,7 +33,7 @@ import z6.c_2;
 import java.io.IOException;
 import java.util.UUID;
 
-public final class ComposeHolder implements p6.b_2, n9.a_2, x_2, c_2 {
+public final class ComposeHolder implements androidx.lifecycle.viewmodel.CreationExtras.Key, com.google.android.gms.tasks.Continuation, x_2, c_2 {
     public static final ComposeHolder NOTIFICATION_CONVERTER = new ComposeHolder(2);
     public static final ComposeHolder RESPONSE_CONVERTER = new ComposeHolder(3);
     public final int kind;
@@ -91,28 +91,28 @@ public final class ComposeHolder implements p6.b_2, n9.a_2, x_2, c_2 {
     }
 
     @Override
-    public final Object g(n_2 result) {
+    public final Object then(Task result) {
         try {
             switch (this.kind) {
                 case 2:
                     // Kind 2 reads the "notification_data" Intent from the result Bundle and
                     // returns null when that key has no Intent.
-                    Intent intent = (Intent) ((Bundle) result.f()).getParcelable("notification_data");
+                    Intent intent = (Intent) ((Bundle) result.getResult()).getParcelable("notification_data");
                     if (intent != null) {
-                        return new t8.a_2(intent);
+                        return new com.google.android.gms.cloudmessaging.CloudMessage(intent);
                     }
                     return null;
                 default:
                     // Every kind other than 2, including 0 and 3, returns the Bundle on success.
                     // On failure it logs at debug level when the "Rpc" tag allows it, then throws
                     // IOException with result.e() as the cause.
-                    if (result.h()) {
-                        return (Bundle) result.f();
+                    if (result.isSuccessful()) {
+                        return (Bundle) result.getResult();
                     }
                     if (Log.isLoggable("Rpc", 3)) {
-                        Log.d("Rpc", "Error making request: " + result.e());
+                        Log.d("Rpc", "Error making request: " + result.getException());
                     }
-                    throw new IOException("SERVICE_NOT_AVAILABLE", result.e());
+                    throw new IOException("SERVICE_NOT_AVAILABLE", result.getException());
             }
         } catch (Throwable thrown) {
             // Every throwable, including the checked IOException and any ClassCastException from

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import app.coroutine2.DashboardRoute;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SharingStartedFactory {
-    Flow create(DashboardRoute subscriptionCount);
+    Flow create(StateFlow subscriptionCount);
 }

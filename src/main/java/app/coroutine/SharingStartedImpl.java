@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.coroutine2.DashboardRoute;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.crash.SafeFlow;
 import app.tasks.CoroutineWorker;
@@ -13,7 +13,7 @@ public final class SharingStartedImpl implements SharingStartedFactory {
     }
 
     @Override
-    public final Flow create(DashboardRoute dashboardRoute) {
+    public final Flow create(StateFlow dashboardRoute) {
         switch (this.mode) {
             case 0:
                 return new EagerlyStartedFlow();

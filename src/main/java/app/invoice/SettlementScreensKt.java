@@ -21,14 +21,13 @@ import common.AppContext;
 import app.navigation.CallbackLambda;
 import app.actions2.ComposableContent;
 import app.actions2.ComposeLambda2;
-import components.ConfirmActionLambda;
+import app.actions2.ClickHandler;
 import components.DialogContentLambda;
-import components.DialogRestart;
+import app.actions2.ComposeLambda;
 import components.LegActionsLambda;
 import components.LegActionsRestart;
-import components.LegRestart;
+import app.actions2.ComposeLambda3;
 import app.actions2.ListSectionLambda;
-import components.NewSettlementRestart;
 import components.ScreenRestart;
 import app.actions2.SettlementScreenContent;
 import app.actions2.ShopActionLambda;
@@ -200,7 +199,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(title, message, onDismiss, actions, changed, 5);
+            scope.block = new ComposeLambda(title, message, (sd.a_2) onDismiss, actions, changed, 5);
         }
     }
 
@@ -812,7 +811,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegRestart(changed, 20, leg);
+            scope.block = new ComposeLambda3(changed, 20, leg);
         }
     }
 
@@ -894,7 +893,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegListRestart(legs, maxShown, changed);
+            scope.block = new SettlementsContent(legs, maxShown, changed);
         }
     }
 
@@ -1060,7 +1059,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettlementDetailHolder(role, party, error, balances, onChange, onClick, changed);
+            scope.block = new SettlementActionsContent(role, party, error, balances, onChange, onClick, changed);
         }
     }
 
@@ -1326,7 +1325,7 @@ public abstract class SettlementScreensKt {
                         | composer.changed(actionName);
                 Object confirm = composer.rememberedValue();
                 if (actionChanged || confirm == empty) {
-                    confirm = new ConfirmActionLambda(resolvedViewModel, actionLeg, actionName, 16);
+                    confirm = new ClickHandler(resolvedViewModel, actionLeg, actionName, 16);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
@@ -1495,7 +1494,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NewSettlementRestart(sourceId, onBack, onCreated, onAddLeg, resolvedViewModel, changed, 4);
+            scope.block = new ComposableContent(sourceId, onBack, onCreated, onAddLeg, resolvedViewModel, changed, 4);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.records.RecordKeys;
 import app.sections.SectionKeys;
 import app.storefront.StoreScreensKt;
 
-import inject.FeatureFlagSet;
+import keys.KeySet;
 
 public final class AppComponent implements AssetRoute, ModelKey, ComponentHolder, AssetPriceCollector {
     /**
@@ -40,7 +40,7 @@ public final class AppComponent implements AssetRoute, ModelKey, ComponentHolder
      * Builds a new FlagBuilder and a new FeatureFlagSet on every call, and nothing is cached on
      * the component between calls.
      */
-    public final FeatureFlagSet buildFeatureFlags() {
+    public final KeySet buildFeatureFlags() {
         FlagBuilder builder = new FlagBuilder(5);
         // 88 is exactly two slots for each of the 44 put calls below, so keep the two in step when
         // keys are added or removed.
@@ -125,6 +125,6 @@ public final class AppComponent implements AssetRoute, ModelKey, ComponentHolder
         // The map is built only after the last put, so the order of the puts is the only order the
         // builder sees.
         FlagMap flags = builder.build();
-        return new FeatureFlagSet(flags);
+        return new KeySet(flags);
     }
 }

@@ -6,9 +6,9 @@
  */
 package app.launch;
 
-import app.activity.ActivityCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.bugreport.CameraBindRunnable;
-import app.core.ActivityContext;
+import android.content.Context;
 import app.exception.NetworkMonitor;
 import app.account.AccountRepository;
 import app.account.SettingsStore;
@@ -16,7 +16,7 @@ import app.media.WalletRepository;
 
 import ir.telrorio.vitrine.MainActivity;
 
-public final class MainActivityInjector implements ActivityCallback {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity mainActivity) {
@@ -24,7 +24,7 @@ public final class MainActivityInjector implements ActivityCallback {
     }
 
     @Override
-    public final void injectFields(ActivityContext activityContext) {
+    public final void onContextAvailable(Context activityContext) {
         MainActivity mainActivity = this.activity;
         // batteryAskShown is the once-only guard and is set before any provider is touched, so a
         // second call does nothing even if the first threw partway.

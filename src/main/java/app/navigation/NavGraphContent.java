@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.home.HomeActions;
+import app.actions4.MainActions;
 import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -228,7 +228,7 @@ public final class NavGraphContent implements Function4 {
             composer.updateRememberedValue(remembered28);
         }
         final Function0 onScopedAction = (Function0) remembered28;
-        AppStrings.mainScreen(new HomeActions(onAction8, onAddProduct, onAction9, onAction10, onAction11, onAction12, onAction13,
+        AppStrings.mainScreen(new MainActions(onAction8, onAddProduct, onAction9, onAction10, onAction11, onAction12, onAction13,
                 onOpenParties, onOpenProfileEdit, onOpenProfileCompletion, onOpenSupport, onOpenActivityPeriod, onOpenSales,
                 onOpenActivity, onOpenCreditHistory, onOpenNotifications, onOpenConversations, onOpenReferral, onEditStore,
                 onOpenMenu, onOpenServices, onOpenSummary, onOpenSearch, onOpenCredit, onOpenStats, onOpenClub, onSetupStore,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.collections.ArrayDeque;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +105,7 @@ public final class SetupAction implements Function0 {
             }
             case 20: {
                 final NavController navController = this.navController;
-                final BackCallback backCallback = navController.onBackPressedCallback;
+                final OnBackPressedCallback backCallback = navController.onBackPressedCallback;
                 boolean b = false;
                 // Back handling is enabled only when more than one non-graph entry is on the back stack.
                 if (navController.backPressHandlingEnabled) {

@@ -9,7 +9,7 @@ package app.tasks;
 import android.os.Handler;
 import android.util.Log;
 
-import app.coroutines.UpdateClubMemberState;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.invoice.InvoiceFormSaver;
 
 import java.util.concurrent.Executor;
@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BridgeScopes {
-    public final UpdateClubMemberState blockingContext;
-    public final UpdateClubMemberState defaultContext;
+    public final CoroutineDispatcher blockingContext;
+    public final CoroutineDispatcher defaultContext;
     public final CoroutineScope ioScope;
-    public final UpdateClubMemberState mainContext;
+    public final CoroutineDispatcher mainContext;
     public final CoroutineScope mainScope;
     public final Executor mainExecutor;
 
     public final dd.o_2 mainHandler;
     public final dd.o_2 workerHandler;
 
-    public BridgeScopes(CoroutineScope ioScope, CoroutineScope mainScope, Executor ioExecutor, UpdateClubMemberState blockingContext, Executor defaultExecutor, UpdateClubMemberState defaultContext, Executor mainExecutor, UpdateClubMemberState mainContext, sd.a_2 mainHandler, InvoiceFormSaver workerHandler) {
+    public BridgeScopes(CoroutineScope ioScope, CoroutineScope mainScope, Executor ioExecutor, CoroutineDispatcher blockingContext, Executor defaultExecutor, CoroutineDispatcher defaultContext, Executor mainExecutor, CoroutineDispatcher mainContext, sd.a_2 mainHandler, InvoiceFormSaver workerHandler) {
         this.ioScope = ioScope;
         this.mainScope = mainScope;
         this.blockingContext = blockingContext;

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.crash.ComposedFlow
 import app.actions2.Callback
-import app.actions2.ProductsUiState
+import app.actions2.VaultState as ProductsUiState
 import app.actions2.ProductsViewModel
 import app.actions2.StartAction
 import android.content.BroadcastReceiver
@@ -38,7 +38,7 @@ import ed.ListUtils
 import f2.WorkRunner
 import f5.VelocityMath
 import app.coroutines.BuildersKt
-import app.coroutines.CompletableDeferredImpl
+import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import kotlinx.coroutines.CoroutineScope
 import app.coroutines.Handle
 import kotlinx.coroutines.Job
@@ -75,7 +75,7 @@ import app.coroutine.FlowOperator
 import app.coroutine.ForwardingCollector
 import app.coroutine.ScopedFlow
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlowImpl
-import app.coroutine.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import ir.telrorio.vitrine.core.notifications.RealtimeService
 import ir.telrorio.vitrine.domain.model.AppUpdate
 import ir.telrorio.vitrine.domain.model.Product
@@ -834,7 +834,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (product != null) {
                             while (true) {
                                 val value = state.value
-                                if (state.compareAndSet(value, ProductsUiState.copyWith(value as ProductsUiState, false, null, null, null, null, null, 0, false, false, null, null, product.id, 2047))) {
+                                if (state.compareAndSet(value, ProductsUiState.copy(value as ProductsUiState, false, null, null, null, null, null, 0, false, false, null, null, product.id, 2047))) {
                                     break
                                 }
                             }
@@ -845,7 +845,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val current = value as ProductsUiState
                                 // "No product is registered with this barcode"
                                 message = if (products.isEmpty()) "\u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0628\u0627\u0631\u06a9\u062f \u062b\u0628\u062a \u0646\u0634\u062f\u0647" else null
-                            } while (!state.compareAndSet(value, ProductsUiState.copyWith(current, false, null, null, null, barcode, null, 0, false, false, null, message, null, 3055)))
+                            } while (!state.compareAndSet(value, ProductsUiState.copy(current, false, null, null, null, barcode, null, 0, false, false, null, message, null, 3055)))
                             third = outcome
                             label = 2
                             if (ProductsViewModel.reload(viewModel, true, this) === suspended) {
@@ -858,7 +858,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (error != null) {
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, ProductsUiState.copyWith(value as ProductsUiState, false, null, null, null, null, null, 0, false, false, null, error.message, null, 3071))) {
+                        if (state.compareAndSet(value, ProductsUiState.copy(value as ProductsUiState, false, null, null, null, null, null, 0, false, false, null, error.message, null, 3071))) {
                             break
                         }
                     }
@@ -964,7 +964,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 label = 3
                 if (collector is ThrowingCollector) {
-                    throw collector.exception
+                    throw collector.e
                 }
                 val emitted = flow.collect(collector, this)
                 if ((if (emitted !== suspended) Unit else emitted) !== suspended) {

@@ -141,7 +141,7 @@ public final class TaggedLambda implements Function1 {
 				return factory.a();
 			}
 			case 7: {
-				af.i call = (af.i) this.captured;
+				okhttp3.internal.cache.DiskLruCache call = (okhttp3.internal.cache.DiskLruCache) this.captured;
 				IOException exception = (IOException) p0;
 				TimeZone timeZone = ze.g_2.a;
 				call.p_3 = true;

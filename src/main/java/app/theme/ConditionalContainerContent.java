@@ -9,14 +9,12 @@ import kotlin.jvm.functions.Function2;
 /** The content of LoadingIndicators.ConditionalContainer: a column of count placeholder rows in the given style. */
 public final class ConditionalContainerContent implements Function2<Object, Object, Unit> {
     private final Modifier modifier;
-    private final boolean animated;
     private final int count;
     private final ImageStyle imageStyle;
     private final boolean showTrailing;
 
     public ConditionalContainerContent(Modifier modifier, boolean animated, int count, ImageStyle imageStyle, boolean showTrailing) {
         this.modifier = modifier;
-        this.animated = animated;
         this.count = count;
         this.imageStyle = imageStyle;
         this.showTrailing = showTrailing;

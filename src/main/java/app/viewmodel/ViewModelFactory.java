@@ -17,8 +17,8 @@ import app.actions.InvoiceListLoader;
 import app.assisted.AssistedFactoryMap;
 import app.codec.util.CommonUtils;
 import app.collect.KeyedMapBuilder;
-import app.core4.BindingsEntryPoint;
-import app.core4.CallbackKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.core4.MainThreadGuard;
 import app.core4.ViewModelFactoryHolder;
 import app.entry.ActivityEntryPoint;
@@ -184,7 +184,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Providers are read from what unwrapComponent returns for build, cast back to
                 // Bindings, and not from build directly; a result of any other type throws
                 // ClassCastException.
-                final Bindings bindings = (Bindings)(BindingsEntryPoint)CommonUtils.unwrapComponent(build, BindingsEntryPoint.class);
+                final Bindings bindings = (Bindings)(ViewModelFactoriesEntryPoint)CommonUtils.unwrapComponent(build, ViewModelFactoriesEntryPoint.class);
                 // Maps view model class names to their providers
                 final KeyedMapBuilder mapBuilder = new KeyedMapBuilder(5);
                 // entries and size are set after construction, replacing whatever the constructor
@@ -245,10 +245,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     .get(clazz.getName()));
                 // The callback is read straight from the extras map under DEFAULT_CREATOR; an
                 // absent key gives null, which later decides between the two creation paths.
-                final CallbackKey callbackKey = ViewModelFactoryHolder.DEFAULT_CREATOR;
+                final CreationExtras.Key callbackKey = ViewModelFactoryHolder.DEFAULT_CREATOR;
                 final Function1 function1 = (Function1)creationExtras.extras.get(callbackKey);
                 // Called again with the same arguments; its result is not used.
-                CommonUtils.unwrapComponent(build, BindingsEntryPoint.class);
+                CommonUtils.unwrapComponent(build, ViewModelFactoriesEntryPoint.class);
                 // Assisted factories are keyed by the Class object itself, unlike the provider
                 // map, which is keyed by name.
                 final Object value = AssistedFactoryMap.factories.get(clazz);

@@ -14,10 +14,6 @@ public final class CameraIdentifier {
         this.cameraIds = Collections.unmodifiableList(cameraIds);
     }
 
-    public List<String> getCameraIds() {
-        return cameraIds;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CameraIdentifier && ((CameraIdentifier) other).cameraIds.equals(cameraIds);

@@ -8,7 +8,6 @@
 package androidx.camera.core;
 
 import android.graphics.ImageFormat;
-import android.graphics.Rect;
 
 import androidx.concurrent.futures.ResolvableFuture;
 
@@ -182,19 +181,17 @@ public final class FileCameraDevice implements Camera, CameraInfo, CameraControl
         }
 
         ImageProxy toImageProxy(Runnable onClose) {
-            return new FrameProxy(this, System.nanoTime(), onClose);
+            return new FrameProxy(this, onClose);
         }
     }
 
-    private static final class FrameProxy implements ImageProxy, ImageInfo {
+    private static final class FrameProxy implements ImageProxy {
         private final Frame frame;
-        private final long timestamp;
         private final PlaneProxy[] planes;
         private Runnable onClose;
 
-        FrameProxy(Frame frame, long timestamp, Runnable onClose) {
+        FrameProxy(Frame frame, Runnable onClose) {
             this.frame = frame;
-            this.timestamp = timestamp;
             this.onClose = onClose;
             int chromaWidth = (frame.width + 1) / 2;
             planes = new PlaneProxy[] {plane(frame.y, frame.width), plane(frame.u, chromaWidth), plane(frame.v, chromaWidth)};
@@ -210,11 +207,6 @@ public final class FileCameraDevice implements Camera, CameraInfo, CameraControl
                 }
 
                 @Override
-                public int getPixelStride() {
-                    return 1;
-                }
-
-                @Override
                 public ByteBuffer getBuffer() {
                     return buffer;
                 }
@@ -227,11 +219,6 @@ public final class FileCameraDevice implements Camera, CameraInfo, CameraControl
                 onClose.run();
                 onClose = null;
             }
-        }
-
-        @Override
-        public Rect getCropRect() {
-            return new Rect(0, 0, frame.width, frame.height);
         }
 
         @Override
@@ -252,21 +239,6 @@ public final class FileCameraDevice implements Camera, CameraInfo, CameraControl
         @Override
         public PlaneProxy[] getPlanes() {
             return planes;
-        }
-
-        @Override
-        public ImageInfo getImageInfo() {
-            return this;
-        }
-
-        @Override
-        public long getTimestamp() {
-            return timestamp;
-        }
-
-        @Override
-        public int getRotationDegrees() {
-            return 0;
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for CameraX's ImageAnalysis (camera-core is not served). Not the library: while bound to a
  * started lifecycle it hands each frame of the file-backed stand-in device (FileCameraDevice) to the
- * analyzer on the analyzer's executor. With STRATEGY_KEEP_ONLY_LATEST a frame that arrives while the
- * analyzer still holds the last one is dropped, as in CameraX.
+ * analyzer on the analyzer's executor. It plays STRATEGY_KEEP_ONLY_LATEST only: a frame that arrives while
+ * the analyzer still holds the last one is dropped, as in CameraX.
  */
 package androidx.camera.core;
 
@@ -11,33 +11,19 @@ import java.util.concurrent.RejectedExecutionException;
 
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
 
     private final Object lock = new Object();
-    private final int backpressureStrategy;
     private Executor executor;
     private Analyzer analyzer;
     private boolean frameOut;
 
-    ImageAnalysis(int backpressureStrategy) {
-        this.backpressureStrategy = backpressureStrategy;
-    }
-
-    public int getBackpressureStrategy() {
-        return backpressureStrategy;
+    ImageAnalysis() {
     }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
         synchronized (lock) {
             this.executor = executor;
             this.analyzer = analyzer;
-        }
-    }
-
-    public void clearAnalyzer() {
-        synchronized (lock) {
-            executor = null;
-            analyzer = null;
         }
     }
 
@@ -70,18 +56,15 @@ public final class ImageAnalysis extends UseCase {
     }
 
     public static final class Builder {
-        private int backpressureStrategy = STRATEGY_KEEP_ONLY_LATEST;
-
         public Builder() {
         }
 
         public Builder setBackpressureStrategy(int strategy) {
-            backpressureStrategy = strategy;
             return this;
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis(backpressureStrategy);
+            return new ImageAnalysis();
         }
     }
 }

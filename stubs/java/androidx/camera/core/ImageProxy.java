@@ -4,15 +4,11 @@
  */
 package androidx.camera.core;
 
-import android.graphics.Rect;
-
 import java.nio.ByteBuffer;
 
 public interface ImageProxy extends AutoCloseable {
     @Override
     void close();
-
-    Rect getCropRect();
 
     int getFormat();
 
@@ -22,12 +18,8 @@ public interface ImageProxy extends AutoCloseable {
 
     PlaneProxy[] getPlanes();
 
-    ImageInfo getImageInfo();
-
     interface PlaneProxy {
         int getRowStride();
-
-        int getPixelStride();
 
         ByteBuffer getBuffer();
     }

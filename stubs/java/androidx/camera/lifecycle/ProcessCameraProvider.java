@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,16 +62,6 @@ public final class ProcessCameraProvider {
             }
         }
         return FileCameraDevice.get();
-    }
-
-    public void unbind(UseCase... useCases) {
-        List<UseCase> gone = Arrays.asList(useCases);
-        synchronized (bindings) {
-            for (Binding binding : bindings.values()) {
-                binding.useCases.removeAll(gone);
-            }
-        }
-        FileCameraDevice.get().deactivate(gone);
     }
 
     public void unbindAll() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for CameraX's PreviewView (camera-view is not served). Not the library: a plain, empty
- * FrameLayout that hands out a surface provider and keeps its scale type; it shows no picture.
+ * FrameLayout that hands out a surface provider and takes a scale type; it shows no picture.
  */
 package androidx.camera.view;
 
@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import androidx.camera.core.Preview;
 
 public final class PreviewView extends FrameLayout {
-    private ScaleType scaleType = ScaleType.FILL_CENTER;
     private volatile Size surfaceSize;
     private final Preview.SurfaceProvider surfaceProvider = request -> surfaceSize = request.getResolution();
 
@@ -25,11 +24,6 @@ public final class PreviewView extends FrameLayout {
     }
 
     public void setScaleType(ScaleType scaleType) {
-        this.scaleType = scaleType;
-    }
-
-    public ScaleType getScaleType() {
-        return scaleType;
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {

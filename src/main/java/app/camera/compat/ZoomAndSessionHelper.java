@@ -83,8 +83,8 @@ import executors.CallbackExecutor;
 import failures.ErrorReporter;
 import fontevents.FailureRunnable;
 import fonts.FontCallback;
-import functions.BiMapper;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import futures.CallbackRunnable;
 import futures.FutureListener;
 import gmsapi.ApiFailure;
@@ -132,7 +132,7 @@ import processing.OutputConsumer;
 import processing.OutputSink;
 import processing.ProcessedOutput;
 import quirks.QuirkRegistry;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import reflect.Equality;
 import scatter.ArrayMapStorage;
 import scatter.DetailRouteLambda;
@@ -336,7 +336,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * matches serializerFor, whose kind-20 branch expects the ClassKeyedMap and whose default
      * branch expects the ConcurrentHashMap.
      */
-    public ZoomAndSessionHelper(int i, Mapper compute) {
+    public ZoomAndSessionHelper(int i, Function1 compute) {
         this.kind = i;
         switch (i) {
             case 22:
@@ -382,7 +382,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * parameterizedSerializerFor, where kind 21 expects the ClassKeyedMap and the default branch
      * expects the ConcurrentHashMap.
      */
-    public ZoomAndSessionHelper(int i, BiMapper compute) {
+    public ZoomAndSessionHelper(int i, Function2 compute) {
         this.kind = i;
         switch (i) {
             case 23:
@@ -496,7 +496,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
         // current read observer; the finally block restores the previous snapshot even when
         // launching throws.
         SnapshotFrame frame = Snapshots.current();
-        Mapper observer;
+        Function1 observer;
         if (frame != null) {
             observer = frame.readObserver();
         } else {
@@ -1542,7 +1542,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * double-checked lock on the holder recreates the serializer after the reference is cleared,
      * so at most one thread rebuilds it at a time.
      */
-    public KSerializer serializerFor(ClassRef kClass) {
+    public KSerializer serializerFor(KClass kClass) {
         switch (this.kind) {
             case 20: {
                 Object entry = ((ClassKeyedMap) this.secondary).get(CommonUtils.getRawClass(kClass));
@@ -1552,7 +1552,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
                     synchronized (holder) {
                         cached = holder.ref.get();
                         if (cached == null) {
-                            cached = new BoxedSerializer((KSerializer) ((Mapper) this.primary).apply(kClass));
+                            cached = new BoxedSerializer((KSerializer) ((Function1) this.primary).invoke(kClass));
                             holder.ref = new SoftReference<>(cached);
                         }
                     }
@@ -1566,7 +1566,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
                 Class rawClass = CommonUtils.getRawClass(kClass);
                 Object boxed = cache.get(rawClass);
                 if (boxed == null) {
-                    boxed = new BoxedSerializer((KSerializer) ((Mapper) this.primary).apply(kClass));
+                    boxed = new BoxedSerializer((KSerializer) ((Function1) this.primary).invoke(kClass));
                     Object putIfAbsent = cache.putIfAbsent(rawClass, boxed);
                     if (putIfAbsent != null) {
                         boxed = putIfAbsent;
@@ -1582,7 +1582,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
      * FailureBox, so a failing combination is not retried, and the caller receives either the
      * serializer or the FailureBox.
      */
-    public Object parameterizedSerializerFor(ClassRef kClass, ArrayList types) {
+    public Object parameterizedSerializerFor(KClass kClass, ArrayList types) {
         switch (this.kind) {
             case 21: {
                 Object entry = ((ClassKeyedMap) this.secondary).get(CommonUtils.getRawClass(kClass));
@@ -1609,7 +1609,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
                 if (result == null) {
                     Object serializer;
                     try {
-                        serializer = (KSerializer) ((BiMapper) this.primary).apply(kClass, types);
+                        serializer = (KSerializer) ((Function2) this.primary).invoke(kClass, types);
                     } catch (Throwable th) {
                         serializer = new FailureBox(th);
                     }
@@ -1644,7 +1644,7 @@ public class ZoomAndSessionHelper implements ResponseHandler, InvoiceListLoader,
                 if (result == null) {
                     Object serializer;
                     try {
-                        serializer = (KSerializer) ((BiMapper) this.primary).apply(kClass, types);
+                        serializer = (KSerializer) ((Function2) this.primary).invoke(kClass, types);
                     } catch (Throwable th) {
                         serializer = new FailureBox(th);
                     }

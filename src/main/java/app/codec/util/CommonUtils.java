@@ -220,10 +220,10 @@ public abstract class CommonUtils implements IndexNavigator {
         return null;
     }
 
-    public static String escapeBytes(androidx.datastore.preferences.protobuf.f_2 bytes) {
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte value = bytes.a(i);
+            byte value = bytes.byteAt(i);
             if (value == 34) {
                 sb.append("\\\"");
             } else if (value == 39) {

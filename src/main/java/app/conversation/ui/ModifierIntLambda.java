@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function2;
  * the function again with the arguments it was called with and the changed flags marked as forced.
  */
 public final class ModifierIntLambda implements Function2<Object, Object, Unit> {
-    private final int site;
     private final Object[] captured;
 
     public ModifierIntLambda(Object v0, int v1, int v2, int v3, int v4) {
-        this.site = 0;
         this.captured = new Object[]{v0, v1, v2, v3, v4};
     }
 

@@ -92,7 +92,7 @@ import app.update.ui.UpdateComposables;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.viewmodel.ViewModelResolver;
+import viewmodel.ViewModels;
 import app.viewmodel.ViewModelStoreProvider;
 
 import app.window.ContentParams;
@@ -298,7 +298,7 @@ public abstract class StoriesScreenKt {
 
             ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = (StoryComposerViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StoryComposerViewModel.class), owner, factory, extras, composer);
+            viewModel = (StoryComposerViewModel)ViewModels.resolve(Reflection.getOrCreateKotlinClass(StoryComposerViewModel.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & -897;
          }
 

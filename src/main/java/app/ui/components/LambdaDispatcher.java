@@ -25,7 +25,7 @@ import app.compose.RangeSliderState;
 import app.compose.RangeSliderValue;
 import app.compose.SquareButtonIcon;
 import app.compose.SquareButtonTextStyle;
-import app.context.ContextEntry;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.ListLambda;
 import app.glyphs.ActionIcons;
 import app.icons.AppIcons;
@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (this.id) {
             case 0: {
                 Collector collector = (Collector) first;
-                ContextEntry entry = (ContextEntry) second;
+                CoroutineContext.Element entry = (CoroutineContext.Element) second;
                 // Entries of any other type are skipped, and the collector comes back unchanged.
                 // Returning the same collector either way lets repeated calls build up one
                 // instance.

@@ -129,13 +129,13 @@ public abstract class UpdateComposables {
         composer.Z(-1073430662);
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
             z7_2.a(v1_2.c, null, SchemeColors.background(((ColorScheme) composer.k(h1_2.a))), 0L, 0.0F, 0.0F, null,
-                    d3.m_2.d(-1588948225, new UpdateSectionLambda(title, content, icon), composer), composer, 12582918, 122);
+                    d3.m_2.d(-1588948225, new BannerLambda(title, content, icon), composer), composer, 12582918, 122);
         } else {
             composer.S();
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpdateSectionLambda(icon, title, content, changed);
+            recomposeScope.d = new BannerLambda(icon, title, content, changed);
         }
     }
 
