@@ -80,19 +80,19 @@ public final class ChartRenderer implements Function1 {
                                 }
                                 double value = ((Number) item).doubleValue();
                                 if (index == 0) {
-                                    float x = VaultScreensKt.pointX(arrayList, width, index);
-                                    float y = VaultScreensKt.pointY(height, min, safeRange, value);
+                                    float x = VaultScreensKt.calcSpacing(arrayList, width, index);
+                                    float y = VaultScreensKt.decayValue(height, min, safeRange, value);
                                     linePath.a.moveTo(x, y);
                                 } else {
-                                    linePath.d(VaultScreensKt.pointX(arrayList, width, index),
-                                            VaultScreensKt.pointY(height, min, safeRange, value));
+                                    linePath.d(VaultScreensKt.calcSpacing(arrayList, width, index),
+                                            VaultScreensKt.decayValue(height, min, safeRange, value));
                                 }
                                 index = nextIndex;
                             }
                             // closed area below the line, filled with a fading gradient
                             Path fillPath = q3.k_2.a();
                             q3.h_2.a(fillPath, linePath);
-                            fillPath.d(VaultScreensKt.pointX(arrayList, width, arrayList.size() - 1), height);
+                            fillPath.d(VaultScreensKt.calcSpacing(arrayList, width, arrayList.size() - 1), height);
                             fillPath.d(0.0F, height);
                             fillPath.a.close();
                             Color[] colors = new Color[2];
@@ -107,7 +107,7 @@ public final class ChartRenderer implements Function1 {
                             Number selected = (Integer) state.getValue();
                             if (selected != null) {
                                 int selectedIndex = selected.intValue();
-                                float x = VaultScreensKt.pointX(arrayList, width, selectedIndex);
+                                float x = VaultScreensKt.calcSpacing(arrayList, width, selectedIndex);
                                 // x and y packed into a single long offset
                                 long startX = Float.floatToRawIntBits(x);
                                 long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
@@ -116,7 +116,7 @@ public final class ChartRenderer implements Function1 {
                                 float strokeWidth = s3.d_2.y(drawScope, 1);
                                 s3.d_2.p(drawScope, this.endTime, start, end, strokeWidth, 0, null, 496);
                                 float radius = s3.d_2.y(drawScope, 5);
-                                float y = VaultScreensKt.pointY(height, min, safeRange,
+                                float y = VaultScreensKt.decayValue(height, min, safeRange,
                                         ((Number) arrayList.get(selectedIndex)).doubleValue());
                                 s3.d_2.w(drawScope, color, radius,
                                         (long) Float.floatToRawIntBits(x) << 32

@@ -424,7 +424,7 @@ public final class CheckoutContentLambda implements Function3 {
                         if (!status.equals("canceled")) {
                             composer.Y(-1198207520);
                             LegSerializers companion = Leg.Companion;
-                            SettlementScreensKt.LegStatusSection(leg, composer, 8);
+                            SettlementScreensKt.legProgress(leg, composer, 8);
                         } else {
                             composer.Y(1510285039);
                         }
@@ -442,7 +442,7 @@ public final class CheckoutContentLambda implements Function3 {
                             composer.Y(1510378038);
                         } else {
                             composer.Y(1510378039);
-                            SettlementScreensKt.ReceiptLink(receiptUrl, composer, 0);
+                            SettlementScreensKt.payFeeSection(receiptUrl, composer, 0);
                         }
                         composer.q(false);
                         String rejectReason = leg.rejectReason;

@@ -250,7 +250,7 @@ public final class ComposableContent implements Function2 {
                         String authorName = comment.authorName;
                         String productId = comment.productId;
                         String productTitle = comment.productTitle;
-                        app.conversation.ui.MarketCommentsKt.authorAvatar(authorName, 0, composer, 0, 2);
+                        app.conversation.ui.MarketCommentsKt.AvatarInitial(authorName, 0, composer, 0, 2);
                         double weight = 1.0F;
                         int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                         if (weightSign <= 0) {
@@ -285,7 +285,7 @@ public final class ComposableContent implements Function2 {
                         composer.endNode();
                         if (comment.isPending()) {
                             composer.startReplaceGroup(948070344);
-                            app.conversation.ui.MarketCommentsKt.pendingBadge(6, composer);
+                            app.conversation.ui.MarketCommentsKt.PanelTitle(6, composer);
                         } else {
                             composer.startReplaceGroup(-674571186);
                         }
@@ -300,7 +300,7 @@ public final class ComposableContent implements Function2 {
                                 remembered = new util.CommentLambda(25, onOpenProduct, comment);
                                 composer.updateRememberedValue(remembered);
                             }
-                            app.conversation.ui.MarketCommentsKt.productChip(productTitle, productImage, (Function0) remembered, composer, 0);
+                            app.conversation.ui.MarketCommentsKt.ProductInfoSection(productTitle, productImage, (sd.a_2) remembered, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1490041206);
                         }

@@ -269,7 +269,7 @@ public final class ComposeContentRenderer implements Function2 {
                     if (verificationState != null && verificationState != VerificationStatus.None) {
                         composer_lanes.Y(-285507334);
 
-                        PartyScreensKt.showStatusBadge(verificationState, null, composer_lanes, 0);
+                        PartyScreensKt.showAccountKindBadge(verificationState, null, composer_lanes, 0);
                     } else {
                         composer_lanes.Y(-260778345);
                     }

@@ -382,7 +382,7 @@ public final class ComposeLambda implements Function2
 
 
             case 11:
-                StaffScreens.StaffItem(
+                StaffScreens.StaffContent(
                         (Staff) slotA,
                         (StaffCatalog) slotD,
                         (sd.a_2) slotB,
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function2
                 return dd.a0_2.a;
 
             case 14:
-                PartyScreensKt.StoreScreen(
+                PartyScreensKt.showPartyListScreen(
                         (sd.a_2) slotB,
                         (Function1) slotA,
                         (sd.a_2) slotC,

@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
-                    ScannerScreens.ScannerScreen(context, callback, composer1, t2.p_2.B(1));
+                    ScannerScreens.PermissionRationale(context, callback, composer1, t2.p_2.B(1));
                     return unit;
                 }
             case 9:
@@ -463,7 +463,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
-                    UpdateComposables.UpdateDialog(config, callback, composer1, t2.p_2.B(1));
+                    UpdateComposables.ServiceUpdatingNotice(config, callback, composer1, t2.p_2.B(1));
                     return unit;
                 }
             case 22:

@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Delegates with changed flags of 1 rather than the caller's flags.
-                ProductFormComponents.priceBreakdown(brk, composer, ComposerHelpers.updateChangedFlags(1));
+                ProductFormComponents.PriceBreakdownView(brk, composer, ComposerHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -796,7 +796,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Draws the banner for the captured update with changed flags of 9.
-                UpdateComposables.updateBanner(pendingUpdate, composer, ComposerHelpers.updateChangedFlags(9));
+                UpdateComposables.UpdateDetails(pendingUpdate, composer, ComposerHelpers.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -804,7 +804,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Draws the update screen for the captured state with changed flags of 49.
-                UpdateComposables.updateScreen(screenState, composer, ComposerHelpers.updateChangedFlags(49));
+                UpdateComposables.AppUpdateScreen(screenState, composer, ComposerHelpers.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 25: {

@@ -318,7 +318,7 @@ public final class PartyScreenContent implements Function3 {
                         String str8 = party2.tier;
                         boolean z = party2.system;
                         PartyTier.Companion.getClass();
-                        PartyScreensKt.partyHeader(str7, PartyScreensKt.tierColor(TierParser.parse(str8), composer3),
+                        PartyScreensKt.showColoredLabel(str7, PartyScreensKt.accountKindColor(TierParser.parse(str8), composer3),
                                 composer3, 0);
                         q1.b_2.g(q1.v1_2.m(emptyModifier, Dimens.spacing), composer3);
                         float f4 = 1.0F;
@@ -371,7 +371,7 @@ public final class PartyScreenContent implements Function3 {
                             composer3.Y(1863728046);
                         } else {
                             composer3.Y(1863728047);
-                            PartyScreensKt.tierBadge(tier, null, composer3, 0);
+                            PartyScreensKt.showAccountKindBadge(tier, null, composer3, 0);
                         }
                         composer3.q(false);
                         composer3.q(true);
@@ -433,7 +433,7 @@ public final class PartyScreenContent implements Function3 {
                             }
                             sd.a_2 function0 = (sd.a_2) M10;
                             PartyCompanion partyCompanion = Party.Companion;
-                            PartyScreensKt.invoiceSection(party2, invoices, z2, onNavigate, function0, composer3, 0);
+                            PartyScreensKt.showPartyInvoices(party2, invoices, z2, onNavigate, function0, composer3, 0);
                         } else {
                             composer3.Y(-1082580286);
                         }

@@ -54,7 +54,7 @@ public final class ShopActionLambda implements Function2 {
             case 19: {
                 changed.getClass();
                 n = t2.p_2.B(1);
-                TicketScreensKt.StatusBadge(this.text, composer, n);
+                TicketScreensKt.StatusColor(this.text, composer, n);
                 break;
             }
             case 18: {

@@ -67,14 +67,14 @@ public final class VaultAnalyticsContent implements Function3 {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement qmodifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            VaultScreensKt.statSummary("فروش", salesTotal, salesCount, this.fromTime, qmodifier, composerArg, 6);
+            VaultScreensKt.AccountHeader("فروش", salesTotal, salesCount, this.fromTime, qmodifier, composerArg, 6);
             long purchaseTotal = this.analytics.purchaseTotal;
             long purchaseCount = this.analytics.purchaseCount;
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement qmodifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            VaultScreensKt.statSummary("خرید", purchaseTotal, purchaseCount, this.toTime, qmodifier2, composerArg, 6);
+            VaultScreensKt.AccountHeader("خرید", purchaseTotal, purchaseCount, this.toTime, qmodifier2, composerArg, 6);
             composerArg.endNode();
             if (this.analytics.salesTotal == 0 && this.analytics.purchaseTotal == 0) {
                 composerArg.startReplaceGroup(410413473);
@@ -92,7 +92,7 @@ public final class VaultAnalyticsContent implements Function3 {
                     composerArg.updateRememberedValue(remembered);
                 }
                 Modifier canvasModifier = q4.q_2.a(chartModifier, false, (Function1) remembered);
-                VaultScreensKt.barChart(this.items, this.fromTime, this.toTime, canvasModifier, composerArg, 0);
+                VaultScreensKt.TradeSummaryBar(this.items, this.fromTime, this.toTime, canvasModifier, composerArg, 0);
                 int dayCount = this.dayCount;
                 String sLabel = dayCount > 1 ? p.x_2.j("هر ستون ", AppStrings.localizeDigits(String.valueOf(dayCount)), " روز") : "هر ستون یک روز";
                 TextStyle textStyle2 = ((Typography) composerArg.consume(c9_2.a)).getLabelSmall();

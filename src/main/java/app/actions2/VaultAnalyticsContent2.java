@@ -41,7 +41,7 @@ public final class VaultAnalyticsContent2 implements Function3 {
                     dialogContext.getClass();
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
-                        VaultScreensKt.ValueChartSection(vaultAnalytics, composer, 0);
+                        VaultScreensKt.ValueTrendSection(vaultAnalytics, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -50,7 +50,7 @@ public final class VaultAnalyticsContent2 implements Function3 {
             case 2:
                 dialogContext.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    VaultScreensKt.AssetCompositionChart(vaultAnalytics.allocation, composer, 0);
+                    VaultScreensKt.AssetComposition(vaultAnalytics.allocation, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

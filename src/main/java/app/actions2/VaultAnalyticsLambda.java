@@ -35,7 +35,7 @@ public final class VaultAnalyticsLambda implements Function2 {
             case 0: {
                 changed.getClass();
                 n = t2.p_2.B(1);
-                VaultScreensKt.ValueChartSection(this.analytics, composer, n);
+                VaultScreensKt.ValueTrendSection(this.analytics, composer, n);
             }
         }
         return dd.a0_2.a;

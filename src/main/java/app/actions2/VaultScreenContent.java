@@ -160,7 +160,7 @@ public final class VaultScreenContent implements Function3 {
                                 l8_2.b(details, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorSchemeLocal))), 0L, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                                 composer.q(true);
-                                long barColor = VaultScreensKt.colorFromKey(group.colorKey);
+                                long barColor = VaultScreensKt.assetTypeColor(group.colorKey);
                                 long trackColor = SchemeColors.surfaceContainerHigh(((ColorScheme) composer.k(colorSchemeLocal)));
                                 Modifier barModifier = n3.g_2.b(q1.v1_2.e(q1.v1_2.d(modifier, 1.0F), 8), x1.e_2.a);
                                 boolean progressChanged = composer.i(group) | composer.f(maxQuantity);
@@ -209,7 +209,7 @@ public final class VaultScreenContent implements Function3 {
                         ArrayList colors = new ArrayList<>(ed.m_2.V(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            long color = VaultScreensKt.colorFromKey(((VaultSlice) it.next()).colorKey);
+                            long color = VaultScreensKt.assetTypeColor(((VaultSlice) it.next()).colorKey);
                             colors.add(q3.t_2.box(color));
                         }
                         Arrangement.Horizontal arrangement = q1.i.a;

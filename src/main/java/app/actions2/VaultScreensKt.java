@@ -344,7 +344,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new VaultLambda(purchases, sales, modifier, changed, 4);
+            restartScope.d = new VitrineScreenLambda(purchases, sales, modifier, changed, 4);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class VaultScreensKt {
             CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getMedium();
             long containerColor = SchemeColors.primaryContainer(((ColorScheme) composer.k(p2.h1_2.a)));
             z7_2.a(q1.v1_2.d(j3.n_2.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    d3.m_2.d(-59632414, new VaultLambda(total, change, analytics, 5), composer), composer, 12582918, 120);
+                    d3.m_2.d(-59632414, new VitrineScreenLambda(total, change, analytics, 5), composer), composer, 12582918, 120);
         } else {
             composer.S();
         }
@@ -465,7 +465,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new VaultLambda(points, onSelect, modifier, changed, 3);
+            restartScope.d = new VitrineScreenLambda(points, onSelect, modifier, changed, 3);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class VaultScreensKt {
             }
             d3.g_2 actions = d3.m_2.d(805143464, new ProductDetailContent((Object) onEditProduct, (Object) product,
                     (Object) menuExpanded, (Object) showArchiveConfirm, 0), composer);
-            d3.g_2 bottomBar = d3.m_2.d(150709933, new VaultLambda(product, showSaleDialog, showPurchaseDialog, 0),
+            d3.g_2 bottomBar = d3.m_2.d(150709933, new VitrineScreenLambda(product, showSaleDialog, showPurchaseDialog, 0),
                     composer);
             ProductDetailContent body = new ProductDetailContent((androidx.lifecycle.ViewModel) currentViewModel,
                     (Object) productId, product, (Object) transactions, 1);
@@ -675,7 +675,7 @@ public abstract class VaultScreensKt {
                     boolean confirmInvalid = composer.i(currentViewModel) | idBits == 4;
                     Object confirmSlot = composer.M();
                     if (confirmInvalid || confirmSlot == empty) {
-                        confirmSlot = new VaultLambda(1, currentViewModel, productId, showPurchaseDialog);
+                        confirmSlot = new VitrineScreenLambda(1, currentViewModel, productId, showPurchaseDialog);
                         composer.i0(confirmSlot);
                     }
                     Function2 onConfirm = (Function2) confirmSlot;
@@ -1253,7 +1253,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new VaultLambda(navigator, modifier, currentViewModel, changed, 6);
+            restartScope.d = new VitrineScreenLambda(navigator, modifier, currentViewModel, changed, 6);
         }
     }
 

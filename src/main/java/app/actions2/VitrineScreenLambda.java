@@ -169,7 +169,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 CartViewModel cartViewModel = (CartViewModel) capturedI;
                 Composer composer2 = (Composer) act;
                 ((Integer) value).intValue();
-                ProductFormComponents.b(str3, function0, cartViewModel, composer2, ComposerHelpers.B(1));
+                ProductFormComponents.ProductEditorScreen(str3, function0, cartViewModel, composer2, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) capturedG;
@@ -177,7 +177,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Modifier modifier = (Modifier) capturedI;
                 Composer composer3 = (Composer) act;
                 ((Integer) value).intValue();
-                VaultScreensKt.g(arrayList, function1, modifier, composer3, ComposerHelpers.B(1));
+                VaultScreensKt.CategoryTabs(arrayList, function1, modifier, composer3, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 4:
                 ArrayList arrayList2 = (ArrayList) capturedG;
@@ -185,7 +185,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Modifier modifier2 = (Modifier) capturedI;
                 Composer composer4 = (Composer) act;
                 ((Integer) value).intValue();
-                VaultScreensKt.c(arrayList2, arrayList3, modifier2, composer4, ComposerHelpers.B(1));
+                VaultScreensKt.TradeChart(arrayList2, arrayList3, modifier2, composer4, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 5:
                 BigDecimal bigDecimal = (BigDecimal) capturedG;
@@ -235,7 +235,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                     String arrow = rising ? "▲ " : "▼ ";
                     String changeText = arrow + AppStrings.r(bigDecimal2.abs().longValue(), true)
                             + (number != null ? HashHelpers.j(" (", AppStrings.p(number.doubleValue(), 1), ")") : emptyText)
-                            + " در " + VaultScreensKt.B(vaultAnalytics.a);
+                            + " در " + VaultScreensKt.periodLabel(vaultAnalytics.days);
                     TextStyle changeStyle = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m.d(AppTheme.f);
                     long changeColor;
                     if (rising) {
@@ -270,13 +270,13 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 if (!(1.0f > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                VaultScreensKt.j("معادل طلای ۲۴ عیار", gramsText, new SpacerSize(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer5, 6);
-                String saleLabel = "فروش ".concat(VaultScreensKt.B(vaultAnalytics.a));
+                VaultScreensKt.StatRow("معادل طلای ۲۴ عیار", gramsText, new SpacerSize(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer5, 6);
+                String saleLabel = "فروش ".concat(VaultScreensKt.periodLabel(vaultAnalytics.days));
                 String saleText = VaultScreensKt.z(vaultAnalytics.i_2);
                 if (!(1.0f > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                VaultScreensKt.j(saleLabel, saleText, new SpacerSize(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer5, 0);
+                VaultScreensKt.StatRow(saleLabel, saleText, new SpacerSize(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer5, 0);
                 composer5.q(true);
                 composer5.q(true);
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ProductsViewModel saleViewModel1 = (ProductsViewModel) capturedI;
                 Composer composer6 = (Composer) act;
                 ((Integer) value).intValue();
-                VaultScreensKt.u(screenParams, modifier3, saleViewModel1, composer6, ComposerHelpers.B(1));
+                VaultScreensKt.ProductsScreen(screenParams, modifier3, saleViewModel1, composer6, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier4 = (Modifier) capturedH;
@@ -358,7 +358,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ProfileViewModel textFieldState2 = (ProfileViewModel) capturedI;
                 Composer composer9 = (Composer) act;
                 ((Integer) value).intValue();
-                LoginScreens.f(function03, function04, textFieldState2, composer9, ComposerHelpers.B(1));
+                LoginScreens.showAccountScreen(function03, function04, textFieldState2, composer9, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 11:
                 Function4 function4 = (Function4) capturedG;
@@ -374,7 +374,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Function0 function06 = (Function0) capturedI;
                 Composer composer11 = (Composer) act;
                 ((Integer) value).intValue();
-                BugReportUi.b(appConfig, feedbackReceipt, function06, composer11, ComposerHelpers.B(1));
+                BugReportUi.ReceiptContent(appConfig, feedbackReceipt, function06, composer11, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 13:
                 ScreenParams screenParams2 = (ScreenParams) capturedG;
@@ -382,7 +382,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 SettlementsViewModel settlementsViewModel = (SettlementsViewModel) capturedI;
                 Composer composer12 = (Composer) act;
                 ((Integer) value).intValue();
-                SettlementScreensKt.b(screenParams2, modifier5, settlementsViewModel, composer12, ComposerHelpers.B(1));
+                SettlementScreensKt.settlementScreen(screenParams2, modifier5, settlementsViewModel, composer12, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 14:
                 String str5 = (String) capturedG;
@@ -390,7 +390,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 SettlementViewModel settlementViewModel = (SettlementViewModel) capturedI;
                 Composer composer13 = (Composer) act;
                 ((Integer) value).intValue();
-                SettlementScreensKt.m(str5, function07, settlementViewModel, composer13, ComposerHelpers.B(1));
+                SettlementScreensKt.settlementDetail(str5, function07, settlementViewModel, composer13, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 15:
                 ScreenParams screenParams3 = (ScreenParams) capturedG;
@@ -406,7 +406,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Modifier modifier6 = (Modifier) capturedI;
                 Composer composer15 = (Composer) act;
                 ((Integer) value).intValue();
-                PriceChartKt.b(list, function14, modifier6, composer15, ComposerHelpers.B(49));
+                PriceChartKt.PriceChart(list, function14, modifier6, composer15, ComposerHelpers.B(49));
                 return Unit.INSTANCE;
             case 17:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) capturedG;
@@ -462,7 +462,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) capturedI;
                 Composer composer19 = (Composer) act;
                 ((Integer) value).intValue();
-                InvoiceScreenKt.d(screenParams4, modifier7, invoiceViewModel, composer19, ComposerHelpers.B(1));
+                InvoiceScreenKt.invoiceListSection(screenParams4, modifier7, invoiceViewModel, composer19, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 22:
                 ArrayList arrayList4 = (ArrayList) capturedH;
@@ -482,7 +482,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 StoriesViewModel commentsViewModel = (StoriesViewModel) capturedI;
                 Composer composer21 = (Composer) act;
                 ((Integer) value).intValue();
-                MarketCommentsKt.b(function08, function16, commentsViewModel, composer21, ComposerHelpers.B(1));
+                MarketCommentsKt.CommentsScreen(function08, function16, commentsViewModel, composer21, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 24:
                 Function0 function09 = (Function0) capturedG;
@@ -490,7 +490,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ConversationsViewModel conversationsViewModel = (ConversationsViewModel) capturedI;
                 Composer composer22 = (Composer) act;
                 ((Integer) value).intValue();
-                ChatScreensKt.d(function09, function2, conversationsViewModel, composer22, ComposerHelpers.B(1));
+                ChatScreensKt.CustomerMessagesScreen(function09, function2, conversationsViewModel, composer22, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 25:
                 ChatMessage chatMessage = (ChatMessage) capturedG;
@@ -498,7 +498,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Function1 function17 = (Function1) capturedI;
                 Composer composer23 = (Composer) act;
                 ((Integer) value).intValue();
-                ChatScreensKt.a(chatMessage, product2, function17, composer23, ComposerHelpers.B(1));
+                ChatScreensKt.MessageBubble(chatMessage, product2, function17, composer23, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 26:
                 Story story = (Story) capturedG;
@@ -506,7 +506,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Function0 function011 = (Function0) capturedI;
                 Composer composer24 = (Composer) act;
                 ((Integer) value).intValue();
-                StoriesScreenKt.e(story, function010, function011, composer24, ComposerHelpers.B(1));
+                StoriesScreenKt.StoryItem(story, function010, function011, composer24, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 27:
                 Function0 function012 = (Function0) capturedG;
@@ -514,7 +514,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 StoryComposerViewModel storyComposerViewModel = (StoryComposerViewModel) capturedI;
                 Composer composer25 = (Composer) act;
                 ((Integer) value).intValue();
-                StoriesScreenKt.d(function012, function018, storyComposerViewModel, composer25, ComposerHelpers.B(1));
+                StoriesScreenKt.StoriesScreen(function012, function018, storyComposerViewModel, composer25, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 28:
                 AppNotification appNotification = (AppNotification) capturedG;
@@ -522,7 +522,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Function0 function020 = (Function0) capturedI;
                 Composer composer26 = (Composer) act;
                 ((Integer) value).intValue();
-                ScreensKt.b(appNotification, function019, function020, composer26, ComposerHelpers.B(9));
+                ScreensKt.NotificationItem(appNotification, function019, function020, composer26, ComposerHelpers.B(9));
                 return Unit.INSTANCE;
             default:
                 Function0 function021 = (Function0) capturedG;
@@ -530,7 +530,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) capturedI;
                 Composer composer27 = (Composer) act;
                 ((Integer) value).intValue();
-                ScreensKt.c(function021, function110, dashboardViewModel, composer27, ComposerHelpers.B(1));
+                ScreensKt.NotificationsScreen(function021, function110, dashboardViewModel, composer27, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
         }
     }

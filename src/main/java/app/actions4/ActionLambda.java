@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
                 // bit 0 of the flags and whether the low two bits differ from 2; otherwise S is
                 // called instead.
                 if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    VaultScreensKt.VaultScreen(this.actions, this.composer, null, $composer, 0);
+                    VaultScreensKt.ProductsScreen(this.actions, this.composer, null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.bugreport;
 import ir.telrorio.vitrine.domain.model.FeedbackReceipt;
 
 import app.actions2.MessageAction;
-import actions.ScreenLambda;
+import app.actions2.VitrineScreenLambda;
 import actions.ScreenLambda2;
 import app.actions2.TaskRunner;
 
@@ -272,7 +272,7 @@ public abstract class BugReportUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda(kind, receipt, onDone, changed, 12));
+            endRestartGroup.updateScope(new VitrineScreenLambda(kind, receipt, onDone, changed, 12));
         }
     }
 }

@@ -479,7 +479,7 @@ public final class ScaffoldContent implements Function2 {
                   onYearPicked = callback;
                }
 
-               CalendarKt.YearSelector(year, yearRange, (Function1)onYearPicked, composer, 0);
+               CalendarKt.YearList(year, yearRange, (Function1)onYearPicked, composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1529145705);

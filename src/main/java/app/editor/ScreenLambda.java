@@ -762,7 +762,7 @@ public final class ScreenLambda implements Function2 {
                 StatusInfo info = (StatusInfo) this.firstArg;
                 Modifier info2 = (Modifier) this.secondArg;
                 Composer composer1 = (Composer) c;
-                PartyScreensKt.showStatusBadge(info, info2, composer1, ComposerHelpers.updateChangedFlags(1));
+                PartyScreensKt.showAccountKindBadge(info, info2, composer1, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -849,7 +849,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer1 = (Composer) c;
                 int flags = (Integer) i;
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PartyScreensKt.showColoredLabel(party.fullName, PartyScreensKt.colorForStatus(info, composer1), composer1, 0);
+                    PartyScreensKt.showColoredLabel(party.fullName, PartyScreensKt.accountKindColor(info, composer1), composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -235,7 +235,7 @@ public final class SettlementFormContent implements Function3 {
                             }
                             Function0 onAddPayerIban = (Function0) payerAdd;
                             PartySerializers companion = Party.Companion;
-                            SettlementScreensKt.ibanField("\u0634\u0628\u0627\u06cc \u0645\u0628\u062f\u0623", payer,
+                            SettlementScreensKt.partySection("\u0634\u0628\u0627\u06cc \u0645\u0628\u062f\u0623", payer,
                                     payerIban, payerError, onPayerIban, onAddPayerIban, composer, 221190);
                             Party payee = ((LegDraft) draft.getValue()).payee;
                             Iban payeeIban = ((LegDraft) draft.getValue()).payeeIban;
@@ -251,7 +251,7 @@ public final class SettlementFormContent implements Function3 {
                                 payeeAdd = new StateSetter(9, ibanState);
                                 composer.updateRememberedValue(payeeAdd);
                             }
-                            SettlementScreensKt.ibanField("\u0634\u0628\u0627\u06cc \u0645\u0642\u0635\u062f", payee,
+                            SettlementScreensKt.partySection("\u0634\u0628\u0627\u06cc \u0645\u0642\u0635\u062f", payee,
                                     payeeIban, payeeError, onPayeeIban, (Function0) payeeAdd, composer, 221190);
                             composer.endReplaceGroup();
                         } else {

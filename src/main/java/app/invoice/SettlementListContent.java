@@ -241,7 +241,7 @@ public final class SettlementListContent implements Function3 {
                         Function0 action = (Function0) state;
 
                         InvoiceSerializers businessState = Invoice.Companion;
-                        InvoiceScreenKt.invoiceItem(invoice, action, composer, 0);
+                        InvoiceScreenKt.invoiceDetails(invoice, (sd.a_2) action, composer, 0);
                         index = nextIndex;
                     }
                 } else {

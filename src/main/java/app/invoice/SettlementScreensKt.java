@@ -28,7 +28,7 @@ import components.LegActionsLambda;
 import components.LegActionsRestart;
 import app.actions2.ComposeLambda3;
 import app.actions2.ListSectionLambda;
-import components.ScreenRestart;
+import app.actions2.VitrineScreenLambda;
 import app.actions2.SettlementScreenContent;
 import app.actions2.ShopActionLambda;
 import app.actions2.StateUpdateFunction;
@@ -250,7 +250,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBack, modifier, resolvedViewModel, changed, 13);
+            scope.block = new VitrineScreenLambda(onBack, modifier, resolvedViewModel, changed, 13);
         }
     }
 
@@ -260,12 +260,12 @@ public abstract class SettlementScreensKt {
         int dirty = changed | (composer.changed(party) ? 32 : 16) | (composer.changed(selectedIban) ? 256 : 128)
                 | (composer.changed(ibanError) ? 2048 : 1024);
         RecomposeScope scope;
-        PartySectionRestart restart;
+        LegDraftSaver restart;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (party == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PartySectionRestart(label, party, selectedIban, ibanError, onIbanSelected, onAddIban,
+                    restart = new LegDraftSaver(label, party, selectedIban, ibanError, onIbanSelected, onAddIban,
                             changed, 0);
                     scope.block = restart;
                     return;
@@ -377,7 +377,7 @@ public abstract class SettlementScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new PartySectionRestart(label, party, selectedIban, ibanError, onIbanSelected, onAddIban, changed, 1);
+        restart = new LegDraftSaver(label, party, selectedIban, ibanError, onIbanSelected, onAddIban, changed, 1);
         scope.block = restart;
     }
 
@@ -1345,7 +1345,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(settlementId, onBack, resultViewModel, changed, 14);
+            scope.block = new VitrineScreenLambda(settlementId, onBack, resultViewModel, changed, 14);
         }
     }
 

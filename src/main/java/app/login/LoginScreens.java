@@ -11,7 +11,7 @@ import app.actions2.CollectStatusLambda;
 import app.actions2.ComposeLambda2;
 import app.actions2.DismissButtonLambda;
 import app.actions2.MessageAction;
-import app.actions2.MessageDialogLambda;
+import app.actions2.ScreenContent2;
 import app.actions2.PhoneLoginBottomBar;
 import app.actions2.StatusBannerLambda;
 import app.actions2.SuspendActionLambda;
@@ -384,7 +384,7 @@ public abstract class LoginScreens {
             Function2 focusEffect = (Function2) focusEffectValue;
             ComposerHelpers.f(Unit.a, focusEffect, composer);
             ComposerHelpers.a(LayoutDirectionProvider.n.a(LayoutDirection.Ltr),
-                    ComposableLambdas.d(1257760068, new MessageDialogLambda(focusRequester, message, onDismiss, enabled),
+                    ComposableLambdas.d(1257760068, new ScreenContent2(focusRequester, message, onDismiss, enabled),
                             composer),
                     composer, 56);
             modifier = MaterialTheme.b;
@@ -394,7 +394,7 @@ public abstract class LoginScreens {
         Modifier resolvedModifier = modifier;
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new MessageDialogLambda(message, onDismiss, enabled, resolvedModifier, changed);
+            scope.d = new ScreenContent2(message, onDismiss, enabled, resolvedModifier, changed);
         }
     }
 

@@ -72,7 +72,7 @@ import t2.a1_2;
 import t2.e0_2;
 import t2.g2_2;
 import t2.h2_2;
-import t2.p1_2;
+import app.runtime.ProvinceMapper;
 import t2.u0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -487,7 +487,7 @@ public final class ScreenLambda implements Function3 {
                         onCardClick = marketAction;
                     }
                     z7_2.a(k1.n_2.j(cardModifier, false, null, null, (sd.a_2) onCardClick, 15), shape2, cardColor, 0L, 0.0f, 0.0f, null,
-                            d3.m_2.d(-50179246, new p1_2(17, link), composer), composer, 12582912, 120);
+                            d3.m_2.d(-50179246, new ProvinceMapper(17, link), composer), composer, 12582912, 120);
                 } else {
                     composer.S();
                 }

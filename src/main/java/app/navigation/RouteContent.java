@@ -284,7 +284,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigateAction(navController, 16);
                         composer.i0(back);
                     }
-                    TicketScreensKt.TicketScreen(ticketId, (sd.a_2) back, null, composer, 0);
+                    TicketScreensKt.ThreadScreen(ticketId, (sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 12:

@@ -303,7 +303,7 @@ public abstract class CalendarKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d3.c_2(initialDate, onDismiss, onDateSelected, maxDate, changed, 5);
+            scope.d = new app.ui.accounting.ProductRowContent(initialDate, onDismiss, onDateSelected, maxDate, changed, 5);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class CalendarKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d3.d_2(selectedYear, years, onYearSelected, changed);
+            scope.d = new app.ui.accounting.InvoiceRowContent(selectedYear, years, onYearSelected, changed);
         }
     }
 

@@ -5,7 +5,6 @@ import app.actions2.ComposeLambda;
 import app.actions2.PartyIdContent;
 import app.actions2.PartyScreenContent;
 import app.actions2.ScreenContent;
-import app.actions2.ScreenRestart;
 import app.actions2.StateUpdateFunction;
 import app.actions2.StatusBannerLambda;
 import app.actions2.ValueSyncCoroutine;
@@ -55,7 +54,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerHelpers;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.runtime.ScopeRestarter;
+import app.runtime.ProvinceMapper;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -63,7 +62,6 @@ import app.shared.SharedContent;
 
 import app.actions3.ActionContent;
 import app.actions3.ItemLambda;
-import app.actions3.ListDialogRestart;
 import app.actions3.StateResetAction;
 
 import app.theme.Dimens;
@@ -141,7 +139,7 @@ import app.reference.ReferenceCodec;
 import app.parse.PartyDialogContent;
 import app.parse.StoreScreensKt;
 
-import app.invoice.DetailsRestart;
+import app.invoice.SettlementActionsContent;
 import app.invoice.ReferenceObserver;
 import app.invoice.SettlementPartyContent;
 
@@ -290,7 +288,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeRestarter(changed, 11, balance);
+            scope.updateBlock = new ProvinceMapper(changed, 11, balance);
         }
     }
 
@@ -394,7 +392,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListDialogRestart(categories, onClose, onSelect, changed, 2);
+            scope.updateBlock = new app.actions3.ScreenLambda(categories, onClose, onSelect, changed, 2);
         }
     }
 
@@ -522,7 +520,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsRestart(partyId, onBack, onEdit, onInvoiceClick, onSettle, viewModel, changed, 1);
+            scope.updateBlock = new SettlementActionsContent(partyId, onBack, onEdit, onInvoiceClick, onSettle, viewModel, changed, 1);
         }
     }
 
@@ -667,7 +665,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(partyId, onBack, onSaved, viewModel, changed, 12);
+            scope.updateBlock = new ComposeLambda(partyId, onBack, onSaved, viewModel, changed, 12);
         }
     }
 
@@ -686,7 +684,7 @@ public abstract class PartyScreensKt {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PartyInvoicesRestart(party, invoices, enabled, onRowClick, onEmptyAction, changed, 0);
+                    scope.updateBlock = new PartyListFunction(party, invoices, enabled, onRowClick, (sd.a_2) onEmptyAction, changed, 0);
                 }
                 return;
             }
@@ -706,7 +704,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PartyInvoicesRestart(party, invoices, enabled, onRowClick, onEmptyAction, changed, 1);
+            scope.updateBlock = new PartyListFunction(party, invoices, enabled, onRowClick, (sd.a_2) onEmptyAction, changed, 1);
         }
     }
 
@@ -751,7 +749,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(onBack, onImport, onOpenMap, storeVm, changed, 14);
+            scope.updateBlock = new ComposeLambda((sd.a_2) onBack, onImport, (sd.a_2) onOpenMap, storeVm, changed, 14);
         }
     }
 
@@ -786,7 +784,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PartyHeaderRestart(party, pinned, onAction, onEdit, changed);
+            scope.updateBlock = new DeferredScreenContent(party, pinned, (sd.a_2) onAction, (sd.a_2) onEdit, changed);
         }
     }
 
@@ -855,7 +853,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(partyId, partyName, onBack, viewModel, changed, 13);
+            scope.updateBlock = new ComposeLambda(partyId, partyName, (sd.a_2) onBack, viewModel, changed, 13);
         }
     }
 
@@ -867,7 +865,7 @@ public abstract class PartyScreensKt {
             if (color == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScopeRestarter(changed, 8, kind);
+                    scope.updateBlock = new ProvinceMapper(changed, 8, kind);
                 }
                 return;
             }

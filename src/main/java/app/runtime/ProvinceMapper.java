@@ -351,7 +351,7 @@ public final class ProvinceMapper implements Function2 {
          case 8: {
             PartyEntry entry = (PartyEntry)this.payload;
             Modifier modifier = j3.n_2.b;
-            PartyScreensKt.entryCard(entry, modifier, (Composer)first, ComposerHelpers.updateChangedFlags(1));
+            PartyScreensKt.showAccountKindBadge(entry, modifier, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          }
          case 9: {

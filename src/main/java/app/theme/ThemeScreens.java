@@ -19,7 +19,7 @@ import app.compose.h6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import t2.p1_2;
+import app.runtime.ProvinceMapper;
 
 import ui.composables.ComposeLambda;
 
@@ -128,7 +128,7 @@ public abstract class ThemeScreens {
         if (s == null) {
             return;
         }
-        s.updateScope(new p1_2(i, 15, settingsViewModel));
+        s.updateScope(new ProvinceMapper(i, 15, settingsViewModel));
     }
 
     public static final boolean isDarkTheme(SettingsViewModel settingsViewModel, Composer composer, int i) {

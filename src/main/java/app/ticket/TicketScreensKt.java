@@ -144,7 +144,7 @@ import app.actions2.CheckoutContentLambda;
 import app.actions2.LaunchCallable;
 import shared.MethodReference;
 import app.actions2.PanelContent;
-import shared.ScreenRestarter;
+import app.actions2.ComposeLambda;
 import app.actions2.ShopActionLambda;
 
 import strings.ListSequence;
@@ -154,7 +154,7 @@ import style.TextAlignment;
 
 import androidx.compose.ui.text.TextStyle;
 
-import tickets.ScreenLambda;
+import app.editor.ScreenLambda;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
@@ -553,7 +553,7 @@ public abstract class TicketScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestarter(function0, function1, function02, resultViewModel, changed, 17);
+            scope.updateScope = new ComposeLambda((sd.a_2) function0, function1, (sd.a_2) function02, resultViewModel, changed, 17);
         }
     }
 

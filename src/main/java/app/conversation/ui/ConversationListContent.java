@@ -154,7 +154,7 @@ public final class ConversationListContent implements Function3 {
                             openAction = new ActionDispatcher(27, onOpen, conversation);
                             composer.updateRememberedValue(openAction);
                         }
-                        ChatScreensKt.ConversationRow(conversation, pinned, onViewModelAction, (sd.a_2) openAction, composer, 0);
+                        ChatScreensKt.PinButton(conversation, pinned, onViewModelAction, (sd.a_2) openAction, composer, 0);
                         index = nextIndex;
                     }
                 } else {

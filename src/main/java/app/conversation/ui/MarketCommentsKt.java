@@ -20,7 +20,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
 
-import app.ui.composables.ComposeLambda;
+import ui.composables.ComposeLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

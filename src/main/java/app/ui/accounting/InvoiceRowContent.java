@@ -152,7 +152,7 @@ public final class InvoiceRowContent implements Function2 {
                 }
                 break;
             case 6:
-                CalendarKt.RangeSelector(pos, (TagRow) this.first, (Function1) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));
+                CalendarKt.YearList(pos, (TagRow) this.first, (Function1) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 7:
                 ((ChipRow) this.first).Item(pos, this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));

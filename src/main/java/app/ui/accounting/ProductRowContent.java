@@ -147,7 +147,7 @@ public final class ProductRowContent implements Function2 {
                 LocalDate selected = (LocalDate) this.fourth;
                 Composer composer6 = (Composer) first;
                 int newChangedMask6 = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                CalendarKt.DatePickerDialog(pickerState, onDismissDialog, onDateSelected, selected, composer6, newChangedMask6);
+                CalendarKt.PersianDatePickerDialog(pickerState, (sd.a_2) onDismissDialog, onDateSelected, selected, composer6, newChangedMask6);
                 break;
             default:
                 State state = (MutableState) this.first;

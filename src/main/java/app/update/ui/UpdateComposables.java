@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.actions2.b0_2;
 import app.actions2.g0_2;
-import app.actions2.s2_2;
+import app.actions2.ComposeLambda2;
 import app.actions2.w0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -180,7 +180,7 @@ public abstract class UpdateComposables {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new s2_2(changed, 21, appConfig, function0);
+            recomposeScope.d = new ComposeLambda2(changed, 21, appConfig, function0);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class UpdateComposables {
                 composer.i0(value);
             }
             h6_2.a((sd.a_2) value, d3.m_2.d(-1440740102, new UpdateDialogContent(updateState, homeRoute, appUpdate), composer), null,
-                    d3.m_2.d(490385532, new s2_2(updateState, function0, 22), composer), UpdateDefaults.dialogIcon,
+                    d3.m_2.d(490385532, new ComposeLambda2(updateState, function0, 22), composer), UpdateDefaults.dialogIcon,
                     UpdateDefaults.dialogTitle,
                     d3.m_2.d(-907893313, new UpdateDialogContent(appUpdate, updateState, homeRoute), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, dialogProperties, composer, 1797168, 3072, 8068);
