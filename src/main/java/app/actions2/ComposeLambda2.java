@@ -29,7 +29,7 @@ import app.compose.l8_2;
 import app.coroutines2.DashboardComponents;
 import app.coroutines2.HomeState;
 import app.coroutines2.PriceChartKt;
-import app.coroutines2.PriceState;
+import app.coroutines2.RouteContentLambda;
 import app.editor.InvoiceScreenKt;
 import app.invoice.LegDraftValidators;
 import app.invoice.PortfolioViewModel;
@@ -509,11 +509,11 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    PriceState priceState = (PriceState) first;
+                    RouteContentLambda priceState = (RouteContentLambda) first;
                     Function1 handler = (Function1) second;
                     t2.e0_2 composer2 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
-                    PriceChartKt.PriceChart(priceState, handler, composer2, t2.p_2.B(1));
+                    PriceChartKt.RangeSelector(priceState, handler, composer2, t2.p_2.B(1));
                     return unit;
                 }
             case 26:

@@ -69,7 +69,7 @@ public final class ListSectionLambda implements Function2 {
             case 0: {
                 changed.getClass();
                 n = t2.p_2.B(1);
-                VaultScreensKt.AssetCompositionChart(this.items, composer, n);
+                VaultScreensKt.AssetComposition(this.items, composer, n);
             }
         }
         return dd.a0_2.a;

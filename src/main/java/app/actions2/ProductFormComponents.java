@@ -178,7 +178,7 @@ public abstract class ProductFormComponents {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PriceBreakdownBlock(changed, 1, priceBreakdown);
+            restartScope.d = new ComposeLambda3(changed, 1, priceBreakdown);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ProductFormComponents {
 
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new QuantityFieldBlock(onDismiss, onConfirm, changed, 0);
+            restartScope.d = new PairActionLambda(onDismiss, onConfirm, changed, 0);
         }
     }
 }

@@ -321,7 +321,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new GroupedListRestart(items, changed, 0);
+            restartScope.d = new ListSectionLambda(items, changed, 0);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RowRestartLambda(holding, onActionClick, onClick, changed, defaults, 1);
+            restartScope.d = new DeferredCallAction(holding, onActionClick, onClick, defaults, 1);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DetailRestartLambda((Object) holding, (Object) onDismiss, (Object) onEditClick,
+            restartScope.d = new ComposeLambda((Object) holding, (Object) onDismiss, (Object) onEditClick,
                     (Object) onOpenClick, changed, 2);
         }
     }
@@ -518,7 +518,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RowRestartLambda(label, value, modifier, changed, 0);
+            restartScope.d = new DeferredCallAction(label, value, modifier, changed, 0);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TradeSummaryBarRestart(totals, purchaseTotal, saleTotal, modifier, changed);
+            restartScope.d = new ListUpdateFunction(totals, purchaseTotal, saleTotal, modifier, changed);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DetailRestartLambda(productId, onNavigateBack, onEditProduct, currentViewModel, changed,
+            restartScope.d = new ComposeLambda(productId, onNavigateBack, onEditProduct, currentViewModel, changed,
                     0);
         }
     }
@@ -783,7 +783,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new GroupedListRestart(products, changed, 1);
+            restartScope.d = new ListSectionLambda(products, changed, 1);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ProductDialogRestart(product, submitting, onDismiss, onConfirm, changed, 0);
+            restartScope.d = new ScreenContent2(product, submitting, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ProductDialogRestart(product, submitting, onDismiss, onConfirm, changed, 1);
+            restartScope.d = new ScreenContent2(product, submitting, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AccountHeaderRestart(label, amount, invoiceCount, color, modifier, changed);
+            restartScope.d = new ScreenRenderer(label, amount, invoiceCount, color, modifier, changed);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class VaultScreensKt {
         }
         t2.l1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ProductVideoPlayerRestart(video, size, clickAction, resolvedRemove, changed, defaults);
+            restartScope.d = new ProductVideoContent(video, size, clickAction, resolvedRemove, changed, defaults);
         }
     }
 

@@ -499,7 +499,7 @@ public abstract class ScreensKt {
         }
         t2.l1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaymentSetup(onBack, vm, $changed, 1);
+            endRestartGroup.d = new StaffPermissionHandler(onBack, vm, $changed, 1);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class ScreensKt {
         }
         t2.l1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaymentSetup(onBack, vm, $changed, 0);
+            endRestartGroup.d = new StaffPermissionHandler(onBack, vm, $changed, 0);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class DeferredRender implements Function2 {
             );
             break;
          case 3:
-            qc.p_2.b(
+            app.parse.CalendarKt.DateInputField(
                (String)this.first,
                (Function1)this.second,
                (String)this.third,

@@ -42,7 +42,7 @@ public final class DelayedAction implements Function2 {
          o3_2.c(this.value, (s2.k0_2)this.first, (Function2)this.second, (Composer)composer, t2.p_2.B(49));
          break;
       case 1:
-         sc.b0_2.f((String)this.first, this.value, (Modifier)this.second, (Composer)composer, t2.p_2.B(7));
+         app.coroutines2.PriceChartKt.PriceLabel((String)this.first, this.value, (Modifier)this.second, (Composer)composer, t2.p_2.B(7));
          break;
       default:
          y1.b_2.a((j2.n_2)this.first, (Modifier)this.second, this.value, (Composer)composer, t2.p_2.B(1));

@@ -2,8 +2,8 @@ package app.coroutines2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
-import app.actions2.PairRestartLambda;
-import app.actions2.TripleRestartLambda;
+import app.actions2.ComposeLambda2;
+import app.actions2.VitrineScreenLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.login.PriceDetailRestart;
+import app.login.EstimateContent;
 
 import o0.AppStrings;
 
@@ -37,7 +37,7 @@ import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
-import app.compose.k3_2;
+import app.compose.DelayedAction;
 import app.compose.l8_2;
 import androidx.compose.material3.Shapes;
 import app.compose.v4_2;
@@ -84,7 +84,7 @@ public abstract class PriceChartKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PreviewRestartLambda(changed);
+            scope.d = new StateMapper(changed);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class PriceChartKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TripleRestartLambda(list, function1, modifier, changed, 16);
+            scope.d = new VitrineScreenLambda(list, function1, modifier, changed, 16);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class PriceChartKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PriceDetailRestart(assetPrice, function0, z, function02, viewModelForRestart, i);
+            scope.d = new EstimateContent(assetPrice, function0, z, function02, viewModelForRestart, i);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class PriceChartKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PairRestartLambda(i, 25, selectedRange, function1);
+            scope.d = new ComposeLambda2(i, 25, selectedRange, function1);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class PriceChartKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new k3_2(str, j, modifier, i);
+            scope.d = new DelayedAction(str, j, modifier, i);
         }
     }
 

@@ -675,7 +675,7 @@ public abstract class InvoiceScreenKt {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(changed, 0, (Object) invoice, (Object) onClick);
+            recomposeScope.d = new ScreenLambda(changed, 0, (Object) invoice, (Object) onClick);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class InvoiceScreenKt {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PriceSheetRecompose(items, assetType, editing, isSale, prices, liveRate, onDismiss,
+            recomposeScope.d = new AssetEditorSection(items, assetType, editing, isSale, prices, liveRate, onDismiss,
                     onConfirm, changed);
         }
     }

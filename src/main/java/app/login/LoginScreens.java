@@ -566,8 +566,8 @@ public abstract class LoginScreens {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new OtpScreenRestarter(phone, isNewUser, initialCode, resendSeconds, onBack, onLoggedIn,
-                    onRegistrationRequired, resolvedViewModel, changed);
+            scope.d = new ScreenContent(phone, isNewUser, initialCode, resendSeconds, (sd.a_2) onBack, (sd.a_2) onLoggedIn,
+                    (sd.a_2) onRegistrationRequired, resolvedViewModel, changed);
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class CalendarKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InvoiceListLoader(day, selected, isToday, enabled, onClick, changed);
+            scope.d = new NumberBadgeRestart(day, selected, isToday, enabled, onClick, changed);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class CalendarKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p2.k0_2(value, onValueChange, label, actualModifier, actualSupporting, actualError, maxDate,
+            scope.d = new app.compose.DeferredRender(value, onValueChange, label, actualModifier, actualSupporting, actualError, maxDate,
                     enabled, changed, defaults);
         }
     }
@@ -448,7 +448,7 @@ public abstract class CalendarKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MonthGridRestart(year, month, selected, today, isEnabled, onSelect, changed);
+            scope.d = new ScreenWrapper(year, month, selected, today, isEnabled, onSelect, changed);
         }
     }
 

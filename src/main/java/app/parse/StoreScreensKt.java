@@ -445,7 +445,7 @@ public abstract class StoreScreensKt {
                 composer.q(false);
                 RecomposeScopeImpl scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StoreDetailUpdater(storeId, onBack, onEdit, enabled, resolvedList, resolvedViewModel,
+                    scope.d = new ComposeSceneLambda(storeId, (sd.a_2) onBack, onEdit, enabled, resolvedList, resolvedViewModel,
                             changed, defaults, 0);
                     return;
                 }
@@ -464,7 +464,7 @@ public abstract class StoreScreensKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new StoreDetailUpdater(storeId, onBack, onEdit, enabled, resolvedList, resolvedViewModel, changed,
+            scope.d = new ComposeSceneLambda(storeId, (sd.a_2) onBack, onEdit, enabled, resolvedList, resolvedViewModel, changed,
                     defaults, 1);
         }
     }

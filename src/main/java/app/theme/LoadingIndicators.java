@@ -202,7 +202,7 @@ public abstract class LoadingIndicators {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SizedIconRestart(widthFraction, height, actualModifier, changed, defaults));
+            scope.updateScope(new ChipBorderLayer(widthFraction, height, actualModifier, changed, defaults));
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class LoadingIndicators {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConditionalContainerRestart(actualCount, actualModifier, actualStyle, showTrailing, divided, animated, changed, defaults));
+            scope.updateScope(new ChipBarLambda(actualCount, actualModifier, actualStyle, showTrailing, divided, animated, changed, defaults));
         }
     }
 

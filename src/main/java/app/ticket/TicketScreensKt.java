@@ -18,7 +18,6 @@ import collections.ListBuilders;
 import app.actions3.ClickHandler;
 import common.DismissAction;
 import app.actions3.ScreenContentLambda;
-import common.ViewModelScreenRestarter;
 
 import composable.ComposableLambda;
 import app.ui.accounting.ComposableLambdas;
@@ -333,7 +332,7 @@ public abstract class TicketScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TicketSectionContent(ticket, function1, changed);
+            scope.updateScope = new TicketPrinter(ticket, function1, changed);
         }
     }
 
@@ -504,7 +503,7 @@ public abstract class TicketScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelScreenRestarter(function0, function1, resultViewModel, changed, 7);
+            scope.updateScope = new app.actions3.ScreenLambda(function0, function1, resultViewModel, changed, 7);
         }
     }
 
@@ -914,7 +913,7 @@ public abstract class TicketScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelScreenRestarter(str, function0, resultViewModel, changed, 8);
+            scope.updateScope = new app.actions3.ScreenLambda(str, function0, resultViewModel, changed, 8);
         }
     }
 

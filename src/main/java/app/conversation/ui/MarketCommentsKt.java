@@ -6,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions2.ComposableContent;
-import app.actions2.ComposableRestartLambda;
 import app.actions2.ScreenContent2;
 import app.actions2.StateUpdateFunction;
 import app.actions2.VitrineScreenLambda;
@@ -97,7 +96,7 @@ public abstract class MarketCommentsKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(thread, onReplyTap, onDeleteTap, onCommentTap, changed, 9);
+            scope.d = new app.actions2.ComposeLambda(thread, onReplyTap, onDeleteTap, onCommentTap, changed, 9);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.actions2.b0_2;
 import app.actions2.g0_2;
 import app.actions2.ComposeLambda2;
-import app.actions2.w0_2;
+import app.actions2.ComposeLambda3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -121,7 +121,7 @@ public abstract class UpdateComposables {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new w0_2(changed, 24, homeRoute);
+            recomposeScope.d = new ComposeLambda3(changed, 24, homeRoute);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class UpdateComposables {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpdateRecomposeLambda(appUpdate, updateState, homeRoute, function0, changed, 1);
+            recomposeScope.d = new UpdateContent(appUpdate, updateState, homeRoute, function0, changed, 1);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class UpdateComposables {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpdateRecomposeLambda(appUpdate, updateState, homeRoute, function0, changed, 0);
+            recomposeScope.d = new UpdateContent(appUpdate, updateState, homeRoute, function0, changed, 0);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class UpdateComposables {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new w0_2(changed, 23, appUpdate);
+            recomposeScope.d = new ComposeLambda3(changed, 23, appUpdate);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class UpdateComposables {
         }
         l1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpdateStatusRecomposeLambda(appUpdate, updateState, homeRoute, hideDownloadButton, changed,
+            recomposeScope.d = new UpdateScreenLambda(appUpdate, updateState, homeRoute, hideDownloadButton, changed,
                     defaults);
         }
     }
