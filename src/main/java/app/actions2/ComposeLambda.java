@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2
                         (String) slotA,
                         (sd.a_2) slotB,
                         (sd.a_2) slotC,
-                        (ProductsViewModel2) slotD,
+                        (ProductDetailViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
                 );

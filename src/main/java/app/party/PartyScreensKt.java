@@ -749,7 +749,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda((sd.a_2) onBack, onImport, (sd.a_2) onOpenMap, storeVm, changed, 14);
+            scope.updateBlock = new ComposeLambda(onImport, onBack, onOpenMap, storeVm, changed, 14);
         }
     }
 
