@@ -649,11 +649,11 @@ public abstract class VaultScreensKt {
             if (currentProduct == null || (title = currentProduct.name) == null) {
                 title = "\u0645\u062d\u0635\u0648\u0644";
             }
-            d3.g_2 actions = d3.m_2.d(805143464, new ProductDetailContent((Object) onEditProduct, (Object) product,
+            d3.g_2 actions = d3.m_2.d(805143464, new ScreenContent((Object) onEditProduct, (Object) product,
                     (Object) menuExpanded, (Object) showArchiveConfirm, 0), composer);
             d3.g_2 bottomBar = d3.m_2.d(150709933, new VitrineScreenLambda(product, showSaleDialog, showPurchaseDialog, 0),
                     composer);
-            ProductDetailContent body = new ProductDetailContent((androidx.lifecycle.ViewModel) currentViewModel,
+            ScreenContent body = new ScreenContent((androidx.lifecycle.ViewModel) currentViewModel,
                     (Object) productId, product, (Object) transactions, 1);
             app.theme.WidgetsKt.ScreenScaffold(title, null, onNavigateBack, false, actions, null, snackbarHost, bottomBar,
                     d3.m_2.d(1417611881, body, composer), composer, resolvedDirty << 3 & 0x380 | 0x6d86000, 42);

@@ -96,7 +96,7 @@ import i1.AnimationTarget;
 import g3.ThemeSpec;
 import flowcollect.FloatScale;
 import flowcollect.ScaleOwner;
-import app.config.AppConfig;
+import config.ReportKind;
 
 /**
  * Lambda shared by several screens: {@code kind} selects the body, the three slots hold the captured values.
@@ -154,7 +154,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 return Unit.INSTANCE;
             case 1:
-                ProductsViewModel2 productsViewModel2 = (ProductsViewModel2) capturedH;
+                ProductDetailViewModel productsViewModel2 = (ProductDetailViewModel) capturedH;
                 String str2 = (String) capturedI;
                 MutableState mutableState1 = (MutableState) capturedG;
                 int intValue2 = ((Integer) act).intValue();
@@ -369,7 +369,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 LoginScreens.showPhoneLoginScreen(function4, function05, eventSink, composer10, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 12:
-                AppConfig appConfig = (AppConfig) capturedG;
+                ReportKind appConfig = (ReportKind) capturedG;
                 FeedbackReceipt feedbackReceipt = (FeedbackReceipt) capturedH;
                 Function0 function06 = (Function0) capturedI;
                 Composer composer11 = (Composer) act;
@@ -459,7 +459,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
             case 21:
                 ScreenParams screenParams4 = (ScreenParams) capturedG;
                 Modifier modifier7 = (Modifier) capturedH;
-                InvoiceViewModel invoiceViewModel = (InvoiceViewModel) capturedI;
+                app.editor.InvoiceListViewModel invoiceViewModel = (app.editor.InvoiceListViewModel) capturedI;
                 Composer composer19 = (Composer) act;
                 ((Integer) value).intValue();
                 InvoiceScreenKt.invoiceListSection(screenParams4, modifier7, invoiceViewModel, composer19, ComposerHelpers.B(1));

@@ -221,7 +221,7 @@ public abstract class ScreensKt {
             }
             WidgetsKt.showTapButton(selectedId, pullState, (sd.a_2) it$iv$iv4, $composer, 48);
             WidgetsKt.showSectionCard("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, onBack, false,
-                    d3.m_2.d(-438314683, new NotificationsActions(vm, notifications$delegate, showDeleteAll$delegate, confirmDelete$delegate, 0), $composer), null, pullState, null,
+                    d3.m_2.d(-438314683, new NotificationsContent(vm, notifications$delegate, showDeleteAll$delegate, confirmDelete$delegate, 0), $composer), null, pullState, null,
                     d3.m_2.d(1761963236, new NotificationsContent(vm, notifications$delegate, onDelete, 1), $composer), $composer, $dirty2 << 6 & 0x380 | 0x6186006, 170);
             if ((Boolean) confirmDelete$delegate.getValue()) {
                 $composer.Y(420383824);

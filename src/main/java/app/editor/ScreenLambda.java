@@ -117,7 +117,7 @@ import runtime.State;
 
 import state.BooleanProvider;
 
-import status.StatusInfo;
+import app.config.AccountKind;
 
 import app.shop.StoreScreensKt;
 
@@ -759,7 +759,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                StatusInfo info = (StatusInfo) this.firstArg;
+                AccountKind info = (AccountKind) this.firstArg;
                 Modifier info2 = (Modifier) this.secondArg;
                 Composer composer1 = (Composer) c;
                 PartyScreensKt.showAccountKindBadge(info, info2, composer1, ComposerHelpers.updateChangedFlags(1));
@@ -845,7 +845,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 20: {
                 Party party = (Party) this.firstArg;
-                StatusInfo info = (StatusInfo) this.secondArg;
+                AccountKind info = (AccountKind) this.secondArg;
                 Composer composer1 = (Composer) c;
                 int flags = (Integer) i;
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {

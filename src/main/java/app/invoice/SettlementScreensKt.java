@@ -242,7 +242,7 @@ public abstract class SettlementScreensKt {
                     ComposableLambdas.composableLambda(456154947, new CallbackLambda(onBack, 1, (byte) 0), composer),
                     null, null,
                     ComposableLambdas.composableLambda(-551778115,
-                            new SettlementsContent(resolvedViewModel, uiState, onBack, 1), composer),
+                            new LegListContent(resolvedViewModel, uiState, onBack, 1), composer),
                     composer, flags & 0x70 | 0x6030c06, 212);
         } else {
             composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public abstract class SettlementScreensKt {
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false,
                     sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(427680747,
-                            new LegActionsContent(ibans, onSave, snackbar, draftState, errorsState, loadedParties,
+                            new SettlementFormContent(ibans, onSave, snackbar, draftState, errorsState, loadedParties,
                                     partyPickerRole, newPartyRole, ibanRole, rateLoading, rate, rateError, scope,
                                     liveRate),
                             composer),
@@ -1262,7 +1262,7 @@ public abstract class SettlementScreensKt {
                 showConfirmDialog("\u0631\u062f \u0642\u0644\u0645 \u062a\u0633\u0648\u06cc\u0647", rejectMessage,
                         (Function0) dismissReject,
                         ComposableLambdas.composableLambda(-254827930,
-                                new StringInvokeAction(resolvedViewModel, rejected, noteState, rejectingLeg, 0), composer),
+                                new LegActionsContent(resolvedViewModel, rejected, noteState, rejectingLeg, 0), composer),
                         composer, 3462);
                 composer.endReplaceableGroup(false);
             }
@@ -1290,7 +1290,7 @@ public abstract class SettlementScreensKt {
                 showConfirmDialog("\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a", payMessage,
                         (Function0) dismissPay,
                         ComposableLambdas.composableLambda(-1689563697,
-                                new StringInvokeAction(resolvedViewModel, paying, noteState, payingLeg, 1), composer),
+                                new LegActionsContent(resolvedViewModel, paying, noteState, payingLeg, 1), composer),
                         composer, 3462);
                 composer.endReplaceableGroup(false);
             }
@@ -1418,7 +1418,7 @@ public abstract class SettlementScreensKt {
                     ComposableLambdas.composableLambda(-295665252, new ComposeLambda2(17, resolvedViewModel, uiState),
                             composer),
                     ComposableLambdas.composableLambda(-1153996200,
-                            new ComposableContent(uiState, resolvedViewModel, onAddLeg, editingIndex), composer),
+                            new app.actions2.ScreenContent(uiState, resolvedViewModel, (sd.a_2) onAddLeg, editingIndex), composer),
                     composer, flags & 0x70 | 0x36006, 8);
             Number editing = (Integer) editingIndex.getValue();
             if (editing == null) {

@@ -313,7 +313,7 @@ public final class CallbackLambda implements Function1 {
                     int size = arrayList.size();
                     ItemIndexer itemIndexer = new ItemIndexer(4, mapperLambda, arrayList);
                     ListItemGetter listItemGetter = new ListItemGetter(1, arrayList);
-                    ListItemContent listItemContent = new ListItemContent(2, arrayList, (Function1) obj5);
+                    ItemsContent listItemContent = new ItemsContent(2, arrayList, (Function1) obj5);
                     lazyListScope.items(size, itemIndexer, listItemGetter, new ComposableLambdaImpl(listItemContent, true, 802480018));
                     if (!((List) listState.getValue()).isEmpty()) {
                         LazyListScope.item$default(lazyListScope, null, StoreScreensKt.secondSectionHeader, 3);
@@ -324,7 +324,7 @@ public final class CallbackLambda implements Function1 {
                 int size2 = list3.size();
                 ItemIndexer itemIndexer2 = new ItemIndexer(5, mapperLambda2, list3);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(2, list3);
-                ListItemContent listItemContent2 = new ListItemContent(0, list3, (Function1) obj3);
+                ItemsContent listItemContent2 = new ItemsContent(0, list3, (Function1) obj3);
                 lazyListScope.items(size2, itemIndexer2, indexedListAccessor, new ComposableLambdaImpl(listItemContent2, true, 802480018));
                 return obj2;
             }
@@ -426,7 +426,7 @@ public final class CallbackLambda implements Function1 {
                 int size3 = list8.size();
                 ItemIndexer itemIndexer3 = new ItemIndexer(11, contentTypes, list8);
                 ListItemGetter listItemGetter2 = new ListItemGetter(3, list8);
-                ItemsContent itemsContent = new ItemsContent(list8, (MutableState) obj3, linkedHashMap, 2);
+                ListItemContent itemsContent = new ListItemContent(list8, (MutableState) obj3, linkedHashMap, 2);
                 lazyListScope2.items(size3, itemIndexer3, listItemGetter2, new ComposableLambdaImpl(itemsContent, true, 802480018));
                 return obj2;
             }

@@ -290,7 +290,7 @@ public abstract class CalendarKt {
             u0_2 yearListVisible = (u0_2) g3.k_2.e(noInputs2, (sd.a_2) remembered6, composer, 48);
             // Without a maximum date, years up to ten after the current one are offered
             int maxYear = maxPersianDate != null ? maxPersianDate.a : today.a + 10;
-            h6_2.a(onDismiss, d3.m_2.d(-32662932, new ScreenWrapper(onDateSelected, selectedState), composer), null,
+            h6_2.a(onDismiss, d3.m_2.d(-32662932, new PartyDialogContent(onDateSelected, selectedState), composer), null,
                     d3.m_2.d(1413917934,
                     new ScreenContent(initialDate, onDateSelected, today, yearState, monthState, yearListVisible,
                             onDismiss, maxDate, selectedState), composer), null,

@@ -13,11 +13,11 @@ public final class ComposeSceneLambda implements Function2 {
    public final Function1 transform;
    public final boolean enabled;
    public final List items;
-   public final SupportRoute style;
+   public final CatalogViewModel style;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeSceneLambda(String label, sd.a_2 onAction, Function1 transform, boolean enabled, List items, SupportRoute style, int changedFlags, int defaultFlags, int kind) {
+   public ComposeSceneLambda(String label, sd.a_2 onAction, Function1 transform, boolean enabled, List items, CatalogViewModel style, int changedFlags, int defaultFlags, int kind) {
       this.kind = kind;
       this.label = label;
       this.onAction = onAction;

@@ -88,7 +88,7 @@ import vectors.VectorDefaults;
 import widgets.TrailingIconLambda;
 
 public final class PartySearchContent implements Function3 {
-    public final SupportRoute holder;
+    public final CatalogViewModel holder;
     public final boolean hideInactive;
     public final Object items;
     public final int kind;
@@ -99,7 +99,7 @@ public final class PartySearchContent implements Function3 {
     public final State recentItems;
     public final MutableState query;
 
-    public PartySearchContent(SupportRoute supportRoute, Function1 function1, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, boolean z) {
+    public PartySearchContent(CatalogViewModel supportRoute, Function1 function1, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, boolean z) {
         this.kind = 0;
         this.holder = supportRoute;
         this.onSelect = function1;
@@ -186,7 +186,7 @@ public final class PartySearchContent implements Function3 {
                     LayoutModifiers.spacer(SizeModifiers.height(modifier, Dimens.sectionSpacing), composer);
                     State mutableState = this.nameQuery;
                     String str2 = (String) mutableState.getValue();
-                    SupportRoute supportRoute = this.holder;
+                    CatalogViewModel supportRoute = this.holder;
                     boolean zL = composer.changed(supportRoute);
                     Object objG2 = composer.rememberedValue();
                     if (zL || objG2 == composerEmpty) {
@@ -342,7 +342,7 @@ public final class PartySearchContent implements Function3 {
                             0, 0, 131070);
                     State queryState = this.query;
                     String value = (String) queryState.getValue();
-                    SupportRoute supportRoute = this.holder;
+                    CatalogViewModel supportRoute = this.holder;
                     boolean zL = composer.changed(supportRoute);
                     boolean hideInactive = this.hideInactive;
                     boolean zChanged = zL | composer.changed(hideInactive);
@@ -391,7 +391,7 @@ public final class PartySearchContent implements Function3 {
         }
     }
 
-    public PartySearchContent(List list, SupportRoute supportRoute, boolean z, Function1 function1, MutableState mutableState, Function1 function12, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PartySearchContent(List list, CatalogViewModel supportRoute, boolean z, Function1 function1, MutableState mutableState, Function1 function12, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.items = list;
         this.holder = supportRoute;

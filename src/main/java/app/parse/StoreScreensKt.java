@@ -455,7 +455,7 @@ public abstract class StoreScreensKt {
             composer.q(false);
             ModalBottomSheetKt.a(onBack, null, null, 0.0F, false, ((Shapes) composer.k(ShapesKt.a)).getLarge(), 0L, 0L, 0.0F,
                     0L, null, null, null,
-                    ComposableLambdaKt.d(-516869353, new ScreenContent(resolvedViewModel, onEdit, parties, storeId,
+                    ComposableLambdaKt.d(-516869353, new PartySearchContent(resolvedViewModel, onEdit, parties, storeId,
                             pickerVisible, searchText, balances, details, enabled), composer),
                     composer, 6, 8158);
         } else {
@@ -582,7 +582,7 @@ public abstract class StoreScreensKt {
             Function2 loadEffect = (Function2) loadEffectRemembered;
             t2.p_2.f(dd.Unit.a, loadEffect, composer);
             ModalBottomSheetKt.a(onBack, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.d(-267829698, new ScreenContent(resolvedList, resolvedViewModel, enabled,
+                    ComposableLambdaKt.d(-267829698, new PartySearchContent(resolvedList, resolvedViewModel, enabled,
                             resolvedAction, members, onEdit, searchText, processing, scannerVisible), composer),
                     composer, 6, 8190);
             if ((Boolean) scannerVisible.getValue()) {

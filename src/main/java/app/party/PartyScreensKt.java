@@ -386,7 +386,7 @@ public abstract class PartyScreensKt {
             }
             MutableState query = (MutableState) obj3;
             ModalSheet.show(onClose, null, null, 0.0F, false, ((InsetsHolder) composer.consume(ConfigKeys.local)).shape, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-379773579, new PartyIdContent(categories, onSelect, side, selection, query, 11), composer), composer, 6, 8158);
+                    ComposableLambdas.rememberLambda(-379773579, new app.actions2.InvoiceFormContent(categories, onSelect, side, selection, query, 11), composer), composer, 6, 8158);
         } else {
             composer.skipToGroupEnd();
         }
@@ -471,7 +471,7 @@ public abstract class PartyScreensKt {
             AccessState access = StoreScreensKt.resolveStoreAccess(composer);
             boolean canViewInvoices = !(access != null && !access.canView(AccessRequest.Invoices));
             WidgetsKt.showSectionCard("", null, onBack, false,
-                    ComposableLambdas.rememberLambda(-309397055, new PartyIdContent(partyId, viewModel, onEdit, detailState, parties), composer), null,
+                    ComposableLambdas.rememberLambda(-309397055, new app.actions2.InvoiceFormContent(partyId, viewModel, onEdit, detailState, parties), composer), null,
                     snack, ComposableLambdas.rememberLambda(-1713032804, new PartyDialogContent(detailState, onInvoiceClick), composer),
                     ComposableLambdas.rememberLambda(1743478880, new PartyScreenContent(viewModel, partyId, detailState, canViewInvoices, onSettle, chequeOpen, editOpen), composer), composer,
                     dirtyFlags << 3 & 0x380 | 0x6d86006, 42);
@@ -616,7 +616,7 @@ public abstract class PartyScreensKt {
                 dirtyForm = false;
             }
             Brush primaryButton = ComposableLambdas.rememberLambda(929634038, new FormContentFunction(viewModel, formState, 0), composer);
-            PartyIdContent formContent = new PartyIdContent(formState, viewModel, partyId, categoryOpen, identityOpen, 9);
+            app.actions2.InvoiceFormContent formContent = new app.actions2.InvoiceFormContent(formState, viewModel, partyId, categoryOpen, identityOpen, 9);
             WidgetsKt.showToggleRow(title, onBack, dirtyForm, null, primaryButton, ComposableLambdas.rememberLambda(186348466, formContent, composer), composer, dirtyFlags & 0x70 | 0x36000, 8);
             if ((Boolean) categoryOpen.getValue()) {
                 composer.startReplaceGroup(-1356722096);

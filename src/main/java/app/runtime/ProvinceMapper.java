@@ -11,7 +11,7 @@ package app.runtime;
 import android.graphics.RectF;
 import android.net.Uri;
 import app.codec.util.CommonUtils;
-import app.config.PartyEntry;
+import app.config.AccountKind;
 import app.conversation.ui.MarketCommentsKt;
 import app.editor.AssetUiState;
 import app.exception.NetworkMonitor;
@@ -349,7 +349,7 @@ public final class ProvinceMapper implements Function2 {
             return dd.a0_2.a;
          }
          case 8: {
-            PartyEntry entry = (PartyEntry)this.payload;
+            AccountKind entry = (AccountKind)this.payload;
             Modifier modifier = j3.n_2.b;
             PartyScreensKt.showAccountKindBadge(entry, modifier, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;

@@ -756,7 +756,7 @@ public abstract class TicketScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StateResetAction(changed, 18, ticket);
+            scope.updateScope = new app.runtime.ProvinceMapper(changed, 18, ticket);
         }
     }
 
