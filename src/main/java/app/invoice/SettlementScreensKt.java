@@ -1418,7 +1418,7 @@ public abstract class SettlementScreensKt {
                     ComposableLambdas.composableLambda(-295665252, new ComposeLambda2(17, resolvedViewModel, uiState),
                             composer),
                     ComposableLambdas.composableLambda(-1153996200,
-                            new app.actions2.ScreenContent(uiState, resolvedViewModel, (sd.a_2) onAddLeg, editingIndex), composer),
+                            new app.actions2.ScreenContent(uiState, resolvedViewModel, (sd.a_2) onAddLeg::invoke, editingIndex), composer),
                     composer, flags & 0x70 | 0x36006, 8);
             Number editing = (Integer) editingIndex.getValue();
             if (editing == null) {
