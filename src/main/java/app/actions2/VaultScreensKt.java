@@ -335,7 +335,7 @@ public abstract class VaultScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(lineColor) | (dirty & 0x70) == 32;
             Object drawSlot = composer.M();
             if (invalid || drawSlot == t2.j_2.a) {
-                drawSlot = new TradeChartDrawer(lineColor, purchases, sales);
+                drawSlot = new PieSliceDrawer(lineColor, purchases, sales);
                 composer.i0(drawSlot);
             }
             k1.n_2.b(modifier, (Function1) drawSlot, composer, dirty >> 6 & 0xe);
@@ -385,8 +385,8 @@ public abstract class VaultScreensKt {
             Modifier baseModifier = j3.n_2.b;
             Modifier cardModifier = !isRial ? k1.n_2.j(baseModifier, false, null, null, onClick, 15) : baseModifier;
             ListItemColors colors = p2.i3_2.a(q3.t_2.f, composer);
-            p2.o3_2.a(d3.m_2.d(1131105075, new HoldingCardContent(holding, 0), composer), cardModifier, null,
-                    d3.m_2.d(1877019766, new HoldingCardContent(holding, 1), composer), null,
+            p2.o3_2.a(d3.m_2.d(1131105075, new HoldingInfo(holding, 0), composer), cardModifier, null,
+                    d3.m_2.d(1877019766, new HoldingInfo(holding, 1), composer), null,
                     d3.m_2.d(-489015304, new ComposeLambda2(holding, onActionClick, 2), composer), colors, 0.0F, 0.0F,
                     composer, 199686, 404);
         } else {
@@ -896,7 +896,7 @@ public abstract class VaultScreensKt {
             long purchaseColor = app.theme.ThemeColors.primaryChartColor(composer);
             long saleColor = app.theme.ThemeColors.secondaryChartColor;
             app.theme.WidgetsKt.SectionCard(null, "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634",
-                    d3.m_2.d(-1473979912, new TradeSectionContent(analytics, totals, purchaseColor, saleColor, chunkSize),
+                    d3.m_2.d(-1473979912, new VaultAnalyticsContent(analytics, totals, purchaseColor, saleColor, chunkSize),
                     composer), composer, 3120, 5);
         } else {
             composer.S();
@@ -1329,7 +1329,7 @@ public abstract class VaultScreensKt {
             CornerBasedShape circleShape = x1.e_2.a;
             long overlayColor = q3.t_2.b(0.55F, black);
             z7_2.a(q1.v1_2.i(boxScope.a(baseModifier, j3.b_2.j), size / 3), circleShape, overlayColor, 0L, 0.0F, 0.0F,
-                    null, d3.m_2.d(2105367579, new VideoPlayIconContent(size), composer), composer, 12583296, 120);
+                    null, d3.m_2.d(2105367579, new VideoSizeContent(size), composer), composer, 12583296, 120);
             if (resolvedRemove == null) {
                 composer.Y(-1936747511);
                 composer.q(false);

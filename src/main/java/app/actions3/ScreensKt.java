@@ -110,7 +110,7 @@ public abstract class ScreensKt {
                 it$iv$iv5 = closeMobileChange;
             }
             v4_2.a((sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv5, null, null, 0.0F, false, ((Shapes) $composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null,
-                    null, d3.m_2.d(-1474465773, new MobileChangeFormContent(user, state, phoneError, vm, normalizedPhone, canSubmit, phoneInput, codeText, passwordInput, codeInput), $composer), $composer, 0,
+                    null, d3.m_2.d(-1474465773, new PhoneNumberContent(user, state, phoneError, vm, normalizedPhone, canSubmit, phoneInput, codeText, passwordInput, codeInput), $composer), $composer, 0,
                     8158);
         } else {
             $composer.S();
@@ -228,7 +228,7 @@ public abstract class ScreensKt {
                 boolean vmChanged2 = $composer.i(vm);
                 Object delete = $composer.M();
                 if (vmChanged2 || delete == empty) {
-                    delete = new DeleteAllAction(vm, confirmDelete$delegate, 0);
+                    delete = new ToggleLoadingAction(vm, confirmDelete$delegate, 0);
                     $composer.i0(delete);
                 }
                 sd.a_2 onDeleteAll = (sd.a_2) delete;
@@ -483,12 +483,12 @@ public abstract class ScreensKt {
                 boolean vmChanged2 = $composer.i(vm);
                 Object it$iv$iv7 = $composer.M();
                 if (vmChanged2 || it$iv$iv7 == empty) {
-                    it$iv$iv7 = new EmptyCallAction(vm, selected$delegate, 1);
+                    it$iv$iv7 = new DurationSubmitAction(vm, selected$delegate, 1);
                     $composer.i0(it$iv$iv7);
                 }
                 sd.a_2 onDismiss = (sd.a_2) it$iv$iv7;
                 CornerBasedShape sheetShape = ((Shapes) $composer.k(v6_2.a)).getLarge();
-                PackagePurchaseSheet sheetContent = new PackagePurchaseSheet(selected, quote, end, vm, purchaseError$delegate, billing$delegate, selected$delegate);
+                SubscriptionPaymentScreen sheetContent = new SubscriptionPaymentScreen(selected, quote, end, vm, purchaseError$delegate, billing$delegate, selected$delegate);
                 v4_2.a(onDismiss, null, null, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                         d3.m_2.d(710721990, sheetContent, $composer), $composer, 0, 8158);
                 $composer.q(false);

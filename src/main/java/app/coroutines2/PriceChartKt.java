@@ -388,7 +388,7 @@ public abstract class PriceChartKt {
             viewModelForRestart = viewModel;
             v4_2.a(function0, null, v4_2.f(6, 2, composer), 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), SchemeColors.surfaceContainerLow(((ColorScheme) composer.k(h1_2.a))),
                     0L, 0.0F, 0L, null, null, null,
-                    d3.m_2.d(238349747, new PriceSheetContent(changePercent, points, range, assetPrice, function02, z, shownPrice, selected,
+                    d3.m_2.d(238349747, new AssetPriceCard(changePercent, points, range, assetPrice, function02, z, shownPrice, selected,
                             uiState, viewModel), composer),
                     composer, flags >> 3 & 0xe, 8090);
         } else {

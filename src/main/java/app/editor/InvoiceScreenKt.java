@@ -390,7 +390,7 @@ public abstract class InvoiceScreenKt {
                 boolean viewModelChanged = composer.i(current);
                 Object selectSlot = composer.M();
                 if (viewModelChanged || selectSlot == empty) {
-                    selectSlot = new ActionHandler2(current, showPartyPicker, 1);
+                    selectSlot = new CartReducer(current, showPartyPicker, 1);
                     composer.i0(selectSlot);
                 }
                 StoreScreensKt.PartyPickerSheet(pickerTitle, onDismiss, (Function1) selectSlot, false,
@@ -412,7 +412,7 @@ public abstract class InvoiceScreenKt {
                 boolean viewModelChanged = composer.i(current);
                 Object createSlot = composer.M();
                 if (viewModelChanged || createSlot == empty) {
-                    createSlot = new ActionHandler2(current, showNewParty, 2);
+                    createSlot = new CartReducer(current, showNewParty, 2);
                     composer.i0(createSlot);
                 }
                 StoreScreensKt.NewPartyDialog("", roles, onDismiss, null, (Function1) createSlot, composer, 390);
@@ -431,7 +431,7 @@ public abstract class InvoiceScreenKt {
                 boolean viewModelChanged = composer.i(current);
                 Object addSlot = composer.M();
                 if (viewModelChanged || addSlot == empty) {
-                    addSlot = new ActionHandler2(current, showLineSheet, 3);
+                    addSlot = new CartReducer(current, showLineSheet, 3);
                     composer.i0(addSlot);
                 }
                 Function1 onAdd = (Function1) addSlot;
@@ -479,7 +479,7 @@ public abstract class InvoiceScreenKt {
                 boolean confirmChanged = composer.i(resolved);
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ActionHandler2(resolved, showPriceSheet, 0);
+                    confirmSlot = new CartReducer(resolved, showPriceSheet, 0);
                     composer.i0(confirmSlot);
                 }
                 assetPriceSection(sheetCategories, asset, editing, isSale, prices, liveRate, onDismiss,

@@ -1052,7 +1052,7 @@ public abstract class SettlementScreensKt {
                     clickableModifier,
                     ComposableLambdas.composableLambda(-1776325933, new ShopActionLambda(role, 3), composer),
                     supportingContent, null,
-                    ComposableLambdas.composableLambda(987073264, new PartyTrailingContent(onChange, role, 0), composer),
+                    ComposableLambdas.composableLambda(987073264, new SettlementSheetContent(onChange, role, 0), composer),
                     colors, 0.0F, 0.0F, composer, 196998, 400);
         } else {
             composer.skipToGroupEnd();
