@@ -32,7 +32,7 @@ import app.conversation.ui.StoriesViewModel;
 import app.actions3.ActivityState;
 import app.actions3.ActivityViewModel;
 import app.actions3.Handler;
-import app.actions3.Period;
+import app.actions3.ActivityPeriod;
 import app.actions3.StaffScreens;
 import app.party.ActionHandler;
 import app.party.DelayedRetry;
@@ -199,7 +199,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
                 return Unit.INSTANCE;
             }
             case 12:
-                selectPeriod((Period) obj);
+                selectPeriod((ActivityPeriod) obj);
                 return Unit.INSTANCE;
             case 13:
                 updateStoreSearch((String) obj);
@@ -302,7 +302,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         return handled;
     }
 
-    public final void selectPeriod(Period period) {
+    public final void selectPeriod(ActivityPeriod period) {
         period.getClass();
         ActivityViewModel activityViewModel = (ActivityViewModel) this.receiver;
         activityViewModel.getClass();
@@ -311,7 +311,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 ActivityState activityState = (ActivityState) value;
-                Period period2 = Period.Day;
+                ActivityPeriod period2 = ActivityPeriod.Pick;
                 ActivityState actState = ActivityState.copy(activityState, false, null, 0, false, false, null, null, null, period, (period == period2 && StringsKt.isBlank(activityState.from)) ? CalendarKt.gregorianToPersian(LocalDate.now(StaffScreens.ActivityReportScreen).toString()) : activityState.from, null, 1279);
                 if (mutableStateFlow.compareAndSet(value, actState)) {
                     activityViewModel.reload(true);

@@ -21,7 +21,7 @@ import app.effects.Listener;
 import app.effects.OtherListener;
 import app.effects.Unregister;
 import app.focus.Controller;
-import app.futures.Collector;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import app.geometry.Timestamp;
 import app.graphics.Bar;
 import app.graphics.Bars;
@@ -386,18 +386,18 @@ public final class CombinedHandler implements Function1 {
 			}
 			case 28:
 			{
-				Collector receiverValue = (Collector) this.receiver;
+				Completer receiverValue = (Completer) this.receiver;
 				Deferred argumentValue = (Deferred) this.argument;
 				Throwable cause = (Throwable) value;
 				if (cause != null) {
 					if (cause instanceof CancellationException) {
-						receiverValue.cancel();
+						receiverValue.setCancelled();
 					} else {
-						receiverValue.fail(cause);
+						receiverValue.setException(cause);
 					}
 				} else {
 					Object completed = argumentValue.getCompleted();
-					receiverValue.succeed(completed);
+					receiverValue.set(completed);
 				}
 				return Unit.INSTANCE;
 			}

@@ -14,7 +14,7 @@ import app.actions3.ClubScreens;
 import app.actions3.ClubState;
 import app.actions3.ClubViewModel2;
 import app.config.VerificationStatus;
-import app.leg.LegScreensKt;
+import app.invoice.SettlementScreensKt;
 import app.party.PartyScreensKt;
 import app.shop.StoreSetupViewModel;
 import app.store.work.StoreSetupContent;
@@ -95,7 +95,7 @@ public final class ComposeContentRenderer implements Function2 {
                 final t2.e0_2 composer_leg = (t2.e0_2) object_composer;
                 ((Integer) object_flags).intValue();
 
-                LegScreensKt.LegItem(leg_item, boolean_value, function1_onChange, composer_leg, t2.p_2.B(9));
+                SettlementScreensKt.legActions(leg_item, boolean_value, function1_onChange, composer_leg, t2.p_2.B(9));
 
                 return unit;
             }

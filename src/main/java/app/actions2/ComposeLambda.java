@@ -34,7 +34,7 @@ import app.ticket.StateAction;
 import app.ticket.TicketListViewModel;
 import app.ticket.TicketScreensKt;
 import app.update.ui.UpdateAction;
-import app.update.UpdateDialogs;
+import app.update.ui.UpdateComposables;
 import app.update.ui.UpdateViewModel;
 import app.update.ui.ReloadAction;
 import app.update.state.UpdateState;
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2
                 t2.g2_2 lastPromptedVersionState = (t2.g2_2) slotD;
                 t2.e0_2 composer = (t2.e0_2) p1;
                 int i = (Integer) changed;
-                boolean updatesEnabled = UpdateDialogs.isEnabled;
+                boolean updatesEnabled = UpdateComposables.enabled;
 
                 // maintenance first, then a forced update, else a prompt for a newer version not yet shown
                 if (composer.P(i & 1, (i & 3) != 2))
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2
                             lambda = new ReloadAction(handler, 0);
                             composer.i0(lambda);
                         }
-                        UpdateDialogs.MaintenanceDialog(config, (sd.a_2) lambda, composer, 0);
+                        UpdateComposables.ServiceUpdatingNotice(config, (sd.a_2) lambda, composer, 0);
                         composer.q(false);
                     } else if (((AppConfig) configState.getValue()).forceUpdate && updatesEnabled)
                     {
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function2
                             lambda = new ReloadAction(handler, 1);
                             composer.i0(lambda);
                         }
-                        UpdateDialogs.ForceUpdateDialog(update, info, handler, (sd.a_2) lambda, composer, 8);
+                        UpdateComposables.RequiredUpdateSection(update, info, handler, (sd.a_2) lambda, composer, 8);
                         composer.q(false);
                     } else
                     {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2
                                 lambda = new UpdateAction(handler, update, 3);
                                 composer.i0(lambda);
                             }
-                            UpdateDialogs.OptionalUpdateDialog(update, info, handler, (sd.a_2) lambda, composer, 8);
+                            UpdateComposables.UpdateBottomSheet(update, info, handler, (sd.a_2) lambda, composer, 8);
                             composer.q(false);
                         } else
                         {

@@ -40,7 +40,7 @@ import app.login.StateSetter;
 import androidx.compose.foundation.text.input.TextFieldState;
 import app.shop.StoreScreensKt;
 import app.startup.ScannerScreens;
-import app.state.LoadState;
+import app.update.state.UpdateState;
 import app.state.LoadingState;
 import app.store.StoreActions;
 import app.theme.Dimens;
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    LoadState loadState = (LoadState) second;
+                    UpdateState loadState = (UpdateState) second;
                     Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;

@@ -88,7 +88,7 @@ import app.runtime.SnapshotStore;
 import app.saveable.LayoutScope;
 import app.saveable.SaveChecker;
 import app.scatter.IndexedSet;
-import app.scatter.ObserverSet;
+import androidx.collection.MutableScatterSet;
 import app.scatter.ScatterSets;
 import app.sets.AppContext;
 import app.strings.AppStrings;
@@ -960,12 +960,12 @@ public final class ComposeLambda3 implements Lambda2 {
                 // disposable gets all three treatments in this order.
                 if (b instanceof RuntimeObserverAlias) {
                     RuntimeObserverAlias snapshotObserver = (RuntimeObserverAlias) b;
-                    ObserverSet obs = (ObserverSet) controller.observerSet;
+                    MutableScatterSet obs = (MutableScatterSet) controller.observerSet;
                     // The observer set is created on first use and stored on the controller so
                     // later calls add to the same set.
                     if (obs == null) {
-                        ObserverSet emptySet = ScatterSets.EMPTY;
-                        obs = new ObserverSet();
+                        MutableScatterSet emptySet = ScatterSets.EMPTY;
+                        obs = new MutableScatterSet();
                         controller.observerSet = obs;
                     }
                     obs.add(snapshotObserver);
@@ -1047,7 +1047,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                     }
 
-                    ObserverSet invals = store.invalidations;
+                    MutableScatterSet invals = store.invalidations;
                     Object[] iElements = invals.elements;
                     long[] iCtrl = invals.metadata;
                     // The invalidation set is walked with the same group and slot rules as the

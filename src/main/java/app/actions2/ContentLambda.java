@@ -3,7 +3,7 @@ package app.actions2;
 import actions.UiActions;
 import home.HomeIcons;
 import app.coroutines2.HomeState;
-import home.SubscriptionBadgeKt;
+import app.coroutines2.DashboardComponents;
 import invoices.InvoiceOptionClick;
 import app.editor.InvoiceScreenKt;
 import ir.telrorio.vitrine.domain.model.Product;
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function3 {
                     SubscriptionStatus subscription = ((HomeState) state.getValue()).subscription;
                     Function0 onSubscriptionClick = uiActions.onSubscriptionClick;
                     SubscriptionStatusCompanion subscriptionStatusCompanion = SubscriptionStatus.Companion;
-                    SubscriptionBadgeKt.SubscriptionBadge(subscription, onSubscriptionClick, composer4, 0);
+                    DashboardComponents.showSubscriptionStatus(subscription, onSubscriptionClick, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

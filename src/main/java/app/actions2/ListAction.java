@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.tasks.LabelTransform;
+import app.tasks.ValueMapper;
 import base.Unit;
 import kotlin.jvm.functions.Function1;
 import iterables.CollectionsKt;
@@ -25,7 +25,7 @@ public final class ListAction implements Function1 {
             case 0:
                 SemanticsReceiver receiver = (SemanticsReceiver)input;
                 receiver.getClass();
-                LabelTransform transform = new LabelTransform(14);
+                ValueMapper transform = new ValueMapper(14);
                 SemanticsSetters.setContentDescription(receiver, CollectionsKt.joinToString(this.items, "، ", null, null, transform, 30));
                 return Unit.INSTANCE;
             default:

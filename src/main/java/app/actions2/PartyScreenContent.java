@@ -11,7 +11,7 @@ import app.party.PartyDetailViewModel;
 import app.party.PartyReloadAction;
 import app.party.PartyScreensKt;
 import app.strings.AppStrings;
-import app.tasks.ResetLambda;
+import app.tasks.ValueMapper;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.theme.ThemeColors;
@@ -154,7 +154,7 @@ public final class PartyScreenContent implements Function3 {
                         InvoiceStatus reason = (InvoiceStatus) mutableState.getValue();
                         Object M2 = composer.M();
                         if (M2 == composerEmpty) {
-                            M2 = new ResetLambda(5);
+                            M2 = new ValueMapper(5);
                             composer.i0(M2);
                         }
                         Function1 function1 = (Function1) M2;

@@ -14,7 +14,7 @@ import app.invoice.SettlementViewModel;
 import app.invoice.StringInvokeAction;
 import app.navigation.CallbackLambda;
 import app.parse.FlagSetter;
-import app.tasks.OptionLabelLambda;
+import app.tasks.ValueMapper;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.theme.SettingsViewModel;
@@ -150,7 +150,7 @@ public final class SettlementScreenContent implements Function3 {
                     String str2 = be.j_2.I0(str) ? null : str;
                     Object labelOf = composer.M();
                     if (labelOf == empty) {
-                        labelOf = new OptionLabelLambda(9);
+                        labelOf = new ValueMapper(9);
                         composer.i0(labelOf);
                     }
                     Function1 function1 = (Function1) labelOf;

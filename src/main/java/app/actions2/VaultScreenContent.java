@@ -14,7 +14,7 @@ import app.actions3.StoreActivityContent;
 import app.text.AppStrings;
 import app.theme.AppTheme;
 import app.theme.Dimens;
-import app.theme.SectionCardKt;
+import app.theme.WidgetsKt;
 import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
@@ -401,7 +401,7 @@ public final class VaultScreenContent implements Function3 {
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    SectionCardKt.SectionCard(null, d3.m_2.d(-344347861, new VaultScreenContent(2, list), composer),
+                    WidgetsKt.SectionCard(null, d3.m_2.d(-344347861, new VaultScreenContent(2, list), composer),
                             composer, 48, 1);
                 } else {
                     composer.S();

@@ -11,7 +11,7 @@ import compose.ComposeHolder;
 import core.ErrorReporter;
 import core.RegistrationRequest;
 
-import errors.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 
 import java.util.Map;

@@ -7,7 +7,7 @@ import checks.Failures;
 
 import com.google.android.gms.common.api.Status;
 
-import errors.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 import listeners.ListenerHolder;
 

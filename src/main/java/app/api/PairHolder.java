@@ -42,7 +42,6 @@ import dialog.DialogController;
 
 import image.extras.ExtraLookup;
 import coil3.Extras;
-import image.extras.ExtrasKey;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
 import coil3.request.Options;
@@ -57,7 +56,7 @@ import coil3.util.HardwareBitmapService;
 import androidx.compose.ui.text.input.EditCommand;
 import input.SelectionState;
 
-import io.DiskFileSystem;
+import okio.FileSystem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -247,7 +246,7 @@ public final class PairHolder implements CompletionListener, InvoiceCompanion  {
 		Context context = c.context;
 		ScaleType scale = c.scale;
 		Precision precision = c.precision;
-		DiskFileSystem fileSystem = c.fileSystem;
+		FileSystem fileSystem = c.fileSystem;
 		CachePolicy transitionFactory = c.memoryCachePolicy;
 		CachePolicy onStart = c.diskCachePolicy;
 		CachePolicy onEnd = c.networkCachePolicy;
@@ -258,7 +257,7 @@ public final class PairHolder implements CompletionListener, InvoiceCompanion  {
 		LinkedHashMap linkedHashMap = new LinkedHashMap(parameters5);
 
 		Bitmap.Config config2 = (Bitmap.Config) ExtraLookup.getExtra(c, RequestExtras.bitmapConfig);
-		ExtrasKey rgb565Key = RequestExtras.allowRgb565;
+		Extras.Key rgb565Key = RequestExtras.allowRgb565;
 		boolean booleanValue = ((Boolean) ExtraLookup.getExtra(c, rgb565Key)).booleanValue();
 		boolean validConfig = ((List) ExtraLookup.getExtra(c, TransformationExtras.transformations)).isEmpty() || ArrayHelpers.contains(BitmapConfigs.validTransformationConfigs, (Bitmap.Config) ExtraLookup.getExtra(c, RequestExtras.bitmapConfig));
 		boolean hardwareAllowed = (Bitmap.Config) ExtraLookup.getExtra(c, RequestExtras.bitmapConfig) == Bitmap.Config.HARDWARE ? (((Bitmap.Config) ExtraLookup.getExtra(c, RequestExtras.bitmapConfig)) != Bitmap.Config.HARDWARE || ((Boolean) ExtraLookup.getExtra(c, RequestExtras.allowHardware)).booleanValue()) && ((HardwareBitmapService) secondary).allowHardwareMainThread(m) : true;
@@ -342,7 +341,7 @@ public final class PairHolder implements CompletionListener, InvoiceCompanion  {
 		boolean useSoftware = (Bitmap.Config) ExtraLookup.getOption(imageRequest, RequestExtras.bitmapConfig) == Bitmap.Config.HARDWARE && !((HardwareBitmapService) secondary).allowHardwareWorkerThread();
 		if (useSoftware) {
 			Map parameters = ErrorMapUtils.toMutableMap(defaults.data);
-			ExtrasKey configKey = RequestExtras.bitmapConfig;
+			Extras.Key configKey = RequestExtras.bitmapConfig;
 			Bitmap.Config config4 = Bitmap.Config.ARGB_8888;
 			
 			if (config4 != null) {

@@ -71,7 +71,7 @@ import androidx.navigation.internal.NavControllerImpl;
 import navutil.AppContext;
 import nodes.Host;
 import observers.NavLifecycleObserver;
-import operations.SuspendableOperation;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.internal.PropertyReference;
 import registry.Registration;
 import registry.RegistrationEvent;
@@ -280,7 +280,7 @@ public final class ActionLambda implements Function1 {
         return itemMeasurer.measure(itemPosition, lineMeasurer.childConstraints(0, span), 0, span, itemMeasurer.spacing);
       case 16:
         SnapshotChangeTracker changeTracker = (SnapshotChangeTracker) this.first;
-        SuspendableOperation suspendableOperation = (SuspendableOperation) this.second;
+        SendChannel suspendableOperation = (SendChannel) this.second;
         changeTracker.pending.add(new PendingValue(suspendableOperation, obj));
         return Unit.INSTANCE;
       case 17:
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function1 {
                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                     for (int slot = 0; slot < slotCount; slot++) {
                       if ((slots & 255) < 128) {
-                        invalidated.add((SuspendableOperation) elements[(group << 3) + slot]);
+                        invalidated.add((SendChannel) elements[(group << 3) + slot]);
                       }
                       slots >>= bitsPerSlot;
                     }
@@ -320,7 +320,7 @@ public final class ActionLambda implements Function1 {
                 }
               }
             } else {
-              invalidated.add((SuspendableOperation) dependency);
+              invalidated.add((SendChannel) dependency);
             }
           }
         }

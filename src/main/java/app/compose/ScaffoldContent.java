@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import app.graphics.SolidFill;
-import app.icons.AppSession;
+import session.AppSession;
 import kotlin.reflect.KFunction;
 import app.lang.Unit;
 import app.layout.Arrangement;

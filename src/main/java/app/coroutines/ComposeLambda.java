@@ -3,7 +3,7 @@ package app.coroutines;
 import android.content.res.Configuration;
 
 import app.actions2.ScreenLambda;
-import app.actions2.SettlementContent;
+import app.actions2.ComposeLambda3;
 import app.actions2.TaskRunner;
 import app.actions2.VitrineScreenLambda2;
 import app.actions3.ClubScreens;
@@ -84,7 +84,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.FloatRef;
+import t2.z0_2;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.State;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function3 {
                             null,
                             ComposableLambdas.composableOf(
                                     -1044670790,
-                                    new SettlementContent(19, settlement),
+                                    new ComposeLambda3(19, settlement),
                                     composer3
                             ),
                             composer3,
@@ -545,7 +545,7 @@ public final class ComposeLambda implements Function3 {
                 if (elevationLevelLocal8 == emptyMarker) {
                     float initialX = 0.0f;
 
-                    elevationLevelLocal8 = new FloatRef(
+                    elevationLevelLocal8 = new z0_2(
                             initialX
                     );
 
@@ -553,7 +553,7 @@ public final class ComposeLambda implements Function3 {
                             elevationLevelLocal8
                     );
                 }
-                FloatRef ref = (FloatRef) elevationLevelLocal8;
+                z0_2 ref = (z0_2) elevationLevelLocal8;
                 Modifier bordered = ColorKt.border(modifier7 , state17 );
                 Object handlerLocal = composer19.nextSlot();
                 if (handlerLocal == emptyMarker) {

@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import animation.AnimationSpecs;
-import animation.FetchClubPageState;
+import androidx.compose.animation.core.SpringSpec;
 import animation.SendCampaignState;
 
 import app.ui.accounting.ComposableLambdas;
@@ -9,7 +9,7 @@ import app.ui.accounting.ComposableLambdas;
 import draw.ColorKt;
 
 import foundation.Box;
-import foundation.ProfileRoute;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,12 +132,12 @@ public final class PriceCellContent implements Function4 {
                             borderColor = ((PriceState) composer.consume(colorsKey)).outline;
                         }
                         composer.endReplaceGroup();
-                        ProfileRoute border = Box.stroke(borderWidth, borderColor);
+                        BorderStroke border = Box.stroke(borderWidth, borderColor);
                         Modifier baseModifier = ModifierExt.fill(MaterialTheme.modifier, 172);
-                        FetchClubPageState enterSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                        SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
                         long one = 1;
-                        FetchClubPageState placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedOffset(one << 32 | one & 0xffffffffL), 1);
-                        FetchClubPageState exitSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                        SpringSpec placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedOffset(one << 32 | one & 0xffffffffL), 1);
+                        SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
                         dialogContext.getClass();
                         Modifier itemModifier = ColorKt.clip(baseModifier.then(new AnimateItemElement(enterSpec, placementSpec, exitSpec)), ((InsetsHolder) composer.consume(shapesKey)).medium);
                         String str2 = contains ? "برداشتن سنجاق" : "سنجاق کردن";

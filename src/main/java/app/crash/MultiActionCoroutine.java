@@ -353,7 +353,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 case 6:
                     dd.a_2.e(obj);
-                    OtpRequestResult otpRequestResult = ((LoginState) ((MutableState) this.subject).getValue()).otpResult;
+                    OtpRequestResult otpRequestResult = ((LoginState) ((MutableState) this.subject).getValue()).otpResendResult;
                     if (otpRequestResult != null) {
                         t2.b1_2 deadline = (t2.b1_2) obj3;
                         MutableState succeeded = (MutableState) obj2;

@@ -58,7 +58,7 @@ import app.actions2.ComposableContent;
 import app.actions2.ComposeLambda;
 import app.actions2.ContentLambda;
 import app.actions2.MarketActionRunnable;
-import screens.MenuButtonContent;
+import app.actions2.DetailsScreenContent;
 import screens.RateEffect;
 import app.actions2.ScreenContent;
 import app.actions2.SettlementScreenContent;
@@ -724,7 +724,7 @@ public abstract class InvoiceScreenKt {
             }
             WidgetsKt.RefreshEffect((sd.a_2) refreshSlot, composer, 0);
             WidgetsKt.ScreenScaffold("\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627", modifier, null, true, null,
-                    d3.m_2.d(1454855975, new MenuButtonContent(13, showMenu), composer), null, null,
+                    d3.m_2.d(1454855975, new DetailsScreenContent(13, showMenu), composer), null, null,
                     d3.m_2.d(-1328067167, new AssetWeightLambda(current, listState, host, 1), composer), composer,
                     flags & 0x70 | 0x6030c06, 212);
             if ((Boolean) showMenu.getValue()) {

@@ -23,7 +23,7 @@ import dates.WeekdayNames;
 import effects.PositionLambda;
 
 import app.actions3.ClickHandler;
-import features.DayLabels;
+import app.actions3.StaffScreens;
 import app.actions3.LabelMapper;
 import features.MessagesScreens;
 import app.actions3.ClubViewModel2;
@@ -583,7 +583,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String str3;
                     if (localDate != null) {
-                        Object dayOfWeek = ((Map) DayLabels.byDayOfWeek).get(localDate.getDayOfWeek());
+                        Object dayOfWeek = ((Map) StaffScreens.dayNames).get(localDate.getDayOfWeek());
                         List month = WeekdayNames.names;
                         String jalali = JalaliDates.toJalali(localDate).format();
                         str3 = dayOfWeek + " " + jalali;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import activity.ActivityIcons;
 
 import app.actions3.ActivityState;
-import activitylog.PeriodType;
+import app.actions3.ActivityPeriod;
 
 import checks.Preconditions;
 
@@ -153,7 +153,7 @@ public final class InvoiceContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 AppBottomSheet3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    if (((ActivityState) state.getValue()).period == PeriodType.All) {
+                    if (((ActivityState) state.getValue()).period == ActivityPeriod.None) {
                         composer3.startGroup(-1721324276);
                         WidgetsKt.emptyState("فعالیتی ثبت نشده", ActivityIcons.empty(), null, "ثبت فاکتور، ویرایش محصول، تغییر امتیاز و هر تغییر دیگری اینجا با نام انجام\u200cدهنده نمایش داده می\u200cشود.", null, composer3, 3078, 20);
                         composer3.endGroup(false);

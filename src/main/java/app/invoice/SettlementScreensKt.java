@@ -25,7 +25,7 @@ import app.actions2.ClickHandler;
 import components.DialogContentLambda;
 import app.actions2.ComposeLambda;
 import components.LegActionsLambda;
-import components.LegActionsRestart;
+import app.actions2.ComposeContentRenderer;
 import app.actions2.ComposeLambda3;
 import app.actions2.ListSectionLambda;
 import app.actions2.VitrineScreenLambda;
@@ -465,7 +465,7 @@ public abstract class SettlementScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegActionsRestart(leg, busy, onAction, changed, 1);
+            scope.block = new ComposeContentRenderer(leg, busy, onAction, changed, 1);
         }
     }
 

@@ -5,14 +5,14 @@ import a.AppContext;
 import app.tasks.BackAction;
 import app.tasks.FocusEffect;
 
-import app.crash.OtpResultEffect;
+import app.crash.MultiActionCoroutine;
 
 import app.actions2.CollectStatusLambda;
 import app.actions2.ComposeLambda2;
 import app.actions2.DismissButtonLambda;
 import app.actions2.MessageAction;
 import app.actions2.ScreenContent2;
-import app.actions2.PhoneLoginBottomBar;
+import app.actions2.PanelContent;
 import app.actions2.StatusBannerLambda;
 import app.actions2.SuspendActionLambda;
 import app.actions2.TaskRunner;
@@ -116,7 +116,7 @@ import td.ClassReflection;
 import app.codec.util.Support;
 
 import app.theme.Dimens;
-import app.theme.MessageHost;
+import app.theme.ZoomController;
 import app.theme.WidgetsKt;
 
 public abstract class LoginScreens {
@@ -204,7 +204,7 @@ public abstract class LoginScreens {
                 }
                 composer.r();
                 MutableState uiState = ComposeEffects.g(activeViewModel.uiState, composer);
-                MessageHost messageHost = WidgetsKt.G(composer);
+                ZoomController messageHost = WidgetsKt.G(composer);
                 Object[] phoneKeys = new Object[0];
                 Object phoneFactory = composer.M();
                 EmptyValue empty = ComposerEmpty.a;
@@ -340,7 +340,7 @@ public abstract class LoginScreens {
                 ComposerHelpers.f(passwordMode, (Function2) modeEffect, composer);
                 long backgroundColor = ((PriceState) composer.k(DimensKey.a)).n;
                 ScaffoldKt.a(null, null,
-                        ComposableLambdas.d(1002939827, new PhoneLoginBottomBar(submitAction, isFormValid,
+                        ComposableLambdas.d(1002939827, new PanelContent(submitAction::invoke, isFormValid,
                                 resolvedViewModel = activeViewModel, usePassword, passwordInput, uiState), composer),
                         null, null, 0, backgroundColor, 0L, null,
                         ComposableLambdas.d(-1849070935, new PhoneLoginContent(phoneFocusRequester, resolvedViewModel,
@@ -431,7 +431,7 @@ public abstract class LoginScreens {
             }
             composer.r();
             MutableState uiState = ComposeEffects.g(activeViewModel.uiState, composer);
-            MessageHost messageHost = WidgetsKt.G(composer);
+            ZoomController messageHost = WidgetsKt.G(composer);
             Object[] codeKeys = new Object[0];
             boolean initialCodeChanged = (dirtyAfterDefaults & 0x380) == 256;
             Object codeFactory = composer.M();
@@ -446,7 +446,7 @@ public abstract class LoginScreens {
             boolean secondsChanged = secondsBits == 2048;
             Object countdownFactory = composer.M();
             if (secondsChanged || countdownFactory == empty) {
-                countdownFactory = new CountdownStateSupplier(resendSeconds, 0);
+                countdownFactory = new CountdownProvider(resendSeconds, 0);
                 composer.i0(countdownFactory);
             }
             MutableLongState remainingSeconds = (MutableLongState) SaveableState.e(countdownKeys,
@@ -486,7 +486,7 @@ public abstract class LoginScreens {
             boolean resendChanged = composer.g(uiState) | composer.g(remainingSeconds) | composer.g(resendPending);
             Object resendEffect = composer.M();
             if (resendChanged || resendEffect == empty) {
-                resendEffect = new OtpResultEffect(uiState, remainingSeconds, resendPending, null, 6);
+                resendEffect = new MultiActionCoroutine(uiState, remainingSeconds, resendPending, null, 6);
                 composer.i0(resendEffect);
             }
             ComposerHelpers.f(resendResult, (Function2) resendEffect, composer);
@@ -599,7 +599,7 @@ public abstract class LoginScreens {
             }
             composer.r();
             MutableState uiState = ComposeEffects.g(resolvedViewModel.uiState, composer);
-            MessageHost messageHost = WidgetsKt.G(composer);
+            ZoomController messageHost = WidgetsKt.G(composer);
             Object dialogValue = composer.M();
             EmptyValue empty = ComposerEmpty.a;
             if (dialogValue == empty) {

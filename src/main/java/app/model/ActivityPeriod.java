@@ -13,7 +13,7 @@ import backicons.BackIcons;
 import bundles.ActivityUtils;
 import androidx.compose.runtime.Composer;
 import containers.ErrorMapUtils;
-import containers.NavStack;
+import kotlin.collections.ArrayDeque;
 import context.AppContext;
 import entries.SavedEntry;
 import app.sync.CharacteristicSet;
@@ -187,7 +187,7 @@ public final class ActivityPeriod implements Function2 {
                 NavController navController = (NavController) obj2;
                 NavState navState = navController.navState;
                 LinkedHashMap linkedHashMap = navState.backStackStates;
-                NavStack navStack = navState.backStack;
+                ArrayDeque navStack = navState.backStack;
                 LinkedHashMap linkedHashMap2 = navState.destinationIds;
                 ArrayList arrayList = new ArrayList();
                 Bundle bundleOf = ActivityUtils.bundleOf(new Pair[0]);
@@ -263,7 +263,7 @@ public final class ActivityPeriod implements Function2 {
                     while (it3.hasNext()) {
                         Map.Entry entry3 = (Map.Entry) it3.next();
                         String str3 = (String) entry3.getKey();
-                        NavStack navStack2 = (NavStack) entry3.getValue();
+                        ArrayDeque navStack2 = (ArrayDeque) entry3.getValue();
                         arrayList4.add(str3);
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it4 = navStack2.iterator();

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.actions2.ReloadAction;
+import app.actions2.ActionSuspendLambda;
 import app.actions2.VitrineScreenLambda2;
 import app.actions3.BillingState;
 import app.actions3.ClubScreens;
@@ -374,7 +374,7 @@ public final class CallbackLambda implements Function1 {
             }
             case 11: {
                 List list = (List) obj;
-                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new ReloadAction((Function2) obj5, list, (MutableState) obj4, (MutableState) obj3, null, 16), 3);
+                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new ActionSuspendLambda(16, null, (Function2) obj5, list, (MutableState) obj4, (MutableState) obj3), 3);
                 return obj2;
             }
             case 12: {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actions2.ScopedNavAction;
+import app.actions2.ClickHandler;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public final class NavGraphContent implements Function4 {
         final boolean anyChanged = changed28 | composer.changed(continuation) | composer.changed(navController);
         Object remembered28 = composer.rememberedValue();
         if (anyChanged || remembered28 == empty) {
-            remembered28 = new ScopedNavAction(scope, continuation, navController, 6);
+            remembered28 = new ClickHandler(scope, continuation, navController, 6);
             composer.updateRememberedValue(remembered28);
         }
         final Function0 onScopedAction = (Function0) remembered28;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.links.LinkDispatcher;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class RouteContent3 implements Function4 {
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final LinkDispatcher linkDispatcher = (LinkDispatcher) this.state;
+                final UriHandler linkDispatcher = (UriHandler) this.state;
                 final Composer composer = (Composer) o2;
                 final NavController navController = this.navController;
                 final boolean b = composer.changed(navController);
@@ -93,7 +93,7 @@ public final class RouteContent3 implements Function4 {
         }
     }
 
-    public RouteContent3(NavController navController, StoreViewModel fromQueueLatest, CoroutineScope coroutineScope, LinkDispatcher linkDispatcher) {
+    public RouteContent3(NavController navController, StoreViewModel fromQueueLatest, CoroutineScope coroutineScope, UriHandler linkDispatcher) {
         this.variant = 0;
         this.navController = navController;
         this.continuation = fromQueueLatest;

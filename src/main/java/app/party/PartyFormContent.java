@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.listutil.ListFactory;
 
-import app.login.TextLineLambda;
+import app.login.PaymentActionContent;
 
 import validation.MapHelpers;
 
@@ -254,7 +254,7 @@ public final class PartyFormContent implements Action3 {
                             supporting = null;
                         } else {
                             composer.startReplaceGroup(617147161);
-                            supporting = ComposableLambdas.rememberLambda(-1646784153, new TextLineLambda(supportingText, ibanError, 2, (byte) 0), composer);
+                            supporting = ComposableLambdas.rememberLambda(-1646784153, new PaymentActionContent(supportingText, ibanError, 2, (byte) 0), composer);
                             composer.endReplaceGroup();
                         }
                         float labelPadding = FieldDefaults.labelPadding;

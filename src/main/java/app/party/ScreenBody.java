@@ -7,7 +7,7 @@ import q1.v1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.actions3.ListContent;
+import app.actions3.EditActionDispatcher;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -56,7 +56,7 @@ public final class ScreenBody implements Function3 {
                     boolean changed = composer.changed(state) | composer.changedInstance(storeViewModel) | composer.changed(function1);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == composerEmpty) {
-                        objRememberedValue = new ListContent(storeViewModel, state, function1, 4);
+                        objRememberedValue = new EditActionDispatcher(storeViewModel, state, function1, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 content = (Function1) objRememberedValue;

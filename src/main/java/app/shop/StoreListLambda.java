@@ -15,7 +15,7 @@ import app.gestures.Clickables;
 import app.ui.accounting.ComposableLambdas;
 import app.editor.ScreenLambda;
 import app.actions3.ClickHandler;
-import app.actions.ListContentLambda;
+import app.actions3.EditActionDispatcher;
 import app.codec.util.ScrollingList;
 import app.common.AppContext;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import app.layout.ComposeHelper;
 import app.layout.Arrangements;
 import app.layout.VerticalAlignment;
 import app.layout.ContentScope;
-import app.lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
@@ -90,10 +90,10 @@ public final class StoreListLambda implements Lambda3 {
                     boolean changed = composer.changed(mutableValue2) | composer.changedInstance(storePickerViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerEmpty) {
-                        remembered = new ListContentLambda(mutableValue2, storePickerViewModel, mutableValue, 11);
+                        remembered = new EditActionDispatcher(mutableValue2, storePickerViewModel, mutableValue, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScrollingList.show(colorValue, null, padding, reverseLayout, arrangement, null, null, false, null, (Lambda1) remembered, composer, 6, 490);
+                    ScrollingList.show(colorValue, null, padding, reverseLayout, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 6, 490);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class StoreListLambda implements Lambda3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 1:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();

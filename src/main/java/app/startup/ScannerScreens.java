@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import activityresult.AssetPriceUiState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.ui.accounting.Brush;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +33,7 @@ import contracts.PermissionContract;
 
 import core.Unit;
 
-import drawing.PriceColorLambda;
+import action.ActionFunction;
 
 import effects.IntLambda;
 
@@ -287,7 +287,7 @@ public abstract class ScannerScreens {
             boolean colorChanged = composer.changed(color);
             Object obj = composer.rememberedValue();
             if (colorChanged || obj == composerEmpty1) {
-                obj = new PriceColorLambda(1, color);
+                obj = new ActionFunction(1, color);
                 composer.updateRememberedValue(obj);
             }
             Box.canvas(layeredModifier, (Function1) obj, composer, 0);
@@ -433,7 +433,7 @@ public abstract class ScannerScreens {
                 permissionCallback = new FieldUpdateAction(permissionGranted$delegate, showRationale$delegate, 3);
                 composer.updateRememberedValue(permissionCallback);
             }
-            AssetPriceUiState permissionLauncher = AppStrings.rememberLauncher(contract, (Function1) permissionCallback, composer, 48);
+            ManagedActivityResultLauncher permissionLauncher = AppStrings.rememberLauncher(contract, (Function1) permissionCallback, composer, 48);
             boolean launcherChanged = composer.changedInstance(permissionLauncher);
             Object permissionEffectValue = composer.rememberedValue();
             if (launcherChanged || permissionEffectValue == composerEmpty1) {

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.actions2.CacheCleanupLambda;
-import app.actions3.TicketListAction;
+import app.actions3.EditActionDispatcher;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class TicketListContent implements Function3 {
                     boolean invalid = composer.changed(this.$listState) | composer.changed(this.$onTicketClick) | composer.changedInstance(this.$viewModel);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new TicketListAction(this.$listState, this.$onTicketClick, this.$viewModel, 12);
+                        content = new EditActionDispatcher(this.$listState, this.$onTicketClick, this.$viewModel, 12);
                         composer.updateRememberedValue(content);
                     }
                     xf.v_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 6, 490);

@@ -46,7 +46,6 @@ import flow.FlowStates;
 
 import xb.DateFormatter;
 
-import forms.NewTicketForm;
 
 import foundation.FoundationModifiers;
 
@@ -495,7 +494,7 @@ public abstract class TicketScreensKt {
                     !StringUtils.isBlank((String) subject.getValue()) || !StringUtils.isBlank((String) body.getValue())
                     || !((List) pendingAttachments.getValue()).isEmpty(), hostState,
                     ComposableLambdas.remember(1151484841, new PanelContent(screenViewModel, subject, category, body, canSubmit, uiState), composer),
-                    ComposableLambdas.remember(912253293, new NewTicketForm(category, subject, body, screenViewModel, pickAttachment, pendingAttachments, uploadCounter), composer), composer,
+                    ComposableLambdas.remember(912253293, new app.login.ScreenLambda(category, subject, body, screenViewModel, pickAttachment::invoke, pendingAttachments, uploadCounter), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x36c06, 0);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions2.CheckoutLambda;
-import app.actions2.ConfirmAction;
+import app.actions2.ClickHandler;
 import app.actions2.FieldUpdateAction;
 import app.actions2.FlagResetAction;
 import app.actions2.ScreenContent2;
@@ -60,7 +60,7 @@ import app.parse.FlagSetter;
 import app.parse.SectionContent;
 import app.parse.StoreScreensKt;
 
-import app.picker.PickerCallbacks;
+import app.navigation.CallbackLambda;
 
 import app.refs.MethodReference;
 
@@ -180,7 +180,7 @@ public abstract class StoriesScreenKt {
          boolean pickerChanged = composer.changedInstance(scope) | (dirty & 896) == 256;
          value = composer.rememberedValue();
          if (pickerChanged || value == empty) {
-            value = new PickerCallbacks(scope, onPublish, isUploading, picked, 11);
+            value = new CallbackLambda(scope, onPublish, isUploading, picked, 11);
             composer.updateRememberedValue(value);
          }
 
@@ -409,7 +409,7 @@ public abstract class StoriesScreenKt {
             boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(deleteStory);
             value = composer.rememberedValue();
             if (deleteChanged || value == empty) {
-               value = new ConfirmAction(viewModel, deleteStory, deleteTarget, 26);
+               value = new ClickHandler(viewModel, deleteStory, deleteTarget, 26);
                composer.updateRememberedValue(value);
             }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.actions2.AccountFormContent;
 import app.actions2.MarketActionRunnable;
-import app.forms.StateLambda;
+import app.editor.FieldSetter;
 import app.text.AppStrings;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -241,7 +241,7 @@ public final class StoryEditorContent implements Function3 {
             Object textChange = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (textChange == empty) {
-                textChange = new StateLambda(9, textInput);
+                textChange = new FieldSetter(9, textInput);
                 composer.i0(textChange);
             }
             WidgetsKt.outlinedTextField(storyText, (Function1) textChange, "متن استوری (اختیاری)", null, 0, false, 2, null, null,

@@ -4,19 +4,19 @@
  */
 package app.image.fetch;
 
-import app.image.core.DiskCacheHandle;
-import app.image.core.RequestHandle;
-import app.image.request.ImageRequest;
-import app.image.request.RequestOptions;
+import coil3.EventListener;
+import coil3.ComponentRegistry;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteDataContinuation extends ContinuationImpl {
-    public RequestHandle request;
+    public ComponentRegistry request;
     public ImageRequest fetcher;
     public Object data;
-    public RequestOptions source;
-    public DiskCacheHandle diskCache;
+    public Options source;
+    public EventListener diskCache;
     public int index;
     public Object result;
     public int labelBits;

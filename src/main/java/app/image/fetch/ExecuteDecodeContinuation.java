@@ -4,8 +4,8 @@
  */
 package app.image.fetch;
 
-import app.image.core.DiskCacheHandle;
-import app.image.request.ImageRequest;
+import coil3.EventListener;
+import coil3.request.ImageRequest;
 import app.lang.StateHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ExecuteDecodeContinuation extends ContinuationImpl {
     public ImageRequest fetcher;
     public Object request;
-    public DiskCacheHandle diskCache;
+    public EventListener diskCache;
     public StateHolder sinkStage;
     public StateHolder decodeStage;
     public StateHolder transformStage;

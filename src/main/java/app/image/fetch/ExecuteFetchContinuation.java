@@ -4,21 +4,21 @@
  */
 package app.image.fetch;
 
-import app.image.core.DiskCacheHandle;
-import app.image.core.RequestHandle;
-import app.image.request.ImageRequest;
-import app.image.request.RequestOptions;
-import app.image.result.ResultWrapper;
+import coil3.EventListener;
+import coil3.ComponentRegistry;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
+import coil3.fetch.SourceFetchResult;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteFetchContinuation extends ContinuationImpl {
-    public ResultWrapper decodeState;
-    public RequestHandle request;
+    public SourceFetchResult decodeState;
+    public ComponentRegistry request;
     public ImageRequest fetcher;
     public Object cachedValue;
-    public RequestOptions source;
-    public DiskCacheHandle diskCache;
+    public Options source;
+    public EventListener diskCache;
     public int index;
     public Object result;
     public int labelBits;

@@ -5,17 +5,17 @@
 package app.image.fetch;
 
 import app.core3.HashHelpers;
-import app.image.core.DecodedImage;
-import app.image.source.RequestSource;
+import coil3.Image;
+import coil3.decode.DataSource;
 import app.lang.AssetIdMatcher;
 
 public final class ExecuteResult {
-    public final DecodedImage image;
+    public final Image image;
     public final boolean isSampled;
-    public final RequestSource dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(final DecodedImage image, final boolean isSampled, final RequestSource dataSource, final String diskCacheKey) {
+    public ExecuteResult(final Image image, final boolean isSampled, final DataSource dataSource, final String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
@@ -48,9 +48,9 @@ public final class ExecuteResult {
 
     @Override
     public final String toString() {
-        final DecodedImage image = this.image;
+        final Image image = this.image;
         final boolean isSampled = this.isSampled;
-        final RequestSource dataSource = this.dataSource;
+        final DataSource dataSource = this.dataSource;
         final String diskCacheKey = this.diskCacheKey;
         // A null diskCacheKey prints as diskCacheKey=null.
         final StringBuilder sb = new StringBuilder("ExecuteResult(image=");

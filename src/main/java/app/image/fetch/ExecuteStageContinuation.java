@@ -6,9 +6,9 @@ package app.image.fetch;
 
 import java.util.List;
 
-import app.image.core.DiskCacheHandle;
-import app.image.request.ImageRequest;
-import app.image.request.RequestOptions;
+import coil3.EventListener;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 import app.tasks.CustomIcons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,8 +19,8 @@ public final class ExecuteStageContinuation extends ContinuationImpl {
     public ExecuteResult result;
     public List options;
     public ImageRequest fetcher;
-    public DiskCacheHandle diskCache;
-    public RequestOptions source;
+    public EventListener diskCache;
+    public Options source;
     public int index;
     public Object result2;
     public int labelBits;

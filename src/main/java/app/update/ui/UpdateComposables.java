@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.actions2.b0_2;
-import app.actions2.g0_2;
+import app.actions2.ScreenContent;
 import app.actions2.ComposeLambda2;
 import app.actions2.ComposeLambda3;
 
@@ -157,7 +157,7 @@ public abstract class UpdateComposables {
             t2.p_2.f(versionCode, (Function2) value, composer);
             UpdateSectionCard(UpdateDefaults.requiredUpdateIcon,
                     "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc",
-                    d3.m_2.d(-533696977, new g0_2(appUpdate, function0, updateState, homeRoute, 6, false), composer),
+                    d3.m_2.d(-533696977, new ScreenContent(appUpdate, function0, updateState, homeRoute, 6, false), composer),
                     composer, 438);
         } else {
             composer.S();
