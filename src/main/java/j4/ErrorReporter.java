@@ -38,6 +38,16 @@ public final class ErrorReporter {
         k2.p(message);
     }
 
+    /** kotlin's error("$message$value"): IllegalStateException(message + value) (camera-pipe "Unexpected CameraState: "). */
+    public static void illegalState(Object value, String message) {
+        k2.i(value, message);
+    }
+
+    /** An exhaustive when fell through: kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        k2.b();
+    }
+
     /** A generated serializer met an unknown field index. */
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);

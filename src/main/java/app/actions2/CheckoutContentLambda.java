@@ -221,7 +221,7 @@ public final class CheckoutContentLambda implements Function3 {
                             onClick = new ClickHandler(11, eventSink, phoneState, uiState);
                             composer.i0(onClick);
                         }
-                        h6_2.q((sd.a_2) onClick, buttonModifier, enabled, null, null, null, d3.m_2.d(1589564282, new ShopScreenContent(0, uiState), composer), composer, 805306416, 504);
+                        h6_2.q((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, null, null, null, d3.m_2.d(1589564282, new ShopScreenContent(0, uiState), composer), composer, 805306416, 504);
                     } else {
                         composer.S();
                     }

@@ -114,13 +114,13 @@ public final class HoldingsSyncLambda implements Function1 {
                 }
                 // Add holdings summary card
                 if (summary != null) {
-                    SummaryComposable summaryCard = new SummaryComposable(summary, 0);
+                    VaultSummaryContent2 summaryCard = new VaultSummaryContent2(summary, 0);
                     LazyListScope.item(listScope, null, new ComposableLambda(summaryCard, true, -1950516570), 3);
                     ItemContent vaultContent = new ItemContent(3, summary, detailState);
                     LazyListScope.item(listScope, null, new ComposableLambda(vaultContent, true, -1326170595), 3);
                 }
 
-                SummaryComposable totals = new SummaryComposable(summary, 1);
+                VaultSummaryContent2 totals = new VaultSummaryContent2(summary, 1);
                 LazyListScope.item(listScope, null, new ComposableLambda(totals, true, 1284124160), 3);
 
                 StateItemContent update = new StateItemContent(viewModel, stateHolder, filterState, 6);

@@ -797,13 +797,13 @@ public final class InvoiceFormContent implements Function3 {
                                         Modifier modifier1 = SizeModifiers.minHeight(new SizeSpec(1.0F, true), 48, 0.0F, 2);
                                         Object onPick = composerRef.rememberedValue();
                                         if (onPick == empty) {
-                                                onPick = new UiEventSource(18, pickerState);
+                                                onPick = new StateSetter0(18, pickerState);
                                                 composerRef.updateRememberedValue(onPick);
                                         }
                                         DividerKt.outlinedButton((Function0) onPick, modifier1, false, insets, null, null, null, ComposableLambdas.lambda(892972460, new PartyInfo(productForm, 1), composerRef), composerRef, 805306374, 500);
                                         Object onCreate = composerRef.rememberedValue();
                                         if (onCreate == empty) {
-                                                onCreate = new UiEventSource(19, createState);
+                                                onCreate = new StateSetter0(19, createState);
                                                 composerRef.updateRememberedValue(onCreate);
                                         }
                                         DividerKt.iconButton((Function0) onCreate, null, false, null, null, VaultScreensKt.cachedLambda13, composerRef, 1572870, 62);
@@ -1071,7 +1071,7 @@ public final class InvoiceFormContent implements Function3 {
                                         boolean inputsChanged = composerRef.changedInstance(invoiceViewModel) | composerRef.changedInstance(context);
                                         Object onFirst = composerRef.rememberedValue();
                                         if (inputsChanged || onFirst == empty) {
-                                                onFirst = new ContextAction(24, invoiceViewModel, context, dialogState);
+                                                onFirst = new ClickHandler(24, invoiceViewModel, context, dialogState);
                                                 composerRef.updateRememberedValue(onFirst);
                                         }
                                         Function0 firstAction = (Function0) onFirst;

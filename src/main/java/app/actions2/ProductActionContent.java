@@ -118,7 +118,7 @@ public final class ProductActionContent implements Function3 {
                     boolean g = composer.g(cartItemHolder);
                     Object onCountChange = composer.M();
                     if (g || onCountChange == composerEmpty) {
-                        onCountChange = new CountSetter(cartItemHolder, 0);
+                        onCountChange = new IntSetterLambda(cartItemHolder, 0);
                         composer.i0(onCountChange);
                     }
                     WidgetsKt.NumberStepper(count, (Function1) onCountChange, "\u062a\u0639\u062f\u0627\u062f \u0627\u0641\u0632\u0648\u062f\u0647", null, 0, 0, null, composer, 384, 120);
@@ -126,7 +126,7 @@ public final class ProductActionContent implements Function3 {
                     boolean g2 = composer.g(mutableState);
                     Object onToggle = composer.M();
                     if (g2 || onToggle == composerEmpty) {
-                        onToggle = new ToggleSetter(3, mutableState);
+                        onToggle = new FieldSetter(3, mutableState);
                         composer.i0(onToggle);
                     }
                     WidgetsKt.SwitchRow("\u062b\u0628\u062a \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
@@ -135,7 +135,7 @@ public final class ProductActionContent implements Function3 {
                     boolean g3 = composer.g(function2) | composer.g(cartItemHolder) | composer.g(mutableState);
                     Object onSubmit = composer.M();
                     if (g3 || onSubmit == composerEmpty) {
-                        onSubmit = new SubmitAction(function2, cartItemHolder, mutableState, 1);
+                        onSubmit = new ClickHandler(function2, cartItemHolder, mutableState, 1);
                         composer.i0(onSubmit);
                     }
                     WidgetsKt.PrimaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc", (Function0) onSubmit, null, this.isLogin, false, composer, 6, 20);
@@ -157,7 +157,7 @@ public final class ProductActionContent implements Function3 {
                     boolean changed = composer2.i(eventSink) | composer2.g(str) | composer2.g(mutableState);
                     Object onContinue = composer2.M();
                     if (changed || onContinue == composerEmpty) {
-                        onContinue = new SubmitAction(eventSink, str, mutableState, 12);
+                        onContinue = new ClickHandler(eventSink, str, mutableState, 12);
                         composer2.i0(onContinue);
                     }
                     WidgetsKt.PrimaryButton(label, (Function0) onContinue, null, ((LoginState) state.getValue()).isLoading,

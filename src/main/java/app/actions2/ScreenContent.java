@@ -397,7 +397,7 @@ public final class ScreenContent implements Function3 {
                             onClick = new ClickHandler(widgets, vm2, type, 3);
                             composer.i0(onClick);
                         }
-                        p2.d1_2.e(isSelected, (sd.a_2) onClick, d3.m_2.d(-178405654, new ChipLabel(2, type), composer), null, false, null,
+                        p2.d1_2.e(isSelected, (kotlin.jvm.functions.Function0) onClick, d3.m_2.d(-178405654, new ComposeLambda3(2, type), composer), null, false, null,
                                 x1.e_2.a, null, null, null, composer, 384, 3960);
                     }
                 } else {
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function3 {
                             onSubmit = new ClickHandler(14, vm3, legDraft, pData);
                             composer.i0(onSubmit);
                         }
-                        h6_2.m((sd.a_2) onSubmit, buttonModifier, false, buttonShape, null, null, null, app.invoice.SettlementLambdas.submitButtonContent, composer, 805306416, 500);
+                        h6_2.m((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, false, buttonShape, null, null, null, app.invoice.SettlementLambdas.submitButtonContent, composer, 805306416, 500);
                         q1.b_2.g(q1.v1_2.e(companion, spaceLg), composer);
                         composer.q(true);
                     }
@@ -528,8 +528,8 @@ public final class ScreenContent implements Function3 {
             case 6: {
                 AppUpdate update = (AppUpdate) second;
                 sd.a_2 onLater = (sd.a_2) first;
-                app.update.UpdateInstaller installer = (app.update.UpdateInstaller) third;
-                app.update.ui.UpdateController controller = (app.update.ui.UpdateController) fourth;
+                app.update.state.UpdateState installer = (app.update.state.UpdateState) third;
+                app.update.ui.UpdateViewModel controller = (app.update.ui.UpdateViewModel) fourth;
                 BoxScope column = (BoxScope) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -551,8 +551,8 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.Y(602836315);
                         AppUpdate.Companion updateCompanion = AppUpdate.Companion;
-                        app.update.ui.UpdateComposables.UpdateNotes(update, composer, 8);
-                        app.update.ui.UpdateComposables.UpdateActions(update, installer, controller, false, composer, 8, 8);
+                        app.update.ui.UpdateComposables.UpdateDetails(update, composer, 8);
+                        app.update.ui.UpdateComposables.UpdateStatus(update, installer, controller, false, composer, 8, 8);
                         composer.q(false);
                     }
                 } else {

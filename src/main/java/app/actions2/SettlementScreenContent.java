@@ -389,7 +389,7 @@ public final class SettlementScreenContent implements Function3 {
                             composer.i0(onDismiss);
                         }
                         p2.q_2.a(booleanValue, (sd.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                d3.m_2.d(-1241006589, new RefreshClubState(invoiceViewModel, context, menuExpanded, invoiceState, mutableState, 6), composer), composer, 48);
+                                d3.m_2.d(-1241006589, new InvoiceFormContent(invoiceViewModel, context, menuExpanded, invoiceState, mutableState, 6), composer), composer, 48);
                         composer.q(true);
                         composer.q(false);
                     } else {

@@ -1118,7 +1118,7 @@ public abstract class VaultScreensKt {
             boolean navigationChanged = navigationInputsChanged | navigatorBits == 4;
             Object navigationSlot = composer.M();
             if (navigationChanged || navigationSlot == empty) {
-                navigationSlot = new app.crash.ProductsNavigationEffect(uiState, currentViewModel, navigator, null, 1);
+                navigationSlot = new app.crash.MultiActionCoroutine(uiState, currentViewModel, navigator, null, 1);
                 composer.i0(navigationSlot);
             }
             t2.p_2.f(navigationEvent, (Function2) navigationSlot, composer);
@@ -1142,11 +1142,11 @@ public abstract class VaultScreensKt {
             boolean canManageProducts = !productsHidden;
             String title = vaultEnabled ? "\u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642"
                     : "\u0645\u062d\u0635\u0648\u0644\u0627\u062a";
-            d3.g_2 actions = d3.m_2.d(-387390690, new ProductsTopBarActions(vaultEnabled, navigator, canManageProducts,
+            d3.g_2 actions = d3.m_2.d(-387390690, new SheetContent(vaultEnabled, navigator, canManageProducts,
                     selectedAssetType, showAssetTypeSheet), composer);
             d3.g_2 floatingButton = d3.m_2.d(-681659035,
                     new ProductsFloatingButton(canManageProducts, navigator, listState, 0), composer);
-            ProductsScreenContent content = new ProductsScreenContent(summary, currentViewModel, uiState, listState,
+            VaultSummaryContent content = new VaultSummaryContent(summary, currentViewModel, uiState, listState,
                     canManageProducts, navigator, vaultEnabled, selectedHolding, showInputDialog, selectedAssetType,
                     showAssetTypeSheet);
             app.theme.WidgetsKt.ScreenScaffold(title, modifier, null, true, actions, floatingButton, snackbarHost, null,
@@ -1162,7 +1162,7 @@ public abstract class VaultScreensKt {
                 boolean submitViewModelChanged = composer.i(currentViewModel);
                 Object submitSlot = composer.M();
                 if (submitViewModelChanged || submitSlot == empty) {
-                    submitSlot = new ViewModelStateCallback(2, currentViewModel, showInputDialog);
+                    submitSlot = new CombinedHandler(2, currentViewModel, showInputDialog);
                     composer.i0(submitSlot);
                 }
                 app.startup.InputDialogs.InputDialog(onDismiss, (Function1) submitSlot, composer, 6);

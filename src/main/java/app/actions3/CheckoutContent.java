@@ -58,7 +58,7 @@ public final class CheckoutContent implements Function3 {
                     boolean changedViewModel = p0$iv.changedInstance(viewModel);
                     Object rememberedPay = p0$iv.rememberedValue();
                     if (changedViewModel || rememberedPay == empty) {
-                        rememberedPay = new CheckoutAction(viewModel, amountState, 0);
+                        rememberedPay = new DurationSubmitAction(viewModel, amountState, 0);
                         p0$iv.updateRememberedValue(rememberedPay);
                     }
                     sd.a_2 onPay = (sd.a_2)rememberedPay;

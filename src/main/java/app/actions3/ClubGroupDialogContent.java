@@ -62,7 +62,7 @@ public final class ClubGroupDialogContent implements Function3 {
                     Object M = composer.rememberedValue();
                     Object composerEmpty = t2.j_2.a;
                     if (M == composerEmpty) {
-                        M = new ClubGroupMapper(2);
+                        M = new LabelMapper(2);
                         composer.updateRememberedValue(M);
                     }
                     Function1 mapper = (Function1) M;

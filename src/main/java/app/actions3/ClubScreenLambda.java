@@ -196,7 +196,7 @@ public final class ClubScreenLambda implements Function3 {
                         boolean invalidWithSave = invalid | $composer.g(onSave);
                         Object it5 = $composer.M();
                         if (invalidWithSave || it5 == empty) {
-                            SaveMemberAction action = new SaveMemberAction(coroutineScope, mobile, birthDate, errors,
+                            SubmitValidationAction action = new SubmitValidationAction(coroutineScope, mobile, birthDate, errors,
                                     viewModel, member, loading, name, smsEnabled, onSave);
                             $composer.i0(action);
                             it5 = action;

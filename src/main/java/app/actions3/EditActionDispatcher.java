@@ -49,7 +49,7 @@ import app.party.PartySectionContent;
 import app.party.SearchPanel;
 import app.party.StoreViewModel;
 import app.party.ToggleCallback;
-import app.payment.PaymentPicker;
+import app.shop.StorePickerViewModel;
 import app.shop.StoreListLambda;
 import app.shop.StorePickerState;
 import app.ticket.TicketListState;
@@ -1054,7 +1054,7 @@ public final class EditActionDispatcher implements Function1 {
                 return applyEditAction(receiver);
             case 11:
                 t2.u0_2 selection2 = (t2.u0_2) state;
-                PaymentPicker select2 = (PaymentPicker) owner;
+                StorePickerViewModel select2 = (StorePickerViewModel) owner;
                 t2.u0_2 showLocationPicker2 = (t2.u0_2) sink;
                 LazyListScope lazyListScope6 = (LazyListScope) receiver;
                 lazyListScope6.getClass();

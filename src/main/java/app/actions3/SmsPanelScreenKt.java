@@ -194,7 +194,7 @@ public abstract class SmsPanelScreenKt {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new SmsPanelCallbacks(viewModel, dialogOpen, 1);
+                    confirmSlot = new StaffAreaActions(viewModel, dialogOpen, 1);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 SmsPanelContent(estimate, busy, onClose, onEstimate, (Function2) confirmSlot, composer, 384);

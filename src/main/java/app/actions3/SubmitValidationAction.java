@@ -21,9 +21,9 @@ public final class SubmitValidationAction implements sd.a_2 {
     public final MutableState nameState;
     public final MutableState lastNameState;
     public final MutableState noteState;
-    public final sd.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
 
-    public SubmitValidationAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, sd.a_2 function0) {
+    public SubmitValidationAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, kotlin.jvm.functions.Function0 function0) {
         this.scope = coroutineScope;
         this.mobile = mutableState;
         this.birthDate = mutableState2;

@@ -30,7 +30,7 @@ public final class Entry {
     public final ArrayList dirtyFiles;
     public boolean readable;
     public boolean zombie;
-    public editor.Editor currentEditor;
+    public DiskLruCache.Editor currentEditor;
     public int currentEditors;
 
     public Entry(DiskLruCache diskLruCache, String key) {

@@ -457,7 +457,7 @@ public abstract class PriceChartKt {
                     onClick = permissionGate;
                 }
                 z7_2.b((sd.a_2) onClick, itemModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                        d3.m_2.d(798175468, new RangeTabLabel(range, isSelected), composer), composer, 0, 996);
+                        d3.m_2.d(798175468, new PriceSectionContent(range, isSelected), composer), composer, 0, 996);
             }
             composer.q(false);
             composer.q(true);

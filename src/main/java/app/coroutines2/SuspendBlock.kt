@@ -22,7 +22,7 @@ import app.editor.InvoiceViewModel
 import app.conversation.ui.ConversationsCollector
 import app.conversation.ui.ConversationsViewModel
 import app.conversation.ui.ChatViewModel as ProductListViewModel
-import app.conversation.ui.StoriesViewModel
+import app.conversation.ui.StoryComposerViewModel as StoriesViewModel
 import app.actions3.SubscriptionViewModel as BillingViewModel
 import app.actions3.ClubViewModel2 as CatalogViewModel
 import app.actions3.SubscriptionViewModel as CheckoutViewModel

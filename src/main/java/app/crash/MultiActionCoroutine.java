@@ -28,7 +28,7 @@ import app.shop.StorePickerViewModel;
 import app.shop.StoreSetupState;
 import app.shop.StoreSetupViewModel;
 import app.update.UpdateDismissed;
-import app.update.UpdateState;
+import app.update.state.UpdateState;
 import app.update.ui.UpdateNotifier;
 
 import android.content.Context;

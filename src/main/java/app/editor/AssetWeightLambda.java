@@ -28,7 +28,7 @@ import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
 import app.ui.MaterialTheme;
-import app.widgets.ListScaffold;
+import app.codec.util.ScaffoldKt;
 
 public final class AssetWeightLambda implements Function3 {
     public final int kind;
@@ -71,7 +71,7 @@ public final class AssetWeightLambda implements Function3 {
                         composer.updateRememberedValue(action);
                     }
 
-                    ListScaffold.show(
+                    ScaffoldKt.lazyList(
                         colorValue,
                         null,
                         spacing,

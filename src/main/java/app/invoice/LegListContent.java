@@ -15,7 +15,7 @@ import layout.ScaffoldContentScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
 import layout.StateBoxScope;
-import list.ItemListKt;
+import app.codec.util.ScaffoldKt;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import runtime.ObservableState;
@@ -86,7 +86,7 @@ public final class LegListContent implements Function3 {
                         rememberedValue2 = new ActionDispatcher(this.$state, this.$userSession, this.$callbacks, 19);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ItemListKt.ItemList(LayoutModifiers.listModifier, null, padding, false, vertical, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 490);
+                    ScaffoldKt.lazyList(LayoutModifiers.listModifier, null, padding, false, vertical, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 490);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -1048,7 +1048,7 @@ public abstract class SettlementScreensKt {
             Modifier clickableModifier = FoundationModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick,
                     15);
             ListItems.listItem(
-                    ComposableLambdas.composableLambda(2108030997, new PartyHeadlineContent(party, 0), composer),
+                    ComposableLambdas.composableLambda(2108030997, new SettlementPartyContent(party, 0), composer),
                     clickableModifier,
                     ComposableLambdas.composableLambda(-1776325933, new ShopActionLambda(role, 3), composer),
                     supportingContent, null,
@@ -1203,7 +1203,7 @@ public abstract class SettlementScreensKt {
             boolean refreshChanged = composer.changedInstance(resolvedViewModel) | idFlags == 4;
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
-                refresh = new SettlementDetailRefresh(resolvedViewModel, settlementId, 0);
+                refresh = new StringInvokeAction(resolvedViewModel, settlementId, 0);
                 composer.updateRememberedValue(refresh);
             }
             Widgets.onResume((Function0) refresh, composer, 0);

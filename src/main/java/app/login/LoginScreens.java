@@ -343,7 +343,7 @@ public abstract class LoginScreens {
                         ComposableLambdas.d(1002939827, new PanelContent(submitAction::invoke, isFormValid,
                                 resolvedViewModel = activeViewModel, usePassword, passwordInput, uiState), composer),
                         null, null, 0, backgroundColor, 0L, null,
-                        ComposableLambdas.d(-1849070935, new PhoneLoginContent(phoneFocusRequester, resolvedViewModel,
+                        ComposableLambdas.d(-1849070935, new LoginScreenContent(phoneFocusRequester, resolvedViewModel,
                                 phoneInput, usePassword, uiState, passwordFocusRequester, passwordInput, 0), composer),
                         composer, 805306752, 443);
             } else {
@@ -555,7 +555,7 @@ public abstract class LoginScreens {
             }
             ComposeEffects.a(false, (Function0) backHandlerValue, composer, 0, 1);
             WidgetsKt.C("", null, handleBack, false, null, null, null,
-                    ComposableLambdas.d(1261338665, new OtpActionBar(isNewUser, resolvedViewModel = activeViewModel,
+                    ComposableLambdas.d(1261338665, new EstimateContent(isNewUser, resolvedViewModel = activeViewModel,
                             phone, codeInput, uiState), composer),
                     ComposableLambdas.d(1880593389, new OtpFormContent(phone, resolvedViewModel, codeInput, uiState,
                             resendPending, handleBack, ticker), composer),

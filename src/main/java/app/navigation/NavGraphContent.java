@@ -32,7 +32,7 @@ public final class NavGraphContent implements Function4 {
         Object remembered1 = composer.rememberedValue();
         final Object empty = ComposeRuntime.EMPTY;
         if (changed1 || remembered1 == empty) {
-            remembered1 = new RouteAction0(navController, 8);
+            remembered1 = new RouteSelectionHandler(navController, 8);
             composer.updateRememberedValue(remembered1);
         }
         final Function1 onAction8 = (Function1) remembered1;
@@ -46,35 +46,35 @@ public final class NavGraphContent implements Function4 {
         final boolean changed3 = composer.changed(navController);
         Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new RouteAction0(navController, 9);
+            remembered3 = new RouteSelectionHandler(navController, 9);
             composer.updateRememberedValue(remembered3);
         }
         final Function1 onAction9 = (Function1) remembered3;
         final boolean changed4 = composer.changed(navController);
         Object remembered4 = composer.rememberedValue();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new RouteAction0(navController, 10);
+            remembered4 = new RouteSelectionHandler(navController, 10);
             composer.updateRememberedValue(remembered4);
         }
         final Function1 onAction10 = (Function1) remembered4;
         final boolean changed5 = composer.changed(navController);
         Object remembered5 = composer.rememberedValue();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new RouteAction0(navController, 11);
+            remembered5 = new RouteSelectionHandler(navController, 11);
             composer.updateRememberedValue(remembered5);
         }
         final Function1 onAction11 = (Function1) remembered5;
         final boolean changed6 = composer.changed(navController);
         Object remembered6 = composer.rememberedValue();
         if (changed6 || remembered6 == empty) {
-            remembered6 = new RouteAction0(navController, 12);
+            remembered6 = new RouteSelectionHandler(navController, 12);
             composer.updateRememberedValue(remembered6);
         }
         final Function1 onAction12 = (Function1) remembered6;
         final boolean changed7 = composer.changed(navController);
         Object remembered7 = composer.rememberedValue();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new RouteAction0(navController, 13);
+            remembered7 = new RouteSelectionHandler(navController, 13);
             composer.updateRememberedValue(remembered7);
         }
         final Function1 onAction13 = (Function1) remembered7;

@@ -62,7 +62,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
-                            d3.m_2.d(-52658662, new EntryScreenSlot(entry, navController, 1), composer), composer,
+                            d3.m_2.d(-52658662, new FormRouteContent(entry, navController, 1), composer), composer,
                             1572870, 44);
                     break;
                 }
@@ -86,7 +86,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
-                            d3.m_2.d(201730745, new ScreenSlot(navController, 5), composer), composer,
+                            d3.m_2.d(201730745, new RouteContent2(navController, 5), composer), composer,
                             1572870, 44);
                     break;
                 }
@@ -110,7 +110,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
-                            d3.m_2.d(456120152, new ScreenSlot(navController, 8), composer), composer,
+                            d3.m_2.d(456120152, new RouteContent2(navController, 8), composer), composer,
                             1572870, 44);
                     break;
                 }
@@ -136,7 +136,7 @@ public final class RouteContent implements sd.r_2 {
                     AppBarKt.StoreAccessGate(request, primaryAction, null,
                             "\u0622\u0645\u0627\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
                             (sd.a_2) secondary, false,
-                            d3.m_2.d(710509559, new ScreenSlot(navController, 7), composer), composer,
+                            d3.m_2.d(710509559, new RouteContent2(navController, 7), composer), composer,
                             1575942, 36);
                     break;
                 }
@@ -176,7 +176,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed2 = composer.i(navController);
                     Object slot = composer.M();
                     if (changed2 || slot == empty) {
-                        slot = new ScreenSlot(navController, 3);
+                        slot = new RouteContent2(navController, 3);
                         composer.i0(slot);
                     }
                     StaffScreens.StaffListScreen(onBack, (Function2) slot, null, composer, 0);
@@ -238,7 +238,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
-                        open = new NavArgCallback(navController, 14);
+                        open = new RouteSelectionHandler(navController, 14);
                         composer.i0(open);
                     }
                     Function1 onOpen = (Function1) open;
@@ -266,7 +266,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
-                        open = new NavArgCallback(navController, 0);
+                        open = new RouteSelectionHandler(navController, 0);
                         composer.i0(open);
                     }
                     TicketScreensKt.TicketArchiveScreen(onBack, (Function1) open, null, composer, 0);
@@ -368,7 +368,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
-                            d3.m_2.d(1308246242, new ScreenSlot(navController, 6), composer), composer,
+                            d3.m_2.d(1308246242, new RouteContent2(navController, 6), composer), composer,
                             1572870, 44);
                     break;
                 }
@@ -394,7 +394,7 @@ public final class RouteContent implements sd.r_2 {
                     AppBarKt.StoreAccessGate(request, primaryAction, null,
                             "\u0646\u0638\u0631\u0627\u062a \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
                             (sd.a_2) secondary, false,
-                            d3.m_2.d(1562635649, new ScreenSlot(navController, 0), composer), composer,
+                            d3.m_2.d(1562635649, new RouteContent2(navController, 0), composer), composer,
                             1575942, 36);
                     break;
                 }
@@ -420,7 +420,7 @@ public final class RouteContent implements sd.r_2 {
                     AppBarKt.StoreAccessGate(request, primaryAction, null,
                             "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
                             (sd.a_2) secondary, false,
-                            d3.m_2.d(1817025056, new ScreenSlot(navController, 1), composer), composer,
+                            d3.m_2.d(1817025056, new RouteContent2(navController, 1), composer), composer,
                             1575942, 36);
                     break;
                 }
@@ -486,7 +486,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
-                        open = new NavArgCallback(navController, 2);
+                        open = new RouteSelectionHandler(navController, 2);
                         composer.i0(open);
                     }
                     ChatScreensKt.ConversationScreen(chatId, title, onBack, (Function1) open, null, composer, 0);
@@ -587,7 +587,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
-                            d3.m_2.d(-1496241262, new EntryScreenSlot(entry, navController, 0), composer),
+                            d3.m_2.d(-1496241262, new FormRouteContent(entry, navController, 0), composer),
                             composer, 1572870, 44);
                     break;
                 }
@@ -635,7 +635,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
-                            d3.m_2.d(-987462448, new ScreenSlot(navController, 2), composer), composer,
+                            d3.m_2.d(-987462448, new RouteContent2(navController, 2), composer), composer,
                             1572870, 44);
                     break;
                 }
@@ -664,14 +664,14 @@ public final class RouteContent implements sd.r_2 {
                     boolean argsChanged2 = composer.i(navController) | composer.g(partyId);
                     Object open = composer.M();
                     if (argsChanged2 || open == empty) {
-                        open = new ArgNavCallback(navController, partyId, 1);
+                        open = new OpenDetailAction(navController, partyId, 1);
                         composer.i0(open);
                     }
                     Function1 onOpen = (Function1) open;
                     boolean changed2 = composer.i(navController);
                     Object select = composer.M();
                     if (changed2 || select == empty) {
-                        select = new NavArgCallback(navController, 3);
+                        select = new RouteSelectionHandler(navController, 3);
                         composer.i0(select);
                     }
                     PartyScreensKt.showPartyDetails(partyId, onBack, onEdit, onOpen, (Function1) select, null,
@@ -706,7 +706,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean argsChanged = composer.i(navController) | composer.g(partyId);
                     Object saved = composer.M();
                     if (argsChanged || saved == empty) {
-                        saved = new ArgNavCallback(navController, partyId, 0);
+                        saved = new OpenDetailAction(navController, partyId, 0);
                         composer.i0(saved);
                     }
                     PartyScreensKt.showPartyEditor(partyId, onBack, (Function1) saved, null, composer, 0);

@@ -49,7 +49,7 @@ public final class RouteDestination implements Function4 {
                 final boolean b2 = composer.changed(navController);
                 Object m2 = composer.rememberedValue();
                 if (b2 || m2 == empty) {
-                    final RouteAction0 routeAction0 = new RouteAction0(navController, 1);
+                    final RouteSelectionHandler routeAction0 = new RouteSelectionHandler(navController, 1);
                     composer.updateRememberedValue(routeAction0);
                     m2 = routeAction0;
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION_ERROR", "UNCHECKED_CAST")
+
 package app.tasks
 
 import app.crash.ComposedFlow
@@ -40,7 +42,9 @@ import f5.VelocityMath
 import app.coroutines.BuildersKt
 import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import kotlinx.coroutines.CoroutineScope
-import app.coroutines.Handle
+import kotlinx.coroutines.DisposableHandle as Handle
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobSupport
 import app.events.ValueCollector
@@ -67,13 +71,15 @@ import i1.ValueFormatter
 import ic.DownloadProgress
 import ic.UpdateDownloader
 import id.CoroutineSingletons
-import app.coroutine.CompletionFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.Flow
 import app.coroutine.FlowChannels
 import app.coroutine.FlowCollector
-import app.coroutine.FlowOperator
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.takeWhile
 import app.coroutine.ForwardingCollector
-import app.coroutine.ScopedFlow
+import kotlin.jvm.functions.Function3 as ScopedFlow
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlowImpl
 import kotlinx.coroutines.flow.ThrowingCollector
 import ir.telrorio.vitrine.core.notifications.RealtimeService
@@ -90,9 +96,9 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import app.coroutine3.MutateTask
 import app.coroutine3.Priority
 import app.core.ErrorState
-import app.core.ImagePainter
-import app.core.LoadRequest
-import app.core.PainterState
+import coil3.compose.AsyncImagePainter as ImagePainter
+import coil3.compose.AsyncImagePainter.Input as LoadRequest
+import coil3.compose.AsyncImagePainter.State as PainterState
 import app.core.Painters
 import app.core.SuccessState
 import app.media.ProductRepository
@@ -223,10 +229,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultKt.throwOnFailure(result)
             val scope = third as CoroutineScope
-            val source = first as ScopedFlow
+            val source = first as ScopedFlow<Any?, Any?, Any?, Any?>
             val collector = second as FlowCollector
             label = 1
-            if (source.collectIn(scope, collector, this) === suspended) {
+            if (source.invoke(scope, collector, this) === suspended) {
                 return suspended
             }
         }
@@ -252,7 +258,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val handle = second as Handle?
         if (handle != null) {
-            handle.release()
+            handle.dispose()
         }
         return Unit
     }
@@ -276,7 +282,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val handle = second as Handle?
         if (handle != null) {
-            handle.release()
+            handle.dispose()
         }
         return Unit
     }
@@ -293,7 +299,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val previewHandler = painter.previewHandler
             if (previewHandler != null) {
                 val imageRequest = ImagePainter.buildRequest(painter, request.request, true)
-                val loader = request.loader
+                val loader = request.imageLoader
                 label = 1
                 value = previewHandler.handle(loader, imageRequest, this)
                 if (value === suspended) {
@@ -304,7 +310,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             val imageRequest = ImagePainter.buildRequest(painter, request.request, false)
-            val loader = request.loader
+            val loader = request.imageLoader
             first = painter
             label = 2
             value = loader.execute(imageRequest, this)
@@ -652,7 +658,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             16 -> {
-                val task = CoroutineTask(first as ScopedFlow, second as FlowCollector, completion, 16)
+                val task = CoroutineTask(first as ScopedFlow<Any?, Any?, Any?, Any?>, second as FlowCollector, completion, 16)
                 task.third = value
                 return task
             }
@@ -952,14 +958,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val cached = dataStore.inMemoryCache.flow as StateFlowImpl
-                val onStart = FlowOperator(0, StateLambda(dataStore, null, 0), cached)
+                val onStart = cached.onStart(StateLambda(dataStore, null, 0))
                 val predicate = StatePredicate(2, null, 0)
-                val filtered = FlowOperator(3, onStart, predicate)
+                val filtered = onStart.takeWhile(predicate)
                 val step = StepTask(state, null, 7)
-                val chained = FlowOperator(filtered, step)
+                val chained = filtered.dropWhile(step)
                 val mapped = ComposedFlow(chained, 1)
                 val completion = CompletionLambda(dataStore, null)
-                val flow = CompletionFlow(mapped, completion)
+                val flow = mapped.onCompletion(completion)
                 third = null
                 first = null
                 label = 3

@@ -482,7 +482,7 @@ public abstract class TicketScreensKt {
             boolean pickerChanged = composer.changedRef(screenViewModel);
             Object onPicked = composer.rememberedValue();
             if (pickerChanged || onPicked == empty) {
-                onPicked = new NewTicketAttachmentHandler(screenViewModel, 1);
+                onPicked = new AttachmentUploadCallback(screenViewModel, 1);
                 composer.updateRememberedValue(onPicked);
             }
             Function1 onPickedCallback = (Function1) onPicked;
@@ -537,7 +537,7 @@ public abstract class TicketScreensKt {
             boolean refreshChanged = composer.changedRef(resultViewModel);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == Composers.empty) {
-                refresh = new TicketListRefresh(resultViewModel, 0);
+                refresh = new RetryAction(resultViewModel, 0);
                 composer.updateRememberedValue(refresh);
             }
             WidgetsKt.onResumeEffect((Function0) refresh, composer, 0);

@@ -6,6 +6,8 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+
 import app.lang.AssetIdMatcher;
 
 public abstract class CreationExtras {
@@ -26,7 +28,7 @@ public abstract class CreationExtras {
         return extras.hashCode();
     }
 
-    public abstract Object get(final AddressRoute key);
+    public abstract Object get(final Key key);
 
     @Override
     public final String toString() {

@@ -3,6 +3,8 @@
  */
 package app.viewmodel;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+
 public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras INSTANCE;
     static {
@@ -10,7 +12,7 @@ public final class EmptyCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(final AddressRoute key) {
+    public final Object get(final Key key) {
         return null;
     }
 }

@@ -3,13 +3,15 @@
  */
 package app.viewmodel;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(final CreationExtras creationExtras) {
         extras.putAll(creationExtras.extras);
     }
 
     @Override
-    public final Object get(final AddressRoute key) {
+    public final Object get(final Key key) {
         return extras.get(key);
     }
 

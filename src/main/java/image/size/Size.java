@@ -1,5 +1,7 @@
 package image.size;
 
+import coil3.size.Dimension;
+
 public final class Size {
     public static final Size ORIGINAL;
     public final Dimension height;
@@ -40,7 +42,7 @@ public final class Size {
     }
 
     static {
-        OriginalDimension dimension = OriginalDimension.INSTANCE;
+        Dimension.Undefined dimension = Dimension.Undefined.INSTANCE;
 
         ORIGINAL = new Size(dimension, dimension);
     }

@@ -62,13 +62,13 @@ public final class StoryLazyListContent implements Function1 {
             MutableState expandedState = this.expandedState;
             if (!empty) {
                 s1.j_2.q(lazyColumn, null, StoryComposables.itemsHeader, 3);
-                StoryListItems itemsContent = new StoryListItems(items, selectedState, expandedState, 0);
+                StoryListContent itemsContent = new StoryListContent(items, selectedState, expandedState, 0);
                 s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(1213220516, true, itemsContent), 3);
             }
             ArrayList otherItems = this.otherItems;
             if (!otherItems.isEmpty()) {
                 s1.j_2.q(lazyColumn, null, StoryComposables.otherItemsHeader, 3);
-                StoryListItems otherItemsContent = new StoryListItems(otherItems, selectedState, expandedState, 1);
+                StoryListContent otherItemsContent = new StoryListContent(otherItems, selectedState, expandedState, 1);
                 s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(1926418435, true, otherItemsContent), 3);
             }
         }

@@ -4,17 +4,18 @@
  */
 package app.image.fetch;
 
-import app.support.RequestChain;
+import coil3.intercept.EngineInterceptor;
+import coil3.intercept.Interceptor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteCacheContinuation extends ContinuationImpl {
-    public RequestChain cacheLookup;
+    public Interceptor.Chain cacheLookup;
     public Object result;
-    public final ExecuteInterceptor owner;
+    public final EngineInterceptor owner;
     public int labelBits;
 
-    public ExecuteCacheContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
+    public ExecuteCacheContinuation(final EngineInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +24,6 @@ public final class ExecuteCacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
-        return owner.readCache(null, this);
+        return owner.intercept(null, this);
     }
 }

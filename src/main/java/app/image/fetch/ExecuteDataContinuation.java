@@ -5,6 +5,7 @@
 package app.image.fetch;
 
 import coil3.EventListener;
+import coil3.intercept.EngineInterceptor;
 import coil3.ComponentRegistry;
 import coil3.request.ImageRequest;
 import coil3.request.Options;
@@ -20,9 +21,9 @@ public final class ExecuteDataContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int labelBits;
-    public final ExecuteInterceptor owner;
+    public final EngineInterceptor owner;
 
-    public ExecuteDataContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
+    public ExecuteDataContinuation(final EngineInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@
 package app.image.fetch;
 
 import coil3.EventListener;
+import coil3.intercept.EngineInterceptor;
 import coil3.request.ImageRequest;
 import app.lang.StateHolder;
 
@@ -20,9 +21,9 @@ public final class ExecuteDecodeContinuation extends ContinuationImpl {
     public StateHolder encodeStage;
     public Object result;
     public int labelBits;
-    public final ExecuteInterceptor owner;
+    public final EngineInterceptor owner;
 
-    public ExecuteDecodeContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
+    public ExecuteDecodeContinuation(final EngineInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@
 package app.image.fetch;
 
 import coil3.EventListener;
+import coil3.intercept.EngineInterceptor;
 import coil3.ComponentRegistry;
 import coil3.request.ImageRequest;
 import coil3.request.Options;
@@ -22,9 +23,9 @@ public final class ExecuteFetchContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int labelBits;
-    public final ExecuteInterceptor owner;
+    public final EngineInterceptor owner;
 
-    public ExecuteFetchContinuation(final ExecuteInterceptor owner, final ContinuationImpl completion) {
+    public ExecuteFetchContinuation(final EngineInterceptor owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,17 +4,18 @@
  */
 package app.image.fetch;
 
-import app.support.RequestChain;
+import coil3.intercept.Interceptor;
+import coil3.intercept.RealInterceptorChain;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteWaitContinuation extends ContinuationImpl {
-    public final RequestChain waiter;
-    public ExecuteInterceptor stage;
+    public final RealInterceptorChain waiter;
+    public Interceptor stage;
     public Object result;
     public int labelBits;
 
-    public ExecuteWaitContinuation(final RequestChain waiter, final ContinuationImpl completion) {
+    public ExecuteWaitContinuation(final RealInterceptorChain waiter, final ContinuationImpl completion) {
         super(completion);
         this.waiter = waiter;
     }

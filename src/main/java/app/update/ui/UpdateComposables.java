@@ -3,7 +3,7 @@ package app.update.ui;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import app.actions2.b0_2;
+import app.actions2.ComposeLambda;
 import app.actions2.ScreenContent;
 import app.actions2.ComposeLambda2;
 import app.actions2.ComposeLambda3;
@@ -101,8 +101,8 @@ public abstract class UpdateComposables {
             UpdateViewModel viewModel = homeRoute;
             composer.r();
             g2_2 configState = r9.b_2.g(viewModel.config, composer);
-            u0_2 updateValue = r9.b_2.g(viewModel.update, composer);
-            u0_2 updateStateValue = r9.b_2.g(viewModel.updateState, composer);
+            u0_2 updateValue = r9.b_2.g(viewModel.updateState, composer);
+            u0_2 updateStateValue = r9.b_2.g(viewModel.selectedVersion, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(n6.h_2.a)).getLifecycle();
             boolean zChanged = composer.i(lifecycle) | composer.i(viewModel);
             Object value = composer.M();
@@ -113,7 +113,7 @@ public abstract class UpdateComposables {
             t2.p_2.f(lifecycle, (Function2) value, composer);
             AppConfig config = (AppConfig) configState.getValue();
             k1_2 providedConfig = lambdaCache.a(config);
-            d3.g_2 content = d3.m_2.d(1949841572, new b0_2(viewModel, configState, updateValue, updateStateValue, 6), composer);
+            d3.g_2 content = d3.m_2.d(1949841572, new ComposeLambda(viewModel, configState, updateValue, updateStateValue, 6), composer);
             t2.p_2.a(providedConfig, content, composer, 56);
             homeRoute = viewModel;
         } else {
@@ -150,7 +150,7 @@ public abstract class UpdateComposables {
                     | composer.i(homeRoute);
             Object value = composer.M();
             if (zChanged || value == t2.j_2.a) {
-                ac.e_2 effect = new ac.e_2(appUpdate, updateState, homeRoute, null, 8);
+                app.crash.MultiActionCoroutine effect = new app.crash.MultiActionCoroutine(appUpdate, updateState, homeRoute, null, 8);
                 composer.i0(effect);
                 value = effect;
             }
