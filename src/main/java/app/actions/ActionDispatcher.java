@@ -732,7 +732,7 @@ public final class ActionDispatcher implements Function1 {
             case 19: {
                 SettlementsViewModel viewModel = (SettlementsViewModel) first;
                 State uiState = (State) second;
-                AppNavigator navigator = (AppNavigator) third;
+                app.actions4.MainActions navigator = (app.actions4.MainActions) third;
                 ListScope scope = (ListScope) arg;
                 scope.getClass();
                 ListScope.item(scope, null, LegDraftValidators.HEADER, 3);
@@ -851,7 +851,7 @@ public final class ActionDispatcher implements Function1 {
             case 26: {
                 InvoiceListViewModel viewModel = (InvoiceListViewModel) first;
                 State uiState = (State) second;
-                AppNavigator navigator = (AppNavigator) third;
+                app.actions4.MainActions navigator = (app.actions4.MainActions) third;
                 ListScope scope = (ListScope) arg;
                 scope.getClass();
                 LedgerHeader header = new LedgerHeader(viewModel, uiState, 0);

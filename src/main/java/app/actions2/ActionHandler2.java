@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.invoice.DraftTypeSelector;
 import app.invoice.LegDraftValidators;
-import app.product.ProductActions;
+import app.actions4.MainActions;
 import app.strings.AppStrings;
 import app.theme.WidgetsKt;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ActionHandler2 implements Function2 {
     public final int kind;
-    public final ProductActions action;
+    public final MainActions action;
 
     // The kind argument is ignored; this constructor always selects the last branch.
-    public ActionHandler2(ProductActions action, int kind) {
+    public ActionHandler2(MainActions action, int kind) {
         this.kind = 2;
         this.action = action;
     }
@@ -28,7 +28,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    WidgetsKt.showToggleActionRow("افزودن محصول", action.onAddProduct, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), false, false, composer, 390, 24);
+                    WidgetsKt.showToggleActionRow("افزودن محصول", action.newProduct, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), false, false, composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class ActionHandler2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    ProductActions actions = action;
+                    MainActions actions = action;
                     boolean actionChanged = composer2.changedInstance(actions);
                     Object remembered = composer2.rememberedValue();
                     if (actionChanged || remembered == t2.j_2.a) {
@@ -58,7 +58,7 @@ public final class ActionHandler2 implements Function2 {
         }
     }
 
-    public ActionHandler2(ProductActions action, int kind, byte marker) {
+    public ActionHandler2(MainActions action, int kind, byte marker) {
         this.kind = kind;
         this.action = action;
     }

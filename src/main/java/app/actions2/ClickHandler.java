@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
-import holdings.HoldingActions;
+import app.actions4.MainActions;
 import install.ApkInstaller;
 import app.update.state.UpdateState;
 import updatestate.Downloaded;
@@ -196,11 +196,11 @@ public final class ClickHandler implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    HoldingActions updater= (HoldingActions) this.owner;
+                    MainActions updater= (MainActions) this.owner;
                     Holding onCodeChanged = (Holding) this.argument;
                     MutableState code = (MutableState) this.state;
                     code.setValue(null);
-                    updater.onRemove.invoke(onCodeChanged.id);
+                    updater.sellAsset.invoke(onCodeChanged.assetTypeId);
                     return Unit.INSTANCE;
                 }
                 case 18: {

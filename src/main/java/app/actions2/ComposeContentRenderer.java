@@ -20,7 +20,7 @@ import app.shop.StoreSetupViewModel;
 import app.store.work.StoreSetupContent;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
-import app.vault.VaultActions;
+import app.actions4.MainActions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -63,7 +63,7 @@ public final class ComposeContentRenderer implements Function2 {
         // kind selects which composable body this lambda renders
         switch (int_init) {
             case 0: {
-                final VaultActions actions_removeAll = (VaultActions) object_plus;
+                final MainActions actions_removeAll = (MainActions) object_plus;
                 final LazyListState listState_content = (LazyListState) object_contains;
                 final t2.e0_2 composer_text = (t2.e0_2) object_composer;
                 final int int_loading = ((Integer) object_flags).intValue();
@@ -72,7 +72,7 @@ public final class ComposeContentRenderer implements Function2 {
                     if (boolean_value) {
                         composer_text.Y(-698902560);
 
-                        Function0 function0_onClick = actions_removeAll.onPrimaryAction;
+                        Function0 function0_onClick = actions_removeAll.newProduct;
                         boolean boolean_loading = !listState_content.a();
 
                         p2.u2_2.a(VaultScreensKt.cachedLambda17, VaultScreensKt.cachedLambda18, function0_onClick, null, boolean_loading, null, 0L, 0L, null, composer_text, 54, 1000);

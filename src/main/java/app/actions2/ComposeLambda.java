@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import app.libcall.SchemeColors;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda implements Function2
 {
@@ -397,7 +398,7 @@ public final class ComposeLambda implements Function2
             case 12:
                 PartyScreensKt.showPartyEditor(
                         (String) slotA,
-                        (sd.a_2) slotB,
+                        (Function0) slotB,
                         (Function1) slotC,
                         (PartyFormViewModel) slotD,
                         (t2.e0_2) p1,
@@ -410,7 +411,7 @@ public final class ComposeLambda implements Function2
                 PartyScreensKt.showAccountStatement(
                         (String) slotA,
                         (String) slotC,
-                        (sd.a_2) slotB,
+                        (Function0) slotB,
                         (PartyDetailViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -419,9 +420,9 @@ public final class ComposeLambda implements Function2
 
             case 14:
                 PartyScreensKt.showPartyListScreen(
-                        (sd.a_2) slotB,
+                        (Function0) slotB,
                         (Function1) slotA,
-                        (sd.a_2) slotC,
+                        (Function0) slotC,
                         (StoreViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -606,9 +607,9 @@ public final class ComposeLambda implements Function2
 
             default:
                 TicketScreensKt.TicketTabs(
-                        (sd.a_2) slotB,
+                        (Function0) slotB,
                         (Function1) slotA,
-                        (sd.a_2) slotC,
+                        (Function0) slotC,
                         (TicketListViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)

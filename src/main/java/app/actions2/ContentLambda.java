@@ -1,6 +1,6 @@
 package app.actions2;
 
-import actions.UiActions;
+import app.actions4.MainActions;
 import home.HomeIcons;
 import app.coroutines2.HomeState;
 import app.coroutines2.DashboardComponents;
@@ -39,9 +39,9 @@ import androidx.compose.runtime.MutableState;
 public final class ContentLambda implements Function3 {
     public final int caseIndex;
     public final MutableState viewState;
-    public final UiActions actions;
+    public final MainActions actions;
 
-    public ContentLambda(MutableState viewState, UiActions actions, int caseIndex) {
+    public ContentLambda(MutableState viewState, MainActions actions, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewState = viewState;
         this.actions = actions;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function3 {
         Object composerEmpty = t2.j_2.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.viewState;
-        UiActions uiActions = this.actions;
+        MainActions uiActions = this.actions;
         boolean z = false;
         switch (i) {
             case 0:
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function3 {
                         boolean changed = composer2.changedInstance(uiActions) | composer2.changedInstance(product);
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == composerEmpty) {
-                            onClick = new ClickHandler(3, uiActions, product);
+                            onClick = new TaskRunner(3, uiActions, product);
                             composer2.updateRememberedValue(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function3 {
                 contentScope2.getClass();
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
                     SubscriptionStatus subscription = ((HomeState) state.getValue()).subscription;
-                    Function0 onSubscriptionClick = uiActions.onSubscriptionClick;
+                    Function0 onSubscriptionClick = uiActions.openSubscription;
                     SubscriptionStatusCompanion subscriptionStatusCompanion = SubscriptionStatus.Companion;
                     DashboardComponents.showSubscriptionStatus(subscription, onSubscriptionClick, composer4, 0);
                 } else {
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function3 {
         }
     }
 
-    public ContentLambda(UiActions actions, MutableState viewState, int caseIndex) {
+    public ContentLambda(MainActions actions, MutableState viewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.actions = actions;
         this.viewState = viewState;

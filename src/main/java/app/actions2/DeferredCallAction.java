@@ -52,7 +52,7 @@ public final class DeferredCallAction implements Function2 {
                 Function0 function02 = (Function0) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VaultScreensKt.HoldingCard(holding, function0, function02, composer2, t2.p_2.B(1), this.flags);
+                VaultScreensKt.HoldingCard(holding, (sd.a_2) function0, (sd.a_2) function02, composer2, t2.p_2.B(1), this.flags);
                 return Unit.INSTANCE;
             case 2:
                 b2.g_2 graphic = (b2.g_2) this.first;

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.Action;
+import app.actions4.MainActions;
 import base.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,7 +50,7 @@ public final class HoldingsSyncLambda implements Function1 {
             MutableState detailState,
             MutableState filterState,
             boolean refreshing,
-            Action feedback,
+            MainActions feedback,
             boolean loadingMore,
             MutableState dialogState,
             MutableState retryState) {
@@ -100,7 +100,7 @@ public final class HoldingsSyncLambda implements Function1 {
                 final MutableState stateHolder = (MutableState) $uiState;
                 final MutableState detailState = (MutableState) $detailState;
                 final MutableState filterState = (MutableState) $filterState;
-                final Action feedback = (Action) $feedback;
+                final MainActions feedback = (MainActions) $feedback;
                 final MutableState dialogState = (MutableState) $dialogState;
                 final MutableState retryState = (MutableState) $retryState;
                 LazyListScope listScope = (LazyListScope) event;

@@ -198,7 +198,7 @@ public final class MarketActionRunnable implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                BuildersKt.launch(coroutineScope, null, null, new SheetAnimationTask(hidingSheetState, null, 1), 3).invokeOnCompletion(new ResultMapper(function0, 4));
+                BuildersKt.launch(coroutineScope, null, null, new SheetAnimationTask(hidingSheetState, null, 1), 3).invokeOnCompletion(new ResultMapper(function0::invoke, 4));
                 return Unit.INSTANCE;
             case 6:
                 Function1 function1 = (Function1) this.first;

@@ -202,7 +202,7 @@ public final class PartyScreenContent implements Function3 {
                             M6 = task;
                         }
                         WidgetsKt.primaryButton("\u06a9\u0627\u0647\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc",
-                                (sd.a_2) M6, null, expanded, false, composer, 6, 20);
+                                (kotlin.jvm.functions.Function0) M6, null, expanded, false, composer, 6, 20);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -234,7 +234,7 @@ public final class PartyScreenContent implements Function3 {
                                     M7 = new PartyReloadAction(partyDetailViewModel, str5, 1);
                                     composer2.i0(M7);
                                 }
-                                WidgetsKt.errorState(str6, (sd.a_2) M7, q1.b_2.u(emptyModifier, boxScope), composer2,
+                                WidgetsKt.errorState(str6, (kotlin.jvm.functions.Function0) M7, q1.b_2.u(emptyModifier, boxScope), composer2,
                                         0, 0);
                             } else {
                                 composer2.Y(990956165);
@@ -431,7 +431,7 @@ public final class PartyScreenContent implements Function3 {
                                 composer3.i0(launchCallable);
                                 M10 = launchCallable;
                             }
-                            sd.a_2 function0 = (sd.a_2) M10;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) M10;
                             PartyCompanion partyCompanion = Party.Companion;
                             PartyScreensKt.showPartyInvoices(party2, invoices, z2, onNavigate, function0, composer3, 0);
                         } else {

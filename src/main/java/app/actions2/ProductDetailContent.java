@@ -236,10 +236,10 @@ public final class ProductDetailContent implements Function3 {
                         boolean videoChanged = composer.changedInstance(this.onBuy) | composer.changedInstance(productVideo);
                         Object rememberedVideo = composer.rememberedValue();
                         if (videoChanged || rememberedVideo == composerEmpty) {
-                            rememberedVideo = new TaskRunner(2, this.onBuy, productVideo);
+                            rememberedVideo = (sd.a_2) new TaskRunner(2, this.onBuy, productVideo)::invoke;
                             composer.updateRememberedValue(rememberedVideo);
                         }
-                        VaultScreensKt.ProductVideoPlayer(productVideo, tileSize, null, (Function0) rememberedVideo, composer, 48, 4);
+                        VaultScreensKt.ProductVideoPlayer(productVideo, tileSize, null, (sd.a_2) rememberedVideo, composer, 48, 4);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -407,7 +407,7 @@ public final class PurchaseFormContent implements Function3 {
             final boolean b11 = b10 | composer.changed(onSubmit);
             Object onClick = composer.rememberedValue();
             if (b11 || onClick == empty) {
-                final PurchaseSubmit submit = new PurchaseSubmit(viewModel, onBack, onSubmit, assetTypeState, quantityState, transactionTypeState, partyState, rateState, priceState, weightState, issueDateState, rialValueState);
+                final PurchaseSubmit submit = new PurchaseSubmit(viewModel, onBack, onSubmit::invoke, assetTypeState, quantityState, transactionTypeState, partyState, rateState, priceState, weightState, issueDateState, rialValueState);
                 composer.updateRememberedValue(submit);
                 onClick = submit;
             }

@@ -168,14 +168,14 @@ public final class ScreenContent implements Function3 {
                             openMenu = new StateSetter0(3, menuExpanded);
                             composer.i0(openMenu);
                         }
-                        h6_2.h((sd.a_2) openMenu, null, false, null, null, VaultScreensKt.menuIconContent, composer, 1572870, 62);
+                        h6_2.h((kotlin.jvm.functions.Function0) openMenu, null, false, null, null, VaultScreensKt.menuIconContent, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composer.M();
                         if (closeMenu == empty) {
                             closeMenu = new StateSetter0(4, menuExpanded);
                             composer.i0(closeMenu);
                         }
-                        p2.q_2.a(expanded, (sd.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        p2.q_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 d3.m_2.d(1619514158, new AccountFormContent(menuExpanded, formState, 0), composer), composer, 48);
                         composer.q(true);
                         composer.q(false);
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function3 {
                                 retry = new StoreTask(panel, productId, 1);
                                 composer.i0(retry);
                             }
-                            app.theme.WidgetsKt.ErrorMessage(error, (sd.a_2) retry, q1.b_2.u(companion, padding), composer, 0, 0);
+                            app.theme.WidgetsKt.ErrorMessage(error, (kotlin.jvm.functions.Function0) retry, q1.b_2.u(companion, padding), composer, 0, 0);
                         } else {
                             composer.Y(-2130091891);
                             app.theme.LoadingIndicators.CenteredLoading(q1.b_2.u(companion, padding), 0, composer, 0, 2);
@@ -586,7 +586,7 @@ public final class ScreenContent implements Function3 {
                                 retry = new app.editor.TextAction(vm4, invoiceId, 1);
                                 composer.i0(retry);
                             }
-                            app.theme.WidgetsKt.ErrorMessage(error, (sd.a_2) retry, q1.b_2.u(companion, padding), composer, 0, 0);
+                            app.theme.WidgetsKt.ErrorMessage(error, (kotlin.jvm.functions.Function0) retry, q1.b_2.u(companion, padding), composer, 0, 0);
                         } else {
                             composer.Y(-1280416036);
                             app.theme.LoadingIndicators.CenteredLoading(q1.b_2.u(companion, padding), 0, composer, 0, 2);

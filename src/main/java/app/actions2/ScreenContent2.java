@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent2 implements Function2 {
     public final int selector;
@@ -104,7 +105,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer6 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
-                    ChatScreensKt.PinButton((Conversation) this.item, this.flag, (sd.a_2) this.callback, (sd.a_2) this.action, composer6, changed);
+                    ChatScreensKt.PinButton((Conversation) this.item, this.flag, (Function0) this.callback, (Function0) this.action, composer6, changed);
                     break;
                 }
             case 6:
@@ -112,7 +113,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer7 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
-                    StoriesScreenKt.PublishScreen(this.flag, (sd.a_2) this.callback, (Function2) this.item, (Function3) this.action, composer7, changed);
+                    StoriesScreenKt.PublishScreen(this.flag, (Function0) this.callback, (Function2) this.item, (Function3) this.action, composer7, changed);
                     break;
                 }
             case 7:
@@ -147,7 +148,7 @@ public final class ScreenContent2 implements Function2 {
         return dd.a0_2.a;
     }
 
-    public ScreenContent2(Object obj, boolean z, sd.a_2 function0, kotlin.Function function, int changed, int i) {
+    public ScreenContent2(Object obj, boolean z, Function0 function0, kotlin.Function function, int changed, int i) {
         this.selector = i;
         this.item = obj;
         this.flag = z;
@@ -171,7 +172,7 @@ public final class ScreenContent2 implements Function2 {
         this.flag = z;
     }
 
-    public ScreenContent2(boolean z, sd.a_2 function0, kotlin.Function function, Object obj, int changed, int i) {
+    public ScreenContent2(boolean z, Function0 function0, kotlin.Function function, Object obj, int changed, int i) {
         this.selector = i;
         this.flag = z;
         this.callback = function0;

@@ -239,7 +239,7 @@ public final class SettlementScreenContent implements Function3 {
                     } else {
                         enabled = false;
                     }
-                    WidgetsKt.s("افزودن", (sd.a_2) onClick, null, false, enabled, composer, 6, 12);
+                    WidgetsKt.s("افزودن", (kotlin.jvm.functions.Function0) onClick, null, false, enabled, composer, 6, 12);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -274,7 +274,7 @@ public final class SettlementScreenContent implements Function3 {
                                 onRetry = new StringInvokeAction(viewModel, id, 1);
                                 composer.i0(onRetry);
                             }
-                            WidgetsKt.h(str8, (sd.a_2) onRetry, q1.b_2.u(modifier, padding), composer, 0, 0);
+                            WidgetsKt.h(str8, (kotlin.jvm.functions.Function0) onRetry, q1.b_2.u(modifier, padding), composer, 0, 0);
                         } else {
                             composer.Y(1519183154);
                             LoadingIndicators.d(q1.b_2.u(modifier, padding), 0, composer, 0, 2);
@@ -381,14 +381,14 @@ public final class SettlementScreenContent implements Function3 {
                             onOpenMenu = new FlagSetter(8, menuExpanded);
                             composer.i0(onOpenMenu);
                         }
-                        h6_2.h((sd.a_2) onOpenMenu, null, false, null, null, InvoiceScreenKt.menuButtonContent, composer, 1572870, 62);
+                        h6_2.h((kotlin.jvm.functions.Function0) onOpenMenu, null, false, null, null, InvoiceScreenKt.menuButtonContent, composer, 1572870, 62);
                         boolean booleanValue = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.M();
                         if (onDismiss == empty) {
                             onDismiss = new FlagSetter(9, menuExpanded);
                             composer.i0(onDismiss);
                         }
-                        p2.q_2.a(booleanValue, (sd.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        p2.q_2.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 d3.m_2.d(-1241006589, new InvoiceFormContent(invoiceViewModel, context, menuExpanded, invoiceState, mutableState, 6), composer), composer, 48);
                         composer.q(true);
                         composer.q(false);

@@ -5,19 +5,19 @@ import base.Unit;
 import foundation.ContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import holdings.HoldingActions;
+import app.actions4.MainActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberSentinel;
 
 public final class SheetContent implements Function3 {
     public final boolean $expanded;
-    public final HoldingActions $sheetState;
+    public final MainActions $sheetState;
     public final boolean $showSheet;
     public final MutableState $dismissState;
     public final MutableState $confirmState;
 
-    public SheetContent(boolean z, HoldingActions sheetState, boolean z2, MutableState mutableState, MutableState mutableState2) {
+    public SheetContent(boolean z, MainActions sheetState, boolean z2, MutableState mutableState, MutableState mutableState2) {
         this.$expanded = z;
         this.$sheetState = sheetState;
         this.$showSheet = z2;
@@ -34,7 +34,7 @@ public final class SheetContent implements Function3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (this.$expanded) {
                 composer.startReplaceGroup(1379702664);
-                DividerKt.iconButton(this.$sheetState.onClose, null, false, null, null, VaultScreensKt.closeIconContent, composer, 1572864, 62);
+                DividerKt.iconButton(this.$sheetState.openVaultStats, null, false, null, null, VaultScreensKt.closeIconContent, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-178788508);
             }

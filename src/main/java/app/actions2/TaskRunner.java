@@ -69,10 +69,10 @@ public final class TaskRunner implements Function0 {
                     ((CartViewModel) this.receiver).updateState(new app.tasks.TaggedLambda(4, (ProductVideo) this.argument));
                     return dd.Unit.a;
                 case 3:
-                    ((uc.VaultActions) this.receiver).onProductClick.invoke(((Product) this.argument).id);
+                    ((app.actions4.MainActions) this.receiver).openProduct.invoke(((Product) this.argument).id);
                     return dd.Unit.a;
                 case 4:
-                    ((uc.VaultActions) this.receiver).onHoldingClick.invoke(((Holding) this.argument).id);
+                    ((app.actions4.MainActions) this.receiver).sellAsset.invoke(((Holding) this.argument).assetTypeId);
                     return dd.Unit.a;
                 case 5: {
                     ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;

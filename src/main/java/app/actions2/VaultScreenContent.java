@@ -169,7 +169,7 @@ public final class VaultScreenContent implements Function3 {
                                     progress = new DeferredValue(group, maxQuantity, 0);
                                     composer.i0(progress);
                                 }
-                                sd.a_2 progressLambda = (sd.a_2) progress;
+                                kotlin.jvm.functions.Function0 progressLambda = (kotlin.jvm.functions.Function0) progress;
                                 Object stopIndicator = composer.M();
                                 if (stopIndicator == empty) {
                                     stopIndicator = new CounterTask(13);

@@ -1043,7 +1043,7 @@ public abstract class VaultScreensKt {
         }
     }
 
-    public static final void ProductsScreen(uc.Navigator navigator, Modifier modifier, ProductsViewModel viewModel,
+    public static final void ProductsScreen(app.actions4.MainActions navigator, Modifier modifier, ProductsViewModel viewModel,
             t2.e0_2 composer, int changed) {
         composer.Z(1809112197);
         int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | 0x80;
@@ -1145,7 +1145,7 @@ public abstract class VaultScreensKt {
             d3.g_2 actions = d3.m_2.d(-387390690, new SheetContent(vaultEnabled, navigator, canManageProducts,
                     selectedAssetType, showAssetTypeSheet), composer);
             d3.g_2 floatingButton = d3.m_2.d(-681659035,
-                    new ProductsFloatingButton(canManageProducts, navigator, listState, 0), composer);
+                    new ComposeContentRenderer(canManageProducts, navigator, listState, 0), composer);
             VaultSummaryContent content = new VaultSummaryContent(summary, currentViewModel, uiState, listState,
                     canManageProducts, navigator, vaultEnabled, selectedHolding, showInputDialog, selectedAssetType,
                     showAssetTypeSheet);
@@ -1238,10 +1238,10 @@ public abstract class VaultScreensKt {
                 boolean openInvalid = navigatorBits == 4 | composer.i(holding);
                 Object openSlot = composer.M();
                 if (openInvalid || openSlot == empty) {
-                    openSlot = new HoldingOpenLambda(navigator, holding, selectedHolding, 5);
+                    openSlot = new ClickHandler(navigator, holding, selectedHolding, 5);
                     composer.i0(openSlot);
                 }
-                HoldingDetails(holding, onDismiss, onEdit, (sd.a_2) openSlot, composer, 48);
+                HoldingDetails(holding, onDismiss, onEdit, (sd.a_2) ((kotlin.jvm.functions.Function0) openSlot)::invoke, composer, 48);
                 composer.q(false);
             } else {
                 composer.Y(2019514559);

@@ -18,14 +18,14 @@ public final class VaultSummaryContent implements Function3 {
     public final MutableState vaultState;
     public final LazyListState modifier;
     public final boolean enabled;
-    public final uc.VaultActions repository;
+    public final app.actions4.MainActions repository;
     public final boolean compact;
     public final MutableState balanceState;
     public final MutableState pendingState;
     public final MutableState errorState;
     public final MutableState infoState;
 
-    public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, MutableState vaultState, LazyListState modifier, boolean enabled, uc.VaultActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
+    public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, MutableState vaultState, LazyListState modifier, boolean enabled, app.actions4.MainActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
         this.kind = 1;
         this.summary = vaultSummary;
         this.host = productsViewModel;
@@ -40,7 +40,7 @@ public final class VaultSummaryContent implements Function3 {
         this.infoState = infoState;
     }
 
-    public VaultSummaryContent(LazyListState modifier, ProductsViewModel productsViewModel, MutableState vaultState, VaultSummary vaultSummary, boolean enabled, uc.VaultActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
+    public VaultSummaryContent(LazyListState modifier, ProductsViewModel productsViewModel, MutableState vaultState, VaultSummary vaultSummary, boolean enabled, app.actions4.MainActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
         this.kind = 0;
         this.modifier = modifier;
         this.host = productsViewModel;

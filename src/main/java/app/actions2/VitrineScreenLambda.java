@@ -281,7 +281,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 composer5.q(true);
                 return Unit.INSTANCE;
             case 6:
-                ScreenParams screenParams = (ScreenParams) capturedG;
+                app.actions4.MainActions screenParams = (app.actions4.MainActions) capturedG;
                 Modifier modifier3 = (Modifier) capturedH;
                 ProductsViewModel saleViewModel1 = (ProductsViewModel) capturedI;
                 Composer composer6 = (Composer) act;
@@ -377,7 +377,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 BugReportUi.ReceiptContent(appConfig, feedbackReceipt, function06, composer11, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 13:
-                ScreenParams screenParams2 = (ScreenParams) capturedG;
+                app.actions4.MainActions screenParams2 = (app.actions4.MainActions) capturedG;
                 Modifier modifier5 = (Modifier) capturedH;
                 SettlementsViewModel settlementsViewModel = (SettlementsViewModel) capturedI;
                 Composer composer12 = (Composer) act;
@@ -457,7 +457,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 WidgetsKt.b(false, ComposableLambdas.d(-1924599508, new VitrineScreenLambda2(saleViewModel, mutableState7, mutableState8, 17), composer18), composer18, 48, 1);
                 return Unit.INSTANCE;
             case 21:
-                ScreenParams screenParams4 = (ScreenParams) capturedG;
+                app.actions4.MainActions screenParams4 = (app.actions4.MainActions) capturedG;
                 Modifier modifier7 = (Modifier) capturedH;
                 app.editor.InvoiceListViewModel invoiceViewModel = (app.editor.InvoiceListViewModel) capturedI;
                 Composer composer19 = (Composer) act;

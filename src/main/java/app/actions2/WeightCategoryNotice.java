@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.retry.RetryHandler;
+import app.actions4.MainActions;
 import app.theme.WidgetsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -12,13 +12,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class WeightCategoryNotice implements Function3 {
     public final MutableState vaultState;
-    public final RetryHandler retryHandler;
+    public final MainActions retryHandler;
     public final MutableState firstActionState;
     public final MutableState secondActionState;
     public final boolean checkWeightCategory;
     public final boolean canAdd;
 
-    public WeightCategoryNotice(boolean checkWeightCategory, boolean canAdd, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, RetryHandler retryHandler) {
+    public WeightCategoryNotice(boolean checkWeightCategory, boolean canAdd, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MainActions retryHandler) {
         this.checkWeightCategory = checkWeightCategory;
         this.canAdd = canAdd;
         this.vaultState = mutableState;

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                         onSubmit = new PartyFieldSubmit(onSelect, party2, 0);
                         composer3.i0(onSubmit);
                     }
-                    WidgetsKt.actionButton("صورت‌حساب", (sd.a_2) onSubmit, null, false, false, composer3, 6, 28);
+                    WidgetsKt.actionButton("صورت‌حساب", (kotlin.jvm.functions.Function0) onSubmit, null, false, false, composer3, 6, 28);
                 } else {
                     composer3.S();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
                         onPick = new ClickHandler(21, storePickerViewModel, onDismiss);
                         composer5.i0(onPick);
                     }
-                    h6_2.h((sd.a_2) onPick, null, false, null, null, StoreScreensKt.headerContent, composer5, 1572864, 62);
+                    h6_2.h((kotlin.jvm.functions.Function0) onPick, null, false, null, null, StoreScreensKt.headerContent, composer5, 1572864, 62);
                 } else {
                     composer5.S();
                 }

@@ -74,13 +74,13 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StaffScreens.StaffListScreen((Function0) this.action, (Function2) this.value, (StaffViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
+                StaffScreens.StaffListScreen((sd.a_2) this.action, (Function2) this.value, (StaffViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StaffScreens.ActivityReportScreen((String) this.value, (Function0) this.action, (ActivityViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
+                StaffScreens.ActivityReportScreen((String) this.value, (sd.a_2) this.action, (ActivityViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

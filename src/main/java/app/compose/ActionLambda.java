@@ -132,7 +132,7 @@ public final class ActionLambda implements Function1 {
         PropertyReference traversalProperty = SemanticsSetters.delegatedProperties[11];
         receiver.set(traversalKey, 1.0f);
         SemanticsSetters.setDescription(receiver, description);
-        MappingSupplier mappingSupplier = new MappingSupplier(onClick, 2);
+        MappingSupplier mappingSupplier = new MappingSupplier(onClick::invoke, 2);
         receiver.set(SemanticsActions.onClick, new AccessibilityAction(null, mappingSupplier));
         return Unit.INSTANCE;
       case 1:

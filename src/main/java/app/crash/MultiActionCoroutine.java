@@ -15,7 +15,7 @@ import app.conversation.ui.StoriesScreenKt;
 import app.conversation.ui.StoriesState;
 import app.conversation.ui.StoriesViewModel;
 import app.conversation.ui.StoryComposerViewModel;
-import app.events.ActionSink;
+import app.actions4.MainActions;
 import app.login.LoginState;
 import app.parse.QuickPartyState;
 import app.parse.QuickPartyViewModel;
@@ -149,7 +149,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 multiActionCoroutine2.subject = obj;
                 return multiActionCoroutine2;
             case 1:
-                return new MultiActionCoroutine((MutableState) this.subject, (ProductsViewModel) this.primary, (ActionSink) this.secondary, continuation, 1);
+                return new MultiActionCoroutine((MutableState) this.subject, (ProductsViewModel) this.primary, (MainActions) this.secondary, continuation, 1);
             case 4:
                 MultiActionCoroutine multiActionCoroutine3 = new MultiActionCoroutine((SettingsStore) this.primary, (ThemeMode) this.secondary, continuation, 4);
                 multiActionCoroutine3.subject = obj;
@@ -221,13 +221,13 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     String str7 = ((VaultState) ((MutableState) this.subject).getValue()).scannedProductId;
                     if (str7 != null) {
                         ProductsViewModel productsViewModel = (ProductsViewModel) obj3;
-                        ActionSink actionSink = (ActionSink) obj2;
+                        MainActions actionSink = (MainActions) obj2;
                         MutableStateFlow stateFlow = productsViewModel.mutableState;
                         Object value;
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, VaultState.copy$default((VaultState) value, false, null, null, null, null, null, 0, false, false, null, null, null, 2047)));
-                        actionSink.target.i(str7);
+                        actionSink.openProduct.invoke(str7);
                     }
                     return unit;
                 case 2:

@@ -56,7 +56,7 @@ public final class AssetEditorSection implements Function2 {
             isEnabled,
             values,
             content,
-            onRemove,
+            (sd.a_2) onRemove,
             onValueChanged,
             composer,
             changed

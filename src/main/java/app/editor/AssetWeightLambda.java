@@ -22,7 +22,7 @@ import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.settlement.AssetSpec;
+import app.actions4.MainActions;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -34,9 +34,9 @@ public final class AssetWeightLambda implements Function3 {
     public final int kind;
     public final SettlementsViewModel model;
     public final State rateState;
-    public final AssetSpec spec;
+    public final MainActions spec;
 
-    public AssetWeightLambda(SettlementsViewModel model, State rateState, AssetSpec spec, int i) {
+    public AssetWeightLambda(SettlementsViewModel model, State rateState, MainActions spec, int i) {
         this.kind = i;
         this.model = model;
         this.rateState = rateState;
@@ -48,7 +48,7 @@ public final class AssetWeightLambda implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposeRuntime.EMPTY;
-        AssetSpec assetSpec = this.spec;
+        MainActions assetSpec = this.spec;
         State state = this.rateState;
         SettlementsViewModel model = this.model;
         switch (kind) {

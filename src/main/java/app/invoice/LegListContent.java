@@ -1,7 +1,7 @@
 package app.invoice;
 
 import app.actions.ActionDispatcher;
-import callbacks.Callbacks;
+import app.actions4.MainActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,12 +24,12 @@ import app.theme.WidgetsKt;
 import ui.UiModifier;
 
 public final class LegListContent implements Function3 {
-    public final Callbacks $callbacks;
+    public final MainActions $callbacks;
     public final SettlementsViewModel $state;
     public final ObservableState $userSession;
     public final int $switch_field;
 
-    public LegListContent(SettlementsViewModel settlementsViewModel, ObservableState userSession, Callbacks callback, int i) {
+    public LegListContent(SettlementsViewModel settlementsViewModel, ObservableState userSession, MainActions callback, int i) {
         this.$switch_field = i;
         this.$state = settlementsViewModel;
         this.$userSession = userSession;
@@ -40,7 +40,7 @@ public final class LegListContent implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         final int n = $switch_field;
         final Object empty = ComposeRuntime.EMPTY;
-        final Callbacks $callbacks = this.$callbacks;
+        final MainActions $callbacks = this.$callbacks;
         final ObservableState $userSession = this.$userSession;
         final SettlementsViewModel settlementsViewModel;
         switch (n) {

@@ -462,7 +462,7 @@ public final class SettlementFormContent implements Function3 {
                                 | composer.changed(onBack);
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == empty) {
-                            content = new StaffEditorScreen(scope, staff, catalog, onBack, onDismiss, $resultState,
+                            content = new StaffEditorScreen(scope, staff, catalog, (sd.a_2) onBack, (sd.a_2) onDismiss, $resultState,
                                     this.$detailsState, $dateState, this.$timeState, $quantityState, this.$ibanState,
                                     $rateLoadingState, this.$rateLockedState, viewModel);
                             composer.updateRememberedValue(content);

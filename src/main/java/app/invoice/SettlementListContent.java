@@ -12,7 +12,7 @@ import app.editor.InvoiceScreenKt;
 
 import app.format.DisplayFormatter;
 
-import app.navigation.Navigator;
+import app.actions4.MainActions;
 
 import app.text.AppStrings;
 
@@ -52,12 +52,12 @@ public final class SettlementListContent implements Function3 {
 
     public final int kind;
     public final g2_2 scope;
-    public final Navigator callback;
+    public final MainActions callback;
 
     @Override // sd.Function3
     public final Object invoke(Object a, Object b, Object c) {
         t2.c_2 empty = t2.j_2.a;
-        Navigator callback = this.callback;
+        MainActions callback = this.callback;
         g2_2 scope = this.scope;
 
         switch (this.kind) {
@@ -252,7 +252,7 @@ public final class SettlementListContent implements Function3 {
         }
     }
 
-    public SettlementListContent(g2_2 scope, Navigator callback, int i) {
+    public SettlementListContent(g2_2 scope, MainActions callback, int i) {
         this.kind = i;
         this.scope = scope;
         this.callback = callback;

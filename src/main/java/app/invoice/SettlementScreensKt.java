@@ -203,7 +203,7 @@ public abstract class SettlementScreensKt {
         }
     }
 
-    public static final void settlementScreen(Function0 onBack, Modifier modifier, SettlementsViewModel viewModel,
+    public static final void settlementScreen(app.actions4.MainActions onBack, Modifier modifier, SettlementsViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(666005091);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80;
@@ -239,7 +239,7 @@ public abstract class SettlementScreensKt {
             }
             Widgets.onResume((Function0) refresh, composer, 0);
             Widgets.screenScaffold("\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc", modifier, null, true, null,
-                    ComposableLambdas.composableLambda(456154947, new CallbackLambda(onBack, 1, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(456154947, new app.actions2.ActionHandler2(onBack, 1, (byte) 0), composer),
                     null, null,
                     ComposableLambdas.composableLambda(-551778115,
                             new LegListContent(resolvedViewModel, uiState, onBack, 1), composer),

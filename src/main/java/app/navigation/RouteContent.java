@@ -24,6 +24,7 @@ import shop.StoreScreensKt;
 import app.ticket.TicketScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the navigation destinations; routeId selects which screen is shown.
@@ -51,17 +52,17 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavAction(navController, 8);
+                        primary = new RouteAction(navController, 8);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavAction(navController, 9);
+                        secondary = new RouteAction(navController, 9);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
+                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(-52658662, new FormRouteContent(entry, navController, 1), composer), composer,
                             1572870, 44);
                     break;
@@ -75,17 +76,17 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavAction(navController, 5);
+                        primary = new RouteAction(navController, 5);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavAction(navController, 6);
+                        secondary = new RouteAction(navController, 6);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
+                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(201730745, new RouteContent2(navController, 5), composer), composer,
                             1572870, 44);
                     break;
@@ -99,17 +100,17 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavCallback(navController, 15);
+                        primary = new SetupAction(navController, 15);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavCallback(navController, 16);
+                        secondary = new SetupAction(navController, 16);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
+                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(456120152, new RouteContent2(navController, 8), composer), composer,
                             1572870, 44);
                     break;
@@ -123,19 +124,19 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavAction(navController, 13);
+                        primary = new RouteAction(navController, 13);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavAction(navController, 14);
+                        secondary = new RouteAction(navController, 14);
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null,
                             "\u0622\u0645\u0627\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
-                            (sd.a_2) secondary, false,
+                            (Function0) secondary, false,
                             d3.m_2.d(710509559, new RouteContent2(navController, 7), composer), composer,
                             1575942, 36);
                     break;
@@ -169,7 +170,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 20);
+                        back = (sd.a_2) new NavigationAction(navController, 20)::invoke;
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -191,7 +192,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavAction(navController, 15);
+                        back = (sd.a_2) new RouteAction(navController, 15)::invoke;
                         composer.i0(back);
                     }
                     StaffScreens.ActivityReportScreen(id, (sd.a_2) back, null, composer, 0);
@@ -204,7 +205,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavCallback(navController, 18);
+                        back = (sd.a_2) new SetupAction(navController, 18)::invoke;
                         composer.i0(back);
                     }
                     ScreensKt.AboutScreen((sd.a_2) back, null, composer, 0);
@@ -217,7 +218,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavigateAction(navController, 4);
+                        back = (sd.a_2) new NavigationAction(navController, 4)::invoke;
                         composer.i0(back);
                     }
                     ScreensKt.HelpScreen((sd.a_2) back, null, composer, 0);
@@ -231,10 +232,10 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavCallback(navController, 13);
+                        back = new SetupAction(navController, 13);
                         composer.i0(back);
                     }
-                    sd.a_2 onBack = (sd.a_2) back;
+                    Function0 onBack = (Function0) back;
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
@@ -245,10 +246,10 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed3 = composer.i(navController);
                     Object create = composer.M();
                     if (changed3 || create == empty) {
-                        create = new NavCallback(navController, 14);
+                        create = new SetupAction(navController, 14);
                         composer.i0(create);
                     }
-                    TicketScreensKt.TicketTabs(onBack, onOpen, (sd.a_2) create, null, composer, 0);
+                    TicketScreensKt.TicketTabs(onBack, onOpen, (Function0) create, null, composer, 0);
                     break;
                 }
             case 10:
@@ -259,7 +260,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 1);
+                        back = (sd.a_2) new NavigationAction(navController, 1)::invoke;
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -281,10 +282,10 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavigateAction(navController, 16);
+                        back = new NavigationAction(navController, 16);
                         composer.i0(back);
                     }
-                    TicketScreensKt.ThreadScreen(ticketId, (sd.a_2) back, null, composer, 0);
+                    TicketScreensKt.ThreadScreen(ticketId, (Function0) back, null, composer, 0);
                     break;
                 }
             case 12:
@@ -294,7 +295,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavAction(navController, 10);
+                        back = (sd.a_2) new RouteAction(navController, 10)::invoke;
                         composer.i0(back);
                     }
                     ScreensKt.TermsScreen((sd.a_2) back, null, composer, 0);
@@ -307,7 +308,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavigateAction(navController, 12);
+                        back = (sd.a_2) new NavigationAction(navController, 12)::invoke;
                         composer.i0(back);
                     }
                     ScreensKt.PrivacyScreen((sd.a_2) back, null, composer, 0);
@@ -327,7 +328,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavAction(navController, 7);
+                        back = (sd.a_2) new RouteAction(navController, 7)::invoke;
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -357,17 +358,17 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavAction(navController, 11);
+                        primary = new RouteAction(navController, 11);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavAction(navController, 12);
+                        secondary = new RouteAction(navController, 12);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
+                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(1308246242, new RouteContent2(navController, 6), composer), composer,
                             1572870, 44);
                     break;
@@ -381,19 +382,19 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavigateAction(navController, 6);
+                        primary = new NavigationAction(navController, 6);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavigateAction(navController, 7);
+                        secondary = new NavigationAction(navController, 7);
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null,
                             "\u0646\u0638\u0631\u0627\u062a \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
-                            (sd.a_2) secondary, false,
+                            (Function0) secondary, false,
                             d3.m_2.d(1562635649, new RouteContent2(navController, 0), composer), composer,
                             1575942, 36);
                     break;
@@ -407,19 +408,19 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavigateAction(navController, 8);
+                        primary = new NavigationAction(navController, 8);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavigateAction(navController, 9);
+                        secondary = new NavigationAction(navController, 9);
                         composer.i0(secondary);
                     }
                     AppBarKt.StoreAccessGate(request, primaryAction, null,
                             "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
-                            (sd.a_2) secondary, false,
+                            (Function0) secondary, false,
                             d3.m_2.d(1817025056, new RouteContent2(navController, 1), composer), composer,
                             1575942, 36);
                     break;
@@ -432,35 +433,35 @@ public final class RouteContent implements sd.r_2 {
                     Object action1 = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || action1 == empty) {
-                        action1 = new NavCallback(navController, 8);
+                        action1 = (sd.a_2) new SetupAction(navController, 8)::invoke;
                         composer.i0(action1);
                     }
                     sd.a_2 firstAction = (sd.a_2) action1;
                     boolean changed2 = composer.i(navController);
                     Object action2 = composer.M();
                     if (changed2 || action2 == empty) {
-                        action2 = new NavCallback(navController, 9);
+                        action2 = (sd.a_2) new SetupAction(navController, 9)::invoke;
                         composer.i0(action2);
                     }
                     sd.a_2 secondAction = (sd.a_2) action2;
                     boolean changed3 = composer.i(navController);
                     Object action3 = composer.M();
                     if (changed3 || action3 == empty) {
-                        action3 = new NavCallback(navController, 10);
+                        action3 = (sd.a_2) new SetupAction(navController, 10)::invoke;
                         composer.i0(action3);
                     }
                     sd.a_2 thirdAction = (sd.a_2) action3;
                     boolean changed4 = composer.i(navController);
                     Object action4 = composer.M();
                     if (changed4 || action4 == empty) {
-                        action4 = new NavCallback(navController, 11);
+                        action4 = (sd.a_2) new SetupAction(navController, 11)::invoke;
                         composer.i0(action4);
                     }
                     sd.a_2 fourthAction = (sd.a_2) action4;
                     boolean changed5 = composer.i(navController);
                     Object action5 = composer.M();
                     if (changed5 || action5 == empty) {
-                        action5 = new NavCallback(navController, 12);
+                        action5 = (sd.a_2) new SetupAction(navController, 12)::invoke;
                         composer.i0(action5);
                     }
                     StoreScreensKt.StoreDashboardScreen(firstAction, secondAction, thirdAction, fourthAction,
@@ -479,10 +480,10 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 19);
+                        back = new NavigationAction(navController, 19);
                         composer.i0(back);
                     }
-                    sd.a_2 onBack = (sd.a_2) back;
+                    Function0 onBack = (Function0) back;
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
@@ -528,7 +529,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed2 = composer.i(navController);
                     Object action = composer.M();
                     if (changed2 || action == empty) {
-                        action = new NavigateAction(navController, 5);
+                        action = (sd.a_2) new NavigationAction(navController, 5)::invoke;
                         composer.i0(action);
                     }
                     sd.a_2 onAction = (sd.a_2) action;
@@ -553,7 +554,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 14);
+                        back = (sd.a_2) new NavigationAction(navController, 14)::invoke;
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -576,17 +577,17 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavigateAction(navController, 2);
+                        primary = new NavigationAction(navController, 2);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavigateAction(navController, 3);
+                        secondary = new NavigationAction(navController, 3);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
+                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(-1496241262, new FormRouteContent(entry, navController, 0), composer),
                             composer, 1572870, 44);
                     break;
@@ -602,14 +603,14 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 13);
+                        back = (sd.a_2) new NavigationAction(navController, 13)::invoke;
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
                     boolean argsChanged = composer.i(navController) | composer.g(productId);
                     Object edit = composer.M();
                     if (argsChanged || edit == empty) {
-                        edit = new OpenFormAction(navController, productId, 0);
+                        edit = (sd.a_2) new OpenFormAction(navController, productId, 0)::invoke;
                         composer.i0(edit);
                     }
                     VaultScreensKt.ProductDetailScreen(productId, onBack, (sd.a_2) edit, null, composer, 0);
@@ -624,17 +625,17 @@ public final class RouteContent implements sd.r_2 {
                     Object primary = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || primary == empty) {
-                        primary = new NavigateAction(navController, 17);
+                        primary = new NavigationAction(navController, 17);
                         composer.i0(primary);
                     }
-                    sd.a_2 primaryAction = (sd.a_2) primary;
+                    Function0 primaryAction = (Function0) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
-                        secondary = new NavigateAction(navController, 18);
+                        secondary = new NavigationAction(navController, 18);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
+                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(-987462448, new RouteContent2(navController, 2), composer), composer,
                             1572870, 44);
                     break;
@@ -650,17 +651,17 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 21);
+                        back = new NavigationAction(navController, 21);
                         composer.i0(back);
                     }
-                    sd.a_2 onBack = (sd.a_2) back;
+                    Function0 onBack = (Function0) back;
                     boolean argsChanged = composer.i(navController) | composer.g(partyId);
                     Object edit = composer.M();
                     if (argsChanged || edit == empty) {
                         edit = new OpenFormAction(navController, partyId, 1);
                         composer.i0(edit);
                     }
-                    sd.a_2 onEdit = (sd.a_2) edit;
+                    Function0 onEdit = (Function0) edit;
                     boolean argsChanged2 = composer.i(navController) | composer.g(partyId);
                     Object open = composer.M();
                     if (argsChanged2 || open == empty) {
@@ -699,10 +700,10 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = new NavigateAction(navController, 15);
+                        back = new NavigationAction(navController, 15);
                         composer.i0(back);
                     }
-                    sd.a_2 onBack = (sd.a_2) back;
+                    Function0 onBack = (Function0) back;
                     boolean argsChanged = composer.i(navController) | composer.g(partyId);
                     Object saved = composer.M();
                     if (argsChanged || saved == empty) {
@@ -724,10 +725,10 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = new NavCallback(navController, 17);
+                        back = new SetupAction(navController, 17);
                         composer.i0(back);
                     }
-                    PartyScreensKt.showAccountStatement(partyId, partyName, (sd.a_2) back, null, composer, 0);
+                    PartyScreensKt.showAccountStatement(partyId, partyName, (Function0) back, null, composer, 0);
                     break;
                 }
         }

@@ -551,7 +551,7 @@ public abstract class TicketScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda((sd.a_2) function0, function1, (sd.a_2) function02, resultViewModel, changed, 17);
+            scope.updateScope = new ComposeLambda(function1, function0, function02, resultViewModel, changed, 17);
         }
     }
 

@@ -195,7 +195,7 @@ public abstract class StoriesScreenKt {
 
          Function2 effect = (Function2)value;
          ComposerHelpers.launchedEffect(Unit.INSTANCE, effect, composer);
-         SurfaceContainer.Sheet(onDismiss, null, null, 0.0F, false, ((InsetsHolder)composer.consume(ConfigKeys.LOCAL)).sheetShape, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.rememberLambda(1690408497, new StoryEditorContent(isPublishing, pick, onNewUpload, isUploading, picked, caption, showAccessSheet, selectedAccess), composer), composer, dirty >> 3 & 14, 8158);
+         SurfaceContainer.Sheet(onDismiss, null, null, 0.0F, false, ((InsetsHolder)composer.consume(ConfigKeys.LOCAL)).sheetShape, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.rememberLambda(1690408497, new StoryEditorContent(isPublishing, pick::invoke, onNewUpload, isUploading, picked, caption, showAccessSheet, selectedAccess), composer), composer, dirty >> 3 & 14, 8158);
          if ((Boolean)showAccessSheet.getValue()) {
             composer.startReplaceGroup(-123164119);
             value = composer.rememberedValue();
