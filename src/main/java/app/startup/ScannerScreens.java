@@ -269,7 +269,7 @@ public abstract class ScannerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairActionLambda(onBack, onResult, i, 2));
+            scope.updateScope(new PairActionLambda((sd.a_2) onBack, onResult, i, 2));
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ScannerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairActionLambda(onCameraNotAvailable, onResult, i, 1));
+            scope.updateScope(new PairActionLambda((sd.a_2) onCameraNotAvailable, onResult, i, 1));
         }
     }
 }
