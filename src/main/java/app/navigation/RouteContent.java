@@ -6,7 +6,6 @@ import actions2.CapturedRouteAction;
 import app.actions2.VaultScreensKt;
 import app.actions3.ScreensKt;
 import app.actions3.StaffScreens;
-import appbar.AppBarKt;
 import app.config.AccessRequest;
 import app.conversation.ui.ChatScreensKt;
 import ir.telrorio.vitrine.navigation.ActivityRoute;
@@ -62,7 +61,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new RouteAction(navController, 9);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(-52658662, new FormRouteContent(entry, navController, 1), composer), composer,
                             1572870, 44);
                     break;
@@ -86,7 +85,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new RouteAction(navController, 6);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(201730745, new RouteContent2(navController, 5), composer), composer,
                             1572870, 44);
                     break;
@@ -110,7 +109,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new SetupAction(navController, 16);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(456120152, new RouteContent2(navController, 8), composer), composer,
                             1572870, 44);
                     break;
@@ -134,7 +133,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new RouteAction(navController, 14);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null,
                             "\u0622\u0645\u0627\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
                             (Function0) secondary, false,
                             d3.m_2.d(710509559, new RouteContent2(navController, 7), composer), composer,
@@ -368,7 +367,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new RouteAction(navController, 12);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(1308246242, new RouteContent2(navController, 6), composer), composer,
                             1572870, 44);
                     break;
@@ -392,7 +391,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new NavigationAction(navController, 7);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null,
                             "\u0646\u0638\u0631\u0627\u062a \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
                             (Function0) secondary, false,
                             d3.m_2.d(1562635649, new RouteContent2(navController, 0), composer), composer,
@@ -418,7 +417,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new NavigationAction(navController, 9);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null,
                             "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
                             (Function0) secondary, false,
                             d3.m_2.d(1817025056, new RouteContent2(navController, 1), composer), composer,
@@ -587,7 +586,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new NavigationAction(navController, 3);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(-1496241262, new FormRouteContent(entry, navController, 0), composer),
                             composer, 1572870, 44);
                     break;
@@ -635,7 +634,7 @@ public final class RouteContent implements sd.r_2 {
                         secondary = new NavigationAction(navController, 18);
                         composer.i0(secondary);
                     }
-                    AppBarKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
                             d3.m_2.d(-987462448, new RouteContent2(navController, 2), composer), composer,
                             1572870, 44);
                     break;
