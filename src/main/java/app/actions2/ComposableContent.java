@@ -275,7 +275,7 @@ public final class ComposableContent implements Function2 {
                         ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         TextViews.text(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleLocal)).titleStyle, composer, 0,
                                 0, 131070);
-                        String subtitle = collections.Joining.joinToString(collections.Lists.listOfNotNull(new String[]{format.DateFormatter.format(comment.createdAt, true),
+                        String subtitle = collections.Joining.joinToString(collections.Lists.listOfNotNull(new String[]{xb.DateFormatter.format(comment.createdAt, true),
                                 productId != null && productTitle == null
                                 ? "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u062d\u0635\u0648\u0644" : null}),
                                 " \u00b7 ", null, null, null, 62);
@@ -359,7 +359,7 @@ public final class ComposableContent implements Function2 {
                             util.NodeHelpers.setKeyHash(replyColumnKeyHash, composer, replySetKeyHash, composer, replyApplyKeyHash);
                             runtime.ComposeUtils.set(replyColumnModifier, replySetModifier, composer);
                             String replyHeader = "\u067e\u0627\u0633\u062e \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u00b7 "
-                                    .concat(format.DateFormatter.format(reply.createdAt, false));
+                                    .concat(xb.DateFormatter.format(reply.createdAt, false));
                             ProvidableCompositionLocal replyTypeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                             TextStyle replyCaptionStyle = ((TypeScale) composer.consume(replyTypeScaleLocal)).captionStyle;
                             TextViews.text(replyHeader, null, ((material.Palette) composer.consume(paletteLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, replyCaptionStyle,

@@ -39,7 +39,7 @@ import foundation.Arrangement;
 import foundation.HorizontalAlignment;
 import foundation.RowColumnImpl;
 import foundation.PaddingKt;
-import foundation.SessionRepository;
+import layout.SessionRepository;
 import foundation.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;

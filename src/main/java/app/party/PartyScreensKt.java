@@ -39,11 +39,11 @@ import app.compose.PriceState;
 import app.compose.SurfaceLayout;
 
 import app.layout.Arrangement;
-import app.layout.ClubSyncTask;
+import layout.ClubSyncTask;
 import app.layout.ComposeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierExt;
-import app.layout.SessionRepository;
+import layout.SessionRepository;
 
 import app.map.AccountColorLambda;
 
