@@ -26,7 +26,7 @@ import app.entry.ComponentViewModel;
 import app.lang.ClassReferences;
 import app.lifecycle.ViewModelCloseables;
 import app.render.SlotHolder;
-import app.support.EntryPointLookup;
+import icons.AppIcons;
 import app.tiles.ExtrasHolder;
 
 import javax.inject.Provider;
@@ -73,7 +73,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 final ExtrasHolder extrasHolder = new ExtrasHolder(creationExtras);
                 // The entry point found for the activity is cast to MainComponent, and its parent
                 // field is what the new SubComponent wraps.
-                final MainComponent mainComponent = ((MainComponent) (ActivityEntryPoint) EntryPointLookup.lookup((MainActivity) arg, ActivityEntryPoint.class)).parent;
+                final MainComponent mainComponent = ((MainComponent) (ActivityEntryPoint) AppIcons.entryPoint((MainActivity) arg, ActivityEntryPoint.class)).parent;
                 // A new SubComponent per call means each created object gets its own rather than
                 // one shared across calls.
                 final SubComponent subComponent = new SubComponent(mainComponent);
