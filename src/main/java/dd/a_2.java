@@ -14,9 +14,9 @@ public final class a_2 {
         return new h_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    /** LazyKt.lazy(initializer) */
-    public static kotlin.Lazy d(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** LazyKt.lazy(initializer): R8 kept the SynchronizedLazyImpl it builds as the type (dd.o_2; app/runtime/LazyState's field) */
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(initializer);
     }
 
     /** ExceptionsKt.addSuppressed */

@@ -71,9 +71,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.toLongArray(items);
     }
 
-    /** CollectionsKt.chunked(Iterable, size) */
-    public static java.util.List f0(Iterable items, int size) {
-        return kotlin.collections.CollectionsKt.chunked(items, size);
+    /** CollectionsKt.chunked(Iterable, size): its windowed always builds an ArrayList, the type R8 left at the call. */
+    public static java.util.ArrayList f0(Iterable items, int size) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(items, size);
     }
 
     private l_2() {

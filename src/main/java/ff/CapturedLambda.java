@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's click lambdas that R8 grouped under this name: each captures a callback or a state and
- * one list item. Kinds 1, 2, 3 and 9 hand the item to the callback (open a party, a holding, a
- * product, a ticket); kind 7 makes the item the selected value of the state (a package tile).
+ * one list item. Kinds 1, 2, 3, 9 and 28 hand the item to the callback (open a party, a holding, a
+ * product, a ticket, the product card of a chat message); kind 7 makes the item the selected value
+ * of the state (a package tile).
  */
 public final class CapturedLambda implements Function0 {
     public final int kind;

@@ -29,9 +29,13 @@ import flowcollect.g3_2
 import flowcollect.h2_2
 import app.party.PartyDetailViewModel
 import app.actions3.StateHolderHost as ChangePasswordViewModel
-import transfer.TransferFormState
+import app.invoice.LegDraft as TransferFormState
 import ui.chat.n1_2
 import x.l1_2
+import androidx.lifecycle.Lifecycle as x_2
+import androidx.lifecycle.Lifecycle.State as p_2
+import androidx.lifecycle.Lifecycle.Event as o_2
+import androidx.lifecycle.LifecycleEventObserver as t_2
 
 /**
  * Suspends inside suspendCancellableCoroutine until the continuation handed to the observer is

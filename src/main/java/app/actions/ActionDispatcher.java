@@ -102,7 +102,7 @@ import app.invoice.SettlementListContent;
 import app.invoice.SettlementsViewModel;
 import app.invoice.SettlementListState;
 import app.invoice.RetryAction;
-import app.invoice.ItemType;
+import app.invoice.IndexedListAccessor;
 
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -202,11 +202,11 @@ import semantics.SemanticsReceiver;
 
 import kotlin.jvm.internal.PropertyReference;
 
-import listutil.IndexedKey;
+import app.bitset.ItemIndexer;
 import listutil.ObserverList;
 
 import rows.RowContent;
-import rows.RowType;
+import app.parse.ListItemGetter;
 
 import app.coroutines2.RouteContentLambda;
 import charts.PricePoint;
@@ -818,8 +818,8 @@ public final class ActionDispatcher implements Function1 {
                 scope.getClass();
                 KeySelector keySelector = new KeySelector(29);
                 int size = rowList.size();
-                IndexedKey keys = new IndexedKey(3, keySelector, rowList);
-                RowType types = new RowType(0, rowList);
+                ItemIndexer keys = new ItemIndexer(3, keySelector, rowList);
+                ListItemGetter types = new ListItemGetter(0, rowList);
                 RowContent content = new RowContent(rowList, onClick, uiState, 0);
                 scope.items(size, keys, types, new ComposableLambdaImpl(content, true, 802480018));
                 return unit;
@@ -915,8 +915,8 @@ public final class ActionDispatcher implements Function1 {
                 List entries = ((RecordsListState) uiState.getValue()).entries;
                 ContentTypes keySource = new ContentTypes(22);
                 int size = entries.size();
-                IndexedKey keys = new IndexedKey(10, keySource, entries);
-                ItemType types = new ItemType(4, entries);
+                ItemIndexer keys = new ItemIndexer(10, keySource, entries);
+                IndexedListAccessor types = new IndexedListAccessor(4, entries);
                 RowContent content = new RowContent(entries, onClick, uiState, 1);
                 scope.items(size, keys, types, new ComposableLambdaImpl(content, true, 802480018));
                 if (((RecordsListState) uiState.getValue()).showFooter) {

@@ -62,7 +62,7 @@ public final class AccountFormContent implements Function3 {
                     rememberedValue0 = new FlagResetAction(mutableState2, mutableState, 0);
                     composer.updateRememberedValue(rememberedValue0);
                 }
-                p2.q_2.b(content, (kotlin.jvm.functions.Function0) rememberedValue0, null, null, false, null, null, composer, 54, 508);
+                p2.q_2.b(content, (sd.a_2) rememberedValue0, null, null, false, null, null, composer, 54, 508);
                 return unit;
             case 1:
                 BoxScope boxScope2 = (BoxScope) scopeArg;
@@ -80,7 +80,7 @@ public final class AccountFormContent implements Function3 {
                     rememberedValue = new FlagSetter(25, mutableState2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifier = k1.n_2.j(j3.n_2.b, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
+                Modifier modifier = k1.n_2.j(j3.n_2.b, false, null, null, (sd.a_2) rememberedValue, 15);
                 ComposableLambda composableLambda = d3.m_2.d(-1146183340, new DetailsScreenContent(16, mutableState), composer2);
                 ComposableLambda composableLambda2 = d3.m_2.d(833437975, new DetailsScreenContent(17, mutableState), composer2);
                 ComposableLambda commentsLambda = MarketCommentsKt.CommentsListLambda;

@@ -13,7 +13,7 @@ package app.actions2
 import app.tasks.ActionLambda
 import app.tasks.CollectLambda
 import app.tasks.ScopedLambda
-import app.crash.ExportLambda
+import app.crash.MultiActionCoroutine as ExportLambda
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -27,7 +27,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import b3.Links
 import b3.PersistentOrderedSet
-import app.navigation.BaseViewModel
+import app.navigation.StoreViewModel as BaseViewModel
 import app.navigation.SnackbarHost
 import c3.EndOfChain
 import app.store.PreferencesEditLambda
@@ -106,7 +106,7 @@ import kotlinx.coroutines.flow.internal.NopCollector as NoOpCollector
 import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
 import app.editor.InvoiceFormState
 import app.editor.InvoiceViewModel
-import uf.ErrorReporter
+import uf.fieldErrorsOf
 import dispatch.ViewportRequester
 import app.actions3.DragCallbacks
 import app.actions3.StateReadLambda
@@ -261,7 +261,7 @@ class ActionSuspendLambda(
                         val oldIn = vm.uiState.value
                         if (vm.uiState.compareAndSet(
                                 oldIn,
-                                oldIn.copy(errors = ErrorReporter.map(err), error = err.message, saving = false),
+                                oldIn.copy(errors = fieldErrorsOf(err), error = err.message, saving = false),
                             )
                         ) {
                             break
@@ -290,7 +290,7 @@ class ActionSuspendLambda(
                 vm.viewModelScope.launch(block = ActionLambda(vm, id, null, 7))
                 // The settings screen is opened first when shouldOpenStore returns true for the
                 // target's store id, and handleNotification is then called in either case.
-                if (vm.shouldOpenStore(target.storeId)) {
+                if (vm.checkStoreAvailable(target.storeId)) {
                     SnackbarHost.navigateToSettings(navController)
                 }
                 SnackbarHost.handleNotification(navController, fifth as MarketLinkOpener, target, true)

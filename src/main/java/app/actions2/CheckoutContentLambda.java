@@ -115,7 +115,7 @@ public final class CheckoutContentLambda implements Function3 {
                                 onToggle = new StateSetter0(20, detailsState);
                                 composer.i0(onToggle);
                             }
-                            Modifier rowModifier = q1.b_2.x(k1.n_2.j(background, false, null, null, (kotlin.jvm.functions.Function0) onToggle, 15), 0.0F, Dimens.rowPadding, 1);
+                            Modifier rowModifier = q1.b_2.x(k1.n_2.j(background, false, null, null, (sd.a_2) onToggle, 15), 0.0F, Dimens.rowPadding, 1);
                             Alignment.Vertical centerVertically = j3.b_2.p;
                             MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
@@ -176,7 +176,7 @@ public final class CheckoutContentLambda implements Function3 {
                                 onAddToVault = new StateSetter0(21, vaultState);
                                 composer.i0(onAddToVault);
                             }
-                            WidgetsKt.PrimaryButton("افزودن به گاوصندوق", (kotlin.jvm.functions.Function0) onAddToVault, null, false, false, composer, 54, 28);
+                            WidgetsKt.PrimaryButton("افزودن به گاوصندوق", (sd.a_2) onAddToVault, null, false, false, composer, 54, 28);
                             composer.q(false);
                         } else {
                             composer.Y(-1613941362);
@@ -221,7 +221,7 @@ public final class CheckoutContentLambda implements Function3 {
                             onClick = new ClickHandler(11, eventSink, phoneState, uiState);
                             composer.i0(onClick);
                         }
-                        h6_2.q((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, null, null, null, d3.m_2.d(1589564282, new ShopScreenContent(0, uiState), composer), composer, 805306416, 504);
+                        h6_2.q((sd.a_2) onClick, buttonModifier, enabled, null, null, null, d3.m_2.d(1589564282, new ShopScreenContent(0, uiState), composer), composer, 805306416, 504);
                     } else {
                         composer.S();
                     }
@@ -636,7 +636,7 @@ public final class CheckoutContentLambda implements Function3 {
                             onSubmit = new MarketActionRunnable((Object) ticketViewModel, (Object) formState, (Object) titleState, (Object) messageState, 15);
                             composer.i0(onSubmit);
                         }
-                        WidgetsKt.PrimaryButton("ارسال تیکت", (kotlin.jvm.functions.Function0) onSubmit, null, (Boolean) sendingState.getValue(), this.flag, composer, 6, 4);
+                        WidgetsKt.PrimaryButton("ارسال تیکت", (sd.a_2) onSubmit, null, (Boolean) sendingState.getValue(), this.flag, composer, 6, 4);
                     } else {
                         composer.S();
                     }

@@ -39,7 +39,7 @@ public final class CheckoutLambda implements Function2 {
                             result = new FlagSetter(23, this.onAddState);
                             composer.updateRememberedValue(result);
                         }
-                        p2.u2_2.a(text, icon, (kotlin.jvm.functions.Function0) result, null, false, null, 0L, 0L, null, composer, 438, 1016);
+                        p2.u2_2.a(text, icon, (sd.a_2) result, null, false, null, 0L, 0L, null, composer, 438, 1016);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2033758737);
@@ -60,7 +60,7 @@ public final class CheckoutLambda implements Function2 {
                         composer.updateRememberedValue(result);
                     }
                     WidgetsKt.showToggleActionRow("\u0627\u0641\u0632\u0648\u062f\u0646 \u0637\u0644\u0627/\u0627\u0631\u0632",
-                            (kotlin.jvm.functions.Function0) result, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), false, false, composer, 438, 24);
+                            (sd.a_2) result, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), false, false, composer, 438, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

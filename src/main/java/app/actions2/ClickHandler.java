@@ -64,7 +64,7 @@ import dialog.DialogContext;
 import dialog.DialogHost;
 import dialog.DialogPanel;
 import dialog.DialogState;
-import errors.Errors;
+import app.actions.Exceptions;
 import failures.Failures;
 import flowcollect.BringRequest;
 import flowcollect.DeltaHolder;
@@ -106,7 +106,7 @@ import vector.ObjectVector;
 import verify.VerifyCodeTask;
 import work.ActionLambda;
 
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements sd.a_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -341,7 +341,7 @@ public final class ClickHandler implements Function0 {
                             break;
                         }
                         if (size == 0) {
-                            Errors.throwNoSuchElement("MutableVector is empty.");
+                            Exceptions.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
                         size--;
@@ -547,5 +547,9 @@ public final class ClickHandler implements Function0 {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw ((T)throwable);
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import app.libcall.SchemeColors;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda implements Function2
 {
@@ -398,7 +397,7 @@ public final class ComposeLambda implements Function2
             case 12:
                 PartyScreensKt.showPartyEditor(
                         (String) slotA,
-                        (Function0) slotB,
+                        (sd.a_2) slotB,
                         (Function1) slotC,
                         (PartyFormViewModel) slotD,
                         (t2.e0_2) p1,
@@ -411,7 +410,7 @@ public final class ComposeLambda implements Function2
                 PartyScreensKt.showAccountStatement(
                         (String) slotA,
                         (String) slotC,
-                        (Function0) slotB,
+                        (sd.a_2) slotB,
                         (PartyDetailViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -420,9 +419,9 @@ public final class ComposeLambda implements Function2
 
             case 14:
                 PartyScreensKt.showPartyListScreen(
-                        (Function0) slotB,
+                        (sd.a_2) slotB,
                         (Function1) slotA,
-                        (Function0) slotC,
+                        (sd.a_2) slotC,
                         (StoreViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)
@@ -607,9 +606,9 @@ public final class ComposeLambda implements Function2
 
             default:
                 TicketScreensKt.TicketTabs(
-                        (Function0) slotB,
+                        (sd.a_2) slotB,
                         (Function1) slotA,
-                        (Function0) slotC,
+                        (sd.a_2) slotC,
                         (TicketListViewModel) slotD,
                         (t2.e0_2) p1,
                         t2.p_2.B(1)

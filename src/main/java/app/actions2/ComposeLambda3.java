@@ -62,7 +62,6 @@ import app.layout.RowColumnMeasure;
 import app.layout.RowPolicy;
 import app.layout.WeightModifier;
 import app.layout.sync.ContentRenderer;
-import app.lazy.LayoutChecks;
 import app.map.AnchorMap;
 import androidx.compose.ui.text.TextStyle;
 import app.node.NodeConstructor;
@@ -920,7 +919,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // An unbounded maximum width cannot be split into columns, so it is reported
                 // through LayoutChecks.
                 if (ConstraintValue.maxWidth(cv.value) == Integer.MAX_VALUE) {
-                    LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
+                    p1.a_2.c("LazyVerticalGrid's width should be bound by parent.");
                 }
 
                 int totalW = ConstraintValue.maxWidth(cv.value);

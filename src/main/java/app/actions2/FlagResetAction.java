@@ -9,7 +9,7 @@ import app.conversation.ui.StoriesState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements sd.a_2 {
 	public final int kind;
 	public final MutableState first;
 	public final MutableState second;
@@ -107,5 +107,9 @@ public final class FlagResetAction implements Function0 {
 			}
 		}
 		return Unit.INSTANCE;
+	}
+
+	public final Object a() {
+		return invoke();
 	}
 }

@@ -79,7 +79,7 @@ import app.runtime.State;
 import app.support.HashHelpers;
 import app.support.NodeHelpers;
 import app.support.ViewAction;
-import app.tasks.TaskRunner;
+import app.tasks.ValueMapper;
 import app.text.DecimalParser;
 import app.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -156,7 +156,7 @@ public final class InvoiceFormContent implements Function3 {
                         Object colorLabels = composerRef.rememberedValue();
                         ComposerEmpty empty = ComposeRuntime.empty;
                         if (colorLabels == empty) {
-                                colorLabels = new TaskRunner(11);
+                                colorLabels = new ValueMapper(11);
                                 composerRef.updateRememberedValue(colorLabels);
                         }
                         Function1 colorLabelMapper = (Function1) colorLabels;
@@ -182,7 +182,7 @@ public final class InvoiceFormContent implements Function3 {
                         } while (!AssetIdMatcher.matches(((Pair) audienceCandidate).getFirst(), productForm.audience));
                         Object audienceLabels = composerRef.rememberedValue();
                         if (audienceLabels == empty) {
-                                audienceLabels = new TaskRunner(6);
+                                audienceLabels = new ValueMapper(6);
                                 composerRef.updateRememberedValue(audienceLabels);
                         }
                         Function1 audienceLabelMapper = (Function1) audienceLabels;
@@ -713,7 +713,7 @@ public final class InvoiceFormContent implements Function3 {
                                                         } while (!AssetIdMatcher.matches(((AssetType) candidate).id, selectedType != null ? selectedType.id : null));
                                                         Object typeLabels = composerRef.rememberedValue();
                                                         if (typeLabels == empty) {
-                                                                typeLabels = new TaskRunner(7);
+                                                                typeLabels = new ValueMapper(7);
                                                                 composerRef.updateRememberedValue(typeLabels);
                                                         }
                                                         Function1 labelMapper = (Function1) typeLabels;
@@ -940,7 +940,7 @@ public final class InvoiceFormContent implements Function3 {
                                                 } while (!AssetIdMatcher.matches(((Pair) candidate).getFirst(), productForm.purity));
                                                 Object purityLabels = composerRef.rememberedValue();
                                                 if (purityLabels == empty) {
-                                                        purityLabels = new TaskRunner(10);
+                                                        purityLabels = new ValueMapper(10);
                                                         composerRef.updateRememberedValue(purityLabels);
                                                 }
                                                 Function1 labelMapper = (Function1) purityLabels;

@@ -3,7 +3,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import app.config.AccessState
 import app.editor.SaleViewModel
-import app.errors.fieldErrors
+import uf.fieldErrorsOf
 import app.invoice.LegDraft
 import app.media.ConfigStoreStaffSession
 import app.ui.ResultListener
@@ -86,7 +86,7 @@ suspend fun createPurchaseInvoice(
                 it.copy(
                     saving = false,
                     error = failure.message,
-                    errors = failure.fieldErrors(),
+                    errors = fieldErrorsOf(failure),
                 )
             }
         }
@@ -113,7 +113,7 @@ suspend fun loadPaymentRoute(
         errors.value = errors.value - (direction + "_iban_id")
         listener.onSuccess()
     }.onFailure { e ->
-        val message = e.fieldErrors().values.firstOrNull()
+        val message = fieldErrorsOf(e).values.firstOrNull()
             ?: e.message
             ?: "\u062b\u0628\u062a \u0634\u0628\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
         errors.value = errors.value + (direction + "_iban_id" to message)

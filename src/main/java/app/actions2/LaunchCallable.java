@@ -22,7 +22,7 @@ import app.ticket.TicketThreadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchCallable extends td.a_2 implements Function0 {
+public final class LaunchCallable extends td.a_2 implements sd.a_2 {
 
     public final int caseIndex;
 
@@ -119,5 +119,9 @@ public final class LaunchCallable extends td.a_2 implements Function0 {
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(ticketThreadViewModel), null, null, new TicketActionCoroutine(ticketThreadViewModel, null, 0), 3);
                 return unit;
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

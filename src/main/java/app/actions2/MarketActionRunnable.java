@@ -91,7 +91,7 @@ import app.ticket.TicketViewModel;
 import app.tuples.ValuePair;
 import app.units.TextUnit;
 
-public final class MarketActionRunnable implements Function0 {
+public final class MarketActionRunnable implements sd.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -420,5 +420,9 @@ public final class MarketActionRunnable implements Function0 {
         this.third = third;
         this.second = second;
         this.fourth = fourth;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

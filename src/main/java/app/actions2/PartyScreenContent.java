@@ -1,7 +1,6 @@
 package app.actions2;
 
 import app.actions3.ScreenContentLambda;
-import app.actions.ShebaListContent;
 import app.config.InvoiceStatus;
 import app.config.PartyTier;
 import app.parsing.TierParser;
@@ -431,7 +430,7 @@ public final class PartyScreenContent implements Function3 {
                                 composer3.i0(launchCallable);
                                 M10 = launchCallable;
                             }
-                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) M10;
+                            sd.a_2 function0 = (sd.a_2) M10;
                             PartyCompanion partyCompanion = Party.Companion;
                             PartyScreensKt.showPartyInvoices(party2, invoices, z2, onNavigate, function0, composer3, 0);
                         } else {
@@ -460,7 +459,7 @@ public final class PartyScreenContent implements Function3 {
                         } else {
                             composer3.Y(796376226);
                             WidgetsKt.listCard(null, d3.m_2.d(255598530,
-                                    new ShebaListContent(1, party2, partyDetailViewModel2), composer3), composer3, 48, 1);
+                                    new ScreenContentLambda(1, party2, partyDetailViewModel2), composer3), composer3, 48, 1);
                             composer3.q(false);
                         }
                         if (be.j_2.I0(party2.address) && be.j_2.I0(party2.note) && party2.details == null) {

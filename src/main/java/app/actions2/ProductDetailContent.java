@@ -236,7 +236,7 @@ public final class ProductDetailContent implements Function3 {
                         boolean videoChanged = composer.changedInstance(this.onBuy) | composer.changedInstance(productVideo);
                         Object rememberedVideo = composer.rememberedValue();
                         if (videoChanged || rememberedVideo == composerEmpty) {
-                            rememberedVideo = (sd.a_2) new TaskRunner(2, this.onBuy, productVideo)::invoke;
+                            rememberedVideo = new TaskRunner(2, this.onBuy, productVideo);
                             composer.updateRememberedValue(rememberedVideo);
                         }
                         VaultScreensKt.ProductVideoPlayer(productVideo, tileSize, null, (sd.a_2) rememberedVideo, composer, 48, 4);

@@ -362,7 +362,7 @@ public abstract class ProductFormComponents {
                 AssetType currentAssetType = productForm.assetType;
                 Object rememberedValue14 = composer.M();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = (sd.a_2) new StateSetter0(14, showAssetTypePicker)::invoke;
+                    rememberedValue14 = new StateSetter0(14, showAssetTypePicker);
                     composer.i0(rememberedValue14);
                 }
                 sd.a_2 onDismiss = (sd.a_2) rememberedValue14;
@@ -378,7 +378,7 @@ public abstract class ProductFormComponents {
                 boolean changed9 = composer.i(messageController) | onBackBits == 32;
                 Object rememberedValue16 = composer.M();
                 if (changed9 || rememberedValue16 == empty) {
-                    rememberedValue16 = (sd.a_2) new ClickHandler(messageController, onBack, showAssetTypePicker, 2)::invoke;
+                    rememberedValue16 = new ClickHandler(messageController, onBack, showAssetTypePicker, 2);
                     composer.i0(rememberedValue16);
                 }
 
@@ -396,7 +396,7 @@ public abstract class ProductFormComponents {
                 composer.Y(68858221);
                 Object rememberedValue17 = composer.M();
                 if (rememberedValue17 == empty) {
-                    rememberedValue17 = (sd.a_2) new StateSetter0(15, showSupplierPicker)::invoke;
+                    rememberedValue17 = new StateSetter0(15, showSupplierPicker);
                     composer.i0(rememberedValue17);
                 }
                 sd.a_2 onDismiss2 = (sd.a_2) rememberedValue17;
@@ -424,7 +424,7 @@ public abstract class ProductFormComponents {
                 List partyTypes = t7.g_2.H("wholesaler");
                 Object rememberedValue19 = composer.M();
                 if (rememberedValue19 == empty) {
-                    rememberedValue19 = (sd.a_2) new StateSetter0(16, showNewSupplier)::invoke;
+                    rememberedValue19 = new StateSetter0(16, showNewSupplier);
                     composer.i0(rememberedValue19);
                 }
                 sd.a_2 onDismiss3 = (sd.a_2) rememberedValue19;
@@ -449,7 +449,7 @@ public abstract class ProductFormComponents {
                 composer.Y(68870010);
                 Object rememberedValue21 = composer.M();
                 if (rememberedValue21 == empty) {
-                    rememberedValue21 = (sd.a_2) new StateSetter0(11, showScanner)::invoke;
+                    rememberedValue21 = new StateSetter0(11, showScanner);
                     composer.i0(rememberedValue21);
                 }
                 sd.a_2 onDismiss4 = (sd.a_2) rememberedValue21;
@@ -474,7 +474,7 @@ public abstract class ProductFormComponents {
                 composer.Y(68874257);
                 Object rememberedValue23 = composer.M();
                 if (rememberedValue23 == empty) {
-                    rememberedValue23 = (sd.a_2) new StateSetter0(12, showQuantityDialog)::invoke;
+                    rememberedValue23 = new StateSetter0(12, showQuantityDialog);
                     composer.i0(rememberedValue23);
                 }
                 sd.a_2 onDismiss5 = (sd.a_2) rememberedValue23;
@@ -505,7 +505,7 @@ public abstract class ProductFormComponents {
                     composer.Y(2135255078);
                     Object rememberedValue25 = composer.M();
                     if (rememberedValue25 == empty) {
-                        rememberedValue25 = (sd.a_2) new StateSetter0(13, showPriceBreakdown)::invoke;
+                        rememberedValue25 = new StateSetter0(13, showPriceBreakdown);
                         composer.i0(rememberedValue25);
                     }
                     v4_2.a(

@@ -132,7 +132,7 @@ public final class ProductStockLambda implements Function3 {
                         onClick = new FlagSetter(5, productState);
                         composer.updateRememberedValue(onClick);
                     }
-                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                    sd.a_2 clickAction = (sd.a_2) onClick;
                     Modifier clickableModifier = k1.n_2.j(j3.n_2.b, false, null, null, clickAction, 15);
                     ComposableLambda headline = d3.m_2.d(-71303973, new DetailsScreenContent(10, quantityState), composer);
                     ComposableLambda supporting = d3.m_2.d(2125222392, new DetailsScreenContent(11, quantityState), composer);

@@ -168,14 +168,14 @@ public final class ScreenContent implements Function3 {
                             openMenu = new StateSetter0(3, menuExpanded);
                             composer.i0(openMenu);
                         }
-                        h6_2.h((kotlin.jvm.functions.Function0) openMenu, null, false, null, null, VaultScreensKt.menuIconContent, composer, 1572870, 62);
+                        h6_2.h((sd.a_2) openMenu, null, false, null, null, VaultScreensKt.menuIconContent, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composer.M();
                         if (closeMenu == empty) {
                             closeMenu = new StateSetter0(4, menuExpanded);
                             composer.i0(closeMenu);
                         }
-                        p2.q_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        p2.q_2.a(expanded, (sd.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 d3.m_2.d(1619514158, new AccountFormContent(menuExpanded, formState, 0), composer), composer, 48);
                         composer.q(true);
                         composer.q(false);
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function3 {
                             onClick = new ClickHandler(widgets, vm2, type, 3);
                             composer.i0(onClick);
                         }
-                        p2.d1_2.e(isSelected, (kotlin.jvm.functions.Function0) onClick, d3.m_2.d(-178405654, new ComposeLambda3(2, type), composer), null, false, null,
+                        p2.d1_2.e(isSelected, (sd.a_2) onClick, d3.m_2.d(-178405654, new ComposeLambda3(2, type), composer), null, false, null,
                                 x1.e_2.a, null, null, null, composer, 384, 3960);
                     }
                 } else {
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function3 {
                             onSubmit = new ClickHandler(14, vm3, legDraft, pData);
                             composer.i0(onSubmit);
                         }
-                        h6_2.m((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, false, buttonShape, null, null, null, app.invoice.SettlementLambdas.submitButtonContent, composer, 805306416, 500);
+                        h6_2.m((sd.a_2) onSubmit, buttonModifier, false, buttonShape, null, null, null, app.invoice.SettlementLambdas.submitButtonContent, composer, 805306416, 500);
                         q1.b_2.g(q1.v1_2.e(companion, spaceLg), composer);
                         composer.q(true);
                     }

@@ -3,12 +3,12 @@ package app.actions2;
 import android.content.Context;
 
 import app.actions3.ClubSettingsUpdater;
-import app.announcements.ActualAnnouncementSource;
+import app.config.AccessState;
 import app.bugreport.BugReportViewModel;
 import app.coroutine3.ViewModelAction;
 import app.editor.InvoiceScreenKt;
 import app.editor.InvoiceViewModel;
-import app.invoice.LazyListContent;
+import app.invoice.SettlementAction;
 import app.invoice.SettlementDetailState;
 import app.invoice.SettlementViewModel;
 import app.invoice.StringInvokeAction;
@@ -319,7 +319,7 @@ public final class SettlementScreenContent implements Function3 {
                     boolean changed = composer.i(settlement) | composer.g(mutableState) | composer.i(viewModel);
                     Object content = composer.M();
                     if (changed || content == empty) {
-                        LazyListContent listContent = new LazyListContent(settlement, viewModel, mutableState, mutableState2, mutableState3, mutableState4, 0);
+                        SettlementAction listContent = new SettlementAction(settlement, viewModel, mutableState, mutableState2, mutableState3, mutableState4, 0);
                         composer.i0(listContent);
                         content = listContent;
                     }
@@ -381,14 +381,14 @@ public final class SettlementScreenContent implements Function3 {
                             onOpenMenu = new FlagSetter(8, menuExpanded);
                             composer.i0(onOpenMenu);
                         }
-                        h6_2.h((kotlin.jvm.functions.Function0) onOpenMenu, null, false, null, null, InvoiceScreenKt.menuButtonContent, composer, 1572870, 62);
+                        h6_2.h((sd.a_2) onOpenMenu, null, false, null, null, InvoiceScreenKt.menuButtonContent, composer, 1572870, 62);
                         boolean booleanValue = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.M();
                         if (onDismiss == empty) {
                             onDismiss = new FlagSetter(9, menuExpanded);
                             composer.i0(onDismiss);
                         }
-                        p2.q_2.a(booleanValue, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        p2.q_2.a(booleanValue, (sd.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 d3.m_2.d(-1241006589, new InvoiceFormContent(invoiceViewModel, context, menuExpanded, invoiceState, mutableState, 6), composer), composer, 48);
                         composer.q(true);
                         composer.q(false);
@@ -407,7 +407,7 @@ public final class SettlementScreenContent implements Function3 {
                 t2.g2_2 state2 = (t2.g2_2) this.tertiary;
                 BugReportViewModel bugReportViewModel = (BugReportViewModel) this.quaternary;
                 ArrayList list = (ArrayList) this.quinary;
-                ActualAnnouncementSource announcementSource = (ActualAnnouncementSource) this.extra;
+                AccessState announcementSource = (AccessState) this.extra;
                 PaddingValues padding = (PaddingValues) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
@@ -423,7 +423,7 @@ public final class SettlementScreenContent implements Function3 {
                     boolean changed = composer.g(state) | composer.i(settingsViewModel) | composer.g(state2) | composer.i(bugReportViewModel) | composer.i(list) | composer.i(announcementSource);
                     Object content = composer.M();
                     if (changed || content == empty) {
-                        LazyListContent listContent = new LazyListContent(list, settingsViewModel, state, state2, bugReportViewModel, announcementSource, 2);
+                        SettlementAction listContent = new SettlementAction(list, settingsViewModel, state, state2, bugReportViewModel, announcementSource, 2);
                         composer.i0(listContent);
                         content = listContent;
                     }

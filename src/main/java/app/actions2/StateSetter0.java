@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter0 implements Function0 {
+public final class StateSetter0 implements sd.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -115,5 +115,9 @@ public final class StateSetter0 implements Function0 {
                 }
                 return vectorConverter;
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

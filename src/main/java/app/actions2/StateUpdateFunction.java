@@ -56,13 +56,17 @@ import app.ticket.ThreadState;
 import app.ticket.TicketThreadViewModel;
 import viewcompat.ContentCaptureShims;
 
-public final class StateUpdateFunction extends FunctionAdapter implements Function0 {
+public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2 {
     public final int $r8$classId;
 
     public StateUpdateFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind, int classId) {
         $r8$classId = classId;
         super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -275,30 +279,30 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
 
             case 12: {
                 MutableStateFlow flow2 = ((StateHolderHost) this.receiver).state;
-                MobileChangeState newState = new MobileChangeState(63);
+                MobileChangeState newState = new MobileChangeState();
                 flow2.getClass();
                 flow2.setValue(newState);
                 return Unit.INSTANCE;
             }
 
             case 13:
-                ((StateHolderHost) this.receiver).job.cancel(null);
+                ((StateHolderHost) this.receiver).consume();
                 return Unit.INSTANCE;
 
             case 14: {
                 MutableStateFlow flow2 = ((StateHolderHost) this.receiver).state;
-                MobileChangeState newState = new MobileChangeState(62);
+                MobileChangeState newState = new MobileChangeState(true, null, false, false, null);
                 flow2.getClass();
                 flow2.setValue(newState);
                 return Unit.INSTANCE;
             }
 
             case 15:
-                ((SubscriptionViewModel) this.receiver).reload();
+                ((SubscriptionViewModel) this.receiver).consumeMessage();
                 return Unit.INSTANCE;
 
             case 16:
-                ((SubscriptionViewModel) this.receiver).reload();
+                ((SubscriptionViewModel) this.receiver).consumeMessage();
                 return Unit.INSTANCE;
 
             case 17: {
@@ -325,7 +329,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements Functi
                 return Unit.INSTANCE;
             }
             case 20: {
-                MutableStateFlow lst = ((PartyDetailViewModel) this.receiver).state;
+                MutableStateFlow lst = ((PartyDetailViewModel) this.receiver).stateFlow;
                 Object value;
                 while (!lst.compareAndSet(value = lst.getValue(),
                         PartyDetailState.copy((PartyDetailState) value, null, null, false, 0, null, null, null, null,

@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.platform.UriHandler;
 
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements sd.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -413,5 +413,9 @@ public final class TaskRunner implements Function0 {
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

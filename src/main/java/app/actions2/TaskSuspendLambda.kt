@@ -24,9 +24,10 @@ import app.media.ClubUseCases
 import app.media.InvoiceApi
 import app.media.SettlementApi
 import app.media.PriceRepository
-import o0.RequestKeys
+import app.strings.AppStrings as RequestKeys
 import app.invoice.ListScreenModel
-import app.editor.DetailScreenModel
+import app.editor.InvoiceViewModel as DetailScreenModel
+import app.actions2.ProductDetailViewModel as SearchState
 import app.actions3.ClubsViewModel
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -52,7 +53,7 @@ class TaskSuspendLambda(
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
-                (receiver as SearchState).search(argument as String).join()
+                (receiver as SearchState).load(argument as String).join()
                 Unit
             }
             1 -> {
@@ -157,7 +158,7 @@ class TaskSuspendLambda(
             }
             7 -> {
                 val repository = receiver as SettlementApi
-                repository.api.createSettlement(RequestKeys.newKey(), repository.token(), argument as SettlementInput)
+                repository.api.createSettlement(RequestKeys.authToken(), repository.token(), argument as SettlementInput)
             }
             8 -> {
                 val repository = receiver as SettlementApi
@@ -173,7 +174,7 @@ class TaskSuspendLambda(
             }
             11 -> {
                 val repository = receiver as ClubUseCases
-                repository.api.createClubCampaign(RequestKeys.newKey(), repository.token(), argument as CampaignInput)
+                repository.api.createClubCampaign(RequestKeys.authToken(), repository.token(), argument as CampaignInput)
             }
             12 -> {
                 val repository = receiver as ClubUseCases
@@ -181,7 +182,7 @@ class TaskSuspendLambda(
             }
             13 -> {
                 val repository = receiver as InvoiceApi
-                repository.api.createInvoice(RequestKeys.newKey(), repository.token(), argument as InvoiceInput)
+                repository.api.createInvoice(RequestKeys.authToken(), repository.token(), argument as InvoiceInput)
             }
             14 -> {
                 val repository = receiver as InvoiceApi
@@ -202,7 +203,7 @@ class TaskSuspendLambda(
             }
             18 -> {
                 val repository = receiver as PartyRepository
-                repository.api.createParty(RequestKeys.newKey(), repository.token(), argument as PartyInput)
+                repository.api.createParty(RequestKeys.authToken(), repository.token(), argument as PartyInput)
             }
             19 -> {
                 val repository = receiver as StaffRepository
@@ -215,12 +216,12 @@ class TaskSuspendLambda(
             }
             21 -> {
                 val repository = receiver as ProductRepository
-                repository.api.submitOpeningStock(RequestKeys.newKey(), repository.token(), argument as StockOpeningRequest)
+                repository.api.submitOpeningStock(RequestKeys.authToken(), repository.token(), argument as StockOpeningRequest)
                 Unit
             }
             22 -> {
                 val repository = receiver as ProductRepository
-                repository.api.createProduct(RequestKeys.newKey(), repository.token(), argument as ProductInput)
+                repository.api.createProduct(RequestKeys.authToken(), repository.token(), argument as ProductInput)
             }
             23 -> {
                 val state = receiver as m1.p_2
@@ -247,7 +248,7 @@ class TaskSuspendLambda(
                 Unit
             }
             26 -> {
-                (receiver as DetailScreenModel).load(argument as String).join()
+                (receiver as DetailScreenModel).search(argument as String).join()
                 Unit
             }
             27 -> {

@@ -1241,7 +1241,7 @@ public abstract class VaultScreensKt {
                     openSlot = new ClickHandler(navigator, holding, selectedHolding, 5);
                     composer.i0(openSlot);
                 }
-                HoldingDetails(holding, onDismiss, onEdit, (sd.a_2) ((kotlin.jvm.functions.Function0) openSlot)::invoke, composer, 48);
+                HoldingDetails(holding, onDismiss, onEdit, (sd.a_2) openSlot, composer, 48);
                 composer.q(false);
             } else {
                 composer.Y(2019514559);

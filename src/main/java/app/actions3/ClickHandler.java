@@ -60,7 +60,7 @@ import strings.HashHelpers;
 import app.model.PackedRangeAccessors;
 import textinput.SelectionState;
 
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements sd.a_2 {
 
     public final int kind;
     public final Object target;
@@ -275,5 +275,9 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

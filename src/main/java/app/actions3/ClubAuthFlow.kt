@@ -1,5 +1,6 @@
 package app.actions3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -7,6 +8,9 @@ class ClubAuthFlow(
     private val kind: Int,
     private val owner: StateHolderHost,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form R8's suspend-lambda group is built in by the Java callers (LaunchCallable): view model, completion, kind. */
+    constructor(owner: StateHolderHost, completion: Continuation<*>?, kind: Int) : this(kind, owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.datepicker.DateFieldKt;
 import app.format.AppStrings;
 import app.forms.TextChangeHandler;
-import app.selection.SelectionIndicatorLambda;
+import app.coroutines2.PriceSectionContent;
 import app.shop.SelectStoreAction;
 import app.shop.StoreDetailLambda;
 import app.shop.StoreListViewModel;
@@ -322,7 +322,7 @@ public final class ClubScreenLambda implements Function3 {
                             o3_2.a(d3.m_2.d(1196999604, new StoreDetailLambda(item, 3), $composer), itemModifier, null,
                                     d3.m_2.d(780643383, new StoreDetailLambda(item, 4), $composer),
                                     d3.m_2.d(641857976, new StoreDetailLambda(item, 5), $composer),
-                                    d3.m_2.d(503072569, new SelectionIndicatorLambda(selected, item, 5), $composer),
+                                    d3.m_2.d(503072569, new PriceSectionContent(selected, item, 5), $composer),
                                     colors, 0.0F, 0.0F, $composer, 224262, 388);
                         }
                         $composer.q(false);

@@ -5,6 +5,7 @@ import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.ClubSettings;
 import ir.telrorio.vitrine.domain.model.Iban;
 
+import app.functions.Action1;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import be.NumberParser;
@@ -12,7 +13,7 @@ import be.StringsKt;
 import o0.AppStrings;
 import kotlin.Unit;
 
-public final class ClubSettingsUpdater implements Function1 {
+public final class ClubSettingsUpdater implements Action1 {
     public final int kind;
     public final MutableState state;
 

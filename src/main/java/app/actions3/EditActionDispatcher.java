@@ -34,7 +34,7 @@ import app.login.ShopScreenContent;
 import app.invoice.InvoiceContent;
 import app.invoice.IndexedListAccessor;
 import app.parse.ItemsContent;
-import app.lists.ItemsCollection;
+import app.bitset.ItemIndexer;
 import app.coroutines.ComposeLambda;
 import app.ui.accounting.ColorPalette;
 import app.theme.SelectorFunction;
@@ -866,7 +866,7 @@ public final class EditActionDispatcher implements Function1 {
                 }
                 AssetType matchedAsset = (AssetType) found;
                 if (matchedAsset != null) {
-                    MutableStateFlow stateFlow = vm.stateFlow;
+                    MutableStateFlow stateFlow = vm.state;
                     // compare-and-set loop: retry until the new opening draft is appended
                     while (true) {
                         Object prevValue = stateFlow.getValue();
@@ -1086,7 +1086,7 @@ public final class EditActionDispatcher implements Function1 {
                 List tickets = ((TicketListState) ticketList.getValue()).b;
                 // lazyListScope7.r receives the count, a key source built on SelectorFunction
                 // variant 9, an index accessor and the content, all reading the same tickets list.
-                lazyListScope7.r(tickets.size(), new ItemsCollection(16, new SelectorFunction(9), tickets), new IndexedListAccessor(7, tickets), new d3.g_2(new ItemsContent(1, tickets, onAction2), true, 802480018));
+                lazyListScope7.r(tickets.size(), new ItemIndexer(16, new SelectorFunction(9), tickets), new IndexedListAccessor(7, tickets), new d3.g_2(new ItemsContent(1, tickets, onAction2), true, 802480018));
                 // When flag d is set, a ScreenContentLambda built on fetchMore and the list state
                 // is added after all tickets.
                 if (((TicketListState) ticketList.getValue()).d) {

@@ -5,7 +5,7 @@ import app.format.AppStrings;
 import ir.telrorio.vitrine.domain.model.AssetBalance;
 import ir.telrorio.vitrine.domain.model.Iban;
 import ir.telrorio.vitrine.domain.model.StaffArea;
-import kotlin.jvm.functions.Function1;
+import app.functions.Action1;
 
 /**
  * Small value functions of the settings and staff screens (one R8 lambda group). The bodies are LabelMapper's cases of
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * 15: the label of a party's IBAN filter chip (its last digits; null stands for all IBANs). R8 dropped the count
  *     that takeLast was called with; 4 is a guess.
  */
-public final class NotificationRoute implements Function1 {
+public final class NotificationRoute implements Action1 {
     public final int kind;
 
     public NotificationRoute(int kind) {

@@ -69,7 +69,7 @@ public final class NotificationsContent implements Function3 {
                             M = new LaunchCallable(0, dashboardViewModel, DashboardViewModel.class, "readAll", "readAll()Lkotlinx/coroutines/Job;", 8, 8);
                             composer.updateRememberedValue(M);
                         }
-                        h6_2.q((kotlin.jvm.functions.Function0) M, null, false, null, null, null, UpdateClubMemberState.readAllLabel, composer, 805306368, 510);
+                        h6_2.q((sd.a_2) M, null, false, null, null, null, UpdateClubMemberState.readAllLabel, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-1132039235);
                     }
@@ -98,14 +98,14 @@ public final class NotificationsContent implements Function3 {
                             M2 = new FlagSetter(27, mutableState);
                             composer.updateRememberedValue(M2);
                         }
-                        h6_2.h((kotlin.jvm.functions.Function0) M2, null, false, null, null, UpdateClubMemberState.menuIcon, composer, 1572870, 62);
+                        h6_2.h((sd.a_2) M2, null, false, null, null, UpdateClubMemberState.menuIcon, composer, 1572870, 62);
                         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         Object M3 = composer.rememberedValue();
                         if (M3 == composeRuntime) {
                             M3 = new FlagSetter(28, mutableState);
                             composer.updateRememberedValue(M3);
                         }
-                        p2.q_2.a(booleanValue, (kotlin.jvm.functions.Function0) M3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d3.m_2.d(681267688, new NotificationsContent(dashboardViewModel, state, mutableState, this.dialogVisible, 1), composer), composer, 48);
+                        p2.q_2.a(booleanValue, (sd.a_2) M3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d3.m_2.d(681267688, new NotificationsContent(dashboardViewModel, state, mutableState, this.dialogVisible, 1), composer), composer, 48);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -140,7 +140,7 @@ public final class NotificationsContent implements Function3 {
                         boolean i4 = composer2.changedInstance(dashboardViewModel2);
                         Object M4 = composer2.rememberedValue();
                         if (i4 || M4 == composeRuntime2) {
-                            M4 = new CommentsState(dashboardViewModel2, mutableState2, 1);
+                            M4 = new ToggleLoadingAction(dashboardViewModel2, mutableState2, 1);
                             composer2.updateRememberedValue(M4);
                         }
                         p2.q_2.b(itemText, (sd.a_2) M4, null, UpdateClubMemberState.readItemIcon, false, null, null, composer2, 3078, 500);
@@ -155,7 +155,7 @@ public final class NotificationsContent implements Function3 {
                         M6 = new FlagResetAction(mutableState2, this.dialogVisible, 8);
                         composer2.updateRememberedValue(M6);
                     }
-                    p2.q_2.b(itemText2, (kotlin.jvm.functions.Function0) M6, null, UpdateClubMemberState.dialogItemIcon, false, null, null, composer2, 3126, 500);
+                    p2.q_2.b(itemText2, (sd.a_2) M6, null, UpdateClubMemberState.dialogItemIcon, false, null, null, composer2, 3126, 500);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.actions3
 
-import app.access.EventHub
+import payment.PaymentSession as EventHub
 import app.crash.ActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -13,7 +13,7 @@ class PackagesLoadJob(
         val owner0 = owner
         if (caseIndex == 0) {
             // Collecting the shared event stream never completes
-            EventHub.events.collect(ActionLambda(16, owner0))
+            EventHub.paymentFlow.collect(ActionLambda(16, owner0))
         }
         val repo0 = owner0.subscriptions
         val repo1 = owner0.packages

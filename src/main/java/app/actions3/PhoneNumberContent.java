@@ -117,7 +117,7 @@ public final class PhoneNumberContent implements Function3 {
                composer.i0(onSendNewCode);
             }
             WidgetsKt.showToggleActionRow("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f",
-                  (kotlin.jvm.functions.Function0) onSendNewCode, null, formState.busy, !be.j_2.I0(newNumber) && supportingText == null, composer, 6, 4);
+                  (sd.a_2) onSendNewCode, null, formState.busy, !be.j_2.I0(newNumber) && supportingText == null, composer, 6, 4);
             composer.q(false);
          } else {
             composer.Y(-53662740);
@@ -140,7 +140,7 @@ public final class PhoneNumberContent implements Function3 {
                onNewNumberClick = new ClickHandler(2, viewModel, newCodeState);
                composer.i0(onNewNumberClick);
             }
-            h6_2.q((kotlin.jvm.functions.Function0) onNewNumberClick, null, false, null, null, null, UpdateClubMemberState.newNumberTextButtonContent, composer, 805306368, 510);
+            h6_2.q((sd.a_2) onNewNumberClick, null, false, null, null, null, UpdateClubMemberState.newNumberTextButtonContent, composer, 805306368, 510);
             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(h6_2.s(composer)), composer, 0, 3);
             l8_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a", null, 0L, 0L, null, 0L, null, null,
                   0L, 0, false, 0, 0, h6_2.u(composer).getTitleMedium(), composer, 6, 0, 131070);
@@ -166,7 +166,7 @@ public final class PhoneNumberContent implements Function3 {
                         "sendCurrentMobileCode()Lkotlinx/coroutines/Job;", 8, 6);
                   composer.i0(onSendCurrentCode);
                }
-               h6_2.q((kotlin.jvm.functions.Function0) onSendCurrentCode, null, false, null, null, null, UpdateClubMemberState.sendCurrentCodeTextButtonContent, composer, 805306368, 510);
+               h6_2.q((sd.a_2) onSendCurrentCode, null, false, null, null, null, UpdateClubMemberState.sendCurrentCodeTextButtonContent, composer, 805306368, 510);
                composer.q(false);
             } else if (!currentCodeSent) {
                composer.Y(-52750193);
@@ -181,7 +181,7 @@ public final class PhoneNumberContent implements Function3 {
                   composer.i0(sendCurrentCode);
                   onSendCurrentCodeValue = sendCurrentCode;
                }
-               kotlin.jvm.functions.Function0 onSendCurrentCode = (kotlin.jvm.functions.Function0) onSendCurrentCodeValue;
+               sd.a_2 onSendCurrentCode = (sd.a_2) onSendCurrentCodeValue;
                CornerBasedShape buttonShape = h6_2.t(composer).getSmall();
                h6_2.m(onSendCurrentCode, q1.v1_2.f(q1.v1_2.d(modifier, 1.0F), 48, 0.0F, 2), false, buttonShape, null, null, null, UpdateClubMemberState.sendCurrentCodeButtonContent, composer,
                      805306416, 500);
@@ -207,7 +207,7 @@ public final class PhoneNumberContent implements Function3 {
                onConfirm = confirmAction;
             }
             WidgetsKt.showToggleActionRow("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647",
-                  (kotlin.jvm.functions.Function0) onConfirm, null, formState.busy, ((String) newCodeState.getValue()).length() >= 4 && this.codeEnabled, composer, 6, 4);
+                  (sd.a_2) onConfirm, null, formState.busy, ((String) newCodeState.getValue()).length() >= 4 && this.codeEnabled, composer, 6, 4);
             composer.q(false);
          }
          String error = formState.error;

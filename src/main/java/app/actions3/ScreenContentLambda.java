@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
                         onPick = new ClickHandler(21, storePickerViewModel, onDismiss);
                         composer5.i0(onPick);
                     }
-                    h6_2.h((kotlin.jvm.functions.Function0) onPick, null, false, null, null, StoreScreensKt.headerContent, composer5, 1572864, 62);
+                    h6_2.h((sd.a_2) onPick, null, false, null, null, StoreScreensKt.headerContent, composer5, 1572864, 62);
                 } else {
                     composer5.S();
                 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions2.ContentLambda;
 import app.actions2.DeferredCallAction;
+import app.actions2.StateUpdateFunction;
+import kotlin.jvm.functions.Function0;
 import app.actions2.InvoiceFormContent;
 import app.actions2.ScreenLambda;
 import app.actions2.VitrineScreenLambda;
@@ -105,11 +107,11 @@ public abstract class ScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv5 = $composer.M();
             if (vmChanged || it$iv$iv5 == empty) {
-                ScreenLambda closeMobileChange = new ScreenLambda(0, vm, StateHolderHost.class, "closeMobileChange", "closeMobileChange()V", 0, 0, 12);
+                StateUpdateFunction closeMobileChange = new StateUpdateFunction(0, vm, StateHolderHost.class, "closeMobileChange", "closeMobileChange()V", 0, 0, 12);
                 $composer.i0(closeMobileChange);
                 it$iv$iv5 = closeMobileChange;
             }
-            v4_2.a((sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv5, null, null, 0.0F, false, ((Shapes) $composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null,
+            v4_2.a((Function0) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv5, null, null, 0.0F, false, ((Shapes) $composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null,
                     null, d3.m_2.d(-1474465773, new PhoneNumberContent(user, state, phoneError, vm, normalizedPhone, canSubmit, phoneInput, codeText, passwordInput, codeInput), $composer), $composer, 0,
                     8158);
         } else {
@@ -351,11 +353,11 @@ public abstract class ScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv6 = $composer.M();
             if (vmChanged || it$iv$iv6 == empty) {
-                ScreenLambda consume = new ScreenLambda(0, vm, StateHolderHost.class, "consume", "consume()V", 0, 0, 13);
+                StateUpdateFunction consume = new StateUpdateFunction(0, vm, StateHolderHost.class, "consume", "consume()V", 0, 0, 13);
                 $composer.i0(consume);
                 it$iv$iv6 = consume;
             }
-            WidgetsKt.showTapButton(error, scrollState, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv6, $composer, 48);
+            WidgetsKt.showTapButton(error, scrollState, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv6, $composer, 48);
             t2.g2_2 mobileChange$delegate = r9.b_2.g(vm.mobileChange, $composer);
             WidgetsKt.showSectionCard("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
                     null, onBack, false, null, null, scrollState, null,
@@ -434,10 +436,10 @@ public abstract class ScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv4 = $composer.M();
             if (vmChanged || it$iv$iv4 == empty) {
-                it$iv$iv4 = new ScreenLambda(0, vm, SubscriptionViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0, 15);
+                it$iv$iv4 = new StateUpdateFunction(0, vm, SubscriptionViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0, 15);
                 $composer.i0(it$iv$iv4);
             }
-            WidgetsKt.showTapButton(message, scrollState, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv4, $composer, 48);
+            WidgetsKt.showTapButton(message, scrollState, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv4, $composer, 48);
             String payUrl = ((BillingState) billing$delegate.getValue()).payUrl;
             boolean launcherChanged = $composer.g(billing$delegate) | $composer.i(context) | $composer.i(vm);
             Object it$iv$iv5 = $composer.M();
@@ -547,11 +549,11 @@ public abstract class ScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv3 = $composer.M();
             if (vmChanged || it$iv$iv3 == empty) {
-                ScreenLambda consumeMessage = new ScreenLambda(0, vm, SubscriptionViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0, 16);
+                StateUpdateFunction consumeMessage = new StateUpdateFunction(0, vm, SubscriptionViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0, 16);
                 $composer.i0(consumeMessage);
                 it$iv$iv3 = consumeMessage;
             }
-            WidgetsKt.showTapButton(message, scrollState, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv3, $composer, 48);
+            WidgetsKt.showTapButton(message, scrollState, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv$iv3, $composer, 48);
             String payUrl = ((BillingState) billing$delegate.getValue()).payUrl;
             boolean launcherChanged = $composer.g(billing$delegate) | $composer.i(context) | $composer.i(vm);
             Object it$iv$iv4 = $composer.M();

@@ -100,7 +100,7 @@ public final class SmsPanelContent2 implements Function3 {
                     }
                     boolean z = ((SmsState) this.screenState.getValue()).busy;
                     Long y02 = be.q_2.y0((String) mutableState.getValue());
-                    WidgetsKt.PrimaryButton("پرداخت و شارژ", (kotlin.jvm.functions.Function0) M6, null, z, (y02 != null ? y02.longValue() : 0L) >= j, composer, 6, 4);
+                    WidgetsKt.PrimaryButton("پرداخت و شارژ", (sd.a_2) M6, null, z, (y02 != null ? y02.longValue() : 0L) >= j, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

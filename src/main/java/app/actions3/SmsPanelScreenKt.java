@@ -178,7 +178,7 @@ public abstract class SmsPanelScreenKt {
                 boolean busy = ((SmsState) state.getValue()).busy;
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StaffAreaActions(3, dialogOpen);
+                    closeSlot = new StateResetAction(3, dialogOpen);
                     composer.updateRememberedValue(closeSlot);
                 }
                 sd.a_2 onClose = (sd.a_2) closeSlot;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.actions2.AccountFormContent;
 import app.actions2.VitrineScreenLambda2;
-import app.bitset.KeyedItemLambda;
+import app.bitset.ItemIndexer;
 import app.conversation.ui.StaffAreasLambda;
 import app.coroutines.ComposeLambda;
 import app.invoice.IndexedListAccessor;
@@ -69,7 +69,7 @@ public final class StaffEditorScreen implements Function1 {
       List areas = catalog.areas;
       NotificationRoute areaKey = new NotificationRoute(7);
       int size = areas.size();
-      KeyedItemLambda keys = new KeyedItemLambda(12, areaKey, areas);
+      ItemIndexer keys = new ItemIndexer(12, areaKey, areas);
       IndexedListAccessor contentTypes = new IndexedListAccessor(5, areas);
       StaffAreasLambda areaItem = new StaffAreasLambda(areas, this.permissionsState, catalog, this.presetState);
       listScope.r(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, areaItem));
@@ -79,7 +79,7 @@ public final class StaffEditorScreen implements Function1 {
          s1.j_2.q(listScope, null, new ComposableLambdaImpl(-676353438, true, activeRow), 3);
       }
 
-      StaffSaveButtonContent saveButton = new StaffSaveButtonContent(this.scope, staff, this.onSaved, this.nameState, this.phoneState, this.errorState, this.busyState, this.presetState, this.permissionsState, this.activeState, this.viewModel);
+      ClubScreenLambda saveButton = new ClubScreenLambda(this.scope, staff, this.onSaved, this.nameState, this.phoneState, this.errorState, this.busyState, this.presetState, this.permissionsState, this.activeState, this.viewModel);
       s1.j_2.q(listScope, null, new ComposableLambdaImpl(-214014845, true, saveButton), 3);
       if (this.onDelete != null) {
          ShopScreenContent deleteRow = new ShopScreenContent(15, this.deleteDialogState);

@@ -228,20 +228,20 @@ public final class ActionLambda implements Function1 {
         return new UpdateMarker();
       case 13:
         NavDestination destination = (NavDestination) this.first;
-        NavControllerImpl controllerImpl = ((NavController) this.second).impl;
+        NavController controllerImpl = (NavController) this.second;
         NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         navOptions.getClass();
         AnimationOptions animOptions = navOptions.anim;
         animOptions.popEnter = 0;
         animOptions.popExit = 0;
         if (destination instanceof NavGraph) {
-          int destinationCompanion = NavDestination.COMPANION;
+          Object destinationCompanion = NavDestination.Companion;
           Iterator hierarchyIterator = AppContext.hierarchy(destination).iterator();
           NavDestination candidate;
           NavDestination current;
           do {
             if (!hierarchyIterator.hasNext()) {
-              int graphCompanion = NavGraph.COMPANION;
+              Object graphCompanion = NavGraph.Companion;
               NavDestination startDestination = (NavDestination) Sequences.last(Sequences.generate(controllerImpl.getGraph(), new MapperLambda(18)));
               navOptions.popUpToId = startDestination.info.id;
               navOptions.popUpToInclusive = false;
@@ -250,7 +250,7 @@ public final class ActionLambda implements Function1 {
             }
             candidate = (NavDestination) hierarchyIterator.next();
             current = controllerImpl.getCurrentDestination();
-          } while (!AssetIdMatcher.matches(candidate, current != null ? current.parent : null));
+          } while (!AssetIdMatcher.matches(candidate, current != null ? current.getParent() : null));
         }
         return Unit.INSTANCE;
       case 14:

@@ -1,35 +1,14 @@
 package app.coroutine;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The read-only view of a state flow that FlowKt.asStateFlow(flow) hands back (kotlinx.coroutines'
- * ReadonlyStateFlow, which Java cannot construct): the callers' `new m0_2(flow)`. Every member hands
- * on to the wrapped flow.
+ * R8's name for app.coroutine.ReadOnlyStateFlow (kotlinx's ReadonlyStateFlow that FlowKt.asStateFlow(flow) hands
+ * back, which Java cannot construct): the callers' `new m0_2(flow)`. TicketScreensKt keeps TicketThreadViewModel's
+ * m0_2 uiState as a ReadOnlyStateFlow, so this is that class under the R8 name.
  */
-public final class m0_2 implements StateFlow {
-    public final StateFlow f;
-
+public final class m0_2 extends ReadOnlyStateFlow {
     public m0_2(StateFlow flow) {
-        this.f = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return this.f.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return this.f.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.f.collect(collector, continuation);
+        super(flow);
     }
 }

@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import app.libcall.SchemeColors;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class HomeSections implements Function3 {
     public final int kind;
@@ -75,7 +74,7 @@ public final class HomeSections implements Function3 {
                             }
                             DashboardComponents.showAmountRow(icon,
                                     "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646",
-                                    openInvoices, (Function0) action, composer, 48);
+                                    openInvoices, (sd.a_2) action, composer, 48);
                             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                             composer.endReplaceGroup();
                         } else {
@@ -94,7 +93,7 @@ public final class HomeSections implements Function3 {
                             }
                             DashboardComponents.showAmountRow(icon,
                                     "\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632",
-                                    openSettlements, (Function0) action, composer, 48);
+                                    openSettlements, (sd.a_2) action, composer, 48);
                             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                             composer.endReplaceGroup();
                         } else {

@@ -15,7 +15,7 @@ import app.invoice.SettlementViewModel
 import app.invoice.SettlementsViewModel
 import app.media.ConfigStoreStaffSession
 import app.party.StoreViewModel
-import app.payment.PaymentReturn
+import app.payment.PaymentResult as PaymentReturn
 import app.shop.StorePickerViewModel
 import app.ticket.TicketThreadViewModel
 import app.update.ui.ProfileRoute

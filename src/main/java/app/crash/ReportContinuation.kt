@@ -24,9 +24,9 @@ import app.media.StaffRepository
 import app.media.StatementLineCompanion
 import app.media.StoreRepository
 import app.media.WalletRepository
-import app.navigation.CurrentScreen
+import app.navigation.AppScreenTracker as CurrentScreen
 import app.actions3.SmsLoginViewModel as SmsViewModel
-import app.tasks.AppStrings
+import app.strings.AppStrings
 import ir.telrorio.vitrine.data.remote.GatewayBody
 import ir.telrorio.vitrine.data.remote.QuoteBody
 import ir.telrorio.vitrine.data.remote.ReasonBody
@@ -93,7 +93,7 @@ class ReportContinuation(@JvmField val first:Any?,@JvmField val second:Any?,@Jvm
                         val sender = reporter.api
                         val message = second as String
                         val stack = third as String
-                        val slot=if (CurrentScreen.route.startsWith("MainRoute") && CurrentScreen.detail != null) "${CurrentScreen.route} \u203a ${CurrentScreen.detail}" else CurrentScreen.route
+                        val slot=if (CurrentScreen.currentRoute.startsWith("MainRoute") && CurrentScreen.currentSubScreen != null) "${CurrentScreen.currentRoute} \u203a ${CurrentScreen.currentSubScreen}" else CurrentScreen.currentRoute
                         val breadcrumbs = reporter.breadcrumbs
                         val entries = synchronized(breadcrumbs.entries) {
                             breadcrumbs.entries.toList()
@@ -134,7 +134,7 @@ class ReportContinuation(@JvmField val first:Any?,@JvmField val second:Any?,@Jvm
                     0 -> {
                         result.throwOnFailure()
                         val api=statementLineCompanion.api
-                        val getJwt = AppStrings.getJwt()
+                        val getJwt = AppStrings.authToken()
                         val partyId = statementLineCompanion.partyId()
                         val asset = second as String
                         val legAction = third as LegAction
@@ -172,7 +172,7 @@ class ReportContinuation(@JvmField val first:Any?,@JvmField val second:Any?,@Jvm
                     0 -> {
                         result.throwOnFailure()
                         val api=walletRepository.api
-                        val getJwt = AppStrings.getJwt()
+                        val getJwt = AppStrings.authToken()
                         val partyId = walletRepository.partyId()
                         val method = second as String
                         val quantity = third as String
@@ -210,7 +210,7 @@ class ReportContinuation(@JvmField val first:Any?,@JvmField val second:Any?,@Jvm
                     0 -> {
                         result.throwOnFailure()
                         val api=partyRepository.api
-                        val getJwt = AppStrings.getJwt()
+                        val getJwt = AppStrings.authToken()
                         val partyId = partyRepository.partyId()
                         val method = second as String
                         val quantity = third as OpeningInput
@@ -283,7 +283,7 @@ class ReportContinuation(@JvmField val first:Any?,@JvmField val second:Any?,@Jvm
                     0 -> {
                         result.throwOnFailure()
                         val api=(first as StoreRepository).api
-                        val getJwt = AppStrings.getJwt()
+                        val getJwt = AppStrings.authToken()
                         val s = second as String
                         val quantity = third as String
                         this.label = 1
@@ -302,7 +302,7 @@ class ReportContinuation(@JvmField val first:Any?,@JvmField val second:Any?,@Jvm
                     0 -> {
                         result.throwOnFailure()
                         val api=productRepository.api
-                        val getJwt = AppStrings.getJwt()
+                        val getJwt = AppStrings.authToken()
                         val partyId = productRepository.partyId()
                         val puid = second as String
                         val quantity = third as ReduceStockRequest

@@ -212,7 +212,7 @@ public abstract class InvoiceScreenKt {
                 u0_2 textState = (u0_2) textSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(7, showDialog)::invoke;
+                    dismissSlot = new FlagSetter(7, showDialog);
                     composer.i0(dismissSlot);
                 }
                 v4_2.a((sd.a_2) dismissSlot, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L,
@@ -383,7 +383,7 @@ public abstract class InvoiceScreenKt {
                         : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0631\u0648\u0634\u0646\u062f\u0647";
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(12, showPartyPicker)::invoke;
+                    dismissSlot = new FlagSetter(12, showPartyPicker);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -405,7 +405,7 @@ public abstract class InvoiceScreenKt {
                 List roles = t7.g_2.H(type.equals("sale") ? "buyer" : sellerRole);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(13, showNewParty)::invoke;
+                    dismissSlot = new FlagSetter(13, showNewParty);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -424,7 +424,7 @@ public abstract class InvoiceScreenKt {
                 composer.Y(-178087125);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(14, showLineSheet)::invoke;
+                    dismissSlot = new FlagSetter(14, showLineSheet);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -472,7 +472,7 @@ public abstract class InvoiceScreenKt {
                 Function2 liveRate = (Function2) (kotlin.jvm.internal.FunctionReferenceImpl) rateSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(10, showPriceSheet)::invoke;
+                    dismissSlot = new FlagSetter(10, showPriceSheet);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -498,7 +498,7 @@ public abstract class InvoiceScreenKt {
                 composer.Y(-1225006565);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(11, rateAsset)::invoke;
+                    dismissSlot = new FlagSetter(11, rateAsset);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -731,7 +731,7 @@ public abstract class InvoiceScreenKt {
                 composer.Y(607825096);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = (sd.a_2) new FlagSetter(15, showMenu)::invoke;
+                    dismissSlot = new FlagSetter(15, showMenu);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;

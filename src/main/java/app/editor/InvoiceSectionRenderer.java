@@ -57,7 +57,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import checks.ArgumentChecks;
+import app.checks.ArgumentChecks;
 
 import collections.AppContext;
 

@@ -33,6 +33,7 @@ import app.coroutines2.SuspendBlock
 import u.v0_2
 
 import uf.FieldErrors
+import uf.fieldErrorsOf
 
 import app.conversation.ui.ConversationsViewModel as ConversationListViewModel
 import app.conversation.ui.RealtimeCollector
@@ -364,7 +365,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     }
                     val fail = res.exceptionOrNull()
                     if (fail != null) {
-                        val errMap = FieldErrors.from(fail)
+                        val errMap = fieldErrorsOf(fail)
                         val msg = fail.message
                         this_.state.update { currentState -> currentState.copy(saving = false, errors = errMap, error = msg) }
                     }

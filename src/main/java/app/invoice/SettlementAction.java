@@ -6,7 +6,7 @@ import app.actions3.ClubScreens;
 import app.actions3.FeedbackPromptLambda;
 import app.actions3.MemberListContent;
 
-import app.bitset.ItemKeySelector;
+import app.bitset.ItemIndexer;
 
 import app.bugreport.BugReportViewModel;
 
@@ -102,7 +102,7 @@ public final class SettlementAction implements Function1 {
 
                 int count = legs.size();
 
-                ItemKeySelector keySelector = new ItemKeySelector(1, justKey, legs);
+                ItemIndexer keySelector = new ItemIndexer(1, justKey, legs);
 
                 IndexedListAccessor indexedAccessor = new IndexedListAccessor(0, legs);
 

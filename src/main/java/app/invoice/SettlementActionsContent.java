@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 
 import app.core.AnyFunction;
+import kotlin.Function;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class SettlementActionsContent implements Function2 {
         this.extra = function04;
     }
 
-    public SettlementActionsContent(Object obj, Function0 function0, Function0 function02, AnyFunction anyFunction, AnyFunction anyFunction2, ViewModel viewModel, int i, int i2) {
+    public SettlementActionsContent(Object obj, Function0 function0, Function0 function02, Function anyFunction, Function anyFunction2, ViewModel viewModel, int i, int i2) {
         this.caseIndex = i2;
         this.text = obj;
         this.firstAction = function0;

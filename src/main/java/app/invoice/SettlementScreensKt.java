@@ -153,7 +153,7 @@ import state.FlowStates;
 import app.parse.StoreScreensKt;
 
 import support.NodeHelpers;
-import support.Strings;
+import app.core3.HashHelpers;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -346,7 +346,7 @@ public abstract class SettlementScreensKt {
                         ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 131070);
                 String ibanText;
                 if (ibanError == null) {
-                    ibanText = Strings.concat3("\u0634\u0628\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc ", partyName,
+                    ibanText = HashHelpers.concat3("\u0634\u0628\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc ", partyName,
                             " \u062b\u0628\u062a \u0646\u0634\u062f\u0647");
                 } else {
                     ibanText = ibanError;
@@ -876,7 +876,7 @@ public abstract class SettlementScreensKt {
             composer.endReplaceableGroup(false);
             if (activeLegs.size() > 3) {
                 composer.startReplaceableGroup(1831082288);
-                String moreLegs = Strings.concat3("\u0648 ",
+                String moreLegs = HashHelpers.concat3("\u0648 ",
                         AppStrings.toPersianDigits(String.valueOf(activeLegs.size() - 3)),
                         " \u0642\u0644\u0645 \u062f\u06cc\u06af\u0631");
                 TextStyle labelSmall = ((Typography) composer.consume(LocalTypography.local)).getLabelSmall();
@@ -1251,7 +1251,7 @@ public abstract class SettlementScreensKt {
                     composer.updateRememberedValue(rememberedNote);
                 }
                 MutableState noteState = (MutableState) rememberedNote;
-                String rejectMessage = Strings.concat5("\u062f\u0631\u06cc\u0627\u0641\u062a ",
+                String rejectMessage = HashHelpers.concat5("\u062f\u0631\u06cc\u0627\u0641\u062a ",
                         AppStrings.formatAmount(rejected.amount, rejected.assetCode, rejected.unitLabel), " \u0627\u0632 ",
                         rejected.payer.name, " \u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u062f.");
                 Object dismissReject = composer.rememberedValue();
@@ -1305,7 +1305,7 @@ public abstract class SettlementScreensKt {
                 Triple dialog;
                 if (Intrinsics.areEqual(actionName, "confirm")) {
                     dialog = new Triple("\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a",
-                            Strings.concat3("\u062f\u0631\u06cc\u0627\u0641\u062a ",
+                            HashHelpers.concat3("\u062f\u0631\u06cc\u0627\u0641\u062a ",
                                     AppStrings.formatAmount(actionLeg.amount, actionLeg.assetCode, actionLeg.unitLabel),
                                     " \u062a\u0627\u06cc\u06cc\u062f \u0648 \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062b\u0628\u062a \u0634\u0648\u062f\u061f"),
                             Boolean.FALSE);
@@ -1418,7 +1418,7 @@ public abstract class SettlementScreensKt {
                     ComposableLambdas.composableLambda(-295665252, new ComposeLambda2(17, resolvedViewModel, uiState),
                             composer),
                     ComposableLambdas.composableLambda(-1153996200,
-                            new app.actions2.ScreenContent(uiState, resolvedViewModel, (sd.a_2) onAddLeg::invoke, editingIndex), composer),
+                            new app.actions2.ScreenContent(uiState, resolvedViewModel, (sd.a_2) onAddLeg, editingIndex), composer),
                     composer, flags & 0x70 | 0x36006, 8);
             Number editing = (Integer) editingIndex.getValue();
             if (editing == null) {
@@ -1463,7 +1463,7 @@ public abstract class SettlementScreensKt {
                         composer.updateRememberedValue(reference);
                         addIbanRef = reference;
                     }
-                    Function4 addIban = (Function4) (KFunction) addIbanRef;
+                    Function4 addIban = (Function4) addIbanRef;
                     boolean rateRefChanged = composer.changedInstance(resolvedViewModel);
                     Object liveRateRef = composer.rememberedValue();
                     if (rateRefChanged || liveRateRef == empty) {

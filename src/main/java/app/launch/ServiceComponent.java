@@ -6,9 +6,9 @@ package app.launch;
 
 import app.image.ComponentHolder;
 import app.notify.NotificationMarker;
-import app.notify.NotificationSink;
+import notify.RealtimeMarker;
 
-public final class ServiceComponent implements ComponentHolder, NotificationSink, NotificationMarker {
+public final class ServiceComponent implements ComponentHolder, RealtimeMarker, NotificationMarker {
     public final MainComponent component;
 
     public ServiceComponent(MainComponent mainComponent) {

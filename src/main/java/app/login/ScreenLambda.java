@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function3 {
                         onResend = new TaskRunner(26, route, phone);
                         composer.i0(onResend);
                     }
-                    h6_2.q((kotlin.jvm.functions.Function0) onResend, null, timerState.h() == 0 && !((LoginState) loginState.getValue()).loading, null, null, null,
+                    h6_2.q((sd.a_2) onResend, null, timerState.h() == 0 && !((LoginState) loginState.getValue()).loading, null, null, null,
                             d3.m_2.d(2045225334, new fe.l_2(5, timerState), composer), composer, 805306368, 506);
                     if (!(1.0f > 0.0f)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function3 {
                                     "requestOtp()Lkotlinx/coroutines/Job;", 8, 9);
                             composer.i0(onRequestOtp);
                         }
-                        h6_2.q((kotlin.jvm.functions.Function0) onRequestOtp, null, false, null, null, null, ClubScreens.requestOtpLinkContent, composer, 805306368, 510);
+                        h6_2.q((sd.a_2) onRequestOtp, null, false, null, null, null, ClubScreens.requestOtpLinkContent, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.Y(1424303744);
@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function3 {
                                     8, 10);
                             composer.i0(onSendOtp);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onSendOtp;
+                        sd.a_2 onClick = (sd.a_2) onSendOtp;
                         boolean hasUser = (User) userState.getValue() != null;
                         CornerBasedShape shape = ((Shapes) composer.k(v6_2.a)).getSmall();
                         h6_2.m(onClick, v1_2.f(v1_2.d(materialTheme, 1.0f), 48, 0.0f, 2), hasUser, shape, null, null, null,
@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function3 {
                         composer.i0(marketAction);
                         onCardClick = marketAction;
                     }
-                    z7_2.a(k1.n_2.j(cardModifier, false, null, null, (kotlin.jvm.functions.Function0) onCardClick, 15), shape2, cardColor, 0L, 0.0f, 0.0f, null,
+                    z7_2.a(k1.n_2.j(cardModifier, false, null, null, (sd.a_2) onCardClick, 15), shape2, cardColor, 0L, 0.0f, 0.0f, null,
                             d3.m_2.d(-50179246, new ProvinceMapper(17, link), composer), composer, 12582912, 120);
                 } else {
                     composer.S();

@@ -161,7 +161,7 @@ public final class CallbackLambda implements Function1 {
                 String str = (String) obj;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) obj6;
                 if (atomicBoolean.compareAndSet(false, true)) {
-                    Executor executorFor = Platform.executorFor((Context) obj5);
+                    Executor executorFor = androidx.core.content.ContextCompat.getMainExecutor((Context) obj5);
                     executorFor.execute(new ZoomTask((ZoomController) obj4, str, (MutableState) obj3, 4));
                 }
                 return obj2;

@@ -42,7 +42,7 @@ public final class FormRouteContent implements Function2 {
                         remembered = new NavigationAction(navController, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    ProductFormComponents.ProductEditorScreen(str, (sd.a_2) ((Function0) remembered)::invoke, null, composer, 0);
+                    ProductFormComponents.ProductEditorScreen(str, (sd.a_2) remembered, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

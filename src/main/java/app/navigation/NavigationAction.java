@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Navigation callback without arguments; the index selects the action.
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements sd.a_2 {
 
     public final int index;
     public final NavController navigator;
@@ -113,5 +113,9 @@ public final class NavigationAction implements Function0 {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import ir.telrorio.vitrine.navigation.ProductFormRoute;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenFormAction implements Function0 {
+public final class OpenFormAction implements sd.a_2 {
     public final int switchId;
     public final NavController navController;
     public final String id;
@@ -32,5 +32,9 @@ public final class OpenFormAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

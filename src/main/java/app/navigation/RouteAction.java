@@ -7,7 +7,7 @@ import ir.telrorio.vitrine.navigation.ActivityRoute;
 import ir.telrorio.vitrine.navigation.ProductFormRoute;
 import ir.telrorio.vitrine.navigation.StoreSetupRoute;
 
-public final class RouteAction implements Function0 {
+public final class RouteAction implements sd.a_2 {
     public final int variant;
     public final NavController navController;
 
@@ -134,5 +134,9 @@ public final class RouteAction implements Function0 {
         }
         final Unit unit = Unit.INSTANCE;
         return unit;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

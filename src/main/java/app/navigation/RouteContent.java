@@ -23,7 +23,6 @@ import shop.StoreScreensKt;
 import app.ticket.TicketScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the navigation destinations; routeId selects which screen is shown.
@@ -54,14 +53,14 @@ public final class RouteContent implements sd.r_2 {
                         primary = new RouteAction(navController, 8);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
                         secondary = new RouteAction(navController, 9);
                         composer.i0(secondary);
                     }
-                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
                             d3.m_2.d(-52658662, new FormRouteContent(entry, navController, 1), composer), composer,
                             1572870, 44);
                     break;
@@ -78,14 +77,14 @@ public final class RouteContent implements sd.r_2 {
                         primary = new RouteAction(navController, 5);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
                         secondary = new RouteAction(navController, 6);
                         composer.i0(secondary);
                     }
-                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
                             d3.m_2.d(201730745, new RouteContent2(navController, 5), composer), composer,
                             1572870, 44);
                     break;
@@ -102,14 +101,14 @@ public final class RouteContent implements sd.r_2 {
                         primary = new SetupAction(navController, 15);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
                         secondary = new SetupAction(navController, 16);
                         composer.i0(secondary);
                     }
-                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
                             d3.m_2.d(456120152, new RouteContent2(navController, 8), composer), composer,
                             1572870, 44);
                     break;
@@ -126,7 +125,7 @@ public final class RouteContent implements sd.r_2 {
                         primary = new RouteAction(navController, 13);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
@@ -135,7 +134,7 @@ public final class RouteContent implements sd.r_2 {
                     }
                     app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null,
                             "\u0622\u0645\u0627\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642",
-                            (Function0) secondary, false,
+                            (sd.a_2) secondary, false,
                             d3.m_2.d(710509559, new RouteContent2(navController, 7), composer), composer,
                             1575942, 36);
                     break;
@@ -169,7 +168,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = (sd.a_2) new NavigationAction(navController, 20)::invoke;
+                        back = new NavigationAction(navController, 20);
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -191,7 +190,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = (sd.a_2) new RouteAction(navController, 15)::invoke;
+                        back = new RouteAction(navController, 15);
                         composer.i0(back);
                     }
                     StaffScreens.ActivityReportScreen(id, (sd.a_2) back, null, composer, 0);
@@ -204,7 +203,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = (sd.a_2) new SetupAction(navController, 18)::invoke;
+                        back = new SetupAction(navController, 18);
                         composer.i0(back);
                     }
                     ScreensKt.AboutScreen((sd.a_2) back, null, composer, 0);
@@ -217,7 +216,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = (sd.a_2) new NavigationAction(navController, 4)::invoke;
+                        back = new NavigationAction(navController, 4);
                         composer.i0(back);
                     }
                     ScreensKt.HelpScreen((sd.a_2) back, null, composer, 0);
@@ -234,7 +233,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new SetupAction(navController, 13);
                         composer.i0(back);
                     }
-                    Function0 onBack = (Function0) back;
+                    sd.a_2 onBack = (sd.a_2) back;
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
@@ -248,7 +247,7 @@ public final class RouteContent implements sd.r_2 {
                         create = new SetupAction(navController, 14);
                         composer.i0(create);
                     }
-                    TicketScreensKt.TicketTabs(onBack, onOpen, (Function0) create, null, composer, 0);
+                    TicketScreensKt.TicketTabs(onBack, onOpen, (sd.a_2) create, null, composer, 0);
                     break;
                 }
             case 10:
@@ -259,7 +258,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = (sd.a_2) new NavigationAction(navController, 1)::invoke;
+                        back = new NavigationAction(navController, 1);
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -284,7 +283,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 16);
                         composer.i0(back);
                     }
-                    TicketScreensKt.ThreadScreen(ticketId, (Function0) back, null, composer, 0);
+                    TicketScreensKt.ThreadScreen(ticketId, (sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 12:
@@ -294,7 +293,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = (sd.a_2) new RouteAction(navController, 10)::invoke;
+                        back = new RouteAction(navController, 10);
                         composer.i0(back);
                     }
                     ScreensKt.TermsScreen((sd.a_2) back, null, composer, 0);
@@ -307,7 +306,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
                     if (changed || back == t2.j_2.a) {
-                        back = (sd.a_2) new NavigationAction(navController, 12)::invoke;
+                        back = new NavigationAction(navController, 12);
                         composer.i0(back);
                     }
                     ScreensKt.PrivacyScreen((sd.a_2) back, null, composer, 0);
@@ -327,7 +326,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = (sd.a_2) new RouteAction(navController, 7)::invoke;
+                        back = new RouteAction(navController, 7);
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -360,14 +359,14 @@ public final class RouteContent implements sd.r_2 {
                         primary = new RouteAction(navController, 11);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
                         secondary = new RouteAction(navController, 12);
                         composer.i0(secondary);
                     }
-                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
                             d3.m_2.d(1308246242, new RouteContent2(navController, 6), composer), composer,
                             1572870, 44);
                     break;
@@ -384,7 +383,7 @@ public final class RouteContent implements sd.r_2 {
                         primary = new NavigationAction(navController, 6);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
@@ -393,7 +392,7 @@ public final class RouteContent implements sd.r_2 {
                     }
                     app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null,
                             "\u0646\u0638\u0631\u0627\u062a \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
-                            (Function0) secondary, false,
+                            (sd.a_2) secondary, false,
                             d3.m_2.d(1562635649, new RouteContent2(navController, 0), composer), composer,
                             1575942, 36);
                     break;
@@ -410,7 +409,7 @@ public final class RouteContent implements sd.r_2 {
                         primary = new NavigationAction(navController, 8);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
@@ -419,7 +418,7 @@ public final class RouteContent implements sd.r_2 {
                     }
                     app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null,
                             "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc\u0627\u0646",
-                            (Function0) secondary, false,
+                            (sd.a_2) secondary, false,
                             d3.m_2.d(1817025056, new RouteContent2(navController, 1), composer), composer,
                             1575942, 36);
                     break;
@@ -432,35 +431,35 @@ public final class RouteContent implements sd.r_2 {
                     Object action1 = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || action1 == empty) {
-                        action1 = (sd.a_2) new SetupAction(navController, 8)::invoke;
+                        action1 = new SetupAction(navController, 8);
                         composer.i0(action1);
                     }
                     sd.a_2 firstAction = (sd.a_2) action1;
                     boolean changed2 = composer.i(navController);
                     Object action2 = composer.M();
                     if (changed2 || action2 == empty) {
-                        action2 = (sd.a_2) new SetupAction(navController, 9)::invoke;
+                        action2 = new SetupAction(navController, 9);
                         composer.i0(action2);
                     }
                     sd.a_2 secondAction = (sd.a_2) action2;
                     boolean changed3 = composer.i(navController);
                     Object action3 = composer.M();
                     if (changed3 || action3 == empty) {
-                        action3 = (sd.a_2) new SetupAction(navController, 10)::invoke;
+                        action3 = new SetupAction(navController, 10);
                         composer.i0(action3);
                     }
                     sd.a_2 thirdAction = (sd.a_2) action3;
                     boolean changed4 = composer.i(navController);
                     Object action4 = composer.M();
                     if (changed4 || action4 == empty) {
-                        action4 = (sd.a_2) new SetupAction(navController, 11)::invoke;
+                        action4 = new SetupAction(navController, 11);
                         composer.i0(action4);
                     }
                     sd.a_2 fourthAction = (sd.a_2) action4;
                     boolean changed5 = composer.i(navController);
                     Object action5 = composer.M();
                     if (changed5 || action5 == empty) {
-                        action5 = (sd.a_2) new SetupAction(navController, 12)::invoke;
+                        action5 = new SetupAction(navController, 12);
                         composer.i0(action5);
                     }
                     StoreScreensKt.StoreDashboardScreen(firstAction, secondAction, thirdAction, fourthAction,
@@ -482,7 +481,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 19);
                         composer.i0(back);
                     }
-                    Function0 onBack = (Function0) back;
+                    sd.a_2 onBack = (sd.a_2) back;
                     boolean changed2 = composer.i(navController);
                     Object open = composer.M();
                     if (changed2 || open == empty) {
@@ -528,7 +527,7 @@ public final class RouteContent implements sd.r_2 {
                     boolean changed2 = composer.i(navController);
                     Object action = composer.M();
                     if (changed2 || action == empty) {
-                        action = (sd.a_2) new NavigationAction(navController, 5)::invoke;
+                        action = new NavigationAction(navController, 5);
                         composer.i0(action);
                     }
                     sd.a_2 onAction = (sd.a_2) action;
@@ -553,7 +552,7 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = (sd.a_2) new NavigationAction(navController, 14)::invoke;
+                        back = new NavigationAction(navController, 14);
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
@@ -579,14 +578,14 @@ public final class RouteContent implements sd.r_2 {
                         primary = new NavigationAction(navController, 2);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
                         secondary = new NavigationAction(navController, 3);
                         composer.i0(secondary);
                     }
-                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
                             d3.m_2.d(-1496241262, new FormRouteContent(entry, navController, 0), composer),
                             composer, 1572870, 44);
                     break;
@@ -602,14 +601,14 @@ public final class RouteContent implements sd.r_2 {
                     Object back = composer.M();
                     t2.c_2 empty = t2.j_2.a;
                     if (changed || back == empty) {
-                        back = (sd.a_2) new NavigationAction(navController, 13)::invoke;
+                        back = new NavigationAction(navController, 13);
                         composer.i0(back);
                     }
                     sd.a_2 onBack = (sd.a_2) back;
                     boolean argsChanged = composer.i(navController) | composer.g(productId);
                     Object edit = composer.M();
                     if (argsChanged || edit == empty) {
-                        edit = (sd.a_2) new OpenFormAction(navController, productId, 0)::invoke;
+                        edit = new OpenFormAction(navController, productId, 0);
                         composer.i0(edit);
                     }
                     VaultScreensKt.ProductDetailScreen(productId, onBack, (sd.a_2) edit, null, composer, 0);
@@ -627,14 +626,14 @@ public final class RouteContent implements sd.r_2 {
                         primary = new NavigationAction(navController, 17);
                         composer.i0(primary);
                     }
-                    Function0 primaryAction = (Function0) primary;
+                    sd.a_2 primaryAction = (sd.a_2) primary;
                     boolean changed2 = composer.i(navController);
                     Object secondary = composer.M();
                     if (changed2 || secondary == empty) {
                         secondary = new NavigationAction(navController, 18);
                         composer.i0(secondary);
                     }
-                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (Function0) secondary, false,
+                    app.parse.StoreScreensKt.StoreAccessGate(request, primaryAction, null, null, (sd.a_2) secondary, false,
                             d3.m_2.d(-987462448, new RouteContent2(navController, 2), composer), composer,
                             1572870, 44);
                     break;
@@ -653,14 +652,14 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 21);
                         composer.i0(back);
                     }
-                    Function0 onBack = (Function0) back;
+                    sd.a_2 onBack = (sd.a_2) back;
                     boolean argsChanged = composer.i(navController) | composer.g(partyId);
                     Object edit = composer.M();
                     if (argsChanged || edit == empty) {
                         edit = new OpenFormAction(navController, partyId, 1);
                         composer.i0(edit);
                     }
-                    Function0 onEdit = (Function0) edit;
+                    sd.a_2 onEdit = (sd.a_2) edit;
                     boolean argsChanged2 = composer.i(navController) | composer.g(partyId);
                     Object open = composer.M();
                     if (argsChanged2 || open == empty) {
@@ -702,7 +701,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 15);
                         composer.i0(back);
                     }
-                    Function0 onBack = (Function0) back;
+                    sd.a_2 onBack = (sd.a_2) back;
                     boolean argsChanged = composer.i(navController) | composer.g(partyId);
                     Object saved = composer.M();
                     if (argsChanged || saved == empty) {
@@ -727,7 +726,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new SetupAction(navController, 17);
                         composer.i0(back);
                     }
-                    PartyScreensKt.showAccountStatement(partyId, partyName, (Function0) back, null, composer, 0);
+                    PartyScreensKt.showAccountStatement(partyId, partyName, (sd.a_2) back, null, composer, 0);
                     break;
                 }
         }

@@ -48,7 +48,7 @@ public final class RouteContent2 implements Function2 {
                         remembered2 = new RouteSelectionHandler(navController, 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    MarketCommentsKt.CommentsScreen((sd.a_2) function0::invoke, (Function1) remembered2, null, composer, 0);
+                    MarketCommentsKt.CommentsScreen((sd.a_2) function0, (Function1) remembered2, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class RouteContent2 implements Function2 {
                         remembered8 = new NavigationAction(navController4, 27);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    SmsPanelScreenKt.SmsPanelScreen((sd.a_2) ((Function0) remembered8)::invoke, null, composer4, 0);
+                    SmsPanelScreenKt.SmsPanelScreen((sd.a_2) remembered8, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class RouteContent2 implements Function2 {
                         remembered11 = new NavigationAction(navController6, 28);
                         composer6.updateRememberedValue(remembered11);
                     }
-                    VaultScreensKt.StatisticsScreen((sd.a_2) ((Function0) remembered11)::invoke, null, composer6, 0);
+                    VaultScreensKt.StatisticsScreen((sd.a_2) remembered11, null, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

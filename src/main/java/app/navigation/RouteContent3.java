@@ -59,7 +59,7 @@ public final class RouteContent3 implements Function4 {
 
                     i0 = callbackLambda;
                 }
-                ScreensKt.NotificationsScreen((sd.a_2) function0::invoke, (Function1) i0, null, composer, 0);
+                ScreensKt.NotificationsScreen((sd.a_2) function0, (Function1) i0, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -53,7 +53,7 @@ public final class RouteDestination implements Function4 {
                     composer.updateRememberedValue(routeAction0);
                     m2 = routeAction0;
                 }
-                InvoiceScreenKt.invoiceScreen(id, (sd.a_2) function0::invoke, (Function1) m2, null, composer, 0);
+                InvoiceScreenKt.invoiceScreen(id, (sd.a_2) function0, (Function1) m2, null, composer, 0);
                 break;
             }
             case 1: {

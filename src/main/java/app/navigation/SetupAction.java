@@ -12,7 +12,7 @@ import ir.telrorio.vitrine.navigation.StoreSetupRoute;
 
 import java.util.Iterator;
 
-public final class SetupAction implements Function0 {
+public final class SetupAction implements sd.a_2 {
     public final int variant;
     public final NavController navController;
 
@@ -133,5 +133,9 @@ public final class SetupAction implements Function0 {
                 return new GraphInflater();
             }
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,6 +17,8 @@ import ir.telrorio.vitrine.navigation.ChatRoute
 import ir.telrorio.vitrine.navigation.OtpRoute
 import ir.telrorio.vitrine.navigation.SettlementDetailRoute
 import ir.telrorio.vitrine.navigation.TicketRoute
+import app.navigation.WalletRoute as DashboardRoute
+import app.navigation.SmsPanelRoute as FetchSummaryContinuation
 
 object SnackbarHost {
     val placeholderRegex = Regex("\\{(\\w+)\\}")

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.actions2.ScreenLambda;
 import app.actions3.Sink;
-import app.bitset.IndexedMapper;
+import app.bitset.ItemIndexer;
 import app.codec.util.Platform;
 import app.conversation.ui.CommentsState;
 import app.conversation.ui.FlagSetterAction;
@@ -296,7 +296,7 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                 listStage.getClass();
                 MapperLambda sectionKeyFor = new MapperLambda(20);
                 int size = list.size();
-                IndexedMapper indexedMapper = new IndexedMapper(6, sectionKeyFor, list);
+                ItemIndexer indexedMapper = new ItemIndexer(6, sectionKeyFor, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, list);
                 PriceCellContent priceCellContent = new PriceCellContent(list, list2, zoomController, navigate, loadComments, 0);
                 listStage.r(size, indexedMapper, indexedListAccessor, new Brush(priceCellContent, true, 802480018));
@@ -376,7 +376,7 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                 }
                 ContentTypes contentTypes = new ContentTypes(19);
                 int size2 = arrayList3.size();
-                IndexedMapper indexedMapper2 = new IndexedMapper(9, contentTypes, arrayList3);
+                ItemIndexer indexedMapper2 = new ItemIndexer(9, contentTypes, arrayList3);
                 ListItemGetter listItemGetter = new ListItemGetter(2, arrayList3);
                 StaffAreasLambda staffAreasLambda = new StaffAreasLambda(
                         arrayList3,

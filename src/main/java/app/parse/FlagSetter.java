@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements sd.a_2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ MutableState state;
 
@@ -109,5 +109,9 @@ public final class FlagSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements sd.a_2 {
     public final int caseIndex;
     public final Function1 onSelect;
 
@@ -36,5 +36,9 @@ public final class TabSelectAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,6 +2,7 @@ package app.party;
 
 import app.functions.Action0;
 import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.UnitValue;
 
@@ -11,11 +12,11 @@ public final class PartyFieldSubmit implements Action0 {
 
     public final int caseIndex;
 
-    public final Action1 callback;
+    public final Function1 callback;
 
     public final Party party;
 
-    public PartyFieldSubmit(Action1 callback, Party party, int arg3) {
+    public PartyFieldSubmit(Function1 callback, Party party, int arg3) {
         this.caseIndex = arg3;
         this.callback = callback;
         this.party = party;

@@ -53,7 +53,7 @@ import app.theme.WidgetsKt;
 
 import app.ui.accounting.ComposableLambdas;
 import app.ui.accounting.ContentLambda;
-import app.ui.accounting.RowLambda;
+import app.ui.accounting.InvoiceRowContent;
 
 import ir.telrorio.vitrine.domain.model.IbanInput;
 
@@ -291,7 +291,7 @@ public final class PartyFormContent implements Action3 {
                         }
                         composer.endReplaceGroup();
                         ContentLambda headline = ComposableLambdas.rememberLambda(-2008291250, new ProvinceMapper(9, row), composer);
-                        ContentLambda supporting = ComposableLambdas.rememberLambda(2135189611, new RowLambda(index, row, state, 13), composer);
+                        ContentLambda supporting = ComposableLambdas.rememberLambda(2135189611, new InvoiceRowContent(index, row, state, 13), composer);
                         ContentLambda trailing = ComposableLambdas.rememberLambda(602542889, new ScreenLambda(15, form, row), composer);
                         float labelPadding = FieldDefaults.labelPadding;
                         ListRow.row(headline, null, null, supporting, null, trailing, FieldDefaults.colors(ColorPalette.transparent, composer), 0.0F, 0.0F, composer, 199686, 406);

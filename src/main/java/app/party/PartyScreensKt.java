@@ -684,7 +684,7 @@ public abstract class PartyScreensKt {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PartyListFunction(party, invoices, enabled, onRowClick, (sd.a_2) onEmptyAction::invoke, changed, 0);
+                    scope.updateBlock = new PartyListFunction(party, invoices, enabled, onRowClick, (sd.a_2) onEmptyAction, changed, 0);
                 }
                 return;
             }
@@ -704,7 +704,7 @@ public abstract class PartyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PartyListFunction(party, invoices, enabled, onRowClick, (sd.a_2) onEmptyAction::invoke, changed, 1);
+            scope.updateBlock = new PartyListFunction(party, invoices, enabled, onRowClick, (sd.a_2) onEmptyAction, changed, 1);
         }
     }
 

@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Lambda3;
 
 import app.theme.Dimens;
@@ -132,10 +133,10 @@ public final class StoreListLambda implements Lambda3 {
                             composer2.updateRememberedValue(remembered2);
                         }
                         Modifier clickModifier = Clickables.clickable(BaseModifier.NONE, isActive, null, null, (Lambda0) remembered2, 14);
-                        Lambda2 firstChildConstraintOrNull = ComposableLambdas.remember(2031342510, new StoreDetailLambda(store, 0), composer2);
-                        Lambda2 firstChildConstraintOrNull2 = ComposableLambdas.remember(-1996184437, new StoreDetailLambda(store, 1), composer2);
-                        Lambda2 firstChildConstraintOrNull3 = ComposableLambdas.remember(-1907037654, new StoreDetailLambda(store, 2), composer2);
-                        Lambda2 firstChildConstraintOrNull4 = ComposableLambdas.remember(-1817890871, new ScreenLambda(28, store, mutableValue), composer2);
+                        Function2 firstChildConstraintOrNull = ComposableLambdas.remember(2031342510, new StoreDetailLambda(store, 0), composer2);
+                        Function2 firstChildConstraintOrNull2 = ComposableLambdas.remember(-1996184437, new StoreDetailLambda(store, 1), composer2);
+                        Function2 firstChildConstraintOrNull3 = ComposableLambdas.remember(-1907037654, new StoreDetailLambda(store, 2), composer2);
+                        Function2 firstChildConstraintOrNull4 = ComposableLambdas.remember(-1817890871, new ScreenLambda(28, store, mutableValue), composer2);
                         ListRow.show(firstChildConstraintOrNull, clickModifier, null, firstChildConstraintOrNull2, firstChildConstraintOrNull3, firstChildConstraintOrNull4, colors, 0.0f, 0.0f, composer2, 224262, 388);
                         index = nextIndex;
                     }

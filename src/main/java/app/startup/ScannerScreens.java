@@ -27,7 +27,7 @@ import androidx.camera.view.PreviewView.ScaleType;
 
 import app.coroutine3.Box;
 
-import checks.Requirements;
+import checks.Preconditions;
 
 import contracts.PermissionContract;
 
@@ -236,7 +236,7 @@ public abstract class ScannerScreens {
             DividerKt.iconButton(onBack, null, false, null, DividerKt.buttonColors(overlayContainer, onPrimary, composer, 24630), scanPlaceholder, composer, 0x180000 | (dirty & 14), 46);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             ComposeHelper.spacer(new WeightModifier(1.0F, true), composer);
             Camera value = (Camera) scanResult$delegate.getValue();
@@ -256,7 +256,7 @@ public abstract class ScannerScreens {
             }
             composer.endNode();
             if (!(weight > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             ComposeHelper.spacer(new WeightModifier(1.0F, true), composer);
             TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyStyle;
@@ -417,7 +417,7 @@ public abstract class ScannerScreens {
             Object permissionGrantedValue = composer.rememberedValue();
             Object composerEmpty1 = ComposeRuntime.EMPTY;
             if (permissionGrantedValue == composerEmpty1) {
-                permissionGrantedValue = ComposerHelpers.mutableStateOf(Platform.checkPermission(context, "android.permission.CAMERA") == 0);
+                permissionGrantedValue = ComposerHelpers.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionGrantedValue);
             }
             MutableState permissionGranted$delegate = (MutableState) permissionGrantedValue;

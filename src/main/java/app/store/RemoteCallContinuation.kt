@@ -6,7 +6,7 @@
  */
 package app.store
 
-import app.common.AppStrings
+import app.strings.AppStrings
 import app.io.StorageErrors
 import app.media.SessionSubject
 import app.media.SyncService
@@ -107,7 +107,7 @@ class RemoteCallContinuation private constructor(
         3 -> {
             val repo = repository as WalletRepository
             repo.api.purchaseSubscription(
-                AppStrings.header(),
+                AppStrings.authToken(),
                 repo.token(),
                 PurchaseBody(target as String, context as String, (argument as String).trim()),
             )

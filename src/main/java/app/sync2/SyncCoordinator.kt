@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.tasks.GateResult
+import app.tasks.PermitGate as GateResult
 import kotlinx.coroutines.sync.Mutex
 
 class SyncCoordinator {

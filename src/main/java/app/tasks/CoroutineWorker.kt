@@ -13,7 +13,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import api.ApiException
+import app.exception.ApiException
 import androidx.datastore.core.Final as i0_2
 import androidx.datastore.core.Message.Update as j0_2
 import androidx.datastore.core.ReadException as l0_2
@@ -51,9 +51,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import settings.SettingsNavigation
-import settings.SettingsViewModel
+import app.navigation.StoreViewModel as SettingsViewModel
 import t2.s1_2
-import viewmodel.PartyViewModel
+import app.actions2.AssetPriceViewModel as PartyViewModel
 import app.actions2.CartViewModel as ProductEditorViewModel
 import viewmodel.VaultViewModel
 
@@ -144,7 +144,7 @@ class CoroutineWorker private constructor(
                 val parties = viewModel.partyRepository.getParties().getOrDefault(emptyList())
                 val summary: Result<VaultSummary> = viewModel.vaultRepository.getSummary()
                 // A 402 response is not reported as an error
-                val error = summary.exceptionOrNull()?.takeUnless { (it as? ApiException)?.code == 402 }
+                val error = summary.exceptionOrNull()?.takeUnless { (it as? ApiException)?.statusCode == 402 }
                 state.update {
                     it.copy(summary = summary.getOrNull(), parties = parties, errorMessage = error?.message)
                 }

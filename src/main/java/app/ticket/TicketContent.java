@@ -1,6 +1,6 @@
 package app.ticket;
 
-import checks.InlineChecks;
+import checks.Preconditions;
 
 import composition.ComposerHelpers;
 import androidx.compose.runtime.Composer;
@@ -129,7 +129,7 @@ public final class TicketContent implements Function3 {
                     TextStyle titleStyle = ((AnnouncementState) composer.consume(announcementLocal)).titleStyle;
                     CharacteristicSet weight = userUnread > 0 ? CharacteristicSet.EMPHASIZED : CharacteristicSet.REGULAR;
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     InfoDialog.text(subject, new WeightModifier(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110524);
                     if (userUnread > 0) {

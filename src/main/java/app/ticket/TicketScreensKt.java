@@ -1,6 +1,6 @@
 package app.ticket;
 
-import actions.ActionButtonContent;
+import app.parse.SectionContent;
 
 import activity.ActivityResults;
 
@@ -542,7 +542,7 @@ public abstract class TicketScreensKt {
             }
             WidgetsKt.onResumeEffect((Function0) refresh, composer, 0);
             WidgetsKt.screenScaffold("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, function0, false, null,
-                    ComposableLambdas.remember(-768142377, new ActionButtonContent(function02, 8, (byte) 0), composer), null, null,
+                    ComposableLambdas.remember(-768142377, new SectionContent(function02, 8, (byte) 0), composer), null, null,
                     ComposableLambdas.remember(1756087965, new TicketListContent(resultViewModel, uiState, function1, 0), composer), composer,
                     dirtyAfterDefaults << 6 & 0x380 | 0x6030006, 218);
         } else {

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 
 import helpers.HashCombiner;
-import helpers.ProductActionLambda;
+import ff.CapturedLambda;
 
 import injection.FactoryResolver;
 
@@ -183,7 +183,7 @@ public abstract class ChatScreensKt {
                 boolean invalid = ((flags & 896) == 256) | ((flags & 112) == 32);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposeRuntime.empty) {
-                    onClick = new ProductActionLambda(28, onProductClick, product);
+                    onClick = new CapturedLambda(28, onProductClick, product);
                     composer.updateRememberedValue(onClick);
                 }
                 ProductSerializers productSerializers = Product.Companion;

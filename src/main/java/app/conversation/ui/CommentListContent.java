@@ -33,6 +33,7 @@ import app.libcall.LayoutValues;
 import foundation.VerticalAlignment;
 
 import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class CommentListContent implements Lambda3 {
                         boolean changed = composer.changedInstance(storiesViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ConversationRefreshJob(storiesViewModel, null, 0);
+                            remembered = (Lambda1) ((Function1) MarketChatJobsKt.reloadComments(storiesViewModel))::invoke;
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;

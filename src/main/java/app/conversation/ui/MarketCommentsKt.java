@@ -204,7 +204,7 @@ public abstract class MarketCommentsKt {
                 boolean sending = ((CommentsState) state.getValue()).sending;
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = (sd.a_2) new FlagSetter(18, replyTarget)::invoke;
+                    dismissAction = new FlagSetter(18, replyTarget);
                     composer.i0(dismissAction);
                 }
                 sd.a_2 dismissReply = (sd.a_2) dismissAction;

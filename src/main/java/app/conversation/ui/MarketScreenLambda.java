@@ -246,7 +246,7 @@ public final class MarketScreenLambda implements Function3 {
                         composer.Y(738476232);
                         Object rememberedValue4 = composer.M();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = (sd.a_2) new FlagSetter(29, holderState)::invoke;
+                            rememberedValue4 = new FlagSetter(29, holderState);
                             composer.i0(rememberedValue4);
                         }
                         sd.a_2 action = (sd.a_2) rememberedValue4;
@@ -380,7 +380,7 @@ public final class MarketScreenLambda implements Function3 {
                         boolean second = selectChanged | composer.i(invoice);
                         Object rememberedValue = composer.M();
                         if (second || rememberedValue == empty) {
-                            rememberedValue = (sd.a_2) new ClickHandler(11, onSelect, invoice)::invoke;
+                            rememberedValue = new ClickHandler(11, onSelect, invoice);
                             composer.i0(rememberedValue);
                         }
                         sd.a_2 onClick = (sd.a_2) rememberedValue;

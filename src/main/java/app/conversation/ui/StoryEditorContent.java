@@ -264,7 +264,7 @@ public final class StoryEditorContent implements Function3 {
             } else {
                 enabled = false;
             }
-            WidgetsKt.primaryButton(actionLabel, (kotlin.jvm.functions.Function0) publishAction, null, canPublish, enabled, composer, 0, 4);
+            WidgetsKt.primaryButton(actionLabel, (sd.a_2) publishAction, null, canPublish, enabled, composer, 0, 4);
             PickedMedia uploadingMedia;
             if (canPublish && (uploadingMedia = (PickedMedia) pickedState.getValue()) != null && uploadingMedia.isVideo) {
                 composer.Y(-1006230840);

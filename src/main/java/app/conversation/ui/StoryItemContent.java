@@ -25,6 +25,7 @@ import foundation.FillSpec;
 import foundation.ModifierExt;
 import foundation.RowArea;
 import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.ColorPalette;
@@ -51,9 +52,9 @@ import ui.Placement;
 public final class StoryItemContent implements Lambda2 {
     public final int variant;
     public final Story story;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
 
-    public StoryItemContent(Story story, Lambda0 lambda0) {
+    public StoryItemContent(Story story, Function0 lambda0) {
         this.variant = 0;
         this.story = story;
         this.onClick = lambda0;
@@ -175,7 +176,7 @@ public final class StoryItemContent implements Lambda2 {
         }
     }
 
-    public StoryItemContent(Story story, Lambda0 lambda0, int i) {
+    public StoryItemContent(Story story, Function0 lambda0, int i) {
         this.variant = 1;
         this.story = story;
         this.onClick = lambda0;

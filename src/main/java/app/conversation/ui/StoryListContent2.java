@@ -25,6 +25,7 @@ import foundation.VerticalAlignment;
 
 import functions.Lambda0;
 import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 
 import androidx.compose.runtime.Composer;
@@ -84,7 +85,7 @@ public final class StoryListContent2 implements Lambda3 {
                         boolean changed = composer.changedInstance(storyComposerViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ReloadJob(storyComposerViewModel, null, 0);
+                            remembered = (Lambda1) ((Function1) new ReloadJob(storyComposerViewModel, null, 0))::invoke;
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;
