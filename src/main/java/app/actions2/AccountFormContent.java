@@ -83,7 +83,7 @@ public final class AccountFormContent implements Function3 {
                 Modifier modifier = k1.n_2.j(j3.n_2.b, false, null, null, (sd.a_2) rememberedValue, 15);
                 ComposableLambda composableLambda = d3.m_2.d(-1146183340, new DetailsScreenContent(16, mutableState), composer2);
                 ComposableLambda composableLambda2 = d3.m_2.d(833437975, new DetailsScreenContent(17, mutableState), composer2);
-                ComposableLambda commentsLambda = MarketCommentsKt.CommentsListLambda;
+                ComposableLambda commentsLambda = MarketCommentsKt.CommentsListLambdaJ;
                 p2.o3_2.a(composableLambda, modifier, null, composableLambda2, commentsLambda, d3.m_2.d(721529753, new DetailsScreenContent(18, mutableState), composer2), colors, 0.0f, 0.0f, composer2, 224262, 388);
                 return unit;
             case 2:

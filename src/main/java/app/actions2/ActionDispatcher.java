@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function1 {
                 List urisRaw = (List) obj;
                 FetchStoryState fetchStoryState = this.viewModel;
                 // Only as many new items as still fit under the limit of three.
-                int remaining = (3 - ((ProductFormState) fetchStoryState.mutableState.getValue()).form.images.size()) - ((ProductFormState) fetchStoryState.mutableState.getValue()).uploadingCount;
+                int remaining = (3 - ((ProductFormState) fetchStoryState.mutableState.getValue()).form.images.size()) - ((ProductFormState) fetchStoryState.mutableState.getValue()).uploading;
                 if (remaining < 0) {
                     remaining = 0;
                 }

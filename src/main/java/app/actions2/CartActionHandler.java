@@ -312,7 +312,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
                 Object value = mutableStateFlow.getValue();
                 ActivityState activityState = (ActivityState) value;
                 ActivityPeriod period2 = ActivityPeriod.Pick;
-                ActivityState actState = ActivityState.copy(activityState, false, null, 0, false, false, null, null, null, period, (period == period2 && StringsKt.isBlank(activityState.from)) ? CalendarKt.gregorianToPersian(LocalDate.now(StaffScreens.ActivityReportScreen).toString()) : activityState.from, null, 1279);
+                ActivityState actState = ActivityState.copy(activityState, false, null, 0, false, false, null, null, null, period, (period == period2 && StringsKt.isBlank(activityState.from)) ? CalendarKt.toPersianDateText(LocalDate.now(StaffScreens.zone).toString()) : activityState.from, null, 1279);
                 if (mutableStateFlow.compareAndSet(value, actState)) {
                     activityViewModel.reload(true);
                     return;

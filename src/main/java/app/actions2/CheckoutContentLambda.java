@@ -103,7 +103,7 @@ public final class CheckoutContentLambda implements Function3 {
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        PriceBreakdown priceBreakdown = ((ProductFormState) uiState.getValue()).priceBreakdown;
+                        PriceBreakdown priceBreakdown = ((ProductFormState) uiState.getValue()).price;
                         if (priceBreakdown == null) {
                             composer.Y(-1614760166);
                             composer.q(false);
@@ -180,7 +180,7 @@ public final class CheckoutContentLambda implements Function3 {
                             composer.q(false);
                         } else {
                             composer.Y(-1613941362);
-                            String errorMessage = ((ProductFormState) uiState.getValue()).errorMessage;
+                            String errorMessage = ((ProductFormState) uiState.getValue()).error;
                             if (errorMessage == null) {
                                 composer.Y(-1613916749);
                             } else {
@@ -195,7 +195,7 @@ public final class CheckoutContentLambda implements Function3 {
                                 onSave = new MethodReferenceLambda(0, cartViewModel, CartViewModel.class, "save", "save()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.i0(onSave);
                             }
-                            WidgetsKt.PrimaryButton(label, (sd.a_2) onSave, null, ((ProductFormState) uiState.getValue()).saving, ((ProductFormState) uiState.getValue()).pendingUploads == 0, composer, 0, 4);
+                            WidgetsKt.PrimaryButton(label, (sd.a_2) onSave, null, ((ProductFormState) uiState.getValue()).saving, ((ProductFormState) uiState.getValue()).uploading == 0, composer, 0, 4);
                             composer.q(false);
                         }
                     } else {

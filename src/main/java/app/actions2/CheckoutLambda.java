@@ -32,8 +32,8 @@ public final class CheckoutLambda implements Function2 {
                     State state = this.cartState;
                     if (!((StoriesState) state.getValue()).isLocked && !((StoriesState) state.getValue()).stories.isEmpty()) {
                         composer.startReplaceGroup(-481251767);
-                        ComposableLambda text = MarketCommentsKt.addButtonText;
-                        ComposableLambda icon = MarketCommentsKt.addButtonIcon;
+                        ComposableLambda text = MarketCommentsKt.CommentsListLambdaD;
+                        ComposableLambda icon = MarketCommentsKt.CommentsListLambdaE;
                         Object result = composer.rememberedValue();
                         if (result == t2.j_2.a) {
                             result = new FlagSetter(23, this.onAddState);

@@ -89,7 +89,6 @@ public final class CollectStatusLambda extends SuspendLambda implements Function
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                List options = ArchiveDefaults.options;
                 if (((ProductFormState) state.getValue()).saved) {
                     zoomController.zoomIn();
                     function0.invoke();

@@ -388,7 +388,7 @@ public final class ComposableContent implements Function2 {
                         runtime.ComposeUtils.set(footerKeyHash, node.UiNodeSetters.SET_KEY_HASH, composer);
                         runtime.ComposeUtils.applyKeyHash(composer, node.UiNodeSetters.APPLY_KEY_HASH);
                         runtime.ComposeUtils.set(footerModifier, node.UiNodeSetters.SET_MODIFIER, composer);
-                        ButtonViews.textButton(firstAction, null, false, null, null, null, app.conversation.ui.MarketCommentsKt.actionButtonContent, composer, 805306368, 510);
+                        ButtonViews.textButton(firstAction, null, false, null, null, null, app.conversation.ui.MarketCommentsKt.CommentsListLambdaA, composer, 805306368, 510);
                         ButtonViews.textButton(secondAction, null, false, null, null, null, app.ui.accounting.ComposableLambdas.remember(-1143203895, new app.coroutines.ComposeLambda(11, comment), composer),
                                 composer, 805306368, 510);
                         composer.endNode();

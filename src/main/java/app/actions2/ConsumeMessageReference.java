@@ -1,14 +1,13 @@
 package app.actions2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function references (ProductDetailViewModel::consumeMessage, ProductsViewModel::consumeMessage), as R8 grouped them: the site number picks the
  * method, and invoke calls it on the bound receiver with the arguments it is given.
  */
-public final class ConsumeMessageReference extends FunctionReferenceImpl implements Function0 {
+public final class ConsumeMessageReference extends FunctionReferenceImpl implements sd.a_2 {
     private final Object target;
     private final int site;
 
@@ -30,5 +29,9 @@ public final class ConsumeMessageReference extends FunctionReferenceImpl impleme
             default:
                 throw new IllegalStateException("No 0-argument reference at site " + this.site);
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

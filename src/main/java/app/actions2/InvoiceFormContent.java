@@ -568,7 +568,7 @@ public final class InvoiceFormContent implements Function3 {
                                                 composerRef.end(false);
                                         }
                                         WidgetsKt.sectionHeader("\u0645\u0627\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647", null, ComposableLambdas.lambda(-2070774817, new DetailsScreenContent(24, balanceDialogState), composerRef), composerRef, 390, 2);
-                                        if (!((PartyFormState) formState.getValue()).openingBalances.isEmpty()) {
+                                        if (!((PartyFormState) formState.getValue()).openings.isEmpty()) {
                                                 composerRef.startReplaceGroup(-182918515);
                                                 WidgetsKt.listCard(null, ComposableLambdas.lambda(1997225466, new PartyFormContent(formState, member, 5), composerRef), composerRef, 48, 1);
                                                 composerRef.end(false);

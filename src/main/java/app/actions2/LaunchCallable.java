@@ -22,7 +22,7 @@ import app.ticket.TicketThreadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchCallable extends td.a_2 implements sd.a_2 {
+public final class LaunchCallable extends td.a_2 implements sd.a_2, app.functions.Action0 {
 
     public final int caseIndex;
 

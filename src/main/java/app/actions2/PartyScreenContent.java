@@ -237,7 +237,7 @@ public final class PartyScreenContent implements Function3 {
                                         0, 0);
                             } else {
                                 composer2.Y(990956165);
-                                LoadingIndicators.centered(q1.b_2.u(emptyModifier, boxScope), 0, composer2, 0, 2);
+                                LoadingIndicators.Spinner(q1.b_2.u(emptyModifier, boxScope), 0, composer2, 0, 2);
                             }
                             composer2.q(false);
                             composer2.q(false);

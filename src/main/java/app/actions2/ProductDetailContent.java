@@ -101,7 +101,7 @@ public final class ProductDetailContent implements Function3 {
             MutableState mutableState = this.stateHolder;
             if (((ProductFormState) mutableState.getValue()).loading) {
                 composer.startReplaceGroup(-1696887217);
-                LoadingIndicators.centered(0, 0, ComposeHelper.scopeModifier(materialTheme, BoxWithConstraints), composer);
+                LoadingIndicators.PaddedSpinner(0, 0, ComposeHelper.scopeModifier(materialTheme, BoxWithConstraints), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1696829557);
@@ -155,7 +155,7 @@ public final class ProductDetailContent implements Function3 {
                     List stones = this.onEvent.stones;
                     List videos = this.onEvent.videos;
                     // Room for another image while fewer than three are present or uploading
-                    if (images.size() + ((ProductFormState) mutableState.getValue()).uploadingCount < 3) {
+                    if (images.size() + ((ProductFormState) mutableState.getValue()).uploading < 3) {
                         composer.startReplaceGroup(1807337336);
                         Modifier tileModifier = ModifierExt.size(materialTheme, 88);
                         InsetsHolder insetsHolder = (InsetsHolder) composer.consume(ConfigKeys.local);

@@ -210,7 +210,7 @@ public abstract class ProductFormComponents {
             composer.r();
             t2.u0_2 uiState = r9.b_2.g(screenViewModel.state, composer);
             ProductForm productForm = ((ProductFormState) uiState.getValue()).form;
-            Map fieldErrors = ((ProductFormState) uiState.getValue()).fieldErrors;
+            Map fieldErrors = ((ProductFormState) uiState.getValue()).errors;
             MessageController messageController = WidgetsKt.rememberMessageController(composer);
 
             Object rememberedValue = composer.M();
@@ -299,7 +299,7 @@ public abstract class ProductFormComponents {
             }
             t2.p_2.f(productId, (Function2) rememberedValue10, composer);
 
-            Boolean loaded = ((ProductFormState) uiState.getValue()).loaded;
+            Boolean loaded = ((ProductFormState) uiState.getValue()).loading;
             boolean changed4 = composer.g(uiState);
             Object rememberedValue11 = composer.M();
             if (changed4 || rememberedValue11 == empty) {
@@ -319,7 +319,7 @@ public abstract class ProductFormComponents {
             }
             t2.p_2.f(saved, (Function2) rememberedValue12, composer);
 
-            String message = ((ProductFormState) uiState.getValue()).message;
+            String message = ((ProductFormState) uiState.getValue()).error;
             boolean changed7 = composer.g(uiState) | composer.i(messageController);
             Object rememberedValue13 = composer.M();
             if (changed7 || rememberedValue13 == empty) {
@@ -497,7 +497,7 @@ public abstract class ProductFormComponents {
 
             if ((Boolean) showPriceBreakdown.getValue()) {
                 composer.Y(68879196);
-                PriceBreakdown priceBreakdown = ((ProductFormState) uiState.getValue()).priceBreakdown;
+                PriceBreakdown priceBreakdown = ((ProductFormState) uiState.getValue()).price;
                 if (priceBreakdown == null) {
                     composer.Y(2135255077);
                     composer.q(false);

@@ -368,7 +368,7 @@ public final class PurchaseFormContent implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(2113892242);
-                        WidgetsKt.showInfoRow("\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f", AppStrings.formatAmount(total.longValue(), true), null, true, 0L, false, composer, 3078, 52);
+                        WidgetsKt.InfoRow("\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f", AppStrings.formatAmount(total.longValue(), true), null, true, 0L, false, composer, 3078, 52);
                     }
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -411,7 +411,7 @@ public final class PurchaseFormContent implements Function3 {
                 composer.updateRememberedValue(submit);
                 onClick = submit;
             }
-            WidgetsKt.showSubmitButton(submitLabel, (Function0) onClick, null, ((AddStockState) formState.getValue()).saving, false, composer, 0, 20);
+            WidgetsKt.PrimaryButton(submitLabel, (Function0) onClick, null, ((AddStockState) formState.getValue()).saving, false, composer, 0, 20);
             composer.endNode();
         }
         else {

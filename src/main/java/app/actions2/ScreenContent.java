@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3 {
                         TextStyle labelStyle = ((Typography) composer.k(c9_2.a)).getLabelLarge();
                         l8_2.b("\u0627\u062c\u0631\u062a", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                        List feeModes = ProductFormComponents.feeModes;
+                        List feeModes = ProductFormComponents.priceTypes;
                         Iterator iterator = feeModes.iterator();
                         Object selectedMode;
                         Object modeKey;

@@ -84,7 +84,6 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
             case 0:
                 {
                     dd.a_2.e(obj);
-                    List items = ProductFormComponents.items;
                     if (!((ProductFormState) mutableState.getValue()).loading && ((ProductForm) mutableState2.getValue()) == null) {
                         mutableState2.setValue(((ProductFormState) mutableState.getValue()).form);
                     }

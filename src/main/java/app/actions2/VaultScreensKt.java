@@ -282,7 +282,7 @@ public abstract class VaultScreensKt {
                 composer.Y(559816450);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(1, showSellerPicker);
+                    dismissSlot = new StateSetter0(1, showSellerPicker);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -668,7 +668,7 @@ public abstract class VaultScreensKt {
                     boolean submitting = (Boolean) saving.getValue();
                     Object dismissSlot = composer.M();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateResetLambda(9, showPurchaseDialog);
+                        dismissSlot = new StateSetter0(9, showPurchaseDialog);
                         composer.i0(dismissSlot);
                     }
                     sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -698,7 +698,7 @@ public abstract class VaultScreensKt {
                     boolean submitting = (Boolean) saving.getValue();
                     Object dismissSlot = composer.M();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateResetLambda(10, showSaleDialog);
+                        dismissSlot = new StateSetter0(10, showSaleDialog);
                         composer.i0(dismissSlot);
                     }
                     sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -728,7 +728,7 @@ public abstract class VaultScreensKt {
                 sd.a_2 onArchive = (sd.a_2) archiveSlot;
                 Object cancelSlot = composer.M();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateResetLambda(2, showArchiveConfirm);
+                    cancelSlot = new StateSetter0(2, showArchiveConfirm);
                     composer.i0(cancelSlot);
                 }
                 app.theme.WidgetsKt.ConfirmDialog("\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0645\u062d\u0635\u0648\u0644",
@@ -1155,7 +1155,7 @@ public abstract class VaultScreensKt {
                 composer.Y(-904697741);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(24, showInputDialog);
+                    dismissSlot = new StateSetter0(24, showInputDialog);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -1175,7 +1175,7 @@ public abstract class VaultScreensKt {
                 AssetType sheetType = (AssetType) selectedAssetType.getValue();
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(25, showAssetTypeSheet);
+                    dismissSlot = new StateSetter0(25, showAssetTypeSheet);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;
@@ -1189,7 +1189,7 @@ public abstract class VaultScreensKt {
                 boolean sellerViewModelChanged = composer.i(currentViewModel);
                 Object sellerSlot = composer.M();
                 if (sellerViewModelChanged || sellerSlot == empty) {
-                    sellerSlot = new ViewModelCallback(5, currentViewModel, showAssetTypeSheet);
+                    sellerSlot = new TaskRunner(5, currentViewModel, showAssetTypeSheet);
                     composer.i0(sellerSlot);
                 }
                 AssetTypeScreen(sheetType, onDismiss, onSaved, (sd.a_2) sellerSlot, null, composer, 48);
@@ -1223,7 +1223,7 @@ public abstract class VaultScreensKt {
                 AssetType holdingType = (AssetType) match;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(26, selectedHolding);
+                    dismissSlot = new StateSetter0(26, selectedHolding);
                     composer.i0(dismissSlot);
                 }
                 sd.a_2 onDismiss = (sd.a_2) dismissSlot;

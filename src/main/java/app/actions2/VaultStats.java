@@ -70,7 +70,7 @@ public final class VaultStats implements Function3 {
                     Modifier modifier = j3.n_2.b;
                     if (vaultAnalytics == null && ((VaultStatsState) h2Var.getValue()).isLoading) {
                         composer.startReplaceGroup(1594156212);
-                        LoadingIndicators.LoadingBox(q1.b_2.u(modifier, innerPadding), 0, composer, 0, 2);
+                        LoadingIndicators.Spinner(q1.b_2.u(modifier, innerPadding), 0, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         VaultStatsViewModel vaultStatsViewModel = this.viewModel;

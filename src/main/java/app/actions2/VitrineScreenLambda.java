@@ -350,7 +350,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                     remembered2 = new ClickHandler(textFieldState, function02, mutableState5, 10);
                     composer8.i0(remembered2);
                 }
-                ButtonKt.q((Function0) remembered2, null, false, null, null, null, LoginScreens.b, composer8, 805306368, 510);
+                ButtonKt.q((Function0) remembered2, null, false, null, null, null, LoginScreens.bodyLambda, composer8, 805306368, 510);
                 return Unit.INSTANCE;
             case 10:
                 Function0 function03 = (Function0) capturedG;

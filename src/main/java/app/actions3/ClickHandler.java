@@ -60,7 +60,7 @@ import strings.HashHelpers;
 import app.model.PackedRangeAccessors;
 import textinput.SelectionState;
 
-public final class ClickHandler implements sd.a_2 {
+public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
 
     public final int kind;
     public final Object target;

@@ -59,7 +59,7 @@ public final class ClubSettingsContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SnapshotValue mutableState = this.state;
-                    boolean birthdayEnabled = ((ClubSettings) mutableState.getValue()).birthdayEnabled;
+                    boolean birthdayEnabled = ((ClubSettings) mutableState.getValue()).birthdaySms;
                     boolean stateChanged = composer.changed(mutableState);
                     Object onBirthdayToggle = composer.rememberedValue();
                     Object empty = ComposeRuntime.EMPTY;
@@ -82,9 +82,9 @@ public final class ClubSettingsContent implements Function3 {
                         composer.startReplaceGroup(1427776363);
                         composer.endReplaceGroup();
                     }
-                    if (((ClubSettings) mutableState.getValue()).birthdayEnabled) {
+                    if (((ClubSettings) mutableState.getValue()).birthdaySms) {
                         composer.startReplaceGroup(1154437250);
-                        String birthdayText = ((ClubSettings) mutableState.getValue()).birthdayText;
+                        String birthdayText = ((ClubSettings) mutableState.getValue()).birthdayMessage;
                         boolean birthdayTextChanged = composer.changed(mutableState);
                         Object onBirthdayTextChange = composer.rememberedValue();
                         if (birthdayTextChanged || onBirthdayTextChange == empty) {
@@ -96,7 +96,7 @@ public final class ClubSettingsContent implements Function3 {
                         composer.startReplaceGroup(1427919211);
                     }
                     composer.endReplaceGroup();
-                    boolean welcomeEnabled = ((ClubSettings) mutableState.getValue()).welcomeEnabled;
+                    boolean welcomeEnabled = ((ClubSettings) mutableState.getValue()).welcomeSms;
                     boolean welcomeChanged = composer.changed(mutableState);
                     Object onWelcomeToggle = composer.rememberedValue();
                     if (welcomeChanged || onWelcomeToggle == empty) {
@@ -104,9 +104,9 @@ public final class ClubSettingsContent implements Function3 {
                         composer.updateRememberedValue(onWelcomeToggle);
                     }
                     WidgetsKt.showCompactDetail("پیامک خوش‌آمد عضویت", welcomeEnabled, (Function1) onWelcomeToggle, composer, 6);
-                    if (((ClubSettings) mutableState.getValue()).welcomeEnabled) {
+                    if (((ClubSettings) mutableState.getValue()).welcomeSms) {
                         composer.startReplaceGroup(1154444957);
-                        String welcomeText = ((ClubSettings) mutableState.getValue()).welcomeText;
+                        String welcomeText = ((ClubSettings) mutableState.getValue()).welcomeMessage;
                         boolean welcomeTextChanged = composer.changed(mutableState);
                         Object onWelcomeTextChange = composer.rememberedValue();
                         if (welcomeTextChanged || onWelcomeTextChange == empty) {

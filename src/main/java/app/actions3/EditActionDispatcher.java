@@ -701,19 +701,19 @@ public final class EditActionDispatcher implements Function1 {
                 // Checked in order: loading with an empty list gives entry R, a non-null f with an
                 // empty list gives FetchStoryState variant 1, and any other empty list gives
                 // InvoiceContent. Only a non-empty list reaches the grouping.
-                if (((ActivityState) stateHost.getValue()).a && ((ActivityState) stateHost.getValue()).b.isEmpty()) {
+                if (((ActivityState) stateHost.getValue()).getLoading() && ((ActivityState) stateHost.getValue()).getItems().isEmpty()) {
                     s1.j_2.q(lazyListScope2, null, ClubSettingsContent.R, 3);
-                } else if (((ActivityState) stateHost.getValue()).f != null && ((ActivityState) stateHost.getValue()).b.isEmpty()) {
+                } else if (((ActivityState) stateHost.getValue()).getError() != null && ((ActivityState) stateHost.getValue()).getItems().isEmpty()) {
                     s1.j_2.q(lazyListScope2, null, new d3.g_2(new FetchStoryState(periodHost, stateHost, 1), true, 1874835403), 3);
-                } else if (((ActivityState) stateHost.getValue()).b.isEmpty()) {
+                } else if (((ActivityState) stateHost.getValue()).getItems().isEmpty()) {
                     s1.j_2.q(lazyListScope2, null, new d3.g_2(new InvoiceContent(stateHost, 2), true, 127817612), 3);
                 } else {
-                    Iterable activities = ((ActivityState) stateHost.getValue()).b;
+                    Iterable activities = ((ActivityState) stateHost.getValue()).getItems();
                     // group the activities by local day; unparsable timestamps go under a null key
                     LinkedHashMap groups = new LinkedHashMap();
                     for (Object element : activities) {
                         Object object = element;
-                        String timestamp = ((StoreActivity) object).g;
+                        String timestamp = ((StoreActivity) object).createdAt;
                         Object date;
                         try {
                             // The day comes from the instant converted to the zone in
@@ -771,7 +771,7 @@ public final class EditActionDispatcher implements Function1 {
                 }
                 // Runs after every branch above, including the empty and loading cases, passing
                 // fields d and e of the state.
-                ColorPalette.F(lazyListScope2, ((ActivityState) stateHost.getValue()).d, ((ActivityState) stateHost.getValue()).e, new StoryIndexTask(periodHost, 1));
+                ColorPalette.F(lazyListScope2, ((ActivityState) stateHost.getValue()).getHasMore(), ((ActivityState) stateHost.getValue()).getLoadingMore(), new StoryIndexTask(periodHost, 1));
                 return dd.a0_2.a;
             case 3:
                 t2.u0_2 parties = (t2.u0_2) state;
@@ -782,7 +782,7 @@ public final class EditActionDispatcher implements Function1 {
                 // ClubSettingsContent.M is always first. An empty b list is followed by N,
                 // otherwise by a StaffList built from parties, lookup and select.
                 s1.j_2.q(lazyListScope3, null, ClubSettingsContent.M, 3);
-                if (((StaffState) parties.getValue()).b.isEmpty()) {
+                if (((StaffState) parties.getValue()).staff.isEmpty()) {
                     s1.j_2.q(lazyListScope3, null, ClubSettingsContent.N, 3);
                 } else {
                     StaffList list2 = new StaffList(parties, lookup, select, 0);
@@ -800,43 +800,43 @@ public final class EditActionDispatcher implements Function1 {
                 s1.j_2.q(lazyListScope4, null, new d3.g_2(new SearchPanel(query, storeState, 0), true, 2141536247), 3);
                 s1.j_2.q(lazyListScope4, null, new d3.g_2(new SearchPanel(query, storeState, 1), true, 885058528), 3);
                 s1.j_2.q(lazyListScope4, null, new d3.g_2(new SearchPanel(query, storeState, 2), true, -569266753), 3);
-                if (((PartyListState) storeState.getValue()).e != null) {
+                if (((PartyListState) storeState.getValue()).tier != null) {
                     s1.j_2.q(lazyListScope4, null, new d3.g_2(new InvoiceContent(storeState, 5), true, -1349401284), 3);
                 }
                 // The error entry is added only when h is non-null, and it appears before the
                 // loading or empty checks, so it shows alongside them.
-                String err = ((PartyListState) storeState.getValue()).h;
+                String err = ((PartyListState) storeState.getValue()).error;
                 if (err != null) {
                     ScreenContentLambda pinMutatorLambda7 = new ScreenContentLambda(2, err, query);
                     s1.j_2.q(lazyListScope4, null, new d3.g_2(pinMutatorLambda7, true, 148070679), 3);
                 }
                 // Loading with an empty b gives entry c, and an empty b while c() is false gives
                 // entry d. Otherwise the sections below are built.
-                if (((PartyListState) storeState.getValue()).a && ((PartyListState) storeState.getValue()).b.isEmpty()) {
+                if (((PartyListState) storeState.getValue()).loading && ((PartyListState) storeState.getValue()).items.isEmpty()) {
                     s1.j_2.q(lazyListScope4, null, PartyScreensKt.c, 3);
-                } else if (((PartyListState) storeState.getValue()).b.isEmpty() && !((PartyListState) storeState.getValue()).c()) {
+                } else if (((PartyListState) storeState.getValue()).items.isEmpty() && !((PartyListState) storeState.getValue()).isPinnedView()) {
                     s1.j_2.q(lazyListScope4, null, PartyScreensKt.d, 3);
                 } else {
                     // When c() is true, entry e and section 0 come first, and entry f is added
                     // only if b() also has items to follow.
-                    if (((PartyListState) storeState.getValue()).c()) {
+                    if (((PartyListState) storeState.getValue()).isPinnedView()) {
                         s1.j_2.q(lazyListScope4, null, PartyScreensKt.e, 3);
                         PartySectionContent partySectionContent8 = new PartySectionContent(storeState, query, onBatchAction, 0);
                         s1.j_2.q(lazyListScope4, null, new d3.g_2(partySectionContent8, true, -765113363), 3);
-                        if (!((PartyListState) storeState.getValue()).b().isEmpty()) {
+                        if (!((PartyListState) storeState.getValue()).visibleItems().isEmpty()) {
                             s1.j_2.q(lazyListScope4, null, PartyScreensKt.f, 3);
                         }
                     }
-                    if (!((PartyListState) storeState.getValue()).b().isEmpty()) {
+                    if (!((PartyListState) storeState.getValue()).visibleItems().isEmpty()) {
                         PartySectionContent partySectionContent9 = new PartySectionContent(storeState, query, onBatchAction, 1);
                         s1.j_2.q(lazyListScope4, null, new d3.g_2(partySectionContent9, true, -1713299987), 3);
                     }
                     // Entry g is added only when i is empty and be.j_2.I0 accepts c.
-                    if (((PartyListState) storeState.getValue()).i.isEmpty() && be.j_2.I0(((PartyListState) storeState.getValue()).c)) {
+                    if (((PartyListState) storeState.getValue()).pinnedIds.isEmpty() && be.j_2.I0(((PartyListState) storeState.getValue()).query)) {
                         s1.j_2.q(lazyListScope4, null, PartyScreensKt.g, 3);
                     }
                 }
-                ColorPalette.F(lazyListScope4, ((PartyListState) storeState.getValue()).g, ((PartyListState) storeState.getValue()).a, new ToggleCallback(query, 0));
+                ColorPalette.F(lazyListScope4, ((PartyListState) storeState.getValue()).hasMore, ((PartyListState) storeState.getValue()).loading, new ToggleCallback(query, 0));
                 return dd.a0_2.a;
             case 5:
                 // The receiver here is an OpeningInput, not a list receiver. Its a field selects
@@ -846,12 +846,12 @@ public final class EditActionDispatcher implements Function1 {
                 t2.u0_2 showAssetBlockDialog = (t2.u0_2) sink;
                 OpeningInput values = (OpeningInput) receiver;
                 values.getClass();
-                Iterable categories = ((PartyFormState) form.getValue()).m;
+                Iterable categories = ((PartyFormState) form.getValue()).categories;
                 ArrayList assetTypes = new ArrayList();
                 for (Category category : (Iterable<Category>) categories) {
                     // ed.q_2.Y adds each category's e collection into assetTypes, flattening all
                     // categories into one list before the search.
-                    ed.q_2.Y(category.e, assetTypes);
+                    ed.q_2.Y(category.assetTypes, assetTypes);
                 }
                 Object found = null;
                 Iterator it2 = assetTypes.iterator();
@@ -859,7 +859,7 @@ public final class EditActionDispatcher implements Function1 {
                     Object element = it2.next();
                     // The first asset type whose a equals values.a under td.j_2.a wins. With no
                     // match, found stays null and the state is not modified.
-                    if (td.j_2.a(((AssetType) element).a, values.a)) {
+                    if (td.j_2.a(((AssetType) element).id, values.assetTypeId)) {
                         found = element;
                         break;
                     }
@@ -875,7 +875,7 @@ public final class EditActionDispatcher implements Function1 {
                         // Builds updated from partyFormState with field l replaced by the result
                         // of ed.l_2.y0 on the old l and a new OpeningDraft of the matched asset
                         // and the input's b and c.
-                        PartyFormState updated = PartyFormState.a(partyFormState, false, null, null, null, null, null, null, null, null, null, null, ed.l_2.y0(partyFormState.l, new OpeningDraft(matchedAsset, values.b, values.c)), null, false, null, null, null, null, 260095);
+                        PartyFormState updated = PartyFormState.copy(partyFormState, false, null, null, null, null, null, null, null, null, null, null, ed.l_2.y0(partyFormState.openings, new OpeningDraft(matchedAsset, values.direction, values.quantity)), null, false, null, null, null, null, 260095);
                         // stateFlow.h succeeds only if the value is still prevValue. If another
                         // write got in first, the loop reads the new value and rebuilds from it,
                         // so neither update is lost.
@@ -895,18 +895,18 @@ public final class EditActionDispatcher implements Function1 {
                 LazyListScope lazyListScope5 = (LazyListScope) receiver;
                 lazyListScope5.getClass();
                 s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent(detail, filtered, 0), true, -1199952976), 3);
-                Party content = ((PartyDetailState) detail.getValue()).a;
+                Party content = ((PartyDetailState) detail.getValue()).party;
                 // Section 1 is added only when the party exists and its m collection is non-null
                 // and non-empty. A null party skips it without failing.
                 if (content != null) {
-                    Collection collection10 = content.m;
+                    Collection collection10 = content.ibans;
                     if (collection10 != null && !collection10.isEmpty()) {
                         s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent(detail, posted, 1), true, 263550667), 3);
                     }
                 }
                 // The final entry is PartyScreensKt.s for an empty e list, or InvoiceContent
                 // variant 3 otherwise.
-                if (((PartyDetailState) detail.getValue()).e.isEmpty()) {
+                if (((PartyDetailState) detail.getValue()).statement.isEmpty()) {
                     s1.j_2.q(lazyListScope5, null, PartyScreensKt.s, 3);
                 } else {
                     s1.j_2.q(lazyListScope5, null, new d3.g_2(new InvoiceContent(detail, 3), true, -304407989), 3);
@@ -1058,11 +1058,11 @@ public final class EditActionDispatcher implements Function1 {
                 t2.u0_2 showLocationPicker2 = (t2.u0_2) sink;
                 LazyListScope lazyListScope6 = (LazyListScope) receiver;
                 lazyListScope6.getClass();
-                FeeQuote feeQuote = ((StorePickerState) selection2.getValue()).c;
+                FeeQuote feeQuote = ((StorePickerState) selection2.getValue()).fee;
                 if (feeQuote != null) {
                     // A quote is shown only when it is non-null and its a is above zero; for
                     // example, a of 0 adds nothing.
-                    if (feeQuote.a <= 0) {
+                    if (feeQuote.fee <= 0) {
                         feeQuote = null;
                     }
                     if (feeQuote != null) {
@@ -1080,16 +1080,16 @@ public final class EditActionDispatcher implements Function1 {
                 lazyListScope7.getClass();
                 // An empty ticket list gets TicketScreensKt.c, but lazyListScope7.r is still
                 // called with size 0.
-                if (((TicketListState) ticketList.getValue()).b.isEmpty()) {
+                if (((TicketListState) ticketList.getValue()).tickets.isEmpty()) {
                     s1.j_2.q(lazyListScope7, null, TicketScreensKt.c, 3);
                 }
-                List tickets = ((TicketListState) ticketList.getValue()).b;
+                List tickets = ((TicketListState) ticketList.getValue()).tickets;
                 // lazyListScope7.r receives the count, a key source built on SelectorFunction
                 // variant 9, an index accessor and the content, all reading the same tickets list.
                 lazyListScope7.r(tickets.size(), new ItemIndexer(16, new SelectorFunction(9), tickets), new IndexedListAccessor(7, tickets), new d3.g_2(new ItemsContent(1, tickets, onAction2), true, 802480018));
                 // When flag d is set, a ScreenContentLambda built on fetchMore and the list state
                 // is added after all tickets.
-                if (((TicketListState) ticketList.getValue()).d) {
+                if (((TicketListState) ticketList.getValue()).hasMore) {
                     s1.j_2.q(lazyListScope7, null, new d3.g_2(new ScreenContentLambda(8, fetchMore, ticketList), true, -1502563635), 3);
                 }
                 return dd.a0_2.a;

@@ -28,7 +28,6 @@ public final class StaffPresetSync implements Function1 {
    public final Object invoke(Object receiver) {
       SendClubMessageState level = (SendClubMessageState) receiver;
       level.getClass();
-      ZoneId zoneId = StaffScreens.ActivityReportScreen;
       MutableState permissionsState = this.permissionsState;
       Iterable granted = (List) permissionsState.getValue();
       String areaKey = this.area.key;

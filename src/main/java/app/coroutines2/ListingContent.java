@@ -53,7 +53,7 @@ public final class ListingContent implements Function3 {
             // Show the loader only while nothing has been loaded yet
             if (((HomeState) emptyState.getValue()).loading && ((HomeState) emptyState.getValue()).vault == null && ((HomeState) emptyState.getValue()).prices.isEmpty()) {
                 composer.startReplaceGroup(-1438258907);
-                LoadingIndicators.show(null, 0, composer, 0, 3);
+                LoadingIndicators.Spinner(null, 0, composer, 0, 3);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1438221428);

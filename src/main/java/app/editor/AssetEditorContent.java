@@ -390,7 +390,7 @@ public final class AssetEditorContent implements Function3 {
                         null,
                         null,
                         null,
-                        InvoiceScreenKt.stockButtonContent,
+                        InvoiceScreenKt.lambdaW,
                         composer,
                         805306368,
                         510

@@ -188,7 +188,7 @@ public final class FieldSetter implements Function1 {
             case 28:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState15 = this.state;
-                mutableState15.setValue(ClubSettings.copy$default(
+                mutableState15.setValue(ClubSettings.copy(
                         (ClubSettings) mutableState15.getValue(), 0, booleanValue, null, false, null,
                         59));
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class FieldSetter implements Function1 {
                 String str26 = (String) obj;
                 str26.getClass();
                 MutableState mutableState16 = this.state;
-                mutableState16.setValue(ClubSettings.copy$default(
+                mutableState16.setValue(ClubSettings.copy(
                         (ClubSettings) mutableState16.getValue(), 0, false, str26, false, null, 55));
                 return Unit.INSTANCE;
         }

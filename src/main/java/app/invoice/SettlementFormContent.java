@@ -213,10 +213,10 @@ public final class SettlementFormContent implements Function3 {
                             methodUpdate = new FieldUpdateAction(draft, details, 4);
                             composer.updateRememberedValue(methodUpdate);
                         }
-                        WidgetsKt.choiceField("\u0631\u0648\u0634", methods, selected, optionLabel,
+                        WidgetsKt.FormDropdown("\u0631\u0648\u0634", methods, selected, optionLabel,
                                 (Function1) methodUpdate, null, false,
                                 (String) ((Map) details.getValue()).get("method"), composer, 27654, 96);
-                        if (((LegDraft) draft.getValue()).hasIbans()) {
+                        if (((LegDraft) draft.getValue()).isBankTransferOrCard()) {
                             composer.startReplaceGroup(513508404);
                             Party payer = ((LegDraft) draft.getValue()).payer;
                             Iban payerIban = ((LegDraft) draft.getValue()).payerIban;
@@ -265,7 +265,7 @@ public final class SettlementFormContent implements Function3 {
                             assetUpdate = new FieldUpdateAction(draft, details, 7);
                             composer.updateRememberedValue(assetUpdate);
                         }
-                        StoreScreensKt.assetPicker(assetTypes, selectedTypeId, (Function1) assetUpdate, null, false,
+                        StoreScreensKt.CategorySelector(assetTypes, selectedTypeId, (Function1) assetUpdate, null, false,
                                 "\u062f\u0627\u0631\u0627\u06cc\u06cc", composer, 196992, 24);
                         String assetError = (String) ((Map) details.getValue()).get("asset_type_id");
                         if (assetError == null) {
@@ -291,7 +291,7 @@ public final class SettlementFormContent implements Function3 {
                             Function1 onQuantity = (Function1) quantityUpdate;
                             AssetType quantityType = ((LegDraft) draft.getValue()).assetType;
                             quantityType.getClass();
-                            WidgetsKt.unitField(quantity, onQuantity, "\u0645\u0642\u062f\u0627\u0631", null,
+                            WidgetsKt.decimalField(quantity, onQuantity, "\u0645\u0642\u062f\u0627\u0631", null,
                                     Localization.localized(quantityType.unit),
                                     (String) ((Map) details.getValue()).get("quantity"), 0, null, composer, 432, 200);
                             AssetType rateType = ((LegDraft) draft.getValue()).assetType;

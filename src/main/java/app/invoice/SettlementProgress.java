@@ -5,7 +5,7 @@ import ir.telrorio.vitrine.domain.model.Settlement;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SettlementProgress implements Function0 {
+public final class SettlementProgress implements Function0, app.functions.Lambda0 {
 
     public final int kind;
     public final Settlement settlement;

@@ -8,6 +8,7 @@ import ir.telrorio.vitrine.domain.model.Party;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.theme.ZoomController;
@@ -24,9 +25,9 @@ public final class SubmitLegDraft implements Function2 {
     public final Object party;
     public final Object selectedId;
     public final Object repository;
-    public final sd.r_2 draftSource;
+    public final Function4 draftSource;
 
-    public SubmitLegDraft(CoroutineScope scope, MutableState mutableState, sd.r_2 draftSource, Party party, String selectedId, ZoomController repository, MutableState errorState, MutableState resultState) {
+    public SubmitLegDraft(CoroutineScope scope, MutableState mutableState, Function4 draftSource, Party party, String selectedId, ZoomController repository, MutableState errorState, MutableState resultState) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = mutableState;
@@ -38,7 +39,7 @@ public final class SubmitLegDraft implements Function2 {
         this.resultState = resultState;
     }
 
-    public SubmitLegDraft(LegDraft legDraft, List list, LinkedHashMap map, Function0 function0, Function2 function2, sd.r_2 draftSource, Function2 function22, Function1 function1, int changed) {
+    public SubmitLegDraft(LegDraft legDraft, List list, LinkedHashMap map, Function0 function0, Function2 function2, Function4 draftSource, Function2 function22, Function1 function1, int changed) {
         this.kind = 1;
         this.scope = legDraft;
         this.loadingState = list;
@@ -58,7 +59,7 @@ public final class SubmitLegDraft implements Function2 {
                 String redeem = (String) code;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 MutableState loading = (MutableState) this.loadingState;
-                sd.r_2 validator = this.draftSource;
+                Function4 validator = this.draftSource;
                 Party state = (Party) this.party;
                 String message = (String) this.selectedId;
                 ZoomController repository = (ZoomController) this.repository;

@@ -320,7 +320,7 @@ public final class ShopScreenContent implements Function3 {
                     int changed = (Integer) changedObject;
                     boxScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        String points = String.valueOf(((ClubSettings) state.getValue()).liraPerPoint);
+                        String points = String.valueOf(((ClubSettings) state.getValue()).pointsPerMillion);
                         boolean stateChanged = composer.g(state);
                         Object updater = composer.M();
                         if (stateChanged || updater == empty) {
@@ -331,7 +331,7 @@ public final class ShopScreenContent implements Function3 {
                                 "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0632\u0627\u06cc \u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0631\u06cc\u0627\u0644 \u062e\u0631\u06cc\u062f",
                                 null, 3, false, 0, null, null, null, false, 0, null, null, null, composer, 24960, 0,
                                 32744);
-                        for (ClubLevel level : (List<ClubLevel>) ((ClubSettings) state.getValue()).effects) {
+                        for (ClubLevel level : (List<ClubLevel>) ((ClubSettings) state.getValue()).levels) {
                             WidgetsKt.showTimestampRow(level.title,
                                     p.x_2.j("\u0627\u0632 ", AppStrings.localize(String.valueOf(level.minPoints)),
                                     " \u0627\u0645\u062a\u06cc\u0627\u0632"), null, false, 0L, false, composer, 0, 60);

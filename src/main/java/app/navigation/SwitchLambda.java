@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.graphics.Canvas;
 
-public final /* synthetic */ class SwitchLambda implements Function1 {
+public final /* synthetic */ class SwitchLambda implements Function1, functions.Lambda1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -485,5 +485,9 @@ public final /* synthetic */ class SwitchLambda implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    public final Object call(Object p1) {
+        return invoke(p1);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements sd.a_2 {
+public final class ActionLambda implements sd.a_2, app.functions.Action0 {
    // Selects which of the bundled no-argument lambdas this instance runs.
    public final int kind;
    public final boolean checked;

@@ -48,7 +48,7 @@ public final class PartyDialogContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled only once a date has been picked.
-                    DividerKt.Button((Function0) rememberedValue, null, (JalaliDate) mutableState.getValue() == null ? false : enabled, null, null, null, StoreScreensKt.confirmContent, composer, 805306368, 506);
+                    DividerKt.Button((Function0) rememberedValue, null, (JalaliDate) mutableState.getValue() == null ? false : enabled, null, null, null, StoreScreensKt.lambda5, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                     rememberedValue = new TabSelectAction(0, function1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DividerKt.Button((Function0) rememberedValue, null, false, null, null, null, StoreScreensKt.clearContent, composer, 805306368, 510);
+                DividerKt.Button((Function0) rememberedValue, null, false, null, null, null, StoreScreensKt.lambda6, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1266080848);
             }
@@ -113,10 +113,10 @@ public final class ScreenContent implements Function2 {
                     rememberedValue2 = new StockUpdateTask(jalaliDate, this.selectedState, this.productsState, this.ticketsState, this.holdingsState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                DividerKt.Button((Function0) rememberedValue2, null, false, null, null, null, StoreScreensKt.applyContent, composer, 805306368, 510);
+                DividerKt.Button((Function0) rememberedValue2, null, false, null, null, null, StoreScreensKt.lambda7, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
-            DividerKt.Button(this.onRefresh, null, false, null, null, null, StoreScreensKt.refreshContent, composer, 805306368, 510);
+            DividerKt.Button(this.onRefresh, null, false, null, null, null, StoreScreensKt.lambda8, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

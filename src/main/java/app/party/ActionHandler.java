@@ -65,7 +65,7 @@ public final class ActionHandler implements Function1 {
                 MutableStateFlow pendingJob = storeViewModel.pendingJob;
                 Object value;
                 while (!pendingJob.compareAndSet(value = pendingJob.getValue(),
-                        PartyListState.copy$default((PartyListState) value, false, null, null, null, str, 0, false, null, null, null, 1007))) {}
+                        PartyListState.copy((PartyListState) value, false, null, null, null, str, 0, false, null, null, null, 1007))) {}
                 storeViewModel.reload(true);
                 return dd.Unit.INSTANCE;
             case 2:

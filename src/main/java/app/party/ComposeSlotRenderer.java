@@ -200,7 +200,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 eventScope.getClass();
                 if (composer14.P(intValue & 1, (intValue & 17) != 16)) {
                     long b = q3.t_2.b(0.14f, ThemeColors.backgroundColor(composer14));
-                    z7_2.a(q1.b_2.z(v1_2.d(j3.n_2.b, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.Small, 7), null, b, 0L, 0.0f, 0.0f, null, ThemeScreens.surfaceContent, composer14, 12582912, 122);
+                    z7_2.a(q1.b_2.z(v1_2.d(j3.n_2.b, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.Small, 7), null, b, 0L, 0.0f, 0.0f, null, ThemeScreens.cachedLambda17, composer14, 12582912, 122);
                     break;
                 } else {
                     composer14.S();

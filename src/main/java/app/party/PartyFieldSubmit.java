@@ -8,7 +8,7 @@ import app.lang.UnitValue;
 
 import ir.telrorio.vitrine.domain.model.Party;
 
-public final class PartyFieldSubmit implements Action0 {
+public final class PartyFieldSubmit implements Action0, sd.a_2 {
 
     public final int caseIndex;
 
@@ -42,5 +42,9 @@ public final class PartyFieldSubmit implements Action0 {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -171,9 +171,9 @@ public final class PartyFormContent implements Action3 {
                         onNatIdChange = new FormFieldUpdater(form, 3);
                         composer.updateRememberedValue(onNatIdChange);
                     }
-                    String str = ((PartyFormState) state.getValue()).partyType.equals("company") ? "شناسه ملی" : "کد ملی";
+                    String str = ((PartyFormState) state.getValue()).kind.equals("company") ? "شناسه ملی" : "کد ملی";
                     WidgetsKt.showLabeledField(natId, (Action1) onNatIdChange, str, null, 3, false, 0, null, (String) ((PartyFormState) state.getValue()).errors.get("national_id"), null, false, 0, null, null, null, composer, 24576, 0, 32488);
-                    if (((PartyFormState) state.getValue()).partyType.equals("person")) {
+                    if (((PartyFormState) state.getValue()).kind.equals("person")) {
                         composer.startReplaceGroup(-1583959292);
                         String bd = ((PartyFormState) state.getValue()).birthDate;
                         boolean formChanged5 = composer.changedInstance(form);

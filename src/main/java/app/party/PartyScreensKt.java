@@ -496,7 +496,7 @@ public abstract class PartyScreensKt {
             composer.endGroup(false);
             if ((Boolean) chequeOpen.getValue()) {
                 composer.startReplaceGroup(1074092534);
-                List savedParties = ((PartyDetailState) detailState.getValue()).parties;
+                List savedParties = ((PartyDetailState) detailState.getValue()).categories;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(15, chequeOpen);
@@ -575,7 +575,7 @@ public abstract class PartyScreensKt {
                 composer.updateRememberedValue(loadTask);
             }
             ComposerHelpers.launchedEffect(partyId, (Function2) loadTask, composer);
-            Boolean loaded = ((PartyFormState) formState.getValue()).loaded;
+            Boolean loaded = ((PartyFormState) formState.getValue()).loading;
             boolean stateChanged = composer.changed(formState);
             Object syncTask = composer.rememberedValue();
             if (stateChanged || syncTask == empty) {
@@ -591,7 +591,7 @@ public abstract class PartyScreensKt {
                 composer.updateRememberedValue(savedObserver);
             }
             ComposerHelpers.launchedEffect(savedId, (Function2) savedObserver, composer);
-            String message = ((PartyFormState) formState.getValue()).message;
+            String message = ((PartyFormState) formState.getValue()).error;
             boolean messageChanged = composer.changed(formState) | composer.changedInstance(inputState);
             Object banner = composer.rememberedValue();
             if (messageChanged || banner == empty) {
@@ -604,10 +604,10 @@ public abstract class PartyScreensKt {
             // Unsaved changes: the name differs from the loaded one or new entries were added.
             boolean dirtyForm;
             if (((PartyFormState) formState.getValue()).savedId == null) {
-                String name = ((PartyFormState) formState.getValue()).name;
+                String name = ((PartyFormState) formState.getValue()).fullName;
                 String loadedValue = (String) loadedName.getValue();
-                if (!name.equals(loadedValue == null ? "" : loadedValue) || !((PartyFormState) formState.getValue()).pendingIbans.isEmpty()
-                        || !((PartyFormState) formState.getValue()).pendingBalances.isEmpty()) {
+                if (!name.equals(loadedValue == null ? "" : loadedValue) || !((PartyFormState) formState.getValue()).ibans.isEmpty()
+                        || !((PartyFormState) formState.getValue()).openings.isEmpty()) {
                     dirtyForm = true;
                 } else {
                     dirtyForm = false;
@@ -640,7 +640,7 @@ public abstract class PartyScreensKt {
             }
             if ((Boolean) identityOpen.getValue()) {
                 composer.startReplaceGroup(-1356715692);
-                List savedParties = ((PartyFormState) formState.getValue()).parties;
+                List savedParties = ((PartyFormState) formState.getValue()).categories;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(13, identityOpen);

@@ -55,7 +55,7 @@ public final class SearchPanel implements Function3 {
                 int dfs2 = (Integer) obj3;
                 if (composer2.shouldExecute((dfs2 & 0x11) != 16, dfs2 & 1)) {
                     List listOf = t7.g_2.I(new String[]{null, "debtor", "creditor"});
-                    String str2 = ((PartyListState) this.state.getValue()).filter;
+                    String str2 = ((PartyListState) this.state.getValue()).balance;
                     Object objRememberedValue2 = composer2.rememberedValue();
                     Object composerEmpty = t2.j_2.a;
                     if (objRememberedValue2 == composerEmpty) {

@@ -91,12 +91,12 @@ public final class StartupLambda implements Function2 {
                             if (position == 0) {
                                 composer.startReplaceGroup(-1781907754);
                                 float top = Dimens.spaceSmall;
-                                LoadingIndicators.line(0.25F, 12, q1.b_2.z(base, Dimens.spaceExtraSmall, top, 0.0F, 0.0F, 12), composer, 54, 0);
+                                LoadingIndicators.SizedIcon(0.25F, 12, q1.b_2.z(base, Dimens.spaceExtraSmall, top, 0.0F, 0.0F, 12), composer, 54, 0);
                             } else {
                                 composer.startReplaceGroup(595511356);
                             }
                             composer.endReplaceGroup();
-                            LoadingIndicators.block(v1_2.e(v1_2.d(base, 1.0F), 56), null, composer, 6, 2);
+                            LoadingIndicators.TintedIcon(v1_2.e(v1_2.d(base, 1.0F), 56), null, composer, 6, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -161,7 +161,7 @@ public final class StartupLambda implements Function2 {
                             t2.p_2.z(rowKey, i4.g_2.g, composer);
                             t2.p_2.v(composer, i4.g_2.h);
                             t2.p_2.z(rowMaterialized, i4.g_2.d, composer);
-                            LoadingIndicators.block(v1_2.e(v1_2.d(base, widthFraction), index % 3 == 0 ? (float) 56 : 40), e_2.a(18), composer, 0, 0);
+                            LoadingIndicators.TintedIcon(v1_2.e(v1_2.d(base, widthFraction), index % 3 == 0 ? (float) 56 : 40), e_2.a(18), composer, 0, 0);
                             composer.endNode();
                             index = next;
                         }
@@ -176,7 +176,7 @@ public final class StartupLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LoadingIndicators.panel(modifier, composer, t2.p_2.B(1));
+                    LoadingIndicators.ContentOverlay(modifier, composer, t2.p_2.B(1));
                     return unit;
                 }
         }

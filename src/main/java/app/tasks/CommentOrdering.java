@@ -8,7 +8,7 @@
 package app.tasks;
 
 import app.cart.CartRoute;
-import app.codec.util.CommonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.coroutines2.DashboardComponents;
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.ChatMessage;
@@ -30,7 +30,7 @@ public final class CommentOrdering implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return CommonUtils.compareNullable((String) ((Pair) a).getFirst(), (String) ((Pair) b).getFirst());
+                return ComparisonsKt.compareValues((String) ((Pair) a).getFirst(), (String) ((Pair) b).getFirst());
             case 1:
                 File file = (File) a;
                 File file2 = (File) b;
@@ -38,7 +38,7 @@ public final class CommentOrdering implements Comparator {
                 // files sort at the front.
                 return Long.valueOf(file.lastModified()).compareTo(Long.valueOf(file2.lastModified()));
             case 2:
-                return CommonUtils.compareNullable((Long) ((Pair) a).getFirst(), (Long) ((Pair) b).getFirst());
+                return ComparisonsKt.compareValues((Long) ((Pair) a).getFirst(), (Long) ((Pair) b).getFirst());
             case 3:
                 File file3 = (File) a;
                 File file4 = (File) b;
@@ -47,7 +47,7 @@ public final class CommentOrdering implements Comparator {
             case 4:
                 CartRoute cartRoute = (CartRoute) a;
                 CartRoute cartRoute2 = (CartRoute) b;
-                return CommonUtils.compareNullable(cartRoute.amount, cartRoute2.amount);
+                return ComparisonsKt.compareValues(cartRoute.amount, cartRoute2.amount);
             case 5: {
                 AssetPrice price = (AssetPrice) a;
                 List codes = DashboardComponents.ASSET_CODES;
@@ -63,12 +63,12 @@ public final class CommentOrdering implements Comparator {
                 ChatMessage chatMessage = (ChatMessage) a;
                 ChatMessage chatMessage2 = (ChatMessage) b;
                 // b's time comes first in the call, so newer messages sort before older ones.
-                return CommonUtils.compareNullable(chatMessage2.createdAt, chatMessage.createdAt);
+                return ComparisonsKt.compareValues(chatMessage2.createdAt, chatMessage.createdAt);
             case 7:
                 MarketComment marketComment = (MarketComment) a;
                 MarketComment marketComment2 = (MarketComment) b;
                 // Oldest comment first.
-                return CommonUtils.compareNullable(marketComment.createdAt, marketComment2.createdAt);
+                return ComparisonsKt.compareValues(marketComment.createdAt, marketComment2.createdAt);
             default:
                 File file5 = (File) a;
                 File file6 = (File) b;

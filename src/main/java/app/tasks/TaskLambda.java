@@ -118,7 +118,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Coroutine bodies that share one class; kind selects the body run for target. */
-public final class TaskLambda extends SuspendLambda implements Function2 {
+public final class TaskLambda extends SuspendLambda implements Function2, callbacks.Callback2 {
 
 	public final int kind;
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
+import app.theme.LoadingIndicators;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -55,7 +56,7 @@ public final class TicketListContent implements Function3 {
                     Modifier modifier = j3.n_2.b;
                     if (loading) {
                         composer.startReplaceGroup(-321611360);
-                        WidgetsKt.LoadingScreen(0, 0, q1.b_2.u(modifier, boxScope), composer);
+                        LoadingIndicators.PaddedSpinner(0, 0, q1.b_2.u(modifier, boxScope), composer);
                         composer.endReplaceGroup();
                     } else if (((TicketListState) this.$listState.getValue()).error != null && ((TicketListState) this.$listState.getValue()).tickets.isEmpty()) {
                         composer.startReplaceGroup(-321608456);

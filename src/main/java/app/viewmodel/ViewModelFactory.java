@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.actions.InvoiceListLoader;
 import app.assisted.AssistedFactoryMap;
-import app.codec.util.CommonUtils;
+import dagger.hilt.EntryPoints;
 import app.collect.KeyedMapBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -184,7 +184,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Providers are read from what unwrapComponent returns for build, cast back to
                 // Bindings, and not from build directly; a result of any other type throws
                 // ClassCastException.
-                final Bindings bindings = (Bindings)(ViewModelFactoriesEntryPoint)CommonUtils.unwrapComponent(build, ViewModelFactoriesEntryPoint.class);
+                final Bindings bindings = (Bindings)(ViewModelFactoriesEntryPoint)EntryPoints.get(build, ViewModelFactoriesEntryPoint.class);
                 // Maps view model class names to their providers
                 final KeyedMapBuilder mapBuilder = new KeyedMapBuilder(5);
                 // entries and size are set after construction, replacing whatever the constructor
@@ -248,7 +248,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 final CreationExtras.Key callbackKey = ViewModelFactoryHolder.DEFAULT_CREATOR;
                 final Function1 function1 = (Function1)creationExtras.extras.get(callbackKey);
                 // Called again with the same arguments; its result is not used.
-                CommonUtils.unwrapComponent(build, ViewModelFactoriesEntryPoint.class);
+                EntryPoints.get(build, ViewModelFactoriesEntryPoint.class);
                 // Assisted factories are keyed by the Class object itself, unlike the provider
                 // map, which is keyed by name.
                 final Object value = AssistedFactoryMap.factories.get(clazz);

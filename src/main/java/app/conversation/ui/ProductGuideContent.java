@@ -45,7 +45,7 @@ public final class ProductGuideContent implements Callback2 {
     public final int $kind;
     public final String $content;
     public final String $link;
-    public final Callback0 $handler;
+    public final kotlin.jvm.functions.Function0 $handler;
 
     public ProductGuideContent(Callback0 handler, String content, String link) {
         this.$kind = 1;
@@ -61,7 +61,7 @@ public final class ProductGuideContent implements Callback2 {
                 TreeComposer composer = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-                MarketCommentsKt.ProductInfoSection(this.$content, this.$link, this.$handler, composer, iUpdateChangedFlags);
+                MarketCommentsKt.ProductInfoSection(this.$content, this.$link, (sd.a_2) this.$handler, composer, iUpdateChangedFlags);
                 return VoidResult.INSTANCE;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class ProductGuideContent implements Callback2 {
                     strRemovePrefix.getClass();
                     TextStyle fontSettingsCopy$default = FontSettings.copy$default(((AnnouncementState) composer3.consume(announcementKey)).linkFont, 0L, 0L, null, null, 0L, 0L, null, 16711679);
                     long hintColor = Paints.colorOf(4285162068L);
-                    InfoDialog.text(strRemovePrefix, ComposeHelper.insets(baseModifier, 0.0f, Dimens.paddingSmall, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettingsCopy$default, composer3, 384, 0, 131064);
+                    InfoDialog.text(strRemovePrefix, ComposeHelper.paddingWithDefaults(baseModifier, 0.0f, Dimens.paddingSmall, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettingsCopy$default, composer3, 384, 0, 131064);
                     ComposeHelper.spacer(ModifierExt.paddingOf(baseModifier, f), composer3);
                     TextStyle hintFont = ((AnnouncementState) composer3.consume(announcementKey)).hintFont;
                     InfoDialog.text("\u0628\u0631\u0627\u06cc \u0628\u0633\u062a\u0646\u060c \u0635\u0641\u062d\u0647 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f",
@@ -140,7 +140,7 @@ public final class ProductGuideContent implements Callback2 {
         }
     }
 
-    public ProductGuideContent(String content, String link, Callback0 handler, int flags, int kind) {
+    public ProductGuideContent(String content, String link, kotlin.jvm.functions.Function0 handler, int flags, int kind) {
         this.$kind = kind;
         this.$content = content;
         this.$link = link;

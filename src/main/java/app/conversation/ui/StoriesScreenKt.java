@@ -352,7 +352,7 @@ public abstract class StoriesScreenKt {
          }
 
          ComposerHelpers.launchedEffect(published, (Function2)value, composer);
-         WidgetsKt.showSectionCard("\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627", null, onBack, false, null, ComposableLambdas.rememberLambda(316817299, new CheckoutLambda(storiesState, showPublish, 1), composer), snackbarHost, null, ComposableLambdas.rememberLambda(-1477240435, new StoryListContent2(viewModel, storiesState, onEditStore, dailyLimit, showPublish, openTarget, deleteTarget, 0), composer), composer, dirtyDefaults << 6 & 896 | 0x61b0006, 154);
+         WidgetsKt.showSectionCard("\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627", null, onBack, false, null, ComposableLambdas.rememberLambda(316817299, new CheckoutLambda(storiesState, showPublish, 1), composer), snackbarHost, null, ComposableLambdas.rememberLambda(-1477240435, new StoryListContent2(viewModel, storiesState, (sd.a_2) onEditStore, dailyLimit, showPublish, openTarget, deleteTarget, 0), composer), composer, dirtyDefaults << 6 & 896 | 0x61b0006, 154);
          if ((Boolean)showPublish.getValue()) {
             composer.startReplaceGroup(434484658);
             boolean publishing = ((StoriesState)storiesState.getValue()).isPublishing;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
-public final class StoryLazyListContent implements Function1 {
+public final class StoryLazyListContent implements Function1, functions.Lambda1 {
     public final int count;
     public final ArrayList items;
     public final ArrayList otherItems;
@@ -73,5 +73,9 @@ public final class StoryLazyListContent implements Function1 {
             }
         }
         return dd.a0_2.a;
+    }
+
+    public final Object call(Object p1) {
+        return invoke(p1);
     }
 }

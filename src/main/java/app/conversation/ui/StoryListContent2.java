@@ -41,13 +41,13 @@ public final class StoryListContent2 implements Lambda3 {
     public final int variant;
     public final StoryComposerViewModel viewModel;
     public final StateBox selectionState;
-    public final Lambda0 onAction;
+    public final sd.a_2 onAction;
     public final StateBox dialogState;
     public final StateBox listState;
     public final int position;
     public final StateBox uiState;
 
-    public StoryListContent2(StoryComposerViewModel storyComposerViewModel, StateBox stateBox, Lambda0 lambda0, int i, StateBox stateBox2, StateBox stateBox3, StateBox stateBox4, int i2) {
+    public StoryListContent2(StoryComposerViewModel storyComposerViewModel, StateBox stateBox, sd.a_2 lambda0, int i, StateBox stateBox2, StateBox stateBox3, StateBox stateBox4, int i2) {
         this.variant = i2;
         this.viewModel = storyComposerViewModel;
         this.uiState = stateBox;
