@@ -534,7 +534,7 @@ public final class StubServer {
     }
 
     private Map<String, Object> ticketMessage(String uid, String text, List<?> files, long id) {
-        return obj("id", id, "author", "user", "author_name", state.users.get(uid).get("full_name"), "body", text,
+        return obj("id", id, "author", "customer", "author_name", state.users.get(uid).get("full_name"), "body", text,
                 "attachments", new ArrayList<Object>(files), "created_at", StubState.iso(StubState.now()));
     }
 

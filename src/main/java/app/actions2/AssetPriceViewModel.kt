@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import java.math.RoundingMode
 
 class AssetPriceViewModel(
-    private val priceRepository: PriceRepository,
-    private val marketRepository: InvoiceApi,
-    private val api: ProductRepository,
+    val priceRepository: PriceRepository,
+    val marketRepository: InvoiceApi,
+    val productRepository: ProductRepository,
     private val tradeRepository: PartyRepository
 ) : ViewModel() {
     private val _state = MutableStateFlow(AddStockState(emptyList<Any?>(), false, null, emptyMap<String, String>()))
@@ -64,7 +64,7 @@ class AssetPriceViewModel(
     /** Books holdings the shop had before it started (POST vault/opening-stock); [onDone] runs when it is booked. */
     suspend fun openStock(type: AssetType, quantity: String, value: String, onDone: () -> Unit) {
         _state.update { it.copy(saving = true, error = null, errors = emptyMap()) }
-        api.openStock(StockOpeningRequest(type.id, quantity.trim(), value.trim().ifBlank { null }))
+        productRepository.openStock(StockOpeningRequest(type.id, quantity.trim(), value.trim().ifBlank { null }))
             .onSuccess {
                 _state.update { it.copy(saving = false) }
                 onDone()

@@ -536,7 +536,7 @@ public final class CheckoutContentLambda implements Function3 {
                             composer.Y(1695656967);
                             composer.q(false);
                         } else {
-                            boolean isValid = estimate.isValid;
+                            boolean isValid = estimate.enoughCredit;
                             composer.Y(1695656968);
                             String summary = AppStrings.toPersianDigits(String.valueOf(estimate.parts)) + " بخش · هزینه " + AppStrings.formatPrice(estimate.cost, true) + (!isValid ? " · اعتبار کافی نیست" : "");
                             long summaryColor;
@@ -559,7 +559,7 @@ public final class CheckoutContentLambda implements Function3 {
                         }
                         sd.a_2 sendAction = (sd.a_2) onSendClick;
                         boolean canSend = !recipients.isEmpty() && !be.j_2.I0((String) messageState.getValue())
-                                && (estimate == null || estimate.isValid);
+                                && (estimate == null || estimate.enoughCredit);
                         WidgetsKt.PrimaryButton("ارسال", sendAction, null, this.flag, canSend, composer, 6, 4);
                         composer.q(true);
                     } else {

@@ -384,7 +384,7 @@ public final class ClickHandler implements sd.a_2 {
                     Context context = (Context) (this.argument);
 
                     signatureDone.setValue(false);
-                    viewModel.execute(new TicketPrinter(viewModel, context));
+                    viewModel.reload(new TicketPrinter(viewModel, context));
                     return Unit.INSTANCE;
                 }
                 case 19: {

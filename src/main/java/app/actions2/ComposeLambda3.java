@@ -878,7 +878,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     ComposerHelpers.set(wideMod, setModifier, composer);
 
                     // A null summary passes a null receivable text to the card.
-                    String requestText = summary != null ? summary.receivable : null;
+                    String requestText = summary != null ? summary.receivables : null;
                     long reqColor = ThemeColors.positive(composer);
                     float weight3 = 1.0f;
                     if (!(weight3 > 0.0)) {
@@ -891,7 +891,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     DashboardComponents.balanceCard("\u0637\u0644\u0628 \u0627\u0632 \u0627\u0634\u062e\u0627\u0635", requestText, reqColor, new WeightModifier(capped1, true), composer, 6);
 
                     // The payable card mirrors the receivable one with the negative colour.
-                    String owedText = summary != null ? summary.payable : null;
+                    String owedText = summary != null ? summary.payables : null;
                     long owedColor = ThemeColors.negative(composer);
 
                     float weight4 = 1.0f;

@@ -711,7 +711,7 @@ public final class ScreenContent implements Function3 {
                         composer.Y(1462240812);
                     } else {
                         composer.Y(1462240813);
-                        app.theme.WidgetsKt.LabeledValue("\u0645\u0628\u0644\u063a", app.format.AppStrings.formatAmount(fee.amount, true), null, true, 0L, false, composer, 3078,
+                        app.theme.WidgetsKt.LabeledValue("\u0645\u0628\u0644\u063a", app.format.AppStrings.formatAmount(fee.fee, true), null, true, 0L, false, composer, 3078,
                                 52);
                     }
                     composer.q(false);

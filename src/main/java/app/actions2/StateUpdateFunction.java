@@ -49,7 +49,6 @@ import app.shop.StorePickerState;
 import app.shop.StorePickerViewModel;
 import app.conversation.ui.StoriesState;
 import app.conversation.ui.StoriesViewModel;
-import stories.StoryComposerState;
 import app.conversation.ui.StoryComposerViewModel;
 import text.StringsKt;
 import app.ticket.ThreadState;
@@ -110,7 +109,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 String token = viewModel.token;
                 if (token != null) {
-                    NameFormState value = (NameFormState) viewModel.formHolder.state.getValue();
+                    NameFormState value = (NameFormState) viewModel.uiState.getValue();
                     if (StringsKt.trim(value.fullName).toString().length() < 2) {
                         MutableStateFlow stateFlow = viewModel.uiState;
                         Object current;
@@ -269,10 +268,10 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
             }
 
             case 11: {
-                MutableStateFlow mst = ((StoryComposerViewModel) this.receiver).state;
+                MutableStateFlow mst = ((StoryComposerViewModel) this.receiver).get_uiState();
                 Object value;
                 while (!mst.compareAndSet(value = mst.getValue(),
-                        StoryComposerState.copy((StoryComposerState) value, null, false, null, null, false, false, null,
+                        StoriesState.copy$default((StoriesState) value, null, false, null, null, false, false, null,
                                 127))) {}
                 return Unit.INSTANCE;
             }

@@ -66,9 +66,9 @@ public final class VaultStats implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     State h2Var = this.statsState;
-                    VaultAnalytics vaultAnalytics = ((VaultStatsState) h2Var.getValue()).analytics;
+                    VaultAnalytics vaultAnalytics = ((VaultStatsState) h2Var.getValue()).data;
                     Modifier modifier = j3.n_2.b;
-                    if (vaultAnalytics == null && ((VaultStatsState) h2Var.getValue()).isLoading) {
+                    if (vaultAnalytics == null && ((VaultStatsState) h2Var.getValue()).loading) {
                         composer.startReplaceGroup(1594156212);
                         LoadingIndicators.Spinner(q1.b_2.u(modifier, innerPadding), 0, composer, 0, 2);
                         composer.endReplaceGroup();
@@ -77,7 +77,7 @@ public final class VaultStats implements Function3 {
                         Object composerEmpty = t2.j_2.a;
                         if (vaultAnalytics == null) {
                             composer.startReplaceGroup(1594158271);
-                            String str = ((VaultStatsState) h2Var.getValue()).errorMessage;
+                            String str = ((VaultStatsState) h2Var.getValue()).error;
                             if (str == null) {
                                 str = "دریافت آمار ناموفق بود";
                             }

@@ -123,7 +123,7 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
             case 6: {
                 Function2 a = (Function2) this.target;
                 Staff s = (Staff) this.arg;
-                a.invoke(s.id, s.name);
+                a.invoke(s.id, s.fullName);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -180,7 +180,7 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
             case 10: {
                 PartyDetailViewModel vm = (PartyDetailViewModel) this.target;
                 Iban iban = (Iban) this.arg;
-                String ibanNumber = iban.number;
+                String ibanNumber = iban.iban;
                 ibanNumber.getClass();
                 vm.loadParties(new IbanCheckJob(vm, ibanNumber, null));
                 return Unit.INSTANCE;

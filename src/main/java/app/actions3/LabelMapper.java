@@ -130,7 +130,7 @@ public final class LabelMapper implements Function1 {
             case 15:
                 {
                     Iban iban = (Iban) object;
-                    return iban != null ? "\u0634\u0628\u0627 \u2026".concat(AppStrings.F(be.j_2.Y0(iban.number)))
+                    return iban != null ? "\u0634\u0628\u0627 \u2026".concat(AppStrings.F(be.j_2.Y0(iban.iban)))
                             : "\u0647\u0645\u0647 \u0634\u0628\u0627\u0647\u0627";
                 }
             case 16:

@@ -140,7 +140,7 @@ public abstract class StaffScreens {
             Object nameValue = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (nameValue == empty) {
-                String str = staff != null ? staff.name : null;
+                String str = staff != null ? staff.fullName : null;
                 if (str == null) {
                     str = "";
                 }
@@ -150,7 +150,7 @@ public abstract class StaffScreens {
             t2.u0_2 name$delegate = (t2.u0_2) nameValue;
             Object phoneValue = composer.M();
             if (phoneValue == empty) {
-                String str = staff != null ? staff.phone : null;
+                String str = staff != null ? staff.mobile : null;
                 if (str == null) {
                     str = "";
                 }
@@ -161,7 +161,7 @@ public abstract class StaffScreens {
             Object typeValue = composer.M();
             if (typeValue == empty) {
                 String str;
-                if (staff == null || (str = staff.typeCode) == null) {
+                if (staff == null || (str = staff.role) == null) {
                     str = "custom";
                 }
                 typeValue = t2.p_2.t(str);
@@ -171,7 +171,7 @@ public abstract class StaffScreens {
             Object groupsValue = composer.M();
             if (groupsValue == empty) {
                 List groups;
-                if (staff == null || (groups = staff.groups) == null) {
+                if (staff == null || (groups = staff.permissions) == null) {
                     groups = ed.s_2.f;
                 }
                 groupsValue = t2.p_2.t(groups);
@@ -180,7 +180,7 @@ public abstract class StaffScreens {
             t2.u0_2 selectedGroups$delegate = (t2.u0_2) groupsValue;
             Object activeValue = composer.M();
             if (activeValue == empty) {
-                activeValue = t2.p_2.t(staff != null ? staff.active : true);
+                activeValue = t2.p_2.t(staff != null ? staff.isActive : true);
                 composer.i0(activeValue);
             }
             t2.u0_2 isActive$delegate = (t2.u0_2) activeValue;
@@ -217,7 +217,7 @@ public abstract class StaffScreens {
                             composer), composer, dirty >> 9 & 0xe, 8154);
             if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && onDelete != null) {
                 composer.Y(-164759153);
-                String message = HashHelpers.concatThree("\u062f\u0633\u062a\u0631\u0633\u06cc ", staff != null ? staff.name : null,
+                String message = HashHelpers.concatThree("\u062f\u0633\u062a\u0631\u0633\u06cc ", staff != null ? staff.fullName : null,
                         " \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0627\u0648 \u0628\u0627\u0642\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.");
                 boolean onDeleteChanged = (dirty & 0xe000) == 16384;
                 Object confirmValue = composer.M();

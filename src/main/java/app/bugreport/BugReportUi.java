@@ -251,13 +251,13 @@ public abstract class BugReportUi {
 
             InfoDialog.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(announcementKey)).titleStyle, composer, 0, 0, 131070);
 
-            int expectedHours = receipt.expectedHours;
+            int expectedHours = receipt.callbackHours;
             String body = AppStrings.format((expectedHours > 0
                     ? HashHelpers.formatCount(expectedHours, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u0645\u0627 \u062a\u0627 ",
                     " \u0633\u0627\u0639\u062a \u0622\u06cc\u0646\u062f\u0647 \u0628\u0627 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0645\u06cc\u200c\u06af\u06cc\u0631\u0646\u062f. ")
                     : "")
                     + "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0648 \u067e\u0627\u0633\u062e \u0631\u0627 \u062f\u0631 \u00ab\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u00bb (\u062a\u06cc\u06a9\u062a "
-                    + receipt.ticketNumber + ") \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f.");
+                    + receipt.number + ") \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f.");
             TextStyle spec = ((AnnouncementState) composer.consume(announcementKey)).fontSettings;
             long bodyColor = ((PriceState) composer.consume(dimensKey)).bodyColor;
 

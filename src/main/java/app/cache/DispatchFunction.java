@@ -656,8 +656,8 @@ public final class DispatchFunction implements Function1 {
                     // formState itself is not modified; the returned copy carries the list built
                     // by w0 from the current balances and this line, together with the filtered
                     // errors.
-                    ArrayList balances = ed.l_2.w0(formState.openingBalances, line);
-                    Map errors = formState.fieldErrors;
+                    ArrayList balances = ed.l_2.w0(formState.openings, line);
+                    Map errors = formState.errors;
                     // Errors recorded for opening balance rows are dropped.
                     AbstractMap remainingErrors = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {

@@ -107,7 +107,7 @@ import ui.composables.ItemStore;
 import ui.composables.SessionJobHolder;
 import units.Constraints;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, functions.Lambda1 {
   public final int kind;
 
   public final Object first;
@@ -450,5 +450,9 @@ public final class ActionLambda implements Function1 {
     this.kind = kind;
     this.first = first;
     this.second = second;
+  }
+
+  public final Object call(Object p1) {
+    return invoke(p1);
   }
 }

@@ -466,7 +466,7 @@ public final class ComposeLambda implements Function3 {
                 boolean isVisible = composer15.shouldExecute(changed17 & 1, (changed17 & 17) != 16);
                 if (isVisible) {
                     InfoDialog.show(
-                            item2 == null ? "کارمند جدید" : HashHelpers.concat("ویرایش ", item2.name),
+                            item2 == null ? "کارمند جدید" : HashHelpers.concat("ویرایش ", item2.fullName),
                             null,
                             0L,
                             0L,
@@ -616,7 +616,7 @@ public final class ComposeLambda implements Function3 {
                 boolean isVisible = composer21.shouldExecute(changed22 & 1, (changed22 & 17) != 16);
                 if (isVisible) {
                     InfoDialog.show(
-                            "تعرفه ثبت فروشگاه جدید: " + AppStrings.localize(offer.amount, true),
+                            "تعرفه ثبت فروشگاه جدید: " + AppStrings.localize(offer.fee, true),
                             null,
                             ColorPalette.alpha(
                                     0.7f,

@@ -123,10 +123,10 @@ class SuspendBlock : suspend (Any?) -> Any? {
             3 -> {
                 val viewModel = first as InvoiceViewModel
                 val id = second as String
-                viewModel.invoiceId = id
-                viewModel.invoiceRepository.getInvoice(id)
+                viewModel.currentQuery = id
+                viewModel.repository.getInvoice(id)
                     .onSuccess { invoice -> viewModel.invoice.i(invoice) }
-                    .onFailure { error -> viewModel.error.i(error.message) }
+                    .onFailure { error -> viewModel._settlements.i(error.message) }
                 Unit
             }
             4 -> (first as EventBus).events.collect(EventCollector(11, second))
@@ -284,16 +284,16 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 val notifications = viewModel.notifications
                 // Removed from the list right away; reloaded if the server call fails.
                 notifications.value = notifications.value - notification
-                viewModel.notificationRepository.dismiss(notification.id).onFailure { error ->
+                viewModel.repository.loadNamed(notification.id).onFailure { error ->
                     viewModel.error.i(error.message)
-                    viewModel.load()
+                    viewModel.loadData()
                 }
                 Unit
             }
             22 -> {
                 val viewModel = first as NotificationsViewModel
-                viewModel.notificationRepository.markRead(second as String)
-                viewModel.load()
+                viewModel.repository.loadByKey(second as String)
+                viewModel.loadData()
                 Unit
             }
             23 -> {

@@ -226,7 +226,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, VaultState.copy$default((VaultState) value, false, null, null, null, null, null, 0, false, false, null, null, null, 2047)));
+                        } while (!stateFlow.compareAndSet(value, VaultState.copy((VaultState) value, false, null, null, null, null, null, 0, false, false, null, null, null, 2047)));
                         actionSink.openProduct.invoke(str7);
                     }
                     return unit;
@@ -468,7 +468,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         Object value4;
                         do {
                             value4 = stateFlow5.getValue();
-                        } while (!stateFlow5.compareAndSet(value4, SmsState.copy$default((SmsState) value4, null, null, null, false, null, null, 47)));
+                        } while (!stateFlow5.compareAndSet(value4, SmsState.copy((SmsState) value4, null, null, null, false, null, null, 47)));
                     }
                     return unit;
                 case 15:
@@ -487,7 +487,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         Object value5;
                         do {
                             value5 = stateFlow6.getValue();
-                        } while (!stateFlow6.compareAndSet(value5, StorePickerState.copy$default((StorePickerState) value5, false, null, null, null, null, false, null, 95)));
+                        } while (!stateFlow6.compareAndSet(value5, StorePickerState.copy((StorePickerState) value5, false, null, null, null, null, false, null, 95)));
                         ((sd.a_2) obj3).a();
                     }
                     return unit;
@@ -502,7 +502,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         Object value6;
                         do {
                             value6 = stateFlow7.getValue();
-                        } while (!stateFlow7.compareAndSet(value6, StorePickerState.copy$default((StorePickerState) value6, false, null, null, null, null, false, null, 111)));
+                        } while (!stateFlow7.compareAndSet(value6, StorePickerState.copy((StorePickerState) value6, false, null, null, null, null, false, null, 111)));
                     }
                     return unit;
                 default:

@@ -158,7 +158,7 @@ public abstract class InvoiceScreenKt {
             }
             composer.r();
             u0_2 invoiceState = r9.b_2.g(resolved.invoice, composer);
-            u0_2 detailsState = r9.b_2.g(resolved.details, composer);
+            u0_2 detailsState = r9.b_2.g(resolved._settlements, composer);
             Object slot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (slot == empty) {
@@ -172,7 +172,7 @@ public abstract class InvoiceScreenKt {
                 composer.i0(slot1);
             }
             u0_2 showConfirm = (u0_2) slot1;
-            u0_2 actionState = r9.b_2.g(resolved.actionState, composer);
+            u0_2 actionState = r9.b_2.g(resolved._loading, composer);
             Context context = (Context) composer.k(i0_2.b);
             boolean viewModelChanged = composer.i(resolved);
             int idBits = flags & 0xe;

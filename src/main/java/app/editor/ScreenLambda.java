@@ -623,9 +623,9 @@ public final class ScreenLambda implements Function2 {
                     ComposerHelpers.set(currentCompoundKeyHash3, ComposeKeys.compositeHashSlot, composer1);
                     ComposerHelpers.initNode(composer1, ComposeKeys.nodeInitSlot);
                     ComposerHelpers.set(materialized4, ComposeKeys.modifierSlot, composer1);
-                    String str4 = item.title;
-                    String str5 = item.lastActivity;
-                    String concatenatedString = CollectionUtils.joinToString(Lists.listOf(new String[]{TextChecks.isBlank(str4) ? "\u0633\u0641\u0627\u0631\u0634\u06cc" : str4, AppStrings.toPersianDigits(item.name)}), " \u00b7 ", null, null, null, 62);
+                    String str4 = item.roleTitle;
+                    String str5 = item.lastSeenAt;
+                    String concatenatedString = CollectionUtils.joinToString(Lists.listOf(new String[]{TextChecks.isBlank(str4) ? "\u0633\u0641\u0627\u0631\u0634\u06cc" : str4, AppStrings.toPersianDigits(item.mobile)}), " \u00b7 ", null, null, null, 62);
                     Texts.text(concatenatedString, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                     List permissions = item.permissions;
                     String accessText;
@@ -655,12 +655,12 @@ public final class ScreenLambda implements Function2 {
                     TextStyle labelFont = ((TextStyles) composer1.consume(stylesKey)).noteStyle;
                     LocalKey paletteKey = ColorPaletteLocal.key;
                     Texts.text(accessText, null, ((ColorPalette) composer1.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, labelFont, composer1, 0, 24576, 114682);
-                    if (!item.active) {
+                    if (!item.isActive) {
                         composer1.startReplaceableGroup(-1987670902);
                         TextStyle labelFont2 = ((TextStyles) composer1.consume(stylesKey)).noteStyle;
                         Texts.text("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", null, ThemeColors.negativeColor(composer1), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFont2, composer1, 6, 0, 131066);
                         composer1.endGroup(false);
-                    } else if (!item.loggedIn) {
+                    } else if (!item.joined) {
                         composer1.startReplaceableGroup(-1987548452);
                         TextStyle labelFont3 = ((TextStyles) composer1.consume(stylesKey)).noteStyle;
                         Texts.text("\u0647\u0646\u0648\u0632 \u0648\u0627\u0631\u062f \u0646\u06cc\u0644\u0648 \u0646\u0634\u062f\u0647", null, ThemeColors.pendingColor(composer1), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFont3, composer1, 6, 0, 131066);

@@ -258,7 +258,7 @@ public final class SettlementFormContent implements Function3 {
                             composer.startReplaceGroup(513839949);
                             composer.endReplaceGroup();
                         }
-                        AssetType selectedType = ((LegDraft) draft.getValue()).assetType;
+                        AssetType selectedType = ((LegDraft) draft.getValue()).asset;
                         String selectedTypeId = selectedType != null ? selectedType.id : null;
                         Object assetUpdate = composer.rememberedValue();
                         if (assetUpdate == empty) {
@@ -279,7 +279,7 @@ public final class SettlementFormContent implements Function3 {
                                     composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
-                        AssetType currentType = ((LegDraft) draft.getValue()).assetType;
+                        AssetType currentType = ((LegDraft) draft.getValue()).asset;
                         if (currentType != null && !currentType.isMoney()) {
                             composer.startReplaceGroup(514303647);
                             String quantity = ((LegDraft) draft.getValue()).quantity;
@@ -289,12 +289,12 @@ public final class SettlementFormContent implements Function3 {
                                 composer.updateRememberedValue(quantityUpdate);
                             }
                             Function1 onQuantity = (Function1) quantityUpdate;
-                            AssetType quantityType = ((LegDraft) draft.getValue()).assetType;
+                            AssetType quantityType = ((LegDraft) draft.getValue()).asset;
                             quantityType.getClass();
                             WidgetsKt.decimalField(quantity, onQuantity, "\u0645\u0642\u062f\u0627\u0631", null,
                                     Localization.localized(quantityType.unit),
                                     (String) ((Map) details.getValue()).get("quantity"), 0, null, composer, 432, 200);
-                            AssetType rateType = ((LegDraft) draft.getValue()).assetType;
+                            AssetType rateType = ((LegDraft) draft.getValue()).asset;
                             rateType.getClass();
                             String rate = ((LegDraft) draft.getValue()).rate;
                             Object rateUpdate = composer.rememberedValue();

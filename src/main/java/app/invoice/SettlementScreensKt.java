@@ -413,7 +413,7 @@ public abstract class SettlementScreensKt {
                         primaryAction = null;
                         break primary;
                 }
-                primaryAction = payee.isStore
+                primaryAction = payee.isSelf
                         ? new Pair("confirm", "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a")
                         : new Pair("mark_paid", "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a");
             }
@@ -435,7 +435,7 @@ public abstract class SettlementScreensKt {
                     case "paid":
                         {
                             menuActions.add(new Pair("reject", "\u0631\u062f \u062f\u0631\u06cc\u0627\u0641\u062a"));
-                            if (!payee.isStore) {
+                            if (!payee.isSelf) {
                                 menuActions.add(new Pair("resend_payee_sms",
                                         "\u067e\u06cc\u0627\u0645\u06a9 \u0628\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u06a9\u0646\u0646\u062f\u0647"));
                             }
@@ -446,10 +446,10 @@ public abstract class SettlementScreensKt {
                     default:
                         break menu;
                 }
-                menuActions.add(payee.isStore
+                menuActions.add(payee.isSelf
                         ? new Pair("mark_paid", "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a")
                         : new Pair("confirm", "\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a"));
-                if (!leg.payer.isStore) {
+                if (!leg.payer.isSelf) {
                     menuActions.add(new Pair("resend_payer_sms",
                             "\u067e\u06cc\u0627\u0645\u06a9 \u0628\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u06a9\u0646\u0646\u062f\u0647"));
                 }
@@ -561,7 +561,7 @@ public abstract class SettlementScreensKt {
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState rateLoading = (MutableState) rememberedLoading;
-            AssetType assetType = ((LegDraft) draftState.getValue()).assetType;
+            AssetType assetType = ((LegDraft) draftState.getValue()).asset;
             String assetCode = assetType != null ? assetType.code : null;
             boolean rateEffectChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(scope)
                     | (dirty & 0xe) == 4;
@@ -679,7 +679,7 @@ public abstract class SettlementScreensKt {
     public static final void requestLiveRate(CoroutineScope scope, MutableState draftState, MutableState rateState,
             Function2 liveRate, MutableState loadingState, MutableState rateErrorState, MutableState errorsState,
             boolean force) {
-        AssetType assetType = ((LegDraft) draftState.getValue()).assetType;
+        AssetType assetType = ((LegDraft) draftState.getValue()).asset;
         if (assetType == null) {
             return;
         }
@@ -848,7 +848,7 @@ public abstract class SettlementScreensKt {
                 RuntimeKt.updateKeyHash(composer, NodeOps.keyHashUpdater);
                 RuntimeKt.set(rowModifier, NodeOps.setModifier, composer);
                 PartyRef payer = leg.payer;
-                boolean payerIsStore = payer.isStore;
+                boolean payerIsStore = payer.isSelf;
                 String payeeName = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646";
                 String payerName = payerIsStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646" : payer.name;
                 CompositionLocal typographyLocal = LocalTypography.local;
@@ -860,14 +860,14 @@ public abstract class SettlementScreensKt {
                 long primary = SchemeColors.primary(((ColorScheme) composer.consume(LocalColorScheme.local)));
                 Icons.icon(arrow, null, Sizes.size(emptyModifier, 16), primary, composer, 432, 0);
                 PartyRef payee = leg.payee;
-                if (!payee.isStore) {
+                if (!payee.isSelf) {
                     payeeName = payee.name;
                 }
                 TextStyle payeeStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 Texts.text(payeeName, rowScope.weight(emptyModifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, payeeStyle, composer, 0, 24576, 114684);
                 Layouts.spacer(rowScope.weight(emptyModifier, 0.01F, true), composer);
-                String amount = AppStrings.formatAmount(leg.amount, leg.assetCode, leg.unitLabel);
+                String amount = AppStrings.formatAmount(leg.quantity, leg.assetUnit, leg.assetTitle);
                 TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Texts.text(amount, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 1, 0, amountStyle,
                         composer, 1572864, 24576, 114622);
@@ -1252,7 +1252,7 @@ public abstract class SettlementScreensKt {
                 }
                 MutableState noteState = (MutableState) rememberedNote;
                 String rejectMessage = HashHelpers.concat5("\u062f\u0631\u06cc\u0627\u0641\u062a ",
-                        AppStrings.formatAmount(rejected.amount, rejected.assetCode, rejected.unitLabel), " \u0627\u0632 ",
+                        AppStrings.formatAmount(rejected.quantity, rejected.assetUnit, rejected.assetTitle), " \u0627\u0632 ",
                         rejected.payer.name, " \u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u062f.");
                 Object dismissReject = composer.rememberedValue();
                 if (dismissReject == empty) {
@@ -1278,10 +1278,10 @@ public abstract class SettlementScreensKt {
                     composer.updateRememberedValue(rememberedNote);
                 }
                 MutableState noteState = (MutableState) rememberedNote;
-                String amount = AppStrings.formatAmount(paying.amount, paying.assetCode, paying.unitLabel);
+                String amount = AppStrings.formatAmount(paying.quantity, paying.assetUnit, paying.assetTitle);
                 PartyRef payer = paying.payer;
                 String payMessage = "\u067e\u0631\u062f\u0627\u062e\u062a " + amount + " \u062a\u0648\u0633\u0637 "
-                        + (payer.isStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647" : payer.name);
+                        + (payer.isSelf ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647" : payer.name);
                 Object dismissPay = composer.rememberedValue();
                 if (dismissPay == empty) {
                     dismissPay = new StateSetter(21, payingLeg);
@@ -1306,7 +1306,7 @@ public abstract class SettlementScreensKt {
                 if (Intrinsics.areEqual(actionName, "confirm")) {
                     dialog = new Triple("\u062a\u0627\u06cc\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a",
                             HashHelpers.concat3("\u062f\u0631\u06cc\u0627\u0641\u062a ",
-                                    AppStrings.formatAmount(actionLeg.amount, actionLeg.assetCode, actionLeg.unitLabel),
+                                    AppStrings.formatAmount(actionLeg.quantity, actionLeg.assetUnit, actionLeg.assetTitle),
                                     " \u062a\u0627\u06cc\u06cc\u062f \u0648 \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062b\u0628\u062a \u0634\u0648\u062f\u061f"),
                             Boolean.FALSE);
                 } else if (Intrinsics.areEqual(actionName, "revert")) {

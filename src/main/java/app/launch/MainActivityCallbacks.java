@@ -34,7 +34,7 @@ public final class MainActivityCallbacks implements ResultCallback, PermissionCa
         // MainActivityInjector sets viewModelStoreHolder. Before that happens, this method throws
         // the uninitialized-property exception naming session instead of returning an answer.
         if (accountRepository != null) {
-            return accountRepository.sessionHolder.state.getValue() == null;
+            return accountRepository.getStateHolder().getValue() == null;
         }
         Intrinsics.throwUninitializedPropertyAccessException("session");
         throw null;

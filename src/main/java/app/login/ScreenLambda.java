@@ -522,7 +522,7 @@ public final class ScreenLambda implements Function3 {
                         composer.q(false);
                     } else if (marketLink == null) {
                         composer.Y(1994466341);
-                        String errorMessage = ((StoreLinkState) storeLinkState.getValue()).errorMessage;
+                        String errorMessage = ((StoreLinkState) storeLinkState.getValue()).error;
                         String errorMessage2 = errorMessage == null
                                 ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0646\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
                                 : errorMessage;
@@ -534,9 +534,9 @@ public final class ScreenLambda implements Function3 {
                         }
                         WidgetsKt.showErrorMessage(errorMessage2, (sd.a_2) onRetry, q1.b_2.u(materialTheme, columnScope), composer, 0, 0);
                         composer.q(false);
-                    } else if (!marketLink.active) {
+                    } else if (!marketLink.live) {
                         composer.Y(1994470251);
-                        StoreScreensKt.showStoreStatus(marketLink.status, q1.b_2.u(materialTheme, columnScope), firstAction, secondAction, thirdAction,
+                        StoreScreensKt.showStoreStatus(marketLink.issue, q1.b_2.u(materialTheme, columnScope), firstAction, secondAction, thirdAction,
                                 config.isFeatureEnabled("support") ? supportAction : null, composer, 0);
                         composer.q(false);
                     } else {

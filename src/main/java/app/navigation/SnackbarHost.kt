@@ -155,7 +155,7 @@ object SnackbarHost {
     // endregion
 
     suspend fun showOtpIfRequired(viewModel: StoreViewModel, navController: NavHostController) {
-        val pending = viewModel.localeRepo.pendingAuth()
+        val pending = viewModel.localeRepo.readProfile()
         when (pending?.step) {
             AuthStep.OTP -> {
                 navigateToSettings(navController)

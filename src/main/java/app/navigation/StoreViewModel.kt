@@ -9,10 +9,10 @@ import app.media.StoreRepository
 import ir.telrorio.vitrine.domain.model.Store
 
 class StoreViewModel(
-    private val userSession: AccountRepository,
-    private val configRepo: AuthRepository,
+    val userSession: AccountRepository,
+    val authRepository: AuthRepository,
     private val storeRepository: StoreRepository,
-    private val localeRepo: ProfileReader,
+    val localeRepo: ProfileReader,
     private val cartRepo: ProviderRepository
 ) : ViewModel() {
 

@@ -61,7 +61,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.shared.SharedContent;
 
 import app.actions3.ActionContent;
-import app.actions3.ItemLambda;
+import app.actions3.EditActionDispatcher;
 import app.actions3.StateResetAction;
 
 import app.theme.Dimens;
@@ -650,7 +650,7 @@ public abstract class PartyScreensKt {
                 boolean selectChanged = composer.changed(formState) | composer.changedInstance(viewModel);
                 Object select = composer.rememberedValue();
                 if (selectChanged || select == empty) {
-                    select = new ItemLambda(formState, viewModel, identityOpen, 5);
+                    select = new EditActionDispatcher(formState, viewModel, identityOpen, 5);
                     composer.updateRememberedValue(select);
                 }
                 showPartyList(savedParties, onDismiss, (Function1) select, composer, 48);

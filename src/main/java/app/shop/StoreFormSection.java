@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-
+import app.theme.SelectorFunction;
 import app.theme.WidgetsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

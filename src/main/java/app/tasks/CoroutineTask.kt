@@ -1017,7 +1017,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             5 -> {
-                val repository: AccountRepository = (first as TokenAuthenticator).accountRepository
+                val repository: AccountRepository = (first as TokenAuthenticator).tokenStore
                 val outcome = third
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)

@@ -86,7 +86,7 @@ public final class SelectorFunction implements Function1 {
                 return ((Ticket) obj).id;
             case 10:
                 ((ze.b_2) obj).getClass();
-                xf.v_2 parent = ((ze.b_2) obj).i;
+                Object parent = ((ze.b_2) obj).i;
                 if (!(parent instanceof ze.b_2)) {
                     return null;
                 }

@@ -450,7 +450,7 @@ public abstract class TicketScreensKt {
                 composer.updateRememberedValue(bodyInit);
             }
             MutableState body = (MutableState) Saveables.rememberSaveable(bodyInputs, (Function0) bodyInit, composer, 48);
-            MutableStateFlow stateFlow = screenViewModel.uiState;
+            MutableStateFlow stateFlow = screenViewModel.isLoading;
             AttachmentUploader attachmentUploader = screenViewModel.attachments;
             MutableState uiState = FlowStates.collectAsState(stateFlow, composer);
             State message = FlowStates.collectAsState(screenViewModel.message, composer);
@@ -561,7 +561,7 @@ public abstract class TicketScreensKt {
         RecomposeScope scope;
         TicketMessageContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String senderType = ticketMessage.senderType;
+            String senderType = ticketMessage.author;
             String body = ticketMessage.body;
             boolean isSystem = Intrinsics.areEqual(senderType, "system");
             Modifier base = ModifierCompanion.instance;
@@ -583,7 +583,7 @@ public abstract class TicketScreensKt {
             }
             composer.startReplaceableGroup(-443320736);
             composer.end(false);
-            boolean isCustomer = Intrinsics.areEqual(ticketMessage.senderType, "customer");
+            boolean isCustomer = Intrinsics.areEqual(ticketMessage.author, "customer");
             Modifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(isCustomer ? Arrangements.start : Arrangements.end, Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -654,7 +654,7 @@ public abstract class TicketScreensKt {
             composer.end(false);
             if (!isCustomer) {
                 composer.startReplaceableGroup(394652670);
-                String senderName = ticketMessage.senderName;
+                String senderName = ticketMessage.authorName;
                 String shownName = StringUtils.isBlank(senderName)
                         ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0648\u0648\u0627" : senderName;
                 TextStyle nameStyle = ((Typography) composer.consume(Typographies.local)).senderStyle;

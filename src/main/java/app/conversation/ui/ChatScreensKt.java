@@ -192,7 +192,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(393700754);
             }
             composer.endReplaceGroup();
-            String text = message.text;
+            String text = message.body;
             TextStyle bodyStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyFont;
             long textColor;
             if (fromStore) {
@@ -208,7 +208,7 @@ public abstract class ChatScreensKt {
             // Sent time as HH:mm in Tehran time; an unparseable timestamp becomes an empty part
             Object time;
             try {
-                ZonedDateTime sentAt = OffsetDateTime.parse(message.sentAt).atZoneSameInstant(tehranZone);
+                ZonedDateTime sentAt = OffsetDateTime.parse(message.createdAt).atZoneSameInstant(tehranZone);
                 time = AppStrings.normalize(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(sentAt.getHour()), Integer.valueOf(sentAt.getMinute())}, 2)));
             } catch (Throwable error) {
                 time = new Failure(error);

@@ -122,7 +122,7 @@ public final class ConversationListContent implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ConversationsState value = (ConversationsState) state.getValue();
-                    Iterator iterator = PinnedSort.sortPinnedFirst(value.conversations, value.pinnedIds, new t4.d0_2(21)).iterator();
+                    Iterator iterator = PinnedSort.sortPinnedFirst(value.items, value.pinned, new t4.d0_2(21)).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -140,7 +140,7 @@ public final class ConversationListContent implements Function3 {
                             composer.startReplaceGroup(-1787030007);
                         }
                         composer.endReplaceGroup();
-                        boolean pinned = ((ConversationsState) state.getValue()).pinnedIds.contains(conversation.id);
+                        boolean pinned = ((ConversationsState) state.getValue()).pinned.contains(conversation.id);
                         boolean viewModelActionChanged = composer.changedInstance(conversationsViewModel) | composer.changedInstance(conversation);
                         Object viewModelAction = composer.rememberedValue();
                         if (viewModelActionChanged || viewModelAction == empty) {

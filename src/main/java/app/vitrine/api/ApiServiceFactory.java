@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.Cache;
@@ -38,13 +37,7 @@ public final class ApiServiceFactory {
      * The JSON format of the API, as the app's own configuration (app.theme.SelectorFunction kind 6) sets it:
      * unknown keys are skipped, nulls are left out, defaults are sent, and the reader is lenient.
      */
-    public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        builder.setEncodeDefaults(true);
-        builder.setLenient(true);
-        return Unit.INSTANCE;
-    });
+    public static final Json JSON = JsonKt.Json(Json.Default, new app.theme.SelectorFunction(6));
 
     private ApiServiceFactory() {
     }
