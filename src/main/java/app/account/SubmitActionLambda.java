@@ -303,14 +303,14 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 MutableState mutableState2 = (MutableState) extraRef;
                 ZoneId zoneId = PriceChartKt.tehranZone;
                 mutableState2.setValue(null);
-                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (RouteContentLambda) ((MutableState) container).getValue());
+                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) ((MutableState) container).getValue());
                 return unit;
             case 6:
                 dd.a_2.e(obj);
                 State mutableState3 = (MutableState) extraRef;
                 ZoneId zoneId2 = PriceChartKt.tehranZone;
                 if ((RouteContentLambda) mutableState3.getValue() == RouteContentLambda.Day && ((PriceHistoryState) ((State) container).getValue()).ticks != null) {
-                    ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).symbol, (RouteContentLambda) mutableState3.getValue());
+                    ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) mutableState3.getValue());
                 }
                 return unit;
             case 7:
@@ -319,7 +319,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 String partyId = (String) container;
                 AssetBalance assetBalance = (AssetBalance) ((MutableState) callbackRef).getValue();
                 String ibanId = null;
-                String assetId = assetBalance != null ? assetBalance.assetId : null;
+                String assetId = assetBalance != null ? assetBalance.assetTypeId : null;
                 Iban iban = (Iban) ((MutableState) extraRef).getValue();
                 if (iban != null) {
                     ibanId = iban.id;

@@ -830,7 +830,7 @@ public final class ActionDispatcher implements Function1 {
                 State uiState = (MutableState) third;
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 receiver.getClass();
-                String assetName = price.name;
+                String assetName = price.title;
                 String period = ((RouteContentLambda) uiState.getValue()).title;
                 String startPrice = AppStrings.formatPrice(((PricePoint) Lists.first(points)).price, true);
                 String endPrice = AppStrings.formatPrice(((PricePoint) Lists.last(points)).price, true);

@@ -96,7 +96,7 @@ public final class AccountFormContent implements Function3 {
                     return unit;
                 }
                 SmsPanel smsPanel = ((SmsState) mutableState2.getValue()).panel;
-                if (smsPanel == null || !smsPanel.a) {
+                if (smsPanel == null || !smsPanel.active) {
                     composer3.startReplaceGroup(1868731723);
                 } else {
                     composer3.startReplaceGroup(-1463740969);

@@ -401,7 +401,7 @@ public final class ClickHandler implements sd.a_2 {
                     AssetPrice asset = (AssetPrice) this.argument;
                     State range = (MutableState) this.state;
 
-                    owner.requestPriceHistory(asset.symbol, (RouteContentLambda) range.getValue());
+                    owner.requestPriceHistory(asset.key, (RouteContentLambda) range.getValue());
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -456,7 +456,7 @@ public final class ClickHandler implements sd.a_2 {
                     StoryComposerViewModel viewModel = (StoryComposerViewModel) this.owner;
                     Story notification = (Story) this.argument;
                     MutableState currentRouteState = (MutableState) this.state;
-                    String id = notification.id;
+                    String id = notification.storyId;
                     id.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, id, null, 15), 3);
                     currentRouteState.setValue(null);

@@ -247,7 +247,7 @@ public final class ComposableContent implements Function2 {
                         runtime.ComposeUtils.set(headerLocals, setLocals, composer);
                         util.NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         runtime.ComposeUtils.set(headerModifier, setModifier, composer);
-                        String authorName = comment.authorName;
+                        String authorName = comment.userName;
                         String productId = comment.productId;
                         String productTitle = comment.productTitle;
                         app.conversation.ui.MarketCommentsKt.AvatarInitial(authorName, 0, composer, 0, 2);
@@ -271,7 +271,7 @@ public final class ComposableContent implements Function2 {
                         runtime.ComposeUtils.set(nameLocals, setLocals, composer);
                         util.NodeHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         runtime.ComposeUtils.set(nameModifier, setModifier, composer);
-                        String displayName = comment.authorName;
+                        String displayName = comment.userName;
                         ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         TextViews.text(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleLocal)).titleStyle, composer, 0,
                                 0, 131070);
@@ -283,7 +283,7 @@ public final class ComposableContent implements Function2 {
                         TextViews.text(subtitle, null, ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        if (comment.isPending()) {
+                        if (comment.isHidden()) {
                             composer.startReplaceGroup(948070344);
                             app.conversation.ui.MarketCommentsKt.PanelTitle(6, composer);
                         } else {
@@ -307,7 +307,7 @@ public final class ComposableContent implements Function2 {
                         composer.endReplaceGroup();
                         String body = comment.body;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
-                        TextViews.text(body, draw.AlphaModifiers.alpha(modifierBase, comment.isPending() ? 0.6F : 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextViews.text(body, draw.AlphaModifiers.alpha(modifierBase, comment.isHidden() ? 0.6F : 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 131068);
                         composer.startReplaceGroup(1475960289);
                         for (MarketComment reply : (List<MarketComment>) thread.replies) {

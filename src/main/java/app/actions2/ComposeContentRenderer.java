@@ -244,8 +244,8 @@ public final class ComposeContentRenderer implements Function2 {
 
                     t2.p_2.z(modifier_statusIndicator, i4.g_2.d, composer_lanes);
 
-                    boolean boolean_isPrinting = party_verify.isOwnStore;
-                    String string_issueDate = party_verify.name;
+                    boolean boolean_isPrinting = party_verify.isSelf;
+                    String string_issueDate = party_verify.fullName;
                     String string_contractData;
 
                     if (boolean_isPrinting) {

@@ -208,7 +208,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the asset type's label instead of a category title.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextComposables.text(type.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposables.text(type.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     if (fromParty != null) {
                         boolean isMe = fromParty.isSelf;
                         String placeholder = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646";
-                        String partyName = fromParty.name;
+                        String partyName = fromParty.fullName;
                         // A party marked as self shows the fixed placeholder even when it has a
                         // name; a missing name falls back to a single fallback character.
                         if (isMe) partyName = placeholder;
@@ -629,7 +629,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     String toName;
                     if (toParty != null) {
                         String placeholder2 = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646";
-                        String pName = toParty.name;
+                        String pName = toParty.fullName;
                         // The to side follows the same rules as the from side: self first, then
                         // the name, then the fallback.
                         if (toParty.isSelf) pName = placeholder2;

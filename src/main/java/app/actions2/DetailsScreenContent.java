@@ -198,7 +198,7 @@ public final class DetailsScreenContent implements Function2 {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Party value = (Party) this.partyState.getValue();
 			String label;
-			if (value == null || (label = value.name) == null) {
+			if (value == null || (label = value.fullName) == null) {
 				label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
 			}
 			l8_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -461,7 +461,7 @@ public final class DetailsScreenContent implements Function2 {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Party party = ((InvoiceFormState) this.partyState.getValue()).party;
 			String label;
-			if (party == null || (label = party.name) == null) {
+			if (party == null || (label = party.fullName) == null) {
 				label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628";
 			}
 			l8_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -569,7 +569,7 @@ public final class DetailsScreenContent implements Function2 {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Product value = (Product) this.partyState.getValue();
 			String label;
-			if (value == null || (label = value.name) == null) {
+			if (value == null || (label = value.title) == null) {
 				label = "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0645\u062d\u0635\u0648\u0644 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)";
 			}
 			l8_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);

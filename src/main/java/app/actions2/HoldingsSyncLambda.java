@@ -145,7 +145,7 @@ public final class HoldingsSyncLambda implements Function1 {
                     for (Object element : iterable) {
                         Holding holding = (Holding) element;
                         boolean matches = false;
-                        if (Intrinsics.areEqual(holding.category, category)
+                        if (Intrinsics.areEqual(holding.categoryKey, category)
                                 && !Intrinsics.areEqual(holding.assetType, "rial")) {
                             BigDecimal amount = DecimalParser.parseOrNull(holding.amount);
                             if ((amount != null ? amount.signum() : 0) != 0) {

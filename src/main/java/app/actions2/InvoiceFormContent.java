@@ -310,7 +310,7 @@ public final class InvoiceFormContent implements Function3 {
                                 composerRef.updateRememberedValue(onOrigin);
                         }
                         WidgetsKt.textField(originCountry, (Function1) onOrigin, "\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647", null, 0, false, 0, null, null, null, false, 0, null, null, null, composerRef, 384, 0, 32760);
-                        if (AssetIdMatcher.matches(assetType != null ? assetType.kind : null, "coin")) {
+                        if (AssetIdMatcher.matches(assetType != null ? assetType.categoryKey : null, "coin")) {
                                 composerRef.startReplaceGroup(-1685639009);
                                 Alignment.Vertical centerAlignment = Alignments.centerVertically;
                                 MeasurePolicy coinRowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), centerAlignment, composerRef, 48);
@@ -350,7 +350,7 @@ public final class InvoiceFormContent implements Function3 {
                                 composerRef.startReplaceGroup(-1685148341);
                                 composerRef.end(false);
                         }
-                        if (AssetIdMatcher.matches(assetType != null ? assetType.kind : null, "currency")) {
+                        if (AssetIdMatcher.matches(assetType != null ? assetType.categoryKey : null, "currency")) {
                                 composerRef.startReplaceGroup(-1685088015);
                                 String currencyCode = productForm.currencyCode;
                                 boolean currencyChanged = composerRef.changedInstance(viewModel);
@@ -700,7 +700,7 @@ public final class InvoiceFormContent implements Function3 {
                                                 DividerKt.divider(null, 0.0F, ((PriceState) composerRef.consume(DimensKey.local)).dividerColor, composerRef, 0, 3);
                                                 if (types.size() > 12) {
                                                         composerRef.startReplaceGroup(-2113716127);
-                                                        String categoryName = value.name;
+                                                        String categoryName = value.title;
                                                         Iterator iterator = types.iterator();
                                                         Object candidate;
                                                         Object found;

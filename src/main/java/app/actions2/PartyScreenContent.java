@@ -108,7 +108,7 @@ public final class PartyScreenContent implements Function3 {
                         t2.p_2.z(Integer.valueOf(hashCode), i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(materialized, i4.g_2.d, composer);
-                        String productName = product.name;
+                        String productName = product.title;
                         int stock = product.stock;
                         String s = StringConcat.concat3("\u06a9\u0627\u0647\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u00ab",
                                 productName, "\u00bb");
@@ -313,7 +313,7 @@ public final class PartyScreenContent implements Function3 {
                         t2.p_2.z(localMap3, setLocalMap, composer3);
                         ComposeOutlines.setCompositeKeyHash(hashCode3, composer3, setHash, composer3, setHashUpdate);
                         t2.p_2.z(headerRowModifier, setModifier, composer3);
-                        String str7 = party2.name;
+                        String str7 = party2.fullName;
                         String str8 = party2.tier;
                         boolean z = party2.system;
                         PartyTier.Companion.getClass();
@@ -353,7 +353,7 @@ public final class PartyScreenContent implements Function3 {
                         t2.p_2.z(localMap5, setLocalMap, composer3);
                         ComposeOutlines.setCompositeKeyHash(hashCode5, composer3, setHash, composer3, setHashUpdate);
                         t2.p_2.z(titleRowModifier, setModifier, composer3);
-                        String str9 = party2.name;
+                        String str9 = party2.fullName;
                         t2.h2_2 typographyKey2 = c9_2.a;
                         TextStyle titleStyle = ((Typography) composer3.k(typographyKey2)).getTitleLarge();
                         float f5 = 1.0F;
@@ -393,7 +393,7 @@ public final class PartyScreenContent implements Function3 {
                             composer3.Y(-1083425470);
                             composer3.q(false);
                         }
-                        if (!party2.tags.isEmpty()) {
+                        if (!party2.roles.isEmpty()) {
                             composer3.Y(796336369);
                             q1.b_2.b(null, q1.i.g(f3), null, null, 0, 0,
                                     d3.m_2.d(1200325239, new PartyBlock(party2, 0), composer3), composer3, 1572864, 61);
@@ -449,7 +449,7 @@ public final class PartyScreenContent implements Function3 {
                         }
                         WidgetsKt.section("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627",
                                 null, content2, composer3, 6, 2);
-                        if (party2.shebas.isEmpty()) {
+                        if (party2.ibans.isEmpty()) {
                             composer3.Y(-1082386598);
                             TextStyle smallStyle3 = ((Typography) composer3.k(typographyKey2)).getBodySmall();
                             l8_2.b("\u0634\u0628\u0627\u06cc\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647\u061b \u0628\u0631\u0627\u06cc \u0648\u0627\u0631\u06cc\u0632 \u0648 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 \u0628\u0647 \u062a\u0641\u06a9\u06cc\u06a9 \u062d\u0633\u0627\u0628\u060c \u0634\u0628\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc\u062f.",
@@ -462,7 +462,7 @@ public final class PartyScreenContent implements Function3 {
                                     new ScreenContentLambda(1, party2, partyDetailViewModel2), composer3), composer3, 48, 1);
                             composer3.q(false);
                         }
-                        if (be.j_2.I0(party2.address) && be.j_2.I0(party2.note) && party2.details == null) {
+                        if (be.j_2.I0(party2.address) && be.j_2.I0(party2.notes) && party2.birthDate == null) {
                             composer3.Y(-1080766910);
                             composer3.q(false);
                         } else {

@@ -103,7 +103,7 @@ public final class ProductActionContent implements Function3 {
                     t2.p_2.z(hashCode, i4.g_2.g, composer);
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(materializedModifier, i4.g_2.d, composer);
-                    String name = product.name;
+                    String name = product.title;
                     int stock = product.stock;
                     String title = p.x_2.j("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u00ab", name, "\u00bb");
                     t2.h2_2 typographyLocal = c9_2.a;

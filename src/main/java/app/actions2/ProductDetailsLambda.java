@@ -48,7 +48,7 @@ public final class ProductDetailsLambda implements Function2 {
                 t2.e0_2 composer = (t2.e0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    l8_2.b(item.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    l8_2.b(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.S();
                 }
@@ -58,13 +58,13 @@ public final class ProductDetailsLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     String brand = item.brand;
-                    int stockCount = item.stockCount;
+                    int stockCount = item.stock;
                     String variant = item.variant;
                     String weight = item.weight;
                     String weightText = weight != null ? AppStrings.replace(weight, "gram", "") : null;
                     String stockText = x.i0_2.e("\u0645\u0648\u062c\u0648\u062f\u06cc ", stockCount);
                     // Stock count is only listed for in-stock products with more than one unit
-                    l8_2.b(AppStrings.formatText(ed.l_2.s0(ed.j_2.X(new String[]{brand, variant, weightText, (!td.j_2.a(item.stockStatus, "in_stock") || stockCount <= 1) ? null : stockText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
+                    l8_2.b(AppStrings.formatText(ed.l_2.s0(ed.j_2.X(new String[]{brand, variant, weightText, (!td.j_2.a(item.status, "in_stock") || stockCount <= 1) ? null : stockText}), " \u00b7 ", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
                 } else {
                     composer2.S();
                 }
@@ -130,8 +130,8 @@ public final class ProductDetailsLambda implements Function2 {
                     t2.p_2.z(Integer.valueOf(compositeKeyHash2), i4.g_2.g, composer4);
                     t2.p_2.v(composer4, i4.g_2.h);
                     t2.p_2.z(materializedModifier2, i4.g_2.d, composer4);
-                    PriceBreakdown priceBreakdown = item.priceBreakdown;
-                    String stockStatus = item.stockStatus;
+                    PriceBreakdown priceBreakdown = item.price;
+                    String stockStatus = item.status;
                     // The price is only shown for products that are in stock
                     if (priceBreakdown == null || !td.j_2.a(stockStatus, "in_stock")) {
                         priceBreakdown = null;
@@ -224,12 +224,12 @@ public final class ProductDetailsLambda implements Function2 {
                     t2.p_2.z(localMap5, i4.g_2.e, composer5);
                     p.t_2.v(compositeKeyHash5, composer5, i4.g_2.g, composer5, i4.g_2.h);
                     t2.p_2.z(materializedModifier5, i4.g_2.d, composer5);
-                    String name = item.name;
+                    String name = item.title;
                     t2.h2_2 typographyKey = c9_2.a;
                     l8_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer5.k(typographyKey)).getTitleSmall(), composer5, 0, 24576, 114686);
                     String brand2 = item.brand;
-                    PriceBreakdown priceBreakdown2 = item.priceBreakdown;
-                    if (priceBreakdown2 != null && !td.j_2.a(item.stockStatus, "in_stock")) {
+                    PriceBreakdown priceBreakdown2 = item.price;
+                    if (priceBreakdown2 != null && !td.j_2.a(item.status, "in_stock")) {
                         priceBreakdown2 = null;
                     }
                     String details = AppStrings.formatText(ed.l_2.s0(ed.j_2.X(new String[]{brand2, priceBreakdown2 != null ? AppStrings.formatPrice(priceBreakdown2.price, true) : null}), " \u00b7 ", null, null, null, 62));

@@ -45,10 +45,10 @@ public abstract class ProductFormComponents {
     public static final List purities = t7.g_2.I(new Pair[]{new Pair("750", "۱۸ عیار"), new Pair("875", "۲۱ عیار"), new Pair("999.9", "۲۴ عیار")});
 
     public static final void PriceBreakdownView(PriceBreakdown priceBreakdown, t2.e0_2 composer, int changed) {
-        long stonesPrice = priceBreakdown.stonesPrice;
-        long tax = priceBreakdown.tax;
-        long profit = priceBreakdown.profit;
-        long wage = priceBreakdown.wage;
+        long stonesPrice = priceBreakdown.stonesAmount;
+        long tax = priceBreakdown.taxAmount;
+        long profit = priceBreakdown.profitAmount;
+        long wage = priceBreakdown.wageAmount;
         composer.Z(-1464011404);
         int dirty = changed | (composer.g(priceBreakdown) ? 4 : 2);
 
@@ -81,7 +81,7 @@ public abstract class ProductFormComponents {
             {
                 WidgetsKt.InfoRow(
                     "ارزش فلز / کالا",
-                    AppStrings.formatAmount(priceBreakdown.metalValue, true),
+                    AppStrings.formatAmount(priceBreakdown.baseAmount, true),
                     null,
                     false,
                     0L,
@@ -161,7 +161,7 @@ public abstract class ProductFormComponents {
                         composer, 6, 0, 131068
                     );
                     WidgetsKt.AmountText(
-                        priceBreakdown.finalPrice,
+                        priceBreakdown.total,
                         null,
                         ((Typography) composer.k(typographyLocal)).getTitleLarge(),
                         null,

@@ -182,7 +182,7 @@ public final class PurchaseFormContent implements Function3 {
                     final String unit = selectedAsset.unit;
                     composer.startReplaceGroup(2114364930);
                     String unitText;
-                    if (selectedAsset.hasKarat() && selectedAsset.karat != null) {
+                    if (selectedAsset.hasKarat() && selectedAsset.purity != null) {
                         unitText = HashCombiner.join(AppStrings.unitLabel(unit), " ", selectedAsset.karatLabel);
                     }
                     else {
@@ -337,7 +337,7 @@ public final class PurchaseFormContent implements Function3 {
                                 amount = amount.divide(new BigDecimal("4.6083"), 6, RoundingMode.HALF_UP);
                             }
                             final BigDecimal karatValue = DecimalParser.parse(karatText);
-                            final String baseKarat = selectedAsset.karat;
+                            final String baseKarat = selectedAsset.purity;
                             BigDecimal baseKaratValue;
                             if (baseKarat != null) {
                                 baseKaratValue = DecimalParser.parse(baseKarat);

@@ -144,7 +144,7 @@ public final class ScreenContent implements Function3 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     h6_2.h(onBack, null, false, null, null, VaultScreensKt.backIconContent, composer, 1572864, 62);
                     Product product = (Product) productState.getValue();
-                    if (td.j_2.a(product != null ? product.stockStatus : null, "in_stock")) {
+                    if (td.j_2.a(product != null ? product.status : null, "in_stock")) {
                         composer.Y(648759934);
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKey = Long.hashCode(composer.T);

@@ -646,7 +646,7 @@ public abstract class VaultScreensKt {
             t2.p_2.f(archivedValue, (Function2) backSlot, composer);
             Product currentProduct = (Product) product.getValue();
             String title;
-            if (currentProduct == null || (title = currentProduct.name) == null) {
+            if (currentProduct == null || (title = currentProduct.title) == null) {
                 title = "\u0645\u062d\u0635\u0648\u0644";
             }
             d3.g_2 actions = d3.m_2.d(805143464, new ScreenContent((Object) onEditProduct, (Object) product,
@@ -1207,7 +1207,7 @@ public abstract class VaultScreensKt {
                 Iterable categories = ((VaultState) uiState.getValue()).categories;
                 ArrayList types = new ArrayList<>();
                 for (Category category : (Iterable<Category>) categories) {
-                    ed.q_2.Y(category.types, types);
+                    ed.q_2.Y(category.assetTypes, types);
                 }
                 Object match = null;
                 int size = types.size();
@@ -1215,7 +1215,7 @@ public abstract class VaultScreensKt {
                 while (index < size) {
                     Object candidate = types.get(index);
                     index++;
-                    if (td.j_2.a(((AssetType) candidate).id, holding.typeId)) {
+                    if (td.j_2.a(((AssetType) candidate).id, holding.assetTypeId)) {
                         match = candidate;
                         break;
                     }

@@ -140,7 +140,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     if ((Product) mutableState.getValue() != null) {
                         Product product = (Product) mutableState.getValue();
-                        if (!AssetIdMatcher.a(product != null ? product.j : null, "archived")) {
+                        if (!AssetIdMatcher.a(product != null ? product.status : null, "archived")) {
                             composer.Y(-1196640185);
                             WidgetsKt.b(false, ComposableLambdas.d(453106492, new RouteContentLambda(mutableState, mutableState2, mutableState3, 0), composer), composer, 48, 1);
                             composer.q(false);
@@ -435,7 +435,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                     return Unit.INSTANCE;
                 }
                 Invoice invoice = (Invoice) state.getValue();
-                if (AssetIdMatcher.a(invoice != null ? invoice.d : noValue, "in_progress")) {
+                if (AssetIdMatcher.a(invoice != null ? invoice.status : noValue, "in_progress")) {
                     composer17.Y(-75226736);
                     WidgetsKt.b(false, ComposableLambdas.d(-2082442863, new ScreenLambda(17, function15, str6), composer17), composer17, 48, 1);
                     composer17.q(false);

@@ -344,7 +344,7 @@ public final class ClubScreenLambda implements Function3 {
                                 StoreScreensKt.actionItemIcon, null, colors, 0.0F, 0.0F, $composer, 27654, 420);
                         if (store != null) {
                             StoreAccess access = store.access;
-                            if (access != null ? !access.hasFullAccess() : false) {
+                            if (access != null ? !access.hasOwnerRole() : false) {
                                 $composer.Y(1772767126);
                                 $composer.q(false);
                                 $composer.q(true);

@@ -85,7 +85,7 @@ public final class LabelMapper implements Function1 {
             case 7:
                 {
                     StaffArea area = (StaffArea) object;
-                    return area.name;
+                    return area.title;
                 }
             case 8:
                 {
@@ -113,7 +113,7 @@ public final class LabelMapper implements Function1 {
                 {
                     AssetBalance balance = (AssetBalance) object;
                     if (balance != null) {
-                        String assetName = balance.assetName;
+                        String assetName = balance.assetTitle;
                         if (assetName != null) {
                             return assetName;
                         }

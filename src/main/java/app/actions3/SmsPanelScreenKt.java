@@ -213,7 +213,7 @@ public abstract class SmsPanelScreenKt {
     }
 
     public static final String describeLimit(SmsPanel smsPanel) {
-        int hours = smsPanel.etaHours;
+        int hours = smsPanel.activationHours;
         if (hours > 0) {
             return p.x_2.j("\u062d\u062f\u0627\u06a9\u062b\u0631 \u062a\u0627 ", AppStrings.F(String.valueOf(hours)),
                     " \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u062f\u06cc\u06af\u0631");

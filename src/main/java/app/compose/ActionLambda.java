@@ -440,7 +440,7 @@ public final class ActionLambda implements Function1, functions.Lambda1 {
         Context context = (Context) obj;
         context.getClass();
         VideoView videoView = new VideoView(context);
-        videoView.setVideoURI(Uri.parse(story.url));
+        videoView.setVideoURI(Uri.parse(story.mediaUrl));
         videoView.setOnPreparedListener(new VideoPreparedListener(videoView, preparedState));
         return videoView;
     }

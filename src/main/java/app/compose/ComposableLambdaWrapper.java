@@ -307,8 +307,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                         t2.p_2.z(compositeKeyHash, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(materialized, i4.g_2.d, composer);
-                        boolean ownStore = party.ownStore;
-                        String name = party.name;
+                        boolean ownStore = party.isSelf;
+                        String name = party.fullName;
                         l8_2.b(ownStore ? name + " (\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646)" : name, null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         if (((List) pinnedIds.getValue()).contains(party.id)) {

@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function3 {
                 if (!isVisible) {
                     composer7.skipToGroupEnd();
                 } else {
-                    InfoDialog.show(HashHelpers.wrap("ثبت موجودی «", asset.label, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    InfoDialog.show(HashHelpers.wrap("ثبت موجودی «", asset.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function3 {
                 if (!isVisible) {
                     composer9.skipToGroupEnd();
                 } else {
-                    InfoDialog.show(AppStrings.format(String.valueOf(conversation.count)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    InfoDialog.show(AppStrings.format(String.valueOf(conversation.unreadCount)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }

@@ -107,7 +107,7 @@ public final class PriceCellContent implements Function4 {
                     if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         AssetPrice assetPrice = (AssetPrice) ((List) this.prices).get(intValue);
                         composer.startReplaceableGroup(-1504864975);
-                        String str = assetPrice.change;
+                        String str = assetPrice.changePct;
                         Double parsed;
                         double doubleValue;
                         if (str != null && (parsed = kotlin.text.StringsKt.toDoubleOrNull(str)) != null) {
@@ -116,7 +116,7 @@ public final class PriceCellContent implements Function4 {
                             doubleValue = 0.0;
                         }
                         boolean z = doubleValue >= 0.0;
-                        boolean contains = ((List) this.selectedSymbols).contains(assetPrice.symbol);
+                        boolean contains = ((List) this.selectedSymbols).contains(assetPrice.key);
                         ProvidableCompositionLocal shapesKey = ConfigKeys.local;
                         CornerBasedShape commentItem = ((InsetsHolder) composer.consume(shapesKey)).medium;
                         ProvidableCompositionLocal colorsKey = DimensKey.local;

@@ -312,9 +312,9 @@ public abstract class PriceChartKt {
                 composer.i0(selectedValue);
             }
             u0_2 selected = (u0_2) selectedValue;
-            BigDecimal decimal = be.p_2.n0(assetPrice.price);
+            BigDecimal decimal = be.p_2.n0(assetPrice.unitPrice);
             long currentPrice = decimal != null ? decimal.longValue() : 0L;
-            String symbol = assetPrice.symbol;
+            String symbol = assetPrice.key;
             RouteContentLambda rangeValue = (RouteContentLambda) range.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             int priceFlags = flags & 0xe;

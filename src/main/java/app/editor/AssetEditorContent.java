@@ -156,7 +156,7 @@ public final class AssetEditorContent implements Function3 {
                 composer.startReplaceGroup(-1124584576);
                 AssetType assetType = ((AssetUiState) mutableState.getValue()).asset;
                 assetType.getClass();
-                InfoDialog.text(assetType.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
+                InfoDialog.text(assetType.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
                     131070);
                 composer.endReplaceGroup();
             } else {
@@ -350,7 +350,7 @@ public final class AssetEditorContent implements Function3 {
                 String pluralUnit2 = selectedAsset.unit;
                 AssetType selectedAsset2 = ((AssetUiState) mutableState.getValue()).asset;
                 selectedAsset2.getClass();
-                String str4 = AppStrings.formatStock(stock, pluralUnit2, selectedAsset2.name);
+                String str4 = AppStrings.formatStock(stock, pluralUnit2, selectedAsset2.title);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }

@@ -553,7 +553,7 @@ public abstract class InvoiceScreenKt {
             if (first != null) {
                 BigDecimal amount = new BigDecimal(first.amount);
                 progress = amount.signum() == 0 ? 1.0F
-                        : kf.g_2.h(new BigDecimal(first.paid).floatValue() / amount.floatValue(), 0.0F, 1.0F);
+                        : kf.g_2.h(new BigDecimal(first.settled).floatValue() / amount.floatValue(), 0.0F, 1.0F);
             }
             Modifier modifier = j3.n_2.b;
             Modifier cardModifier = q1.b_2.w(k1.n_2.j(v1_2.d(modifier, 1.0F), false, null, null, onClick, 15),

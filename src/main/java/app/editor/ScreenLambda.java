@@ -302,7 +302,7 @@ public final class ScreenLambda implements Function2 {
         }
         if (Equality.areEqual(caseV, "pending_payment")) {
             StoreAccess acc = store.access;
-            boolean manage   = acc != null ? acc.canManage() : true;
+            boolean manage   = acc != null ? acc.hasOwnerRole() : true;
             if (manage) {
                 c.startReplaceableGroup(1058569127);
                 boolean same = c.changed(store);
@@ -459,8 +459,8 @@ public final class ScreenLambda implements Function2 {
                     ImageVector storyIcon = AppIcons.storyIcon();
                     float iconContainerWidth = 14;
                     IconView.draw(storyIcon, null, Sizes.size(mat, iconContainerWidth), 0L, composer1, 432, 8);
-                    Texts.text(AppStrings.toPersianDigits(String.valueOf(item.count)).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
-                    if (item.product != null) {
+                    Texts.text(AppStrings.toPersianDigits(String.valueOf(item.views)).concat(" \u0628\u0627\u0632\u062f\u06cc\u062f"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    if (item.productId != null) {
                         composer1.startReplaceableGroup(-820970229);
                         IconView.draw(LinkIcons.linkIcon(), null, Sizes.size(Paddings.paddingSides(mat, Dimens.spacingMedium, 0.0F, 0.0F, 0.0F, 14), iconContainerWidth), 0L, composer1, 48, 8);
                         Texts.text("\u0645\u062a\u0635\u0644 \u0628\u0647 \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
@@ -549,7 +549,7 @@ public final class ScreenLambda implements Function2 {
                     Texts.text("\u0627\u0639\u062a\u0628\u0627\u0631 \u067e\u0646\u0644", null, ((ColorPalette) composer1.consume(paletteKey)).panelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerFont, composer1, 6, 0, 131066);
                     WidgetsKt.amountText(smsPanel.balance, null, ((TextStyles) composer1.consume(stylesKey)).amountStyle, null, ((ColorPalette) composer1.consume(paletteKey)).panelText, composer1, 0, 10);
                     String price = AppStrings.formatNumber(smsPanel.messagePrice, true);
-                    String validUntil = smsPanel.validUntil;
+                    String validUntil = smsPanel.expiresAt;
                     String formatted = StringHelpers.concat("\u0647\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0641\u0627\u0631\u0633\u06cc ", price, validUntil != null ? " \u00b7 \u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ".concat(DateFormatter.format(validUntil, false)) : "");
                     TextStyle detailFont = ((TextStyles) composer1.consume(stylesKey)).detailStyle;
                     Texts.text(formatted, null, ((ColorPalette) composer1.consume(paletteKey)).panelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailFont, composer1, 0, 0, 131066);
@@ -636,7 +636,7 @@ public final class ScreenLambda implements Function2 {
                         ArrayList list = new ArrayList<>();
                         for (StaffArea area : (Iterable<StaffArea>) areas) {
                             String key = area.key;
-                            String label = area.label;
+                            String label = area.title;
                             // دسترسی مدیریت برچسب ساده دارد و دسترسی مشاهده با پسوند نشان داده می‌شود
                             if (!permissions.contains(key + ".manage")) {
                                 if (permissions.contains(area.key + ".view")) {
@@ -820,7 +820,7 @@ public final class ScreenLambda implements Function2 {
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceableGroup(1776927485);
-                        BigDecimal bigDecimalAmount = new BigDecimal(assetBalance.amount);
+                        BigDecimal bigDecimalAmount = new BigDecimal(assetBalance.balance);
                         String str6 = bigDecimalAmount.signum() > 0 ? "\u0628\u062f\u0647\u06a9\u0627\u0631 " : "\u0628\u0633\u062a\u0627\u0646\u06a9\u0627\u0631 ";
                         String formatMoney = AppStrings.formatMoney(bigDecimalAmount.abs().toPlainString(), assetBalance.unit, assetBalance.currency);
                         String concatenatedString = list.size() > 1 ? StringHelpers.concat(" +", AppStrings.toPersianDigits(String.valueOf(list.size() - 1)), " \u062f\u0627\u0631\u0627\u06cc\u06cc") : "";

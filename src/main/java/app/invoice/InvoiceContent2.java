@@ -157,7 +157,7 @@ public final class InvoiceContent2 implements Function2 {
                     List obligations = this.invoice.obligations;
 
                     for (Obligation obligation : (List<Obligation>) obligations) {
-                        String obligationLabel = HashCombiner.concat("مانده ", obligation.title);
+                        String obligationLabel = HashCombiner.concat("مانده ", obligation.assetTitle);
 
                         String dueText = AppStrings.formatObligation(obligation.dueDate, obligation.kind, obligation.title);
 

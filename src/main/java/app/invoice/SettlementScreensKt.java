@@ -272,8 +272,8 @@ public abstract class SettlementScreensKt {
                 }
                 return;
             }
-            boolean isStore = party.isStore;
-            String partyName = isStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647" : party.name;
+            boolean isStore = party.isSelf;
+            String partyName = isStore ? "\u0641\u0631\u0648\u0634\u06af\u0627\u0647" : party.fullName;
             String title = label + " (" + partyName + ")"
                     + (isStore ? "" : " \u2014 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc");
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
@@ -1002,8 +1002,8 @@ public abstract class SettlementScreensKt {
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Texts.text(sideLabel, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 131066);
-                String amountText = AppStrings.formatAmount(amount.abs().toPlainString(), balance.assetCode,
-                        balance.unitLabel);
+                String amountText = AppStrings.formatAmount(amount.abs().toPlainString(), balance.unit,
+                        balance.assetTitle);
                 TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Texts.text(amountText, null, color, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0,
                         amountStyle, composer, 1572864, 0, 131002);
@@ -1034,7 +1034,7 @@ public abstract class SettlementScreensKt {
                 supportingContent = ComposableLambdas.composableLambda(1834685361, new ShopActionLambda(error, 2),
                         composer);
                 composer.endReplaceableGroup(false);
-            } else if (party != null && !party.isStore && balances != null) {
+            } else if (party != null && !party.isSelf && balances != null) {
                 composer.startReplaceableGroup(1205676656);
                 supportingContent = ComposableLambdas.composableLambda(-431073382, new ListSectionLambda(balances),
                         composer);

@@ -38,7 +38,7 @@ public final class MapperLambda implements Function1 {
             {
                Holding holding = (Holding)obj;
                holding.getClass();
-               return p.x_2.i("h-", holding.id);
+               return p.x_2.i("h-", holding.assetTypeId);
             }
          case 1:
             {
@@ -188,13 +188,13 @@ public final class MapperLambda implements Function1 {
             {
                AssetPrice assetPrice = (AssetPrice)obj;
                assetPrice.getClass();
-               return assetPrice.assetId;
+               return assetPrice.assetTypeId;
             }
          case 21:
             {
                AssetPrice assetPrice = (AssetPrice)obj;
                assetPrice.getClass();
-               return assetPrice.assetId;
+               return assetPrice.assetTypeId;
             }
          case 22:
             {

@@ -366,7 +366,7 @@ public final class PartySearchContent implements Function3 {
                         Object next = it.next();
                         Holding holding = (Holding) next;
                         if (StringsKt.isBlank((String) queryState.getValue())
-                                || StringsKt.contains(holding.title, StringsKt.trim((String) queryState.getValue()).toString(), false)) {
+                                || StringsKt.contains(holding.assetTitle, StringsKt.trim((String) queryState.getValue()).toString(), false)) {
                             arrayList.add(next);
                         }
                     }

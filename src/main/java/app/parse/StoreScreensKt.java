@@ -270,7 +270,7 @@ public abstract class StoreScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ArrayList nonZeroBalances = new ArrayList<>();
             for (AssetBalance balance : (List<AssetBalance>) balances) {
-                BigDecimal decimal = be.p_2.n0(balance.amount);
+                BigDecimal decimal = be.p_2.n0(balance.balance);
                 kotlin.Pair entry = null;
                 if (decimal != null) {
                     if (decimal.signum() == 0) {

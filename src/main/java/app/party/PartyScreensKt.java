@@ -228,7 +228,7 @@ public abstract class PartyScreensKt {
         composer.startRestartGroup(544552907);
         int dirty = changed | (composer.changed(balance) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BigDecimal parsed = DecimalParser.toBigDecimalOrNull(balance.amount);
+            BigDecimal parsed = DecimalParser.toBigDecimalOrNull(balance.balance);
             BigDecimal amount = parsed == null ? BigDecimal.ZERO : parsed;
             Pair status;
             if (amount.signum() > 0) {
@@ -270,14 +270,14 @@ public abstract class PartyScreensKt {
             ComposerHelpers.set(keyHash, ComposeKeys.setKeyHash, composer);
             ComposerHelpers.applyKeyHash(composer, ComposeKeys.setKeyHashBlock);
             ComposerHelpers.set(modifier, ComposeKeys.setModifier, composer);
-            String name = balance.name;
+            String name = balance.assetTitle;
             ComposeLocal typographyLocal = AnnouncementKey.local;
             TextStyle bodyStyle = ((AnnouncementState) composer.consume(typographyLocal)).bodyText;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             InfoDialog.text(name, new ClubSyncTask(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
-            String amountText = AppStrings.formatAmount(amount.abs().toPlainString(), balance.unit, balance.name);
+            String amountText = AppStrings.formatAmount(amount.abs().toPlainString(), balance.unit, balance.assetTitle);
             TextStyle titleStyle = ((AnnouncementState) composer.consume(typographyLocal)).titleText;
             InfoDialog.text(amountText, null, statusColor, 0L, CharacteristicSet.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             ComposeHelper.spacer(ModifierExt.width(root, Dimens.spacing), composer);
@@ -889,7 +889,7 @@ public abstract class PartyScreensKt {
         Iterable balances = party.balances;
         ArrayList list = new ArrayList<>();
         for (Object item : balances) {
-            BigDecimal value = DecimalParser.toBigDecimalOrNull(((AssetBalance) item).amount);
+            BigDecimal value = DecimalParser.toBigDecimalOrNull(((AssetBalance) item).balance);
             if ((value != null ? value.signum() : 0) != 0) {
                 list.add(item);
             }

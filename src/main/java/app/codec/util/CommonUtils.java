@@ -343,7 +343,7 @@ public abstract class CommonUtils implements IndexNavigator {
             return entryPoint.cast(component);
         }
         if (component instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            return getEntryPoint(((dagger.hilt.internal.GeneratedComponentManager) component).d(), entryPoint);
+            return getEntryPoint(((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent(), entryPoint);
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + dagger.hilt.internal.GeneratedComponent.class + " or " + dagger.hilt.internal.GeneratedComponentManager.class);
     }

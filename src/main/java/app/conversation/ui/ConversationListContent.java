@@ -140,7 +140,7 @@ public final class ConversationListContent implements Function3 {
                             composer.startReplaceGroup(-1787030007);
                         }
                         composer.endReplaceGroup();
-                        boolean pinned = ((ConversationsState) state.getValue()).pinned.contains(conversation.id);
+                        boolean pinned = ((ConversationsState) state.getValue()).pinned.contains(conversation.conversationId);
                         boolean viewModelActionChanged = composer.changedInstance(conversationsViewModel) | composer.changedInstance(conversation);
                         Object viewModelAction = composer.rememberedValue();
                         if (viewModelActionChanged || viewModelAction == empty) {

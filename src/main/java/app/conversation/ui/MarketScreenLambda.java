@@ -162,7 +162,7 @@ public final class MarketScreenLambda implements Function3 {
                     t2.p_2.v(composer, initializer);
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(materializedModifier, setModifier, composer);
-                    String replyTitle = p.x_2.i("\u067e\u0627\u0633\u062e \u0628\u0647 ", comment.authorName);
+                    String replyTitle = p.x_2.i("\u067e\u0627\u0633\u062e \u0628\u0647 ", comment.userName);
                     h2_2 typographyKey = c9_2.a;
                     l8_2.b(replyTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
                     String commentText = comment.body;

@@ -127,7 +127,7 @@ public final class StaffAreasLambda implements Function4 {
                         StaffArea staffArea = (StaffArea) products.get(position);
                         composer.Y(-455911617);
                         List permissions = (List) permissionsState.getValue();
-                        String id = staffArea.id;
+                        String id = staffArea.key;
                         SendClubMessageState access = permissions.contains(id + ".manage") ? SendClubMessageState.Manage
                                 : permissions.contains(id + ".view") ? SendClubMessageState.View
                                         : SendClubMessageState.None;

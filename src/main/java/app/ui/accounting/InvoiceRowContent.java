@@ -118,7 +118,7 @@ public final class InvoiceRowContent implements Function2 {
                         AssetType assetType = draft.asset;
                         String assetName = null;
                         if (assetType != null) {
-                            String subtitle = AppStrings.formatQuantity(draft.quantity, assetType.unit, assetType.unitLabel);
+                            String subtitle = AppStrings.formatQuantity(draft.quantity, assetType.unit, assetType.title);
                             Iterator iterator = SettlementScreensKt.paymentMethods.iterator();
                             Pair pair;
                             do {

@@ -205,7 +205,7 @@ public final class ProductRowContent implements Function2 {
                                 unit = "";
                             }
                             if (type != null) {
-                                unitLabel = type.unitLabel;
+                                unitLabel = type.title;
                             }
                             subtitleDisplay = AppStrings.formatQuantity(amount, unit, unitLabel != null ? unitLabel : empty);
                         }
