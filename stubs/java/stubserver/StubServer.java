@@ -933,16 +933,16 @@ public final class StubServer {
                 List<Object> types = new ArrayList<>();
                 for (Map<String, Object> p : s.prices) {
                     if (!c[0].equals(p.get("category_key"))) continue;
-                    types.add(obj("id", p.get("asset_type_id"), "category_id", "cat_" + c[0], "category_key", c[0],
+                    types.add(obj("id", p.get("asset_type_id"), "category_id", c[0], "category_key", c[0],
                             "key", p.get("key"), "title", p.get("title"), "unit", p.get("unit"),
                             "precision", "gram".equals(p.get("unit")) ? 3L : 0L, "purity", PURITY.get((String) p.get("key")),
                             "price_source_key", p.get("key")));
                 }
-                out.add(obj("id", "cat_" + c[0], "key", c[0], "title", c[1], "is_system", true, "asset_types", types));
+                out.add(obj("id", c[0], "key", c[0], "title", c[1], "is_system", true, "asset_types", types));
             }
             Map<String, Object> rial = StubSettlements.RIAL; // cash: the rial, which has no live price
-            out.add(obj("id", "cat_cash", "key", "cash", "title", "نقد", "is_system", true, "asset_types", List.of(obj("id", rial.get("asset_type_id"),
-                    "category_id", "cat_cash", "category_key", "cash", "key", "rial", "title", rial.get("title"), "unit", "rial", "precision", 0L))));
+            out.add(obj("id", "cash", "key", "cash", "title", "نقد", "is_system", true, "asset_types", List.of(obj("id", rial.get("asset_type_id"),
+                    "category_id", "cash", "category_key", "cash", "key", "rial", "title", rial.get("title"), "unit", "rial", "precision", 0L))));
             return out;
         }
 
@@ -1071,13 +1071,12 @@ public final class StubServer {
             }
             if (n < 3 || !seg[2].equals("products")) return null;
             if (get && n == 3) {
-                // Filters: category (the catalog category's id, as the products screen's chips send it, or its key), status
+                // Filters: category (the catalog category's id, which is its key, as the products screen's chips send it), status
                 // (archived ones only when asked for), q in title, code or barcode.
                 String category = q.get("category"), status = q.get("status"), text = q.get("q");
                 List<Object> hit = new ArrayList<>();
                 for (Map<String, Object> p : products(sid)) {
-                    if (category != null && !category.isEmpty() && !category.equals(p.get("category_key"))
-                            && !category.equals("cat_" + p.get("category_key"))) continue;
+                    if (category != null && !category.isEmpty() && !category.equals(p.get("category_key"))) continue;
                     if (status != null && !status.isEmpty() ? !status.equals(p.get("status")) : "archived".equals(p.get("status"))) continue;
                     if (text != null && !text.isBlank() && !(String.valueOf(p.get("title")).contains(text.trim())
                             || text.trim().equals(p.get("code")) || text.trim().equals(p.get("barcode")))) continue;

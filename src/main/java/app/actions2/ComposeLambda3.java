@@ -609,7 +609,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // Same gate as kind 0, drawing the draft's from and to parties joined by a
                 // separator.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Party fromParty = draft.from;
+                    Party fromParty = draft.payer;
                     String fromName;
                     if (fromParty != null) {
                         boolean isMe = fromParty.isSelf;
@@ -625,7 +625,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         fromName = "\u061f";
                     }
 
-                    Party toParty = draft.to;
+                    Party toParty = draft.payee;
                     String toName;
                     if (toParty != null) {
                         String placeholder2 = "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646";

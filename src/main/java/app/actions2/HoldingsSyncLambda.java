@@ -130,7 +130,7 @@ public final class HoldingsSyncLambda implements Function1 {
                 LazyListScope.item(listScope, null, new ComposableLambda(update2, true, -1432336952), 3);
 
                 // Client-side category filter: non-rial holdings of the selected category with a non-zero amount
-                String category = ((VaultState) stateHolder.getValue()).selectedCategory;
+                String category = ((VaultState) stateHolder.getValue()).category;
                 EmptyList empty = EmptyList.INSTANCE;
                 ArrayList list;
                 if (category != null) {
@@ -146,7 +146,7 @@ public final class HoldingsSyncLambda implements Function1 {
                         Holding holding = (Holding) element;
                         boolean matches = false;
                         if (Intrinsics.areEqual(holding.categoryKey, category)
-                                && !Intrinsics.areEqual(holding.assetType, "rial")) {
+                                && !Intrinsics.areEqual(holding.unit, "rial")) {
                             BigDecimal amount = DecimalParser.parseOrNull(holding.amount);
                             if ((amount != null ? amount.signum() : 0) != 0) {
                                 matches = true;

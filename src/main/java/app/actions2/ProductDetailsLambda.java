@@ -140,7 +140,7 @@ public final class ProductDetailsLambda implements Function2 {
                         composer4.Y(491423784);
                     } else {
                         composer4.Y(491423785);
-                        l8_2.b(AppStrings.formatPrice(priceBreakdown.price, false), null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.k(c9_2.a)).getTitleSmall(), composer4, 1572864, 0, 131006);
+                        l8_2.b(AppStrings.formatPrice(priceBreakdown.total, false), null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.k(c9_2.a)).getTitleSmall(), composer4, 1572864, 0, 131006);
                     }
                     composer4.q(false);
                     if (td.j_2.a(stockStatus, "in_stock")) {
@@ -232,7 +232,7 @@ public final class ProductDetailsLambda implements Function2 {
                     if (priceBreakdown2 != null && !td.j_2.a(item.status, "in_stock")) {
                         priceBreakdown2 = null;
                     }
-                    String details = AppStrings.formatText(ed.l_2.s0(ed.j_2.X(new String[]{brand2, priceBreakdown2 != null ? AppStrings.formatPrice(priceBreakdown2.price, true) : null}), " \u00b7 ", null, null, null, 62));
+                    String details = AppStrings.formatText(ed.l_2.s0(ed.j_2.X(new String[]{brand2, priceBreakdown2 != null ? AppStrings.formatPrice(priceBreakdown2.total, true) : null}), " \u00b7 ", null, null, null, 62));
                     TextStyle detailsStyle = ((Typography) composer5.k(typographyKey)).getLabelSmall();
                     l8_2.b(details, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer5.k(dimensKey2))), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, detailsStyle, composer5, 0, 24576, 114682);
                     composer5.q(true);

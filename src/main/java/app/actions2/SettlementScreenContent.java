@@ -262,12 +262,12 @@ public final class SettlementScreenContent implements Function3 {
                     intValue |= composer.g(padding) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    Settlement settlement = ((SettlementDetailState) mutableState.getValue()).a;
+                    Settlement settlement = ((SettlementDetailState) mutableState.getValue()).settlement;
                     if (settlement == null) {
                         composer.Y(-1004237283);
-                        if (((SettlementDetailState) mutableState.getValue()).c != null) {
+                        if (((SettlementDetailState) mutableState.getValue()).error != null) {
                             composer.Y(1519180724);
-                            String str8 = ((SettlementDetailState) mutableState.getValue()).c;
+                            String str8 = ((SettlementDetailState) mutableState.getValue()).error;
                             boolean i = composer.i(viewModel) | composer.g(id);
                             Object onRetry = composer.M();
                             if (i || onRetry == empty) {

@@ -255,7 +255,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
                 MutableStateFlow mState = ((SettlementViewModel) this.receiver).state;
                 Object value;
                 while (!mState.compareAndSet(value = mState.getValue(),
-                        SettlementDetailState.copy((SettlementDetailState) value, null, null, null, null, 7))) {}
+                        SettlementDetailState.copy$default((SettlementDetailState) value, null, null, null, null, 7))) {}
                 return Unit.INSTANCE;
             }
 

@@ -1316,7 +1316,7 @@ public abstract class VaultScreensKt {
             t2.p_2.z(compositeKey, i4.g_2.g, composer);
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materializedModifier, i4.g_2.d, composer);
-            String thumbnailUrl = video.thumbnailUrl;
+            String thumbnailUrl = video.posterUrl;
             q1.s_2 boxScope = q1.s_2.a;
             if (thumbnailUrl == null) {
                 composer.Y(-1937131322);

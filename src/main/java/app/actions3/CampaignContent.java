@@ -96,7 +96,7 @@ public final class CampaignContent implements Function3 {
                         long j = campaignResult.balance;
                         long j2 = campaignResult.estimatedCost;
                         composer2.startReplaceGroup(-2057254370);
-                        WidgetsKt.showTimestampRow("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646", AppStrings.localize(String.valueOf(campaignResult.recipientCount)), null, false, 0L, false, composer2, 6, 60);
+                        WidgetsKt.showTimestampRow("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646", AppStrings.localize(String.valueOf(campaignResult.recipients)), null, false, 0L, false, composer2, 6, 60);
                         WidgetsKt.showTimestampRow("\u0647\u0632\u06cc\u0646\u0647 \u062a\u0642\u0631\u06cc\u0628\u06cc", AppStrings.formatAmount(j2, true), null, false, 0L, false, composer2, 6, 60);
                         String r = AppStrings.formatAmount(j, true);
                         long color;

@@ -69,7 +69,7 @@ public final class ClubSettingsContent implements Function3 {
                     }
                     WidgetsKt.showCompactDetail("پیامک تبریک تولد", birthdayEnabled, (Function1) onBirthdayToggle, composer, 6);
                     ClubStats clubStats = this.info.stats;
-                    long missingBirthdays = clubStats != null ? clubStats.birthdays : 0L;
+                    long missingBirthdays = clubStats != null ? clubStats.noBirthDate : 0L;
                     String storeName = this.info.storeName;
                     if (missingBirthdays > 0) {
                         composer.startReplaceGroup(1427523062);

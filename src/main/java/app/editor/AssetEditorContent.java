@@ -434,7 +434,7 @@ public final class AssetEditorContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            String rate = ((AssetUiState) mutableState.getValue()).rate;
+            String rate = ((AssetUiState) mutableState.getValue()).unitPrice;
             Object rateSetter = composer.rememberedValue();
             if (rateSetter == empty) {
                 rateSetter = new AssetFieldSetter(2, mutableState);
@@ -450,7 +450,7 @@ public final class AssetEditorContent implements Function3 {
                     Long liveRate = (Long) liveRateState.getValue();
                     liveRate.getClass();
                     String formattedPrice = AppStrings.formatPrice(liveRate, true);
-                    String diffSuffix = !ObjectChecks.equal(((AssetUiState) mutableState.getValue()).rate, String.valueOf((Long) liveRateState.getValue()))
+                    String diffSuffix = !ObjectChecks.equal(((AssetUiState) mutableState.getValue()).unitPrice, String.valueOf((Long) liveRateState.getValue()))
                         ? " (\u0646\u0631\u062e \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0645\u062a\u0641\u0627\u0648\u062a \u0627\u0633\u062a)"
                         : "";
                     rateLabel = TextJoiner.join("\u0646\u0631\u062e \u0644\u062d\u0638\u0647\u200c\u0627\u06cc: ", formattedPrice, diffSuffix);
@@ -492,7 +492,7 @@ public final class AssetEditorContent implements Function3 {
             NodeHelpers.updateKeyHash(wageColumnHash, composer, setKeyHash, composer, composeInserter);
             ComposerHelpers.set(wageColumnMod, setModifier, composer);
 
-            String wage = ((AssetUiState) mutableState.getValue()).wage;
+            String wage = ((AssetUiState) mutableState.getValue()).wageValue;
             Object wageSetter = composer.rememberedValue();
             if (wageSetter == empty) {
                 wageSetter = new AssetFieldSetter(3, mutableState);
@@ -513,7 +513,7 @@ public final class AssetEditorContent implements Function3 {
                 160
             );
 
-            String profit = ((AssetUiState) mutableState.getValue()).profit;
+            String profit = ((AssetUiState) mutableState.getValue()).profitPercent;
             Object profitSetter = composer.rememberedValue();
             if (profitSetter == empty) {
                 profitSetter = new AssetFieldSetter(4, mutableState);
@@ -534,7 +534,7 @@ public final class AssetEditorContent implements Function3 {
                 160
             );
 
-            String tax = ((AssetUiState) mutableState.getValue()).tax;
+            String tax = ((AssetUiState) mutableState.getValue()).taxPercent;
             Object taxSetter = composer.rememberedValue();
             if (taxSetter == empty) {
                 taxSetter = new AssetFieldSetter(5, mutableState);

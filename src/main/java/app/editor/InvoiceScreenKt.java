@@ -346,7 +346,7 @@ public abstract class InvoiceScreenKt {
                 slot11 = loader;
             }
             t2.p_2.f(categories, (Function2) slot11, composer);
-            Invoice savedInvoice = ((InvoiceFormState) formState.getValue()).savedInvoice;
+            Invoice savedInvoice = ((InvoiceFormState) formState.getValue()).created;
             boolean savedChanged = composer.g(formState) | composer.i(snackbar) | (flags & 0x380) == 256;
             Object slot12 = composer.M();
             if (savedChanged || slot12 == empty) {
@@ -369,7 +369,7 @@ public abstract class InvoiceScreenKt {
                     : "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f", onBack,
                     (((InvoiceFormState) formState.getValue()).party != null
                             || !((InvoiceFormState) formState.getValue()).lines.isEmpty())
-                            && ((InvoiceFormState) formState.getValue()).savedInvoice == null,
+                            && ((InvoiceFormState) formState.getValue()).created == null,
                     hostState, d3.m_2.d(890057570, new VitrineScreenLambda(current, formState, rateAsset), composer),
                     d3.m_2.d(-2138007778, new FormContent(type, showPartyPicker, formState, showNewParty, current,
                             showLineSheet, selectedAsset, editingLine, showPriceSheet), composer),
@@ -783,7 +783,7 @@ public abstract class InvoiceScreenKt {
                 composer.i0(slot2);
             }
             u0_2 loadingState = (u0_2) slot2;
-            AssetType selected = ((AssetUiState) uiState.getValue()).assetType;
+            AssetType selected = ((AssetUiState) uiState.getValue()).asset;
             String assetId;
             if (selected != null) {
                 assetId = selected.id;

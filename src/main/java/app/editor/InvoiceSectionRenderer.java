@@ -151,16 +151,16 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         HashCombiner.setKeyAndUpdate(hashCode2, composer, setKeyHash, composer, updateKey);
                         ComposerHelpers.set(rowModifier, setModifier, composer);
                         String title = invoiceLine.title;
-                        long tax = invoiceLine.tax;
-                        long profit = invoiceLine.profit;
-                        long wage = invoiceLine.wage;
+                        long tax = invoiceLine.taxAmount;
+                        long profit = invoiceLine.profitAmount;
+                        long wage = invoiceLine.wageAmount;
                         ProvidableCompositionLocal typographyKey = AnnouncementKey.LOCAL;
                         TextStyle fontSettings = ((AnnouncementState) composer.consume(typographyKey)).body;
                         if (!(1.0f > 0.0f)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         InfoDialog.text(title, new ClubSyncTask(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 0, 0, 131068);
-                        WidgetsKt.assetTag(invoiceLine.asset, null, ((AnnouncementState) composer.consume(typographyKey)).body, null, 0L, composer, 0, 26);
+                        WidgetsKt.assetTag(invoiceLine.assetTitle, null, ((AnnouncementState) composer.consume(typographyKey)).body, null, 0L, composer, 0, 26);
                         composer.endNode();
                         String quantityText = invoiceLine.quantity;
                         BigDecimal bigDecimal = new BigDecimal(quantityText);
@@ -172,10 +172,10 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         }
                         String plainString = bigDecimal.toPlainString();
                         plainString.getClass();
-                        InfoDialog.text(HashCombiner.join(AppStrings.localizeNumber(plainString), " \u00b7 ", invoiceLine.unit), null, ((PriceState) composer.consume(DimensKey.LOCAL)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).label, composer, 0, 0, 131066);
+                        InfoDialog.text(HashCombiner.join(AppStrings.localizeNumber(plainString), " \u00b7 ", invoiceLine.assetTitle), null, ((PriceState) composer.consume(DimensKey.LOCAL)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).label, composer, 0, 0, 131066);
                         if (wage + profit + tax > 0) {
                             composer.startReplaceGroup(1889408741);
-                            String valueText = AppStrings.formatPrice(invoiceLine.value, false);
+                            String valueText = AppStrings.formatPrice(invoiceLine.baseAmount, false);
                             String wageText = AppStrings.formatPrice(wage, false);
                             String profitText = AppStrings.formatPrice(profit, false);
                             String taxText = AppStrings.formatPrice(tax, false);
@@ -224,14 +224,14 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                 contentScope3.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     for (Obligation obligation : (List<Obligation>) invoice.obligations) {
-                        String total = obligation.total;
+                        String total = obligation.amount;
                         String pending = obligation.pending;
                         String settled = obligation.settled;
-                        String obligationTitle = obligation.title;
+                        String obligationTitle = obligation.assetTitle;
                         String unitName = obligation.unit;
                         BigDecimal totalAmount = new BigDecimal(total);
                         BigDecimal settledAmount = new BigDecimal(settled);
-                        InfoDialog.text(obligation.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer3.consume(AnnouncementKey.LOCAL)).body, composer3, 0, 0, 131070);
+                        InfoDialog.text(obligation.assetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer3.consume(AnnouncementKey.LOCAL)).body, composer3, 0, 0, 131070);
                         boolean amountsChanged = composer3.changed(totalAmount) | composer3.changed(settledAmount);
                         Object progress = composer3.rememberedValue();
                         Object empty = ComposeRuntime.EMPTY;

@@ -680,7 +680,7 @@ public abstract class StoreScreensKt {
             }
             Function2 loadEffect = (Function2) loadEffectRemembered;
             t2.p_2.f(dd.Unit.a, loadEffect, composer);
-            Party party = ((QuickPartyState) state.getValue()).party;
+            Party party = ((QuickPartyState) state.getValue()).created;
             boolean partyInvalid = composer.g(state) | composer.i(uiContext) | (dirty1 & 0xe000) == 16384;
             Object partyEffectRemembered = composer.M();
             if (partyInvalid || partyEffectRemembered == empty) {
@@ -690,8 +690,8 @@ public abstract class StoreScreensKt {
             Function2 partyEffect = (Function2) partyEffectRemembered;
             PartySerializers partyCompanion = Party.Companion;
             t2.p_2.f(party, partyEffect, composer);
-            Map entries = ((QuickPartyState) state.getValue()).entries;
-            String status = ((QuickPartyState) state.getValue()).status;
+            Map entries = ((QuickPartyState) state.getValue()).errors;
+            String status = ((QuickPartyState) state.getValue()).error;
             boolean statusInvalid = composer.g(state) | composer.i(uiContext);
             Object statusEffectRemembered = composer.M();
             if (statusInvalid || statusEffectRemembered == empty) {
@@ -821,7 +821,7 @@ public abstract class StoreScreensKt {
             Modifier modifier, ComposerImpl composer, int changed) {
         requires.getClass();
         String label = requires.label;
-        StoreAccess storeAccess = accessState.storeAccess;
+        StoreAccess storeAccess = accessState.access;
         composer.Z(1098093062);
         int dirty;
         if ((changed & 6) == 0) {

@@ -184,7 +184,7 @@ public final class ProductRowContent implements Function2 {
                     } else {
                         composer7.startReplaceGroup(1176584270);
                         Product product = asset.product;
-                        AssetType type = asset.assetType;
+                        AssetType type = asset.asset;
                         String empty = "";
                         String unitLabel = null;
                         String subtitleDisplay;
@@ -199,7 +199,7 @@ public final class ProductRowContent implements Function2 {
                         } else if (type != null && type.isWeightBased()) {
                             subtitleDisplay = AppStrings.formatQuantity(asset.weight, "gram", "");
                         } else {
-                            String amount = asset.amount;
+                            String amount = asset.quantity;
                             String unit;
                             if (type == null || (unit = type.unit) == null) {
                                 unit = "";
