@@ -39,7 +39,7 @@ public final class StubAppConfig {
         u.put("download_url", baseUrl.get() + "files/" + id);
         u.put("sha256", sha256 != null ? sha256 : sha256(apk));
         u.put("size_bytes", (long) apk.length);
-        u.put("notes", "");
+        u.put("notes", new java.util.ArrayList<String>());
         update = u;
         s.appConfig.put("force_update", force);
         changed();

@@ -13,6 +13,11 @@ public final class AppStrings extends o0.AppStrings {
         return o0.AppStrings.localizeDigits(text);
     }
 
+    /** A money amount grouped, in Persian digits, with the currency word when withUnit (the store fee line; as FeeQuoteContent's formatPrice). */
+    public static String localize(long amount, boolean withUnit) {
+        return o0.AppStrings.formatMoney(amount, withUnit);
+    }
+
     /** Latin digits of the text written as Persian digits. */
     public static String toPersianDigits(String text) {
         return o0.AppStrings.localizeDigits(text);

@@ -138,7 +138,7 @@ import saveable.StateHolderImpl;
 
 import executors.ContextExecutors;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.accounting.ComposableLambdaImpl;
 
 import lazylist.ListScope;
 

@@ -547,7 +547,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         TicketThreadViewModel ticketThreadViewModel = (TicketThreadViewModel) this.receiver;
         ticketThreadViewModel.getClass();
         while (true) {
-            Object value = ticketThreadViewModel.state.getValue();
+            ThreadState value = ticketThreadViewModel.state.getValue();
             if (ticketThreadViewModel.state.compareAndSet(value, ThreadState.copy((ThreadState) value, null, StringsKt.take(str, 5000), false, null, null, 59))) {
                 return;
             }

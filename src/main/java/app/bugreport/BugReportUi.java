@@ -57,7 +57,7 @@ import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import app.core4.ViewModelFactoryHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 import flows.BackIcons;
 
@@ -111,7 +111,7 @@ public abstract class BugReportUi {
                     ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 bugReportViewModel = (BugReportViewModel) AppContext.resolveViewModel(ClassReferences.kotlinClassOf(BugReportViewModel.class), owner, factory, creationExtras, composer);
             }

@@ -30,8 +30,8 @@ public final class MainActivityCallbacks implements ResultCallback, PermissionCa
     @Override
     public boolean isSessionMissing() {
         int keep = MainActivity.KEEP;
-        AccountRepository accountRepository = this.activity.viewModelStoreHolder;
-        // MainActivityInjector sets viewModelStoreHolder. Before that happens, this method throws
+        AccountRepository accountRepository = this.activity.navigator;
+        // MainActivityInjector sets navigator. Before that happens, this method throws
         // the uninitialized-property exception naming session instead of returning an answer.
         if (accountRepository != null) {
             return accountRepository.getStateHolder().getValue() == null;

@@ -32,9 +32,9 @@ public final class MainActivityInjector implements OnContextAvailableListener {
             mainActivity.batteryAskShown = true;
             MainComponent mainComponent = ((AppComponent) ((AssetPriceCollector) mainActivity.getComponentStore())).component;
             Object obj = mainComponent.providerC.get();
-            mainActivity.viewModelStoreHolder = (AccountRepository) obj;
+            mainActivity.navigator = (AccountRepository) obj;
             Object obj2 = mainComponent.providerH.get();
-            mainActivity.navigator = (NetworkMonitor) obj2;
+            mainActivity.viewModelStoreHolder = (NetworkMonitor) obj2;
             Object obj3 = mainComponent.providerY.get();
             mainActivity.paymentRepository = (WalletRepository) obj3;
             Object obj4 = mainComponent.providerZ.get();

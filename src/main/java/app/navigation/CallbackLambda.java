@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import b1.ZoomTask;
 import be.StringsKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.accounting.ComposableLambdaImpl;
 import dd.Unit;
 import ed.CollectionsKt;
 import ed.EmptyList;

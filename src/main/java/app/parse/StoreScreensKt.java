@@ -9,7 +9,7 @@ import app.actions2.VitrineScreenLambda2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.accounting.ComposableLambdaImpl;
 import app.ui.accounting.ComposableLambdaKt;
 
 import i1.PartySelectionLambda;

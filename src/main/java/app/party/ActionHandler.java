@@ -62,7 +62,7 @@ public final class ActionHandler implements Function1 {
                 StoreViewModel storeViewModel = (StoreViewModel) this.target;
                 ConfigEntry configEntry = (ConfigEntry) obj;
                 String str = configEntry != null ? configEntry.value : null;
-                MutableStateFlow pendingJob = storeViewModel.pendingJob;
+                MutableStateFlow pendingJob = storeViewModel.uiState;
                 Object value;
                 while (!pendingJob.compareAndSet(value = pendingJob.getValue(),
                         PartyListState.copy((PartyListState) value, false, null, null, null, str, 0, false, null, null, null, 1007))) {}

@@ -118,7 +118,7 @@ import app.checks.Preconditions;
 
 import app.state.BackIcons;
 
-import app.core4.ViewModelFactoryHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.codec.util.CommonUtils;
 
@@ -415,7 +415,7 @@ public abstract class PartyScreensKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (PartyDetailViewModel) AppContext.viewModel(ClassReferences.classOf(PartyDetailViewModel.class), owner, factory, extras, composer);
                 dirtyFlags = dirty & ~0x70000;
@@ -541,7 +541,7 @@ public abstract class PartyScreensKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (PartyFormViewModel) AppContext.viewModel(ClassReferences.classOf(PartyFormViewModel.class), owner, factory, extras, composer);
                 dirtyFlags = dirty & ~0x1c00;
@@ -725,7 +725,7 @@ public abstract class PartyScreensKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 storeVm = (StoreViewModel) AppContext.viewModel(ClassReferences.classOf(StoreViewModel.class), owner, factory, extras, composer);
                 dirtyFlags = dirty & ~0x1c00;
@@ -805,7 +805,7 @@ public abstract class PartyScreensKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = CommonUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = CommonUtils.createHiltViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (PartyDetailViewModel) AppContext.viewModel(ClassReferences.classOf(PartyDetailViewModel.class), owner, factory, extras, composer);
                 dirtyFlags = dirty & ~0x1c00;

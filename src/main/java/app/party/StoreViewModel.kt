@@ -26,16 +26,15 @@ class StoreViewModel(
     accessContext: AccessContext,
 ) : ViewModel() {
 
-    // The list state (the screens and ActionHandler update it under this name).
-    @JvmField val pendingJob = MutableStateFlow(
+    // The list state (ActionHandler and the store list actions in CartActionHandler update it under this name).
+    @JvmField val uiState = MutableStateFlow(
         PartyListState(true, emptyList<Party>(), "", null, null, 1, false, null, emptyList<String>(), emptyList<Party>())
     )
-    @JvmField val readonlyState: StateFlow<PartyListState> = pendingJob.asStateFlow()
-    /** The store list actions (CartActionHandler) update the list state under this name. */
-    @JvmField val uiState = pendingJob
+    @JvmField val readonlyState: StateFlow<PartyListState> = uiState.asStateFlow()
 
     var reloadJob: Job? = null
-    var searchJob: Job? = null
+    /** The pending search (CartActionHandler.updateStoreSearch cancels and replaces it under this name). */
+    @JvmField var pendingJob: Job? = null
 
     init {
         reload(isRefresh = true)
@@ -45,7 +44,7 @@ class StoreViewModel(
         }
         viewModelScope.launch {
             settingsStore.observe(ListKind.Parties).collect { ids ->
-                pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, ids, null, 0x3ff and 256.inv()) }
+                uiState.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, ids, null, 0x3ff and 256.inv()) }
                 loadLookups()
             }
         }
@@ -53,10 +52,10 @@ class StoreViewModel(
 
     // Loads the pinned parties concurrently and keeps the ones that were found, in pin order.
     suspend fun loadLookups() {
-        val keys = pendingJob.value.pinnedIds.map { it as String }
+        val keys = uiState.value.pinnedIds.map { it as String }
         val results = coroutineScope { keys.map { key -> async { repository.loadRecord(key).getOrNull() } }.awaitAll() }
         val loaded = ArrayList<Party>(results.filterNotNull())
-        pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, null, loaded, 0x3ff and 512.inv()) }
+        uiState.update { PartyListState.copy(it, false, null, null, null, null, 0, false, null, null, loaded, 0x3ff and 512.inv()) }
     }
 
     companion object {
@@ -66,9 +65,9 @@ class StoreViewModel(
     }
 
     fun search(query: String) {
-        pendingJob.update { PartyListState.copy(it, false, null, query, null, null, 0, false, null, null, null, 0x3ff and 4.inv()) }
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch {
+        uiState.update { PartyListState.copy(it, false, null, query, null, null, 0, false, null, null, null, 0x3ff and 4.inv()) }
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
             delay(300)
             reload(true)
         }
@@ -76,7 +75,7 @@ class StoreViewModel(
 
     // Balance filter: null (all), "debtor" or "creditor".
     fun filter(balance: String?) {
-        pendingJob.update { PartyListState.copy(it, false, null, null, balance, null, 0, false, null, null, null, 0x3ff and 8.inv()) }
+        uiState.update { PartyListState.copy(it, false, null, null, balance, null, 0, false, null, null, null, 0x3ff and 8.inv()) }
         reload(true)
     }
 
@@ -85,20 +84,20 @@ class StoreViewModel(
 
     // A refresh loads page 1; otherwise the next page is appended while there is more.
     fun reload(isRefresh: Boolean): Job? {
-        val current = pendingJob.value
+        val current = uiState.value
         if (!isRefresh && (!current.hasMore || current.loading)) return null
         reloadJob?.cancel()
         val job = viewModelScope.launch {
-            pendingJob.update { PartyListState.copy(it, true, null, null, null, null, 0, false, null, null, null, 0x3ff and 1.inv()) }
-            val s = pendingJob.value
+            uiState.update { PartyListState.copy(it, true, null, null, null, null, 0, false, null, null, null, 0x3ff and 1.inv()) }
+            val s = uiState.value
             val page = if (isRefresh) 1 else s.page + 1
             repository.fetchParties(page, s.query, s.balance, s.tier)
                 .onSuccess { paged ->
                     val items = if (isRefresh) paged.items else s.items + paged.items
-                    pendingJob.update { PartyListState.copy(it, false, items, null, null, null, page, paged.hasMore(), null, null, null, 0x3ff and (1 or 2 or 32 or 64 or 128).inv()) }
+                    uiState.update { PartyListState.copy(it, false, items, null, null, null, page, paged.hasMore(), null, null, null, 0x3ff and (1 or 2 or 32 or 64 or 128).inv()) }
                 }
                 .onFailure { e ->
-                    pendingJob.update { PartyListState.copy(it, false, null, null, null, null, 0, false, e.message, null, null, 0x3ff and (1 or 128).inv()) }
+                    uiState.update { PartyListState.copy(it, false, null, null, null, null, 0, false, e.message, null, null, 0x3ff and (1 or 128).inv()) }
                 }
         }
         reloadJob = job

@@ -258,7 +258,7 @@ public final class ProvinceMapper implements Function2 {
             // calls a on the second bounds with firstBounds.b().
             switch (owner.f) {
                case 11:
-                  result = firstBounds.intersect(secondBounds);
+                  result = firstBounds.overlaps(secondBounds);
                   break;
                default:
                   result = secondBounds.a(firstBounds.b());

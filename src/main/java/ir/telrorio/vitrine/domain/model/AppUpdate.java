@@ -1,8 +1,9 @@
 /*
- * A published app version: its code and name, the APK address, its SHA-256 and size, and the release notes.
+ * A published app version: its code and name, the APK address, its SHA-256 and size, and the release notes (a JSON array of lines).
  */
 package ir.telrorio.vitrine.domain.model;
 
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -25,9 +27,9 @@ public final class AppUpdate {
     public final String downloadUrl;
     public final String sha256;
     public final long sizeBytes;
-    public final String notes;
+    public final List<String> notes;
 
-    public AppUpdate(int versionCode, String versionName, String downloadUrl, String sha256, long sizeBytes, String notes) {
+    public AppUpdate(int versionCode, String versionName, String downloadUrl, String sha256, long sizeBytes, List<String> notes) {
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.downloadUrl = downloadUrl;
@@ -37,7 +39,7 @@ public final class AppUpdate {
     }
 
     /** Deserialization constructor; {@code seen} holds one bit per field that was read. */
-    public AppUpdate(int seen, int versionCode, String versionName, String downloadUrl, String sha256, long sizeBytes, String notes) {
+    public AppUpdate(int seen, int versionCode, String versionName, String downloadUrl, String sha256, long sizeBytes, List<String> notes) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -46,7 +48,7 @@ public final class AppUpdate {
         this.downloadUrl = (seen & 4) == 0 ? "" : downloadUrl;
         this.sha256 = (seen & 8) == 0 ? "" : sha256;
         this.sizeBytes = (seen & 16) == 0 ? 0L : sizeBytes;
-        this.notes = (seen & 32) == 0 ? "" : notes;
+        this.notes = (seen & 32) == 0 ? java.util.Collections.emptyList() : notes;
     }
 
     public static final class $serializer implements GeneratedSerializer<AppUpdate> {
@@ -74,7 +76,7 @@ public final class AppUpdate {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -99,8 +101,8 @@ public final class AppUpdate {
             if (out.shouldEncodeElementDefault(desc, 4) || value.sizeBytes != 0L) {
                 out.encodeLongElement(desc, 4, value.sizeBytes);
             }
-            if (out.shouldEncodeElementDefault(desc, 5) || !java.util.Objects.equals(value.notes, "")) {
-                out.encodeStringElement(desc, 5, value.notes);
+            if (out.shouldEncodeElementDefault(desc, 5) || !java.util.Objects.equals(value.notes, java.util.Collections.emptyList())) {
+                out.encodeSerializableElement(desc, 5, (KSerializer) new ArrayListSerializer(StringSerializer.INSTANCE), value.notes);
             }
             out.endStructure(desc);
         }
@@ -115,7 +117,7 @@ public final class AppUpdate {
             String downloadUrl = null;
             String sha256 = null;
             long sizeBytes = 0L;
-            String notes = null;
+            List<String> notes = null;
             while (true) {
                 int index = in.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) break;
@@ -141,7 +143,7 @@ public final class AppUpdate {
                         seen |= 16;
                         break;
                     case 5:
-                        notes = in.decodeStringElement(desc, 5);
+                        notes = (List<String>) in.decodeSerializableElement(desc, 5, (KSerializer) new ArrayListSerializer(StringSerializer.INSTANCE), notes);
                         seen |= 32;
                         break;
                     default:
