@@ -19,9 +19,6 @@ public final class UpdateClubMemberState implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind != 0 && this.kind != 1) {
-            throw new IllegalStateException("kind " + this.kind);
-        }
         return ProductForm.copy((ProductForm) value, this.type, null, null, null, null, null, 0, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, null, null, false, ~1, 63);
