@@ -140,10 +140,10 @@ final class StubInvoices {
             }
             long discount = body.get("discount") instanceof Number ? ((Number) body.get("discount")).longValue() : 0L;
             long number = items.size() + 1;
-            String issue = str(body, "issue_date");
+            String issue = str(body, "issue_date"); // none: today in the shop's time zone, as the vault statistics count days
             Map<String, Object> invoice = obj("id", s.id(), "number", number, "type", type, "status", "in_progress",
                     "party_id", party.get("id"), "party_name", party.get("full_name"),
-                    "issue_date", issue == null || issue.isBlank() ? StubState.iso(StubState.now()).substring(0, 10) : issue,
+                    "issue_date", issue == null || issue.isBlank() ? java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).toString() : issue,
                     "notes", body.getOrDefault("notes", ""), "subtotal", subtotal, "discount", discount, "tax_total", taxTotal,
                     "total", subtotal + taxTotal - discount, "tracking_code", "INV-" + number, "lines", lines,
                     "obligations", new ArrayList<>(), "created_at", StubState.iso(StubState.now()));

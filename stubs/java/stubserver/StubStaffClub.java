@@ -231,14 +231,22 @@ final class StubStaffClub {
         return obj("id", g.get("id"), "name", g.get("name"), "member_count", count);
     }
 
-    /** Whether the (Jalali, yyyy-mm-dd) birth date's month and day fall in the seven days from today in Tehran. */
+    /**
+     * Whether the birth date's Jalali month and day fall in the seven days from today in Tehran. The date is an ISO
+     * (Gregorian) yyyy-mm-dd, as the app sends dates and shows this one (DateFormatter, from ISO to the Persian calendar).
+     */
     private static boolean birthdayThisWeek(Object birthDate) {
         if (!(birthDate instanceof String) || !((String) birthDate).matches("\\d{4}-\\d{2}-\\d{2}")) return false;
-        String[] p = ((String) birthDate).split("-");
+        int[] born;
+        try {
+            born = jalali(java.time.LocalDate.parse((String) birthDate));
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran"));
         for (int i = 0; i < 7; i++) {
             int[] j = jalali(today.plusDays(i));
-            if (j[1] == Integer.parseInt(p[1]) && j[2] == Integer.parseInt(p[2])) return true;
+            if (j[1] == born[1] && j[2] == born[2]) return true;
         }
         return false;
     }

@@ -22,4 +22,7 @@ open class BaseApi(val account: AccountRepository) {
     fun partyCode(): String = storeId()
 
     fun currentToken(): String = storeId()
+
+    /** The same id, under the name ReportContinuation's call lambdas read. */
+    fun partyId(): String = storeId()
 }

@@ -371,8 +371,8 @@ suspend fun runPasswordChange(
  * failure gives an empty list, and a party failure sets errorMessage but invoices still load.
  */
 suspend fun runPartyLoad(viewModel: PartyDetailViewModel, partyId: String) {
-    val uiState = viewModel.uiState
-    viewModel.partyId = partyId
+    val uiState = viewModel.stateFlow
+    viewModel.query = partyId
     uiState.update { state ->
         state.copy(lookupItems = viewModel.lookupRepository.fetchAll().getOrDefault(emptyList()))
     }

@@ -322,7 +322,7 @@ public final class ActionDispatcher implements Function1 {
                 MutableState visible = (MutableState) third;
                 ((Invoice) arg).getClass();
                 visible.setValue(Boolean.FALSE);
-                controller.release();
+                controller.zoomIn();
                 onDone.invoke();
                 return unit;
             }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher implements Function1 {
     public final int selector;
-    public final FetchStoryState viewModel;
+    public final CartViewModel viewModel;
 
-    public ActionDispatcher(FetchStoryState fetchStoryState, int i) {
+    public ActionDispatcher(CartViewModel fetchStoryState, int i) {
         this.selector = i;
         this.viewModel = fetchStoryState;
     }
@@ -25,9 +25,9 @@ public final class ActionDispatcher implements Function1 {
         switch (this.selector) {
             case 0:
                 List urisRaw = (List) obj;
-                FetchStoryState fetchStoryState = this.viewModel;
+                CartViewModel fetchStoryState = this.viewModel;
                 // Only as many new items as still fit under the limit of three.
-                int remaining = (3 - ((ProductFormState) fetchStoryState.mutableState.getValue()).form.images.size()) - ((ProductFormState) fetchStoryState.mutableState.getValue()).uploading;
+                int remaining = (3 - ((ProductFormState) fetchStoryState.state.getValue()).form.images.size()) - ((ProductFormState) fetchStoryState.state.getValue()).uploading;
                 if (remaining < 0) {
                     remaining = 0;
                 }
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function1 {
                 List multipleMedia = (List) obj;
                 Uri uri = (Uri) ed.l_2.m0(multipleMedia);
                 if (uri != null) {
-                    FetchStoryState fetchStoryState2 = this.viewModel;
+                    CartViewModel fetchStoryState2 = this.viewModel;
                     fe.c0_2.x(androidx.lifecycle.q0_2.h(fetchStoryState2), null, null, new SuspendTask(fetchStoryState2, uri, null, 2), 3);
                 }
                 return unitA;

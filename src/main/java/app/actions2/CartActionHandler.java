@@ -233,8 +233,8 @@ public final class CartActionHandler extends BoundFunction implements Function1 
     }
 
     public CartActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.action1 = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.action1 = i4;
     }
 
     public final boolean handleKey(KeyPress keyPress) {
@@ -513,7 +513,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         do {
             mutableStateFlow = staffViewModel.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, VaultStatsState.copy((VaultStatsState) value, createStoryState, false, null, null, 14)));
+        } while (!mutableStateFlow.compareAndSet(value, VaultStatsState.copy$default((VaultStatsState) value, createStoryState, false, null, null, 14)));
         staffViewModel.refresh();
     }
 
@@ -536,7 +536,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         storiesViewModel.getClass();
         while (true) {
             Object value = storiesViewModel.state.getValue();
-            if (storiesViewModel.state.compareAndSet(value, CommentsState.copy((CommentsState) value, null, 0, false, str, null, false, false, null, 495))) {
+            if (storiesViewModel.state.compareAndSet(value, CommentsState.copy$default((CommentsState) value, null, 0, false, str, null, false, false, null, 495))) {
                 return;
             }
         }

@@ -107,4 +107,9 @@ public final class CartViewModel extends ViewModel {
     public final void updateState(Function1 function1) {
         updateForm(function1);
     }
+
+    /** As updateForm (the name ActionDispatcher's field editors call it by, under the view model's other name FetchStoryState). */
+    public final void onEvent(Function1 function1) {
+        updateForm(function1);
+    }
 }

@@ -153,7 +153,7 @@ public final class ClickHandler implements sd.a_2 {
             switch (this.kind) {
                 case 0: {
                     CoroutineScope scope = (CoroutineScope) this.owner;
-                    ProductListRoute route = (ProductListRoute) this.argument;
+                    AssetPriceViewModel route = (AssetPriceViewModel) this.argument;
                     MutableState state = (MutableState) this.state;
                     BuildersKt.launch(scope, null, null, new CoroutineWorker(route, state, null, 3), 3);
                     return Unit.INSTANCE;

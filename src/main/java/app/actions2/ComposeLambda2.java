@@ -157,8 +157,8 @@ public final class ComposeLambda2 implements Function2 {
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     int flags = (Integer) changed;
                     if (composer1.P(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
-                        String invoiceId = route.invoiceId;
-                        String title = route.title;
+                        String invoiceId = route.type;
+                        String title = route.assetTypeId;
                         boolean backChanged = composer1.i(navController);
                         Object backAction = composer1.M();
                         if (backChanged || backAction == empty) {

@@ -706,7 +706,7 @@ public final class ComposeLambda3 implements Lambda2 {
 
                     // Approved and total counts are turned to strings and their digits localized
                     // before being joined with fixed words.
-                    String paidStr = AppStrings.localizeDigits(String.valueOf(stl.progress.approved));
+                    String paidStr = AppStrings.localizeDigits(String.valueOf(stl.progress.confirmed));
                     String totalStr = AppStrings.localizeDigits(String.valueOf(stl.progress.total));
                     String msg = paidStr + " \u0627\u0632 " + totalStr + " \u0642\u0644\u0645 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647";
 

@@ -12,7 +12,7 @@ import app.screens.ProductFormState;
 import app.screens.ScreenActions;
 import app.screens.ScreenLambdas;
 import app.shop.StoreSetupState;
-import app.story.StoryComposerState;
+import app.conversation.ui.ChatState;
 import app.story.StoryLambdas;
 import app.strings.AppStrings;
 import app.theme.Dimens;
@@ -535,7 +535,7 @@ public final class DetailsScreenContent implements Function2 {
 
 	private Object storySendIcon(t2.e0_2 $composer, int $changed) {
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-			if (((StoryComposerState) this.partyState.getValue()).sending) {
+			if (((ChatState) this.partyState.getValue()).sending) {
 				$composer.Y(1953781208);
 				f6_2.a(q1.v1_2.i(j3.n_2.b, 20), 0L, 2, 0L, 0, 0.0F, $composer, 390, 58);
 				$composer.q(false);

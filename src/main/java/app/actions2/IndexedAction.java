@@ -65,7 +65,7 @@ public final class IndexedAction implements Function0 {
                         i = i2;
                     }
 
-                    boolean success = mutableState.compareAndSet(value, SettlementFormState.copy(form, null, null, null, null, false, new_list, null, false, null, null, null, 4031));
+                    boolean success = mutableState.compareAndSet(value, SettlementFormState.copy$default(form, null, null, null, null, false, new_list, null, false, null, null, null, 4031));
                     if(success) break;
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class IndexedAction implements Function0 {
                     InvoiceFormState invoice_form_state = (InvoiceFormState)value2;
 
                     List lines = invoice_form_state.lines;
-                    List new_lines = new ArrayList();
+                    ArrayList new_lines = new ArrayList();
                     int position = 0;
                     for(Object o: lines) {
                         int i3 = (position)+1;

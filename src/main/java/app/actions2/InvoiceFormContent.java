@@ -90,7 +90,7 @@ import app.ui.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
-import app.widgets.SelectionController;
+import app.theme.ZoomController;
 import app.theme.WidgetsKt;
 
 import ir.telrorio.vitrine.domain.model.AssetType;
@@ -130,7 +130,7 @@ public final class InvoiceFormContent implements Function3 {
         }
 
         private final Object buildAssetForm(Object scope, Object composer, Object changed) {
-                FetchStoryState viewModel = (FetchStoryState) state;
+                CartViewModel viewModel = (CartViewModel) state;
                 ProductForm productForm = (ProductForm) item;
                 AssetType assetType = (AssetType) stateK;
                 Map extrasMap = (Map) extras;
@@ -642,8 +642,8 @@ public final class InvoiceFormContent implements Function3 {
                                 ProductForm productForm = (ProductForm) item;
                                 Map map = (Map) extras;
                                 State formState = (MutableState) stateJ;
-                                SelectionController selection = (SelectionController) stateK;
-                                FetchStoryState fetch = (FetchStoryState) state;
+                                ZoomController selection = (ZoomController) stateK;
+                                CartViewModel fetch = (CartViewModel) state;
                                 BoxScope2 boxScope = (BoxScope2) scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
@@ -747,7 +747,7 @@ public final class InvoiceFormContent implements Function3 {
                         }
                         case 1: {
                                 ProductForm productForm = (ProductForm) item;
-                                FetchStoryState fetch = (FetchStoryState) state;
+                                CartViewModel fetch = (CartViewModel) state;
                                 Map map = (Map) extras;
                                 MutableState pickerState = (MutableState) stateJ;
                                 MutableState createState = (MutableState) stateK;
@@ -823,7 +823,7 @@ public final class InvoiceFormContent implements Function3 {
                         }
                         case 2: {
                                 ProductForm productForm = (ProductForm) item;
-                                FetchStoryState fetch = (FetchStoryState) state;
+                                CartViewModel fetch = (CartViewModel) state;
                                 Map map = (Map) extras;
                                 AssetType type = (AssetType) stateJ;
                                 String s = (String) stateK;
@@ -1234,7 +1234,7 @@ public final class InvoiceFormContent implements Function3 {
                 }
         }
 
-        public InvoiceFormContent(FetchStoryState viewModel, ProductForm productForm, AssetType assetType, Map errors, MutableState barcodeState) {
+        public InvoiceFormContent(CartViewModel viewModel, ProductForm productForm, AssetType assetType, Map errors, MutableState barcodeState) {
                 caseIndex = 3;
                 state = viewModel;
                 item = productForm;
@@ -1252,7 +1252,7 @@ public final class InvoiceFormContent implements Function3 {
                 state = fourth;
         }
 
-        public InvoiceFormContent(ProductForm productForm, FetchStoryState viewModel, Map errors, Object first, Object second, int index) {
+        public InvoiceFormContent(ProductForm productForm, CartViewModel viewModel, Map errors, Object first, Object second, int index) {
                 caseIndex = index;
                 item = productForm;
                 state = viewModel;

@@ -61,9 +61,9 @@ suspend fun createPurchaseInvoice(
             lines = listOf(
                 InvoiceLineInput(
                     assetTypeId = type.id,
-                    weight = if (type.isSale()) weight else "",
-                    purity = if (type.isSale()) purity else "",
-                    quantity = if (type.isSale()) "" else weight,
+                    weight = if (type.isWeightUnit()) weight else "",
+                    purity = if (type.isWeightUnit()) purity else "",
+                    quantity = if (type.isWeightUnit()) "" else weight,
                     wageValue = "",
                     profitPercent = 0L,
                     discount = "",

@@ -35,7 +35,7 @@ class ProductsViewModel(
     val uiState: StateFlow<VaultState> = state.asStateFlow()
     /** The vault actions (MultiActionCoroutine) update the state under this name. */
     @JvmField val mutableState = state
-    var pageJob: Job? = null
+    @JvmField var pageJob: Job? = null
 
     init {
         startProductsCollector()

@@ -60,8 +60,8 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
 
     public StateUpdateFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind, int classId) {
-        $r8$classId = classId;
         super(arity, receiver, owner, name, signature, flags, kind);
+        $r8$classId = classId;
     }
 
     public final Object a() {
@@ -263,7 +263,7 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
                 MutableStateFlow mst = ((StoriesViewModel) this.receiver).state;
                 Object value;
                 while (!mst.compareAndSet(value = mst.getValue(),
-                        StoriesState.copy((StoriesState) value, null, 0, false, null, null, false, false, null, 255))) {}
+                        app.conversation.ui.CommentsState.copy$default((app.conversation.ui.CommentsState) value, null, 0, false, null, null, false, false, null, 255))) {}
                 return Unit.INSTANCE;
             }
 

@@ -6,7 +6,7 @@ import ir.telrorio.vitrine.domain.model.ReduceStockRequest;
 import app.actions3.ClubViewModel2;
 import app.config.InvoiceStatus;
 import app.media.RemoteCallContinuation;
-import app.picker.NumberPair;
+import xb.e_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +33,12 @@ public final class StockUpdateTask implements Function0 {
                 break;
 
             case 1:
-                NumberPair procurementItem_item = (NumberPair) this.service;
+                e_2 procurementItem_item = (e_2) this.service;
                 MutableState mutableState_quantity = (MutableState) this.item;
                 this.quantity.setValue(procurementItem_item);
-                Integer first_unit = procurementItem_item.first;
+                Integer first_unit = procurementItem_item.a;
                 this.unit.setValue(first_unit);
-                Integer second_flag = procurementItem_item.second;
+                Integer second_flag = procurementItem_item.b;
                 this.flag.setValue(second_flag);
                 mutableState_quantity.setValue(Boolean.FALSE);
                 break;
@@ -68,7 +68,7 @@ public final class StockUpdateTask implements Function0 {
         return dd.Unit.a;
     }
 
-    public StockUpdateTask(final NumberPair procurementItem_item, final MutableState mutableState_quantity, final MutableState mutableState_unit, final MutableState mutableState_flag, final MutableState mutableState_item) {
+    public StockUpdateTask(final e_2 procurementItem_item, final MutableState mutableState_quantity, final MutableState mutableState_unit, final MutableState mutableState_flag, final MutableState mutableState_item) {
         this.stateIndex = 1;
         this.service = procurementItem_item;
         this.quantity = mutableState_quantity;

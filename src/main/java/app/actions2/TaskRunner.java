@@ -77,7 +77,7 @@ public final class TaskRunner implements sd.a_2 {
                 case 5: {
                     ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
                     ((MutableState) this.argument).setValue(Boolean.FALSE);
-                    MutableStateFlow mutableStateFlow = productsViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = productsViewModel.state;
                     while (true) {
                         Object obj = mutableStateFlow.getValue();
                         if (mutableStateFlow.compareAndSet(obj, VaultState.copy((VaultState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
@@ -89,7 +89,7 @@ public final class TaskRunner implements sd.a_2 {
                 case 6: {
                     StoreSetupRoute route = (StoreSetupRoute) this.receiver;
                     NavController navController = (NavController) this.argument;
-                    if (route.popOnFinish) {
+                    if (route.editing) {
                         navController.popBackStack();
                     } else {
                         app.navigation.StoreNavigation.finishSetup(navController);

@@ -1070,7 +1070,7 @@ public abstract class VaultScreensKt {
                 resolvedDirty = dirty & ~0x380;
             }
             composer.r();
-            t2.u0_2 uiState = r9.b_2.g(currentViewModel.uiState, composer);
+            t2.u0_2 uiState = r9.b_2.g(currentViewModel.getUiState(), composer);
             Object snackbarSlot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (snackbarSlot == empty) {

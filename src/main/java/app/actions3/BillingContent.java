@@ -111,7 +111,7 @@ public final class BillingContent implements Function3 {
                   composer.updateRememberedValue(onSelectValue);
                }
                Function1 onSelect = (Function1)onSelectValue;
-               WidgetsKt.OptionSelector(ActivityPeriod.Entries, selected, label, onSelect, null, true, composer, 196992, 16);
+               WidgetsKt.OptionSelector(ActivityPeriod.getEntries(), selected, label, onSelect, null, true, composer, 196992, 16);
                int ordinal = ((ActivityState)state.getValue()).period.ordinal();
                LocalDate maxDate = this.date;
                // one date field for ordinal 5, a from/to pair for ordinal 6

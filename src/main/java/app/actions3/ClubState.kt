@@ -23,4 +23,24 @@ data class ClubState(
 ) {
     /** The campaign screen reads the estimate under this name. */
     @JvmField val estimate: CampaignResult? = campaignEstimate
+
+    companion object {
+        /** The first-commit copy$default shape: a set bit of [mask] (field order) keeps that field of [state]. */
+        @JvmStatic
+        fun copy(
+            state: ClubState, stats: ClubStats?, settings: ClubSettings?, members: List<ClubMember>?,
+            groups: List<ClubGroup>?, query: String?, campaignEstimate: CampaignResult?, busy: Boolean,
+            message: String?, storeName: String?, mask: Int,
+        ): ClubState = ClubState(
+            if (mask and 1 != 0) state.stats else stats,
+            if (mask and 2 != 0) state.settings else settings,
+            if (mask and 4 != 0) state.members else members!!,
+            if (mask and 8 != 0) state.groups else groups!!,
+            if (mask and 16 != 0) state.query else query!!,
+            if (mask and 32 != 0) state.campaignEstimate else campaignEstimate,
+            if (mask and 64 != 0) state.busy else busy,
+            if (mask and 128 != 0) state.message else message,
+            if (mask and 256 != 0) state.storeName else storeName!!,
+        )
+    }
 }

@@ -16,7 +16,7 @@ class PackagesLoadJob(
             EventHub.paymentFlow.collect(ActionLambda(16, owner0))
         }
         val repo0 = owner0.subscriptions
-        val repo1 = owner0.packages
+        val repo1 = owner0.subscriptions
 
         repo0.loadPackages().onSuccess { response ->
             owner0.state.update { it.copy(packages = response) }

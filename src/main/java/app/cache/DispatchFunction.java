@@ -51,7 +51,7 @@ import app.compose.p4_2;
 import app.compose.v4_2;
 import app.compose.v8_2;
 
-import party.OpeningBalance;
+import app.party.OpeningDraft;
 import app.party.PartyFormState;
 
 import app.map.g0_2;
@@ -232,7 +232,7 @@ public final class DispatchFunction implements Function1 {
                     // "kotlinx.serialization.Polymorphic<Shape>".
                     se.a_2.a(builder, "type", l1_2.b);
                     se.a_2.a(builder, "value",
-                            xf.e_2.h("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().c() + ">", se.f_2.h,
+                            xf.e_2.h("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", se.f_2.h,
                             new SerialDescriptor[0]));
                     // builder.b is replaced only after both elements have been added.
                     builder.setAnnotations(s_2.f);
@@ -651,7 +651,7 @@ public final class DispatchFunction implements Function1 {
                 }
             default:
                 {
-                    OpeningBalance line = (OpeningBalance) this.target;
+                    OpeningDraft line = (OpeningDraft) this.target;
                     PartyFormState formState = (PartyFormState) argument;
                     // formState itself is not modified; the returned copy carries the list built
                     // by w0 from the current balances and this line, together with the filtered

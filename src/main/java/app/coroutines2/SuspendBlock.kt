@@ -13,6 +13,7 @@ import app.coroutines.f0_2
 import app.account.Section
 import ir.telrorio.vitrine.domain.model.AppNotification
 import ir.telrorio.vitrine.domain.model.Checkout
+import ir.telrorio.vitrine.domain.model.ClubMember
 import ir.telrorio.vitrine.domain.model.Invoice
 import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.Flow
@@ -241,31 +242,31 @@ class SuspendBlock : suspend (Any?) -> Any? {
             18 -> {
                 val viewModel = first as CheckoutViewModel
                 val state = viewModel.state
-                state.update { it.copy(loading = true) }
+                state.update { it.copy(busy = true) }
                 val outcome = (second as suspend () -> Result<Checkout>).invoke()
                 outcome.onSuccess { checkout ->
-                    if (checkout.paymentUrl != null) {
-                        state.update { it.copy(paymentUrl = checkout.paymentUrl) }
+                    if (checkout.payUrl != null) {
+                        state.update { it.copy(payUrl = checkout.payUrl) }
                     } else {
                         state.update {
                             it.copy(message = "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
                         }
-                        viewModel.refresh()
+                        viewModel.reload()
                     }
                 }
                 outcome.exceptionOrNull()?.let { error -> state.update { it.copy(message = error.message) } }
-                state.update { it.copy(loading = false) }
+                state.update { it.copy(busy = false) }
                 Unit
             }
             19 -> {
                 val state = (first as CatalogViewModel).state
-                state.update { it.copy(loading = true) }
+                state.update { it.copy(busy = true) }
                 val outcome = (second as suspend () -> Result<*>).invoke()
                 if (outcome.isSuccess && state.value.message == null) {
                     state.update { it.copy(message = "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f") }
                 }
                 outcome.exceptionOrNull()?.let { error -> state.update { it.copy(message = error.message) } }
-                state.update { it.copy(loading = false) }
+                state.update { it.copy(busy = false) }
                 Unit
             }
             20 -> {
@@ -273,8 +274,8 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 val state = viewModel.state
                 val query = second as String
                 state.update { it.copy(query = query) }
-                viewModel.catalogRepository.search(1, query).onSuccess { page ->
-                    state.update { it.copy(results = page.items) }
+                viewModel.repository.fetchClubPage(1, query).onSuccess { page ->
+                    state.update { it.copy(members = page.items as List<ClubMember>) }
                 }
                 Unit
             }

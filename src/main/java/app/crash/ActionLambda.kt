@@ -14,6 +14,7 @@ import app.editor.SettlementsViewModel as ClearingListViewModel
 import app.invoice.SettlementViewModel
 import app.invoice.SettlementsViewModel
 import app.media.ConfigStoreStaffSession
+import app.media.loadStoreAccess
 import app.party.StoreViewModel
 import app.payment.PaymentResult as PaymentReturn
 import app.shop.StorePickerViewModel
@@ -100,22 +101,22 @@ class ActionLambda(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
             6 -> {
                 val code = value as String?
                 val session = captured as ConfigStoreStaffSession
-                session.flow.value = null
+                session.stateFlow.value = null
                 if (code != null) {
-                    session.scope.launch { session.reload() }
+                    session.scope.launch { loadStoreAccess(session) }
                 }
             }
             7 -> {
-                if ((value as RealtimeMessage).type == "clearing.updated") {
+                if ((value as RealtimeMessage).event == "clearing.updated") {
                     val viewModel = captured as SettlementViewModel
-                    val settlementId = viewModel.settlementId
+                    val settlementId = viewModel.title
                     if (settlementId != null) {
                         viewModel.fetchInvoice(settlementId)
                     }
                 }
             }
             8 -> {
-                if ((value as RealtimeMessage).type == "clearing.updated") {
+                if ((value as RealtimeMessage).event == "clearing.updated") {
                     (captured as SettlementsViewModel).startSettlementsJob(true)
                 }
             }
@@ -125,35 +126,35 @@ class ActionLambda(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
                 }
             }
             10 -> {
-                if ((value as RealtimeMessage).type == "app_config.changed") {
+                if ((value as RealtimeMessage).event == "app_config.changed") {
                     (captured as ProfileRoute).reload()
                 }
             }
             11 -> {
-                if ((value as RealtimeMessage).type == "clearing.updated") {
+                if ((value as RealtimeMessage).event == "clearing.updated") {
                     (captured as ClearingListViewModel).restartRefresh(true)
                 }
             }
             12 -> {
-                if ((value as RealtimeMessage).notification?.kind == "marketplace") {
+                if ((value as RealtimeMessage).notification?.type == "marketplace") {
                     (captured as ChatViewModel).refresh()
                 }
             }
             13 -> {
-                if ((value as RealtimeMessage).notification?.kind == "marketplace") {
+                if ((value as RealtimeMessage).notification?.type == "marketplace") {
                     (captured as StoriesViewModel).refresh(true)
                 }
             }
             14 -> {
                 val visible = value as Boolean
                 val activity = captured as MainActivity
-                activity.visible = visible
+                activity.sensorEnabled = visible
                 if (!visible) {
-                    val detector = activity.shakeDetector
+                    val detector = activity.shakeSensor.value as ShakeDetector
                     detector.sensorManager?.unregisterListener(detector)
                     detector.recentTimes.clear()
                 } else if (activity.lifecycle.currentState.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    val detector = activity.shakeDetector
+                    val detector = activity.shakeSensor.value as ShakeDetector
                     val sensorManager = detector.sensorManager
                     if (sensorManager != null) {
                         val sensor = sensorManager.getDefaultSensor(1)
@@ -225,7 +226,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
                 (captured as StorePickerViewModel).fetchStores(false)
             }
             else -> {
-                if ((value as RealtimeMessage).notification?.kind == "support") {
+                if ((value as RealtimeMessage).notification?.type == "support") {
                     (captured as TicketThreadViewModel).loadThread()
                 }
             }

@@ -25,7 +25,7 @@ class CrashHandler(
   private val accountRepository: AccountRepository,
   private val uploader: MediaUploader,
   private val reportSender: ApiService,
-  private val json: Json,
+  @JvmField val json: Json,
 ) {
   private val uploadLock = Mutex()
   private val crashDir: File get() = File(context.filesDir, "crashes")

@@ -433,7 +433,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     ZoneId zoneId = StoriesScreenKt.TehranZone;
                     if (((StoriesState) publishedState.getValue()).isPublished) {
                         ((MutableState) obj2).setValue(Boolean.FALSE);
-                        MutableStateFlow stateFlow4 = ((StoryComposerViewModel) this.subject).uiState;
+                        MutableStateFlow stateFlow4 = ((StoryComposerViewModel) this.subject).get_uiState();
                         Object value3;
                         do {
                             value3 = stateFlow4.getValue();
@@ -516,7 +516,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         Object value7;
                         do {
                             value7 = stateFlow8.getValue();
-                        } while (!stateFlow8.compareAndSet(value7, StoreSetupState.copy$default((StoreSetupState) value7, false, null, null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, true, null, null, 335544319)));
+                        } while (!stateFlow8.compareAndSet(value7, StoreSetupState.copy((StoreSetupState) value7, false, null, null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, true, null, null, 335544319)));
                     }
                     return unit;
             }

@@ -17,11 +17,11 @@ import app.coroutines.RequestType
 import app.logging.LogGate
 import app.login.CoroutineTask
 import app.media.ClubUseCases
-import app.media.InvoiceCompanion
+import app.media.WalletRepository as InvoiceCompanion
 import app.media.PartyRepository
 import app.media.ProductRepository
 import app.media.StaffRepository
-import app.media.StatementLineCompanion
+import app.media.SettlementApi as StatementLineCompanion
 import app.media.StoreRepository
 import app.media.WalletRepository
 import app.navigation.AppScreenTracker as CurrentScreen

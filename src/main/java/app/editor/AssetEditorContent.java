@@ -350,7 +350,7 @@ public final class AssetEditorContent implements Function3 {
                 String pluralUnit2 = selectedAsset.unit;
                 AssetType selectedAsset2 = ((AssetUiState) mutableState.getValue()).asset;
                 selectedAsset2.getClass();
-                String str4 = AppStrings.formatStock(stock, pluralUnit2, selectedAsset2.title);
+                String str4 = AppStrings.formatAmount(stock, pluralUnit2, selectedAsset2.title);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }

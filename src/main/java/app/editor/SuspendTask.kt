@@ -167,20 +167,20 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
 
             4 -> {
                 val this_ = captured as ConversationListViewModel
-                this_.listUpdates.changes(ListKind.Conversations).collect(RealtimeCollector(this_, 1))
+                this_.marketRepo.observe(ListKind.Conversations).collect(RealtimeCollector(this_, 1))
                 return@invoke Unit
             }
 
             5 -> {
                 val this_ = captured as StoryComposerViewModel
-                val c = this_.state
-                val fetchedStories = this_.marketUseCases.loadMarketStories()
+                val c = this_._uiState
+                val fetchedStories = this_.repository.loadMarketStories()
                 if (fetchedStories.isSuccess) {
                     val stories = fetchedStories.getOrNull()!!
                     while (true) {
                         val state = c.value
                         val newState = state.copy(
-                            loading = false,
+                            isLoading = false,
                             stories = stories,
                             isLocked = false,
                             error = null
@@ -194,7 +194,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     while (true) {
                         val state = c.value
                         val newState = state.copy(
-                            loading = false,
+                            isLoading = false,
                             isLocked = isLocked,
                             lockedMessage = if (isLocked) fetchFailure.message else null,
                             error = if (!isLocked) fetchFailure.message else null
@@ -229,14 +229,14 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
 
             8 -> {
                 val this_ = captured as ClubViewModel2
-                val clubUseCases = this_.clubUseCases
+                val clubUseCases = this_.repository
                 val stateFlow = this_.state
-                val getCurrentStoreResult = this_.storeRepository.currentStore()
+                val getCurrentStoreResult = this_.dataSource.fetchHomeStores()
                 val store = getCurrentStoreResult.getOrNull()
                 if (store != null) {
                     stateFlow.update { currentState: ClubState -> currentState.copy(storeName = store.name) }
                 }
-                val statsResult = clubUseCases.loadStats()
+                val statsResult = clubUseCases.refreshClub()
                 val stats = statsResult.getOrNull()
                 if (stats != null) {
                     stateFlow.update { currentState: ClubState -> currentState.copy(stats = stats) }
@@ -245,12 +245,12 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                 if (statsFailure != null) {
                     stateFlow.update { currentState: ClubState -> currentState.copy(message = statsFailure.message) }
                 }
-                val settingsResult = clubUseCases.loadSettings()
+                val settingsResult = clubUseCases.syncClubSettings()
                 val settings = settingsResult.getOrNull()
                 if (settings != null) {
                     stateFlow.update { currentState: ClubState -> currentState.copy(settings = settings) }
                 }
-                val groupsResult = clubUseCases.loadGroups()
+                val groupsResult = clubUseCases.resetClubCache()
                 val groups = groupsResult.getOrNull()
                 if (groups != null) {
                     stateFlow.update { currentState: ClubState -> currentState.copy(groups = groups) }
@@ -288,7 +288,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
 
             11 -> {
                 val this_ = captured as PartyDetailViewModel
-                val id = this_.partyId
+                val id = this_.query
                 if (id != null) {
                     this_.partyStateMapper.readPin(ListKind.Parties, id)
                 }
@@ -439,8 +439,8 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
 
             else -> {
                 val this_ = captured as TicketListViewModel
-                val c = this_.state
-                val result = this_.apiRepository.loadTickets(1)
+                val c = this_.mutableState
+                val result = this_.repository.loadTickets(1)
                 if (result.isSuccess) {
                     val value = result.getOrNull()!!
                     c.value = TicketListState(

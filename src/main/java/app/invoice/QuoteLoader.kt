@@ -32,7 +32,7 @@ class QuoteLoader(
         priceState.value = perGram
         timeState.value = if (perGram != null) LocalTime.now() else null
         if (perGram != null && (forceRefresh || quoteState.value.rate.isBlank())) {
-            updateLegState(
+            SettlementScreensKt.updateDraft(
                 quoteState, owner, "rate",
                 quoteState.value.copy(rate = perGram.toString()),
             )

@@ -176,7 +176,7 @@ public final class SettlementListContent implements Function3 {
 
                         f6_2.b(progressProvider, barModifier, 0L, 0L, 0, 0.0F, (Function1) drawStop, composer, 1572912, 60);
 
-                        String approved = AppStrings.localize(String.valueOf(progress.approved));
+                        String approved = AppStrings.localize(String.valueOf(progress.confirmed));
                         String total = AppStrings.localize(String.valueOf(progress.total));
                         int rejected = progress.rejected;
                         String rejectedText = rejected > 0

@@ -19,6 +19,8 @@ class InvoiceApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
+    /** The service under the name the first commit's call lambdas read (TaskSuspendLambda). */
+    val api: ApiService get() = service
     @JvmName("getInvoice")
     suspend fun getInvoice(reference: String): Result<Invoice> =
         invoke { service.getInvoice(storeId(), reference) }

@@ -17,6 +17,8 @@ class MarketUseCases(
     private val accessContext: AccessContext,
     context: AccountRepository
 ) : BaseApi (context) {
+    /** The service under the name the first commit's call lambdas read (TaskSuspendLambda). */
+    val api: ApiService get() = remoteApi
 
 
     /** The store's own stories (GET S/stories). */

@@ -20,6 +20,8 @@ class SettlementApi(
     private val repository: AccessContext,
     accountRepository: AccountRepository,
 ) : BaseApi(accountRepository) {
+    /** The service under the name the first commit's call lambdas read (TaskSuspendLambda, ReportContinuation). */
+    val api: ApiService get() = service
     @JvmName("submitSettlement")
     suspend fun submitSettlement(input: SettlementInput): Result<Settlement> = invoke {
         service.createSettlement(java.util.UUID.randomUUID().toString(), storeId(), input)

@@ -16,6 +16,8 @@ class StoreRepository(
     val stores: AccessContext,
     account: AccountRepository,
 ) : BaseApi(account) {
+    /** The service under the name the first commit's call lambdas read (ReportContinuation). */
+    val api: ApiService get() = data
 
     @JvmName("fetchStores")
     suspend fun fetchStores(input: StoreInput) =

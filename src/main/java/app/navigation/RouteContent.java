@@ -317,10 +317,10 @@ public final class RouteContent implements sd.r_2 {
                     NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final OtpRoute otpRoute = (OtpRoute) o0.i.H(entry, td.w_2.a(OtpRoute.class));
-                    final String phone = otpRoute.phone;
-                    final boolean isSignup = otpRoute.isSignup;
-                    final String requestId = otpRoute.requestId;
-                    final int resendSeconds = otpRoute.resendSeconds;
+                    final String phone = otpRoute.mobile;
+                    final boolean isSignup = otpRoute.registered;
+                    final String requestId = otpRoute.debugCode;
+                    final int resendSeconds = otpRoute.resendIn;
                     NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
@@ -471,8 +471,8 @@ public final class RouteContent implements sd.r_2 {
                     NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
                     final ChatRoute chatRoute = (ChatRoute) o0.i.H(entry, td.w_2.a(ChatRoute.class));
-                    String chatId = chatRoute.chatId;
-                    String title = chatRoute.title;
+                    String chatId = chatRoute.conversationId;
+                    String title = chatRoute.userName;
                     NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
@@ -546,7 +546,7 @@ public final class RouteContent implements sd.r_2 {
                     t2.e0_2 composer = (t2.e0_2) third;
                     final StoreSetupRoute storeSetupRoute =
                             (StoreSetupRoute) o0.i.H(entry, td.w_2.a(StoreSetupRoute.class));
-                    final boolean isEdit = storeSetupRoute.isEdit;
+                    final boolean isEdit = storeSetupRoute.editing;
                     NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();

@@ -40,11 +40,11 @@ public final class SetupAction implements sd.a_2 {
                 return Unit.INSTANCE;
             case 4: {
                 StoreSetupRoute storeSetupRoute = new StoreSetupRoute(false);
-                NavController.navigate(this.navController, storeSetupRoute);
+                this.navController.navigate(storeSetupRoute);
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavController.navigate(this.navController, PartyListRoute.INSTANCE);
+                this.navController.navigate(PartyListRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -65,7 +65,7 @@ public final class SetupAction implements sd.a_2 {
             }
             case 10: {
                 StoreSetupRoute storeSetupRoute2 = new StoreSetupRoute(true);
-                NavController.navigate(this.navController, storeSetupRoute2);
+                this.navController.navigate(storeSetupRoute2);
                 return Unit.INSTANCE;
             }
             case 11:
@@ -80,7 +80,7 @@ public final class SetupAction implements sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavController.navigate(this.navController, NewTicketRoute.INSTANCE);
+                this.navController.navigate(NewTicketRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {

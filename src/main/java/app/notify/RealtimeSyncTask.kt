@@ -44,6 +44,11 @@ class RealtimeSyncTask(private val client: RealtimeClient, @Suppress("UNUSED_PAR
                     client.events.tryEmit(message)
                 }
 
+                // The server closed: OkHttp calls onClosed only once the client's own close frame has gone too.
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    webSocket.close(1000, null)
+                }
+
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     closed.complete(true)
                 }

@@ -161,7 +161,7 @@ public final class ActionHandler implements Function1 {
             default:
                 City city = (City) this.target;
                 StoreSetupState storeSetupState = (StoreSetupState) obj;
-                return StoreSetupState.copy$default(storeSetupState, false, null, null, null, null, null, null, city, 0.0, 0.0, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 536870655);
+                return StoreSetupState.copy(storeSetupState, false, null, null, null, null, null, null, city, 0.0, 0.0, null, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, null, null, 536870655);
         }
     }
 

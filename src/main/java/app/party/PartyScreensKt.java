@@ -693,7 +693,7 @@ public abstract class PartyScreensKt {
             WidgetsKt.showTextSlot(null, null, ComposableLambdas.rememberLambda(-2051527631, new PartyBlock(party, 3), composer), composer, 3072, 7);
             if (!invoices.isEmpty()) {
                 composer.startReplaceGroup(1523850644);
-                WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.rememberLambda(1734905201, new MarketScreenLambda(invoices, enabled, onEmptyAction, onRowClick), composer), composer, 48, 1);
+                WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.rememberLambda(1734905201, new MarketScreenLambda(invoices, enabled, (sd.a_2) onEmptyAction, onRowClick), composer), composer, 48, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-4076728);

@@ -18,7 +18,7 @@ class StoreLinkCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.linkState as MutableStateFlow<StoreLinkState>
-        // Mask bits 2, 4 and 8 keep the link, store and error already shown
+        // Mask bits 2 and 4 keep the link and store already shown; the error is cleared
         state.update { StoreLinkState.copy(it, true, null, null, null, 6) }
         val store = scope.async { viewModel.repository.fetchHomeStores() }
         viewModel.repository.fetchBanners()

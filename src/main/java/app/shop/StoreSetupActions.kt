@@ -20,9 +20,6 @@ fun launchStoreSetupLoad(viewModel: StoreSetupViewModel, editing: Boolean): Job 
 fun launchProvinceSelect(viewModel: StoreSetupViewModel, province: Province): Job =
     viewModel.viewModelScope.launch { selectProvince(viewModel, province) }
 
-fun launchLogoUpload(viewModel: StoreSetupViewModel, uri: Uri): Job =
-    viewModel.viewModelScope.launch { uploadLogo(viewModel, uri) }
-
 fun launchStoreSave(viewModel: StoreSetupViewModel): Job =
     viewModel.viewModelScope.launch { saveStore(viewModel) }
 

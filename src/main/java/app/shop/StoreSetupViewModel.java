@@ -77,10 +77,6 @@ public final class StoreSetupViewModel extends ViewModel {
         StoreSetupActionsKt.launchProvinceSelect(this, province);
     }
 
-    public final void uploadLogo(android.net.Uri uri) {
-        StoreSetupActionsKt.launchLogoUpload(this, uri);
-    }
-
     public final void save() {
         StoreSetupActionsKt.launchStoreSave(this);
     }

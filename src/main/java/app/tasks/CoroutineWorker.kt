@@ -223,7 +223,7 @@ class CoroutineWorker private constructor(
             }
 
             15 -> {
-                (first as TelrorioMessagingService).repository.registerPushToken(second as String)
+                (first as TelrorioMessagingService).inbox.loadAlternate(second as String)
                 Unit
             }
 

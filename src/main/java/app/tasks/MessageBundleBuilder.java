@@ -66,7 +66,7 @@ public final class MessageBundleBuilder {
          }
 
          if (!buffer.isEmpty()) {
-            ((Function1) builder.extras).i(new ArrayList<>(buffer));
+            ((Function1) builder.extras).invoke(new ArrayList<>(buffer));
             buffer.clear();
          }
       }

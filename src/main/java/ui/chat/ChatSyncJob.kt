@@ -66,13 +66,13 @@ class ChatSyncJob(
     }
 
     private suspend fun loadPartyInvoices(viewModel: PartyDetailViewModel): Any {
-        val partyId = viewModel.partyId ?: return Unit
-        val nextPage = viewModel.uiState.value.invoicePage + 1
+        val partyId = viewModel.query ?: return Unit
+        val nextPage = viewModel.stateFlow.value.invoicePage + 1
         // Invoices are appended without the id dedupe used for chat messages, so a page fetched
         // twice shows duplicates.
         val result = viewModel.invoiceRepository.getInvoices(nextPage, null, null, partyId)
         result.onSuccess { loaded ->
-            val state = viewModel.uiState
+            val state = viewModel.stateFlow
             state.update { value ->
                 value.copy(invoices = value.invoices + loaded.items, canLoadMoreInvoices = loaded.hasMore(), invoicePage = nextPage)
             }
@@ -80,7 +80,7 @@ class ChatSyncJob(
         // On failure errorMessage takes the exception's message, which can be null. invoicePage
         // stays unchanged.
         result.exceptionOrNull()?.let { error ->
-            val state = viewModel.uiState
+            val state = viewModel.stateFlow
             state.update { value -> value.copy(errorMessage = error.message) }
         }
         return Unit

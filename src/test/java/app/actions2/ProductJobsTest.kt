@@ -183,6 +183,26 @@ class ProductJobsTest {
     }
 
     @Test
+    fun productEditorOpensASavedProductAndPutsTheEdit(): Unit = runBlocking {
+        // Job 17, edit: the editor opened on a saved product fills the form from it; the edited title is put to that product, the rest as it was.
+        val saved = products.saveProduct(null, ring("انگشتر", 2)).getOrThrow()
+        val thumbs = ThumbnailCompressor(RuntimeEnvironment.getApplication())
+        val vm = CartViewModel(products, prices, MediaUploader(api, ImageLoader(RuntimeEnvironment.getApplication()), thumbs),
+            PartyRepository(api, AccessContext(), account), thumbs)
+        vm.load(saved.id)
+        awaitTrue { form(vm).let { !it.loading && it.form.title == "انگشتر" && it.price != null } }
+        vm.updateForm { f: Any? -> ProductForm.copy(f as ProductForm, null, "", "", "انگشتر رینگی", "", "", 0, "", "", "", "", "", "", "", "",
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, false, -9, 63) }
+        vm.save()
+        awaitTrue { form(vm).saved || form(vm).error != null }
+        assertEquals(null, form(vm).error)
+        val edited = products.fetchProduct(saved.id).getOrThrow()
+        assertEquals("انگشتر رینگی", edited.title)
+        fun Product.kept() = listOf(assetTypeId, code, stock, grossWeight, purity, wageType, wageValue, profitPercent, taxPercent, price.total)
+        assertEquals(saved.kept(), edited.kept())
+    }
+
+    @Test
     fun openingStockIsBookedIntoTheVault(): Unit = runBlocking {
         // Job 19: opening holdings of 18-karat gold and of coins, booked through the add-asset view model, show in the vault.
         val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, PartyRepository(api, AccessContext(), account))
@@ -197,6 +217,20 @@ class ProductJobsTest {
         val holdings = products.refreshAll().getOrThrow().holdings.map { it as Holding }.associateBy { it.assetTypeId }
         assertEquals("15", holdings.getValue("at_gold18").inventory)
         assertEquals("3", holdings.getValue("at_coin_emami").inventory)
+    }
+
+    @Test
+    fun aPurchaseFromAPartyIsInvoicedAndHeldInTheVault(): Unit = runBlocking {
+        // Job 19, bought from a party: the add-asset form's purchase is a purchase invoice, and the vault holds the coins.
+        val parties = PartyRepository(api, AccessContext(), account)
+        val seller = parties.saveParty(null, PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>())).getOrThrow() as Party
+        val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, parties)
+        awaitTrue { vm.state.value.categories.isNotEmpty() }
+        var bought: ir.telrorio.vitrine.domain.model.Invoice? = null
+        vm.purchase(assetTypes(vm.state.value.categories).getValue("at_coin_emami"), "3", "", "450000000", seller, null) { bought = it }
+        assertEquals(listOf("purchase", seller.id), listOf(bought!!.type, bought!!.partyId))
+        assertEquals("3", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_coin_emami" }.inventory)
     }
 
     @Test

@@ -56,10 +56,10 @@ class ClubSettingsJobsTest {
         // A group, then a member in it with points: the group counts the member, the stats count members and points.
         val vip = vm.repository.fetchClubByCode("  مشتریان ویژه ").getOrThrow() as ClubGroup
         assertEquals("مشتریان ویژه", (await(vm) { it.groups.size == 1 }.groups.single() as ClubGroup).name)
-        // Born on today's Jalali month and day: the stats count a birthday this week.
+        // Born on today's Jalali month and day (sent as the ISO date, as the app sends dates): the stats count a birthday this week.
         val today = android.icu.util.Calendar.getInstance(android.icu.util.TimeZone.getTimeZone("Asia/Tehran"), ULocale("fa_IR@calendar=persian"))
         today.timeInMillis = java.time.Instant.now().toEpochMilli() // the wall clock the server reads, not the test's looper clock
-        val birth = "%04d-%02d-%02d".format(java.util.Locale.ROOT, 1370, today.get(android.icu.util.Calendar.MONTH) + 1, today.get(android.icu.util.Calendar.DAY_OF_MONTH))
+        val birth = app.parse.persianToGregorian("%04d/%02d/%02d".format(java.util.Locale.ROOT, 1370, today.get(android.icu.util.Calendar.MONTH) + 1, today.get(android.icu.util.Calendar.DAY_OF_MONTH)))
         val member = vm.repository.addClubMember(ClubMemberInput(31, "نرگس کاظمی", "09123334444", birth, listOf(vip.id), true)).getOrThrow()
         vm.repository.sendClubMessage(member.id, 600, "خرید اول").getOrThrow()
         assertEquals(listOf(vip.id), member.groupIds)

@@ -97,6 +97,17 @@ class StaffClubJobsTest {
     }
 
     @Test
+    fun clubMemberIsEdited(): Unit = runBlocking {
+        // Job 39, edit: the member sheet's save of a member already in the club (PUT) changes its name and mobile.
+        val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
+        val id = vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow().id
+        vm.saveClubMember(id, "09123334445", "نرگس کاظمی‌پور", null, true).getOrThrow()
+        val edited = awaitClub(vm) { it.members.singleOrNull()?.name == "نرگس کاظمی‌پور" }.members.single()
+        assertEquals("09123334445", edited.phone)
+        assertEquals("تغییرات عضو ذخیره شد", vm.state.value.message)
+    }
+
+    @Test
     fun clubCampaignDryRunGivesTheCostAndSendingNeedsAnActivePanel(): Unit = runBlocking {
         val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
         vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()

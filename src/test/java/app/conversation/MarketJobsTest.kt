@@ -108,6 +108,9 @@ class MarketJobsTest {
         assertEquals("سارا خریدار", conversation.userName)
         assertEquals("این انگشتر موجود است؟", conversation.lastMessage)
         assertEquals(1, conversation.unreadCount)
+        // #36: a pinned conversation's id shows in the list's pinned row.
+        runBlocking { PinRepository(RuntimeEnvironment.getApplication(), account).readPin(app.account.ListKind.Conversations, conversationId) }
+        await("pin") { (list.uiState.value as ConversationsState).pinned.takeIf { it == listOf(conversationId) } }
 
         // #37: the thread opens with the buyer's message; a reply sent from the chat is stored and shows in the thread.
         val chat = ChatViewModel(market, products, access, realtime)

@@ -142,6 +142,8 @@ class HomeJobsTest {
         assertNotNull(home.vault)
         assertEquals(0L, home.openInvoices)
         assertEquals(0L, home.openSettlements)
+        // The bell's count: the unread notifications (the server greets a new account with one).
+        assertEquals(1L, home.unread)
 
         // A purchase invoice stays in progress: the home reloads on the change and counts it.
         val bought = runBlocking {

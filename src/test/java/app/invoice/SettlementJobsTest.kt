@@ -142,6 +142,38 @@ class SettlementJobsTest {
         ApiConfig.setWebSocketUrl(null)
     }
 
+    @Test
+    fun anIbanAddedInTheFormJoinsThePartyOfTheLeg(): Unit = runBlocking {
+        // #27: a transfer leg to the customer, who has no IBAN yet; the IBAN added inline becomes the default and shows on the leg.
+        val access = AccessContext()
+        val form = PortfolioViewModel(SettlementApi(api, access, account), InvoiceApi(api, access, account), PartyRepository(api, access, account),
+            PriceRepository(api, account), ProfileRepository(api, account), NotificationApi(api, access, account))
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(null, null, customer, null, null, "", "", "transfer", ""))) }
+        val iban = "IR820540102680020817909002"
+        val updated = form.submitIban(customer, iban, "رضا کریمی").getOrThrow()
+        assertEquals(listOf(iban to true), updated.ibans.map { (it as ir.telrorio.vitrine.domain.model.Iban).let { i -> i.iban to i.isDefault } })
+        assertEquals(updated, (form.uiState.value.legs.single() as LegDraft).payee)
+    }
+
+    @Test
+    fun aSettlementStartedFromAnInvoicePaysItsBalance(): Unit = runBlocking {
+        // #24 to #27: the form opened from a purchase invoice names it; once its leg is confirmed the invoice is settled.
+        val access = AccessContext()
+        val invoices = InvoiceApi(api, access, account)
+        val bought = invoices.createInvoice(ir.telrorio.vitrine.domain.model.InvoiceInput("purchase", customer.id, "", 0L, listOf(
+            ir.telrorio.vitrine.domain.model.InvoiceLineInput(null, null, "at_gold18", "النگو", "2", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow()
+        val settlements = SettlementApi(api, access, account)
+        val form = PortfolioViewModel(settlements, invoices, PartyRepository(api, access, account), PriceRepository(api, account),
+            ProfileRepository(api, account), NotificationApi(api, access, account))
+        form.load(bought.id)
+        val rial = (form.uiState.value.categories as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.isRial() }
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, bought.total.toString(), "", "cash", ""))) }
+        form.submit()
+        val leg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
+        settlements.runSettlement(leg.id, LegAction("confirm", "", "")).getOrThrow()
+        assertEquals("settled", invoices.getInvoice(bought.id).getOrThrow().status)
+    }
+
     /** Runs the main looper (the view models' scope) until [read] gives a value. */
     private fun <T : Any> await(state: () -> Any? = { null }, read: () -> T?): T {
         val end = System.currentTimeMillis() + 15_000

@@ -77,6 +77,19 @@ class PasswordLoginJobsTest {
         assertTrue(!account.state.accessToken.isNullOrEmpty())
     }
 
+    /** Job 2, a known mobile: the code sent to it logs the user in and closes the login step. */
+    @Test
+    fun aKnownMobileLogsInWithTheSmsCode() {
+        val vm = LoginViewModel(auth, account)
+        vm.launch(app.media.PhoneSubmitTask(vm, mobile, null))
+        val sent = await(vm) { it.otpRequestResult }
+        assertTrue(sent.registered)
+        vm.launch(SubmitAction(vm, mobile, sent.debugCode!!, null, 1))
+        assertTrue(await(vm) { if (it.loginSucceeded) true else null })
+        assertEquals("رضا کریمی", account.state.userName)
+        assertNull(runBlocking { app.account.ProfileReader(RuntimeEnvironment.getApplication()).readProfile() })
+    }
+
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */
     private fun <T> await(vm: EventSink, pick: (LoginState) -> T?): T {
         val end = System.currentTimeMillis() + 15_000

@@ -128,6 +128,12 @@ class RealtimeJobsTest {
         val inbox = runBlocking { ProviderRepository(api).loadPaged(1, false).getOrThrow().items }
         assertEquals(shown, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification((inbox[0] as AppNotification).id.hashCode()))
 
+        // The server ends the socket (close 1001, as a restart does): the client connects again and still gets replies.
+        server.realtime.disconnect(userId)
+        await("socket again") { server.realtime.connections(userId).takeIf { it == 1 } }
+        server.realtime.staffReply(ticketId, "پرداخت بررسی شد.")
+        await("reply after reconnect") { thread.state.value.thread?.messages?.takeIf { it.size == 3 } }
+
         // Logout: the service stops and the signed-out user's socket closes with it.
         runBlocking { AuthRepository(api, account).logout() }
         await("socket closed") { server.realtime.connections(userId).takeIf { it == 0 } }

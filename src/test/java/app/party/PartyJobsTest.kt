@@ -168,6 +168,8 @@ class PartyJobsTest {
         assertEquals(bought.total.toString(), line.credit)
         val balance = awaitState(detail.state::value) { s -> (s as PartyDetailState).party?.balances?.singleOrNull() as AssetBalance? }
         assertEquals((-bought.total).toString(), balance.balance)
+        // #30: the detail lists her invoices.
+        assertEquals(bought.id, (awaitState(detail.state::value) { s -> (s as PartyDetailState).invoices.singleOrNull() } as ir.telrorio.vitrine.domain.model.Invoice).id)
         runBlocking { invoices.prepareInvoice(bought.id, "اشتباه در ثبت").getOrThrow() }
         assertEquals("0", (runBlocking { parties.getParty(id).getOrThrow() }.balances.single() as AssetBalance).balance)
     }
@@ -182,6 +184,18 @@ class PartyJobsTest {
         val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { it.isNotEmpty() } }
         assertEquals(setOf("full_name", "mobile", "national_id", "birth_date"), errors.keys)
         assertEquals(0L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total })
+    }
+
+    @Test
+    fun theListPagesOnWithoutRepeatingAPage() {
+        // #29: 21 parties are a page of 20 and one more; scrolling on (the list's reload(false)) adds the last one once.
+        runBlocking { repeat(21) { parties.saveParty(null, ir.telrorio.vitrine.domain.model.PartyInput("person", "طرف $it", null, null,
+            null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).getOrThrow() } }
+        val list = StoreViewModel(parties, pins, access)
+        awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 20 && s.hasMore } }
+        list.reload(false)
+        val all = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size > 20 } }
+        assertEquals(21, all.map { (it as Party).id }.toSet().size)
     }
 
     /** Fills the form with [fill], saves it and waits for the saved party's id. */

@@ -145,6 +145,23 @@ class StoreSetupTest {
         assertTrue(runBlocking { stores.fetchHomeStores().getOrThrow() }.isActive)
     }
 
+    @Test
+    fun aPickedLogoIsUploadedAndSavedWithTheStore() {
+        // #9: the logo picked in the form (ProfileEditLambda 0) is uploaded; the store is saved with its URL.
+        val vm = newViewModel()
+        vm.load(false)
+        await(vm) { it.fee.takeIf { _ -> !it.loading } }
+        val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "logo.png")
+        image.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        ProfileEditLambda(vm, 0).invoke(listOf(android.net.Uri.fromFile(image)))
+        val url = await(vm) { s -> s.logoUrl.takeIf { !s.uploadingLogo } ?: s.error?.let { fail(it); null } }
+        vm.updateField("name") { (it as StoreSetupState).copy(name = "طلافروشی نگین") }
+        vm.save()
+        assertTrue(await(vm) { s -> s.done.takeIf { it } ?: s.error?.let { fail(it); null } })
+        assertEquals(url, runBlocking { stores.fetchHomeStores().getOrThrow() }.logoUrl)
+    }
+
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */
     private fun <T> await(vm: StoreSetupViewModel, pick: (StoreSetupState) -> T?): T {
         val end = System.currentTimeMillis() + 15_000

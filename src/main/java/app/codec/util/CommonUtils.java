@@ -274,9 +274,9 @@ public abstract class CommonUtils implements IndexNavigator {
     public static final void findPolymorphicSerializer(kotlinx.serialization.PolymorphicSerializer serializer, Encoder encoder, Object value) {
         kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         encoder.getSerializersModule();
-        baseClass.d(value);
+        baseClass.isInstance(value);
         kotlin.reflect.KClass valueClass = td.w_2.a(value.getClass());
-        String name = valueClass.c();
+        String name = valueClass.getSimpleName();
         if (name == null) {
             name = String.valueOf(valueClass);
         }

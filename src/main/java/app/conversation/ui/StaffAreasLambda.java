@@ -46,7 +46,7 @@ public final class StaffAreasLambda implements Function4 {
     public final Object callback;
     public final Object state;
 
-    public StaffAreasLambda(ArrayList items, AssetPriceUiState catalog, Function1 callback, u0_2 state) {
+    public StaffAreasLambda(ArrayList items, StoriesViewModel catalog, Function1 callback, u0_2 state) {
         this.kind = 0;
         this.items = items;
         this.catalog = catalog;
@@ -72,7 +72,7 @@ public final class StaffAreasLambda implements Function4 {
                     int position = ((Number) index).intValue();
                     t2.e0_2 composer = (t2.e0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    AssetPriceUiState assetPriceUiState = (AssetPriceUiState) catalogValue;
+                    StoriesViewModel assetPriceUiState = (StoriesViewModel) catalogValue;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.g(itemScope) ? 4 : unchanged);

@@ -6,6 +6,7 @@ import app.actions3.ActivityViewModel
 import app.actions3.StaffScreens
 import app.party.StoreViewModel
 import app.parse.CalendarKt
+import app.parse.persianToGregorian
 import calendar.DateConverter
 
 class StateUpdateJob(
@@ -74,8 +75,8 @@ class StateUpdateJob(
                         val persianToday = DateConverter.toPersian(today)
                         DateConverter.toGregorian(persianToday.year, persianToday.month, 1).toString() to today.toString()
                     }
-                    ActivityPeriod.Pick -> CalendarKt.persianToGregorian(current.from).let { it to it }
-                    ActivityPeriod.Range -> CalendarKt.persianToGregorian(current.from) to CalendarKt.persianToGregorian(current.to)
+                    ActivityPeriod.Pick -> persianToGregorian(current.from).let { it to it }
+                    ActivityPeriod.Range -> persianToGregorian(current.from) to persianToGregorian(current.to)
                 }
                 while (true) {
                     val value = state.value
@@ -109,7 +110,7 @@ class StateUpdateJob(
                         if (state.compareAndSet(value, value.copy(loading = true))) break
                     }
                 }
-                val result = viewModel.repository.fetchParties(nextPage, current.query, current.balance, current.sortOrder)
+                val result = viewModel.repository.fetchParties(nextPage, current.query, current.balance, current.tier)
                 if (result.isSuccess) {
                     val page = result.getOrThrow()
                     while (true) {

@@ -303,7 +303,7 @@ public abstract class StoriesScreenKt {
          }
 
          composer.endDefaults();
-         MutableState storiesState = BackIcons.collectAsState(viewModel.uiState, composer);
+         MutableState storiesState = BackIcons.collectAsState(viewModel.getUiState(), composer);
          Object value = composer.rememberedValue();
          EmptyValue empty = ComposerDefaults.EMPTY;
          if (value == empty) {

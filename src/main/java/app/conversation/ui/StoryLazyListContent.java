@@ -16,12 +16,12 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
     public final ArrayList otherItems;
     public final MutableState uiState;
     public final sd.a_2 onRefresh;
-    public final StoryHolder controller;
+    public final StoryComposerViewModel controller;
     public final MutableState emptyState;
     public final MutableState selectedState;
     public final MutableState expandedState;
 
-    public StoryLazyListContent(int count, ArrayList items, ArrayList otherItems, MutableState uiState, sd.a_2 onRefresh, StoryHolder controller, MutableState emptyState, MutableState selectedState, MutableState expandedState) {
+    public StoryLazyListContent(int count, ArrayList items, ArrayList otherItems, MutableState uiState, sd.a_2 onRefresh, StoryComposerViewModel controller, MutableState emptyState, MutableState selectedState, MutableState expandedState) {
         this.count = count;
         this.items = items;
         this.otherItems = otherItems;

@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements Function2 {
                 KSerializer kSerializer = Platform.findSerializer(classifier, serializers, new ListLambda(1, types));
                 // A null lookup passes straight through as null; only a serializer that was found
                 // is wrapped.
-                return kSerializer != null ? Platform.wrap(kSerializer) : null;
+                return kSerializer != null ? Platform.nullable(kSerializer) : null;
             }
             case 23:
                 // Reads the holder's current value at call time and casts it to Float.
