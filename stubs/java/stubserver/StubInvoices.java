@@ -111,6 +111,12 @@ final class StubInvoices {
                 Map<String, Object> priced = priceOf(sid, l);
                 if (priced != null) unit = BigDecimal.valueOf(amount(priced, "base_amount") + amount(priced, "stones_amount"));
                 BigDecimal base = unit.multiply(qty);
+                // An asset line at a karat other than the asset's own is valued at the rate scaled by karat (the add-asset form's amount).
+                String own = null;
+                for (Map<String, Object> p : s.prices) if (p.get("asset_type_id").equals(l.get("asset_type_id"))) own = StubServer.StubProducts.PURITY.get((String) p.get("key"));
+                BigDecimal karat = dec(l.get("purity"), null);
+                if (l.get("product_id") == null && own != null && karat != null && karat.signum() > 0 && karat.compareTo(new BigDecimal(own)) != 0)
+                    base = base.multiply(karat).divide(new BigDecimal(own), RoundingMode.HALF_EVEN);
                 // Wage, profit and tax as pricing/calculate takes them: wage a percent of the value, an amount per
                 // gram or a fixed amount (per piece when counted); profit a percent of value plus wage; tax of wage plus profit.
                 BigDecimal wageValue = dec(l.get("wage_value"), BigDecimal.ZERO);

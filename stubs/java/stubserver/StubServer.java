@@ -914,7 +914,7 @@ public final class StubServer {
         private static final String[][] CATEGORIES = {
                 {"gold", "طلا"}, {"coin", "سکه"}, {"currency", "ارز"}};
         /** Karat (fineness per thousand) the gold prices are quoted at. */
-        private static final Map<String, String> PURITY = Map.of("gold18", "750", "gold24", "999.9");
+        static final Map<String, String> PURITY = Map.of("gold18", "750", "gold24", "999.9");
 
         private final StubState s;
         /** sid -> asset type id -> quantity held (grams, pieces or units): opening stock and invoice moves (StubInvoices). */

@@ -9,9 +9,9 @@ public final class DecimalParser {
         return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
 
-    /** String.toBigDecimal(): throws NumberFormatException when the text is not a number. */
+    /** The number, or null when the text is not one (the purchase form checks each result for null; a blank karat is none). */
     public static java.math.BigDecimal parse(String text) {
-        return new java.math.BigDecimal(text);
+        return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
 
     private DecimalParser() {

@@ -520,7 +520,7 @@ class ActionSuspendLambda(
                 }
                 // The full name and referral code are trimmed, while the value in the third slot
                 // is passed unchanged.
-                val result = vm.authRepository.signup(
+                val result = vm.authRepository.register(
                     third as String,
                     form.fullName.trim(),
                     form.referralCode.trim(),
@@ -544,7 +544,7 @@ class ActionSuspendLambda(
                     if (apiError?.code == "referral_invalid") {
                         while (true) {
                             val old = vm.uiState.value
-                            val errors = mapOf("referral_code" to apiError.detail)
+                            val errors = mapOf("referral_code" to apiError.message)
                             if (vm.uiState.compareAndSet(old, old.copy(isLoading = false, fieldErrors = errors))) break
                         }
                         return Unit
@@ -591,7 +591,7 @@ class ActionSuspendLambda(
                     val old = vm.uiState.value
                     if (vm.uiState.compareAndSet(old, old.copy(pendingLegId = legId))) break
                 }
-                val result = vm.legRepository.performAction(
+                val result = vm.repository.runSettlement(
                     legId,
                     LegAction(third as String, fourth as String, fifth as String),
                 )
@@ -608,9 +608,9 @@ class ActionSuspendLambda(
                             break
                         }
                     }
-                    val tripId = vm.tripId
+                    val tripId = vm.title
                     if (tripId != null) {
-                        vm.loadTrip(tripId)
+                        vm.fetchInvoice(tripId)
                     }
                 }
                 // On failure the exception's message, which may be null, replaces the message.

@@ -7,6 +7,7 @@ package app.actions2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.ProductRepository
+import app.text.AppStrings
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
 import kotlinx.coroutines.Job
@@ -37,11 +38,12 @@ class ProductDetailViewModel(private val repository: ProductRepository) : ViewMo
         saving.value = false
     }
 
-    /** Adds [count] pieces; with [recordStock] the addition is booked into the vault too. */
+    /** Adds [count] pieces; with [recordStock] the addition is booked into the vault too. The message gives the count in
+     *  Persian digits, as the first commit's AddProductToVault2 (AppStrings.formatNumber). */
     fun restock(productId: String, count: Int, recordStock: Boolean): Job = viewModelScope.launch {
         saving.value = true
         repository.updateStock(productId, count, recordStock)
-            .onSuccess { product.value = it; message.value = "$count عدد به موجودی اضافه شد" }
+            .onSuccess { product.value = it; message.value = AppStrings.localizeNumber(count.toString()) + " عدد به موجودی اضافه شد" }
             .onFailure { message.value = it.message }
         saving.value = false
     }

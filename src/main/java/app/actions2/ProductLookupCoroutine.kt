@@ -1,7 +1,9 @@
 package app.actions2
 
+import app.actions2.ProductsViewModel2 as ProductApi
+
 suspend fun ProductApi.lookupProduct(url: String) {
-    currentQuery = url
+    query = url
     val result = repository.fetchVault(url)
     result.onSuccess { product.search(it) }.onFailure { products.search(it.message) }
 }

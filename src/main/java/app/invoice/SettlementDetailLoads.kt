@@ -20,7 +20,7 @@ internal suspend fun SettlementViewModel.reloadSettlement() {
 
 /**
  * Runs [action] on the leg [legId] (confirm, mark_paid with a bank reference, reject with a reason, cancel, revert,
- * reopen, resend_*_sms): the leg shows as busy meanwhile; then the settlement is reloaded, or the failure is shown
+ * reopen, resend_*_sms): the leg shows as busy meanwhile; then the settlement is reloaded with "done" as the message, or the failure is shown
  * as the message (the screen's snackbar: it shows [SettlementDetailState.error] only in place of a settlement it could not load).
  */
 internal suspend fun SettlementViewModel.runLegAction(legId: String, action: String, bankReference: String, reason: String) {
@@ -29,6 +29,7 @@ internal suspend fun SettlementViewModel.runLegAction(legId: String, action: Str
     repository.runSettlement(legId, LegAction(action, bankReference.trim(), reason.trim()))
         .onSuccess { leg ->
             val fresh = repository.fetchSettlement(title ?: leg.settlementId).getOrNull()
-            state.value = SettlementDetailState(fresh ?: before.settlement, null, null, null)
+            // the first commit's leg action (ActionSuspendLambda kind 10) says "done" once the action went through
+            state.value = SettlementDetailState(fresh ?: before.settlement, null, null, "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
         }.onFailure { state.value = SettlementDetailState(before.settlement, null, null, it.message) }
 }

@@ -26,7 +26,7 @@ import c6.StateLambda
 import c6.StatePredicate
 import androidx.datastore.core.UnInitialized as UninitializedState
 import androidx.datastore.core.Message.Update as UpdateMessage
-import app.exception.SessionExpired
+import app.exception.UnauthorizedSignal as SessionExpired
 import app.exception.TokenAuthenticator
 import okhttp3.internal.connection.RealCall
 import app.pointer.PointerChange
@@ -50,7 +50,7 @@ import kotlinx.coroutines.JobSupport
 import app.events.ValueCollector
 import app.bitset.Snapshots
 import app.account.AccountRepository
-import app.account.UserSession
+import app.account.SessionState as UserSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -104,7 +104,7 @@ import app.core.SuccessState
 import app.media.ProductRepository
 import kf.RangeUtils
 import androidx.datastore.core.SimpleActor as SharedHolder
-import app.config.ProductPage
+import app.config.Paged as ProductPage
 import flowcollect.DragController
 import flowcollect.DragHandlers
 import flowcollect.DragReceiver
@@ -828,7 +828,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         while (iterator.hasNext()) {
                             val item = iterator.next()
                             val product = item as Product
-                            if (!Intrinsics.areEqual(product.barcode, barcode) && !Intrinsics.areEqual(product.sku, barcode)) {
+                            if (!Intrinsics.areEqual(product.barcode, barcode) && !Intrinsics.areEqual(product.code, barcode)) {
                                 continue
                             }
                             matches.add(item)
@@ -1084,7 +1084,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     val userSession = session as UserSession?
-                    if (userSession != null && userSession.isLoggedIn()) {
+                    if (userSession != null && userSession.hasRefreshToken()) {
                         val serviceState = RealtimeService.serviceState
                         AppUtils.startRealtimeService(first as Context)
                     }
@@ -1313,7 +1313,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val body = response.body
                         // Prefer the server's content length, then the size announced in the update.
-                        val total: Long? = body.contentLength().takeIf { it > 0L } ?: update.size.takeIf { it > 0L }
+                        val total: Long? = body.contentLength().takeIf { it > 0L } ?: update.sizeBytes.takeIf { it > 0L }
                         var downloaded = 0L
                         val digest = MessageDigest.getInstance("SHA-256")
                         val input = body.source().inputStream()

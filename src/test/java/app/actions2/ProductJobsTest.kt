@@ -234,6 +234,19 @@ class ProductJobsTest {
     }
 
     @Test
+    fun aPurchaseAtAnotherKaratIsValuedAsTheFormShowsIt(): Unit = runBlocking {
+        // Job 19: 10 g bought at karat 740 at the 18-karat rate of 6,500,000: the form shows 10 x 6,500,000 x 740 / 750.
+        val parties = PartyRepository(api, AccessContext(), account)
+        val seller = parties.saveParty(null, PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>())).getOrThrow() as Party
+        val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, parties)
+        awaitTrue { vm.state.value.categories.isNotEmpty() }
+        var bought: ir.telrorio.vitrine.domain.model.Invoice? = null
+        vm.purchase(assetTypes(vm.state.value.categories).getValue("at_gold18"), "10", "740", "6500000", seller, null) { bought = it }
+        assertEquals(64_133_333L, bought!!.total)
+    }
+
+    @Test
     fun confirmedRialLegsAreHeldInTheVaultsCashBox(): Unit = runBlocking {
         // The vault's rial row shows its cash box ("صندوق"): a confirmed cash leg of rials paid to the store fills it.
         val parties = PartyRepository(api, AccessContext(), account)

@@ -116,9 +116,10 @@ class SettlementJobsTest {
         }
         assertEquals("confirmed", (after.legs.single() as Leg).status)
         assertEquals("settled", after.status)
+        assertEquals("انجام شد", (detail.stateFlow.value as SettlementDetailState).message)
         // A refused action (a confirmed leg cannot be rejected) shows as the snackbar message over the settlement.
         SettlementViewModel.`saveSettlement$default`(detail, leg.id, "reject", "اشتباه", "", 8)
-        val refused = await { (detail.stateFlow.value as SettlementDetailState).takeIf { s -> s.busyLeg == null && s.message != null } }
+        val refused = await { (detail.stateFlow.value as SettlementDetailState).takeIf { s -> s.busyLeg == null && s.message != null && s.message != "انجام شد" } }
         assertEquals(null, refused.error)
         assertEquals(after.id, refused.settlement!!.id)
 
