@@ -50,7 +50,7 @@ public final class AppStrings extends o0.AppStrings {
         return o0.AppStrings.formatNumber(value);
     }
 
-    /** The word for an asset's unit: gram, mesghal, piece; any other unit as it is. */
+    /** The word for an asset's unit: gram, mesghal, piece (the first commit's count), rial; any other unit as it is. */
     public static String unitLabel(String unit) {
         if (unit == null) {
             return "";
@@ -61,7 +61,10 @@ public final class AppStrings extends o0.AppStrings {
             case "mesghal":
                 return "مثقال";
             case "piece":
+            case "count":
                 return "عدد";
+            case "rial":
+                return "ریال";
             default:
                 return unit;
         }
