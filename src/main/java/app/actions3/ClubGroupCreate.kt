@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The club screen's "add group" button: creates the member group named [name] (POST club/groups) and
- * adds it to the groups on show; a refusal lands in the screen's message.
+ * adds it to the groups on show (with the first commit's done note, coroutines2.SuspendBlock 19); a refusal lands in the screen's message.
  */
 class ClubGroupCreate(
     private val viewModel: ClubViewModel2,
@@ -12,7 +12,7 @@ class ClubGroupCreate(
 ) : suspend () -> Any {
     override suspend fun invoke(): Any = with(viewModel) {
         repository.fetchClubByCode(name)
-            .onSuccess { group -> stateFlow.update { it.copy(groups = it.groups + group) } }
+            .onSuccess { group -> stateFlow.update { it.copy(groups = it.groups + group, message = it.message ?: "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f") } }
             .onFailure { failure -> stateFlow.update { it.copy(message = failure.message) } }
     }
 }

@@ -220,22 +220,9 @@ class ProductJobsTest {
     }
 
     @Test
-    fun aPurchaseFromAPartyIsInvoicedAndHeldInTheVault(): Unit = runBlocking {
-        // Job 19, bought from a party: the add-asset form's purchase is a purchase invoice, and the vault holds the coins.
-        val parties = PartyRepository(api, AccessContext(), account)
-        val seller = parties.saveParty(null, PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(),
-            emptyList<Any>(), emptyList<Any>())).getOrThrow() as Party
-        val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, parties)
-        awaitTrue { vm.state.value.categories.isNotEmpty() }
-        var bought: ir.telrorio.vitrine.domain.model.Invoice? = null
-        vm.purchase(assetTypes(vm.state.value.categories).getValue("at_coin_emami"), "3", "", "450000000", seller, null) { bought = it }
-        assertEquals(listOf("purchase", seller.id), listOf(bought!!.type, bought!!.partyId))
-        assertEquals("3", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_coin_emami" }.inventory)
-    }
-
-    @Test
-    fun aPurchaseAtAnotherKaratIsValuedAsTheFormShowsIt(): Unit = runBlocking {
-        // Job 19: 10 g bought at karat 740 at the 18-karat rate of 6,500,000: the form shows 10 x 6,500,000 x 740 / 750.
+    fun aPurchaseFromAPartyIsInvoicedValuedAsTheFormShowsAndHeldInTheVault(): Unit = runBlocking {
+        // Job 19, bought from a party: the add-asset form's purchase is a purchase invoice, the vault holds the gold, and
+        // 10 g at karat 740 at the 18-karat rate of 6,500,000 is valued as the form shows it: 10 x 6,500,000 x 740 / 750.
         val parties = PartyRepository(api, AccessContext(), account)
         val seller = parties.saveParty(null, PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>())).getOrThrow() as Party
@@ -243,7 +230,9 @@ class ProductJobsTest {
         awaitTrue { vm.state.value.categories.isNotEmpty() }
         var bought: ir.telrorio.vitrine.domain.model.Invoice? = null
         vm.purchase(assetTypes(vm.state.value.categories).getValue("at_gold18"), "10", "740", "6500000", seller, null) { bought = it }
+        assertEquals(listOf("purchase", seller.id), listOf(bought!!.type, bought!!.partyId))
         assertEquals(64_133_333L, bought!!.total)
+        assertEquals("10", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_gold18" }.inventory)
     }
 
     @Test
