@@ -108,6 +108,8 @@ final class StubInvoices {
                 BigDecimal qty = dec(l.get("weight"), dec(l.get("quantity"), l.get("count") instanceof Number
                         ? BigDecimal.valueOf(((Number) l.get("count")).longValue()) : BigDecimal.ONE));
                 BigDecimal unit = dec(l.get("unit_price"), BigDecimal.ZERO);
+                // A blank unit price is the asset's live rate (the line editor's hint: «خالی = نرخ لحظه‌ای»).
+                for (Map<String, Object> p : s.prices) if (p.get("asset_type_id").equals(l.get("asset_type_id")) && dec(l.get("unit_price"), null) == null) unit = new BigDecimal((String) p.get("unit_price"));
                 Map<String, Object> priced = priceOf(sid, l);
                 if (priced != null) unit = BigDecimal.valueOf(amount(priced, "base_amount") + amount(priced, "stones_amount"));
                 BigDecimal base = unit.multiply(qty);

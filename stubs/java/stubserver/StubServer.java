@@ -835,6 +835,12 @@ public final class StubServer {
         }
     }
 
+    /** Iran's banks by the three-digit bank code of an IBAN. */
+    private static final String BANKS = "011بانک صنعت و معدن,012بانک ملت,013بانک رفاه کارگران,014بانک مسکن,015بانک سپه,016بانک کشاورزی,017بانک ملی ایران,"
+            + "018بانک تجارت,019بانک صادرات ایران,020بانک توسعه صادرات,021پست بانک ایران,022بانک توسعه تعاون,053بانک کارآفرین,054بانک پارسیان,"
+            + "055بانک اقتصاد نوین,056بانک سامان,057بانک پاسارگاد,058بانک سرمایه,059بانک سینا,060بانک قرض‌الحسنه مهر ایران,061بانک شهر,062بانک آینده,"
+            + "063بانک انصار,064بانک گردشگری,065بانک حکمت ایرانیان,066بانک دی,069بانک ایران زمین,070بانک قرض‌الحسنه رسالت,078بانک خاورمیانه";
+
     /** An IBAN is IR and 24 digits; the first one, or one posted as default, becomes the party's default. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> addIban(Map<String, Object> p, Map<String, Object> in) {
@@ -843,7 +849,9 @@ public final class StubServer {
         List<Object> ibans = (List<Object>) p.get("ibans");
         boolean isDefault = ibans.isEmpty() || Boolean.TRUE.equals(in.get("is_default"));
         if (isDefault) for (Object o : ibans) ((Map<String, Object>) o).put("is_default", false);
-        Map<String, Object> iban = obj("id", state.id(), "party_id", p.get("id"), "iban", number, "bank_name", "",
+        String bank = ""; // told by the bank code after IRkk (the IBAN field: «بانک خودکار تشخیص داده می‌شود»)
+        for (String b : BANKS.split(",")) if (b.startsWith(number.substring(4, 7))) bank = b.substring(3);
+        Map<String, Object> iban = obj("id", state.id(), "party_id", p.get("id"), "iban", number, "bank_name", bank,
                 "owner_name", in.getOrDefault("owner_name", p.get("full_name")), "is_default", isDefault, "is_active", true);
         ibans.add(iban);
         return iban;
@@ -963,7 +971,7 @@ public final class StubServer {
 
         /**
          * The price breakdown from the posted weight, karat, quantity, wage, profit and tax, at the live
-         * price. Gold is priced per gram at its karat (the 18-karat price scaled by purity / 750); coins and
+         * price. Gold is priced per gram at its karat (its own live price scaled by purity / its karat, as the purchase form does); coins and
          * currency per piece. Wage is a percent of the gold value, an amount per gram, or a fixed amount per
          * piece; profit is a percent of gold value plus wage; tax (VAT) is a percent of wage plus profit.
          */
@@ -980,8 +988,7 @@ public final class StubServer {
                 String own = PURITY.get((String) a.get("key"));
                 BigDecimal purity = dec(body, "purity", new BigDecimal(own));
                 if (purity.signum() <= 0 || purity.compareTo(new BigDecimal(1000)) > 0) throw new ApiError(422, "validation", "عیار باید بین ۱ تا ۱۰۰۰ باشد");
-                BigDecimal gold18 = new BigDecimal((String) asset("at_gold18").get("unit_price"));
-                unit = gold18.multiply(purity).divide(new BigDecimal(750), 0, RoundingMode.HALF_UP);
+                unit = live.multiply(purity).divide(new BigDecimal(own), 0, RoundingMode.HALF_UP);
                 base = unit.multiply(weight).multiply(qty);
             } else {
                 base = live.multiply(qty);
@@ -1022,7 +1029,7 @@ public final class StubServer {
             return n;
         }
 
-        private void fill(Map<String, Object> p) {
+        private Map<String, Object> fill(Map<String, Object> p) {
             Map<String, Object> a = asset(p.get("asset_type_id"));
             p.put("asset_title", a.get("title"));
             p.put("category_key", a.get("category_key"));
@@ -1039,6 +1046,7 @@ public final class StubServer {
             p.put("price", p.get("fixed_price") instanceof Number
                     ? obj("unit_price", p.get("fixed_price"), "base_amount", p.get("fixed_price"), "total", p.get("fixed_price"))
                     : price(priced));
+            return p;
         }
 
         /**
@@ -1070,6 +1078,8 @@ public final class StubServer {
                 return new Answer(200, null, null);
             }
             if (n < 3 || !seg[2].equals("products")) return null;
+            // A product is priced at today's rate when read (the products tab: «… تا قیمتش با نرخ روز محاسبه شود»).
+            if (get && n == 4) return new Answer(200, fill(product(sid, seg[3])), null);
             if (get && n == 3) {
                 // Filters: category (the catalog category's id, which is its key, as the products screen's chips send it), status
                 // (archived ones only when asked for), q in title, code or barcode.
@@ -1080,7 +1090,7 @@ public final class StubServer {
                     if (status != null && !status.isEmpty() ? !status.equals(p.get("status")) : "archived".equals(p.get("status"))) continue;
                     if (text != null && !text.isBlank() && !(String.valueOf(p.get("title")).contains(text.trim())
                             || text.trim().equals(p.get("code")) || text.trim().equals(p.get("barcode")))) continue;
-                    hit.add(p);
+                    hit.add(fill(p));
                 }
                 int page = q.containsKey("page") ? Integer.parseInt(q.get("page")) : 1, size = 20;
                 return new Answer(200, StubState.slice(hit, page, size), StubState.page(page, size, hit.size()));

@@ -50,7 +50,9 @@ final class StubSettlements {
                 String way = str(l, "method") == null ? "cash" : str(l, "method");
                 if (!METHODS.contains(way)) throw new ApiError(422, "validation", "روش پرداخت نامعتبر است");
                 Map<String, Object> asset = asset(str(l, "asset_type_id"));
-                BigDecimal qty = dec(str(l, "quantity")), rate = asset == RIAL || str(l, "rate") == null ? BigDecimal.ONE : dec(str(l, "rate"));
+                // A rate left blank (none, or the form's "0") is the live rate at registration (the leg editor: «خالی = نرخ لحظه‌ای هنگام ثبت»).
+                String given = str(l, "rate") == null || str(l, "rate").isBlank() || dec(str(l, "rate")).signum() == 0 ? null : str(l, "rate");
+                BigDecimal qty = dec(str(l, "quantity")), rate = asset == RIAL ? BigDecimal.ONE : given == null ? new BigDecimal((String) asset.get("unit_price")) : dec(given);
                 if (qty.signum() <= 0) throw new ApiError(422, "validation", "مقدار باید بیشتر از صفر باشد");
                 legs.add(obj("id", s.id(), "settlement_id", id, "invoice_id", body.get("invoice_id"), "seq", (long) legs.size() + 1,
                         "payer", ref(payer), "payer_iban", iban(payer, str(l, "payer_iban_id")),

@@ -499,7 +499,7 @@ public final class StubState {
         for (String[] f : FEATURES) keys.add(f[0]);
         List<Object> out = new ArrayList<>();
         for (Object[] p : PACKAGES) out.add(obj("id", p[0], "title", p[1], "description", "همه امکانات برای " + p[2] + " روز",
-                "kind", "all", "price", p[3], "duration_days", p[2], "features", keys));
+                "kind", "bundle", "price", p[3], "duration_days", p[2], "features", keys)); // every feature: the screen's "bundle" tab (else "single")
         return out;
     }
 

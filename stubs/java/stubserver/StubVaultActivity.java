@@ -74,6 +74,10 @@ final class StubVaultActivity {
         if (seg.length < 2 || !s.stores.containsKey(seg[1])) return uid;
         Map<String, Map<String, Object>> members = s.members.computeIfAbsent(seg[1], k -> new LinkedHashMap<>());
         Map<String, Object> user = s.users.get(uid);
+        // An active staff member's use of the store is their last activity (the app's staff list: «آخرین فعالیت»).
+        for (Map<String, Object> m : s.storeLists.getOrDefault(seg[1] + "/staff", List.of())) {
+            if (user != null && user.get("mobile").equals(m.get("mobile")) && Boolean.TRUE.equals(m.get("is_active"))) m.put("last_seen_at", StubState.iso(StubState.now()));
+        }
         if (members.containsKey(uid) || user == null) return uid;
         for (Map<String, Object> m : s.storeLists.getOrDefault(seg[1] + "/staff", List.of())) {
             if (!user.get("mobile").equals(m.get("mobile")) || !Boolean.TRUE.equals(m.get("is_active"))) continue;

@@ -105,7 +105,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         providers.put(KEYS[10], () -> new app.update.ui.BannerViewModel(p.bannerStoreProvider.get()));
         providers.put(KEYS[11], () -> new app.update.ui.UpdateViewModel(p.bannerStoreProvider.get(), p.updateDownloaderProvider.get(), p.apkInstallerProvider.get()));
         providers.put(KEYS[12], () -> new app.theme.SettingsViewModel(p.settingsRepositoryProvider.get()));
-        providers.put(KEYS[13], () -> new app.actions2.ProductDetailViewModel(p.productRepositoryProvider.get()));
+        providers.put(KEYS[13], () -> new app.actions2.ProductDetailViewModel(p.productRepositoryProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[14], () -> new app.actions2.ProductsViewModel(p.productRepositoryProvider.get(), p.priceRepositoryProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[15], () -> new app.actions2.VaultStatsViewModel(p.productRepositoryProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[16], () -> new app.login.LoginViewModel(p.authRepositoryProvider.get(), p.accountRepositoryProvider.get()));

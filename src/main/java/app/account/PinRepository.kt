@@ -11,10 +11,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class PinRepository(private val context: Context, private val account: AccountRepository) {
@@ -24,12 +23,11 @@ class PinRepository(private val context: Context, private val account: AccountRe
 
     private fun scope(): String = account.state.storeId ?: ""
 
-    /** The pinned ids of [kind] in the selected store, newest pin first. */
-    @OptIn(ExperimentalCoroutinesApi::class)
+    /** The pinned ids of [kind] in the selected store, newest pin first (read by the first commit's LoadListLambda). */
+    @Suppress("UNCHECKED_CAST")
     fun observe(kind: ListKind): Flow<List<String>> =
-        account.stateHolder.map { it?.storeId ?: "" }.distinctUntilChanged().flatMapLatest { scope ->
-            store().data.map { split(it[pinKey(kind, scope)]) }
-        }
+        combine(store().data, account.stateHolder.map { it?.storeId ?: "" }.distinctUntilChanged(),
+            LoadListLambda(this, kind, null) as suspend (Preferences, String) -> List<String>)
 
     /** Pins [id] in [kind] when it is not pinned, unpins it otherwise; true when it is pinned afterwards. */
     suspend fun readPin(kind: ListKind, id: String): Boolean {

@@ -6,6 +6,7 @@ package app.account
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -36,7 +37,9 @@ open class SettingsStore(context: Context) {
         store.edit { it[themeKey] = mode.name }
     }
 
+    /** The edit is the first commit's PrefsWriteContinuation. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setShakeEnabled(enabled: Boolean) {
-        store.edit { it[shakeKey] = enabled }
+        store.edit(PrefsWriteContinuation(this, enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -777,18 +777,18 @@ class ActionSuspendLambda(
             14 -> {
                 // Without an invoice the branch returns at once, leaving isExporting as it was.
                 val vm = third as InvoiceViewModel
-                val exporting = vm.isExporting
+                val exporting = vm._loading
                 val invoice = vm.invoice.value ?: return Unit
                 exporting.value = true
                 // The store is fetched once and cached on the view model; a failed fetch leaves it
                 // null, so the next export tries again.
                 if (vm.store == null) {
-                    vm.store = vm.storeRepository.getStore().getOrNull()
+                    vm.store = vm.settings.fetchHomeStores().getOrNull()
                 }
                 // PDF generation runs on Dispatchers.IO inside runCatching, so a failure sets a
                 // fixed error message instead of propagating.
                 val result = runCatching {
-                    val generator = vm.pdfGenerator
+                    val generator = vm.analytics
                     val store = vm.store
                     withContext(Dispatchers.IO, ExportLambda(generator, invoice, store, null, 2))
                 }
@@ -796,7 +796,7 @@ class ActionSuspendLambda(
                     (fifth as (File, Invoice) -> Unit).invoke(file, invoice)
                 }
                 if (result.exceptionOrNull() != null) {
-                    vm.errorMessage.value =
+                    vm._settlements.value =
                         "\u0633\u0627\u062e\u062a PDF \u0641\u0627\u06a9\u062a\u0648\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
                 }
                 // isExporting is reset after either outcome.

@@ -31,7 +31,7 @@ class AssetPriceViewModel(
     private val _state = MutableStateFlow(AddStockState(emptyList<Any?>(), false, null, emptyMap<String, String>()))
     val state: StateFlow<AddStockState> = _state.asStateFlow()
     /** The add-asset screen collects the state under this name. */
-    @JvmField val uiState = state
+    @JvmField val uiState = _state
 
     init {
         viewModelScope.launch { fetchSummary() }

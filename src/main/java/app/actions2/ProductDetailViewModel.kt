@@ -1,53 +1,19 @@
 /*
- * The product detail screen's view model: loads one product (photos, stones, price breakdown,
- * stock), archives it, and restocks or reduces its stock from the product dialogs.
+ * The product detail screen's view model under the name the screens (VaultScreensKt) and Hilt use. It is the first
+ * commit's ProductsViewModel2 (the same five flows product/error/archived/message/saving and search(id), which loads
+ * the product; StoreTask archives it, AddProductToVault2 restocks it); here only what no first-commit body holds.
  */
 package app.actions2
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.ProductRepository
-import app.text.AppStrings
-import ir.telrorio.vitrine.domain.model.Product
+import app.payment.AccessContext
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ProductDetailViewModel(private val repository: ProductRepository) : ViewModel() {
-    @JvmField val product = MutableStateFlow<Product?>(null)
-    /** The product's movements; the server gives them on no endpoint yet, so the list stays empty. */
-    @JvmField val transactions = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val archived = MutableStateFlow(false)
-    @JvmField val message = MutableStateFlow<String?>(null)
-    @JvmField val saving = MutableStateFlow(false)
-
-    fun load(productId: String): Job = viewModelScope.launch {
-        repository.fetchProduct(productId)
-            // An archived product is shown too (its actions menu hidden); archived only turns true by archive().
-            .onSuccess { product.value = it }
-            .onFailure { message.value = it.message }
-    }
-
-    /** Archives the product; [archived] turns true and the screen goes back. */
-    fun archive(productId: String): Job = viewModelScope.launch {
-        saving.value = true
-        repository.syncProducts(productId)
-            .onSuccess { archived.value = true }
-            .onFailure { message.value = it.message }
-        saving.value = false
-    }
-
-    /** Adds [count] pieces; with [recordStock] the addition is booked into the vault too. The message gives the count in
-     *  Persian digits, as the first commit's AddProductToVault2 (AppStrings.formatNumber). */
-    fun restock(productId: String, count: Int, recordStock: Boolean): Job = viewModelScope.launch {
-        saving.value = true
-        repository.updateStock(productId, count, recordStock)
-            .onSuccess { product.value = it; message.value = AppStrings.localizeNumber(count.toString()) + " عدد به موجودی اضافه شد" }
-            .onFailure { message.value = it.message }
-        saving.value = false
-    }
-
+class ProductDetailViewModel(repository: ProductRepository, session: AccessContext) : ProductsViewModel2(repository, session) {
     /** Removes pieces for loss, melt or damage; the server refuses more than the stock. */
     fun reduceStock(productId: String, request: ReduceStockRequest): Job = viewModelScope.launch {
         saving.value = true
@@ -60,4 +26,12 @@ class ProductDetailViewModel(private val repository: ProductRepository) : ViewMo
     fun consumeMessage() {
         message.value = null
     }
+}
+
+/** The purchase dialog's confirm (VitrineScreenLambda 1): the first commit's restock body, AddProductToVault2. */
+class AddProductToVault(
+    val viewModel: ProductsViewModel2, val productId: String, val count: Int, val recordStock: Boolean,
+    val onSaved: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AddProductToVault2(viewModel, productId, count, recordStock, onSaved).save()
 }

@@ -215,7 +215,7 @@ public final class ScreenContent implements Function3 {
                                 retry = new StoreTask(panel, productId, 1);
                                 composer.i0(retry);
                             }
-                            app.theme.WidgetsKt.ErrorMessage(error, (kotlin.jvm.functions.Function0) retry, q1.b_2.u(companion, padding), composer, 0, 0);
+                            app.theme.WidgetsKt.ErrorMessage(error, (sd.a_2) retry, q1.b_2.u(companion, padding), composer, 0, 0);
                         } else {
                             composer.Y(-2130091891);
                             app.theme.LoadingIndicators.CenteredLoading(q1.b_2.u(companion, padding), 0, composer, 0, 2);

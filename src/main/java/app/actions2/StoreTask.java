@@ -5,7 +5,7 @@ import app.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 
-public final class StoreTask implements Function0 {
+public final class StoreTask implements sd.a_2 {
     public final int kind;
     public final String key;
     public final ProductsViewModel2 store;
@@ -14,6 +14,12 @@ public final class StoreTask implements Function0 {
         this.kind = kind;
         this.store = productsViewModel2;
         this.key = key;
+    }
+
+    /** sd.a_2 (Function0 under its R8 name, as the screens cast it): a() is invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functions.Function0

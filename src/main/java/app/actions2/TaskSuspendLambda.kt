@@ -53,7 +53,7 @@ class TaskSuspendLambda(
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
-                (receiver as SearchState).load(argument as String).join()
+                (receiver as SearchState).search(argument as String).join()
                 Unit
             }
             1 -> {

@@ -576,7 +576,7 @@ public abstract class VaultScreensKt {
             }
             composer.r();
             t2.u0_2 product = r9.b_2.g(currentViewModel.product, composer);
-            t2.u0_2 transactions = r9.b_2.g(currentViewModel.transactions, composer);
+            t2.u0_2 transactions = r9.b_2.g(currentViewModel.error, composer);
             t2.u0_2 archived = r9.b_2.g(currentViewModel.archived, composer);
             t2.g2_2 message = r9.b_2.g(currentViewModel.message, composer);
             t2.g2_2 saving = r9.b_2.g(currentViewModel.saving, composer);
@@ -625,14 +625,14 @@ public abstract class VaultScreensKt {
             boolean loadInvalid = loadViewModelChanged | idBits == 4;
             Object loadSlot = composer.M();
             if (loadInvalid || loadSlot == empty) {
-                loadSlot = new app.tasks.LoadProductEffect(currentViewModel, productId, null, 1);
+                loadSlot = new ProductLookupCoroutine(currentViewModel, productId, null, 1);
                 composer.i0(loadSlot);
             }
             t2.p_2.f(productId, (Function2) loadSlot, composer);
             boolean refreshInvalid = idBits == 4 | composer.i(currentViewModel);
             Object refreshSlot = composer.M();
             if (refreshInvalid || refreshSlot == empty) {
-                refreshSlot = new ProductActionLambda(currentViewModel, productId, 0);
+                refreshSlot = new StoreTask(currentViewModel, productId, 0);
                 composer.i0(refreshSlot);
             }
             app.theme.WidgetsKt.RefreshEffect((sd.a_2) refreshSlot, composer, 0);
@@ -722,7 +722,7 @@ public abstract class VaultScreensKt {
                 boolean archiveInvalid = composer.i(currentViewModel) | idBits == 4;
                 Object archiveSlot = composer.M();
                 if (archiveInvalid || archiveSlot == empty) {
-                    archiveSlot = new ProductActionLambda(currentViewModel, productId, 2);
+                    archiveSlot = new StoreTask(currentViewModel, productId, 2);
                     composer.i0(archiveSlot);
                 }
                 sd.a_2 onArchive = (sd.a_2) archiveSlot;

@@ -154,7 +154,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 return Unit.INSTANCE;
             case 1:
-                ProductDetailViewModel productsViewModel2 = (ProductDetailViewModel) capturedH;
+                ProductsViewModel2 productsViewModel2 = (ProductsViewModel2) capturedH;
                 String str2 = (String) capturedI;
                 MutableState mutableState1 = (MutableState) capturedG;
                 int intValue2 = ((Integer) act).intValue();

@@ -1,11 +1,10 @@
 package app.actions3
 
-import android.icu.util.Calendar
-import android.icu.util.TimeZone
-import android.icu.util.ULocale
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.StaffRepository
+import app.parse.gregorianToPersian
+import app.parse.persianToGregorian
 import ir.telrorio.vitrine.domain.model.StoreActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Job
@@ -41,7 +40,7 @@ class ActivityViewModel(val repository: StaffRepository) : ViewModel() {
     fun setPeriod(period: ActivityPeriod) {
         if (period == state.value.period) return
         state.update {
-            it.copy(period = period, from = if (period == ActivityPeriod.Pick && it.from.isBlank()) toPersian(today()) else it.from)
+            it.copy(period = period, from = if (period == ActivityPeriod.Pick && it.from.isBlank()) gregorianToPersian(today().toString()) else it.from)
         }
         reload(true)
     }
@@ -92,43 +91,15 @@ class ActivityViewModel(val repository: StaffRepository) : ViewModel() {
             ActivityPeriod.Today -> today.toString() to today.toString()
             ActivityPeriod.Yesterday -> today.minusDays(1).let { it.toString() to it.toString() }
             ActivityPeriod.Last7Days -> today.minusDays(6).toString() to today.toString()
-            ActivityPeriod.ThisMonth -> {
-                val persian = persianCalendar(today)
-                fromPersian(persian.get(Calendar.YEAR), persian.get(Calendar.MONTH) + 1, 1).toString() to today.toString()
-            }
-            ActivityPeriod.Pick -> parsePersian(current.from)?.toString().let { it to it }
-            ActivityPeriod.Range -> parsePersian(current.from)?.toString() to parsePersian(current.to)?.toString()
+            // The first day of this Persian month; a picked day or range as the first commit reads it (StateUpdateJob 2).
+            ActivityPeriod.ThisMonth -> persianToGregorian(gregorianToPersian(today.toString()).take(8) + "01") to today.toString()
+            ActivityPeriod.Pick -> persianToGregorian(current.from).let { it to it }
+            ActivityPeriod.Range -> persianToGregorian(current.from) to persianToGregorian(current.to)
         }
     }
 
     private companion object {
-        val PERSIAN: ULocale = ULocale("fa_IR@calendar=persian")
-
         /** The shop's day (Tehran time), as the screen's date fields use. */
         fun today(): LocalDate = LocalDate.now(java.time.ZoneId.of("Asia/Tehran"))
-
-        fun persianCalendar(date: LocalDate): Calendar = Calendar.getInstance(TimeZone.GMT_ZONE, PERSIAN).apply {
-            timeInMillis = date.toEpochDay() * 86_400_000L
-        }
-
-        fun toPersian(date: LocalDate): String {
-            val c = persianCalendar(date)
-            return String.format(java.util.Locale.US, "%04d/%02d/%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH))
-        }
-
-        fun fromPersian(year: Int, month: Int, day: Int): LocalDate {
-            val c = Calendar.getInstance(TimeZone.GMT_ZONE, PERSIAN)
-            c.clear()
-            c.set(year, month - 1, day)
-            return LocalDate.ofEpochDay(Math.floorDiv(c.timeInMillis, 86_400_000L))
-        }
-
-        /** yyyy/MM/dd (or with '-'), Persian or Latin digits; null when it is not a date. */
-        fun parsePersian(text: String): LocalDate? {
-            val digits = text.map { ch -> if (ch in '۰'..'۹') '0' + (ch - '۰') else ch }.joinToString("")
-            val parts = digits.split('/', '-').mapNotNull { it.trim().toIntOrNull() }
-            if (parts.size != 3 || parts[0] !in 1300..1500 || parts[1] !in 1..12 || parts[2] !in 1..31) return null
-            return fromPersian(parts[0], parts[1], parts[2])
-        }
     }
 }

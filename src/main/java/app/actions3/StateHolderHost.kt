@@ -73,7 +73,8 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
         mobileChange.update { it.copy(busy = true, error = null) }
         authRepository.requestMobileChangeOtp(mobile).onSuccess { r ->
             mobileChange.update { it.copy(newMobile = mobile, busy = false) }
-            errorMessage.value = (if (r.sent) "کد تایید به شماره جدید ارسال شد" else "کد قبلی هنوز معتبر است؛ همان را وارد کنید") +
+            // The message names the new number in Persian digits, as the first commit's body (SuspendBlock 17) says it.
+            errorMessage.value = (if (r.sent) "کد تایید به ${o0.i.F(mobile)} ارسال شد" else "کد قبلی هنوز معتبر است؛ همان را وارد کنید") +
                 (r.detail?.let { " ($it)" } ?: "")
         }.onFailure { t -> mobileChange.update { it.copy(busy = false, error = t.message) } }
     }

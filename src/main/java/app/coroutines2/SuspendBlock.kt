@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.notify.EventBus
 import app.coroutines.f0_2
-import app.account.Section
+import app.account.ListKind as Section
 import ir.telrorio.vitrine.domain.model.AppNotification
 import ir.telrorio.vitrine.domain.model.Checkout
 import ir.telrorio.vitrine.domain.model.ClubMember
@@ -111,7 +111,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                (second as PricesViewModel).sectionStore.record(Section.Prices, first as String)
+                (second as PricesViewModel).preferences.readPin(Section.Prices, first as String)
                 Unit
             }
             2 -> {
@@ -188,7 +188,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             12 -> (first as EventBus).events.collect(EventCollector(13, second))
             13 -> (first as EventBus).events.collect(ConversationsCollector(second as ConversationsViewModel, 0))
             14 -> {
-                (first as ConversationsViewModel).sectionStore.record(Section.Conversations, second as String)
+                (first as ConversationsViewModel).marketRepo.readPin(Section.Conversations, second as String)
                 Unit
             }
             15 -> {

@@ -63,7 +63,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
 
     suspend fun applyPaymentResult(result: PaymentReturn) {
         val captured = this@ActionLambda.captured as SubscriptionViewModel
-        val payment: Payment? = captured.repository.getPayment(result.paymentId).getOrNull()
+        val payment: Payment? = captured.subscriptions.loadStore(result.paymentId).getOrNull()
         captured.uiState.update {
             it.copy(message = if (payment != null && payment.status == "paid") "پرداخت موفق بود" else "پرداخت انجام نشد")
         }
@@ -167,7 +167,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
             15 -> {
                 val session = value as SessionState
                 val app = captured as TelrorioApp
-                if (session.hasRefreshToken) {
+                if (session.hasRefreshToken()) {
                     app.syncRealtimeService()
                 } else {
                     app.stopService(Intent(app, RealtimeService::class.java))

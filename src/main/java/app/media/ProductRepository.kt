@@ -30,7 +30,7 @@ public class ProductRepository(val api: ApiService, val syncer: AccessContext, a
 
     @JvmName("fetchProduct")
     public final suspend fun fetchProduct(id: String): Result<Product> {
-        return CoroutineRunner.execute { api.getProduct(storeId(), id) }
+        return fetchVault(id)
     }
 
     @JvmName("saveProduct")
@@ -47,8 +47,8 @@ public class ProductRepository(val api: ApiService, val syncer: AccessContext, a
     }
 
     @JvmName("fetchVault")
-    public final suspend fun fetchVault(token: String): Result<Paged> {
-        return ApiCalls.callPaged { api.getProducts(storeId(), 1, token, null, null) }
+    public final suspend fun fetchVault(token: String): Result<Product> {
+        return CoroutineRunner.execute { api.getProduct(storeId(), token) }
     }
 
     @JvmName("queryStock")

@@ -157,7 +157,7 @@ object SnackbarHost {
     suspend fun showOtpIfRequired(viewModel: StoreViewModel, navController: NavHostController) {
         val pending = viewModel.localeRepo.readProfile()
         when (pending?.step) {
-            AuthStep.OTP -> {
+            AuthStep.Otp -> {
                 navigateToSettings(navController)
                 navController.navigate(
                     OtpRoute(-1, pending!!.mobile, null, pending.registered)

@@ -20,7 +20,8 @@ fun persianToGregorian(text: String?): String? {
             else -> c
         }
     }.joinToString("")
-    val parts = digits.split('/', '-').map { it.trim().toIntOrNull() ?: return null }
+    // Parts that are not numbers are skipped, as the first commit's CalendarKt.parsePersianDate does.
+    val parts = digits.split('/', '-').mapNotNull { it.trim().toIntOrNull() }
     if (parts.size != 3) return null
     val (year, month, day) = parts
     if (year !in 1300..1500 || month !in 1..12 || day < 1) return null

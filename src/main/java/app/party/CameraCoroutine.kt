@@ -9,6 +9,7 @@ import android.os.CancellationSignal
 import android.util.Log
 import app.shop.StoreListViewModel
 import app.shop.StorePickerViewModel
+import app.shop.copy
 import ir.telrorio.vitrine.domain.model.Store
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -163,17 +164,17 @@ class CameraCoroutine(
     private suspend fun caseStorePick(): Any? {
         val picker = capturedA as StorePickerViewModel
         val store = capturedB as Store
-        val result = picker.repository.fetchCheckout(store.slug, capturedC as String)
+        val result = picker.repository.fetchWalletStores(store.slug, capturedC as String)
         result.onSuccess { checkout ->
-            if (checkout.redirectUrl != null) {
-                picker.pickerFlow.update { it.copy(redirectUrl = checkout.redirectUrl) }
+            if (checkout.payUrl != null) {
+                picker.pickerState.update { it.copy(payUrl = checkout.payUrl) }
             } else {
                 picker.fetchStores(false)
             }
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            picker.pickerFlow.update { it.copy(errorMessage = error.message) }
+            picker.pickerState.update { it.copy(error = error.message) }
             picker.fetchStores(false)
         }
         return Unit

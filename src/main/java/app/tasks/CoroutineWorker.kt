@@ -126,7 +126,7 @@ class CoroutineWorker private constructor(
                 val viewModel = first as ProductEditorViewModel
                 val state = viewModel.state
                 state.update { it.copy(pendingUploads = it.pendingUploads + 1) }
-                val result = viewModel.uploadRepository.upload(second as Uri, "product")
+                val result = viewModel.mediaUploader.uploadImage(second as Uri, "product")
                 result.onSuccess { url ->
                     state.update { it.copy(form = it.form.copy(imageUrls = it.form.imageUrls + url)) }
                 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import listui.ListState
 import app.party.PartyDetailViewModel
 import app.ticket.TicketThreadViewModel
+import app.ticket.copy
 
 class ChatSyncJob(
     private val owner: Any?,
@@ -87,17 +88,17 @@ class ChatSyncJob(
     }
 
     private suspend fun loadThread(viewModel: TicketThreadViewModel, index: Int): Any {
-        val text = viewModel.feedbackText ?: return Unit
+        val text = viewModel.ticketId ?: return Unit
         // index is passed as the first argument of sendFeedback.
-        val result = viewModel.feedbackRepository.sendFeedback(index, text)
+        val result = viewModel.repository.loadPage(index, text)
         result.onSuccess {
-            val state = viewModel.uiState
+            val state = viewModel.state
             state.update { value -> value.copy(message = "از بازخورد شما سپاسگزاریم") }
             // The reload starts after the thank-you message is stored in state.
-            viewModel.reload()
+            viewModel.loadThread()
         }
         result.exceptionOrNull()?.let { error ->
-            val state = viewModel.uiState
+            val state = viewModel.state
             state.update { value -> value.copy(message = error.message) }
         }
         return Unit

@@ -98,12 +98,19 @@ class ProductJobsTest {
         assertEquals(Math.round(quote.baseAmount * 0.18), quote.wageAmount)
         assertEquals(Math.round((quote.baseAmount + quote.wageAmount) * 0.07), quote.profitAmount)
         assertEquals(quote.baseAmount + quote.wageAmount + quote.profitAmount + quote.taxAmount, quote.total)
+        // 24 karat at its own karat: the live 24-karat rate (the purchase form scales an asset's rate by karat / its karat).
+        val live24 = (prices.fetchPriceConfig().getOrThrow() as ir.telrorio.vitrine.domain.model.PricesResponse).assets.map { it as ir.telrorio.vitrine.domain.model.AssetPrice }.single { it.key == "gold24" }.unitPrice.toLong()
+        assertEquals(live24, (prices.calculatePrice(PriceCalcRequest(511, "at_gold24", "1", "999.9", "1", "percent", "0", "0", "0", "")).getOrThrow() as ir.telrorio.vitrine.domain.model.PriceBreakdown).unitPrice)
         val saved = products.saveProduct(null, ring("انگشتر رینگی", 2, arrayListOf(Stone("diamond", 1, "0.1", "", 2_500_000L)))).getOrThrow()
         assertEquals("gold", saved.categoryKey)
         assertTrue(saved.price.total > saved.price.baseAmount)
         // The stones' price is in the saved product's total, as in the editor's quote.
         assertEquals(2_500_000L, saved.price.stonesAmount)
         assertEquals(saved.price.baseAmount + saved.price.wageAmount + saved.price.profitAmount + saved.price.taxAmount + 2_500_000L, saved.price.total)
+        // Priced at today's rate (the products tab: «… تا قیمتش با نرخ روز محاسبه شود»): a price move reprices the saved product.
+        @Suppress("UNCHECKED_CAST") (stubserver.StubState::class.java.getDeclaredField("prices").apply { isAccessible = true }.get(server.state)
+            as List<MutableMap<String, Any?>>).single { it["key"] == "gold18" }["unit_price"] = "7000000"
+        assertEquals(7_000_000L, products.fetchProduct(saved.id).getOrThrow().price.unitPrice)
         products.saveProduct(null, ring("گردنبند ونیزی", 1)).getOrThrow()
 
         // Job 15: the vault tab lists, filters by category and searches.
@@ -124,11 +131,13 @@ class ProductJobsTest {
     fun restockRaisesReduceLowersAndReduceBeyondStockIsRefused(): Unit = runBlocking {
         val id = products.saveProduct(null, ring("دستبند", 2)).getOrThrow().id
         // Job 16 and 18 through the product detail view model.
-        val vm = ProductDetailViewModel(products)
-        vm.load(id)
+        val vm = ProductDetailViewModel(products, products.syncer)
+        vm.search(id)
         awaitTrue { vm.product.value?.stock == 2 }
-        vm.restock(id, 3, true)
-        awaitTrue { vm.product.value?.stock == 5 }
+        // The purchase dialog's confirm (the first commit's AddProductToVault2) closes the dialog and says what was added.
+        var closed = false
+        AddProductToVault2(vm, id, 3, true) { closed = true }.save()
+        assertEquals(listOf(5, "۳ عدد به موجودی اضافه شد", true), listOf(vm.product.value?.stock, vm.message.value, closed))
         assertEquals("in_stock", vm.product.value?.status)
         vm.reduceStock(id, ReduceStockRequest(2, "damage", "شکستگی", true))
         awaitTrue { vm.product.value?.stock == 3 }
@@ -146,11 +155,11 @@ class ProductJobsTest {
         // The reduce dialog: stock becomes zero and the product is archived.
         assertEquals("archived", products.reduceStock(id, ReduceStockRequest(3, "loss", "", false)).getOrThrow().status)
         // An archived product still opens (the screen leaves only once archive() is done).
-        vm.load(id)
+        vm.search(id)
         awaitTrue { vm.product.value?.status == "archived" }
         assertFalse(vm.archived.value)
 
-        vm.archive(id)
+        StoreTask(vm, id, 2).invoke()
         awaitTrue { vm.archived.value }
         assertTrue(products.queryStock(1, "", null, null).getOrThrow().items.isEmpty())
     }

@@ -88,6 +88,7 @@ class AccountJobsTest {
         assertFalse(vm.mobileChange.value.codeSent)
         vm.sendNewMobileCode(newMobile)
         val newCode = codeIn(await({ vm.errorMessage.value }) { it != null })
+        assertTrue(vm.errorMessage.value!!.startsWith("کد تایید به ۰۹۳۵۰۰۰۰۰۷۲ ارسال شد"))
         assertEquals(newMobile, vm.mobileChange.value.newMobile)
         assertTrue(vm.mobileChange.value.codeSent)
         vm.consume()

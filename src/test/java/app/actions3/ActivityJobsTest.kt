@@ -95,6 +95,7 @@ class ActivityJobsTest {
         assertFalse(all.items[0].isOwner)
         assertTrue(all.items[1].isOwner)
         assertEquals(seller.id, (all.staff.single() as Staff).id)
+        assertTrue((all.staff.single() as Staff).let { it.joined && it.lastSeenAt != null }) // the staff list's «آخرین فعالیت»
 
         // Only the seller's actions.
         vm.selectStaff(seller.id)
@@ -105,6 +106,13 @@ class ActivityJobsTest {
         await(vm) { !it.loading && it.items.isEmpty() && it.period == ActivityPeriod.Yesterday }
         vm.setPeriod(ActivityPeriod.Today)
         assertEquals("parties.create", await(vm) { !it.loading && it.items.size == 1 }.items.single().action)
+        // A picked day is read as the first commit reads it: parts that are not numbers are skipped, a day the month lacks is no day.
+        val yesterday = app.parse.gregorianToPersian(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).minusDays(1).toString()) + "/"
+        vm.setPeriod(ActivityPeriod.Pick)
+        vm.setFrom(yesterday)
+        await(vm) { !it.loading && it.items.isEmpty() && it.from == yesterday }
+        vm.setFrom("1403/07/31")
+        await(vm) { !it.loading && it.items.size == 1 && it.from == "1403/07/31" }
     }
 
     private fun await(vm: ActivityViewModel, test: (ActivityState) -> Boolean): ActivityState {

@@ -108,9 +108,11 @@ class InvoiceJobsTest {
         val walkIn = app.media.ClubKeyLoader(1, app.media.PartyRepository(api, access, account)).load().data as Party
         assertTrue(walkIn.isWalkIn)
         purchase.setParty(walkIn)
-        purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
+        // The unit rate left blank: the live rate (the line editor's hint «خالی = نرخ لحظه‌ای»).
+        purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750"))
         purchase.submit()
-        assertEquals("purchase", await(purchase) { it.created != null }.created!!.type)
+        val bought = await(purchase) { it.created != null }.created!!
+        assertEquals("purchase" to 16_250_000L, bought.type to bought.total)
         // The form reloads: the catalog's categories, and the vault's stock and holdings now hold the gold bought.
         sale.load()
         val loaded = await(sale) { it.categories.isNotEmpty() && it.holdings.isNotEmpty() }

@@ -87,8 +87,9 @@ class SettlementJobsTest {
         form.mutableState.update { it.copy(legs = listOf(LegDraft(self, null, customer, null, usd, "", rate.toString(), "cash", ""))) }
         form.submit()
         assertTrue(form.uiState.value.errors.containsKey("legs[0].quantity"))
+        // The rate left blank: the live rate at registration (the leg editor's hint «خالی = نرخ لحظه‌ای هنگام ثبت»).
         form.mutableState.update {
-            it.copy(legs = listOf(LegDraft(self, null, customer, null, usd, "۱۰۰", rate.toString(), "cash", "")))
+            it.copy(legs = listOf(LegDraft(self, null, customer, null, usd, "۱۰۰", "", "cash", "")))
         }
         form.submit()
         val created = form.uiState.value.created
@@ -152,7 +153,8 @@ class SettlementJobsTest {
         form.mutableState.update { it.copy(legs = listOf(LegDraft(null, null, customer, null, null, "", "", "transfer", ""))) }
         val iban = "IR820540102680020817909002"
         val updated = form.submitIban(customer, iban, "رضا کریمی").getOrThrow()
-        assertEquals(listOf(iban to true), updated.ibans.map { (it as ir.telrorio.vitrine.domain.model.Iban).let { i -> i.iban to i.isDefault } })
+        // The bank is told by the IBAN's bank code (the IBAN field: «بانک خودکار تشخیص داده می‌شود»): 054 is Parsian.
+        assertEquals(listOf(Triple(iban, true, "بانک پارسیان")), updated.ibans.map { (it as ir.telrorio.vitrine.domain.model.Iban).let { i -> Triple(i.iban, i.isDefault, i.bankName) } })
         assertEquals(updated, (form.uiState.value.legs.single() as LegDraft).payee)
     }
 

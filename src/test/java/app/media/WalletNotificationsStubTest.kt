@@ -161,6 +161,7 @@ class WalletNotificationsStubTest {
         // The quote names the applied code; buying with it (the sheet's Zarinpal button) asks for the discounted total.
         assertEquals("GOLD10", discounted.code)
         val month = (wallet.loadPackages().getOrThrow().packages as List<*>).map { it as ir.telrorio.vitrine.domain.model.Package }.first { it.id == "pkg_month" }
+        assertEquals("bundle", month.kind) // the screen lists the packages of its tab: "bundle" (first) or "single"
         app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>("gold10"), 1).invoke()
         assertNotNull(awaitBilling(vm) { it.payUrl ?: it.message?.let { m -> throw AssertionError(m) } })
         assertEquals(discounted.total, wallet.loadStore(server.state.paymentIds().last()).getOrThrow().amount)

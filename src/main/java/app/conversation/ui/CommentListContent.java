@@ -87,7 +87,7 @@ public final class CommentListContent implements Lambda3 {
                         boolean changed = composer.changedInstance(storiesViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = (Lambda1) ((Function1) MarketChatJobsKt.reloadComments(storiesViewModel))::invoke;
+                            remembered = (Lambda1) ((Function1) new ConversationRefreshJob(storiesViewModel, null, 0))::invoke;
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;

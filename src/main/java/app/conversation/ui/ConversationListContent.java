@@ -76,7 +76,7 @@ public final class ConversationListContent implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(conversationsViewModel);
                         Object refresh = composer.rememberedValue();
                         if (viewModelChanged || refresh == empty) {
-                            refresh = MarketChatJobsKt.reloadConversations(conversationsViewModel);
+                            refresh = new RefreshCoroutine(conversationsViewModel, null, 1);
                             composer.updateRememberedValue(refresh);
                         }
                         WidgetsKt.showSwitchRow((Function1) refresh, q1.b_2.u(base, boxScope),

@@ -42,7 +42,7 @@ public final class ConversationsViewModel extends ViewModel {
         setLoading(true);
         accessContext.subscribe(androidx.lifecycle.q0_2.h(this),
                 new DataScope[]{DataScope.Market},
-                MarketChatJobsKt.reloadConversations(this));
+                new RefreshCoroutine(this, null, 0));
         fe.c0_2.x(
                 androidx.lifecycle.q0_2.h(this),
                 null, null,

@@ -14,22 +14,14 @@ import kotlinx.coroutines.CoroutineScope
 /** True when a realtime message carries a "marketplace" notification. */
 private fun isMarketplace(event: Any?): Boolean = (event as? RealtimeMessage)?.notification?.type == "marketplace"
 
-/** Reload when the market data changes elsewhere. */
-fun reloadConversations(viewModel: ConversationsViewModel): suspend () -> Unit = { viewModel.setLoading(true).join() }
-
-/** A realtime marketplace notification reloads the list. */
+/** A realtime marketplace notification reloads the list (the first commit's collector, RealtimeCollector 0). */
 fun watchRealtime(client: RealtimeClient, viewModel: ConversationsViewModel): suspend CoroutineScope.() -> Unit = {
-    client.events.collect { if (isMarketplace(it)) viewModel.setLoading(true) }
+    client.events.collect(RealtimeCollector(viewModel, 0))
 }
 
-/** Keeps the pinned conversation ids in the state. */
+/** Keeps the pinned conversation ids in the state (RealtimeCollector 1). */
 fun watchPins(viewModel: ConversationsViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.marketRepo.observe(ListKind.Conversations).collect { pinned ->
-        while (true) {
-            val current = viewModel.uiState.value as ConversationsState
-            if (viewModel.uiState.compareAndSet(current, ConversationsState.copy(current, null, 0, false, null, pinned, 31))) break
-        }
-    }
+    viewModel.marketRepo.observe(ListKind.Conversations).collect(RealtimeCollector(viewModel, 1))
 }
 
 /** Loads page 1 ([refresh]) or the next page of conversations, 20 a page. */
@@ -120,9 +112,6 @@ fun loadComments(viewModel: StoriesViewModel, refresh: Boolean): suspend Corouti
         if (state.compareAndSet(current, update)) break
     }
 }
-
-/** Reload when the market data changes elsewhere. */
-fun reloadComments(viewModel: StoriesViewModel): suspend () -> Unit = { viewModel.refresh(true).join() }
 
 /** A realtime marketplace notification reloads the comments. */
 fun watchRealtime(client: RealtimeClient, viewModel: StoriesViewModel): suspend CoroutineScope.() -> Unit = {

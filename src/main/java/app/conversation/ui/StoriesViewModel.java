@@ -32,7 +32,7 @@ public final class StoriesViewModel extends ViewModel {
       this.uiState = new ReadOnlyStateFlow(this.state);
       this.mutableState = this.state;
       this.refresh(true);
-      sync.observe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Market}, MarketChatJobsKt.reloadComments(this));
+      sync.observe(ViewModelKt.getViewModelScope(this), new DataScope[]{DataScope.Market}, new ConversationRefreshJob(this, null, 1));
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, MarketChatJobsKt.watchRealtime(realtime, this), 3);
    }
 
