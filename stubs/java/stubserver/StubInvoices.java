@@ -29,7 +29,7 @@ final class StubInvoices {
     /** invoice id -> asset type id -> quantity the invoice added to the holdings (negative for a sale). */
     private final Map<String, Map<String, BigDecimal>> moves = new java.util.LinkedHashMap<>();
     /** invoice id -> product id -> pieces the sale took off the product's stock. */
-    private final Map<String, Map<String, Long>> productMoves = new java.util.LinkedHashMap<>();
+    final Map<String, Map<String, Long>> productMoves = new java.util.LinkedHashMap<>();
     /** invoice id -> the products the sale archived (their stock reached zero). */
     private final Map<String, List<String>> archivedBy = new java.util.LinkedHashMap<>();
 

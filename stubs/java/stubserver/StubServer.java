@@ -408,13 +408,13 @@ public final class StubServer {
         if (get && is(seg, "catalog")) return ok(products.catalog());
         // ── Support tickets ──
         if (seg.length >= 2 && seg[0].equals("support") && seg[1].equals("tickets")) return ticketRoute(method, seg, q, body, uid);
-        // ── Bug reports (shake to report): kept as a support ticket; the receipt carries its number ──
+        // ── Bug reports (shake to report): kept as a support ticket under «مشکل فنی» (a category the ticket list knows); the receipt carries its number ──
         if (post && is(seg, "support", "bug-reports")) {
             String text = str(body, "description");
             if (text == null || text.isBlank() || str(body, "kind") == null) throw new ApiError(422, "validation", "شرح خطا را وارد کنید");
             String now = StubState.iso(StubState.now());
             long number = (long) s.supportTickets.size() + 1000;
-            Map<String, Object> t = obj("id", s.id(), "number", number, "subject", "گزارش خطا", "category", "bug_report", "priority", "normal",
+            Map<String, Object> t = obj("id", s.id(), "number", number, "subject", "گزارش خطا", "category", "technical", "priority", "normal",
                     "status", "open", "store_name", null, "user_unread", 0L, "rating", null, "last_message", text.trim(), "last_activity_at", now,
                     "created_at", now, "feedback_status", null, "user_id", uid);
             s.supportTickets.add(0, t);
@@ -467,7 +467,8 @@ public final class StubServer {
 
     /**
      * The user's own support tickets: list (status filter, paged), open one (category, subject of 3+ letters, body,
-     * up to 5 attachments), read the thread, reply (not once closed), close, and rate 1..5 once closed.
+     * up to 5 attachments), read the thread, reply (not once closed), close, and rate 1..5 once closed. feedback_status is
+     * the staff's resolution (planned, done, fixed, declined, need_info: the list's StatusChip); none until staff set one.
      */
     private Answer ticketRoute(String method, String[] seg, Map<String, String> q, Map<String, Object> body, String uid) {
         StubState s = state;
@@ -519,7 +520,6 @@ public final class StubServer {
         }
         if (post && is(seg, "support", "tickets", "*", "close")) {
             t.put("status", "closed");
-            t.put("feedback_status", "pending");
             return ok(ticketJson(t));
         }
         if (post && is(seg, "support", "tickets", "*", "rate")) {
@@ -527,7 +527,6 @@ public final class StubServer {
             if (rating < 1 || rating > 5) throw new ApiError(422, "validation", "امتیاز باید بین ۱ تا ۵ باشد");
             if (!"closed".equals(t.get("status"))) throw new ApiError(409, "ticket_open", "تیکت هنوز بسته نشده است");
             t.put("rating", rating);
-            t.put("feedback_status", "rated");
             return ok(null);
         }
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
@@ -711,6 +710,9 @@ public final class StubServer {
         if (invoice != null) {
             // An invoice issued or cancelled changes the store's books: its members are told as for a settlement.
             s.event(sid, "clearing.updated", obj("invoice_id", ((Map<?, ?>) invoice.data).get("id")));
+            if (seg.length == 3 && "sale".equals(((Map<?, ?>) invoice.data).get("type"))) {
+                staffClub.bookSale(sid, ((Map<?, ?>) invoice.data).get("party_id"), (Long) ((Map<?, ?>) invoice.data).get("total"));
+            }
             return invoice;
         }
         Answer party = partyRoute(method, seg, q, body, sid);

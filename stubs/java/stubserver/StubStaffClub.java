@@ -135,11 +135,7 @@ final class StubStaffClub {
             if (seg.length == 4 && post) {
                 String mobile = str(body, "mobile");
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
-                Map<String, Object> m = obj("id", s.id(), "full_name", "", "mobile", mobile, "points", 0L, "level", null,
-                        "total_purchase", 0L, "birth_date", null, "group_ids", new ArrayList<>(), "sms_opt_in", true, "source", "manual");
-                putMember(sid, m, body);
-                members.add(0, m);
-                return ok(m);
+                return ok(addMember(sid, mobile, "manual", body));
             }
             if (seg.length == 5 && method.equals("PUT")) {
                 Map<String, Object> m = find(members, seg[4], "عضو پیدا نشد");
@@ -268,6 +264,37 @@ final class StubStaffClub {
         int jm = days < 186 ? 1 + (int) days / 31 : 7 + (int) (days - 186) / 30;
         int jd = days < 186 ? 1 + (int) days % 31 : 1 + (int) (days - 186) % 30;
         return new int[]{(int) jy, jm, jd};
+    }
+
+    /**
+     * A sale invoice books the buyer's purchase in the club (the club's empty list: «مشتریانی که ... یا از شما خرید
+     * کنند، خودکار عضو می‌شوند»): the member with the party's mobile (a member's identity), else a new one from the party
+     * (source invoice, shown «خرید»; its name and birth date, which the party form says reach the club), adds the total
+     * to total_purchase and points_per_million points for each whole million rials of it («امتیاز به ازای هر ۱ میلیون
+     * ریال خرید»): only the newly completed millions of the running total, so points given by hand stay. A party without
+     * a mobile (the walk-in party has none) books nothing.
+     */
+    void bookSale(String sid, Object partyId, long total) {
+        for (Map<String, Object> party : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
+            String mobile = str(party, "mobile");
+            if (!party.get("id").equals(partyId) || mobile == null || !mobile.matches("09\\d{9}")) continue;
+            Map<String, Object> m = null;
+            for (Map<String, Object> x : s.storeLists.getOrDefault(sid + "/club/members", List.of())) if (mobile.equals(x.get("mobile"))) m = x;
+            if (m == null) m = addMember(sid, mobile, "invoice", party);
+            long before = ((Number) m.get("total_purchase")).longValue(), rate = ((Number) settings(sid).get("points_per_million")).longValue();
+            m.put("total_purchase", before + total);
+            m.put("points", (Long) m.get("points") + rate * ((before + total) / 1_000_000 - before / 1_000_000));
+            m.put("level", level(sid, (Long) m.get("points")));
+        }
+    }
+
+    /** A new member with [mobile] from [source], taking [fields]' name, birth date, groups and SMS choice. */
+    private Map<String, Object> addMember(String sid, String mobile, String source, Map<String, Object> fields) {
+        Map<String, Object> m = obj("id", s.id(), "full_name", "", "mobile", mobile, "points", 0L, "level", null,
+                "total_purchase", 0L, "birth_date", null, "group_ids", new ArrayList<>(), "sms_opt_in", true, "source", source);
+        putMember(sid, m, fields);
+        s.storeLists.computeIfAbsent(sid + "/club/members", k -> new ArrayList<>()).add(0, m);
+        return m;
     }
 
     /** The title of the highest level whose minimum the points reach. */

@@ -429,10 +429,18 @@ public final class StubState {
     /** Marketplace comments by store id, newest first. */
     final Map<String, List<Map<String, Object>>> marketComments = new HashMap<>();
 
-    /** For tests: a buyer comments [text] on the store's product [productId] (the store's members are notified); returns the comment id. */
+    /**
+     * For tests: a buyer comments [text] on the store's product [productId] (the store's members are notified); the
+     * comment carries the product's title and first image; returns the comment id.
+     */
     public synchronized String addMarketComment(String storeId, String productId, String userName, String text) {
         Map<String, Object> c = obj("id", id(), "product_id", productId, "product_title", null, "product_image", null, "parent_id", null,
                 "user_name", userName, "body", text, "is_store_reply", false, "status", "visible", "created_at", iso(now()));
+        for (Map<String, Object> p : storeLists.getOrDefault(storeId + "/products", List.of())) {
+            if (!p.get("id").equals(productId)) continue;
+            c.put("product_title", p.get("title"));
+            c.put("product_image", p.get("images") instanceof List<?> images && !images.isEmpty() ? images.get(0) : null);
+        }
         marketComments.computeIfAbsent(storeId, k -> new ArrayList<>()).add(0, c);
         for (String userId : new ArrayList<>(members.getOrDefault(storeId, Map.of()).keySet())) {
             notify(userId, "marketplace", "نظر جدید از " + userName, text, storeId,

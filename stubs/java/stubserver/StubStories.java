@@ -12,7 +12,8 @@ import stubserver.StubState.ApiError;
 
 /**
  * Stories (only while the store's subscription holds the stories feature, else 402): a posted photo or video (uploaded first through POST media) lives 24 hours from its creation time; the list
- * leaves out the expired ones, a store posts at most the app config's story_daily_limit a day, a linked product must be
+ * holds the expired ones too (the app shows them in their own section, «منقضی شده», by expires_at), a store posts at
+ * most the app config's story_daily_limit a day (its live stories), a linked product must be
  * one of the store's products, and the store may delete a story.
  */
 final class StubStories {
@@ -33,7 +34,6 @@ final class StubStories {
         }
         List<Map<String, Object>> list = stories.computeIfAbsent(sid, k -> new ArrayList<>());
         long now = StubState.now();
-        list.removeIf(story -> (Long) story.get("created") + LIFETIME_SECONDS <= now);
         if (seg.length == 3 && method.equals("GET")) {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> story : list) out.add(view(story));
@@ -53,7 +53,7 @@ final class StubStories {
                 if (!found) throw new ApiError(422, "validation", "محصول پیدا نشد");
             }
             long limit = ((Number) s.appConfig.get("story_daily_limit")).longValue();
-            if (list.size() >= limit) throw new ApiError(429, "story_limit", "سقف استوری‌های روزانه پر شده است");
+            if (list.stream().filter(story -> (Long) story.get("created") + LIFETIME_SECONDS > now).count() >= limit) throw new ApiError(429, "story_limit", "سقف استوری‌های روزانه پر شده است");
             Map<String, Object> story = obj("id", s.id(), "media_url", url, "media_type", type,
                     "thumbnail_url", str(body, "thumbnail_url"), "caption", str(body, "caption") == null ? "" : str(body, "caption").trim(),
                     "product_id", productId, "views", 0L, "created", now);

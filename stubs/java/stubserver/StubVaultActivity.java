@@ -19,7 +19,8 @@ import stubserver.StubState.ApiError;
 /**
  * Vault statistics and the activity log.
  * GET stores/{sid}/vault/analytics?days: the holdings (opening stock and invoice moves) at live prices as the asset
- * mix, the value trend (one point per day the statistics were asked for), products per category, and the sale and
+ * mix, the value trend (one point per day the statistics were asked for), products per category (pieces in stock and
+ * pieces sold on the period's sale invoices), and the sale and
  * purchase invoices of the period per day.
  * GET stores/{sid}/activity?page&staff_id&from&to: every write done under stores/{sid}/ that succeeded, newest first,
  * with who did it (owner or staff member) and what; from/to are dates in the shop's time zone.
@@ -154,7 +155,7 @@ final class StubVaultActivity {
             if (start == null) start = e.getValue();
             history.add(obj("date", e.getKey().toString(), "value_irr", String.valueOf(e.getValue())));
         }
-        // Products per category: how many, the pieces in stock, how many sold out and the grams in stock (net weight x stock).
+        // Products per category: how many, the pieces in stock, the pieces sold and the grams in stock (net weight x stock).
         Map<String, long[]> groups = new LinkedHashMap<>();
         Map<String, BigDecimal> grams = new LinkedHashMap<>();
         for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) {
@@ -163,7 +164,6 @@ final class StubVaultActivity {
             long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0;
             g[0]++;
             g[1] += stock;
-            if ("sold_out".equals(p.get("status"))) g[2]++;
             BigDecimal net = BigDecimal.ZERO;
             try {
                 if (p.get("net_weight") != null && !String.valueOf(p.get("net_weight")).isBlank()) net = new BigDecimal(String.valueOf(p.get("net_weight")).trim());
@@ -171,6 +171,19 @@ final class StubVaultActivity {
                 // a weight that is not a number counts as none
             }
             grams.merge(String.valueOf(p.get("category_key")), net.multiply(BigDecimal.valueOf(stock)), BigDecimal::add);
+        }
+        // Pieces sold («فروخته»): the product lines of the period's sale invoices (a sale is the only way to sell, and a
+        // product it sells out is archived, so its category stays listed while it has sales).
+        for (Map<String, Object> inv : s.storeLists.getOrDefault(sid + "/invoices", List.of())) {
+            String day = String.valueOf(inv.get("issue_date"));
+            if (!"sale".equals(inv.get("type")) || "canceled".equals(inv.get("status")) || day.compareTo(first.toString()) < 0 || day.compareTo(today.toString()) > 0) continue;
+            invoices.productMoves.getOrDefault((String) inv.get("id"), Map.of()).forEach((id, pieces) -> {
+                for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) {
+                    if (!id.equals(p.get("id"))) continue;
+                    groups.computeIfAbsent(String.valueOf(p.get("category_key")), k -> new long[3])[2] += pieces;
+                    grams.putIfAbsent(String.valueOf(p.get("category_key")), BigDecimal.ZERO);
+                }
+            });
         }
         // A group is named by its category's title, as the catalog gives it.
         Map<String, Object> titles = new LinkedHashMap<>();

@@ -2,7 +2,6 @@ package ic
 
 import android.content.Context
 import android.content.pm.PackageInfo
-import app.update.state.CheckingState
 import app.update.state.IdleState
 import app.update.state.UpdateState
 import ir.telrorio.vitrine.domain.model.AppUpdate
@@ -89,7 +88,6 @@ class UpdateDownloader(@JvmField val context: Context, @JvmField val client: OkH
                 throw IOException("\u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0633\u0627\u0644\u0645 \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f")
             }
         }
-        state.value = CheckingState.INSTANCE
         if (!partFile.renameTo(target)) {
             // "Could not save the file"
             throw IllegalStateException("\u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06cc\u0644 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f")

@@ -29,15 +29,15 @@ suspend fun refreshSettlement(vm: SaleViewModel, type: String) {
 
 suspend fun CoroutineScope.loadAccountState(app: ConfigStoreStaffSession) {
     val company = app.repository.state.storeId ?: return
-    val store = async { app.fetchStore() }
-    val subscription = async { app.fetchSubscription() }
+    val store = async { app.client.fetchHomeStores() }
+    val subscription = async { app.client.fetchSlides() }
     val s = store.await().getOrNull()
     // Ignore the result when the active store changed while loading.
     if (s == null || app.repository.state.storeId != company) return
     app.stateFlow.value = AccessState(
         company = company,
         access = s.access ?: StoreAccess(),
-        modules = subscription.await().getOrNull()?.modules?.toSet(),
+        modules = subscription.await().getOrNull()?.features?.toSet(),
         mustChangeCredentials = s.isActive() == true,
     )
 }
@@ -52,7 +52,7 @@ suspend fun createPurchaseInvoice(
     date: String,
     onDone: (Invoice) -> Unit,
 ) {
-    vm.state.update { it.copy(saving = true, error = null, errors = emptyMap()) }
+    vm.uiState.update { it.copy(saving = true, error = null, errors = emptyMap()) }
     val res = vm.marketRepository.createInvoice(
         InvoiceInput(
             type = "purchase",
@@ -78,11 +78,11 @@ suspend fun createPurchaseInvoice(
         ),
     )
     res.onSuccess { invoice ->
-        vm.state.update { it.copy(saving = false) }
+        vm.uiState.update { it.copy(saving = false) }
         onDone(invoice)
     }
         .onFailure { failure ->
-            vm.state.update {
+            vm.uiState.update {
                 it.copy(
                     saving = false,
                     error = failure.message,

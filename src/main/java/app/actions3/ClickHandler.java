@@ -84,7 +84,7 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
             case 1: {
                 StateHolderHost vm = (StateHolderHost) this.target;
                 String q = (String) this.arg;
-                Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendBlock(vm, q, null, 17), 3);
+                vm.sendNewMobileCode(q);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -44,7 +44,7 @@ class ClubAuthFlow(
                 with(viewModel4) {
                     val m = user.value?.mobile ?: return Unit
                     authRepository.requestOtp(m).onSuccess { r ->
-                        mobileChange.update { it.copy(busy = false, error = null) }
+                        mobileChange.update { it.copy(currentCodeSent = true, busy = false, error = null) }
                         errorMessage.value =
                             (if (r.sent) "کد تایید به شماره فعلی ارسال شد" else "کد قبلی هنوز معتبر است؛ همان را وارد کنید") + (
                                     r.detail?.let { " ($it)" } ?: "")

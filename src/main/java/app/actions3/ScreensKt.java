@@ -102,7 +102,7 @@ public abstract class ScreensKt {
             if (phoneError == null && normalizedPhone.equals(user.mobile)) {
                 phoneError = "\u0627\u06cc\u0646 \u0647\u0645\u0627\u0646 \u0634\u0645\u0627\u0631\u0647 \u0641\u0639\u0644\u06cc \u062d\u0633\u0627\u0628 \u0627\u0633\u062a";
             }
-            boolean canSubmit = !state.codeSent && user.hasPassword ? ((String) passwordInput.getValue()).length() > 0
+            boolean canSubmit = !state.currentCodeSent && user.hasPassword ? ((String) passwordInput.getValue()).length() > 0
                     : ((String) codeInput.getValue()).length() >= 4;
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv5 = $composer.M();

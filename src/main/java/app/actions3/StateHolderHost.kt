@@ -26,13 +26,14 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
     /** A code for the password went to the own mobile. */
     val codeSent = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
-    @JvmField val busy = MutableStateFlow(false)
     @JvmField val mobileChange = MutableStateFlow(MobileChangeState())
 
     // The names the security and invite screens read these under (ClubAuthFlow uses the ones above).
     @JvmField val myUser = user
     @JvmField val invites = referral
     @JvmField val error = errorMessage
+    /** The security screen's code step (ScreenLambda 1 shows the code field and asks no current password while it is true). */
+    @JvmField val busy = codeSent
     @JvmField val state = mobileChange
     @JvmField val header = mobileChange
 
@@ -49,7 +50,6 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
      * used); then hides the code step and reloads the user.
      */
     fun savePassword(newPassword: String, currentPassword: String, code: String): Job = viewModelScope.launch {
-        busy.value = true
         authRepository.changePassword(currentPassword, code, newPassword)
             .onSuccess {
                 errorMessage.value = "رمز عبور ذخیره شد"
@@ -57,7 +57,6 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
                 authRepository.clearCache().onSuccess { user.value = it }
             }
             .onFailure { errorMessage.value = it.message }
-        busy.value = false
     }
 
     fun openMobileChange() {
@@ -79,9 +78,9 @@ class StateHolderHost(val authRepository: AuthRepository) : ViewModel() {
         }.onFailure { t -> mobileChange.update { it.copy(busy = false, error = t.message) } }
     }
 
-    /** Sends a code to the current number, for users without a password (or who forgot it). */
+    /** Sends a code to the current number, for users without a password (or who forgot it); the code field shows once it went (ClubAuthFlow 3, which the screen launches itself). */
     fun sendCurrentMobileCode(): Job {
-        mobileChange.update { it.copy(currentCodeSent = true, busy = true) }
+        mobileChange.update { it.copy(busy = true) }
         // The flow clears busy only when the code went; a failure (or no user yet) must not leave the form busy.
         return viewModelScope.launch(block = ClubAuthFlow(3, this)).apply { invokeOnCompletion { mobileChange.update { it.copy(busy = false) } } }
     }

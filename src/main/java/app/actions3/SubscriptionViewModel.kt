@@ -78,7 +78,8 @@ class SubscriptionViewModel(val subscriptions: WalletRepository) : ViewModel() {
 
     fun clearQuote() = billing.update { it.with(quote = null, codeError = null) }
 
-    fun clearError() = billing.update { it.with(codeError = null) }
+    /** The payment sheet dismissed (DurationSubmitAction 1): its quote and code error go, as [clearQuote]. */
+    fun clearError() = clearQuote()
 
     fun closePayment() = billing.update { it.with(payUrl = null) }
 

@@ -24,6 +24,7 @@ import app.conversation.ui.ConversationsCollector
 import app.conversation.ui.ConversationsViewModel
 import app.conversation.ui.ChatViewModel as ProductListViewModel
 import app.conversation.ui.StoryComposerViewModel as StoriesViewModel
+import app.conversation.ui.copy
 import app.actions3.SubscriptionViewModel as BillingViewModel
 import app.actions3.ClubViewModel2 as CatalogViewModel
 import app.actions3.SubscriptionViewModel as CheckoutViewModel
@@ -178,7 +179,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             11 -> {
                 val id = second as String
                 val viewModel = first as ProductListViewModel
-                viewModel.productRepository.getProduct(id).onSuccess { product ->
+                viewModel.settings.fetchProduct(id).onSuccess { product ->
                     viewModel.state.update { current ->
                         current.copy(productCache = current.productCache + (id to product))
                     }
@@ -194,8 +195,8 @@ class SuspendBlock : suspend (Any?) -> Any? {
             15 -> {
                 val storyId = second as String
                 val viewModel = first as StoriesViewModel
-                val state = viewModel.state
-                viewModel.storyRepository.deleteStory(storyId)
+                val state = viewModel._uiState
+                viewModel.repository.fetchMarketItem(storyId)
                     .onSuccess {
                         state.update { current ->
                             current.copy(

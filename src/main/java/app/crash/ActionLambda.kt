@@ -195,7 +195,7 @@ class ActionLambda(val kind: Int, val captured: Any?) : FlowCollector<Any?> {
                 val list = value as List<*>
                 val viewModel = captured as StoreViewModel
                 viewModel.uiState.update { it.copy(parties = list) }
-                viewModel.loadSettlements()
+                viewModel.loadLookups()
             }
             20 -> {
                 val interaction = value as c0.l_2

@@ -45,7 +45,7 @@ import app.actions3.ClubViewModel2
 import app.actions3.StaffState
 import app.actions3.StaffViewModel
 
-import xb.Validators
+import app.payment.InputValidator as Validators
 
 import app.party.PartyDetailViewModel
 import app.party.PartyFormViewModel
@@ -304,10 +304,10 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                 val nat = s.birthDate
                 val eco = s.nationalId
                 val mobile = s.mobile
-                val fullNameErr = Validators.fullNameError(name)
-                val mobileErr = Validators.mobileError(mobile)
+                val fullNameErr = Validators.validateName(name)
+                val mobileErr = Validators.validateMobile(mobile)
                 val isCompany = type == "company"
-                val ecoRaw = AppStrings.toLatinDigits(eco)
+                val ecoRaw = AppStrings.normalizeDigits(eco)
                 val ecoErr = if (ecoRaw.isNotBlank()) when {
                     ecoRaw.any { !it.isDigit() } -> "\u0641\u0642\u0637 \u0639\u062f\u062f \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                     isCompany -> if (ecoRaw.length == 11) null else "\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc \u0634\u0631\u06a9\u062a \u0628\u0627\u06cc\u062f \u06f1\u06f1 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f"
@@ -358,7 +358,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                         if (existingId == null) s.accounts else emptyList(),
                         openingItems
                     )
-                    val res = this_.partyRepository.save(existingId, input)
+                    val res = this_.partyRepository.saveParty(existingId, input)
                     if (res.isSuccess) {
                         val p = res.getOrNull()!!
                         this_.state.update { currentState -> currentState.copy(saving = false, savedId = p.id) }

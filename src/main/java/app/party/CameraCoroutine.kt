@@ -72,7 +72,7 @@ class CameraCoroutine(
         val scope = receiver as CoroutineScope
         val uniqueKeys = capturedB as List<String>
         val viewModel = capturedC as StoreViewModel
-        return uniqueKeys.map { key -> scope.async { viewModel.repository.fetchLookup(key) } }.awaitAll()
+        return uniqueKeys.map { key -> scope.async { viewModel.repository.loadRecord(key).getOrNull() } }.awaitAll()
     }
 
     // Waits for each open camera to close, then asks the device manager to close all of them.

@@ -39,7 +39,7 @@ private suspend fun loadInvoicePage(vm: PartyDetailViewModel, partyId: String, p
             val items = if (page == 1) paged.items else it.invoices + paged.items
             PartyDetailState.copy(it, null, items, paged.hasMore(), page, null, null, null, null, 0xff and (2 or 4 or 8).inv())
         }
-    }
+    }.onFailure { e -> if (page > 1) vm.edit { PartyDetailState.copy(it, null, null, false, 0, null, null, e.message, null, 0xff and 64.inv()) } }
 }
 
 /** Runs [block] (a suspend block taking the party repository) in the view model's scope; see [runPartyAction]. */

@@ -107,7 +107,7 @@ fun showTextInput(link: String, modifier: Modifier) {
 
 /**
  * The device's last known location: the newest fix any enabled provider holds; if none has one, asks the GPS or network
- * provider for a current fix (API 30+). Null without permission or without a fix.
+ * provider for a single fix (app.party.CameraCoroutine 5). Null without permission or without a fix.
  */
 @SuppressLint("MissingPermission")
 suspend fun findLastKnownLocation(context: Context?): Location? {
@@ -117,14 +117,20 @@ suspend fun findLastKnownLocation(context: Context?): Location? {
     } catch (e: SecurityException) {
         return null
     }
-    if (last != null || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return last
+    if (last != null) return last
     val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
         .firstOrNull { manager.isProviderEnabled(it) } ?: return null
     return suspendCancellableCoroutine { continuation ->
-        val signal = android.os.CancellationSignal()
-        continuation.invokeOnCancellation { signal.cancel() }
         try {
-            manager.getCurrentLocation(provider, signal, context.mainExecutor) { location -> continuation.resume(location) }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val signal = android.os.CancellationSignal()
+                continuation.invokeOnCancellation { signal.cancel() }
+                manager.getCurrentLocation(provider, signal, context.mainExecutor) { location -> continuation.resume(location) }
+            } else {
+                val listener = LocationUpdateListener(continuation)
+                continuation.invokeOnCancellation { manager.removeUpdates(listener) }
+                @Suppress("DEPRECATION") manager.requestSingleUpdate(provider, listener, context.mainLooper)
+            }
         } catch (e: SecurityException) {
             continuation.resume(null)
         }

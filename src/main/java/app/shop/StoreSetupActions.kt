@@ -35,7 +35,7 @@ suspend fun loadStoreSetup(viewModel: StoreSetupViewModel, editing: Boolean) {
     val config = locations.getMapConfig().getOrNull() ?: MapConfig()
     @Suppress("UNCHECKED_CAST")
     val provinces = locations.getItems().getOrDefault(emptyList()) as List<Province>
-    state.update { it.copy(mapConfig = config, provinces = provinces) }
+    state.update { it.copy(mapConfig = config, provinces = provinces, lat = config.latitude, lng = config.longitude) }
     if (editing) {
         viewModel.storeRepository.fetchHomeStores()
             .onSuccess { store ->
@@ -52,7 +52,6 @@ suspend fun loadStoreSetup(viewModel: StoreSetupViewModel, editing: Boolean) {
                     )
                 }
             }
-            .onFailure { e -> state.update { it.copy(error = e.message) } }
     } else {
         val fee = viewModel.storeRepository.fetchCategories().getOrNull()
         state.update { it.copy(fee = fee) }

@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  *    when it is active (StoreViewModel.checkStoreAvailable), then it routes as a push does
  *    (SnackbarHost.handleNotification), without the fallback to the inbox the user is already in.
  *
+ * 23: the security screen's change-mobile confirm (MarketActionRunnable 10): the account view model moves the
+ *    account with the new number's code and the current password or the current number's code.
  * 29: the new-ticket form sends the ticket: subject, category, body (app.ticket.submitTicket).
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
@@ -76,6 +78,7 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
         when (index) {
             6 -> startGate(first as SessionState, third as StoreViewModel, fourth as NavController)
             7 -> openNotification(first as StoreViewModel, second as NotificationTarget, third as NavController, fourth as UriHandler)
+            23 -> (first as app.actions3.StateHolderHost).confirmMobileChange(second as String, third as String, fourth as String).join()
             29 -> app.ticket.submitTicket(first as app.ticket.TicketViewModel, second as String, third as String, fourth as String)
             else -> throw IllegalStateException("SuspendTask body $index is not written yet")
         }

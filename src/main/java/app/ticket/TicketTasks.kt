@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Kotlin's copy for the Java state class of the ticket thread screen: unnamed fields keep their value. */
 fun ThreadState.copy(
@@ -65,13 +64,10 @@ class TicketRating(
     }
 }
 
-/** Live replies (#49): a realtime "support" notification about the open ticket reloads its thread. */
+/** Live replies (#49): any realtime "support" notification reloads the open thread (app.crash.ActionLambda's last kind). */
 suspend fun followTicket(client: RealtimeClient, viewModel: TicketThreadViewModel) {
     client.events.collect { event ->
-        val notification = (event as? RealtimeMessage)?.notification ?: return@collect
-        if (notification.type != "support") return@collect
-        val ticketId = (notification.data?.get("ticket_id") as? JsonPrimitive)?.content
-        if (ticketId == null || ticketId == viewModel.ticketId) viewModel.loadThread()
+        if ((event as? RealtimeMessage)?.notification?.type == "support") viewModel.loadThread()
     }
 }
 

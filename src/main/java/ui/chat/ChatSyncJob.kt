@@ -44,13 +44,13 @@ class ChatSyncJob(
     }
 
     private suspend fun loadChatMessages(viewModel: ChatViewModel): Any {
-        val state = viewModel.uiState
+        val state = viewModel.state
         // With no chatId the method returns before any fetch, so the state stays unchanged.
-        val chatId = viewModel.chatId ?: return Unit
+        val chatId = viewModel.searchQuery ?: return Unit
         // The page is written back only on success, so a failed fetch repeats the same page next
         // time. For example, page 2 requests 3.
         val nextPage = state.value.page + 1
-        val result = viewModel.chatRepository.getMessages(nextPage, chatId)
+        val result = viewModel.repository.fetchMarketOffer(nextPage, chatId)
         result.onSuccess { loaded ->
             state.update { current ->
                 // Append the new page and drop messages that are already present.
@@ -61,7 +61,7 @@ class ChatSyncJob(
                 current.copy(messages = merged, page = nextPage, hasMore = loaded.items.size >= 50)
             }
             // This runs after the update, so the callback sees the merged list.
-            ChatViewModel.onMessagesLoaded(viewModel)
+            ChatViewModel.prefetchMedia(viewModel)
         }
         return Unit
     }

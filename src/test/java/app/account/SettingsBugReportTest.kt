@@ -118,6 +118,7 @@ class SettingsBugReportTest {
             }
             assertEquals(1000L, receipt.number)
             assertEquals(24, receipt.callbackHours)
+            assertEquals("technical", ((runBlocking { api.getTickets(1, null) }.data as List<*>).single() as ir.telrorio.vitrine.domain.model.Ticket).category)
         } finally {
             server.stop()
             ApiConfig.setBaseUrl(null)

@@ -59,7 +59,7 @@ class VaultStatsJobsTest {
         suspend fun invoice(type: String, grams: String) = invoices.createInvoice(InvoiceInput(type, party.id, "", 0L,
             listOf(InvoiceLineInput(null, null, "at_gold18", "طلای آب‌شده", grams, "", "750", "6500000", "", "", "", "", 0L)), null, 4)).getOrThrow()
         val bought = invoice("purchase", "5")
-        products.saveProduct(null, ir.telrorio.vitrine.domain.model.ProductInput("at_gold18", "", null, "انگشتر", "", "1", 2, "5.2", "5", null,
+        val ring = products.saveProduct(null, ir.telrorio.vitrine.domain.model.ProductInput("at_gold18", "", null, "انگشتر", "", "1", 2, "5.2", "5", null,
             "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow()
 
@@ -87,6 +87,9 @@ class VaultStatsJobsTest {
         val week = await(vm) { it.range == CreateStoryState.Week && !it.loading && it.data?.days == 7 }
         assertNull(week.error)
         assertEquals(1L, week.data!!.salesCount)
+        // A sold product line counts its pieces under the product's category («فروخته»).
+        invoices.createInvoice(InvoiceInput("sale", party.id, "", 0L, listOf(InvoiceLineInput(ring.id, 1, "at_gold18", "انگشتر", "", "", "", "", "", "", "", "", 0L)), null, 4)).getOrThrow()
+        assertEquals(listOf(1L), await(vm) { it.data?.salesCount == 2L }.data!!.products.map { it.soldCount })
     }
 
     private fun await(vm: VaultStatsViewModel, test: (VaultStatsState) -> Boolean): VaultStatsState {

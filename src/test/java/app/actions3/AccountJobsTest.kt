@@ -76,6 +76,7 @@ class AccountJobsTest {
         // No password yet: a code to the own mobile proves the owner.
         vm.requestOtp()
         val code = codeIn(await({ vm.errorMessage.value }) { vm.codeSent.value && it != null })
+        assertTrue(vm.busy.value) // the flow the security screen reads for its code step
         vm.savePassword("secret-123", "", code)
         assertTrue(await({ vm.user.value }) { it!!.hasPassword }!!.hasPassword)
         assertEquals("رمز عبور ذخیره شد", vm.errorMessage.value)
@@ -109,8 +110,9 @@ class AccountJobsTest {
         vm.sendNewMobileCode("09350000073")
         val newCode = codeIn(await({ vm.errorMessage.value }) { it != null })
         vm.consume()
-        vm.sendCurrentMobileCode()
+        runBlocking { ClubAuthFlow(3, vm).invoke(this) } // as the screen launches it (LaunchCallable 6)
         val currentCode = codeIn(await({ vm.errorMessage.value }) { it != null && !vm.mobileChange.value.busy })
+        assertTrue(vm.mobileChange.value.currentCodeSent)
         vm.confirmMobileChange(newCode, "", if (currentCode == "00000") "11111" else "00000")
         val refused = await({ vm.mobileChange.value }) { it.error != null }
         assertTrue(refused.visible)

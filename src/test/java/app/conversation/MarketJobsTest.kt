@@ -135,12 +135,16 @@ class MarketJobsTest {
 
     @Test
     fun buyerCommentIsListedAnsweredAndHidden() {
-        val commentId = server.state.addMarketComment(storeId, "p1", "رضا خریدار", "وزن این گردنبند چقدر است؟")
+        val necklace = runBlocking { products.saveProduct(null, ir.telrorio.vitrine.domain.model.ProductInput("at_gold18", "", null, "گردنبند", "", "1", 1,
+            "5.2", "5", null, "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, ArrayList<String>(), false, true, arrayListOf<Any>("media/necklace.png"), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow() }
+        val commentId = server.state.addMarketComment(storeId, necklace.id, "رضا خریدار", "وزن این گردنبند چقدر است؟")
 
         // #35: the comment is listed; a reply joins the list under it; hiding and showing change its status.
         val comments = StoriesViewModel(market, realtime, AccessContext())
         val listed = await("comments") { (comments.state.value as CommentsState).takeIf { !it.loading && it.items.isNotEmpty() } }
         assertEquals(commentId, (listed.items.single() as MarketComment).id)
+        assertEquals("گردنبند" to "media/necklace.png", (listed.items.single() as MarketComment).let { it.productTitle to it.productImage })
         comments.reply(commentId, "۵ گرم است.")
         val replied = await("reply") { (comments.state.value as CommentsState).takeIf { it.replied && it.items.size == 2 } }
         assertEquals(null, replied.error)

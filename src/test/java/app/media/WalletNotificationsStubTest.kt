@@ -160,6 +160,11 @@ class WalletNotificationsStubTest {
         assertEquals(plain.price - plain.price / 10, discounted.total)
         // The quote names the applied code; buying with it (the sheet's Zarinpal button) asks for the discounted total.
         assertEquals("GOLD10", discounted.code)
+        // The sheet dismissed (DurationSubmitAction 1): its quote goes, so another package's sheet doesn't show it.
+        app.actions3.DurationSubmitAction(vm, mutableStateOf<Any?>(null), 1).a()
+        assertNull(vm.billing.value.quote)
+        vm.quote("pkg_month", "gold10")
+        awaitBilling(vm) { it.quote }
         val month = (wallet.loadPackages().getOrThrow().packages as List<*>).map { it as ir.telrorio.vitrine.domain.model.Package }.first { it.id == "pkg_month" }
         assertEquals("bundle", month.kind) // the screen lists the packages of its tab: "bundle" (first) or "single"
         app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>("gold10"), 1).invoke()

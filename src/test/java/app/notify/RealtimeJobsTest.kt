@@ -133,6 +133,11 @@ class RealtimeJobsTest {
         await("socket again") { server.realtime.connections(userId).takeIf { it == 1 } }
         server.realtime.staffReply(ticketId, "پرداخت بررسی شد.")
         await("reply after reconnect") { thread.state.value.thread?.messages?.takeIf { it.size == 3 } }
+        // Any "support" notification reloads the open thread (the first commit's ActionLambda): a reply to another
+        // ticket brings in this ticket's message sent meanwhile from elsewhere.
+        runBlocking { repository.submitFilters(ticketId, "از دستگاه دیگر", emptyList()); submitTicket(form, "فاکتور", "technical", "چاپ نمی‌شود.") }
+        server.realtime.staffReply(form.createdTicketId.value as String, "بررسی می‌کنیم.")
+        await("reload") { thread.state.value.thread?.messages?.takeIf { it.size == 4 } }
 
         // Logout: the service stops and the signed-out user's socket closes with it.
         runBlocking { AuthRepository(api, account).logout() }

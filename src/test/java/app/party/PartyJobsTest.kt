@@ -172,6 +172,12 @@ class PartyJobsTest {
         assertEquals(bought.id, (awaitState(detail.state::value) { s -> (s as PartyDetailState).invoices.singleOrNull() } as ir.telrorio.vitrine.domain.model.Invoice).id)
         runBlocking { invoices.prepareInvoice(bought.id, "اشتباه در ثبت").getOrThrow() }
         assertEquals("0", (runBlocking { parties.getParty(id).getOrThrow() }.balances.single() as AssetBalance).balance)
+        // A later page of her invoices that cannot load shows its error (the first commit's ChatSyncJob 3).
+        val more = PartyDetailViewModel(parties, invoices, PriceRepository(api, account), pins, access).also { it.query = id }
+        (more.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = PartyDetailState.copy(more.state.value as PartyDetailState, null, null, true, 0, null, null, null, null, 0xff and 4.inv())
+        server.stop()
+        more.loadMoreInvoices()
+        assertEquals("اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید", awaitState(more.state::value) { s -> (s as PartyDetailState).error })
     }
 
     @Test

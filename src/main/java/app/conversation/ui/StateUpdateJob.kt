@@ -63,7 +63,7 @@ class StateUpdateJob(
                 val state = viewModel.state
                 val current = state.value
                 val nextPage = if (refresh) 1 else current.page + 1
-                val today = java.time.LocalDate.now(StaffScreens.ActivityReportScreen)
+                val today = java.time.LocalDate.now(StaffScreens.zone)
                 // Date range for the selected period; no range when no period is chosen.
                 val (dateFrom, dateTo) = when (current.period) {
                     ActivityPeriod.None -> null to null

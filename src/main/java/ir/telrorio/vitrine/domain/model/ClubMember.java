@@ -1,6 +1,6 @@
 /*
  * A club member (S/club/members): name and mobile, points, level title, total purchase, birth date,
- * group ids, SMS opt-in and where the member came from (store or marketplace).
+ * group ids, SMS opt-in and where the member came from (manual or invoice in the store; like or follow on the marketplace).
  */
 package ir.telrorio.vitrine.domain.model;
 
@@ -62,7 +62,7 @@ public final class ClubMember {
         this.birthDate = (seen & 64) == 0 ? null : birthDate;
         this.groupIds = (seen & 128) == 0 ? java.util.Collections.emptyList() : groupIds;
         this.smsOptIn = (seen & 256) == 0 ? true : smsOptIn;
-        this.source = (seen & 512) == 0 ? "store" : source;
+        this.source = (seen & 512) == 0 ? "manual" : source;
     }
 
     public static final class $serializer implements GeneratedSerializer<ClubMember> {
@@ -131,7 +131,7 @@ public final class ClubMember {
             if (out.shouldEncodeElementDefault(desc, 8) || value.smsOptIn != true) {
                 out.encodeBooleanElement(desc, 8, value.smsOptIn);
             }
-            if (out.shouldEncodeElementDefault(desc, 9) || !java.util.Objects.equals(value.source, "store")) {
+            if (out.shouldEncodeElementDefault(desc, 9) || !java.util.Objects.equals(value.source, "manual")) {
                 out.encodeStringElement(desc, 9, value.source);
             }
             out.endStructure(desc);
