@@ -155,7 +155,8 @@ final class StubVaultActivity {
             if (start == null) start = e.getValue();
             history.add(obj("date", e.getKey().toString(), "value_irr", String.valueOf(e.getValue())));
         }
-        // Products per category: how many, the pieces in stock, the pieces sold and the grams in stock (net weight x stock).
+        // Products per category: the pieces in stock (under count as well: the statistics bar reads it against the largest
+        // group's quantity), the pieces sold and the grams in stock (net weight x stock).
         Map<String, long[]> groups = new LinkedHashMap<>();
         Map<String, BigDecimal> grams = new LinkedHashMap<>();
         for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) {
@@ -189,7 +190,7 @@ final class StubVaultActivity {
         Map<String, Object> titles = new LinkedHashMap<>();
         for (Object c : products.catalog()) titles.put((String) ((Map<?, ?>) c).get("key"), ((Map<?, ?>) c).get("title"));
         List<Object> productGroups = new ArrayList<>();
-        groups.forEach((k, g) -> productGroups.add(obj("name", titles.getOrDefault(k, k), "count", g[0], "quantity", g[1], "sold_count", g[2],
+        groups.forEach((k, g) -> productGroups.add(obj("name", titles.getOrDefault(k, k), "count", g[1], "quantity", g[1], "sold_count", g[2],
                 "weight", grams.get(k).stripTrailingZeros().toPlainString(), "color_key", k)));
         // Sales and purchases of the period, per day; cancelled invoices are left out.
         TreeMap<String, long[]> trades = new TreeMap<>();

@@ -18,7 +18,7 @@ class ProductDetailViewModel(repository: ProductRepository, session: AccessConte
     fun reduceStock(productId: String, request: ReduceStockRequest): Job = viewModelScope.launch {
         saving.value = true
         repository.reduceStock(productId, request)
-            .onSuccess { product.value = it; message.value = "${request.count} عدد از موجودی کم شد" }
+            .onSuccess { product.value = it; message.value = app.text.AppStrings.formatNumber(request.count.toString()) + " عدد از موجودی کم شد" }
             .onFailure { message.value = it.message }
         saving.value = false
     }

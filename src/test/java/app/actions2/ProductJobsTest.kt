@@ -74,6 +74,7 @@ class ProductJobsTest {
     fun theProductScreensViewModelsAreInTheAppsGraph() {
         // The screens ask the Hilt factory for these by class (VaultScreensKt, ProductFormComponents, StoreScreensKt).
         val graph = (RuntimeEnvironment.getApplication() as ir.telrorio.vitrine.TelrorioApp).generatedComponent() as launch.MainComponent
+        runBlocking { graph.accountRepositoryProvider.get().loadProfile() } // the app's start loads the session with its store
         val map = home.ViewModelComponentImpl(graph, null, null, null).hiltViewModelMap
         val keys = home.ActivityComponentImpl(graph, null, null).viewModelKeys
         for (type in listOf(AssetPriceViewModel::class.java, CartViewModel::class.java, CatalogViewModel::class.java)) {
@@ -141,6 +142,8 @@ class ProductJobsTest {
         assertEquals("in_stock", vm.product.value?.status)
         vm.reduceStock(id, ReduceStockRequest(2, "damage", "شکستگی", true))
         awaitTrue { vm.product.value?.stock == 3 }
+        awaitTrue { vm.message.value != "۳ عدد به موجودی اضافه شد" } // the Products reload may show the stock first
+        assertEquals("۲ عدد از موجودی کم شد", vm.message.value) // counted in Persian digits, as the restock says it
         // Booked into the vault ("ثبت در دفاتر گاوصندوق"): 3 pieces of 5 g net in, 2 out.
         assertEquals("5", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_gold18" }.inventory)
 

@@ -75,6 +75,8 @@ class VaultStatsJobsTest {
         assertEquals(0L, stats.salesCount)
         // Products per category, named by the category's title.
         assertEquals(listOf("طلا"), stats.products.map { it.name })
+        // The bar reads count against the largest quantity: both are the ring's 2 pieces in stock.
+        assertEquals(listOf(2L to 2L), stats.products.map { it.count to it.quantity })
 
         // A sale marks the invoices stale: the statistics load again by themselves.
         val sold = invoice("sale", "2")

@@ -1,6 +1,6 @@
 /*
- * Products of one category in VaultAnalytics: how many products, the pieces in stock and sold in
- * the period, their weight (as text) and the colour key of the chart.
+ * Products of one category in VaultAnalytics: the pieces in stock (count, as the statistics bar reads it against
+ * the largest quantity, and quantity) and sold in the period, their weight (as text) and the colour key of the chart.
  */
 package ir.telrorio.vitrine.domain.model;
 
