@@ -25,11 +25,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import b3.Links
-import b3.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import app.navigation.StoreViewModel as BaseViewModel
 import app.navigation.SnackbarHost
-import c3.EndOfChain
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import app.store.PreferencesEditLambda
 import app.exception.ApiException
 import app.pointer.PointerInputHandle
@@ -90,7 +90,7 @@ import app.login.RecompositionBlockLambda
 import app.login.SignupUiState
 import app.login.ProfileViewModel as SignupViewModel
 import app.core3.ObserverHandleLambda
-import p3.Rect
+import androidx.compose.ui.geometry.Rect
 import app.invoice.SettlementViewModel as LegViewModel
 import app.render.SnapshotFlowManager
 import androidx.navigation.NavBackStackEntry as BackStackEntry
@@ -116,10 +116,10 @@ import app.store.work.SelectionController
 import app.store.work.TextFieldStateHolder
 import app.store.work.computeDefaultTextSize
 import app.store.work.releaseInputSession
-import y4.EditorValue
-import y4.InputOptions
-import y4.InputService
-import y4.OffsetTranslator
+import androidx.compose.ui.text.input.TextFieldValue as EditorValue
+import androidx.compose.ui.text.input.ImeOptions as InputOptions
+import androidx.compose.ui.text.input.TextInputService as InputService
+import androidx.compose.ui.text.input.OffsetMapping as OffsetTranslator
 import coil3.size.Size as SizeSpec
 
 /**

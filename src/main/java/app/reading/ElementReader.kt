@@ -3,9 +3,9 @@
 package app.reading
 
 import app.crash.ErrorReporter
-import app.element.Element
-import app.json.TreeReader
-import app.lexer.Lexer
+import kotlinx.serialization.json.JsonElement as Element
+import kotlinx.serialization.json.internal.JsonTreeReader as TreeReader
+import kotlinx.serialization.json.internal.AbstractJsonLexer as Lexer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
