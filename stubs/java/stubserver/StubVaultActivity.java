@@ -163,7 +163,6 @@ final class StubVaultActivity {
             if ("archived".equals(p.get("status"))) continue;
             long[] g = groups.computeIfAbsent(String.valueOf(p.get("category_key")), k -> new long[3]);
             long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0;
-            g[0]++;
             g[1] += stock;
             BigDecimal net = BigDecimal.ZERO;
             try {
