@@ -18,7 +18,7 @@ public enum AccessRequest {
     Products("products", "products"),
     Stories("stories", "stories", "marketplace"),
     Market("market", "marketplace"),
-    General("parties"),
+    General("parties", "invoices", "settlements"), // parties are the accounts of invoices and settlements; an empty list would lock them (hasAnyFeature)
     Invoices("invoices", "invoices");
 
     public final String key;

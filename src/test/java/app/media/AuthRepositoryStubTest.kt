@@ -115,6 +115,8 @@ class AuthRepositoryStubTest {
         assertNull(storeOfState())
         stores.selectStore(first)
         assertEquals(first, storeOfState())
+        // The first store's trial grants every feature: no gated section is locked (AccessState.hasAnyFeature).
+        assertEquals(emptyList<Any>(), app.config.AccessRequest.values().filter { !(session.stateFlow.value as AccessState).hasAnyFeature(it) })
         stores.selectStore(second)
         assertEquals(second, storeOfState())
     }
