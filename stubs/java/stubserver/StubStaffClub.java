@@ -21,10 +21,10 @@ final class StubStaffClub {
     private static final String[][] AREAS = {
             {"invoices", "فاکتورها"}, {"settlements", "پایاپای"}, {"parties", "طرف حساب‌ها"}, {"vault", "گاوصندوق"},
             {"products", "محصولات"}, {"stories", "استوری"}, {"market", "بازارچه"}, {"club", "باشگاه مشتریان"}, {"sms", "پیامک"}};
-    /** Role presets: key, title, rights. */
+    /** Role presets: key, title, rights (one right per area, as the app's level picker StaffPresetSync keeps them). */
     private static final String[][] PRESETS = {
-            {"seller", "فروشنده", "invoices.view,invoices.manage,parties.view,products.view"},
-            {"accountant", "حسابدار", "invoices.view,settlements.view,settlements.manage,parties.view,parties.manage,vault.view"},
+            {"seller", "فروشنده", "invoices.manage,parties.view,products.view"},
+            {"accountant", "حسابدار", "invoices.view,settlements.manage,parties.manage,vault.view"},
             {"custom", "سفارشی", ""}};
     private final StubState s;
     /** sid -> member groups (id, name); a group's member count comes from the members' group_ids. */
@@ -320,7 +320,7 @@ final class StubStaffClub {
         m.put("level", level(sid, (Long) m.get("points")));
     }
 
-    /** Copies the posted fields; only rights of known areas (key.view / key.manage) are kept, and manage implies view. */
+    /** Copies the posted fields; only rights of known areas (key.view / key.manage) are kept, as posted. */
     @SuppressWarnings("unchecked")
     private static void putStaff(Map<String, Object> m, Map<String, Object> body) {
         if (body.containsKey("full_name")) m.put("full_name", body.get("full_name"));
@@ -336,7 +336,6 @@ final class StubStaffClub {
                 String right = String.valueOf(o);
                 for (String[] a : AREAS) {
                     if (right.equals(a[0] + ".view") || right.equals(a[0] + ".manage")) {
-                        if (right.endsWith(".manage") && !rights.contains(a[0] + ".view")) rights.add(a[0] + ".view");
                         if (!rights.contains(right)) rights.add(right);
                     }
                 }

@@ -58,12 +58,20 @@ class StaffClubJobsTest {
         assertEquals(app.config.AccessRequest.values().map { it.key }.toSet(),
             loaded.catalog.areas.map { (it as ir.telrorio.vitrine.domain.model.StaffArea).key }.toSet())
 
+        // The editor's level picker (StaffPresetSync) keeps one right per area; rights equal to a preset pick it.
+        val seller = loaded.catalog.presets.map { it as ir.telrorio.vitrine.domain.model.StaffPreset }.first { it.key == "seller" }
+        val picked = androidx.compose.runtime.mutableStateOf<Any>(seller.permissions.filterNot { it.startsWith("invoices.") })
+        val preset = androidx.compose.runtime.mutableStateOf<Any>("custom")
+        StaffPresetSync(loaded.catalog.areas.map { it as ir.telrorio.vitrine.domain.model.StaffArea }.first { it.key == "invoices" },
+            loaded.catalog, picked, preset).invoke(SendClubMessageState.Manage)
+        assertEquals("seller", preset.value)
+
         val rights = listOf("invoices.manage", "parties.view")
         vm.saveStaff(null, StaffInput("علی رضایی", "09121111111", "seller", rights, null)).getOrThrow()
         // The write marks the staff data stale; the view model's watch reloads the list.
         val added = awaitStaff(vm) { it.staff.size == 1 }.staff.single() as Staff
         assertEquals("09121111111", added.mobile)
-        assertEquals(listOf("invoices.view", "invoices.manage", "parties.view"), added.permissions)
+        assertEquals(rights, added.permissions) // kept as posted, as the editor reads them back
         assertTrue(added.isActive)
         assertEquals("کارمند اضافه شد", vm.state.value.message)
 
