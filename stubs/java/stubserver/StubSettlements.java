@@ -90,7 +90,7 @@ final class StubSettlements {
         return null;
     }
 
-    /** mark_paid: pending -> paid (a bank reference for transfer and card legs); confirm: pending|paid -> confirmed;
+    /** mark_paid: pending -> paid (with a bank reference if given: the mark-paid sheet's is optional); confirm: pending|paid -> confirmed;
      *  reject: a paid leg, with a reason; reopen: rejected -> pending; revert (return): confirmed -> pending;
      *  cancel: any open or rejected leg; resend_payer_sms / resend_payee_sms: notes when the party was texted. */
     @SuppressWarnings("unchecked")
@@ -101,8 +101,6 @@ final class StubSettlements {
         switch (action == null ? "" : action) {
             case "mark_paid":
                 if (!open) throw conflict();
-                if (("bank_transfer".equals(leg.get("method")) || "card".equals(leg.get("method"))) && blank(str(body, "bank_reference")))
-                    throw new ApiError(422, "validation", "شماره پیگیری بانکی را وارد کنید");
                 leg.put("bank_reference", str(body, "bank_reference"));
                 next = "paid";
                 break;

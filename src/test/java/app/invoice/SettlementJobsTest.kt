@@ -175,6 +175,10 @@ class SettlementJobsTest {
         val leg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
         settlements.runSettlement(leg.id, LegAction("confirm", "", "")).getOrThrow()
         assertEquals("settled", invoices.getInvoice(bought.id).getOrThrow().status)
+        // #28: the mark-paid sheet's bank reference is optional («شماره پیگیری بانکی (اختیاری)»), on a transfer leg too.
+        val transfer = settlements.submitSettlement(ir.telrorio.vitrine.domain.model.SettlementInput("", null, false, arrayListOf(ir.telrorio.vitrine.domain.model.LegInput(
+            customer.id, null, form.uiState.value.party!!.id, null, rial.id, "1000", "0", "bank_transfer", null)))).getOrThrow().legs.single() as Leg
+        assertEquals("paid", settlements.runSettlement(transfer.id, LegAction("mark_paid", "", "")).getOrThrow().status)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */
