@@ -362,7 +362,7 @@ public final class StubServer {
         }
         if (post && is(seg, "wallet", "topup")) {
             long amount = body.get("amount") instanceof Number ? ((Number) body.get("amount")).longValue() : 0;
-            if (amount < 100_000) throw new ApiError(422, "validation", "مبلغ باید دست‌کم ۱۰۰٬۰۰۰ ریال باشد");
+            if (amount < 10_000) throw new ApiError(422, "validation", "مبلغ باید دست‌کم ۱۰٬۰۰۰ ریال باشد"); // the top-up sheet pays from 10,000
             return ok(s.checkout(s.newPayment("wallet_topup", amount, "zarinpal", "wallet_topup", uid)));
         }
         if (get && is(seg, "notifications")) {

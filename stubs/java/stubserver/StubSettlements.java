@@ -91,7 +91,7 @@ final class StubSettlements {
     }
 
     /** mark_paid: pending -> paid (with a bank reference if given: the mark-paid sheet's is optional); confirm: pending|paid -> confirmed;
-     *  reject: a paid leg, with a reason; reopen: rejected -> pending; revert (return): confirmed -> pending;
+     *  reject: a paid leg, with a reason if given; reopen: rejected -> pending; revert (return): confirmed -> pending;
      *  cancel: any open or rejected leg; resend_payer_sms / resend_payee_sms: notes when the party was texted. */
     @SuppressWarnings("unchecked")
     private static void act(Map<String, Object> leg, Map<String, Object> body) {
@@ -110,8 +110,7 @@ final class StubSettlements {
                 break;
             case "reject":
                 if (!status.equals("paid")) throw conflict();
-                if (blank(str(body, "reason"))) throw new ApiError(422, "validation", "دلیل رد را وارد کنید");
-                leg.put("reject_reason", str(body, "reason"));
+                leg.put("reject_reason", blank(str(body, "reason")) ? null : str(body, "reason")); // the reject sheet's reason may be left blank
                 next = "rejected";
                 break;
             case "reopen":

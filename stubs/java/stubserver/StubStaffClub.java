@@ -48,9 +48,9 @@ final class StubStaffClub {
             if (seg.length == 3 && get) return ok(new ArrayList<Object>(staff));
             if (seg.length == 3 && post) {
                 String mobile = str(body, "mobile");
-                if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
+                if (mobile == null || !mobile.matches("09\\d{9}")) throw mobileError(422, "validation", "شماره موبایل نامعتبر است");
                 for (Map<String, Object> m : staff) {
-                    if (mobile.equals(m.get("mobile"))) throw new ApiError(409, "duplicate", "این شماره قبلا اضافه شده است");
+                    if (mobile.equals(m.get("mobile"))) throw mobileError(409, "duplicate", "این شماره قبلا اضافه شده است");
                 }
                 Map<String, Object> m = obj("id", s.id(), "mobile", mobile, "full_name", "", "role", "custom", "role_title", "",
                         "permissions", new ArrayList<>(), "is_active", true, "joined", false, "last_seen_at", null);
@@ -64,9 +64,9 @@ final class StubStaffClub {
                     leave(sid, m);
                     String mobile = str(body, "mobile");
                     if (mobile != null && !mobile.equals(m.get("mobile"))) { // the owner corrects the staff member's mobile
-                        if (!mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
+                        if (!mobile.matches("09\\d{9}")) throw mobileError(422, "validation", "شماره موبایل نامعتبر است");
                         for (Map<String, Object> x : staff) {
-                            if (mobile.equals(x.get("mobile"))) throw new ApiError(409, "duplicate", "این شماره قبلا اضافه شده است");
+                            if (mobile.equals(x.get("mobile"))) throw mobileError(409, "duplicate", "این شماره قبلا اضافه شده است");
                         }
                         m.put("mobile", mobile);
                         m.put("joined", false);
@@ -200,6 +200,13 @@ final class StubStaffClub {
         if (staffUid != null && members != null && members.containsKey(staffUid) && !"owner".equals(members.get(staffUid).get("role"))) {
             members.remove(staffUid);
         }
+    }
+
+    /** A refused staff mobile, under the field the staff editor reads it from (errors["mobile"]). */
+    private static ApiError mobileError(int status, String code, String message) {
+        ApiError e = new ApiError(status, code, message);
+        e.fields = obj("mobile", message);
+        return e;
     }
 
     private static Answer ok(Object data) {

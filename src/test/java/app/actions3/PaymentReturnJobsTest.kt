@@ -100,5 +100,9 @@ class PaymentReturnJobsTest {
         vm.purchase("pkg_month", "wallet", null)
         assertEquals("پرداخت از کیف پول انجام شد", awaitBilling(vm) { it.message })
         assertEquals(null, vm.billing.value.payUrl)
+        // The top-up sheet (CheckoutContent) lets any amount from 10,000 be paid.
+        vm.consumeMessage()
+        vm.topUp(10_000L)
+        awaitBilling(vm) { it.payUrl ?: it.message?.let { m -> throw AssertionError(m) } }
     }
 }

@@ -81,6 +81,12 @@ class StaffClubJobsTest {
         assertFalse(deactivated.isActive)
         assertEquals("09121111112", deactivated.mobile)
         assertEquals(added.permissions, deactivated.permissions)
+        // A mobile already added shows under the editor's mobile field (errors["mobile"]), not the name field (saveStaff's fallback).
+        val errors = androidx.compose.runtime.mutableStateOf(emptyMap<String, String>())
+        app.conversation.ui.PublishCoroutine(vm, null, androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf("رضا"),
+            androidx.compose.runtime.mutableStateOf("09121111112"), androidx.compose.runtime.mutableStateOf("custom"),
+            androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableStateOf(true), {}, errors).invoke(this)
+        assertEquals(setOf("mobile"), errors.value.keys)
     }
 
     @Test

@@ -179,6 +179,8 @@ class SettlementJobsTest {
         val transfer = settlements.submitSettlement(ir.telrorio.vitrine.domain.model.SettlementInput("", null, false, arrayListOf(ir.telrorio.vitrine.domain.model.LegInput(
             customer.id, null, form.uiState.value.party!!.id, null, rial.id, "1000", "0", "bank_transfer", null)))).getOrThrow().legs.single() as Leg
         assertEquals("paid", settlements.runSettlement(transfer.id, LegAction("mark_paid", "", "")).getOrThrow().status)
+        // The reject sheet's button is enabled with its reason («علت رد») left blank.
+        assertEquals("rejected", settlements.runSettlement(transfer.id, LegAction("reject", "", "")).getOrThrow().status)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */
