@@ -76,7 +76,7 @@ fun showLabel(logoUrl: String?, name: String, sizeDp: Int = 40) {
 
 /** An icon button described by [text]; while [loading] it shows a small spinner and does not react. */
 @Composable
-fun IconActionButton(icon: ImageVector, text: String, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) {
+fun IconActionButton(icon: ImageVector, text: String, loading: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
     IconButton(onClick = onClick, enabled = enabled && !loading) {
         if (loading) {
             CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
@@ -88,8 +88,8 @@ fun IconActionButton(icon: ImageVector, text: String, enabled: Boolean = true, l
 
 /** The same icon button under the name the map's zoom controls call it by. */
 @Composable
-fun showActionButton(icon: ImageVector, text: String, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
-    IconActionButton(icon, text, enabled, loading, onClick)
+fun showActionButton(icon: ImageVector, text: String, loading: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) =
+    IconActionButton(icon, text, loading, enabled, onClick)
 
 /** The QR code of [link] (the store's public link), black on white, for a customer to scan with the phone's camera. */
 @Composable
