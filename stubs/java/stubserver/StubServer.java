@@ -775,9 +775,10 @@ public final class StubServer {
         }
         if (seg.length == 3 && get) {
             Map<String, String> rest = new LinkedHashMap<>(q);
-            String side = rest.remove("balance");
+            String side = rest.remove("balance"), text = rest.remove("q"); // q: the name or mobile (the list's «جستجو با نام یا موبایل»)
             List<Object> hit = new ArrayList<>();
             for (Map<String, Object> p : items) {
+                if (text != null && !text.isBlank() && !(String.valueOf(p.get("full_name")).contains(text.trim()) || String.valueOf(p.get("mobile")).contains(text.trim()))) continue;
                 if (matches(p, rest) && (side == null || side.isEmpty() || side.equals(balanceSide(p)))) hit.add(p);
             }
             int page = intParam(q, "page", 1), size = intParam(q, "size", 20);

@@ -149,6 +149,9 @@ class PartyJobsTest {
         list.filter("debtor")
         val debtors = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 1 } }
         assertEquals(id, (debtors[0] as Party).id)
+        // The search is by name or mobile: her IBAN's bank (بانک پارسیان) does not make her a match for «پارس».
+        list.search("پارس")
+        awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && s.query == "پارس" && it.isEmpty() } }
     }
 
     @Test
