@@ -423,7 +423,7 @@ public final class StubServer {
         }
         // ── Stores ──
         if (get && is(seg, "stores")) {
-            for (String sid : new ArrayList<>(s.stores.keySet())) vaultActivity.join(new String[]{"stores", sid}, uid);
+            for (String sid : new ArrayList<>(s.stores.keySet())) vaultActivity.join(new String[]{"stores", sid}, uid, false);
             return ok(s.storesOf(uid));
         }
         if (get && is(seg, "stores", "fee-quote")) return ok(s.feeQuote(uid));
@@ -460,7 +460,7 @@ public final class StubServer {
             }
             return ok(obj("store", s.storeFor(uid, sid), "fee", fee, "checkout", checkout, "payment_error", paymentError));
         }
-        if (seg.length >= 2 && seg[0].equals("stores")) return vaultActivity.record(method, seg, uid, storeRoute(method, seg, q, body, vaultActivity.join(seg, uid)));
+        if (seg.length >= 2 && seg[0].equals("stores")) return vaultActivity.record(method, seg, uid, body, storeRoute(method, seg, q, body, vaultActivity.join(seg, uid)));
         if (get && is(seg, "packages")) return ok(obj("packages", s.packagesJson(), "features", featureList()));
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
     }

@@ -21,7 +21,7 @@ import stubserver.StubState.ApiError;
  * GET stores/{sid}/vault/analytics?days: the holdings (opening stock and invoice moves) at live prices as the asset
  * mix, the value trend (one point per day the statistics were asked for), products per category (pieces in stock and
  * pieces sold on the period's sale invoices), and the sale and
- * purchase invoices of the period per day.
+ * purchase invoices of the period per day (every day of the period, zero on a day without invoices).
  * GET stores/{sid}/activity?page&staff_id&from&to: every write done under stores/{sid}/ that succeeded, newest first,
  * with who did it (owner or staff member) and what; from/to are dates in the shop's time zone.
  */
@@ -70,14 +70,19 @@ final class StubVaultActivity {
      * A user whom the owner added as an active staff member (by mobile) joins the store the first time they use it:
      * they get the staff member's role and rights. Hands the user id back.
      */
-    @SuppressWarnings("unchecked")
     String join(String[] seg, String uid) {
+        return join(seg, uid, true);
+    }
+
+    /** The same; [use] is false when the user only lists their stores (GET stores), which is no use of each store. */
+    @SuppressWarnings("unchecked")
+    String join(String[] seg, String uid, boolean use) {
         if (seg.length < 2 || !s.stores.containsKey(seg[1])) return uid;
         Map<String, Map<String, Object>> members = s.members.computeIfAbsent(seg[1], k -> new LinkedHashMap<>());
         Map<String, Object> user = s.users.get(uid);
         // An active staff member's use of the store is their last activity (the app's staff list: «آخرین فعالیت»).
         for (Map<String, Object> m : s.storeLists.getOrDefault(seg[1] + "/staff", List.of())) {
-            if (user != null && user.get("mobile").equals(m.get("mobile")) && Boolean.TRUE.equals(m.get("is_active"))) m.put("last_seen_at", StubState.iso(StubState.now()));
+            if (use && user != null && user.get("mobile").equals(m.get("mobile")) && Boolean.TRUE.equals(m.get("is_active"))) m.put("last_seen_at", StubState.iso(StubState.now()));
         }
         if (members.containsKey(uid) || user == null) return uid;
         for (Map<String, Object> m : s.storeLists.getOrDefault(seg[1] + "/staff", List.of())) {
@@ -89,8 +94,9 @@ final class StubVaultActivity {
     }
 
     /** Records a write under stores/{sid}/ that succeeded, and hands its answer back. */
-    Answer record(String method, String[] seg, String uid, Answer answer) {
+    Answer record(String method, String[] seg, String uid, Map<String, Object> body, Answer answer) {
         if (method.equals("GET") || seg.length < 3 || !AREAS.containsKey(seg[2]) || !s.stores.containsKey(seg[1])) return answer;
+        if (seg[seg.length - 1].equals("estimate") || Boolean.TRUE.equals(body.get("dry_run"))) return answer; // a cost estimate writes nothing
         String sid = seg[1];
         Map<String, Object> access = s.members.getOrDefault(sid, Map.of()).get(uid);
         boolean owner = access != null && "owner".equals(access.get("role"));
@@ -193,6 +199,7 @@ final class StubVaultActivity {
                 "weight", grams.get(k).stripTrailingZeros().toPlainString(), "color_key", k)));
         // Sales and purchases of the period, per day; cancelled invoices are left out.
         TreeMap<String, long[]> trades = new TreeMap<>();
+        for (LocalDate d = first; !d.isAfter(today); d = d.plusDays(1)) trades.put(d.toString(), new long[2]); // every day: the chart buckets days by count
         long salesTotal = 0, salesCount = 0, purchaseTotal = 0, purchaseCount = 0;
         for (Map<String, Object> inv : s.storeLists.getOrDefault(sid + "/invoices", List.of())) {
             String day = String.valueOf(inv.get("issue_date"));

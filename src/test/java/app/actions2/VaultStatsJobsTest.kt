@@ -82,7 +82,8 @@ class VaultStatsJobsTest {
         val sold = invoice("sale", "2")
         val after = await(vm) { it.data?.salesCount == 1L }.data!!
         assertEquals(sold.total, after.salesTotal)
-        assertEquals(listOf(sold.total to bought.total), after.tradeHistory.map { it.sales to it.purchases })
+        // One point per day of the period (the chart buckets them by count), today's holding the invoices.
+        assertEquals(listOf(sold.total to bought.total) + List(29) { 0L to 0L }, after.tradeHistory.reversed().map { it.sales to it.purchases })
 
         // Another period asks the server for that many days.
         vm.setRange(CreateStoryState.Week)
