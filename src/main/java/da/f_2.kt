@@ -1,7 +1,7 @@
 /*
- * Hand-on file: R8's name for Brush.verticalGradient(colors, startY) (endY left at infinity, the
- * tile mode at Clamp). Kotlin, because the library function's JVM name is mangled. Bit 2 of mask
- * leaves startY at its default, as Kotlin's default-argument mask does. Member v is CameraX's
+ * Hand-on file: R8's name for Brush.verticalGradient(colors, startY = 0, endY) (startY, 0 at every
+ * call, dropped; the tile mode at Clamp). Kotlin, because the library function's JVM name is mangled.
+ * Mask bit 4 (endY's) leaves endY at its default (infinity), as Kotlin's default-argument mask does. Member v is CameraX's
  * SurfaceConfig.create(type, size, streamUseCase), which R8 put here; its types are the CameraX
  * stand-ins in stubs/java/k0.
  */
@@ -12,7 +12,7 @@ package da
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-fun D(colors: List<Color>, startY: Float, mask: Int): Brush =
-    Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, Float.POSITIVE_INFINITY)
+fun D(colors: List<Color>, endY: Float, mask: Int): Brush =
+    Brush.verticalGradient(colors, 0f, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
 
 fun v(type: k0.j2_2, size: k0.h2_2, streamUseCase: k0.f2_2): k0.k2 = k0.k2(type, size, streamUseCase)
