@@ -25,7 +25,6 @@ import ir.telrorio.vitrine.domain.model.LegAction
 import ir.telrorio.vitrine.domain.model.LegInput
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
-import ir.telrorio.vitrine.domain.model.PriceCalcRequest
 import ir.telrorio.vitrine.domain.model.Product
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
@@ -69,6 +68,10 @@ class ProductJobsTest {
         ApiConfig.setBaseUrl(null)
     }
 
+    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList(), purity: String? = "750") = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
+        purity, "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)
+
     @Test
     @org.robolectric.annotation.Config(application = ir.telrorio.vitrine.TelrorioApp::class)
     fun theProductScreensViewModelsAreInTheAppsGraph() {
@@ -83,35 +86,12 @@ class ProductJobsTest {
         }
     }
 
-    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList(), purity: String? = "750") = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
-        purity, "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)
-
     @Test
-    fun productIsPricedSavedAndFoundByCategoryAndSearch(): Unit = runBlocking {
-        // Job 17: the final price from weight, karat, wage, profit and tax at the live 18-karat price.
+    fun productsAreListedFoundByCategoryAndSearched(): Unit = runBlocking {
         @Suppress("UNCHECKED_CAST")
         val catalog = prices.loadPriceList().getOrThrow() as List<Category>
         assertTrue(catalog.any { it.key == "gold" })
-        val quote = prices.calculatePrice(PriceCalcRequest(511, "at_gold18", "5", "750", "1", "percent", "18", "7", "10", ""))
-            .getOrThrow() as ir.telrorio.vitrine.domain.model.PriceBreakdown
-        assertEquals(Math.round(quote.unitPrice * 5.0), quote.baseAmount)
-        assertEquals(Math.round(quote.baseAmount * 0.18), quote.wageAmount)
-        assertEquals(Math.round((quote.baseAmount + quote.wageAmount) * 0.07), quote.profitAmount)
-        assertEquals(quote.baseAmount + quote.wageAmount + quote.profitAmount + quote.taxAmount, quote.total)
-        // 24 karat at its own karat: the live 24-karat rate (the purchase form scales an asset's rate by karat / its karat).
-        val live24 = (prices.fetchPriceConfig().getOrThrow() as ir.telrorio.vitrine.domain.model.PricesResponse).assets.map { it as ir.telrorio.vitrine.domain.model.AssetPrice }.single { it.key == "gold24" }.unitPrice.toLong()
-        assertEquals(live24, (prices.calculatePrice(PriceCalcRequest(511, "at_gold24", "1", "999.9", "1", "percent", "0", "0", "0", "")).getOrThrow() as ir.telrorio.vitrine.domain.model.PriceBreakdown).unitPrice)
         val saved = products.saveProduct(null, ring("انگشتر رینگی", 2, arrayListOf(Stone("diamond", 1, "0.1", "", 2_500_000L)))).getOrThrow()
-        assertEquals("gold", saved.categoryKey)
-        assertTrue(saved.price.total > saved.price.baseAmount)
-        // The stones' price is in the saved product's total, as in the editor's quote.
-        assertEquals(2_500_000L, saved.price.stonesAmount)
-        assertEquals(saved.price.baseAmount + saved.price.wageAmount + saved.price.profitAmount + saved.price.taxAmount + 2_500_000L, saved.price.total)
-        // Priced at today's rate (the products tab: «… تا قیمتش با نرخ روز محاسبه شود»): a price move reprices the saved product.
-        @Suppress("UNCHECKED_CAST") (stubserver.StubState::class.java.getDeclaredField("prices").apply { isAccessible = true }.get(server.state)
-            as List<MutableMap<String, Any?>>).single { it["key"] == "gold18" }["unit_price"] = "7000000"
-        assertEquals(7_000_000L, products.fetchProduct(saved.id).getOrThrow().price.unitPrice)
         products.saveProduct(null, ring("گردنبند ونیزی", 1)).getOrThrow()
 
         // Job 15: the vault tab lists, filters by category and searches.

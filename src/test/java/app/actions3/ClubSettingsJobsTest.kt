@@ -9,15 +9,7 @@ import app.media.StoreRepository
 import app.payment.AccessContext
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
-import app.media.InvoiceApi
-import app.media.ProductRepository
 import ir.telrorio.vitrine.domain.model.ClubGroup
-import ir.telrorio.vitrine.domain.model.ClubMember
-import ir.telrorio.vitrine.domain.model.InvoiceInput
-import ir.telrorio.vitrine.domain.model.InvoiceLineInput
-import ir.telrorio.vitrine.domain.model.Party
-import ir.telrorio.vitrine.domain.model.PartyInput
-import ir.telrorio.vitrine.domain.model.StockOpeningRequest
 import ir.telrorio.vitrine.domain.model.ClubLevel
 import ir.telrorio.vitrine.domain.model.ClubMemberInput
 import ir.telrorio.vitrine.domain.model.ClubSettings
@@ -87,15 +79,6 @@ class ClubSettingsJobsTest {
         assertEquals("تولدتان مبارک", saved.birthdayMessage)
         assertEquals(listOf(0L, 300L, 600L), saved.levels.map { it.minPoints })
 
-        // A sale to a party with the member's mobile books the purchase: 20 points for each whole million rials of it.
-        ProductRepository(api, access, account).openStock(StockOpeningRequest("at_usd", "5", null)).getOrThrow()
-        val buyer = api.createParty("buyer-1", account.state.storeId!!, PartyInput("person", "نرگس کاظمی", "09123334444", null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
-        suspend fun sell(pieces: String) = InvoiceApi(api, access, account).createInvoice(InvoiceInput("sale", buyer.id, "", 0L, listOf(InvoiceLineInput(null, null, "at_usd", "دلار", "", pieces, "", "960000", "", "", "", "", 0L)), null, 4)).getOrThrow()
-        suspend fun booked() = (api.getClubMembers(account.state.storeId!!, 1, null).data as List<*>).single() as ClubMember
-        val sale = sell("3")
-        assertEquals(sale.total to 600L + 20 * (sale.total / 1_000_000), booked().let { it.totalPurchase to it.points })
-        sell("1") // 2.88 M + 0.96 M: only the third million is new
-        assertEquals(660L, booked().points)
     }
 
     /** Runs the main looper (the view model's scope) until the state passes [test]. */

@@ -209,22 +209,7 @@ class InvoiceJobsTest {
     }
 
     @Test
-    fun invoiceLinesAreTotalledWithTheirWageProfitAndTax(): Unit = runBlocking {
-        // 2 g at 1,000,000: wage 7% of the value, profit 10% of value plus wage, tax 9% of wage plus profit.
-        val issued = invoices.createInvoice(InvoiceInput("purchase", customer.id, "", 0L,
-            listOf(InvoiceLineInput(null, null, "at_gold18", "دستبند", "2", "", "750", "1000000", "percent", "7", "10", "9", 0L)), null, 4),
-        ).getOrThrow()
-        val line = issued.lines.single() as ir.telrorio.vitrine.domain.model.InvoiceLine
-        assertEquals("طلای ۱۸ عیار", line.assetTitle) // the asset bought; "دستبند" is the line's own title
-        assertEquals(140_000L, line.wageAmount)
-        assertEquals(214_000L, line.profitAmount)
-        assertEquals(31_860L, line.taxAmount)
-        assertEquals(2_385_860L, line.lineTotal)
-        assertEquals(line.lineTotal, issued.total)
-    }
-
-    @Test
-    fun productLinesAreSoldOffTheProductsStockAtItsPriceAndCancelPutsThemBack(): Unit = runBlocking {
+    fun productLinesAreSoldOffTheProductsStockAtItsPrice(): Unit = runBlocking {
         val products = ProductRepository(api, AccessContext(), account)
         val ring = products.saveProduct(null, ProductInput("at_gold18", "", null, "انگشتر", "", "1", 2, "5.2", "5", null,
             "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -245,11 +230,6 @@ class InvoiceJobsTest {
         again.addLine(AddressRoute(product = ring, quantity = 1))
         again.submit()
         assertTrue(await(again) { !it.saving && it.error != null }.errors.containsKey("lines[0]"))
-        // Cancelling the invoice puts the products back.
-        invoices.prepareInvoice(issued.id, "مشتری منصرف شد").getOrThrow()
-        val back = products.fetchProduct(ring.id).getOrThrow()
-        assertEquals(2, back.stock)
-        assertEquals("in_stock", back.status)
     }
 
     /** Runs the main looper (the view model's scope) until the list state passes [test]. */

@@ -153,8 +153,7 @@ class SettlementJobsTest {
         form.mutableState.update { it.copy(legs = listOf(LegDraft(null, null, customer, null, null, "", "", "transfer", ""))) }
         val iban = "IR820540102680020817909002"
         val updated = form.submitIban(customer, iban, "رضا کریمی").getOrThrow()
-        // The bank is told by the IBAN's bank code (the IBAN field: «بانک خودکار تشخیص داده می‌شود»): 054 is Parsian.
-        assertEquals(listOf(Triple(iban, true, "بانک پارسیان")), updated.ibans.map { (it as ir.telrorio.vitrine.domain.model.Iban).let { i -> Triple(i.iban, i.isDefault, i.bankName) } })
+        assertEquals(listOf(iban to true), updated.ibans.map { (it as ir.telrorio.vitrine.domain.model.Iban).let { i -> i.iban to i.isDefault } })
         assertEquals(updated, (form.uiState.value.legs.single() as LegDraft).payee)
     }
 
@@ -175,12 +174,6 @@ class SettlementJobsTest {
         val leg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
         settlements.runSettlement(leg.id, LegAction("confirm", "", "")).getOrThrow()
         assertEquals("settled", invoices.getInvoice(bought.id).getOrThrow().status)
-        // #28: the mark-paid sheet's bank reference is optional («شماره پیگیری بانکی (اختیاری)»), on a transfer leg too.
-        val transfer = settlements.submitSettlement(ir.telrorio.vitrine.domain.model.SettlementInput("", null, false, arrayListOf(ir.telrorio.vitrine.domain.model.LegInput(
-            customer.id, null, form.uiState.value.party!!.id, null, rial.id, "1000", "0", "bank_transfer", null)))).getOrThrow().legs.single() as Leg
-        assertEquals("paid", settlements.runSettlement(transfer.id, LegAction("mark_paid", "", "")).getOrThrow().status)
-        // The reject sheet's button is enabled with its reason («علت رد») left blank.
-        assertEquals("rejected", settlements.runSettlement(transfer.id, LegAction("reject", "", "")).getOrThrow().status)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */

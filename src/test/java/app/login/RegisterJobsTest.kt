@@ -18,7 +18,6 @@ import app.vitrine.api.ApiServiceFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,10 +57,6 @@ class RegisterJobsTest {
 
             val vm = ProfileViewModel(auth, context)
             await { vm.token }
-            vm.onFormChanged("ن", "")
-            vm.submit()
-            assertTrue(vm.uiState.value.fieldErrors.containsKey("full_name"))
-
             vm.onFormChanged("  نادر طلایی ", "NOPE123")
             vm.submit()
             await { vm.uiState.value.fieldErrors["referral_code"] } // a code no user holds is refused

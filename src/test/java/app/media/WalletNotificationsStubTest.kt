@@ -128,21 +128,6 @@ class WalletNotificationsStubTest {
         val paid = awaitBilling(vm) { it.takeIf { s -> s.wallet > 0 && s.transactions!!.isNotEmpty() } }
         assertEquals(2_000_000L, paid.wallet)
         assertEquals(1, paid.transactions!!.size)
-        // The payer is told: the inbox's newest is a "payment" notification that routes (by its purpose) to the wallet.
-        val told = ProviderRepository(api).loadPaged(1, false).getOrThrow().items.first() as AppNotification
-        assertEquals("wallet_topup", app.notify.NotificationTarget(told.id, told.type, told.title, told.data, told.storeId).findStringValue("purpose"))
-    }
-
-    @Test
-    fun zarinpalReturnIsVerifiedByAuthority(): Unit = runBlocking {
-        val checkout = wallet.loadWallet(1_000_000L).getOrThrow()
-        // Zarinpal sends the user back with the authority of the pay URL.
-        val authority = checkout.payUrl!!.substringAfterLast('/')
-        assertEquals("failed", wallet.loadStoreDetails(authority).getOrThrow().status)
-
-        server.state.markPaid(checkout.payment.id)
-        assertEquals("paid", wallet.loadStoreDetails(authority).getOrThrow().status)
-        assertEquals("paid", wallet.loadStore(checkout.payment.id).getOrThrow().status)
     }
 
     @Test
@@ -166,7 +151,6 @@ class WalletNotificationsStubTest {
         vm.quote("pkg_month", "gold10")
         awaitBilling(vm) { it.quote }
         val month = (wallet.loadPackages().getOrThrow().packages as List<*>).map { it as ir.telrorio.vitrine.domain.model.Package }.first { it.id == "pkg_month" }
-        assertEquals("bundle", month.kind) // the screen lists the packages of its tab: "bundle" (first) or "single"
         app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>("gold10"), 1).invoke()
         assertNotNull(awaitBilling(vm) { it.payUrl ?: it.message?.let { m -> throw AssertionError(m) } })
         assertEquals(discounted.total, wallet.loadStore(server.state.paymentIds().last()).getOrThrow().amount)

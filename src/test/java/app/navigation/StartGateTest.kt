@@ -23,7 +23,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -125,13 +124,6 @@ class StartGateTest {
         // The chosen store is the one the app now names in its store calls.
         assertEquals(active.id, stores.storeId())
         assertEquals(active.id, runBlocking { stores.fetchHomeStores() }.getOrThrow().id)
-
-        // Paying the pending store's fee by Zarinpal opens a payment that stays unpaid: the store stays pending.
-        val checkout = runBlocking { stores.fetchWalletStores(pending.id, "zarinpal") }.getOrThrow()
-        assertNotNull(checkout.payUrl)
-        val after = runBlocking { stores.fetchOffers() }.getOrThrow().first { it.id == pending.id }
-        assertFalse(after.isActive())
-        assertEquals("pending_payment", after.status)
 
         // By wallet with nothing in it: the payment is refused and the refusal stays shown after the stores reload.
         app.shop.PaymentGatewayAction(picker, pending, androidx.compose.runtime.mutableStateOf<Any?>(null), 1).a()

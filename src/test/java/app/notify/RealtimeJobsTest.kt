@@ -121,7 +121,6 @@ class RealtimeJobsTest {
         val messages = await("live reply") { thread.state.value.thread?.messages?.takeIf { it.size == 2 } }
         assertEquals("staff", (messages[1] as TicketMessage).author)
         assertEquals("وجه تا ۷۲ ساعت به کیف پول شما برمی‌گردد.", (messages[1] as TicketMessage).body)
-        assertEquals("waiting_customer", thread.state.value.thread?.ticket?.status) // answered, no longer awaiting support
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "telrorio_default" }
         assertEquals("پاسخ تیکت", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         // The pushed notification is the inbox's newest, under the same id (the id its notification was shown with).

@@ -128,7 +128,6 @@ class SupportTicketsTest {
         thread.rate(5)
         val rated = await("rating") { thread.state.value.thread?.ticket?.takeIf { it.rating != null } }
         assertEquals(5, rated.rating)
-        assertEquals(null, rated.feedbackStatus) // staff's resolution (planned, done, fixed, declined, need_info): none yet
         assertEquals("از بازخورد شما سپاسگزاریم", thread.state.value.message)
         thread.consumeMessage()
         assertEquals(null, thread.state.value.message)

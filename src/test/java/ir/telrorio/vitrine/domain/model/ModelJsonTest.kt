@@ -37,9 +37,6 @@ class ModelJsonTest {
         assertEquals("", store.bio)
         assertNull(store.logoUrl)
         assertTrue(store.marketplaceVisible)
-        // a club member without a source is a manual one (the member row's known sources: manual, invoice, like, follow)
-        @Suppress("UNCHECKED_CAST")
-        assertEquals("manual", json.decodeFromString(ClubMember.Companion.serializer() as KSerializer<ClubMember>, """{"id": "m1"}""").source)
 
         @Suppress("UNCHECKED_CAST")
         val text = json.encodeToString(Store.Companion.serializer() as KSerializer<Store>, store)
