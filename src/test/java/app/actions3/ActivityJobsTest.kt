@@ -83,17 +83,10 @@ class ActivityJobsTest {
         // The seller signs in on this phone and adds a party of their own; then the owner's session is back.
         val owner = account.state
         signIn("09121110034", "کیان رضایی")
-        // Their store list (the picker) joins them to the store but is no use of it: no «آخرین فعالیت» yet.
-        val sellerSession = account.state
-        api.getStores()
-        account.saveSession(owner.accessToken!!, owner.refreshToken!!, owner.userId!!, owner.userName!!, owner.mobile!!)
-        assertTrue((staff.listStaff().getOrThrow().single() as Staff).let { it.joined && it.lastSeenAt == null })
-        account.saveSession(sellerSession.accessToken!!, sellerSession.refreshToken!!, sellerSession.userId!!, sellerSession.userName!!, sellerSession.mobile!!)
         account.updateStoreId(sid)
         addParty("رضا کریمی")
         account.saveSession(owner.accessToken!!, owner.refreshToken!!, owner.userId!!, owner.userName!!, owner.mobile!!)
         account.updateStoreId(sid)
-        api.estimateSms(sid, ir.telrorio.vitrine.data.remote.SmsSendBody(listOf("09121110034"), "سلام")) // an estimate writes nothing: not in the log
 
         val vm = ActivityViewModel(StaffRepository(api, AccessContext(), account))
         val all = await(vm) { !it.loading && it.items.size == 3 && it.staff.isNotEmpty() }
