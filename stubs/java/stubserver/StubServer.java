@@ -460,7 +460,7 @@ public final class StubServer {
             }
             return ok(obj("store", s.storeFor(uid, sid), "fee", fee, "checkout", checkout, "payment_error", paymentError));
         }
-        if (seg.length >= 2 && seg[0].equals("stores")) return vaultActivity.record(method, seg, uid, body, storeRoute(method, seg, q, body, vaultActivity.join(seg, uid)));
+        if (seg.length >= 2 && seg[0].equals("stores")) return vaultActivity.record(method, seg, uid, body, storeRoute(method, seg, q, body, vaultActivity.join(seg, uid, true)));
         if (get && is(seg, "packages")) return ok(obj("packages", s.packagesJson(), "features", featureList()));
         throw new ApiError(404, "not_found", "مسیر پیدا نشد");
     }

@@ -68,13 +68,9 @@ final class StubVaultActivity {
 
     /**
      * A user whom the owner added as an active staff member (by mobile) joins the store the first time they use it:
-     * they get the staff member's role and rights. Hands the user id back.
+     * they get the staff member's role and rights. Hands the user id back. [use] is false when the user only lists
+     * their stores (GET stores), which is no use of each store.
      */
-    String join(String[] seg, String uid) {
-        return join(seg, uid, true);
-    }
-
-    /** The same; [use] is false when the user only lists their stores (GET stores), which is no use of each store. */
     @SuppressWarnings("unchecked")
     String join(String[] seg, String uid, boolean use) {
         if (seg.length < 2 || !s.stores.containsKey(seg[1])) return uid;

@@ -68,10 +68,6 @@ class ProductJobsTest {
         ApiConfig.setBaseUrl(null)
     }
 
-    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList(), purity: String? = "750") = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
-        purity, "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)
-
     @Test
     @org.robolectric.annotation.Config(application = ir.telrorio.vitrine.TelrorioApp::class)
     fun theProductScreensViewModelsAreInTheAppsGraph() {
@@ -85,6 +81,10 @@ class ProductJobsTest {
             assertTrue(type.name, type.isInstance(map[type]!!.get()))
         }
     }
+
+    private fun ring(title: String, stock: Int, stones: ArrayList<Any> = ArrayList(), purity: String? = "750") = ProductInput("at_gold18", "", null, title, "", "1", stock, "5.2", "5", null,
+        purity, "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), stones, false)
 
     @Test
     fun productsAreListedFoundByCategoryAndSearched(): Unit = runBlocking {
