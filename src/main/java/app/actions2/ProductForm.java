@@ -144,7 +144,7 @@ public final class ProductForm {
                 (mask1 & 256) != 0 ? "" : stoneWeight,
                 (mask1 & 512) != 0 ? "" : netWeight,
                 (mask1 & 1024) != 0 ? "" : purity,
-                (mask1 & 2048) != 0 ? "" : feeMode,
+                (mask1 & 2048) != 0 ? "percent" : feeMode,
                 (mask1 & 4096) != 0 ? "" : fee,
                 (mask1 & 8192) != 0 ? "" : profit,
                 (mask1 & 16384) != 0 ? "" : tax,

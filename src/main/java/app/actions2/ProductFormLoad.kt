@@ -41,7 +41,7 @@ class ProductFormLoad(private val owner: CartViewModel, private val productId: S
     private fun formOf(product: Product, assetType: AssetType?, supplier: Party?): ProductForm = ProductForm(
         assetType, product.code ?: "", product.barcode ?: "", product.title ?: "", product.description ?: "",
         product.quantity ?: "", product.stock, product.grossWeight ?: "", product.stoneWeight ?: "", product.netWeight ?: "",
-        product.purity ?: "", product.wageType ?: "", product.wageValue ?: "", product.profitPercent ?: "",
+        product.purity ?: "", product.wageType ?: "percent", product.wageValue ?: "", product.profitPercent ?: "",
         product.taxPercent ?: "", product.fixedPrice?.toString() ?: "", product.purchasePrice?.toString() ?: "",
         gregorianToPersian(product.purchaseDate), supplier, product.color ?: "", product.size ?: "", product.lengthCm ?: "",
         product.brand ?: "", product.manufacturer ?: "", product.hallmarkCode ?: "", product.certificateNo ?: "",

@@ -26,6 +26,7 @@ import ir.telrorio.vitrine.domain.model.LegInput
 import ir.telrorio.vitrine.domain.model.Party
 import ir.telrorio.vitrine.domain.model.PartyInput
 import ir.telrorio.vitrine.domain.model.Product
+import ir.telrorio.vitrine.domain.model.PriceBreakdown
 import ir.telrorio.vitrine.domain.model.ProductInput
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest
 import ir.telrorio.vitrine.domain.model.SettlementInput
@@ -164,10 +165,12 @@ class ProductJobsTest {
         awaitTrue { form(vm).let { !it.loading && it.categories.isNotEmpty() } }
         val gold18 = assetTypes(form(vm).categories).getValue("at_gold18")
         vm.updateForm { f: Any? -> ProductForm.copy(f as ProductForm, gold18, "", "", "انگشتر آزمایشی", "", "1", 2, "5.2", "0.2", "",
-            "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            false, null, null, false, false, null, null, null, false, -32234, 63) }
+            "750", null, "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, false, false, null, null, null, false, -30186, 63) } // the wage mode left at the form's own
         awaitTrue { form(vm).price != null }
         assertEquals("5", form(vm).form.netWeight)
+        // The wage is a percent unless another mode is picked (the editor's «درصد اجرت», ٪): 18% of the gold value.
+        (form(vm).price as PriceBreakdown).let { assertEquals((it.baseAmount * 18 + 50) / 100, it.wageAmount) }
         vm.save()
         awaitTrue { form(vm).saved || form(vm).error != null }
         assertEquals(null, form(vm).error)
