@@ -35,22 +35,22 @@ data class AddressRoute(
 
     companion object {
         /**
-         * copy as the first commit calls it (R8 dropped product and wageValue from the parameters): a cleared mask bit
-         * takes the value passed; wageValue (bit 9) is cleared to "" when its bit is cleared (the wage type changed).
+         * copy as the first commit calls it (R8 dropped product and wageType from the parameters, as in its twin
+         * AssetUiState.copy): a cleared mask bit takes the value passed; a wage typed in (bits 8 and 9) is a percent.
          */
         @JvmStatic
         fun `copy$default`(
-            src: AddressRoute, quantity: Int, assetType: Any?, title: Any?, weight: Any?, purity: Any?, amount: Any?,
-            unitPrice: Any?, wageType: Any?, profitPercent: Any?, taxPercent: Any?, discount: Any?, mask: Int,
+            src: AddressRoute, quantity: Int, assetType: Any?, title: Any?, weight: Any?, amount: Any?, purity: Any?,
+            unitPrice: Any?, wageValue: Any?, profitPercent: Any?, taxPercent: Any?, discount: Any?, mask: Int,
         ): AddressRoute {
             fun str(bit: Int, value: Any?, old: String) = if (mask and (1 shl bit) != 0) old else (value as String?) ?: ""
             return src.copy(
                 quantity = if (mask and 2 != 0) src.quantity else quantity,
                 assetType = if (mask and 4 != 0) src.assetType else assetType as AssetType?,
                 title = str(3, title, src.title), weight = str(4, weight, src.weight),
-                purity = str(5, purity, src.purity), amount = str(6, amount, src.amount),
-                unitPrice = str(7, unitPrice, src.unitPrice), wageType = str(8, wageType, src.wageType),
-                wageValue = str(9, null, src.wageValue), profitPercent = str(10, profitPercent, src.profitPercent),
+                purity = str(6, purity, src.purity), amount = str(5, amount, src.amount),
+                unitPrice = str(7, unitPrice, src.unitPrice), wageType = str(8, "percent", src.wageType),
+                wageValue = str(9, wageValue, src.wageValue), profitPercent = str(10, profitPercent, src.profitPercent),
                 taxPercent = str(11, taxPercent, src.taxPercent), discount = str(12, discount, src.discount),
             )
         }
