@@ -188,6 +188,10 @@ class PartyJobsTest {
         val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { it.isNotEmpty() } }
         assertEquals(setOf("full_name", "mobile", "national_id", "birth_date"), errors.keys)
         assertEquals(0L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total })
+        // The first commit's form fields (FormFieldUpdater): the kind chip sets the kind; a mobile in Persian digits is kept in ASCII.
+        FormFieldUpdater(vm, 7).invoke("company")
+        FormFieldUpdater(vm, 1).invoke("۰۹۱۲۱۲۳۴۵۶۷")
+        assertEquals(listOf("company", "09121234567"), (vm.stateFlow.value as PartyFormState).let { listOf(it.kind, it.mobile) })
     }
 
     @Test

@@ -84,6 +84,9 @@ class StoreSetupTest {
         assertEquals("تهران", await(vm) { s -> s.city.takeIf { !s.resolving } }.name)
         vm.updateField("name") { (it as StoreSetupState).copy(name = "طلافروشی نگین") }
         vm.updateField("mobile") { (it as StoreSetupState).copy(mobile = "09351112233") }
+        // The form's postal code field (ProfileEditLambda 7) keeps the digits only, in ASCII.
+        ProfileEditLambda(vm, 7).invoke("۸۱۴۶۷-۴۳۵۳۱")
+        assertEquals("8146743531", vm.mutableState.value.postalCode)
         // The form's province picker (ProfileEditLambda 4) loads that province's cities.
         ProfileEditLambda(vm, 4).invoke(vm.mutableState.value.provinces.first { (it as Province).name == "تهران" })
         assertEquals("تهران", await(vm) { s -> s.province?.takeIf { s.cities.isNotEmpty() } }.name)
