@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * rememberSaveable's initial value for the OTP code field: a state holding the code the screen was
- * opened with (kind 0, the only kind built under this name).
+ * opened with, or "" when it came with none (kind 0, the only kind built under this name).
  */
 public final class InitialTextSupplier implements Function0<MutableState<Object>> {
     private final String text;
@@ -23,6 +23,6 @@ public final class InitialTextSupplier implements Function0<MutableState<Object>
         if (this.kind != 0) {
             throw new IllegalArgumentException("No initial text of kind " + this.kind);
         }
-        return SnapshotStateKt.mutableStateOf(this.text, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(this.text == null ? "" : this.text, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
