@@ -130,6 +130,17 @@ class PushServiceTest {
         assertEquals("refresh", session.state.refreshToken)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("ir.telrorio.vitrine.core.notifications.RealtimeService", shadowOf(app).nextStartedService?.component?.className)
+
+        // A start that finds the session ended unseen clears what the signed-out account left (its shown-notification ids).
+        runBlocking { AccountRepository(app).clear() }
+        app.getSharedPreferences("telrorio_notifications", 0).edit().putString("shown", "n1").commit()
+        val signedOut = TelrorioApp()
+        ReflectionHelpers.callInstanceMethod<Any>(signedOut, "attachBaseContext", ClassParameter.from(Context::class.java, app))
+        signedOut.onCreate()
+        val outSession = (signedOut.generatedComponent() as MainComponent).accountRepositoryProvider.get()
+        while (outSession.stateHolder.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(app.getSharedPreferences("telrorio_notifications", 0).getString("shown", null))
     }
 
     @Test

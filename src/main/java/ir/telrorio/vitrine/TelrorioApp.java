@@ -38,8 +38,8 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
     /**
      * Records uncaught crashes (with a screenshot of the resumed screen and the last API calls) and sends those
      * stored by an earlier run. Loads the stored session and watches it: once signed in (at start or at login) the
-     * realtime service starts; when it ends (logout, or a refresh the server refused) the realtime service and its
-     * socket stop and the account's local data goes.
+     * realtime service starts; whenever it is read signed out (logout, a refresh the server refused, or a start after
+     * the session ended unseen) the realtime service and its socket stop and the account's local data goes.
      */
     @Override
     public void onCreate() {
@@ -71,7 +71,7 @@ public class TelrorioApp extends Application implements GeneratedComponentManage
                 BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         (tokenScope, tokenContinuation) -> uploader.uploadToken(tokenContinuation));
             }
-            if (signedIn && !now) {
+            if (!now) {
                 stopService(new Intent().setClassName(this, "ir.telrorio.vitrine.core.notifications.RealtimeService"));
                 // The client outlives its service: its loop stops and the signed-out user's socket closes.
                 RealtimeClient realtime = graph.realtimeClientProvider.get();
