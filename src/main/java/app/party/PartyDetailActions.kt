@@ -17,9 +17,11 @@ private fun PartyDetailViewModel.edit(change: (PartyDetailState) -> PartyDetailS
 
 private fun PartyDetailViewModel.current() = stateFlow.value as PartyDetailState
 
-/** Loads the party (an error shows in place of it) and the first page of its invoices. */
+/** Loads the asset catalogue (the opening-balance sheet's assets; none when it fails), the party (an error shows in place of it) and the first page of its invoices. */
 fun launchPartyLoad(vm: PartyDetailViewModel, partyId: String): Job = vm.viewModelScope.launch {
     vm.query = partyId
+    val categories = vm.invoiceRepository.loadPriceList().getOrDefault(emptyList<Any?>()) as List<*>
+    vm.edit { PartyDetailState.copy(it, null, null, false, 0, null, categories, null, null, 0xff and 32.inv()) }
     vm.partyRepository.getParty(partyId)
         .onSuccess { party -> vm.edit { PartyDetailState.copy(it, party, null, false, 0, null, null, null, null, 0xff and (1 or 64).inv()) } }
         .onFailure { e -> vm.edit { PartyDetailState.copy(it, null, null, false, 0, null, null, e.message ?: "", null, 0xff and 64.inv()) } }

@@ -110,6 +110,8 @@ class PartyJobsTest {
         val party = awaitState(detail.state::value) { s -> (s as PartyDetailState).party }
         assertEquals("مریم احمدی", party.fullName)
         assertEquals("0012345679", party.nationalId)
+        // The opening-balance sheet's asset picker lists the catalogue (the first commit's runPartyLoad).
+        awaitState(detail.state::value) { s -> (s as PartyDetailState).categories.takeIf { it.isNotEmpty() } }
         val ibans = party.ibans.map { it as Iban }
         assertEquals(listOf(first, second), ibans.map { it.iban })
         assertEquals(listOf(true, false), ibans.map { it.isDefault })
