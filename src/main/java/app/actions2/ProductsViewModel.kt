@@ -78,8 +78,9 @@ class ProductsViewModel(
             }
     }
 
-    /** Loads the vault summary (weight holdings and product counts) and the catalog's categories. */
+    /** Loads the vault summary (weight holdings and product counts) and the catalog's categories; an earlier error goes. */
     fun loadOverview(): Job = viewModelScope.launch {
+        state.update { it.copy(error = null) }
         productRepository.refreshAll().onSuccess { summary -> state.update { it.copy(summary = summary) } }
             .onFailure { error -> state.update { it.copy(error = error.message) } }
         vaultRepository.loadPriceList().onSuccess { categories -> state.update { it.copy(categories = categories as List<Any?>) } }

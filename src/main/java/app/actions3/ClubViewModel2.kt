@@ -32,6 +32,7 @@ class ClubViewModel2(
 
     fun runAction(action: suspend () -> Any) = viewModelScope.launch { action() }
     fun refresh() = viewModelScope.launch { refreshSuspend() }
+    fun searchMembers(query: String) = viewModelScope.launch { loadMembers(query) }
 
     /** Loads the store's name, the club stats, settings and groups, then the members that match the query. */
     suspend fun refreshSuspend() {

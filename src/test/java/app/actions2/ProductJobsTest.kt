@@ -98,6 +98,10 @@ class ProductJobsTest {
         // Job 15: the vault tab lists, filters by category and searches.
         val vm = ProductsViewModel(products, prices, AccessContext())
         await(vm) { it.products.size == 2 && !it.loading && it.categories.isNotEmpty() }
+        // A failed overview's error goes when the overview loads again (here first refused: a store not the user's).
+        val store = products.storeId()
+        account.updateStoreId("st_none"); vm.loadOverview(); await(vm) { it.error != null }
+        account.updateStoreId(store); vm.loadOverview(); await(vm) { it.error == null }
         vm.search("انگشتر")
         val found = await(vm) { it.products.size == 1 }.products.single() as Product
         assertEquals(saved.id, found.id)

@@ -119,6 +119,9 @@ class StaffClubJobsTest {
         val edited = awaitClub(vm) { it.members.singleOrNull()?.name == "نرگس کاظمی‌پور" }.members.single()
         assertEquals("09123334445", edited.phone)
         assertEquals("تغییرات عضو ذخیره شد", vm.state.value.message)
+        // The screen's search field (MarketScreenLambda 1) reads the query and sets it through searchMembers.
+        vm.searchMembers("رضا")
+        assertTrue(awaitClub(vm) { it.query == "رضا" && it.members.isEmpty() }.members.isEmpty())
     }
 
     @Test
