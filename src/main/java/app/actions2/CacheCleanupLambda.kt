@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  *
  * 17 (StoreListViewModel): reloads the stores (GET stores) after a store changed.
  *
+ * 18 (TicketListViewModel): the ticket list's pull-to-refresh; reloads the tickets and waits for them.
+ *
  * The other indexes are not written here yet; they fail with a message that names the index.
  */
 class CacheCleanupLambda(val owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, val index: Int) : suspend () -> Any? {
@@ -29,6 +31,7 @@ class CacheCleanupLambda(val owner: Any?, @Suppress("UNUSED_PARAMETER") completi
                 .onSuccess { (vm.storesState as MutableStateFlow<Any?>).value = it }
                 .onFailure { (vm.errorState as MutableStateFlow<Any?>).value = it.message }
         }
+        18 -> (owner as app.ticket.TicketListViewModel).loadTickets().join()
         else -> throw UnsupportedOperationException("CacheCleanupLambda $index is not written yet")
     }
 }

@@ -117,6 +117,6 @@ class ProductsViewModel(
         val current = state.value
         if (!current.hasMore || current.loadingMore) return
         state.update { it.copy(loadingMore = true) }
-        viewModelScope.launch { loadPage(false) }
+        pageJob = viewModelScope.launch { loadPage(false) }
     }
 }

@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.first
  * time a change touches one of the observed scopes. A change may come as one DataScope, a
  * collection or an array of them.
  * 9 (app.coroutines2.HomeViewModel.requestPriceHistory): app.coroutines2.loadPriceHistory.
+ * 13 (app.actions2.MarketActionRunnable 7, the invoice detail's cancel dialog): cancels the invoice with the entered reason.
  * 14 (app.actions2.LaunchCallable 5): the invoice form's app.editor.SaleViewModel.load.
+ * 20 (app.compose.ActionLambda 28, the market comments' reply row): StoriesViewModel.reply to the comment.
  * 21 (app.datastore.DataStoreHolder.read): the stored value of the key, or the default when it is not set.
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
@@ -62,7 +64,9 @@ class CoroutineTask : suspend (CoroutineScope) -> Any? {
         return when (index) {
             WATCH -> watch(first as AccessContext, second as Array<*>, third)
             21 -> read(first!!, second, third)
+            13 -> (first as app.editor.InvoiceViewModel).repository.prepareInvoice(second as String, third as String)
             14 -> (first as app.editor.SaleViewModel).load()
+            20 -> (first as app.conversation.ui.StoriesViewModel).reply((second as ir.telrorio.vitrine.domain.model.MarketComment).id, third as String).join()
             9 -> app.coroutines2.loadPriceHistory(first as app.coroutines2.HomeViewModel, second as String, third as app.coroutines2.RouteContentLambda)
             else -> throw IllegalStateException("CoroutineTask body $index is not written yet")
         }

@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
  *
  * 23: the security screen's change-mobile confirm (MarketActionRunnable 10): the account view model moves the
  *    account with the new number's code and the current password or the current number's code.
+ * 25: the party statement (account.SubmitActionLambda 7) for the chosen asset and IBAN, each optional
+ *    (PartyDetailViewModel.loadStatement).
  * 29: the new-ticket form sends the ticket: subject, category, body (app.ticket.submitTicket).
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
@@ -79,6 +81,7 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
             6 -> startGate(first as SessionState, third as StoreViewModel, fourth as NavController)
             7 -> openNotification(first as StoreViewModel, second as NotificationTarget, third as NavController, fourth as UriHandler)
             23 -> (first as app.actions3.StateHolderHost).confirmMobileChange(second as String, third as String, fourth as String).join()
+            25 -> (first as app.party.PartyDetailViewModel).loadStatement(second as String, third as String?, fourth as String?).join()
             29 -> app.ticket.submitTicket(first as app.ticket.TicketViewModel, second as String, third as String, fourth as String)
             else -> throw IllegalStateException("SuspendTask body $index is not written yet")
         }
