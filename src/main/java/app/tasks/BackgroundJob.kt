@@ -14,15 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * 6 (VaultStatsViewModel.refresh): loads the vault statistics of the chosen period (GET S/vault/analytics?days)
  * into the view model's state; the figures shown so far stay while it loads and when it fails.
  *
- * 27 (LaunchCallable 3, a no-argument PortfolioViewModel action): the new-settlement form's send (PortfolioViewModel.submit).
- *
  * The other kinds belong to screens whose bodies are not written here yet; they fail with a message that names the kind.
  */
 class BackgroundJob(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> loadVaultStats(owner as VaultStatsViewModel)
-            27 -> (owner as app.invoice.PortfolioViewModel).submit()
             else -> throw IllegalStateException("BackgroundJob body $kind is not written yet")
         }
     }

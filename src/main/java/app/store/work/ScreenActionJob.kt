@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.update
  * selects the body, [first] and [second] hold what the caller captured. The Java callers pass the
  * completion as null: the coroutine builder supplies it when the block runs.
  *
- * 1: pull-to-refresh (MarketActionRunnable 13, which ticks and shows the indicator first): runs the
- *    screen's suspend refresh, then hides the indicator, as Widgets.kt's RefreshImpl does.
- *
  * 2: the settings screen saves the theme choice (light, dark or as the system); SettingsViewModel.themeModeState
  *    follows it.
  *
@@ -38,10 +35,8 @@ class ScreenActionJob(
     val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
-            1 -> try { (first as suspend () -> Any?)() } finally { (second as androidx.compose.runtime.MutableState<Any?>).value = false }
             2 -> (first as app.theme.SettingsViewModel).settings.setTheme(second as app.account.ThemeMode)
             3 -> enterStore(first as StorePickerViewModel, second as Store)
             4 -> app.shop.selectProvince(first as app.shop.StoreSetupViewModel, second as ir.telrorio.vitrine.domain.model.Province)
