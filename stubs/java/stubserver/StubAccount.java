@@ -50,7 +50,7 @@ final class StubAccount {
                 return new Answer(200, JsonText.obj("sent", false, "registered", false, "resend_in",
                         (Long) sent[2] + StubState.OTP_RESEND_SECONDS - n, "expires_in", Math.max(0, (Long) sent[1] - n)), null);
             }
-            String code = String.format("%05d", new java.security.SecureRandom().nextInt(100000));
+            String code = String.format(java.util.Locale.ROOT, "%05d", new java.security.SecureRandom().nextInt(100000));
             mobileCodes.put(uid + " " + target, new Object[]{code, n + StubState.OTP_TTL_SECONDS, n});
             return new Answer(200, JsonText.obj("sent", true, "registered", false, "resend_in", (long) StubState.OTP_RESEND_SECONDS,
                     "expires_in", (long) StubState.OTP_TTL_SECONDS, "debug_code", code), null);

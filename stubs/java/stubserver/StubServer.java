@@ -235,7 +235,7 @@ public final class StubServer {
             long n = StubState.now();
             // a code already used (or none sent) does not hold back a new one
             if (t != null && t[0] + StubState.OTP_RESEND_SECONDS > n && s.otpCodes.containsKey(mobile)) return ok(s.otpState(mobile, false, null));
-            String code = String.format("%05d", new java.security.SecureRandom().nextInt(100000));
+            String code = String.format(java.util.Locale.ROOT, "%05d", new java.security.SecureRandom().nextInt(100000));
             s.otpCodes.put(mobile, code);
             s.otpTimes.put(mobile, new long[]{n, n + StubState.OTP_TTL_SECONDS});
             return ok(s.otpState(mobile, true, code));

@@ -33,6 +33,7 @@ class LoginViewModelTest {
 
     @Test
     fun newUserVerifiesCodeAndIsSentToRegister() {
+        val locale = java.util.Locale.getDefault()
         val server = StubServer.start(0)
         try {
             ApiConfig.setBaseUrl(server.baseUrl())
@@ -45,6 +46,7 @@ class LoginViewModelTest {
             val api = ApiServiceFactory.create(context, account, NetworkMonitor(context))
             val vm = LoginViewModel(AuthRepository(api, account), account)
             val mobile = "09121234567"
+            java.util.Locale.setDefault(java.util.Locale("fa", "IR")) // a phone (and stub host) set to Persian
 
             vm.launch(PhoneSubmitTask(vm, mobile, null))
             val sent = await(vm) { it.otpRequestResult }
@@ -60,7 +62,7 @@ class LoginViewModelTest {
             assertNotNull(await(vm) { it.message })
             vm.onInputChanged()
 
-            vm.launch(SubmitAction(vm, mobile, code, null, 1))
+            vm.launch(SubmitAction(vm, mobile, strings.AppStrings.normalize(code), null, 1)) // typed: the code field keeps ASCII digits
             assertEquals(true, await(vm) { it.registrationRequired })
             val signupStep = runBlocking { ProfileReader(context).readProfile() }!!
             assertEquals(AuthStep.Profile, signupStep.step)
@@ -71,6 +73,7 @@ class LoginViewModelTest {
             // Back on the mobile screen, the mobile of the step left open fills the field.
             assertEquals(mobile, await(LoginViewModel(AuthRepository(api, account), account)) { it.prefilledPhone })
         } finally {
+            java.util.Locale.setDefault(locale)
             server.stop()
             ApiConfig.setBaseUrl(null)
         }
