@@ -34,9 +34,11 @@ find "$T/aar-res" -path '*/values*' -name '*.xml' -exec sed -i -E \
   -e '/<attr name="android:lStar"\/>/d' {} +
 # resource folders for API 30+ name attributes that the API-29 framework-res lacks: left out
 find "$T/aar-res" -mindepth 2 -maxdepth 2 -type d -regex '.*-v3[0-9][^/]*' -exec rm -rf {} +
+# foregroundServiceType="remoteMessaging" is API 34's: the copy aapt reads leaves the attribute out
+sed -E 's#[[:space:]]*android:foregroundServiceType="[^"]*"##' "$B/src/main/AndroidManifest.xml" > "$T/AndroidManifest.xml"
 extra=$(IFS=:; echo "${pkgs[*]}")
 set -x
 "$AAPT" package -f -m --auto-add-overlay \
-  -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${resargs[@]}" \
+  -M "$T/AndroidManifest.xml" -S "$B/src/main/res" "${resargs[@]}" \
   -I "$FW" -J "$T/generated-sources/aapt" -F "$T/resources.ap_" \
   --extra-packages "$extra"
