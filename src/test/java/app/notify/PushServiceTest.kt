@@ -3,7 +3,9 @@ package app.notify
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,6 +19,7 @@ import app.vitrine.api.ApiServiceFactory
 import com.google.firebase.messaging.RemoteMessage
 import ir.telrorio.vitrine.TelrorioApp
 import ir.telrorio.vitrine.core.notifications.TelrorioMessagingService
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import launch.MainComponent
@@ -121,25 +124,28 @@ class PushServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         while (shadowOf(app).nextStartedService != null) continue
 
-        val restarted = TelrorioApp()
-        ReflectionHelpers.callInstanceMethod<Any>(restarted, "attachBaseContext", ClassParameter.from(Context::class.java, app))
-        restarted.onCreate()
-        val session = (restarted.generatedComponent() as MainComponent).accountRepositoryProvider.get()
         val deadline = System.currentTimeMillis() + 10_000
-        while (session.stateHolder.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals("refresh", session.state.refreshToken)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The app started anew on a base context: its stored session read, what that starts run.
+        fun start(base: Context): AccountRepository {
+            val started = TelrorioApp()
+            ReflectionHelpers.callInstanceMethod<Any>(started, "attachBaseContext", ClassParameter.from(Context::class.java, base))
+            started.onCreate()
+            val session = (started.generatedComponent() as MainComponent).accountRepositoryProvider.get()
+            while (session.stateHolder.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            return session
+        }
+        assertEquals("refresh", start(app).state.refreshToken)
         assertEquals("ir.telrorio.vitrine.core.notifications.RealtimeService", shadowOf(app).nextStartedService?.component?.className)
+
+        // A start in the background (a push on API 31+) where the system refuses the foreground service: no crash is recorded.
+        start(object : ContextWrapper(app) { override fun startForegroundService(service: Intent): ComponentName = throw IllegalStateException("not allowed") })
+        assertNull(File(app.filesDir, "crashes").list()?.firstOrNull())
 
         // A start that finds the session ended unseen clears what the signed-out account left (its shown-notification ids).
         runBlocking { AccountRepository(app).clear() }
         app.getSharedPreferences("telrorio_notifications", 0).edit().putString("shown", "n1").commit()
-        val signedOut = TelrorioApp()
-        ReflectionHelpers.callInstanceMethod<Any>(signedOut, "attachBaseContext", ClassParameter.from(Context::class.java, app))
-        signedOut.onCreate()
-        val outSession = (signedOut.generatedComponent() as MainComponent).accountRepositoryProvider.get()
-        while (outSession.stateHolder.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
+        start(app)
         assertNull(app.getSharedPreferences("telrorio_notifications", 0).getString("shown", null))
     }
 
