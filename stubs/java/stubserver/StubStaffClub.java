@@ -84,8 +84,7 @@ final class StubStaffClub {
         }
         if (seg.length == 4 && seg[2].equals("club") && seg[3].equals("settings")) {
             Map<String, Object> settings = settings(sid);
-            if (method.equals("PUT")) {
-                if (!owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
+            if (method.equals("PUT")) { // not owner-only: the app opens the club, settings too, to staff with the club's rights
                 for (String k : new String[]{"points_per_million", "levels", "birthday_sms", "birthday_message", "welcome_sms", "welcome_message"}) {
                     if (body.get(k) != null) settings.put(k, body.get(k));
                 }

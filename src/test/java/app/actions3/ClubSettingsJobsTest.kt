@@ -78,6 +78,13 @@ class ClubSettingsJobsTest {
         assertTrue(saved.birthdaySms)
         assertEquals("تولدتان مبارک", saved.birthdayMessage)
         assertEquals(listOf(0L, 300L, 600L), saved.levels.map { it.minPoints })
+        // A staff member with the club's manage right (the club screen's gate; settings are not owner-only in the app) saves them too.
+        val sid = account.state.storeId!!
+        app.media.StaffRepository(api, access, account).upsertStaff(null, ir.telrorio.vitrine.domain.model.StaffInput("مینا کریمی", "09123335555", "custom", listOf("club.manage"), null)).getOrThrow()
+        val auth = app.media.AuthRepository(api, account)
+        auth.register((auth.verifyOtp("09123335555", auth.requestOtp("09123335555").getOrThrow().debugCode!!).getOrThrow() as app.config.NeedsProfile).ticket.token, "مینا کریمی", null).getOrThrow()
+        account.updateStoreId(sid)
+        assertTrue(vm.repository.saveClubSettings(saved).isSuccess)
 
     }
 
