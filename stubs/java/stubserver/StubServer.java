@@ -778,7 +778,7 @@ public final class StubServer {
             String side = rest.remove("balance"), text = rest.remove("q"); // q: the name or mobile (the list's «جستجو با نام یا موبایل»)
             List<Object> hit = new ArrayList<>();
             for (Map<String, Object> p : items) {
-                if (text != null && !text.isBlank() && !(String.valueOf(p.get("full_name")).contains(text.trim()) || String.valueOf(p.get("mobile")).contains(text.trim()))) continue;
+                if (text != null && !text.isBlank() && !(String.valueOf(p.get("full_name")).contains(text.trim()) || latinDigits(String.valueOf(p.get("mobile"))).contains(latinDigits(text.trim())))) continue;
                 if (matches(p, rest) && (side == null || side.isEmpty() || side.equals(balanceSide(p)))) hit.add(p);
             }
             int page = intParam(q, "page", 1), size = intParam(q, "size", 20);
@@ -899,6 +899,13 @@ public final class StubServer {
             if (sign != 0) return sign > 0 ? "debtor" : "creditor";
         }
         return "settled";
+    }
+
+    /** Persian and Arabic-Indic digits as ASCII: a mobile or code searched from a Persian keyboard finds one kept in ASCII, and the reverse. */
+    static String latinDigits(String t) {
+        StringBuilder b = new StringBuilder(t.length());
+        for (char c : t.toCharArray()) b.append(c >= '\u06f0' && c <= '\u06f9' ? (char) (c - '\u06f0' + '0') : c >= '\u0660' && c <= '\u0669' ? (char) (c - '\u0660' + '0') : c);
+        return b.toString();
     }
 
     /** A stored item matches when every given filter (other than paging and q) equals its field, and q occurs in it. */
@@ -1092,7 +1099,7 @@ public final class StubServer {
                     if (category != null && !category.isEmpty() && !category.equals(p.get("category_key"))) continue;
                     if (status != null && !status.isEmpty() ? !status.equals(p.get("status")) : "archived".equals(p.get("status"))) continue;
                     if (text != null && !text.isBlank() && !(String.valueOf(p.get("title")).contains(text.trim())
-                            || text.trim().equals(p.get("code")) || text.trim().equals(p.get("barcode")))) continue;
+                            || latinDigits(text.trim()).equals(latinDigits(String.valueOf(p.get("code")))) || latinDigits(text.trim()).equals(latinDigits(String.valueOf(p.get("barcode")))))) continue;
                     hit.add(fill(p));
                 }
                 int page = q.containsKey("page") ? Integer.parseInt(q.get("page")) : 1, size = 20;

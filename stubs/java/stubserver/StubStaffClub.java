@@ -126,7 +126,7 @@ final class StubStaffClub {
                 String text = q.get("q");
                 List<Object> hit = new ArrayList<>();
                 for (Map<String, Object> m : members) {
-                    if (text == null || text.isBlank() || String.valueOf(m.get("full_name")).contains(text) || String.valueOf(m.get("mobile")).contains(text)) hit.add(m);
+                    if (text == null || text.isBlank() || String.valueOf(m.get("full_name")).contains(text) || StubServer.latinDigits(String.valueOf(m.get("mobile"))).contains(StubServer.latinDigits(text))) hit.add(m);
                 }
                 int page = q.get("page") == null ? 1 : Integer.parseInt(q.get("page"));
                 return new Answer(200, StubState.slice(hit, page, 20), StubState.page(page, 20, hit.size()));

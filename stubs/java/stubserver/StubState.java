@@ -112,10 +112,10 @@ public final class StubState {
     private long lastPriceMove;
 
     public StubState() {
-        addPrice("gold18", "طلای ۱۸ عیار", "gold", "gram", 6_500_000L);
-        addPrice("gold24", "طلای ۲۴ عیار", "gold", "gram", 8_650_000L);
-        addPrice("coin_emami", "سکه امامی", "coin", "piece", 72_000_000L);
-        addPrice("coin_half", "نیم سکه", "coin", "piece", 39_500_000L);
+        addPrice("gold18", "طلای ۱۸ عیار", "gold", "gram", 65_000_000L);
+        addPrice("gold24", "طلای ۲۴ عیار", "gold", "gram", 86_500_000L);
+        addPrice("coin_emami", "سکه امامی", "coin", "piece", 720_000_000L);
+        addPrice("coin_half", "نیم سکه", "coin", "piece", 395_000_000L);
         addPrice("usd", "دلار", "currency", "unit", 960_000L);
         lastPriceMove = now();
     }

@@ -91,7 +91,7 @@ class InvoiceJobsTest {
         assertTrue(await(list) { !it.loading && it.page == 1 }.items.isEmpty())
         val sale = saleViewModel(access)
         val rate = sale.fetchPrice(gold18)!!
-        assertEquals(6_500_000L, rate)
+        assertEquals(65_000_000L, rate)
         sale.setParty(customer)
         sale.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
 
@@ -112,7 +112,7 @@ class InvoiceJobsTest {
         purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750"))
         purchase.submit()
         val bought = await(purchase) { it.created != null }.created!!
-        assertEquals("purchase" to 16_250_000L, bought.type to bought.total)
+        assertEquals("purchase" to 162_500_000L, bought.type to bought.total)
         // The form reloads: the catalog's categories, and the vault's stock and holdings now hold the gold bought.
         sale.load()
         val loaded = await(sale) { it.categories.isNotEmpty() && it.holdings.isNotEmpty() }
@@ -124,7 +124,7 @@ class InvoiceJobsTest {
         val issued = await(sale) { it.created != null }.created!!
         assertEquals("sale", issued.type)
         assertEquals("سارا محمدی", issued.partyName)
-        assertEquals(16_250_000L, issued.total)
+        assertEquals(162_500_000L, issued.total)
         assertEquals(null, sale.uiState.value.shortAsset)
         // Issuing from the form marks the invoices changed: the list reloads and shows the sale.
         assertTrue(await(list) { l -> l.items.any { (it as Invoice).id == issued.id } }.items.isNotEmpty())

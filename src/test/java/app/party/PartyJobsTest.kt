@@ -101,6 +101,8 @@ class PartyJobsTest {
         list.search("مریم")
         val found = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 1 } }
         assertEquals(id, (found[0] as Party).id)
+        // A mobile searched in Persian digits (the search field's keyboard) finds the one kept as typed on the phone pad.
+        assertEquals(listOf(id), runBlocking { parties.fetchParties(1, "۰۹۱۲۱۲۳", null, null).getOrThrow().items.map { (it as Party).id } })
         runBlocking { pins.readPin(ListKind.Parties, id) }
         assertEquals(id, (awaitState(list.readonlyState::value) { s -> s.pinned.takeIf { it.isNotEmpty() } }[0] as Party).id)
 
