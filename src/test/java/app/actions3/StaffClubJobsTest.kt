@@ -11,9 +11,11 @@ import app.payment.AccessContext
 import app.payment.PaymentResult
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
+import androidx.lifecycle.viewModelScope
 import ir.telrorio.vitrine.domain.model.CampaignTarget
 import ir.telrorio.vitrine.domain.model.Staff
 import ir.telrorio.vitrine.domain.model.StaffInput
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,7 +121,9 @@ class StaffClubJobsTest {
         val edited = awaitClub(vm) { it.members.singleOrNull()?.name == "نرگس کاظمی‌پور" }.members.single()
         assertEquals("09123334445", edited.phone)
         assertEquals("تغییرات عضو ذخیره شد", vm.state.value.message)
-        // The screen's search field (MarketScreenLambda 1) reads the query and sets it through searchMembers.
+        // The screen's search field (MarketScreenLambda 1) reads the query and sets it through searchMembers,
+        // once the saves' reloads (each loads the members again under the query it finds) are done.
+        awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }
         vm.searchMembers("رضا")
         assertTrue(awaitClub(vm) { it.query == "رضا" && it.members.isEmpty() }.members.isEmpty())
     }
