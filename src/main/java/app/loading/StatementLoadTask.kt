@@ -23,6 +23,7 @@ class StatementLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val asset = (selectedBalance.value as AssetBalance?)?.assetTypeId
         val iban = (selectedIban.value as Iban?)?.id
-        viewModel.loadStatement(partyId, asset, iban).join()
+        // The effect is keyed on the picked asset and IBAN: when it restarts, the older load must not land after the newer.
+        viewModel.loadStatement(partyId, asset, iban).let { job -> try { job.join() } finally { job.cancel() } }
     }
 }
