@@ -710,8 +710,8 @@ public final class StubServer {
         if (invoice != null) {
             // An invoice issued or cancelled changes the store's books: its members are told as for a settlement.
             s.event(sid, "clearing.updated", obj("invoice_id", ((Map<?, ?>) invoice.data).get("id")));
-            if (seg.length == 3 && "sale".equals(((Map<?, ?>) invoice.data).get("type"))) {
-                staffClub.bookSale(sid, ((Map<?, ?>) invoice.data).get("party_id"), (Long) ((Map<?, ?>) invoice.data).get("total"));
+            if ("sale".equals(((Map<?, ?>) invoice.data).get("type"))) { // a cancelled sale takes its total back off the club purchase
+                staffClub.bookSale(sid, ((Map<?, ?>) invoice.data).get("party_id"), (seg.length == 3 ? 1 : -1) * (Long) ((Map<?, ?>) invoice.data).get("total"));
             }
             return invoice;
         }
@@ -790,6 +790,7 @@ public final class StubServer {
                     "ibans", new ArrayList<>(), "balances", new ArrayList<>(), "invoice_count", 0L, "invoice_total", 0L, "tier", "");
             putPartyFields(p, body);
             items.add(0, p);
+            staffClub.partySaved(sid, p);
             for (Object o : (List<Object>) body.getOrDefault("ibans", List.of())) addIban(p, (Map<String, Object>) o);
             for (Object o : (List<Object>) body.getOrDefault("opening_balances", List.of())) addOpening(sid, p, (Map<String, Object>) o);
             return ok(p);
@@ -801,6 +802,7 @@ public final class StubServer {
             putPartyFields(p, body); // IBANs and opening balances change through their own endpoints
             // A PUT replaces the party's fields: the app leaves a cleared (null) field out of the body.
             for (String k : new String[]{"mobile", "phone", "national_id", "birth_date"}) if (!body.containsKey(k)) p.put(k, null);
+            staffClub.partySaved(sid, p);
             return ok(p);
         }
         if (seg.length == 5 && post && seg[4].equals("ibans")) return ok(addIban(p, body));

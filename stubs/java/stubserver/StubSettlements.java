@@ -156,7 +156,7 @@ final class StubSettlements {
         long total = 0, confirmed = 0, open = 0, rejected = 0;
         for (Object o : (List<Object>) settlement.get("legs")) {
             String st = (String) ((Map<String, Object>) o).get("status");
-            total++;
+            if (!st.equals("canceled")) total++; // a cancelled leg leaves the count (the app's leg lists hide it)
             if (st.equals("confirmed")) confirmed++;
             else if (st.equals("rejected")) rejected++;
             else if (!st.equals("canceled")) open++;

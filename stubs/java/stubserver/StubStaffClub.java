@@ -278,7 +278,7 @@ final class StubStaffClub {
      * (source invoice, shown «خرید»; its name and birth date, which the party form says reach the club), adds the total
      * to total_purchase and points_per_million points for each whole million rials of it («امتیاز به ازای هر ۱ میلیون
      * ریال خرید»): only the newly completed millions of the running total, so points given by hand stay. A party without
-     * a mobile (the walk-in party has none) books nothing.
+     * a mobile (the walk-in party has none) books nothing. A cancelled sale books its total back (a negative total).
      */
     void bookSale(String sid, Object partyId, long total) {
         for (Map<String, Object> party : s.storeLists.getOrDefault(sid + "/parties", List.of())) {
@@ -286,6 +286,7 @@ final class StubStaffClub {
             if (!party.get("id").equals(partyId) || mobile == null || !mobile.matches("09\\d{9}")) continue;
             Map<String, Object> m = null;
             for (Map<String, Object> x : s.storeLists.getOrDefault(sid + "/club/members", List.of())) if (mobile.equals(x.get("mobile"))) m = x;
+            if (m == null && total < 0) continue;
             if (m == null) m = addMember(sid, mobile, "invoice", party);
             long before = ((Number) m.get("total_purchase")).longValue(), rate = ((Number) settings(sid).get("points_per_million")).longValue();
             m.put("total_purchase", before + total);
@@ -301,6 +302,13 @@ final class StubStaffClub {
         putMember(sid, m, fields);
         s.storeLists.computeIfAbsent(sid + "/club/members", k -> new ArrayList<>()).add(0, m);
         return m;
+    }
+
+    /** A saved party's birth date reaches the club member with its mobile (the party form: «به باشگاه مشتریان هم می‌رسد»). */
+    void partySaved(String sid, Map<String, Object> party) {
+        for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
+            if (party.get("birth_date") != null && m.get("mobile").equals(party.get("mobile"))) m.put("birth_date", party.get("birth_date"));
+        }
     }
 
     /** The title of the highest level whose minimum the points reach. */

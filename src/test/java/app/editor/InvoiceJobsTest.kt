@@ -195,6 +195,15 @@ class InvoiceJobsTest {
         await(vm) { it.status == "canceled" }
         // A second cancel is refused.
         assertEquals(409, (repository.prepareInvoice(created.id, "دوباره").exceptionOrNull() as ValidationException).statusCode)
+        // A cancelled sale to a party with a mobile no longer counts in the buyer's club purchase and points.
+        val buyer = api.createParty(UUID.randomUUID().toString(), account.state.storeId!!, PartyInput("person", "رضا کریمی", "09121110000",
+            null, null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).data as Party
+        invoice("purchase", "سکه", "2", "40000000")
+        val bought = invoices.createInvoice(InvoiceInput("sale", buyer.id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", "سکه", "2", "", "750", "40000000", "", "", "", "", 0L)), null, 4)).getOrThrow()
+        repository.prepareInvoice(bought.id, "اشتباه").getOrThrow()
+        val member = (api.getClubMembers(account.state.storeId!!, 1, null).data as List<*>).single() as ir.telrorio.vitrine.domain.model.ClubMember
+        assertEquals(0L to 0L, member.totalPurchase to member.points)
     }
 
     /** Runs the main looper (the view model's scope) until the shown invoice passes [test]. */

@@ -174,6 +174,15 @@ class SettlementJobsTest {
         val leg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
         settlements.runSettlement(leg.id, LegAction("confirm", "", "")).getOrThrow()
         assertEquals("settled", invoices.getInvoice(bought.id).getOrThrow().status)
+        // A cancelled leg leaves the settlement's «X از Y قلم تایید شده» (the leg lists hide it): one other leg confirmed is 1 of 1.
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, "1000", "", "cash", ""),
+            LegDraft(it.party, null, customer, null, rial, "2000", "", "cash", "")), created = null) }
+        form.submit()
+        val two = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.map { (it as Leg).id }
+        settlements.runSettlement(two[0], LegAction("cancel", "", "")).getOrThrow()
+        settlements.runSettlement(two[1], LegAction("confirm", "", "")).getOrThrow()
+        val progress = (api.getSettlement(account.state.storeId!!, form.uiState.value.created!!.id).data as Settlement).progress
+        assertEquals(1 to 1, progress.total to progress.confirmed)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */

@@ -125,6 +125,8 @@ class PartyJobsTest {
 
         // #31 editing: the form loads the party; the mobile changes, the national id is cleared; the IBANs and the default stay.
         val edit = PartyFormViewModel(parties, PriceRepository(api, account))
+        val sid = account.state.storeId!! // a club member with her new mobile gets her birth date (the form: «به باشگاه مشتریان هم می‌رسد»)
+        runBlocking { api.createClubMember(sid, ir.telrorio.vitrine.domain.model.ClubMemberInput("مریم", "09359876543", null, true)) }
         edit.load(id)
         awaitState(edit.stateFlow::value) { s -> (s as PartyFormState).fullName.takeIf { it.isNotEmpty() && !s.loading } }
         assertEquals(id, saveForm(edit) {
@@ -138,6 +140,8 @@ class PartyJobsTest {
         assertEquals("مریم احمدی", edited.fullName)
         assertEquals(listOf(first, second), edited.ibans.map { (it as Iban).iban })
         assertEquals(second, edited.ibans.map { it as Iban }.single { it.isDefault }.iban)
+        val member = runBlocking { api.getClubMembers(sid, 1, null) }.data as List<*>
+        assertEquals("1991-08-03", (member.single() as ir.telrorio.vitrine.domain.model.ClubMember).birthDate)
 
         // #32 and the balance filter: an opening balance (she owes 12.5 of gold) shows in her statement;
         // the list finds her as a debtor, not as a creditor.
