@@ -162,15 +162,17 @@ final class StubStaffClub {
             List<?> groups = target.get("group_ids") instanceof List ? (List<?>) target.get("group_ids") : List.of();
             List<?> levels = target.get("levels") instanceof List ? (List<?>) target.get("levels") : List.of();
             List<Object> receptors = new ArrayList<>();
+            List<String> texts = new ArrayList<>(); // what each one gets, as the club text editor's preview fills it in
             for (Map<String, Object> m : s.storeLists.getOrDefault(sid + "/club/members", List.of())) {
                 if (!Boolean.TRUE.equals(m.get("sms_opt_in"))) continue;
                 boolean all = Boolean.TRUE.equals(target.get("all")) || (groups.isEmpty() && levels.isEmpty());
                 boolean inGroup = false;
                 for (Object g : (List<Object>) m.getOrDefault("group_ids", List.of())) inGroup |= groups.contains(g);
-                if (all || inGroup || levels.contains(m.get("level"))) receptors.add(m.get("mobile"));
+                if (all || inGroup || levels.contains(m.get("level"))) { receptors.add(m.get("mobile")); texts.add(filled(message, m, s.stores.get(sid))); }
             }
             Map<String, Object> panel = s.smsPanel(sid);
-            long cost = StubState.smsParts(message) * receptors.size() * (Long) panel.get("sms_farsi_cost");
+            long cost = 0;
+            for (String t : texts) cost += StubState.smsParts(t) * (Long) panel.get("sms_farsi_cost");
             long credit = (Long) panel.get("remain_credit");
             if (!Boolean.TRUE.equals(body.get("dry_run"))) {
                 if (!Boolean.TRUE.equals(panel.get("active"))) throw new ApiError(409, "panel_inactive", "پنل پیامک فعال نیست");
@@ -178,9 +180,9 @@ final class StubStaffClub {
                 credit -= cost;
                 panel.put("remain_credit", credit);
                 List<Map<String, Object>> log = s.smsMessages.computeIfAbsent(sid, k -> new ArrayList<>());
-                for (Object r : receptors) {
-                    log.add(0, obj("id", s.id(), "purpose", "campaign", "receptor", String.valueOf(r), "message", message,
-                            "cost", StubState.smsParts(message) * (Long) panel.get("sms_farsi_cost"), "created_at", StubState.iso(StubState.now())));
+                for (int i = 0; i < receptors.size(); i++) {
+                    log.add(0, obj("id", s.id(), "purpose", "campaign", "receptor", String.valueOf(receptors.get(i)), "message", texts.get(i),
+                            "cost", StubState.smsParts(texts.get(i)) * (Long) panel.get("sms_farsi_cost"), "created_at", StubState.iso(StubState.now())));
                 }
             }
             return ok(obj("recipients", (long) receptors.size(), "estimated_cost", cost, "balance", credit));
@@ -231,6 +233,14 @@ final class StubStaffClub {
             if (((List<?>) m.getOrDefault("group_ids", List.of())).contains(g.get("id"))) count++;
         }
         return obj("id", g.get("id"), "name", g.get("name"), "member_count", count);
+    }
+
+    /** A club text as [m] gets it, as the club text editor's preview shows it (ComposeContentRenderer 3): {name} and
+     *  {store} filled in; a text with neither is signed with the store's name on a line of its own. */
+    private static String filled(String message, Map<String, Object> m, Map<String, Object> store) {
+        String text = message.trim(), name = store == null || String.valueOf(store.get("name")).isBlank() ? "فروشگاه شما" : String.valueOf(store.get("name"));
+        if (!text.contains("{name}") && !text.contains("{store}")) return text + "\n" + name;
+        return text.replace("{name}", m.get("full_name") == null ? "" : String.valueOf(m.get("full_name"))).replace("{store}", name);
     }
 
     /**

@@ -147,6 +147,9 @@ class StaffClubJobsTest {
         server.state.markPaid(server.state.paymentIds().last())
         CampaignSubmitBlock(vm, "جشنواره", "تخفیف ویژه اجرت", everyone, false, null).invoke()
         assertEquals("کمپین برای ۱ نفر ارسال شد", awaitClub(vm) { !it.busy && it.message != "عضو ثبت شد" }.message)
+        // It goes out as the text editor's preview fills it in: {name} is the member's name.
+        CampaignSubmitBlock(vm, "جشنواره", "{name} عزیز، تخفیف ویژه اجرت", everyone, false, null).invoke()
+        assertEquals("نرگس کاظمی عزیز، تخفیف ویژه اجرت", NotificationApi(api, access, account).getSmsCount(1).getOrThrow().first().message)
     }
 
     @Test
