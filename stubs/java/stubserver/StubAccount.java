@@ -74,6 +74,8 @@ final class StubAccount {
             s.userByMobile.remove(mobile);
             s.userByMobile.put(target, uid);
             s.users.get(uid).put("mobile", target);
+            // The stores' staff entries name their member by mobile (join, leave, activity): they follow the change.
+            s.storeLists.forEach((key, items) -> items.forEach(m -> { if (key.endsWith("/staff") && mobile.equals(m.get("mobile"))) m.put("mobile", target); }));
             return new Answer(200, s.userJson(uid), null);
         }
         return null;
