@@ -576,6 +576,7 @@ public final class StubServer {
         }
         if (get && is(seg, "stores", "*", "subscription")) return ok(s.subscriptionStatus(sid));
         boolean owner = "owner".equals(((Map<?, ?>) store.get("access")).get("role"));
+        StubStaffClub.checkManage(method, seg, body, (Map<?, ?>) store.get("access"), owner);
         if (post && is(seg, "stores", "*", "subscription", "quote")) return ok(s.quote(str(body, "package_id"), str(body, "discount_code")));
         if (post && is(seg, "stores", "*", "subscription", "purchase")) {
             if (!owner) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
@@ -1001,7 +1002,8 @@ public final class StubServer {
                 BigDecimal purity = dec(body, "purity", new BigDecimal(own));
                 if (purity.signum() <= 0 || purity.compareTo(new BigDecimal(1000)) > 0) throw new ApiError(422, "validation", "عیار باید بین ۱ تا ۱۰۰۰ باشد");
                 unit = live.multiply(purity).divide(new BigDecimal(own), 0, RoundingMode.HALF_UP);
-                base = unit.multiply(weight).multiply(qty);
+                // Scaled, then rounded once at the end, as the purchase form values weight x rate x karat / base karat (not the rounded per-gram rate).
+                base = live.multiply(weight).multiply(qty).multiply(purity).divide(new BigDecimal(own), RoundingMode.HALF_EVEN);
             } else {
                 base = live.multiply(qty);
             }

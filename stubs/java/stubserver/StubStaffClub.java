@@ -203,6 +203,22 @@ final class StubStaffClub {
         }
     }
 
+    /**
+     * A staff member changes an area only with its manage right (the staff editor's «مدیریت ...»; «مشاهده ...» only
+     * sees): the area is the path's section, settlement legs under settlements, as the app gates each screen
+     * (AccessRequest). Cost estimates write nothing. The owner may do all.
+     */
+    static void checkManage(String method, String[] seg, Map<String, Object> body, Map<?, ?> access, boolean owner) {
+        if (owner || method.equals("GET") || seg.length < 3) return;
+        if (seg[seg.length - 1].equals("estimate") || Boolean.TRUE.equals(body.get("dry_run"))) return;
+        String area = seg[2].equals("settlement-legs") ? "settlements" : seg[2];
+        for (String[] a : AREAS) {
+            if (a[0].equals(area) && !((List<?>) access.get("permissions")).contains(area + ".manage")) {
+                throw new ApiError(403, "forbidden", "دسترسی مدیریت «" + a[1] + "» را ندارید");
+            }
+        }
+    }
+
     /** A refused staff mobile, under the field the staff editor reads it from (errors["mobile"]). */
     private static ApiError mobileError(int status, String code, String message) {
         ApiError e = new ApiError(status, code, message);

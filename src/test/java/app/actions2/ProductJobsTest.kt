@@ -231,6 +231,9 @@ class ProductJobsTest {
         vm.purchase(assetTypes(vm.state.value.categories).getValue("at_gold18"), "10", "740", "6500000", seller, null) { bought = it }
         assertEquals(listOf("purchase", seller.id), listOf(bought!!.type, bought!!.partyId))
         assertEquals(64_133_333L, bought!!.total)
+        // A product of the same 10 g at karat 740 is priced the same way at the live 18-karat rate (65,000,000): rounded once, at the end.
+        val priced = prices.calculatePrice(priceCalcRequest("at_gold18", "10", "740", "1", "percent", "0", "", "", "")).getOrThrow() as PriceBreakdown
+        assertEquals(641_333_333L, priced.baseAmount)
         assertEquals("10", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_gold18" }.inventory)
     }
 

@@ -89,6 +89,14 @@ class StaffClubJobsTest {
             androidx.compose.runtime.mutableStateOf("09121111112"), androidx.compose.runtime.mutableStateOf("custom"),
             androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableStateOf(true), {}, errors).invoke(this)
         assertEquals(setOf("mobile"), errors.value.keys)
+        // A staff member with the club's view right only («مشاهده ...») sees the club but can't add a member.
+        val sid = account.state.storeId!!
+        vm.saveStaff(null, StaffInput("مینا کریمی", "09123335555", "custom", listOf("club.view"), null)).getOrThrow()
+        val auth = app.media.AuthRepository(api, account)
+        auth.register((auth.verifyOtp("09123335555", auth.requestOtp("09123335555").getOrThrow().debugCode!!).getOrThrow() as app.config.NeedsProfile).ticket.token, "مینا کریمی", null).getOrThrow()
+        account.updateStoreId(sid)
+        val club = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
+        assertTrue(club.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).isFailure)
     }
 
     @Test
