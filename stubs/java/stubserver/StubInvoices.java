@@ -209,7 +209,7 @@ final class StubInvoices {
 
     /**
      * Each invoice's balance (obligations): its total in rials, settled by the confirmed settlement legs that name the
-     * invoice (at their value in rials), pending by its open ones; an invoice whose total is settled is "settled", and
+     * invoice (at their value in rials, less those that go the other way), pending by its open ones; an invoice whose total is settled is "settled", and
      * goes back to "in_progress" when a leg is reverted.
      */
     @SuppressWarnings("unchecked")
@@ -222,7 +222,12 @@ final class StubInvoices {
             long total = ((Number) invoice.get("total")).longValue(), settled = 0, pending = 0;
             for (Map<String, Object> leg : legs) {
                 if (!invoice.get("id").equals(leg.get("invoice_id"))) continue;
-                long value = dec(leg.get("value_irr"), BigDecimal.ZERO).longValue();
+                // By direction: a sale is settled by what its party pays or the store receives, a purchase by the reverse; a leg the other way takes back.
+                Map<?, ?> payer = (Map<?, ?>) leg.get("payer"), payee = (Map<?, ?>) leg.get("payee");
+                Object who = invoice.get("party_id");
+                int sign = who.equals(payer.get("id")) || Boolean.TRUE.equals(payee.get("is_self")) ? 1
+                        : who.equals(payee.get("id")) || Boolean.TRUE.equals(payer.get("is_self")) ? -1 : 0;
+                long value = dec(leg.get("value_irr"), BigDecimal.ZERO).longValue() * sign * ("sale".equals(invoice.get("type")) ? 1 : -1);
                 String status = String.valueOf(leg.get("status"));
                 if (status.equals("confirmed")) settled += value;
                 else if (status.equals("pending") || status.equals("awaiting_payment") || status.equals("paid")) pending += value;

@@ -185,6 +185,24 @@ class SettlementJobsTest {
         assertEquals(1 to 1, progress.total to progress.confirmed)
     }
 
+    @Test
+    fun changeHandedBackOnAnInvoiceTakesOffWhatIsSettled(): Unit = runBlocking {
+        // #24/#27, signs: the shop pays the seller of a purchase a little over, the seller hands the change back.
+        val access = AccessContext()
+        val invoices = InvoiceApi(api, access, account)
+        val bought = invoices.createInvoice(ir.telrorio.vitrine.domain.model.InvoiceInput("purchase", customer.id, "", 0L, listOf(
+            ir.telrorio.vitrine.domain.model.InvoiceLineInput(null, null, "at_gold18", "النگو", "2", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow()
+        val form = PortfolioViewModel(SettlementApi(api, access, account), invoices, PartyRepository(api, access, account), PriceRepository(api, account),
+            ProfileRepository(api, account), NotificationApi(api, access, account))
+        form.load(bought.id)
+        val rial = (form.uiState.value.categories as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.isRial() }
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, (bought.total + 5000).toString(), "", "cash", ""),
+            LegDraft(customer, null, it.party, null, rial, "5000", "", "cash", ""))) }
+        form.submit()
+        for (leg in form.uiState.value.created!!.legs) SettlementApi(api, access, account).runSettlement((leg as Leg).id, LegAction("confirm", "", "")).getOrThrow()
+        assertEquals(bought.total.toString(), (invoices.getInvoice(bought.id).getOrThrow().obligations.single() as ir.telrorio.vitrine.domain.model.Obligation).settled)
+    }
+
     /** Runs the main looper (the view models' scope) until [read] gives a value. */
     private fun <T : Any> await(state: () -> Any? = { null }, read: () -> T?): T {
         val end = System.currentTimeMillis() + 15_000
