@@ -169,11 +169,13 @@ class SettlementJobsTest {
             ProfileRepository(api, account), NotificationApi(api, access, account))
         form.load(bought.id)
         val rial = (form.uiState.value.categories as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.isRial() }
-        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, bought.total.toString(), "", "cash", ""))) }
+        // Paid a little over, the change the seller hands back takes off what is settled (each leg counts by its direction).
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, (bought.total + 5000).toString(), "", "cash", ""),
+            LegDraft(customer, null, it.party, null, rial, "5000", "", "cash", ""))) }
         form.submit()
-        val leg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
-        settlements.runSettlement(leg.id, LegAction("confirm", "", "")).getOrThrow()
-        assertEquals("settled", invoices.getInvoice(bought.id).getOrThrow().status)
+        for (leg in (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs) settlements.runSettlement((leg as Leg).id, LegAction("confirm", "", "")).getOrThrow()
+        val settled = invoices.getInvoice(bought.id).getOrThrow()
+        assertEquals("settled" to bought.total.toString(), settled.status to (settled.obligations.single() as ir.telrorio.vitrine.domain.model.Obligation).settled)
         // A cancelled leg leaves the settlement's «X از Y قلم تایید شده» (the leg lists hide it): one other leg confirmed is 1 of 1.
         form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, "1000", "", "cash", ""),
             LegDraft(it.party, null, customer, null, rial, "2000", "", "cash", "")), created = null) }
@@ -183,24 +185,6 @@ class SettlementJobsTest {
         settlements.runSettlement(two[1], LegAction("confirm", "", "")).getOrThrow()
         val progress = (api.getSettlement(account.state.storeId!!, form.uiState.value.created!!.id).data as Settlement).progress
         assertEquals(1 to 1, progress.total to progress.confirmed)
-    }
-
-    @Test
-    fun changeHandedBackOnAnInvoiceTakesOffWhatIsSettled(): Unit = runBlocking {
-        // #24/#27, signs: the shop pays the seller of a purchase a little over, the seller hands the change back.
-        val access = AccessContext()
-        val invoices = InvoiceApi(api, access, account)
-        val bought = invoices.createInvoice(ir.telrorio.vitrine.domain.model.InvoiceInput("purchase", customer.id, "", 0L, listOf(
-            ir.telrorio.vitrine.domain.model.InvoiceLineInput(null, null, "at_gold18", "النگو", "2", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow()
-        val form = PortfolioViewModel(SettlementApi(api, access, account), invoices, PartyRepository(api, access, account), PriceRepository(api, account),
-            ProfileRepository(api, account), NotificationApi(api, access, account))
-        form.load(bought.id)
-        val rial = (form.uiState.value.categories as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.isRial() }
-        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, (bought.total + 5000).toString(), "", "cash", ""),
-            LegDraft(customer, null, it.party, null, rial, "5000", "", "cash", ""))) }
-        form.submit()
-        for (leg in form.uiState.value.created!!.legs) SettlementApi(api, access, account).runSettlement((leg as Leg).id, LegAction("confirm", "", "")).getOrThrow()
-        assertEquals(bought.total.toString(), (invoices.getInvoice(bought.id).getOrThrow().obligations.single() as ir.telrorio.vitrine.domain.model.Obligation).settled)
     }
 
     /** Runs the main looper (the view models' scope) until [read] gives a value. */
