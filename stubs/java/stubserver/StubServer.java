@@ -273,13 +273,13 @@ public final class StubServer {
             if (mobile == null) throw new ApiError(422, "signup_token_invalid", "مهلت ثبت‌نام تمام شده است؛ دوباره وارد شوید");
             String name = str(body, "full_name");
             if (name == null || name.isBlank()) throw new ApiError(422, "validation", "نام و نام خانوادگی را وارد کنید");
-            // A referral code must be some user's own code (the ticket stays for a retry without it).
-            String referral = str(body, "referral_code");
+            // A referral code must be some user's own code (the ticket stays for a retry without it); its digits may be typed in Persian.
+            String referral = str(body, "referral_code") == null ? null : latinDigits(str(body, "referral_code"));
             if (referral != null && !referral.isEmpty() && s.users.values().stream().noneMatch(u -> referral.equals(u.get("referral_code")))) {
                 throw new ApiError(422, "referral_invalid", "کد معرف پیدا نشد");
             }
             s.signupTokens.remove(String.valueOf(str(body, "signup_token")));
-            String uid = s.userByMobile.containsKey(mobile) ? s.userByMobile.get(mobile) : s.createUser(mobile, name.trim(), str(body, "referral_code"));
+            String uid = s.userByMobile.containsKey(mobile) ? s.userByMobile.get(mobile) : s.createUser(mobile, name.trim(), referral);
             return ok(s.newSession(uid, true));
         }
         if (post && is(seg, "auth", "refresh")) {

@@ -516,7 +516,7 @@ public final class StubState {
         Object[] p = findPackage(packageId);
         long price = (Long) p[3];
         long discount = 0;
-        String code = discountCode == null ? "" : discountCode.trim().toUpperCase();
+        String code = discountCode == null ? "" : StubServer.latinDigits(discountCode.trim()).toUpperCase(); // Persian digits as the field keeps them
         if (!code.isEmpty()) {
             Long percent = discountCodes.get(code);
             if (percent == null) throw new ApiError(422, "invalid_discount", "کد تخفیف معتبر نیست");

@@ -140,7 +140,7 @@ class WalletNotificationsStubTest {
         val plain = awaitBilling(vm) { it.quote }
         assertEquals(0L, plain.discount)
         assertEquals(plain.price, plain.total)
-        vm.quote("pkg_month", "gold10")
+        vm.quote("pkg_month", "gold۱۰") // the discount field keeps Persian digits as typed
         val discounted = awaitBilling(vm) { it.quote?.takeIf { q -> q.discount > 0 } }
         assertEquals(plain.price - plain.price / 10, discounted.total)
         // The quote names the applied code; buying with it (the sheet's Zarinpal button) asks for the discounted total.
