@@ -78,6 +78,13 @@ class ClubSettingsJobsTest {
         assertTrue(saved.birthdaySms)
         assertEquals("تولدتان مبارک", saved.birthdayMessage)
         assertEquals(listOf(0L, 300L, 600L), saved.levels.map { it.minPoints })
+        // The welcome SMS on («پیامک خوش‌آمد عضویت», panel active and charged): a new member gets its text, filled in as a campaign's.
+        server.state.completeSmsActivation(account.state.storeId!!)
+        app.media.NotificationApi(api, access, account).chargeWallet(1_000_000L, "zarinpal").getOrThrow()
+        server.state.markPaid(server.state.paymentIds().last())
+        vm.repository.saveClubSettings(ClubSettings(20, "تولدتان مبارک", "{name} عزیز، خوش آمدید", levels, true, true)).getOrThrow()
+        vm.repository.addClubMember(ClubMemberInput(31, "سارا نوری", "09123336666", null, emptyList(), true)).getOrThrow()
+        assertEquals("سارا نوری عزیز، خوش آمدید", app.media.NotificationApi(api, access, account).getSmsCount(1).getOrThrow().single().message)
         // A staff member with the club's manage right (the club screen's gate; settings are not owner-only in the app) saves them too.
         val sid = account.state.storeId!!
         app.media.StaffRepository(api, access, account).upsertStaff(null, ir.telrorio.vitrine.domain.model.StaffInput("مینا کریمی", "09123335555", "custom", listOf("club.manage"), null)).getOrThrow()
