@@ -632,11 +632,7 @@ public final class StubServer {
             if (!Boolean.TRUE.equals(panel.get("active"))) throw new ApiError(409, "panel_inactive", "پنل پیامک فعال نیست");
             if (cost > credit) throw new ApiError(402, "insufficient_credit", "اعتبار پنل پیامک کافی نیست");
             panel.put("remain_credit", credit - cost);
-            List<Map<String, Object>> log = s.smsMessages.computeIfAbsent(sid, k -> new ArrayList<>());
-            for (Object r : receptors) {
-                log.add(0, obj("id", s.id(), "purpose", "manual", "receptor", String.valueOf(r), "message", message,
-                        "cost", parts * (Long) panel.get("sms_farsi_cost"), "created_at", StubState.iso(StubState.now())));
-            }
+            for (Object r : receptors) s.logSms(sid, "manual", r, message, parts * (Long) panel.get("sms_farsi_cost"));
             return ok(obj("sent", (long) receptors.size(), "cost", cost, "balance", credit - cost));
         }
         if (get && is(seg, "stores", "*", "sms", "messages")) {

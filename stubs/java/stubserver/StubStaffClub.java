@@ -179,10 +179,8 @@ final class StubStaffClub {
                 if (cost > credit) throw new ApiError(402, "insufficient_credit", "اعتبار پنل پیامک کافی نیست");
                 credit -= cost;
                 panel.put("remain_credit", credit);
-                List<Map<String, Object>> log = s.smsMessages.computeIfAbsent(sid, k -> new ArrayList<>());
                 for (int i = 0; i < receptors.size(); i++) {
-                    log.add(0, obj("id", s.id(), "purpose", "campaign", "receptor", String.valueOf(receptors.get(i)), "message", texts.get(i),
-                            "cost", StubState.smsParts(texts.get(i)) * (Long) panel.get("sms_farsi_cost"), "created_at", StubState.iso(StubState.now())));
+                    s.logSms(sid, "campaign", receptors.get(i), texts.get(i), StubState.smsParts(texts.get(i)) * (Long) panel.get("sms_farsi_cost"));
                 }
             }
             return ok(obj("recipients", (long) receptors.size(), "estimated_cost", cost, "balance", credit));
@@ -327,23 +325,23 @@ final class StubStaffClub {
                 "total_purchase", 0L, "birth_date", null, "group_ids", new ArrayList<>(), "sms_opt_in", true, "source", source);
         putMember(sid, m, fields);
         s.storeLists.computeIfAbsent(sid + "/club/members", k -> new ArrayList<>()).add(0, m);
-        if (Boolean.TRUE.equals(settings(sid).get("welcome_sms"))) autoSms(sid, m, "welcome", settings(sid).get("welcome_message"));
+        if (Boolean.TRUE.equals(settings(sid).get("welcome_sms"))) welcomeSms(sid, m);
         return m;
     }
 
     /**
-     * An automatic club text (the club settings' «پیامک‌های خودکار») to [m], if they take SMS: filled in, charged and
-     * logged as a campaign's; left out, refusing nothing, while the panel is inactive or short of credit.
+     * The club settings' automatic welcome text («پیامک‌های خودکار») to a new member [m], if they take SMS: filled in,
+     * charged and logged as a campaign's; left out, refusing nothing, while the panel is inactive or short of credit.
      */
-    private void autoSms(String sid, Map<String, Object> m, String purpose, Object message) {
+    private void welcomeSms(String sid, Map<String, Object> m) {
+        Object message = settings(sid).get("welcome_message");
         if (message == null || String.valueOf(message).isBlank() || !Boolean.TRUE.equals(m.get("sms_opt_in"))) return;
         String text = filled(String.valueOf(message), m, s.stores.get(sid));
         Map<String, Object> panel = s.smsPanel(sid);
         long cost = StubState.smsParts(text) * (Long) panel.get("sms_farsi_cost"), credit = (Long) panel.get("remain_credit");
         if (!Boolean.TRUE.equals(panel.get("active")) || cost > credit) return;
         panel.put("remain_credit", credit - cost);
-        s.smsMessages.computeIfAbsent(sid, k -> new ArrayList<>()).add(0, obj("id", s.id(), "purpose", purpose, "receptor",
-                String.valueOf(m.get("mobile")), "message", text, "cost", cost, "created_at", StubState.iso(StubState.now())));
+        s.logSms(sid, "welcome", m.get("mobile"), text, cost);
     }
 
     /** A saved party's birth date reaches the club member with its mobile (the party form: «به باشگاه مشتریان هم می‌رسد»). */

@@ -543,6 +543,12 @@ public final class StubState {
                 "activation_hours", 24L));
     }
 
+    /** One sent SMS in the store's history (GET sms/messages), newest first. */
+    void logSms(String sid, String purpose, Object receptor, String message, long cost) {
+        smsMessages.computeIfAbsent(sid, k -> new ArrayList<>()).add(0, obj("id", id(), "purpose", purpose, "receptor",
+                String.valueOf(receptor), "message", message, "cost", cost, "created_at", iso(now())));
+    }
+
     /** Persian text goes as UCS-2: 70 characters in one part, 67 per part when split. */
     static long smsParts(String message) {
         int n = message == null ? 0 : message.length();
