@@ -123,7 +123,7 @@ final class StubStaffClub {
         if (seg.length >= 4 && seg[2].equals("club") && seg[3].equals("members")) {
             List<Map<String, Object>> members = s.storeLists.computeIfAbsent(sid + "/club/members", k -> new ArrayList<>());
             if (seg.length == 4 && get) {
-                String text = q.get("q");
+                String text = q.get("q") == null ? null : q.get("q").trim();
                 List<Object> hit = new ArrayList<>();
                 for (Map<String, Object> m : members) {
                     if (text == null || text.isBlank() || String.valueOf(m.get("full_name")).contains(text) || StubServer.latinDigits(String.valueOf(m.get("mobile"))).contains(StubServer.latinDigits(text))) hit.add(m);
@@ -132,7 +132,7 @@ final class StubStaffClub {
                 return new Answer(200, StubState.slice(hit, page, 20), StubState.page(page, 20, hit.size()));
             }
             if (seg.length == 4 && post) {
-                String mobile = str(body, "mobile");
+                String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
                 return ok(addMember(sid, mobile, "manual", body));
             }
@@ -371,6 +371,7 @@ final class StubStaffClub {
         for (String k : new String[]{"full_name", "mobile", "birth_date", "group_ids", "sms_opt_in"}) {
             if (body.containsKey(k) && body.get(k) != null) m.put(k, body.get(k));
         }
+        m.put("mobile", StubServer.latinDigits(String.valueOf(m.get("mobile")))); // kept in ASCII, as the members' search and the sales' booking match it
         m.put("level", level(sid, (Long) m.get("points")));
     }
 

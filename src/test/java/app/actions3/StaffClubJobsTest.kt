@@ -134,6 +134,17 @@ class StaffClubJobsTest {
         awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }
         vm.searchMembers("رضا")
         assertTrue(awaitClub(vm) { it.query == "رضا" && it.members.isEmpty() }.members.isEmpty())
+        // Her surname typed with a trailing space finds her, as the parties' search («جستجو با نام یا موبایل») does.
+        vm.searchMembers("کاظمی‌پور ")
+        assertEquals(1, awaitClub(vm) { it.query == "کاظمی‌پور " && it.members.isNotEmpty() }.members.size)
+    }
+
+    @Test
+    fun aMobileTypedInPersianDigitsJoinsTheClub(): Unit = runBlocking {
+        // The member sheet's check (InputValidator.validateMobile) reads Persian digits as a mobile; the save sends them as typed.
+        val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
+        vm.saveClubMember(null, "۰۹۱۲۳۳۳۴۴۴۴", "نرگس کاظمی", null, true).getOrThrow()
+        assertEquals("09123334444", awaitClub(vm) { it.members.size == 1 }.members.single().phone)
     }
 
     @Test
