@@ -846,7 +846,7 @@ public final class StubServer {
     /** An IBAN is IR and 24 digits; the first one, or one posted as default, becomes the party's default. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> addIban(Map<String, Object> p, Map<String, Object> in) {
-        String number = String.valueOf(in.get("iban")).replace(" ", "").toUpperCase();
+        String number = latinDigits(String.valueOf(in.get("iban"))).replace(" ", "").toUpperCase(); // Persian digits as the IBAN sheet's check reads them
         if (!number.matches("IR\\d{24}")) throw new ApiError(422, "validation", "شماره شبا نامعتبر است");
         List<Object> ibans = (List<Object>) p.get("ibans");
         boolean isDefault = ibans.isEmpty() || Boolean.TRUE.equals(in.get("is_default"));

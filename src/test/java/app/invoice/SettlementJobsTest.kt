@@ -158,6 +158,18 @@ class SettlementJobsTest {
     }
 
     @Test
+    fun anIbanTypedInPersianDigitsJoinsTheParty(): Unit = runBlocking {
+        // The IBAN sheet's check (InputValidator.validateShabaNumber) reads Persian digits; the sheet sends "IR" and the digits as typed.
+        val access = AccessContext()
+        val form = PortfolioViewModel(SettlementApi(api, access, account), InvoiceApi(api, access, account), PartyRepository(api, access, account),
+            PriceRepository(api, account), ProfileRepository(api, account), NotificationApi(api, access, account))
+        val typed = "IR۸۲۰۵۴۰۱۰۲۶۸۰۰۲۰۸۱۷۹۰۹۰۰۲"
+        assertEquals(null, app.payment.InputValidator.validateShabaNumber(typed.removePrefix("IR")))
+        val updated = form.submitIban(customer, typed, "رضا کریمی").getOrThrow()
+        assertEquals(listOf("IR820540102680020817909002"), updated.ibans.map { (it as ir.telrorio.vitrine.domain.model.Iban).iban })
+    }
+
+    @Test
     fun aSettlementStartedFromAnInvoicePaysItsBalance(): Unit = runBlocking {
         // #24 to #27: the form opened from a purchase invoice names it; once its leg is confirmed the invoice is settled.
         val access = AccessContext()
