@@ -101,6 +101,7 @@ final class StubInvoices {
                     archived.add(e.getKey());
                 }
             }
+            s.movePrices(); // a blank unit price is the rate of this moment, as the price list and its chart show it
             List<Object> lines = new ArrayList<>();
             long subtotal = 0, taxTotal = 0;
             for (Object o : in) {

@@ -41,6 +41,7 @@ final class StubSettlements {
         if (seg.length == 3 && seg[2].equals("settlements")) {
             List<Object> in = body.get("legs") instanceof List ? (List<Object>) body.get("legs") : List.of();
             if (in.isEmpty()) throw new ApiError(422, "validation", "حداقل یک ردیف پایاپای وارد کنید");
+            s.movePrices(); // a blank rate is the rate of this moment, as the price list and its chart show it
             String id = s.id(), now = StubState.iso(StubState.now());
             List<Object> legs = new ArrayList<>();
             for (Object o : in) {

@@ -18,7 +18,7 @@ import stubserver.StubState.ApiError;
 
 /**
  * Vault statistics and the activity log.
- * GET stores/{sid}/vault/analytics?days: the holdings (opening stock and invoice moves) at live prices as the asset
+ * GET stores/{sid}/vault/analytics?days: the holdings (opening stock and invoice moves) at live prices and the rial held as the asset
  * mix, the value trend (one point per day the statistics were asked for), products per category (pieces in stock and
  * pieces sold on the period's sale invoices), and the sale and
  * purchase invoices of the period per day (every day of the period, zero on a day without invoices).
@@ -127,12 +127,17 @@ final class StubVaultActivity {
         if (days < 1 || days > 365) throw new ApiError(422, "validation", "بازه باید بین ۱ تا ۳۶۵ روز باشد");
         LocalDate today = LocalDate.now(SHOP_ZONE), first = today.minusDays(days - 1);
         // Holdings: opening stock plus what invoices moved, at live prices.
-        products.summary(sid);
+        Map<String, Object> vault = products.summary(sid);
         Map<String, BigDecimal> held = new LinkedHashMap<>(products.holdings.getOrDefault(sid, Map.of()));
+        // The rial the vault holds (the summary's cash box and bank row) counts at its amount, under the cash category.
+        List<Map<String, Object>> assets = new ArrayList<>(s.prices);
+        assets.add(new LinkedHashMap<>(StubSettlements.RIAL));
+        assets.get(assets.size() - 1).put("unit_price", "1");
+        for (Object o : (List<?>) vault.get("holdings")) if ("rial".equals(((Map<?, ?>) o).get("unit"))) held.put((String) StubSettlements.RIAL.get("asset_type_id"), new BigDecimal((String) ((Map<?, ?>) o).get("total")));
         Map<String, Long> valueOf = new LinkedHashMap<>();
         long total = 0;
         for (Map.Entry<String, BigDecimal> h : held.entrySet()) {
-            for (Map<String, Object> p : s.prices) {
+            for (Map<String, Object> p : assets) {
                 if (!p.get("asset_type_id").equals(h.getKey()) || h.getValue().signum() <= 0) continue;
                 long v = h.getValue().multiply(new BigDecimal((String) p.get("unit_price"))).setScale(0, RoundingMode.HALF_UP).longValue();
                 valueOf.put(h.getKey(), v);
@@ -141,7 +146,7 @@ final class StubVaultActivity {
         }
         List<Object> allocation = new ArrayList<>();
         for (Map.Entry<String, Long> e : valueOf.entrySet()) {
-            for (Map<String, Object> p : s.prices) {
+            for (Map<String, Object> p : assets) {
                 if (!p.get("asset_type_id").equals(e.getKey())) continue;
                 String percent = total == 0 ? "0" : BigDecimal.valueOf(e.getValue() * 100).divide(BigDecimal.valueOf(total), 1, RoundingMode.HALF_UP).toPlainString();
                 allocation.add(obj("title", p.get("title"), "amount", String.valueOf(e.getValue()), "percent", percent, "share", percent,

@@ -247,8 +247,11 @@ class ProductJobsTest {
         val created = settlements.submitSettlement(SettlementInput("", null, false, arrayListOf(LegInput(customer.id, null,
             parties.getSelfPartyName().getOrThrow(), null, "at_rial", "5000000", "1", "cash", null)))).getOrThrow()
         settlements.runSettlement((created.legs.single() as Leg).id, LegAction("confirm", "", "")).getOrThrow()
-        val rial = products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.unit == "rial" }
+        val vault = products.refreshAll().getOrThrow()
+        val rial = vault.holdings.map { it as Holding }.single { it.unit == "rial" }
         assertEquals("5000000", rial.cash)
+        // The vault's «ارزش کل» counts that rial row too: it is the vault's only holding.
+        assertEquals("5000000", vault.totalValue)
     }
 
     private fun form(vm: CartViewModel) = vm.state.value as ProductFormState

@@ -241,6 +241,19 @@ class InvoiceJobsTest {
         assertTrue(await(again) { !it.saving && it.error != null }.errors.containsKey("lines[0]"))
     }
 
+    @Test
+    fun aBlankRateIsTheRateOfTheMomentTheInvoiceIsIssued(): Unit = runBlocking {
+        // The prices move a step every 30 s: once a step is due with nothing read since, a purchase left at the live
+        // rate («نرخ لحظه‌ای») takes the rate the price list shows at that moment, not the one read before.
+        val prices = PriceRepository(api, account)
+        val last = (prices.fetchPriceRule(1, "gold18").getOrThrow() as List<*>).last() as ir.telrorio.vitrine.domain.model.PriceTick
+        Thread.sleep(maxOf(0L, java.time.Instant.parse(last.at).plusMillis(30_300).toEpochMilli() - System.currentTimeMillis()))
+        val bought = invoice("purchase", "شمش", "1", "")
+        val live = ((prices.fetchPriceConfig().getOrThrow() as ir.telrorio.vitrine.domain.model.PricesResponse).assets
+            .map { it as ir.telrorio.vitrine.domain.model.AssetPrice }.first { it.key == "gold18" }).unitPrice
+        assertEquals(live.toLong(), (bought.lines.single() as ir.telrorio.vitrine.domain.model.InvoiceLine).unitPrice)
+    }
+
     /** Runs the main looper (the view model's scope) until the list state passes [test]. */
     private fun await(vm: InvoiceListViewModel, test: (InvoiceListState) -> Boolean): InvoiceListState {
         val end = System.currentTimeMillis() + 15_000

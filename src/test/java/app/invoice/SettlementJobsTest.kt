@@ -145,6 +145,24 @@ class SettlementJobsTest {
     }
 
     @Test
+    fun aBlankLegRateIsTheRateOfTheMomentTheSettlementIsRegistered(): Unit = runBlocking {
+        // The prices move a step every 30 s: once a step is due with nothing read since, a leg left at the live rate
+        // takes the rate the price list shows at that moment of registration, not the one read before.
+        val access = AccessContext()
+        val prices = PriceRepository(api, account)
+        val form = PortfolioViewModel(SettlementApi(api, access, account), InvoiceApi(api, access, account), PartyRepository(api, access, account),
+            prices, ProfileRepository(api, account), NotificationApi(api, access, account))
+        form.load(null)
+        val usd = (prices.loadPriceList().getOrThrow() as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.key == "usd" }
+        val last = (prices.fetchPriceRule(1, "usd").getOrThrow() as List<*>).last() as ir.telrorio.vitrine.domain.model.PriceTick
+        Thread.sleep(maxOf(0L, java.time.Instant.parse(last.at).plusMillis(30_300).toEpochMilli() - System.currentTimeMillis()))
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(form.uiState.value.party, null, customer, null, usd, "100", "", "cash", ""))) }
+        form.submit()
+        val leg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
+        assertEquals(form.priceFor(usd).toString(), leg.rate)
+    }
+
+    @Test
     fun anIbanAddedInTheFormJoinsThePartyOfTheLeg(): Unit = runBlocking {
         // #27: a transfer leg to the customer, who has no IBAN yet; the IBAN added inline becomes the default and shows on the leg.
         val access = AccessContext()
