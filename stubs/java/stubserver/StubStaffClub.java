@@ -134,6 +134,8 @@ final class StubStaffClub {
             if (seg.length == 4 && post) {
                 String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
+                // A mobile is one member (sales and the party form reach the member by it): a second add is refused, as the staff's is.
+                for (Map<String, Object> m : members) if (mobile.equals(m.get("mobile"))) throw mobileError(409, "duplicate", "این شماره قبلا عضو باشگاه شده است");
                 return ok(addMember(sid, mobile, "manual", body));
             }
             if (seg.length == 5 && method.equals("PUT")) {

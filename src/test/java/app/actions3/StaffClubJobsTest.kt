@@ -140,6 +140,15 @@ class StaffClubJobsTest {
     }
 
     @Test
+    fun aMobileAlreadyInTheClubIsNotAddedAgain(): Unit = runBlocking {
+        // The same mobile added a second time (the member sheet's «ثبت عضو») is refused; the club keeps one member for it.
+        val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
+        vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()
+        assertTrue(vm.saveClubMember(null, "۰۹۱۲۳۳۳۴۴۴۴", "نرگس", null, true).isFailure)
+        assertEquals(1L, vm.repository.refreshClub().getOrThrow().members)
+    }
+
+    @Test
     fun aMobileTypedInPersianDigitsJoinsTheClub(): Unit = runBlocking {
         // The member sheet's check (InputValidator.validateMobile) reads Persian digits as a mobile; the save sends them as typed.
         val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
