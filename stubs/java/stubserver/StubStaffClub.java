@@ -140,6 +140,8 @@ final class StubStaffClub {
             }
             if (seg.length == 5 && method.equals("PUT")) {
                 Map<String, Object> m = find(members, seg[4], "عضو پیدا نشد");
+                String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
+                for (Map<String, Object> x : members) if (x != m && x.get("mobile").equals(mobile)) throw mobileError(409, "duplicate", "این شماره قبلا عضو باشگاه شده است"); // an edit keeps one member per mobile, as an add does
                 putMember(sid, m, body);
                 return ok(m);
             }

@@ -141,11 +141,14 @@ class StaffClubJobsTest {
 
     @Test
     fun aMobileAlreadyInTheClubIsNotAddedAgain(): Unit = runBlocking {
-        // The same mobile added a second time (the member sheet's «ثبت عضو») is refused; the club keeps one member for it.
+        // The same mobile added a second time (the member sheet's «ثبت عضو»), or given to another member on edit, is refused;
+        // the club keeps one member for it.
         val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
         vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()
         assertTrue(vm.saveClubMember(null, "۰۹۱۲۳۳۳۴۴۴۴", "نرگس", null, true).isFailure)
         assertEquals(1L, vm.repository.refreshClub().getOrThrow().members)
+        val id = vm.saveClubMember(null, "09123335555", "سارا نوری", null, true).getOrThrow().id
+        assertTrue(vm.saveClubMember(id, "۰۹۱۲۳۳۳۴۴۴۴", "سارا نوری", null, true).isFailure)
     }
 
     @Test
