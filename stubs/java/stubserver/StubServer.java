@@ -439,6 +439,7 @@ public final class StubServer {
             s.applyStoreInput(store, body);
             s.stores.put(sid, store);
             s.members.computeIfAbsent(sid, k -> new LinkedHashMap<>()).put(uid, obj("role", "owner", "permissions", new ArrayList<>()));
+            settlements.self(sid, store); // the store's own party is in its party list from the start (the list marks it «فروشگاه من»)
             long fee = (Long) quote.get("fee");
             Map<String, Object> checkout = null;
             String paymentError = null;

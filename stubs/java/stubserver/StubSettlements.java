@@ -166,7 +166,7 @@ final class StubSettlements {
         settlement.put("status", open + rejected > 0 ? "open" : confirmed > 0 ? "settled" : "canceled");
     }
 
-    private Map<String, Object> self(String sid, Map<String, Object> store) {
+    Map<String, Object> self(String sid, Map<String, Object> store) {
         List<Map<String, Object>> parties = s.storeLists.computeIfAbsent(sid + "/parties", k -> new ArrayList<>());
         for (Map<String, Object> p : parties) if (Boolean.TRUE.equals(p.get("is_self"))) return p;
         Map<String, Object> p = obj("id", s.id(), "kind", "company", "full_name", store.get("name"), "mobile", null, "phone", null,

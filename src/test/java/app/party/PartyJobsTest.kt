@@ -95,9 +95,9 @@ class PartyJobsTest {
                 null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
         }
 
-        // #29: the list shows both; a search by name finds the person; a pin puts her in the pinned row.
+        // #29: the list shows both, and the store's own party; a search by name finds the person; a pin puts her in the pinned row.
         val list = StoreViewModel(parties, pins, access)
-        assertEquals(2, awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 2 } }.size)
+        assertEquals(3, awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 3 } }.size)
         list.search("مریم")
         val found = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 1 } }
         assertEquals(id, (found[0] as Party).id)
@@ -187,6 +187,14 @@ class PartyJobsTest {
     }
 
     @Test
+    fun aNewStoresPartyListHoldsTheStoresOwnParty() {
+        // #29 first thing after creating the store: the list's row marks the store's own party «(فروشگاه من)» (ComposableLambdaWrapper).
+        val list = StoreViewModel(parties, pins, access)
+        val items = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading } }
+        assertEquals(listOf(true to "طلای زرگر"), items.map { (it as Party).isSelf to it.fullName })
+    }
+
+    @Test
     fun aPartyWithoutANameIsNotSaved() {
         val vm = PartyFormViewModel(parties, PriceRepository(api, account))
         // Nor with a mobile that is not one, a national id whose check digit is wrong, or a date that is not one.
@@ -195,7 +203,7 @@ class PartyJobsTest {
         vm.save()
         val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { it.isNotEmpty() } }
         assertEquals(setOf("full_name", "mobile", "national_id", "birth_date"), errors.keys)
-        assertEquals(0L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total })
+        assertEquals(1L, runBlocking { parties.fetchParties(1, null, null, null).getOrThrow().total }) // the store's own party only
         // The first commit's form fields (FormFieldUpdater): the kind chip sets the kind; a mobile in Persian digits is kept in ASCII.
         FormFieldUpdater(vm, 7).invoke("company")
         FormFieldUpdater(vm, 1).invoke("۰۹۱۲۱۲۳۴۵۶۷")
@@ -204,14 +212,14 @@ class PartyJobsTest {
 
     @Test
     fun theListPagesOnWithoutRepeatingAPage() {
-        // #29: 21 parties are a page of 20 and one more; scrolling on (the list's reload(false)) adds the last one once.
+        // #29: 21 parties and the store's own are a page of 20 and two more; scrolling on (the list's reload(false)) adds them once.
         runBlocking { repeat(21) { parties.saveParty(null, ir.telrorio.vitrine.domain.model.PartyInput("person", "طرف $it", null, null,
             null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).getOrThrow() } }
         val list = StoreViewModel(parties, pins, access)
         awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 20 && s.hasMore } }
         list.reload(false)
         val all = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size > 20 } }
-        assertEquals(21, all.map { (it as Party).id }.toSet().size)
+        assertEquals(22, all.map { (it as Party).id }.toSet().size)
     }
 
     /** Fills the form with [fill], saves it and waits for the saved party's id. */
