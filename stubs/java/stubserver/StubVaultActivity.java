@@ -22,7 +22,7 @@ import stubserver.StubState.ApiError;
  * mix, the value trend (one point per day the statistics were asked for), products per category (pieces in stock and
  * pieces sold on the period's sale invoices), and the sale and
  * purchase invoices of the period per day (every day of the period, zero on a day without invoices).
- * GET stores/{sid}/activity?page&staff_id&from&to: every write done under stores/{sid}/ that succeeded, newest first,
+ * GET stores/{sid}/activity?page&staff_id&from&to: every write done on stores/{sid} or under it that succeeded, newest first,
  * with who did it (owner or staff member) and what; from/to are dates in the shop's time zone.
  */
 final class StubVaultActivity {
@@ -31,7 +31,7 @@ final class StubVaultActivity {
     private static final Map<String, String> AREAS = Map.ofEntries(Map.entry("invoices", "فاکتور"), Map.entry("products", "محصول"),
             Map.entry("parties", "طرف حساب"), Map.entry("settlements", "تسویه"), Map.entry("settlement-legs", "ردیف تسویه"),
             Map.entry("staff", "کارمند"), Map.entry("club", "باشگاه مشتریان"), Map.entry("stories", "استوری"),
-            Map.entry("vault", "خزانه"), Map.entry("sms", "پیامک"), Map.entry("market", "بازارچه"));
+            Map.entry("vault", "خزانه"), Map.entry("sms", "پیامک"), Map.entry("market", "بازارچه"), Map.entry("store", "فروشگاه"));
 
     private final StubState s;
     private final StubServer.StubProducts products;
@@ -91,7 +91,8 @@ final class StubVaultActivity {
 
     /** Records a write under stores/{sid}/ that succeeded, and hands its answer back. */
     Answer record(String method, String[] seg, String uid, Map<String, Object> body, Answer answer) {
-        if (method.equals("GET") || seg.length < 3 || !AREAS.containsKey(seg[2]) || !s.stores.containsKey(seg[1])) return answer;
+        String area = seg.length == 2 ? "store" : seg[2]; // stores/{sid} itself: the owner's edit of the store («هر تغییر دیگری»)
+        if (method.equals("GET") || !AREAS.containsKey(area) || !s.stores.containsKey(seg[1])) return answer;
         if (seg[seg.length - 1].equals("estimate") || Boolean.TRUE.equals(body.get("dry_run"))) return answer; // a cost estimate writes nothing
         String sid = seg[1];
         Map<String, Object> access = s.members.getOrDefault(sid, Map.of()).get(uid);
@@ -109,7 +110,7 @@ final class StubVaultActivity {
             case "cancel" -> "ابطال";
             default -> "تغییر";
         };
-        String title = verbTitle + " " + AREAS.get(seg[2]);
+        String title = verbTitle + " " + AREAS.get(area);
         if (answer.data instanceof Map) {
             Map<?, ?> d = (Map<?, ?>) answer.data;
             if (d.get("number") != null) title += " شماره " + d.get("number");
@@ -118,7 +119,7 @@ final class StubVaultActivity {
         }
         List<Map<String, Object>> entries = log.computeIfAbsent(sid, k -> new ArrayList<>());
         entries.add(0, obj("id", (long) entries.size() + 1, "staff_id", staffId, "actor_name", user == null ? "" : user.get("full_name"),
-                "is_owner", owner, "action", seg[2] + "." + verb, "title", title, "created_at", StubState.iso(StubState.now())));
+                "is_owner", owner, "action", area + "." + verb, "title", title, "created_at", StubState.iso(StubState.now())));
         return answer;
     }
 

@@ -97,6 +97,7 @@ class PortfolioViewModel(
         val invoice = invoiceId?.let { accountRepository.getInvoice(it) }
         val categories = pricesRepository.loadPriceList().getOrNull() as List<Any?>?
         val smsPanel = tradeRepository.setSmsEnabled(false).getOrNull()
+        val store = partyRepository.getStore().getOrNull() // its SMS automation is the default of new settlements
         val error = self.exceptionOrNull() ?: invoice?.exceptionOrNull()
         _uiState.update {
             it.copy(
@@ -105,7 +106,7 @@ class PortfolioViewModel(
                 party = self.getOrNull(),
                 categories = categories ?: it.categories as List<Any?>,
                 smsPanel = smsPanel,
-                smsAutomation = smsPanel?.active == true && it.smsAutomation,
+                smsAutomation = smsPanel?.active == true && (store?.smsAutomation ?: it.smsAutomation),
                 error = error?.message,
             )
         }

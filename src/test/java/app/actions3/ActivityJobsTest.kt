@@ -113,6 +113,10 @@ class ActivityJobsTest {
         await(vm) { !it.loading && it.items.isEmpty() && it.from == yesterday }
         vm.setFrom("1403/07/31")
         await(vm) { !it.loading && it.items.size == 1 && it.from == "1403/07/31" }
+        // The owner's edit of the store shows too: the empty log promises «... و هر تغییر دیگری» with its doer.
+        api.updateStore(sid, StoreInput("طلای پری نو", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", false, false, "zarinpal"))
+        val edit = await(ActivityViewModel(StaffRepository(api, AccessContext(), account))) { !it.loading && it.items.size == 4 }.items.first()
+        assertEquals(listOf("پری صالحی", "ویرایش فروشگاه", "true"), listOf(edit.actorName, edit.title, edit.isOwner.toString()))
     }
 
     private fun await(vm: ActivityViewModel, test: (ActivityState) -> Boolean): ActivityState {

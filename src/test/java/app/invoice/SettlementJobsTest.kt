@@ -163,6 +163,18 @@ class SettlementJobsTest {
     }
 
     @Test
+    fun aNewSettlementStartsWithTheStoresSmsAutomation(): Unit = runBlocking {
+        // The store form's «اتوماسیون پیامک پایاپای»: «پیش‌فرض پایاپای‌های جدید؛ در هر پایاپای قابل تغییر» (the panel active).
+        val access = AccessContext()
+        server.state.completeSmsActivation(account.state.storeId!!)
+        fun form() = PortfolioViewModel(SettlementApi(api, access, account), InvoiceApi(api, access, account), PartyRepository(api, access, account),
+            PriceRepository(api, account), ProfileRepository(api, account), NotificationApi(api, access, account))
+        val off = form().also { it.load(null) }.uiState.value
+        app.media.StoreRepository(api, access, account).fetchStores(ir.telrorio.vitrine.domain.model.StoreInput("زرگری کاوه", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, true, "zarinpal")).getOrThrow()
+        assertEquals(listOf(false, true), listOf(off.smsAutomation, form().also { it.load(null) }.uiState.value.smsAutomation))
+    }
+
+    @Test
     fun anIbanAddedInTheFormJoinsThePartyOfTheLeg(): Unit = runBlocking {
         // #27: a transfer leg to the customer, who has no IBAN yet; the IBAN added inline becomes the default and shows on the leg.
         val access = AccessContext()

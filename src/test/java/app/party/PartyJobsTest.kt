@@ -192,6 +192,12 @@ class PartyJobsTest {
         val list = StoreViewModel(parties, pins, access)
         val items = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading } }
         assertEquals(listOf(true to "طلای زرگر"), items.map { (it as Party).isSelf to it.fullName })
+        // Renamed in the store form, that row is the store under its new name.
+        runBlocking { app.media.StoreRepository(api, access, account).fetchStores(
+            StoreInput("گالری زرگر", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", true, false, "zarinpal")).getOrThrow() }
+        list.reload(true)
+        assertEquals("گالری زرگر", awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && (it.single() as Party).fullName != "طلای زرگر" } }
+            .map { (it as Party).fullName }.single())
     }
 
     @Test
