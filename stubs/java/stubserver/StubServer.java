@@ -1126,6 +1126,8 @@ public final class StubServer {
             if (n == 4 && method.equals("PUT")) {
                 Map<String, Object> p = product(sid, seg[3]);
                 body.remove("stock");
+                // A code left blank is the server's (the editor's «خالی = خودکار»): the product keeps the one it was given.
+                if (str(body, "code") == null || str(body, "code").isBlank()) body.put("code", p.get("code"));
                 // A PUT replaces the product's fields: the editor leaves a cleared (null) field out of the body.
                 p.keySet().removeIf(k -> !body.containsKey(k) && !List.of("id", "status", "stock", "created_at").contains(k));
                 p.putAll(body);

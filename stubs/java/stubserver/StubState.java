@@ -473,13 +473,19 @@ public final class StubState {
                 obj("purpose", p.get("purpose"), "payment_id", paymentId));
     }
 
-    /** For tests: finishes the provider-side activation of a store's SMS panel (otherwise it stays pending). */
+    /** For tests: finishes the provider-side activation of a store's SMS panel (otherwise it stays pending); an asked-for activation is told to the owner. */
     public synchronized void completeSmsActivation(String storeId) {
         Map<String, Object> panel = smsPanel(storeId);
+        boolean requested = Boolean.TRUE.equals(panel.get("pending"));
         panel.put("active", true);
         panel.put("pending", false);
         panel.put("expires_at", plusDays(365));
         panel.put("remain_credit", (Long) panel.get("remain_credit") + (Long) panel.put("pending_charge", 0L));
+        // The pending panel's text promises it («فعال شدن آن را به شما اطلاع می‌دهیم»): the store's owner is told.
+        for (Map.Entry<String, Map<String, Object>> m : members.getOrDefault(storeId, Map.of()).entrySet()) {
+            if (requested && "owner".equals(m.getValue().get("role"))) notify(m.getKey(), "system", "پنل پیامک فعال شد",
+                    "پنل پیامک فروشگاه " + stores.get(storeId).get("name") + " فعال شد.", storeId, obj("store_id", storeId));
+        }
     }
 
     /** For tests: the ids of payments, oldest first. */

@@ -155,8 +155,11 @@ class ProductJobsTest {
     @Test
     fun anEditThatClearsAFieldClearsItOnTheServer(): Unit = runBlocking {
         // Job 17: the editor leaves a cleared field (here the karat) out of the PUT; the saved product no longer has it.
+        // The code left blank is the exception: its field says «خالی = خودکار», so the product keeps a code.
         val id = products.saveProduct(null, ring("انگشتر عیار ۷۰۰", 1, purity = "700")).getOrThrow().id
-        assertEquals(null, products.saveProduct(id, ring("انگشتر عیار ۷۰۰", 1, purity = null)).getOrThrow().purity)
+        val edited = products.saveProduct(id, ring("انگشتر عیار ۷۰۰", 1, purity = null)).getOrThrow()
+        assertEquals(null, edited.purity)
+        assertTrue(edited.code.isNotBlank())
     }
 
     @Test

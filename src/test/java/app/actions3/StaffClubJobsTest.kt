@@ -220,6 +220,8 @@ class StaffClubJobsTest {
         assertEquals(listOf(1_000_000L, 0L), vm.repository.setSmsEnabled(true).getOrThrow().let { listOf(it.pendingCharge, it.remainCredit) })
         server.state.completeSmsActivation(account.state.storeId!!)
         assertEquals(1_000_000L, vm.repository.setSmsEnabled(true).getOrThrow().remainCredit)
+        // «فعال شدن آن را به شما اطلاع می‌دهیم» (the pending panel's text): the owner's inbox tells of the activation.
+        assertTrue(app.media.ProviderRepository(api).loadPaged(1, false).getOrThrow().items.any { (it as ir.telrorio.vitrine.domain.model.AppNotification).title == "پنل پیامک فعال شد" })
     }
 
     @Test
