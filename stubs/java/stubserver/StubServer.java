@@ -1194,7 +1194,7 @@ public final class StubServer {
             if (cash.signum() != 0 || bank.signum() != 0) {
                 Map<String, Object> rial = StubSettlements.RIAL;
                 String sum = cash.add(bank).toPlainString();
-                total = total.add(cash).add(bank); // «ارزش کل» counts the rial the vault holds at its amount, as its row shows it
+                if (cash.add(bank).signum() > 0) total = total.add(cash).add(bank); // «ارزش کل» counts the rial the vault holds at its amount, as its row shows it (none when the box is short, as the statistics leave it out)
                 out.add(obj("asset_type_id", rial.get("asset_type_id"), "asset_title", rial.get("title"), "category_key", rial.get("category_key"),
                         "unit", "rial", "inventory", "0", "cash", cash.toPlainString(), "bank", bank.toPlainString(), "total", sum, "value_irr", sum));
             }

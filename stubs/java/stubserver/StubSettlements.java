@@ -116,6 +116,7 @@ final class StubSettlements {
                 break;
             case "reopen":
                 if (!status.equals("rejected")) throw conflict();
+                leg.put("reject_reason", null); // «درخواست دوباره»: the leg is asked for again, its card no longer shows «علت رد»
                 next = "pending";
                 break;
             case "revert":

@@ -131,6 +131,12 @@ class SettlementJobsTest {
         form.submit()
         val rialLeg = (form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)).legs.single() as Leg
         assertEquals("5000000", rialLeg.valueIrr)
+        // «رد دریافت» with a reason, then «درخواست دوباره»: the leg is pending again, and its card (which shows «علت رد»
+        // whenever there is one) no longer carries the old reason.
+        settlements.runSettlement(rialLeg.id, LegAction("mark_paid", "123", "")).getOrThrow()
+        settlements.runSettlement(rialLeg.id, LegAction("reject", "", "مبلغ نرسید")).getOrThrow()
+        val reopened = settlements.runSettlement(rialLeg.id, LegAction("reopen", "", "")).getOrThrow()
+        assertEquals("pending" to null, reopened.status to reopened.rejectReason)
 
         // Live: another device confirms the leg; the server's realtime "clearing.updated" reloads the open list, which empties.
         ApiConfig.setWebSocketUrl(server.realtime.baseUrl())
