@@ -89,7 +89,7 @@ final class StubVaultActivity {
         return uid;
     }
 
-    /** Records a write under stores/{sid}/ that succeeded, and hands its answer back. */
+    /** Records a write on stores/{sid} or under it that succeeded, and hands its answer back. */
     Answer record(String method, String[] seg, String uid, Map<String, Object> body, Answer answer) {
         String area = seg.length == 2 ? "store" : seg[2]; // stores/{sid} itself: the owner's edit of the store («هر تغییر دیگری»)
         if (method.equals("GET") || !AREAS.containsKey(area) || !s.stores.containsKey(seg[1])) return answer;
