@@ -132,16 +132,13 @@ final class StubStaffClub {
                 return new Answer(200, StubState.slice(hit, page, 20), StubState.page(page, 20, hit.size()));
             }
             if (seg.length == 4 && post) {
-                String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
+                String mobile = freeMemberMobile(members, body, null);
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw new ApiError(422, "validation", "شماره موبایل نامعتبر است");
-                // A mobile is one member (sales and the party form reach the member by it): a second add is refused, as the staff's is.
-                for (Map<String, Object> m : members) if (mobile.equals(m.get("mobile"))) throw mobileError(409, "duplicate", "این شماره قبلا عضو باشگاه شده است");
                 return ok(addMember(sid, mobile, "manual", body));
             }
             if (seg.length == 5 && method.equals("PUT")) {
                 Map<String, Object> m = find(members, seg[4], "عضو پیدا نشد");
-                String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
-                for (Map<String, Object> x : members) if (x != m && x.get("mobile").equals(mobile)) throw mobileError(409, "duplicate", "این شماره قبلا عضو باشگاه شده است"); // an edit keeps one member per mobile, as an add does
+                freeMemberMobile(members, body, m);
                 putMember(sid, m, body);
                 return ok(m);
             }
@@ -222,6 +219,13 @@ final class StubStaffClub {
     }
 
     /** A refused staff mobile, under the field the staff editor reads it from (errors["mobile"]). */
+    /** The posted mobile in ASCII digits, refused when a member other than [self] holds it (one member per mobile, on add and edit). */
+    private static String freeMemberMobile(List<Map<String, Object>> members, Map<String, Object> body, Map<String, Object> self) {
+        String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
+        for (Map<String, Object> x : members) if (x != self && mobile != null && mobile.equals(x.get("mobile"))) throw mobileError(409, "duplicate", "این شماره قبلا عضو باشگاه شده است");
+        return mobile;
+    }
+
     private static ApiError mobileError(int status, String code, String message) {
         ApiError e = new ApiError(status, code, message);
         e.fields = obj("mobile", message);
