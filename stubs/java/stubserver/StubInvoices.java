@@ -30,7 +30,7 @@ final class StubInvoices {
     private final Map<String, Map<String, BigDecimal>> moves = new java.util.LinkedHashMap<>();
     /** invoice id -> product id -> pieces the sale took off the product's stock. */
     final Map<String, Map<String, Long>> productMoves = new java.util.LinkedHashMap<>();
-    /** invoice id -> the products the sale archived (their stock reached zero). */
+    /** invoice id -> the products the sale archived (their stock reached zero) and no cancel has brought back yet. */
     private final Map<String, List<String>> archivedBy = new java.util.LinkedHashMap<>();
 
     StubInvoices(StubState s, Map<String, Map<String, BigDecimal>> holdings) {
@@ -183,12 +183,12 @@ final class StubInvoices {
                     }
                 }
                 change.forEach((asset, qty) -> held.merge(asset, qty.negate(), BigDecimal::add));
-                // The sold products go back to stock (and out of the archive the sale put them in).
+                // The sold products go back to stock (and out of the archive a sale put them in at zero, this one or a later one).
                 for (Map.Entry<String, Long> e : productMoves.getOrDefault(seg[3], Map.of()).entrySet()) {
                     for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/products", List.of())) {
                         if (!e.getKey().equals(p.get("id"))) continue;
                         p.put("stock", ((Number) p.get("stock")).longValue() + e.getValue());
-                        if (archivedBy.getOrDefault(seg[3], List.of()).contains(e.getKey()) && "archived".equals(p.get("status"))) p.put("status", "in_stock");
+                        if ("archived".equals(p.get("status")) && archivedBy.values().stream().anyMatch(a -> a.remove(e.getKey()))) p.put("status", "in_stock");
                     }
                 }
                 invoice.put("status", "canceled");

@@ -61,6 +61,8 @@ final class StubStaffClub {
             if (seg.length == 4) {
                 Map<String, Object> m = find(staff, seg[3], "کارمند پیدا نشد");
                 if (method.equals("PUT")) {
+                    String before = String.valueOf(m.get("mobile")), staffUid = s.userByMobile.get(before);
+                    Map<String, Object> was = staffUid == null ? null : s.members.getOrDefault(sid, Map.of()).get(staffUid);
                     leave(sid, m);
                     String mobile = str(body, "mobile");
                     if (mobile != null && !mobile.equals(m.get("mobile"))) { // the owner corrects the staff member's mobile
@@ -72,6 +74,9 @@ final class StubStaffClub {
                         m.put("joined", false);
                     }
                     putStaff(m, body);
+                    // A signed-in member who stays active with the same mobile keeps the store, with the new rights (see leave).
+                    if (was != null && !"owner".equals(was.get("role")) && before.equals(m.get("mobile")) && Boolean.TRUE.equals(m.get("is_active")))
+                        s.members.get(sid).put(staffUid, obj("role", m.get("role"), "permissions", new ArrayList<>((List<Object>) m.get("permissions"))));
                     return ok(m);
                 }
                 if (method.equals("DELETE")) {
@@ -190,9 +195,9 @@ final class StubStaffClub {
     }
 
     /**
-     * A staff member who joined holds the role and rights copied at joining: an edit, a deactivation or a deletion
-     * ends that membership, and their next use of the store joins them again with what the staff entry now says
-     * (not at all once inactive or deleted).
+     * A staff member who joined holds the role and rights copied at joining (an edit that keeps them active and their
+     * mobile copies the new ones at once): a deactivation, a mobile change or a deletion ends that membership, and their
+     * next use of the store joins them again with what the staff entry now says (not at all once inactive or deleted).
      */
     private void leave(String sid, Map<String, Object> staffMember) {
         String staffUid = s.userByMobile.get(String.valueOf(staffMember.get("mobile")));

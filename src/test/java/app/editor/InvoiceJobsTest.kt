@@ -220,10 +220,15 @@ class InvoiceJobsTest {
     @Test
     fun productLinesAreSoldOffTheProductsStockAtItsPrice(): Unit = runBlocking {
         val products = ProductRepository(api, AccessContext(), account)
-        val ring = products.saveProduct(null, ProductInput("at_gold18", "", null, "انگشتر", "", "1", 2, "5.2", "5", null,
+        val ring = products.saveProduct(null, ProductInput("at_gold18", "", null, "انگشتر", "", "1", 3, "5.2", "5", null,
             "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow()
-        // A product line from the list (no unit price typed): priced from the product, two pieces off its stock.
+        val first = saleViewModel()
+        first.setParty(customer)
+        first.addLine(AddressRoute(product = ring, quantity = 1))
+        first.submit()
+        val earlier = await(first) { it.created != null }.created!!
+        // A product line from the list (no unit price typed): priced from the product, the last two pieces off its stock.
         val sale = saleViewModel()
         sale.setParty(customer)
         sale.addLine(AddressRoute(product = ring, quantity = 2))
@@ -233,12 +238,15 @@ class InvoiceJobsTest {
         val sold = products.fetchProduct(ring.id).getOrThrow()
         assertEquals(0, sold.stock)
         assertEquals("archived", sold.status)
-        // No stock is left for a second sale.
+        // No stock is left for another sale.
         val again = saleViewModel()
         again.setParty(customer)
         again.addLine(AddressRoute(product = ring, quantity = 1))
         again.submit()
         assertTrue(await(again) { !it.saving && it.error != null }.errors.containsKey("lines[0]"))
+        // Cancelling the earlier sale puts its piece back in the vault («محصولات به موجودی برمی‌گردند»), out of the archive.
+        invoices.prepareInvoice(earlier.id, "اشتباه").getOrThrow()
+        assertTrue(products.queryStock(1, "", null, null).getOrThrow().items.any { (it as Product).id == ring.id })
     }
 
     @Test
