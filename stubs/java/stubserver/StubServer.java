@@ -789,10 +789,10 @@ public final class StubServer {
                     "birth_date", null, "address", "", "notes", "", "roles", new ArrayList<>(), "is_self", false, "is_walk_in", false,
                     "ibans", new ArrayList<>(), "balances", new ArrayList<>(), "invoice_count", 0L, "invoice_total", 0L, "tier", "");
             putPartyFields(p, body);
-            items.add(0, p);
-            staffClub.partySaved(sid, p);
             for (Object o : (List<Object>) body.getOrDefault("ibans", List.of())) addIban(p, (Map<String, Object>) o);
             for (Object o : (List<Object>) body.getOrDefault("opening_balances", List.of())) addOpening(sid, p, (Map<String, Object>) o);
+            items.add(0, p); // kept only once its IBANs and openings are taken: a refused party is not left in the list
+            staffClub.partySaved(sid, p);
             return ok(p);
         }
         Map<String, Object> p = null;
@@ -1135,8 +1135,9 @@ public final class StubServer {
                 return new Answer(200, p, null);
             }
             if (post && n == 5 && seg[4].equals("archive")) {
-                product(sid, seg[3]).put("status", "archived");
-                return new Answer(200, null, null);
+                Map<String, Object> p = product(sid, seg[3]);
+                p.put("status", "archived");
+                return new Answer(200, p, null); // the activity log names the product
             }
             if (post && n == 5 && seg[4].equals("stock")) {
                 Map<String, Object> p = product(sid, seg[3]);

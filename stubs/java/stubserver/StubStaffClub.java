@@ -82,7 +82,7 @@ final class StubStaffClub {
                 if (method.equals("DELETE")) {
                     staff.remove(m);
                     leave(sid, m);
-                    return ok(null);
+                    return ok(m); // the activity log names whom (the delete dialog: «دسترسی <name> ...»)
                 }
             }
             return null;
@@ -145,6 +145,7 @@ final class StubStaffClub {
                 Map<String, Object> m = find(members, seg[4], "عضو پیدا نشد");
                 freeMemberMobile(members, body, m);
                 putMember(sid, m, body);
+                if (!body.containsKey("birth_date")) m.put("birth_date", null); // a PUT replaces the member: the app leaves an emptied birth date (null) out
                 return ok(m);
             }
             if (seg.length == 6 && post && seg[5].equals("points")) {

@@ -31,7 +31,7 @@ final class StubVaultActivity {
     private static final Map<String, String> AREAS = Map.ofEntries(Map.entry("invoices", "فاکتور"), Map.entry("products", "محصول"),
             Map.entry("parties", "طرف حساب"), Map.entry("settlements", "تسویه"), Map.entry("settlement-legs", "ردیف تسویه"),
             Map.entry("staff", "کارمند"), Map.entry("club", "باشگاه مشتریان"), Map.entry("stories", "استوری"),
-            Map.entry("vault", "خزانه"), Map.entry("sms", "پیامک"), Map.entry("market", "بازارچه"), Map.entry("store", "فروشگاه"));
+            Map.entry("vault", "گاوصندوق"), Map.entry("sms", "پیامک"), Map.entry("market", "بازارچه"), Map.entry("store", "فروشگاه"));
 
     private final StubState s;
     private final StubServer.StubProducts products;
@@ -108,9 +108,10 @@ final class StubVaultActivity {
             case "delete" -> "حذف";
             case "update" -> "ویرایش";
             case "cancel" -> "ابطال";
+            case "archive" -> "بایگانی"; // the product's «بایگانی محصول»
             default -> "تغییر";
         };
-        String title = verbTitle + " " + AREAS.get(area);
+        String title = verb.equals("points") ? "تغییر امتیاز" : verbTitle + " " + AREAS.get(area); // the empty log's «تغییر امتیاز»
         if (answer.data instanceof Map) {
             Map<?, ?> d = (Map<?, ?>) answer.data;
             if (d.get("number") != null) title += " شماره " + d.get("number");

@@ -117,6 +117,18 @@ class ActivityJobsTest {
         api.updateStore(sid, StoreInput("طلای پری نو", "", null, "", "", "", 0.0, 0.0, 0, 0, "", "", false, false, "zarinpal"))
         val edit = await(ActivityViewModel(StaffRepository(api, AccessContext(), account))) { !it.loading && it.items.size == 4 }.items.first()
         assertEquals(listOf("پری صالحی", "ویرایش فروشگاه", "true"), listOf(edit.actorName, edit.title, edit.isOwner.toString()))
+        // Titles in the app's words: the empty log's «تغییر امتیاز», «گاوصندوق», the archive dialog's «بایگانی محصول», the delete dialog's staff name.
+        staff.deleteStaff(seller.id).getOrThrow()
+        val products = app.media.ProductRepository(api, AccessContext(), account)
+        products.syncProducts(products.saveProduct(null, ir.telrorio.vitrine.domain.model.ProductInput("at_gold18", "", null, "انگشتر", "", "1", 1, "5.2", "5", null,
+            "750", "percent", "18", "7", "10", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow().id).getOrThrow()
+        products.openStock(ir.telrorio.vitrine.domain.model.StockOpeningRequest("at_gold18", "2", "")).getOrThrow()
+        val club = app.media.ClubUseCases(api, AccessContext(), account)
+        club.sendClubMessage(club.addClubMember(ir.telrorio.vitrine.domain.model.ClubMemberInput(31, "نرگس کاظمی", "09123334444", null, emptyList(), false)).getOrThrow().id, 100, "هدیه").getOrThrow()
+        val titles = await(ActivityViewModel(StaffRepository(api, AccessContext(), account))) { !it.loading && it.items.size == 10 }.items.map { it.title }
+        assertEquals(listOf("تغییر امتیاز «نرگس کاظمی»", "تغییر گاوصندوق", "بایگانی محصول «انگشتر»", "حذف کارمند «کیان رضایی»"),
+            listOf(titles[0], titles[2], titles[3], titles[5]))
     }
 
     private fun await(vm: ActivityViewModel, test: (ActivityState) -> Boolean): ActivityState {

@@ -141,12 +141,13 @@ class StaffClubJobsTest {
 
     @Test
     fun clubMemberIsEdited(): Unit = runBlocking {
-        // Job 39, edit: the member sheet's save of a member already in the club (PUT) changes its name and mobile.
+        // Job 39, edit: the member sheet's save of a member already in the club (PUT) changes its name and mobile,
+        // and clears the birth date emptied on the sheet (the app leaves the null out).
         val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
-        val id = vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow().id
+        val id = vm.saveClubMember(null, "09123334444", "نرگس کاظمی", "1991-08-03", true).getOrThrow().id
         vm.saveClubMember(id, "09123334445", "نرگس کاظمی‌پور", null, true).getOrThrow()
         val edited = awaitClub(vm) { it.members.singleOrNull()?.name == "نرگس کاظمی‌پور" }.members.single()
-        assertEquals("09123334445", edited.phone)
+        assertEquals(listOf("09123334445", null), listOf(edited.phone, edited.birthDate))
         assertEquals("تغییرات عضو ذخیره شد", vm.state.value.message)
         // The screen's search field (MarketScreenLambda 1) reads the query and sets it through searchMembers,
         // once the saves' reloads (each loads the members again under the query it finds) are done.

@@ -217,6 +217,24 @@ class PartyJobsTest {
     }
 
     @Test
+    fun aNewPartyRefusedForItsOpeningIsNotKeptSoSavingAgainMakesOne() {
+        // The form stays a new party after a refusal (first commit: SuspendTask 12 sets no savedId), so its next save posts it again.
+        val vm = PartyFormViewModel(parties, PriceRepository(api, account))
+        vm.load(null)
+        val gold = (awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).categories.takeIf { it.isNotEmpty() } }
+            .first() as ir.telrorio.vitrine.domain.model.Category).assetTypes.first() as ir.telrorio.vitrine.domain.model.AssetType
+        fun fill(quantity: String) = vm.update { PartyFormState.copy(it as PartyFormState, false, null, "رضا کاظمی", null, null, null, null,
+            null, null, null, null, arrayListOf(OpeningDraft(gold, "debit", quantity)), null, false, null, null, null, null, 0x3ffff and (4 or 2048).inv()) }
+        fill("1,000")
+        vm.save()
+        awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).error?.takeIf { !s.saving } }
+        fill("1000")
+        vm.save()
+        awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).savedId }
+        assertEquals(1, runBlocking { parties.fetchParties(1, "رضا", null, null).getOrThrow().items.size })
+    }
+
+    @Test
     fun theListPagesOnWithoutRepeatingAPage() {
         // #29: 21 parties and the store's own are a page of 20 and two more; scrolling on (the list's reload(false)) adds them once.
         runBlocking { repeat(21) { parties.saveParty(null, ir.telrorio.vitrine.domain.model.PartyInput("person", "طرف $it", null, null,
