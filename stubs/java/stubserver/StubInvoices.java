@@ -81,7 +81,8 @@ final class StubInvoices {
                 if (l.get("product_id") == null || !"sale".equals(type)) continue;
                 Map<String, Object> p = product(sid, String.valueOf(l.get("product_id")));
                 long count = l.get("count") instanceof Number ? ((Number) l.get("count")).longValue() : 1L;
-                long stock = p.get("stock") instanceof Number ? ((Number) p.get("stock")).longValue() : 0L;
+                // An archived product has left the stock (the archive dialog: «محصول از موجودی و بازار حذف می‌شود»).
+                long stock = p.get("stock") instanceof Number && !"archived".equals(p.get("status")) ? ((Number) p.get("stock")).longValue() : 0L;
                 long after = sold.getOrDefault((String) p.get("id"), 0L) + count;
                 if (count <= 0 || after > stock) {
                     ApiError short_ = new ApiError(422, "insufficient_stock", "موجودی کافی نیست");
@@ -89,17 +90,6 @@ final class StubInvoices {
                     throw short_;
                 }
                 sold.put((String) p.get("id"), after);
-            }
-            held.putAll(moved);
-            List<String> archived = new ArrayList<>();
-            for (Map.Entry<String, Long> e : sold.entrySet()) {
-                Map<String, Object> p = product(sid, e.getKey());
-                long left = ((Number) p.get("stock")).longValue() - e.getValue();
-                p.put("stock", left);
-                if (left == 0 && !"archived".equals(p.get("status"))) {
-                    p.put("status", "archived");
-                    archived.add(e.getKey());
-                }
             }
             s.movePrices(); // a blank unit price is the rate of this moment, as the price list and its chart show it
             List<Object> lines = new ArrayList<>();
@@ -146,6 +136,17 @@ final class StubInvoices {
                         "title", title == null ? "" : title, "quantity", qty.toPlainString(), "unit_price", round(unit),
                         "base_amount", baseAmount, "wage_amount", wageAmount, "profit_amount", profit, "tax_amount", tax, "discount", discount,
                         "line_total", baseAmount + wageAmount + profit + tax - discount));
+            }
+            held.putAll(moved); // once every line is priced: a refused invoice moves no stock
+            List<String> archived = new ArrayList<>();
+            for (Map.Entry<String, Long> e : sold.entrySet()) {
+                Map<String, Object> p = product(sid, e.getKey());
+                long left = ((Number) p.get("stock")).longValue() - e.getValue();
+                p.put("stock", left);
+                if (left == 0 && !"archived".equals(p.get("status"))) {
+                    p.put("status", "archived");
+                    archived.add(e.getKey());
+                }
             }
             long discount = body.get("discount") instanceof Number ? ((Number) body.get("discount")).longValue() : 0L;
             long number = items.size() + 1;

@@ -869,9 +869,22 @@ public final class StubServer {
     }
 
     /** Posts an entry to the party's account: its balance of that asset (debit: the party owes) and a statement line with the running balance. */
-    @SuppressWarnings("unchecked")
     static void post(StubState state, String sid, Map<String, Object> p, String asset, boolean debit, java.math.BigDecimal qty, String description,
             String trackingCode, String iban) {
+        post(state, sid, p, asset, debit, qty, description, trackingCode, iban, 0L);
+    }
+
+    /** The same under document number [entry] (0: the store's next, as the statement's «سند N» numbers the store's documents); hands the number back. */
+    @SuppressWarnings("unchecked")
+    static long post(StubState state, String sid, Map<String, Object> p, String asset, boolean debit, java.math.BigDecimal qty, String description,
+            String trackingCode, String iban, long entry) {
+        long number = entry;
+        if (entry == 0) {
+            for (Map.Entry<String, List<Map<String, Object>>> e : state.storeLists.entrySet()) {
+                if (e.getKey().startsWith(sid + "/statement/")) for (Map<String, Object> l : e.getValue()) number = Math.max(number, (Long) l.get("entry_number"));
+            }
+            number++;
+        }
         Map<String, Object> bal = null;
         for (Object o : (List<Object>) p.get("balances")) if (asset.equals(((Map<?, ?>) o).get("asset_type_id"))) bal = (Map<String, Object>) o;
         if (bal == null) {
@@ -887,10 +900,11 @@ public final class StubServer {
         java.math.BigDecimal net = new java.math.BigDecimal((String) bal.get("debit")).subtract(new java.math.BigDecimal((String) bal.get("credit")));
         bal.put("balance", net.toPlainString());
         List<Map<String, Object>> lines = state.storeLists.computeIfAbsent(sid + "/statement/" + p.get("id"), k -> new ArrayList<>());
-        lines.add(obj("entry_id", state.id(), "entry_number", (long) lines.size() + 1, "date", StubState.iso(StubState.now()),
+        lines.add(obj("entry_id", state.id(), "entry_number", number, "date", StubState.iso(StubState.now()),
                 "description", description, "tracking_code", trackingCode, "asset_title", bal.get("asset_title"), "iban", iban,
                 "debit", debit ? qty.toPlainString() : "0", "credit", debit ? "0" : qty.toPlainString(), "balance", net.toPlainString(),
                 "asset_type_id", asset));
+        return number;
     }
 
     /** debtor when any asset's balance is above zero (the party owes the store), creditor when any is below. */
@@ -1129,9 +1143,12 @@ public final class StubServer {
                 // A code left blank is the server's (the editor's «خالی = خودکار»): the product keeps the one it was given.
                 if (str(body, "code") == null || str(body, "code").isBlank()) body.put("code", p.get("code"));
                 // A PUT replaces the product's fields: the editor leaves a cleared (null) field out of the body.
-                p.keySet().removeIf(k -> !body.containsKey(k) && !List.of("id", "status", "stock", "created_at").contains(k));
-                p.putAll(body);
-                fill(p);
+                Map<String, Object> edited = new LinkedHashMap<>(p);
+                edited.keySet().removeIf(k -> !body.containsKey(k) && !List.of("id", "status", "stock", "created_at").contains(k));
+                edited.putAll(body);
+                fill(edited); // refused, as a new product is, before the product changes
+                p.clear();
+                p.putAll(edited);
                 return new Answer(200, p, null);
             }
             if (post && n == 5 && seg[4].equals("archive")) {

@@ -145,11 +145,12 @@ final class StubSettlements {
      *  own party keeps no account with itself); a revert books the reverse. */
     private void book(String sid, Map<String, Object> settlement, Map<String, Object> leg, boolean confirm) {
         String text = (confirm ? "" : "برگشت قلم · ") + "پایاپای شماره " + settlement.get("number");
+        long entry = 0; // one document: both parties' lines carry its number
         for (String side : new String[]{"payer", "payee"}) {
             Map<String, Object> p = party(sid, (String) ((Map<?, ?>) leg.get(side)).get("id"));
             if (Boolean.TRUE.equals(p.get("is_self"))) continue;
-            StubServer.post(s, sid, p, (String) leg.get("asset_type_id"), side.equals("payee") == confirm, new BigDecimal((String) leg.get("quantity")),
-                    text, (String) leg.get("tracking_code"), (String) leg.get(side + "_iban"));
+            entry = StubServer.post(s, sid, p, (String) leg.get("asset_type_id"), side.equals("payee") == confirm, new BigDecimal((String) leg.get("quantity")),
+                    text, (String) leg.get("tracking_code"), (String) leg.get(side + "_iban"), entry);
         }
     }
 

@@ -63,7 +63,6 @@ final class StubStaffClub {
                 if (method.equals("PUT")) {
                     String before = String.valueOf(m.get("mobile")), staffUid = s.userByMobile.get(before);
                     Map<String, Object> was = staffUid == null ? null : s.members.getOrDefault(sid, Map.of()).get(staffUid);
-                    leave(sid, m);
                     String mobile = str(body, "mobile");
                     if (mobile != null && !mobile.equals(m.get("mobile"))) { // the owner corrects the staff member's mobile
                         if (!mobile.matches("09\\d{9}")) throw mobileError(422, "validation", "شماره موبایل نامعتبر است");
@@ -74,9 +73,13 @@ final class StubStaffClub {
                         m.put("joined", false);
                     }
                     putStaff(m, body);
-                    // A signed-in member who stays active with the same mobile keeps the store, with the new rights (see leave).
-                    if (was != null && !"owner".equals(was.get("role")) && before.equals(m.get("mobile")) && Boolean.TRUE.equals(m.get("is_active")))
-                        s.members.get(sid).put(staffUid, obj("role", m.get("role"), "permissions", new ArrayList<>((List<Object>) m.get("permissions"))));
+                    // Once the edit is taken (a refused one changes nothing): a signed-in member who stays active with the same
+                    // mobile keeps the store, with the new rights; else they leave it (see leave).
+                    if (was != null && !"owner".equals(was.get("role"))) {
+                        if (before.equals(m.get("mobile")) && Boolean.TRUE.equals(m.get("is_active")))
+                            s.members.get(sid).put(staffUid, obj("role", m.get("role"), "permissions", new ArrayList<>((List<Object>) m.get("permissions"))));
+                        else s.members.get(sid).remove(staffUid);
+                    }
                     return ok(m);
                 }
                 if (method.equals("DELETE")) {

@@ -12,7 +12,7 @@ import stubserver.StubState.ApiError;
 
 /**
  * Stories (only while the store's subscription holds the stories feature, else 402): a posted photo or video (uploaded first through POST media) lives 24 hours from its creation time; the list
- * holds the expired ones too (the app shows them in their own section, «منقضی شده», by expires_at), a store posts at
+ * holds the expired ones of the last 7 days too (the app shows them in their own section, «منقضی‌شده (۷ روز اخیر)», by expires_at), a store posts at
  * most the app config's story_daily_limit a day (its live stories), a linked product must be
  * one of the store's products, and the store may delete a story.
  */
@@ -36,7 +36,8 @@ final class StubStories {
         long now = StubState.now();
         if (seg.length == 3 && method.equals("GET")) {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> story : list) out.add(view(story));
+            // expired ones only of the last 7 days (the app's section: «منقضی‌شده (۷ روز اخیر)»)
+            for (Map<String, Object> story : list) if ((Long) story.get("created") + LIFETIME_SECONDS + 7 * 86400 > now) out.add(view(story));
             return new Answer(200, out, null);
         }
         if (seg.length == 3 && method.equals("POST")) {

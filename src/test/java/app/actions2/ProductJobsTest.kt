@@ -160,6 +160,11 @@ class ProductJobsTest {
         val edited = products.saveProduct(id, ring("انگشتر عیار ۷۰۰", 1, purity = null)).getOrThrow()
         assertEquals(null, edited.purity)
         assertTrue(edited.code.isNotBlank())
+        // An edit refused for a wage the server can't read («18%») leaves the product as it was, and the list still loads.
+        val bad = ProductInput("at_gold18", "", null, "انگشتر", "", "1", 1, "5.2", "5", null, "750", "percent", "18%", "7", "10", null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)
+        assertTrue(products.saveProduct(id, bad).isFailure)
+        assertEquals("18", (products.queryStock(1, "", null, null).getOrThrow().items.single() as Product).wageValue)
     }
 
     @Test

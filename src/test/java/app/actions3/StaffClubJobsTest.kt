@@ -99,19 +99,21 @@ class StaffClubJobsTest {
         assertTrue(club.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).isFailure)
     }
 
-    /** An edit of a signed-in staff member's rights keeps them in the store: a buyer's message still reaches their inbox. */
+    /** An edit of a signed-in staff member's rights (or one refused) keeps them in the store: a buyer's message still reaches their inbox. */
     @Test
     fun staffEditedWhileSignedInStillGetsTheStoresNotifications(): Unit = runBlocking {
         val sid = account.state.storeId!!
         val owner = account.state
         val vm = StaffViewModel(StaffRepository(api, access, account), access)
         val added = vm.saveStaff(null, StaffInput("علی رضایی", "09121112222", "custom", listOf("market.manage"), null)).getOrThrow()
+        vm.saveStaff(null, StaffInput("رضا کریمی", "09123334444", "custom", listOf("market.view"), null)).getOrThrow()
         val auth = app.media.AuthRepository(api, account)
         auth.register((auth.verifyOtp("09121112222", auth.requestOtp("09121112222").getOrThrow().debugCode!!).getOrThrow() as app.config.NeedsProfile).ticket.token, "علی رضایی", null).getOrThrow()
         val staff = account.state
         account.updateStoreId(sid)
         StoreRepository(api, access, account).fetchHomeStores().getOrThrow() // the staff member opens the store
         account.saveSession(owner.accessToken!!, owner.refreshToken!!, owner.userId!!, owner.userName!!, owner.mobile!!)
+        assertTrue(vm.saveStaff(added.id, StaffInput(added.fullName, "09123334444", "custom", added.permissions, true)).isFailure) // refused: nothing changes
         vm.saveStaff(added.id, StaffInput(added.fullName, added.mobile, "custom", listOf("market.manage", "club.view"), true)).getOrThrow()
         server.state.startConversation(sid, "نرگس", "سلام")
         account.saveSession(staff.accessToken!!, staff.refreshToken!!, staff.userId!!, staff.userName!!, staff.mobile!!)

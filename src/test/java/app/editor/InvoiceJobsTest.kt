@@ -247,6 +247,21 @@ class InvoiceJobsTest {
         // Cancelling the earlier sale puts its piece back in the vault («محصولات به موجودی برمی‌گردند»), out of the archive.
         invoices.prepareInvoice(earlier.id, "اشتباه").getOrThrow()
         assertTrue(products.queryStock(1, "", null, null).getOrThrow().items.any { (it as Product).id == ring.id })
+        // Archived after it was added to a sale («محصول از موجودی و بازار حذف می‌شود»): that sale is refused on its line.
+        val late = saleViewModel()
+        late.setParty(customer)
+        late.addLine(AddressRoute(product = ring, quantity = 1))
+        products.syncProducts(ring.id).getOrThrow()
+        late.submit()
+        assertTrue(await(late) { !it.saving && (it.error != null || it.created != null) }.errors.containsKey("lines[0]"))
+        assertEquals(1, products.fetchProduct(ring.id).getOrThrow().stock)
+    }
+
+    /** A purchase refused for a price the server can't read moves nothing into the vault: there is no gold to sell after it. */
+    @Test
+    fun aRefusedPurchaseAddsNothingToTheVault(): Unit = runBlocking {
+        assertTrue(runCatching { invoice("purchase", "شمش", "10", "65,000,000") }.isFailure)
+        assertTrue(runCatching { invoice("sale", "شمش", "10", "65000000") }.isFailure)
     }
 
     @Test

@@ -187,6 +187,17 @@ class PartyJobsTest {
     }
 
     @Test
+    fun theStatementsDocumentNumberIsNotRepeatedForAnotherParty() {
+        // #32: a statement line's «سند N» is the store's document number: a second party's opening balance is not document 1 again.
+        val ids = listOf("مریم احمدی", "رضا کاظمی").map { name -> saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
+            PartyFormState.copy(it, false, "person", name, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv()) } }
+        ids.forEach { runBlocking { parties.submitChecklist(it, OpeningInput("gold18", "debit", "1")).getOrThrow() } }
+        val numbers = ids.map { id -> runBlocking { parties.fetchAccount(null, "", id).getOrThrow() }.map { (it as StatementLine).entryNumber } }
+        assertEquals(listOf(listOf(1L), listOf(2L)), numbers)
+    }
+
+    @Test
     fun aNewStoresPartyListHoldsTheStoresOwnParty() {
         // #29 first thing after creating the store: the list's row marks the store's own party «(فروشگاه من)» (ComposableLambdaWrapper).
         val list = StoreViewModel(parties, pins, access)

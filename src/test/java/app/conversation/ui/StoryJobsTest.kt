@@ -91,6 +91,15 @@ class StoryJobsTest {
         assertTrue(story.mediaUrl.startsWith(server.baseUrl() + "files/"))
         assertEquals(Duration.ofHours(24), Duration.between(Instant.parse(story.createdAt), Instant.parse(story.expiresAt)))
 
+        // A story that ended 8 days ago has left the screen's «منقضی‌شده (۷ روز اخیر)» (its time moved back in the stand-in).
+        vm.publish(media, "قدیمی", null)
+        await(vm) { it.stories.size == 2 }
+        val holder = StubServer::class.java.getDeclaredField("stories").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val old = (holder.javaClass.getDeclaredField("stories").apply { isAccessible = true }.get(holder) as Map<String, List<MutableMap<String, Any?>>>).values.single()[0]
+        old["created"] = old["created"] as Long - 9L * 86400
+        assertEquals(listOf(story.storyId), await(viewModel()) { !it.isLoading }.stories.map { (it as Story).storyId })
+
         vm.repository.fetchMarketItem(story.storyId).getOrThrow()
         await(vm) { it.stories.isEmpty() }
     }
