@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import app.update.state.IdleState
 import app.update.state.UpdateState
 import ir.telrorio.vitrine.domain.model.AppUpdate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +37,9 @@ class UpdateDownloader(@JvmField val context: Context, @JvmField val client: OkH
         state.value = Downloading(null)
         val end: UpdateState = try {
             Downloaded(fetch(update, target))
+        } catch (e: CancellationException) {
+            state.value = IdleState.INSTANCE // stopped, not failed: the download button shows again
+            throw e
         } catch (e: IOException) {
             Failed(e.message ?: "")
         } catch (e: IllegalStateException) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.exception.NetworkMonitor
 import app.media.BannerStore
+import app.update.state.IdleState
 import app.update.state.UpdateState
 import app.vitrine.api.ApiConfig
 import app.vitrine.api.ApiService
@@ -134,6 +135,19 @@ class UpdateJobsTest {
         val failed = await("refusal") { vm.updateState.value as? Failed }
         assertEquals("فایل دانلودشده سالم نیست؛ دوباره تلاش کنید", failed.message)
         assertTrue("nothing kept to install", vm.downloader.downloadDir().listFiles().orEmpty().isEmpty())
+    }
+
+    @Test
+    fun aDownloadStoppedByLeavingTheScreenLeavesTheDownloadButton() {
+        server.appConfig.publishUpdate(93, "2.2.0", apk, null, false)
+        val vm = updateViewModel()
+        vm.reload()
+        val update = await("update offer") { vm.update.value }
+        val job = vm.select(update)
+        vm.viewModelScope.cancel() // the update screen closed mid-download; the downloader is the app's one
+        await("download stopped") { if (job.isCompleted) true else null }
+        val left = vm.downloader.state.value
+        assertTrue("back to «دریافت نسخه جدید», not $left", left is IdleState)
     }
 
     @Test
