@@ -790,7 +790,8 @@ public final class StubServer {
                     "ibans", new ArrayList<>(), "balances", new ArrayList<>(), "invoice_count", 0L, "invoice_total", 0L, "tier", "");
             putPartyFields(p, body);
             for (Object o : (List<Object>) body.getOrDefault("ibans", List.of())) addIban(p, (Map<String, Object>) o);
-            for (Object o : (List<Object>) body.getOrDefault("opening_balances", List.of())) addOpening(sid, p, (Map<String, Object>) o);
+            List<Object> openings = (List<Object>) body.getOrDefault("opening_balances", List.of());
+            for (int i = 0; i < openings.size(); i++) addOpening(sid, p, (Map<String, Object>) openings.get(i), "opening_balances[" + i + "].quantity");
             items.add(0, p); // kept only once its IBANs and openings are taken: a refused party is not left in the list
             staffClub.partySaved(sid, p);
             return ok(p);
@@ -814,7 +815,7 @@ public final class StubServer {
             return ok(null);
         }
         if (seg.length == 5 && post && seg[4].equals("opening-balances")) {
-            addOpening(sid, p, body);
+            addOpening(sid, p, body, "quantity");
             return ok(p);
         }
         if (seg.length == 5 && get && seg[4].equals("statement")) {
@@ -862,10 +863,18 @@ public final class StubServer {
         return iban;
     }
 
-    /** Adds an opening balance to the party's balance of that asset (debit: the party owes) and a statement line. */
-    private void addOpening(String sid, Map<String, Object> p, Map<String, Object> in) {
+    /** Adds an opening balance to the party's balance of that asset (debit: the party owes) and a statement line; an amount that is no number is refused under [field]. */
+    private void addOpening(String sid, Map<String, Object> p, Map<String, Object> in, String field) {
         boolean debit = "debit".equals(str(in, "direction")) || "debtor".equals(str(in, "direction"));
-        post(state, sid, p, str(in, "asset_type_id"), debit, new java.math.BigDecimal(String.valueOf(in.get("quantity"))), "مانده اول دوره", "", null);
+        java.math.BigDecimal qty;
+        try {
+            qty = new java.math.BigDecimal(String.valueOf(in.get("quantity")));
+        } catch (NumberFormatException e) {
+            ApiError bad = new ApiError(422, "validation", "مقدار نامعتبر است");
+            bad.fields = obj(field, "مقدار نامعتبر است");
+            throw bad;
+        }
+        post(state, sid, p, str(in, "asset_type_id"), debit, qty, "مانده اول دوره", "", null);
     }
 
     /** Posts an entry to the party's account: its balance of that asset (debit: the party owes) and a statement line with the running balance. */

@@ -105,10 +105,12 @@ suspend fun saveStore(viewModel: StoreSetupViewModel) {
         .onSuccess { created ->
             repository.selectStore(created.store.id)
             val payUrl = created.checkout?.payUrl
+            // The store is made: the form ends (with a gateway page, once it is opened), and a refused fee is told
+            // on leaving; the store waits for its fee in the picker. Saving again would make a second store.
             state.update {
                 it.copy(
-                    saving = false, payUrl = payUrl, error = created.paymentError,
-                    done = created.store.isActive,
+                    saving = false, payUrl = payUrl, notice = created.paymentError,
+                    done = payUrl == null,
                 )
             }
         }

@@ -236,9 +236,11 @@ class PartyJobsTest {
             .first() as ir.telrorio.vitrine.domain.model.Category).assetTypes.first() as ir.telrorio.vitrine.domain.model.AssetType
         fun fill(quantity: String) = vm.update { PartyFormState.copy(it as PartyFormState, false, null, "رضا کاظمی", null, null, null, null,
             null, null, null, null, arrayListOf(OpeningDraft(gold, "debit", quantity)), null, false, null, null, null, null, 0x3ffff and (4 or 2048).inv()) }
-        fill("1,000")
+        // Refused under its row (the row reads opening_balances[i]): the sheet saves any amount not blank, a lone "." too.
+        fill(".")
         vm.save()
-        awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).error?.takeIf { !s.saving } }
+        val errors = awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).errors.takeIf { !s.saving && s.error != null } }
+        assertTrue(errors.toString(), errors.keys.any { (it as String).startsWith("opening_balances[0]") })
         fill("1000")
         vm.save()
         awaitState(vm.stateFlow::value) { s -> (s as PartyFormState).savedId }

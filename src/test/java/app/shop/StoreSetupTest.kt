@@ -135,15 +135,22 @@ class StoreSetupTest {
         assertNotNull(await(second) { s -> s.payUrl.takeIf { it != firstPage } ?: s.error?.let { fail(it); null } })
         assertEquals("pending_payment", runBlocking { stores.fetchHomeStores().getOrThrow() }.status)
 
+        fun byWallet(name: String) = newViewModel().also { form ->
+            form.load(false)
+            await(form) { it.fee.takeIf { _ -> !it.loading } }
+            ProfileEditLambda(form, 1).invoke("wallet")
+            form.updateField("name") { (it as StoreSetupState).copy(name = name) }
+            form.save()
+        }
+        // From an empty wallet the store is made but its fee refused: the form ends and tells why (the first commit ends it
+        // once the store is made, MultiActionCoroutine 18), so a second tap on save can't make the store twice.
+        val unpaid = byWallet("شعبه دوم")
+        assertEquals("موجودی کیف پول کافی نیست", await(unpaid) { s -> s.notice.takeIf { s.done } ?: s.error?.let { fail(it); null } })
+
         // With the fee in the wallet (a paid top-up), a third store paid by wallet is active at once.
         runBlocking { api.topUpWallet(UUID.randomUUID().toString(), AmountBody(fee.fee)) }
         server.state.markPaid(server.state.paymentIds().last())
-        val third = newViewModel()
-        third.load(false)
-        await(third) { it.fee.takeIf { _ -> !it.loading } }
-        ProfileEditLambda(third, 1).invoke("wallet")
-        third.updateField("name") { (it as StoreSetupState).copy(name = "شعبه سوم") }
-        third.save()
+        val third = byWallet("شعبه سوم")
         assertTrue(await(third) { s -> s.done.takeIf { it } ?: s.error?.let { fail(it); null } })
         assertTrue(runBlocking { stores.fetchHomeStores().getOrThrow() }.isActive)
     }
