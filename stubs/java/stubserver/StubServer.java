@@ -560,7 +560,7 @@ public final class StubServer {
             if (!"owner".equals(((Map<?, ?>) store.get("access")).get("role"))) throw new ApiError(403, "forbidden", "فقط مالک فروشگاه");
             s.applyStoreInput(s.stores.get(sid), body);
             // The store's own party is the store (the party list's «(فروشگاه من)»): it bears the store's name as renamed.
-            for (Map<String, Object> p : s.storeLists.getOrDefault(sid + "/parties", List.of())) if (Boolean.TRUE.equals(p.get("is_self"))) p.put("full_name", s.stores.get(sid).get("name"));
+            settlements.self(sid, s.stores.get(sid)).put("full_name", s.stores.get(sid).get("name"));
             return ok(s.storeFor(uid, sid));
         }
         if (post && is(seg, "stores", "*", "pay-fee")) {

@@ -227,7 +227,6 @@ final class StubStaffClub {
         }
     }
 
-    /** A refused staff mobile, under the field the staff editor reads it from (errors["mobile"]). */
     /** The posted mobile in ASCII digits, refused when a member other than [self] holds it (one member per mobile, on add and edit). */
     private static String freeMemberMobile(List<Map<String, Object>> members, Map<String, Object> body, Map<String, Object> self) {
         String mobile = str(body, "mobile") == null ? null : StubServer.latinDigits(str(body, "mobile"));
@@ -235,6 +234,7 @@ final class StubStaffClub {
         return mobile;
     }
 
+    /** A refused staff mobile, under the field the staff editor reads it from (errors["mobile"]). */
     private static ApiError mobileError(int status, String code, String message) {
         ApiError e = new ApiError(status, code, message);
         e.fields = obj("mobile", message);
