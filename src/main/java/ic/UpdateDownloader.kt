@@ -2,6 +2,7 @@ package ic
 
 import android.content.Context
 import android.content.pm.PackageInfo
+import app.exception.toApiError
 import app.update.state.IdleState
 import app.update.state.UpdateState
 import ir.telrorio.vitrine.domain.model.AppUpdate
@@ -40,9 +41,9 @@ class UpdateDownloader(@JvmField val context: Context, @JvmField val client: OkH
         } catch (e: CancellationException) {
             state.value = IdleState.INSTANCE // stopped, not failed: the download button shows again
             throw e
-        } catch (e: IOException) {
-            Failed(e.message ?: "")
-        } catch (e: IllegalStateException) {
+        } catch (e: IOException) { // no connection, a timeout, a dropped stream: the app's network message, not OkHttp's text
+            Failed(e.toApiError().message)
+        } catch (e: IllegalStateException) { // the app's own refusals (HTTP status, SHA-256, package), in Persian
             Failed(e.message ?: "")
         }
         state.value = end
@@ -57,9 +58,9 @@ class UpdateDownloader(@JvmField val context: Context, @JvmField val client: OkH
         client.newCall(Request.Builder().url(update.downloadUrl).build()).execute().use { response ->
             if (!response.isSuccessful) {
                 // "Could not download the new version (<code>)"
-                throw IOException("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f (" + response.code + ")")
+                throw IllegalStateException("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f (" + response.code + ")")
             }
-            val body = response.body ?: throw IOException("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f (" + response.code + ")")
+            val body = response.body ?: throw IllegalStateException("\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f (" + response.code + ")")
             // Prefer the server's content length, then the size announced in the update.
             val total: Long? = body.contentLength().takeIf { it > 0L } ?: update.sizeBytes.takeIf { it > 0L }
             var downloaded = 0L
@@ -89,7 +90,7 @@ class UpdateDownloader(@JvmField val context: Context, @JvmField val client: OkH
             if (update.sha256.isNotBlank() && !hash.equals(update.sha256, ignoreCase = true)) {
                 partFile.delete()
                 // "The downloaded file is corrupt; please try again"
-                throw IOException("\u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0633\u0627\u0644\u0645 \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f")
+                throw IllegalStateException("\u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0633\u0627\u0644\u0645 \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f")
             }
         }
         if (!partFile.renameTo(target)) {

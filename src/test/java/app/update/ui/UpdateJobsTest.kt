@@ -126,7 +126,7 @@ class UpdateJobsTest {
     }
 
     @Test
-    fun apkWithAnotherSha256IsRefused() {
+    fun apkWithAnotherSha256OrNoServerIsRefusedInPersian() {
         server.appConfig.publishUpdate(92, "2.1.0", apk, "00".repeat(32), false)
         val vm = updateViewModel()
         vm.reload()
@@ -135,6 +135,11 @@ class UpdateJobsTest {
         val failed = await("refusal") { vm.updateState.value as? Failed }
         assertEquals("فایل دانلودشده سالم نیست؛ دوباره تلاش کنید", failed.message)
         assertTrue("nothing kept to install", vm.downloader.downloadDir().listFiles().orEmpty().isEmpty())
+
+        server.stop() // the retry finds no server: the app's network message, not OkHttp's
+        vm.select(update)
+        val cutOff = await("network failure") { (vm.updateState.value as? Failed)?.takeIf { it !== failed } }
+        assertEquals("اتصال به سرور برقرار نشد؛ اینترنت را بررسی کنید", cutOff.message)
     }
 
     @Test
