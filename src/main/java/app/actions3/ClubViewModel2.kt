@@ -51,7 +51,8 @@ class ClubViewModel2(
         repository.fetchClubPage(1, query).onSuccess { page ->
             @Suppress("UNCHECKED_CAST")
             val members = page.items as List<ClubMember>
-            stateFlow.update { it.copy(members = members) }
+            // Dropped when a newer search was typed meanwhile: this answer is for the older query.
+            stateFlow.update { if (it.query != query) it else it.copy(members = members) }
         }
     }
 

@@ -65,12 +65,14 @@ class SmsLoginViewModel(val repository: NotificationApi) : ViewModel() {
         outcome.exceptionOrNull()?.let { error -> update { SmsState.copy(it, null, null, null, false, null, error.message, 31) } }
     }
 
-    /** The parts and cost of [text] to [receptors], and whether the panel's credit covers it. */
+    private var estimateJob: Job? = null
+
+    /** The parts and cost of [text] to [receptors], and whether the panel's credit covers it; drops the estimate of an older text. */
     fun estimate(receptors: List<String>, text: String): Job = viewModelScope.launch {
         repository.sendBulk(receptors, text)
             .onSuccess { estimate -> update { SmsState.copy(it, null, null, estimate, false, null, null, 19) } }
             .onFailure { error -> update { SmsState.copy(it, null, null, null, false, null, error.message, 31) } }
-    }
+    }.also { job -> estimateJob?.cancel(); estimateJob = job }
 
     /** Sends [text] to [receptors] once the panel is active and the estimate says the credit is enough. */
     fun send(receptors: List<String>, text: String): Job = viewModelScope.launch {

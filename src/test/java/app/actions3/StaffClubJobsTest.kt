@@ -28,6 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payment.PaymentSession
 import stubserver.StubServer
+import ir.telrorio.vitrine.data.remote.SmsSendBody
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Staff and permissions, club members and points, and the SMS credit gate, through the app's view models and repositories against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +166,30 @@ class StaffClubJobsTest {
     }
 
     @Test
+    fun anOlderMemberSearchAnsweredLastDoesNotReplaceTheNewerList(): Unit = runBlocking {
+        // The search field asks on every letter (MarketScreenLambda 1 → searchMembers); the answer for «نرگس», held back here
+        // until «سارا» is answered, must not put Narges under «سارا» (the first commit drops the older load: CatalogViewModel.search).
+        var heldBack: (() -> Unit)? = null
+        val slowApi = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, a ->
+            val args = a ?: emptyArray()
+            if (m.name == "getClubMembers" && args[2] == "نرگس") {
+                heldBack = { m.invoke(api, *args) } // its request goes out, and so its answer comes, only when released
+                return@newProxyInstance COROUTINE_SUSPENDED
+            }
+            try { m.invoke(api, *args) } catch (e: InvocationTargetException) { throw e.cause!! }
+        } as ApiService
+        val vm = ClubViewModel2(ClubUseCases(slowApi, access, account), StoreRepository(api, access, account), access)
+        vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()
+        vm.saveClubMember(null, "09123335555", "سارا نوری", null, true).getOrThrow()
+        awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }
+        vm.searchMembers("نرگس")
+        vm.searchMembers("سارا")
+        awaitClub(vm) { it.members.singleOrNull()?.name == "سارا نوری" && heldBack != null }
+        heldBack!!()
+        assertEquals(listOf("سارا نوری"), awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }.members.map { it.name })
+    }
+
+    @Test
     fun aMobileAlreadyInTheClubIsNotAddedAgain(): Unit = runBlocking {
         // The same mobile added a second time (the member sheet's «ثبت عضو»), or given to another member on edit, is refused;
         // the club keeps one member for it.
@@ -228,6 +256,28 @@ class StaffClubJobsTest {
         vm.send(receptors, "جشنواره پاییزی طلا")
         assertEquals("اعتبار پنل پیامک کافی نیست", awaitSms(vm) { it.message?.takeIf { m -> m != "پنل پیامک فعال نیست" } })
         assertTrue(vm.repository.getSmsCount(1).getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun anOlderSmsEstimateAnsweredLastDoesNotStandForTheNewerText(): Unit = runBlocking {
+        // The panel estimates again on every change of the text (MultiActionCoroutine 13 → estimate); the one-part estimate of
+        // «جشنواره», held back here until the longer text is estimated, must not be shown for the longer text.
+        var heldBack: (() -> Unit)? = null
+        val slowApi = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, a ->
+            val args = a ?: emptyArray()
+            if (m.name == "estimateSms" && (args[1] as SmsSendBody).message == "جشنواره") {
+                heldBack = { m.invoke(api, *args) } // its request goes out, and so its answer comes, only when released
+                return@newProxyInstance COROUTINE_SUSPENDED
+            }
+            try { m.invoke(api, *args) } catch (e: InvocationTargetException) { throw e.cause!! }
+        } as ApiService
+        val vm = SmsLoginViewModel(NotificationApi(slowApi, access, account))
+        awaitSms(vm) { it.panel }
+        vm.estimate(listOf("09125556666"), "جشنواره")
+        vm.estimate(listOf("09125556666"), "جشنواره پاییزی طلا ".repeat(5))
+        assertEquals(2, awaitSms(vm) { it.estimate?.takeIf { heldBack != null } }.parts)
+        heldBack!!()
+        assertEquals(2, awaitSms(vm) { it.estimate?.takeIf { vm.viewModelScope.coroutineContext.job.children.count() == 1 } }.parts)
     }
 
     @Test
