@@ -45,14 +45,17 @@ class ClubViewModel2(
         loadMembers(stateFlow.value.query)
     }
 
+    private var membersAsked = 0
+
     /** The first page of members whose name or mobile holds [query]. */
     suspend fun loadMembers(query: String) {
+        val asked = ++membersAsked
         stateFlow.update { it.copy(query = query) }
         repository.fetchClubPage(1, query).onSuccess { page ->
             @Suppress("UNCHECKED_CAST")
             val members = page.items as List<ClubMember>
-            // Dropped when a newer search was typed meanwhile: this answer is for the older query.
-            stateFlow.update { if (it.query != query) it else it.copy(members = members) }
+            // Dropped when a newer search or load (after a save) was asked meanwhile: this answer is the older one.
+            stateFlow.update { if (asked != membersAsked) it else it.copy(members = members) }
         }
     }
 

@@ -32,6 +32,9 @@ import ir.telrorio.vitrine.data.remote.SmsSendBody
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import java.util.concurrent.atomic.AtomicReference
 
 /** Staff and permissions, club members and points, and the SMS credit gate, through the app's view models and repositories against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,27 +169,31 @@ class StaffClubJobsTest {
     }
 
     @Test
-    fun anOlderMemberSearchAnsweredLastDoesNotReplaceTheNewerList(): Unit = runBlocking {
-        // The search field asks on every letter (MarketScreenLambda 1 → searchMembers); the answer for «نرگس», held back here
-        // until «سارا» is answered, must not put Narges under «سارا» (the first commit drops the older load: CatalogViewModel.search).
-        var heldBack: (() -> Unit)? = null
+    fun aClubLoadAnsweredAfterAMemberIsAddedDoesNotDropTheMember(): Unit = runBlocking {
+        // The screen's first load asks before a member is added; its answer (no member), held back here, comes after the add
+        // and the club's reload (DataScope.Club) and must not replace the list with the new member, as an older search answered
+        // last must not (the first commit drops an older load: StoreViewModel.reload, reloadJob?.cancel()).
+        var caller: Continuation<Any?>? = null
+        val answer = AtomicReference<Result<Any?>?>(null)
         val slowApi = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, a ->
             val args = a ?: emptyArray()
-            if (m.name == "getClubMembers" && args[2] == "نرگس") {
-                heldBack = { m.invoke(api, *args) } // its request goes out, and so its answer comes, only when released
-                return@newProxyInstance COROUTINE_SUSPENDED
+            if (m.name == "getClubMembers" && caller == null) {
+                @Suppress("UNCHECKED_CAST")
+                caller = args.last() as Continuation<Any?>
+                val late = object : Continuation<Any?> { // the request goes out now; its answer is kept until released
+                    override val context = caller!!.context
+                    override fun resumeWith(result: Result<Any?>) = answer.set(result)
+                }
+                return@newProxyInstance m.invoke(api, *args.copyOf().also { it[it.size - 1] = late })
             }
             try { m.invoke(api, *args) } catch (e: InvocationTargetException) { throw e.cause!! }
         } as ApiService
         val vm = ClubViewModel2(ClubUseCases(slowApi, access, account), StoreRepository(api, access, account), access)
+        awaitClub(vm) { answer.get() != null }
         vm.saveClubMember(null, "09123334444", "نرگس کاظمی", null, true).getOrThrow()
-        vm.saveClubMember(null, "09123335555", "سارا نوری", null, true).getOrThrow()
-        awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }
-        vm.searchMembers("نرگس")
-        vm.searchMembers("سارا")
-        awaitClub(vm) { it.members.singleOrNull()?.name == "سارا نوری" && heldBack != null }
-        heldBack!!()
-        assertEquals(listOf("سارا نوری"), awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }.members.map { it.name })
+        awaitClub(vm) { it.members.size == 1 }
+        caller!!.intercepted().resumeWith(answer.get()!!)
+        assertEquals(listOf("نرگس کاظمی"), awaitClub(vm) { vm.viewModelScope.coroutineContext.job.children.count() == 1 }.members.map { it.name })
     }
 
     @Test
