@@ -30,6 +30,7 @@ internal suspend fun SettlementViewModel.runLegAction(legId: String, action: Str
         .onSuccess { leg ->
             val fresh = repository.fetchSettlement(title ?: leg.settlementId).getOrNull()
             // the first commit's leg action (ActionSuspendLambda kind 10) says "done" once the action went through
-            state.value = SettlementDetailState(fresh ?: before.settlement, null, null, "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
-        }.onFailure { state.value = SettlementDetailState(before.settlement, null, null, it.message) }
+            // the settlement as it stands now: another leg's action or a reload may have finished meanwhile
+            state.value = SettlementDetailState(fresh ?: (state.value as SettlementDetailState).settlement, null, null, "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
+        }.onFailure { state.value = SettlementDetailState((state.value as SettlementDetailState).settlement, null, null, it.message) }
 }

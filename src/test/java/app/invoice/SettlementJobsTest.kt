@@ -235,6 +235,45 @@ class SettlementJobsTest {
         assertEquals(1 to 1, progress.total to progress.confirmed)
     }
 
+    @Test
+    fun aLegActionRefusedWhileAnotherLegIsConfirmedKeepsThatConfirmation(): Unit = runBlocking {
+        // #28: each leg card is busy on its own (LegItemContent: busyLeg == leg.id), so two legs' actions can run at once.
+        // The second leg's confirm, held back, is refused (another device cancelled that leg) after the first leg was
+        // confirmed: the first leg stays confirmed (the first commit's leg action, ActionSuspendLambda 10, changes the
+        // current state's flags only).
+        val access = AccessContext()
+        val form = PortfolioViewModel(SettlementApi(api, access, account), InvoiceApi(api, access, account), PartyRepository(api, access, account),
+            PriceRepository(api, account), ProfileRepository(api, account), NotificationApi(api, access, account))
+        form.load(null)
+        val rial = (form.uiState.value.categories as List<Category>).flatMap { it.assetTypes as List<AssetType> }.first { it.isRial() }
+        form.mutableState.update { it.copy(legs = listOf(LegDraft(it.party, null, customer, null, rial, "1000", "", "cash", ""),
+            LegDraft(it.party, null, customer, null, rial, "2000", "", "cash", ""))) }
+        form.submit()
+        val created = form.uiState.value.created ?: throw AssertionError(form.uiState.value.error)
+        val (first, second) = created.legs.map { (it as Leg).id }
+        var heldBack: (() -> Unit)? = null
+        val slowApi = java.lang.reflect.Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, a ->
+            val args = a ?: emptyArray()
+            if (m.name == "performLegAction" && args[2] == second) {
+                heldBack = { m.invoke(api, *args) } // its request goes out, and so its answer comes, only when released
+                return@newProxyInstance kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            }
+            try { m.invoke(api, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause!! }
+        } as ApiService
+        val realtime = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON, NotificationHelper(RuntimeEnvironment.getApplication()), auth, ProviderRepository(api))
+        val detail = SettlementViewModel(SettlementApi(slowApi, access, account), realtime, access)
+        detail.fetchInvoice(created.id)
+        await { (detail.stateFlow.value as SettlementDetailState).settlement }
+        SettlementViewModel.`saveSettlement$default`(detail, second, "confirm", "", "", 12)
+        await { heldBack }
+        SettlementViewModel.`saveSettlement$default`(detail, first, "confirm", "", "", 12)
+        await { (detail.stateFlow.value as SettlementDetailState).message }
+        api.performLegAction(UUID.randomUUID().toString(), account.state.storeId!!, second, LegAction("cancel", "", ""))
+        heldBack!!()
+        val refused = await { (detail.stateFlow.value as SettlementDetailState).takeIf { s -> s.message != null && s.message != "انجام شد" } }
+        assertEquals("confirmed", refused.settlement!!.legs.map { it as Leg }.first { it.id == first }.status)
+    }
+
     /** Runs the main looper (the view models' scope) until [read] gives a value. */
     private fun <T : Any> await(state: () -> Any? = { null }, read: () -> T?): T {
         val end = System.currentTimeMillis() + 15_000
