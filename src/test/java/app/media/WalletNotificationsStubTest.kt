@@ -165,6 +165,14 @@ class WalletNotificationsStubTest {
         vm.purchase("pkg_month", "wallet", null)
         assertEquals(refused.message, awaitBilling(vm) { it.message })
         assertNull(vm.billing.value.payUrl)
+        // Refused with a code applied: the sheet closes (PaymentAction 2) and its quote goes, as on dismissal, so the
+        // next package's sheet doesn't show this one's discounted amount as payable.
+        vm.consumeMessage()
+        vm.quote("pkg_month", "gold10")
+        awaitBilling(vm) { it.quote }
+        app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>(month), 2).invoke()
+        assertEquals(refused.message, awaitBilling(vm) { it.message })
+        assertNull(vm.billing.value.quote)
     }
 
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */
