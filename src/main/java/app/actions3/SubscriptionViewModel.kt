@@ -63,8 +63,8 @@ class SubscriptionViewModel(val subscriptions: WalletRepository) : ViewModel() {
 
     /** POST …/subscription/purchase by "zarinpal" (a pay URL) or "wallet" (paid at once, or refused). */
     fun purchase(packageId: String, gateway: String, discountCode: String?): Job = viewModelScope.launch {
-        // The sheet closes as the purchase starts (PaymentAction): its quote goes, as on dismissal, even if refused.
-        billing.update { it.with(busy = true, quote = null) }
+        // The sheet closes as the purchase starts (PaymentAction): its quote and code error go, as on dismissal, even if refused.
+        billing.update { it.with(busy = true, quote = null, codeError = null) }
         subscriptions.syncStoreAndWallet(subscriptions.storeId(), packageId, gateway, discountCode)
             .onSuccess { checkout ->
                 // No pay URL: the wallet paid at once, which the screen is told before it reloads.

@@ -165,6 +165,8 @@ class WalletNotificationsStubTest {
         vm.purchase("pkg_month", "wallet", null)
         assertEquals(refused.message, awaitBilling(vm) { it.message })
         assertNull(vm.billing.value.payUrl)
+        // «NOPE»'s refusal goes with the sheet the purchase closed: the next package's empty code field doesn't show it.
+        assertNull(vm.billing.value.codeError)
         // Refused with a code applied: the sheet closes (PaymentAction 2) and its quote goes, as on dismissal, so the
         // next package's sheet doesn't show this one's discounted amount as payable.
         vm.consumeMessage()
