@@ -23,7 +23,7 @@ public final class e_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        LoadingIndicators.AvatarLayout(index, imageStyle, showTrailing, (androidx.compose.runtime.Composer) composer,
+        LoadingIndicators.AvatarLayout(index, imageStyle, showTrailing, t2.e0_2.of((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class e_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        LoadingIndicators.AnimatedLoader(content, (androidx.compose.runtime.Composer) composer,
+        LoadingIndicators.AnimatedLoader((d3.g_2) content, t2.e0_2.of((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

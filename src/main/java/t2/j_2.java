@@ -1,12 +1,10 @@
 package t2;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * The composer's empty-slot marker (Composer.Empty).
+ * The files' own empty-slot marker, which e0_2.M() gives where the runtime gives Composer.Empty.
  */
 public final class j_2 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final c_2 a = new c_2();
 
     private j_2() {
     }

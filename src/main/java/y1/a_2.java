@@ -38,7 +38,7 @@ public final class a_2 implements Function2<Object, Object, Unit> {
     public Unit invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            LoadingIndicators.PaddedSpinner(count, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, composer);
+            LoadingIndicators.PaddedSpinner(count, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, t2.e0_2.of(composer));
         } else if (composer.shouldExecute((((Integer) flags) & 3) != 2, ((Integer) flags) & 1)) {
             PlaceholderRows.column(modifier, count, ImageStyle.Avatar, true, composer);
         } else {

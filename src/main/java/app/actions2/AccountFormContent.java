@@ -43,104 +43,104 @@ public final class AccountFormContent implements Function3 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        Object empty = t2.j_2.a;
+        t2.c_2 empty = t2.j_2.a;
         MutableState mutableState = this.secondaryState;
         MutableState mutableState2 = this.primaryState;
         switch (i) {
             case 0:
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    composer.S();
                     return unit;
                 }
-                ComposableLambda content = VaultScreensKt.cachedLambda6;
-                Object rememberedValue0 = composer.rememberedValue();
+                d3.g_2 content = VaultScreensKt.cachedLambda6;
+                Object rememberedValue0 = composer.M();
                 if (rememberedValue0 == empty) {
                     rememberedValue0 = new FlagResetAction(mutableState2, mutableState, 0);
-                    composer.updateRememberedValue(rememberedValue0);
+                    composer.i0(rememberedValue0);
                 }
                 p2.q_2.b(content, (sd.a_2) rememberedValue0, null, null, false, null, null, composer, 54, 508);
                 return unit;
             case 1:
                 BoxScope boxScope2 = (BoxScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 boxScope2.getClass();
-                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.S();
                     return unit;
                 }
                 float defaultSize = p2.i3_2.a;
                 ListItemColors colors = p2.i3_2.a(q3.t_2.f, composer2);
-                Object rememberedValue = composer2.rememberedValue();
+                Object rememberedValue = composer2.M();
                 if (rememberedValue == empty) {
                     rememberedValue = new FlagSetter(25, mutableState2);
-                    composer2.updateRememberedValue(rememberedValue);
+                    composer2.i0(rememberedValue);
                 }
                 Modifier modifier = k1.n_2.j(j3.n_2.b, false, null, null, (sd.a_2) rememberedValue, 15);
-                ComposableLambda composableLambda = d3.m_2.d(-1146183340, new DetailsScreenContent(16, mutableState), composer2);
-                ComposableLambda composableLambda2 = d3.m_2.d(833437975, new DetailsScreenContent(17, mutableState), composer2);
+                d3.g_2 composableLambda = d3.m_2.d(-1146183340, new DetailsScreenContent(16, mutableState), composer2);
+                d3.g_2 composableLambda2 = d3.m_2.d(833437975, new DetailsScreenContent(17, mutableState), composer2);
                 ComposableLambda commentsLambda = MarketCommentsKt.CommentsListLambdaJ;
                 p2.o3_2.a(composableLambda, modifier, null, composableLambda2, commentsLambda, d3.m_2.d(721529753, new DetailsScreenContent(18, mutableState), composer2), colors, 0.0f, 0.0f, composer2, 224262, 388);
                 return unit;
             case 2:
                 RowScope screenArgs = (RowScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
+                t2.e0_2 composer3 = (t2.e0_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 screenArgs.getClass();
-                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.S();
                     return unit;
                 }
                 SmsPanel smsPanel = ((SmsState) mutableState2.getValue()).panel;
                 if (smsPanel == null || !smsPanel.active) {
-                    composer3.startReplaceGroup(1868731723);
+                    composer3.Y(1868731723);
                 } else {
-                    composer3.startReplaceGroup(-1463740969);
-                    Object rememberedValue2 = composer3.rememberedValue();
+                    composer3.Y(-1463740969);
+                    Object rememberedValue2 = composer3.M();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateResetAction(4, mutableState);
-                        composer3.updateRememberedValue(rememberedValue2);
+                        composer3.i0(rememberedValue2);
                     }
                     h6_2.q((sd.a_2) rememberedValue2, null, false, null, null, null, ClubScreens.smsActionContent, composer3, 805306374, 510);
                 }
-                composer3.endReplaceGroup();
+                composer3.q(false);
                 return unit;
             case 3:
                 LazyItemScope dialogContext = (LazyItemScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
+                t2.e0_2 composer4 = (t2.e0_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 dialogContext.getClass();
-                if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    composer4.skipToGroupEnd();
+                if (!composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.S();
                     return unit;
                 }
                 String mobile = (String) mutableState2.getValue();
                 String mobileError = (String) ((Map) mutableState.getValue()).get("mobile");
-                Object rememberedValue3 = composer4.rememberedValue();
+                Object rememberedValue3 = composer4.M();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new FieldUpdateAction(mutableState2, mutableState, 16);
-                    composer4.updateRememberedValue(rememberedValue3);
+                    composer4.i0(rememberedValue3);
                 }
                 WidgetsKt.showLabeledField(mobile, (Function1) rememberedValue3, "موبایل", null, 4, false, 0, null, mobileError, "کارمند با همین شماره وارد آرکا می‌شود", false, 0, null, null, null, composer4, 805331376, 0, 31976);
                 return unit;
             default:
                 LazyItemScope dialogContext2 = (LazyItemScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
+                t2.e0_2 composer5 = (t2.e0_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 dialogContext2.getClass();
-                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    composer5.skipToGroupEnd();
+                if (!composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.S();
                     return unit;
                 }
                 String fullName = (String) mutableState2.getValue();
-                Object rememberedValue4 = composer5.rememberedValue();
+                Object rememberedValue4 = composer5.M();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new FieldUpdateAction(mutableState2, mutableState, 18);
-                    composer5.updateRememberedValue(rememberedValue4);
+                    composer5.i0(rememberedValue4);
                 }
                 WidgetsKt.showLabeledField(fullName, (Function1) rememberedValue4, "نام و نام خانوادگی", null, 0, false, 0, null, (String) ((Map) mutableState.getValue()).get("full_name"), null, false, 0, null, null, null, composer5, 432, 0, 32504);
                 return unit;

@@ -25,32 +25,32 @@ public final class ActionHandler2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     WidgetsKt.showToggleActionRow("افزودن محصول", action.newProduct, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), false, false, composer, 390, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                t2.e0_2 composer2 = (t2.e0_2) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     MainActions actions = action;
-                    boolean actionChanged = composer2.changedInstance(actions);
-                    Object remembered = composer2.rememberedValue();
+                    boolean actionChanged = composer2.i(actions);
+                    Object remembered = composer2.M();
                     if (actionChanged || remembered == t2.j_2.a) {
                         remembered = new DraftTypeSelector(actions, 0);
-                        composer2.updateRememberedValue(remembered);
+                        composer2.i0(remembered);
                     }
                     p2.u2_2.a(LegDraftValidators.payerRule, LegDraftValidators.payerIbanRule, (Function0) remembered, null, false, null, 0L, 0L, null, composer2, 54, 1016);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                t2.e0_2 composer3 = (t2.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = t2.p_2.B(1);
                 AppStrings.actionButton(action, composer3, changed3);

@@ -26,43 +26,43 @@ public final class CheckoutLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             default: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int n = (Integer) changedArg;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     State state = this.cartState;
                     if (!((StoriesState) state.getValue()).isLocked && !((StoriesState) state.getValue()).stories.isEmpty()) {
-                        composer.startReplaceGroup(-481251767);
+                        composer.Y(-481251767);
                         ComposableLambda text = MarketCommentsKt.CommentsListLambdaD;
                         ComposableLambda icon = MarketCommentsKt.CommentsListLambdaE;
-                        Object result = composer.rememberedValue();
+                        Object result = composer.M();
                         if (result == t2.j_2.a) {
                             result = new FlagSetter(23, this.onAddState);
-                            composer.updateRememberedValue(result);
+                            composer.i0(result);
                         }
                         p2.u2_2.a(text, icon, (sd.a_2) result, null, false, null, 0L, 0L, null, composer, 438, 1016);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-2033758737);
-                        composer.endReplaceGroup();
+                        composer.Y(-2033758737);
+                        composer.q(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 0: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int n = (Integer) changedArg;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    Object result = composer.rememberedValue();
+                if (composer.P(n & 1, (n & 3) != 2)) {
+                    Object result = composer.M();
                     if (result == t2.j_2.a) {
                         result = new FlagResetAction(this.cartState, this.onAddState, 1);
-                        composer.updateRememberedValue(result);
+                        composer.i0(result);
                     }
                     WidgetsKt.showToggleActionRow("\u0627\u0641\u0632\u0648\u062f\u0646 \u0637\u0644\u0627/\u0627\u0631\u0632",
                             (sd.a_2) result, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), false, false, composer, 438, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

@@ -91,7 +91,7 @@ import pipe.ModeSelection;
 import pipe.OperatingMode;
 import relocation.ScrollResponderNode;
 import runtime.CartItemHolder;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComputedState;
 import runtime.ContentHandle;
 import androidx.compose.runtime.MutableState;

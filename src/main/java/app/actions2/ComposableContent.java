@@ -64,7 +64,7 @@ public final class ComposableContent implements Function2 {
                     Function1 callback = (Function1) secondaryValue;
                     Function0 secondAction = (Function0) extraValue;
                     AssetPriceViewModel viewModel = (AssetPriceViewModel) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     AssetScreen.content(type, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(49));
                     return unit;
@@ -76,9 +76,9 @@ public final class ComposableContent implements Function2 {
                     composable.ComposableBlock content = (composable.ComposableBlock) secondaryValue;
                     overlay.Overlay overlayContent = (overlay.Overlay) tertiaryValue;
                     Function0 action = (Function0) contextValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateLambda(15, state);
@@ -86,13 +86,13 @@ public final class ComposableContent implements Function2 {
                         }
                         Modifier trackedModifier = layout.LayoutCallbacks.onPositioned(modifier, (Function1) remembered);
                         MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(trackedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -104,7 +104,7 @@ public final class ComposableContent implements Function2 {
                         runtime.ComposeUtils.set(materialized, node.UiNodeSetters.SET_MODIFIER, composer);
                         content.invoke(composer, 0);
                         overlayContent.render(action, composer, 6);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -117,18 +117,18 @@ public final class ComposableContent implements Function2 {
                     Context androidContext = (Context) primaryValue;
                     runtime.ReadableState firstDialogVisible = (runtime.WritableState) extraValue;
                     runtime.ReadableState secondDialogVisible = (runtime.WritableState) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier backdrop = background.Backgrounds.background(foundation.SizeModifiers.FILL_MAX_SIZE, graphics.Colors.SCRIM, Shapes.RECTANGLE);
                         MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(backdrop, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -141,16 +141,16 @@ public final class ComposableContent implements Function2 {
                         if ((Boolean) firstDialogVisible.getValue()) {
                             composer.startReplaceGroup(2115943370);
                             dialogs.Dialogs.inputDialog(onDismiss, onConfirm, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else if ((Boolean) secondDialogVisible.getValue()) {
                             composer.startReplaceGroup(2115945355);
                             dialogs.Dialogs.infoDialog(androidContext, onDismiss, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1169845051);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -163,7 +163,7 @@ public final class ComposableContent implements Function2 {
                     composable.ComposableBlock content = (composable.ComposableBlock) extraValue;
                     Function2 thirdSlot = (Function2) secondaryValue;
                     Function2 fourthSlot = (Function2) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     material.ScaffoldViews.scaffold(firstSlot, secondSlot, content, thirdSlot, fourthSlot, composer, runtime.ComposeUtils.updateChangedFlags(385));
                     return unit;
@@ -175,7 +175,7 @@ public final class ComposableContent implements Function2 {
                     Function1 callback = (Function1) secondaryValue;
                     Function0 secondAction = (Function0) extraValue;
                     app.invoice.PortfolioViewModel viewModel = (app.invoice.PortfolioViewModel) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     app.invoice.SettlementScreensKt.newSettlement(argument, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -187,7 +187,7 @@ public final class ComposableContent implements Function2 {
                     Function1 callback = (Function1) secondaryValue;
                     String secondArgument = (String) extraValue;
                     app.editor.SaleViewModel viewModel = (app.editor.SaleViewModel) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     app.editor.InvoiceScreenKt.transactionScreen(argument, (sd.a_2) action, callback, secondArgument, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -199,24 +199,24 @@ public final class ComposableContent implements Function2 {
                     app.conversation.ui.CommentThread thread = (app.conversation.ui.CommentThread) tertiaryValue;
                     Function0 firstAction = (Function0) contextValue;
                     Function0 secondAction = (Function0) extraValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Vertical top = ui.Alignments.ROW_TOP;
                     Alignment.Horizontal start = ui.Alignments.COLUMN_START;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float largeSpacing = common.Spacing.LARGE;
                         Modifier modifierBase = ui.EmptyModifier.INSTANCE;
                         Modifier paddedModifier = foundation.PaddingModifiers.padding(modifierBase, largeSpacing);
                         foundation.Arrangement startArrangement = foundation.Arrangements.START;
                         float smallSpacing = common.Spacing.SMALL;
                         foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -234,11 +234,11 @@ public final class ComposableContent implements Function2 {
                         runtime.ComposeUtils.set(materialized, setModifier, composer);
                         Alignment.Vertical centerVertically = ui.Alignments.ROW_CENTER;
                         MeasurePolicy headerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), centerVertically, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ui.Modifiers.materialize(modifierBase, composer);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -258,11 +258,11 @@ public final class ComposableContent implements Function2 {
                         }
                         foundation.LayoutWeightElement weightElement = new foundation.LayoutWeightElement(1.0F, true);
                         foundation.ColumnMeasurePolicy nameColumnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.TOP, start, composer, 0);
-                        int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap nameLocals = composer.getCurrentCompositionLocalMap();
+                        int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap nameLocals = composer.currentCompositionLocalMap();
                         Modifier nameModifier = ui.Modifiers.materialize(weightElement, composer);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -282,15 +282,15 @@ public final class ComposableContent implements Function2 {
                         TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
                         TextViews.text(subtitle, null, ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
-                        composer.endNode();
+                        composer.end(true);
                         if (comment.isHidden()) {
                             composer.startReplaceGroup(948070344);
                             app.conversation.ui.MarketCommentsKt.PanelTitle(6, composer);
                         } else {
                             composer.startReplaceGroup(-674571186);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.end(false);
+                        composer.end(true);
                         if (productId != null && productTitle != null) {
                             composer.startReplaceGroup(1475952514);
                             String productImage = comment.productImage;
@@ -304,7 +304,7 @@ public final class ComposableContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1490041206);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         String body = comment.body;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
                         TextViews.text(body, draw.AlphaModifiers.alpha(modifierBase, comment.isHidden() ? 0.6F : 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -317,13 +317,13 @@ public final class ComposableContent implements Function2 {
                                     common.Spacing.MEDIUM);
                             foundation.Arrangement replyStart = foundation.Arrangements.START;
                             MeasurePolicy replyRowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
-                            int replyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            composable.LocalsMap replyLocals = composer.getCurrentCompositionLocalMap();
+                            int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            composable.LocalsMap replyLocals = composer.currentCompositionLocalMap();
                             Modifier replyMaterialized = ui.Modifiers.materialize(replyModifier, composer);
                             node.UiNode.COMPANION.getClass();
                             node.NodeFactory replyFactory = node.UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(replyFactory);
                             } else {
                                 composer.useNode();
@@ -345,11 +345,11 @@ public final class ComposableContent implements Function2 {
                             }
                             foundation.LayoutWeightElement replyWeight = new foundation.LayoutWeightElement(1.0F, true);
                             foundation.ColumnMeasurePolicy replyColumnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.TOP, start, composer, 0);
-                            int replyColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            composable.LocalsMap replyColumnLocals = composer.getCurrentCompositionLocalMap();
+                            int replyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            composable.LocalsMap replyColumnLocals = composer.currentCompositionLocalMap();
                             Modifier replyColumnModifier = ui.Modifiers.materialize(replyWeight, composer);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(replyFactory);
                             } else {
                                 composer.useNode();
@@ -366,19 +366,19 @@ public final class ComposableContent implements Function2 {
                                     composer, 0, 0, 131066);
                             TextViews.text(reply.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(replyTypeScaleLocal)).bodyStyle, composer, 0, 0, 131070);
-                            composer.endNode();
-                            composer.endNode();
+                            composer.end(true);
+                            composer.end(true);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         foundation.Arrangement footerStart = foundation.Arrangements.START;
                         MeasurePolicy footerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
-                        int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
+                        int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerModifier = ui.Modifiers.materialize(modifierBase, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory footerFactory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
@@ -391,8 +391,8 @@ public final class ComposableContent implements Function2 {
                         ButtonViews.textButton(firstAction, null, false, null, null, null, app.conversation.ui.MarketCommentsKt.CommentsListLambdaA, composer, 805306368, 510);
                         ButtonViews.textButton(secondAction, null, false, null, null, null, app.ui.accounting.ComposableLambdas.remember(-1143203895, new app.coroutines.ComposeLambda(11, comment), composer),
                                 composer, 805306368, 510);
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -405,7 +405,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action = (Function0) contextValue;
                     Function1 callback = (Function1) secondaryValue;
                     app.conversation.ui.ChatViewModel chatViewModel = (app.conversation.ui.ChatViewModel) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     app.conversation.ui.ChatScreensKt.ConversationScreen(firstArgument, secondArgument, action, callback, chatViewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -416,9 +416,9 @@ public final class ComposableContent implements Function2 {
                     app.theme.ZoomController controller = (app.theme.ZoomController) extraValue;
                     Function1 onSelect = (Function1) secondaryValue;
                     Function1 labelOf = (Function1) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         for (Object item : items) {
                             Object selected = context;
                             boolean isSelected = reflect.AssetIdMatcher.matches(item, selected);
@@ -445,9 +445,9 @@ public final class ComposableContent implements Function2 {
                     runtime.ReadableState uploadingCountState = (runtime.ReadableState) secondaryValue;
                     Function0 onAttach = (Function0) contextValue;
                     runtime.WritableState uiState = (runtime.WritableState) tertiaryValue;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         material.InsetsSpec systemInsets = foundation.PaddingModifiers.SYSTEM_INSETS;
                         Modifier modifierBase = ui.EmptyModifier.INSTANCE;
                         Modifier insetModifier = foundation.PaddingModifiers.insetsPadding(foundation.PaddingModifiers.insetsPadding(modifierBase, systemInsets), foundation.PaddingModifiers.IME_INSETS);
@@ -455,13 +455,13 @@ public final class ComposableContent implements Function2 {
                         float smallSpacing = common.Spacing.SMALL;
                         Modifier paddedModifier = foundation.PaddingModifiers.paddingSymmetric(insetModifier, mediumSpacing, smallSpacing);
                         foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), ui.Alignments.COLUMN_START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -490,11 +490,11 @@ public final class ComposableContent implements Function2 {
                         tickets.TicketComposer.attachmentRow(attachments, uploadingCount, (Function1) (kotlin.reflect.KFunction) removeCallback, composer, 0);
                         Alignment.Vertical bottom = ui.Alignments.ROW_BOTTOM;
                         MeasurePolicy rowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.EXTRA_SMALL), bottom, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        composable.LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        composable.LocalsMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ui.Modifiers.materialize(modifierBase, composer);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -533,8 +533,8 @@ public final class ComposableContent implements Function2 {
                         }
                         ButtonViews.filledIconButton((Function0) sendCallback, sendModifier, canSend, null, null, app.ui.accounting.ComposableLambdas.remember(-537862802, new SettingsRoute(29, uiState), composer), composer,
                                 1572912, 56);
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

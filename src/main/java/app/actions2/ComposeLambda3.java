@@ -75,7 +75,7 @@ import app.poly.FieldPolynomial;
 import app.refs.Scheduler;
 import app.refs.ScopeHolder;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.CompositionLocalKey;
 import app.runtime.Disposable;
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Bit 0 of flags and whether the low two bits differ from 2 decide whether the
                 // text is emitted; otherwise the group is skipped to its end.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Only the title is given; the null, zero and false arguments plus the final
                     // mask leave every other text option unset.
                     TextComposables.text(cat.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the asset type's label instead of a category title.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextComposables.text(type.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,21 +218,21 @@ public final class ComposeLambda3 implements Lambda2 {
                 ArrayList data = (ArrayList) captured;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Builds a row node by hand: measure policy, locals, key hash and modifier
                     // must be set in this order after startNode, and the row stays open until
                     // endGroup below.
                     Modifier theme = BaseModifier.EMPTY;
                     RowPolicy center = RowColumnMeasure.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals ctx = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.currentHash);
+                    CompositionLocals ctx = composer.currentCompositionContext();
                     Modifier modifier = ModifierMaterializer.materialize(theme, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor compKey = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused and the setters update it.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(compKey);
                     } else {
                         composer.useNode();
@@ -269,7 +269,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     TextComposables.text("\u0627\u0645\u0631\u0648\u0632", null, ((PriceState) composer.consume(dimKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontConfig2, composer, 6, 0, 0x1FFFA);
 
                     // Closes the row node opened above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // slot is matched on every call.
                 composer.startReplaceableGroup(666084174);
                 String localName = ti.text;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return localName;
             }
             case 6: {
@@ -310,7 +310,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 composer.startReplaceableGroup(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
                 String result = String.valueOf(tc.getLabel());
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return result;
             }
             case 7: {
@@ -320,7 +320,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 composer.startReplaceableGroup(-1376593684);
                 // Unlike kind 6, a null title here throws NullPointerException from toString.
                 String titleStr = act.getTitle().toString();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return titleStr;
             }
             case 8: {
@@ -479,7 +479,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the config's display name.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextComposables.text(cfg.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -608,7 +608,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Same gate as kind 0, drawing the draft's from and to parties joined by a
                 // separator.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Party fromParty = draft.payer;
                     String fromName;
                     if (fromParty != null) {
@@ -654,20 +654,20 @@ public final class ComposeLambda3 implements Lambda2 {
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
                 Object emptyComp = ComposeRuntime.EMPTY;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier theme = BaseModifier.EMPTY;
                     // Opens a padded column whose children are spaced by the small spacing; it
                     // stays open until the last endGroup of this case.
                     Modifier baseMod = ComposeHelper.padding(theme, Dimens.SPACING_LARGE);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_SMALL), Alignments.START, composer, 0);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals ctx4 = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.currentHash);
+                    CompositionLocals ctx4 = composer.currentCompositionContext();
                     Modifier headerMod = ModifierMaterializer.materialize(baseMod, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor traitKey = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(traitKey);
                     } else {
                         composer.useNode();
@@ -688,11 +688,11 @@ public final class ComposeLambda3 implements Lambda2 {
                     // A second node, a row with centred children, is opened inside the column
                     // using the same constructor and setters.
                     RowPolicy innerPolicy = RowColumnMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals ctx5 = composer.getCurrentCompositionLocalMap();
+                    int innerHash = Long.hashCode(composer.currentHash);
+                    CompositionLocals ctx5 = composer.currentCompositionContext();
                     Modifier innerMod = ModifierMaterializer.materialize(theme, composer);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(traitKey);
                     } else {
                         composer.useNode();
@@ -723,7 +723,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     WidgetsKt.statusBadge(stl.status, null, composer, 0);
                     // Closes the inner row, so the progress bar and subtitle below are placed in
                     // the column.
-                    composer.endNode();
+                    composer.endGroup(true);
 
                     // The progress supplier is rebuilt only when the settlement changed or no
                     // value is remembered yet; otherwise the cached supplier is reused.
@@ -755,7 +755,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     TextComposables.text(subtitle, null, ((PriceState) composer.consume(DimensKey.LOCAL)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontVal3, composer, 0, 0, 0x1FFFA);
 
                     // Closes the outer column.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -812,18 +812,18 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Same gate as kind 0; the body opens a padded column spaced by the tiny spacing,
                 // with a row nested in it at the end.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier theme = BaseModifier.EMPTY;
                     Modifier base = ComposeHelper.padding(theme, Dimens.SPACING_XLARGE);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                     ColumnPolicy columnMeasure = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_TINY), Alignments.START, composer, 0);
-                    int packedHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals ourCtx = composer.getCurrentCompositionLocalMap();
+                    int packedHash = Long.hashCode(composer.currentHash);
+                    CompositionLocals ourCtx = composer.currentCompositionContext();
                     Modifier decorated = ModifierMaterializer.materialize(base, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor selfKey = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(selfKey);
                     } else {
                         composer.useNode();
@@ -863,11 +863,11 @@ public final class ComposeLambda3 implements Lambda2 {
                     // The row spaces its children by the large spacing and is opened with the same
                     // constructor and setters as the column.
                     RowPolicy secondPolicy = RowColumnMeasure.rowPolicy(Arrangements.spacedBy(Dimens.SPACING_LARGE), Alignments.TOP, composer, 0);
-                    int captionHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals captionCtx = composer.getCurrentCompositionLocalMap();
+                    int captionHash = Long.hashCode(composer.currentHash);
+                    CompositionLocals captionCtx = composer.currentCompositionContext();
                     Modifier wideMod = ModifierMaterializer.materialize(theme, composer);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(selfKey);
                     } else {
                         composer.useNode();
@@ -904,8 +904,8 @@ public final class ComposeLambda3 implements Lambda2 {
 
                     // The first endGroup closes the row and the second closes the column, in the
                     // reverse of their opening order.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -991,7 +991,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 int flags = (Integer) b;
                 // Any call that passes this gate throws, so only calls whose flags lead to the
                 // skip below complete.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();

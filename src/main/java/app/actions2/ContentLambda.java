@@ -54,7 +54,7 @@ public final class ContentLambda implements Function3 {
 
     public final Object d(Object object, Object object2, Object object3) {
         int i = this.caseIndex;
-        Object composerEmpty = t2.j_2.a;
+        t2.c_2 composerEmpty = t2.j_2.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.viewState;
         MainActions uiActions = this.actions;
@@ -62,21 +62,21 @@ public final class ContentLambda implements Function3 {
         switch (i) {
             case 0:
                 LazyItemScope contentScope = (LazyItemScope) object;
-                Composer composer = (Composer) object2;
+                t2.e0_2 composer = (t2.e0_2) object2;
                 int intValue = (Integer) object3;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                     WidgetsKt.SectionCard(null, d3.m_2.d(1294923584, new ContentLambda(state, uiActions, 1), composer), composer, 48, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             case 1:
                 BoxScope columnScope = (BoxScope) object;
-                Composer composer2 = (Composer) object2;
+                t2.e0_2 composer2 = (t2.e0_2) object2;
                 int intValue2 = (Integer) object3;
                 columnScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Iterator iterator = ((VaultState) state.getValue()).products.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -88,17 +88,17 @@ public final class ContentLambda implements Function3 {
                         }
                         Product product = (Product) item;
                         if (index > 0) {
-                            composer2.startReplaceGroup(1782451163);
+                            composer2.Y(1782451163);
                             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer2.consume(p2.h1_2.a))), composer2, 0, 3);
                         } else {
-                            composer2.startReplaceGroup(-578524406);
+                            composer2.Y(-578524406);
                         }
-                        composer2.endReplaceGroup();
-                        boolean changed = composer2.changedInstance(uiActions) | composer2.changedInstance(product);
-                        Object onClick = composer2.rememberedValue();
+                        composer2.q(false);
+                        boolean changed = composer2.i(uiActions) | composer2.i(product);
+                        Object onClick = composer2.M();
                         if (changed || onClick == composerEmpty) {
                             onClick = new TaskRunner(3, uiActions, product);
-                            composer2.updateRememberedValue(onClick);
+                            composer2.i0(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
                         ProductCompanion productCompanion = Product.Companion;
@@ -106,56 +106,56 @@ public final class ContentLambda implements Function3 {
                         index = nextIndex;
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
             case 2:
                 RowScope rowScope = (RowScope) object;
-                Composer composer3 = (Composer) object2;
+                t2.e0_2 composer3 = (t2.e0_2) object2;
                 int intValue3 = (Integer) object3;
                 rowScope.getClass();
-                if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
+                if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     h6_2.h(uiActions.onStartIconClick, null, false, null, null, HomeIcons.startActionIcon, composer3, 1572864, 62);
                     SpacersKt.SmallSpacer(null, composer3, 0);
                     h6_2.h(uiActions.onEndIconClick, null, false, null, null, d3.m_2.d(1080201222, new FieldSetter(9, state), composer3), composer3, 1572864, 62);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.S();
                 }
                 return unit;
             case 3:
                 LazyItemScope contentScope2 = (LazyItemScope) object;
-                Composer composer4 = (Composer) object2;
+                t2.e0_2 composer4 = (t2.e0_2) object2;
                 int intValue4 = (Integer) object3;
                 contentScope2.getClass();
-                if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
+                if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     SubscriptionStatus subscription = ((HomeState) state.getValue()).subscription;
                     Function0 onSubscriptionClick = uiActions.openSubscription;
                     SubscriptionStatusCompanion subscriptionStatusCompanion = SubscriptionStatus.Companion;
                     DashboardComponents.showSubscriptionStatus(subscription, onSubscriptionClick, composer4, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.S();
                 }
                 return unit;
             default:
                 BoxScope columnScope2 = (BoxScope) object;
-                Composer composer5 = (Composer) object2;
+                t2.e0_2 composer5 = (t2.e0_2) object2;
                 int intValue5 = (Integer) object3;
                 columnScope2.getClass();
-                if (composer5.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
+                if (composer5.P(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     float bottomPadding = Dimens.spacingXLarge;
                     Modifier modifier = j3.n_2.b;
                     Modifier paddedModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
-                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = j3.a_2.c(paddedModifier, composer5);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
-                    composer5.startReusableNode();
-                    if (composer5.getInserting()) {
-                        composer5.createNode(nodeFactory);
+                    composer5.b0();
+                    if (composer5.S) {
+                        composer5.l(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer5.l0();
                     }
                     t2.p_2.z(measurePolicy, i4.g_2.f, composer5);
                     t2.p_2.z(localMap, i4.g_2.e, composer5);
@@ -167,26 +167,26 @@ public final class ContentLambda implements Function3 {
                     float listItemElevation = p2.i3_2.a;
                     long transparent = q3.t_2.f;
                     ListItemColors firstColors = p2.i3_2.a(transparent, composer5);
-                    boolean firstChanged = composer5.changedInstance(uiActions);
-                    Object firstClick = composer5.rememberedValue();
+                    boolean firstChanged = composer5.i(uiActions);
+                    Object firstClick = composer5.M();
                     if (firstChanged || firstClick == composerEmpty) {
                         firstClick = new InvoiceOptionClick(uiActions, state, 0);
-                        composer5.updateRememberedValue(firstClick);
+                        composer5.i0(firstClick);
                     }
                     Modifier firstModifier = k1.n_2.j(modifier, false, null, null, (Function0) firstClick, 15);
                     p2.o3_2.a(InvoiceScreenKt.firstOptionHeadline, firstModifier, null, InvoiceScreenKt.firstOptionSupporting, InvoiceScreenKt.firstOptionLeading, null, firstColors, 0.0F, 0.0F, composer5, 27654, 420);
                     ListItemColors secondColors = p2.i3_2.a(transparent, composer5);
-                    boolean secondChanged = composer5.changedInstance(uiActions);
-                    Object secondClick = composer5.rememberedValue();
+                    boolean secondChanged = composer5.i(uiActions);
+                    Object secondClick = composer5.M();
                     if (secondChanged || secondClick == composerEmpty) {
                         secondClick = new InvoiceOptionClick(uiActions, state, 1);
-                        composer5.updateRememberedValue(secondClick);
+                        composer5.i0(secondClick);
                     }
                     Modifier secondModifier = k1.n_2.j(modifier, false, null, null, (Function0) secondClick, 15);
                     p2.o3_2.a(InvoiceScreenKt.secondOptionHeadline, secondModifier, null, InvoiceScreenKt.secondOptionSupporting, InvoiceScreenKt.secondOptionLeading, null, secondColors, 0.0F, 0.0F, composer5, 27654, 420);
-                    composer5.endNode();
+                    composer5.q(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.S();
                 }
                 return unit;
         }

@@ -13,7 +13,7 @@ import ir.telrorio.vitrine.domain.model.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import dd.Unit;
@@ -63,7 +63,7 @@ public final class DeferredCallAction implements Function2 {
                 d2.m_2.c(graphic, detail, function03, composer3, t2.p_2.B(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposableLambda content = (ComposableLambda) this.first;
+                d3.g_2 content = (d3.g_2) this.first;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 content.invoke(this.second, this.third, composer4, t2.p_2.B(this.flags) | 1);
@@ -71,14 +71,14 @@ public final class DeferredCallAction implements Function2 {
             case 4:
                 Modifier modifier2 = (Modifier) this.third;
                 t2.j1_2 holder = (t2.j1_2) this.first;
-                ComposableLambda content2 = (ComposableLambda) this.second;
+                d3.g_2 content2 = (d3.g_2) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 xf.e_2.a(modifier2, holder, content2, composer5, t2.p_2.B(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 g3.d_2 scope = (g3.d_2) this.first;
-                ComposableLambda content3 = (ComposableLambda) this.third;
+                d3.g_2 content3 = (d3.g_2) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 scope.a(this.second, content3, composer6, t2.p_2.B(this.flags | 1));
@@ -86,7 +86,7 @@ public final class DeferredCallAction implements Function2 {
             case 6:
                 j2.n_2 node = (j2.n_2) this.first;
                 Alignment alignment = (Alignment) this.second;
-                ComposableLambda content4 = (ComposableLambda) this.third;
+                d3.g_2 content4 = (d3.g_2) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 o0.i.a(node, alignment, content4, composer7, t2.p_2.B(this.flags | 1));
@@ -102,7 +102,7 @@ public final class DeferredCallAction implements Function2 {
             case 8:
                 l1.c_2 itemState2 = (l1.c_2) this.first;
                 Modifier modifier4 = (Modifier) this.third;
-                ComposableLambda content5 = (ComposableLambda) this.second;
+                d3.g_2 content5 = (d3.g_2) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 l1.h_2.a(itemState2, modifier4, content5, composer9, t2.p_2.B(this.flags | 1));
@@ -126,7 +126,7 @@ public final class DeferredCallAction implements Function2 {
             case 11:
                 p2.v8_2 target = (p2.v8_2) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                ComposableLambda content6 = (ComposableLambda) this.third;
+                d3.g_2 content6 = (d3.g_2) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 q2.i.d(target, mutableState, content6, composer12, t2.p_2.B(this.flags | 1));
@@ -147,7 +147,7 @@ public final class DeferredCallAction implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 u1.f1_2 scope2 = (u1.f1_2) this.first;
-                ComposableLambda content7 = (ComposableLambda) this.third;
+                d3.g_2 content7 = (d3.g_2) this.third;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 scope2.a(this.second, content7, composer15, t2.p_2.B(this.flags | 1));
@@ -171,7 +171,7 @@ public final class DeferredCallAction implements Function2 {
         }
     }
 
-    public DeferredCallAction(l1.c_2 itemState, Modifier modifier, ComposableLambda content, int i) {
+    public DeferredCallAction(l1.c_2 itemState, Modifier modifier, d3.g_2 content, int i) {
         this.kind = 8;
         this.first = itemState;
         this.third = modifier;
@@ -179,7 +179,7 @@ public final class DeferredCallAction implements Function2 {
         this.flags = i;
     }
 
-    public DeferredCallAction(Modifier modifier, t2.j1_2 holder, ComposableLambda content, int i) {
+    public DeferredCallAction(Modifier modifier, t2.j1_2 holder, d3.g_2 content, int i) {
         this.kind = 4;
         this.third = modifier;
         this.first = holder;
@@ -211,7 +211,7 @@ public final class DeferredCallAction implements Function2 {
         this.flags = i;
     }
 
-    public DeferredCallAction(p2.v8_2 target, MutableState mutableState, ComposableLambda content, int i) {
+    public DeferredCallAction(p2.v8_2 target, MutableState mutableState, d3.g_2 content, int i) {
         this.kind = 11;
         this.first = target;
         this.second = mutableState;

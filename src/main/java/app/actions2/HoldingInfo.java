@@ -24,22 +24,22 @@ public final class HoldingInfo implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     l8_2.b(this.holding.assetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     Holding holding = this.holding;
                     if (td.j_2.a(holding.unit, "rial")) {
-                        composer.startReplaceGroup(-70267757);
+                        composer.Y(-70267757);
                         String str2 = holding.cash;
                         BigDecimal fund = be.p_2.n0(str2);
                         if ((fund != null ? fund.signum() : 0) == 0) {
@@ -53,21 +53,21 @@ public final class HoldingInfo implements Function2 {
                         }
                         String str5 = str4 != null ? "بانک ".concat(AppStrings.formatAmount(str4)) : null;
                         l8_2.b(ed.l_2.s0(ed.j_2.X(new String[]{str3, str5}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(2116971344);
+                        composer.Y(2116971344);
                         String str = holding.valueIrr;
                         if (str == null) {
-                            composer.startReplaceGroup(2116971343);
+                            composer.Y(2116971343);
                         } else {
-                            composer.startReplaceGroup(2116971344);
+                            composer.Y(2116971344);
                             l8_2.b(AppStrings.formatAmount(str), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.q(false);
+                        composer.q(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

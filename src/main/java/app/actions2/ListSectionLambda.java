@@ -24,7 +24,7 @@ public final class ListSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {
@@ -53,10 +53,10 @@ public final class ListSectionLambda implements Function2 {
             }
             case 2: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     SettlementScreensKt.balanceList(this.items, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

@@ -6,7 +6,7 @@ import base.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class ListUpdateFunction implements Function2 {
     public final ArrayList trades;

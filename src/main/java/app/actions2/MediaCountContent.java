@@ -21,7 +21,7 @@ import node.AnimationKeys;
 import node.ComposeKeys;
 import node.NodeFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,16 +57,16 @@ public final class MediaCountContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowColumnImpl.measurePolicy(Arrangement.CENTER, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(emptyModifier, composer);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -79,7 +79,7 @@ public final class MediaCountContent implements Function2 {
                     if (((ProductFormState) state.getValue()).uploading > 0) {
                         composer.startReplaceGroup(1020831108);
                         ProgressIndicatorKt.show(ModifierExt.size(emptyModifier, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1020834181);
                         // the icon is built once and cached
@@ -138,11 +138,11 @@ public final class MediaCountContent implements Function2 {
                             MediaTypes.addPhotoIcon = imageVector;
                         }
                         ActionButton.show(imageVector, null, null, 0L, composer, 48, 12);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     ComposeHelper.spacer(ModifierExt.width(emptyModifier, Dimens.spacingSmall), composer);
                     InfoDialog.show("عکس " + AppStrings.localizeDigits(String.valueOf(productForm.images.size())) + " از " + AppStrings.localizeDigits("3"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL)).labelStyle, composer, 0, 0, 131070);
-                    composer.endNode();
+                    composer.end(true);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -150,16 +150,16 @@ public final class MediaCountContent implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.Alignment.Vertical alignment2 = Alignment.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy2 = RowColumnImpl.measurePolicy(Arrangement.CENTER, alignment2, composer2, 54);
-                    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(emptyModifier, composer2);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -172,7 +172,7 @@ public final class MediaCountContent implements Function2 {
                     if (((ProductFormState) state.getValue()).uploadingVideo) {
                         composer2.startReplaceGroup(-1572119219);
                         ProgressIndicatorKt.show(ModifierExt.size(emptyModifier, 24), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1572116146);
                         // the icon is built once and cached
@@ -220,11 +220,11 @@ public final class MediaCountContent implements Function2 {
                             AppSession.videoCallIcon = imageVector2;
                         }
                         ActionButton.show(imageVector2, null, null, 0L, composer2, 48, 12);
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                     }
                     ComposeHelper.spacer(ModifierExt.width(emptyModifier, Dimens.spacingSmall), composer2);
                     InfoDialog.show("ویدیو " + AppStrings.localizeDigits(String.valueOf(productForm.videos.size())) + " از " + AppStrings.localizeDigits("2"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer2.consume(AnnouncementKey.LOCAL)).labelStyle, composer2, 0, 0, 131070);
-                    composer2.endNode();
+                    composer2.end(true);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -29,7 +29,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import app.map.RowColumnPlacement;
 import app.placement.Layout2;
 import app.resources.AppContext;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.theme.ImageStyle;
@@ -54,7 +54,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs = (ScreenArgs) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     InfoDialog.show("کاهش موجودی", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs2 = (ScreenArgs) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     InfoDialog.show("افزودن سنگ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs3 = (ScreenArgs) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     InfoDialog.show("افزودن طلا/ارز", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class MessageAction implements Function3 {
                 DialogContext dialogContext = (DialogContext) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     WidgetsKt.showHeaderText("موجودی وزنی و تعدادی", null, null, composer4, 6, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class MessageAction implements Function3 {
                 DialogContext dialogContext2 = (DialogContext) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     TextStyle noteStyle = ((AnnouncementState) composer5.consume(AnnouncementKey.KEY)).noteStyle;
                     InfoDialog.show("این دسته محصول جدا ندارد و به‌صورت وزنی نگهداری می‌شود؛ با «فروش» فاکتور فروش آن صادر می‌شود.", null, ((PriceState) composer5.consume(DimensKey.KEY)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer5, 6, 0, 131066);
                 } else {
@@ -105,7 +105,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs4 = (ScreenArgs) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
-                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     InfoDialog.show("فروش", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs5 = (ScreenArgs) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
-                if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     InfoDialog.show("افزودن (خرید یا موجودی قبلی)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs6 = (ScreenArgs) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
-                if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     InfoDialog.show("باز کردن تنظیمات", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs7 = (ScreenArgs) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
-                if (composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     InfoDialog.show("انصراف", null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class MessageAction implements Function3 {
                         changed10 |= 2;
                     }
                 }
-                if (composer10.shouldExecute((changed10 & 19) != 18, changed10 & 1)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 19) != 18)) {
                     BoxKt.box(Box.background(ModifierExt.height(ModifierExt.fillWidth(ComposeHelper.padding(MaterialTheme.DEFAULT, 0.0f, Spacing.verticalPadding, 1), 1.0f), Spacing.lineHeight), itemState.color, Shapes.rectangle), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs8 = (ScreenArgs) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
-                if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     InfoDialog.show("تغییر شماره", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs9 = (ScreenArgs) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
-                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                     InfoDialog.show("انصراف", null, ((PriceState) composer12.consume(DimensKey.KEY)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs10 = (ScreenArgs) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
-                if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
                     InfoDialog.show("ادامه ثبت‌نام", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs11 = (ScreenArgs) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
-                if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
                     InfoDialog.show("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs12 = (ScreenArgs) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
-                if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
                     ActionButton.draw(AppContext.addIcon(), null, null, 0L, composer15, 48, 12);
                     ComposeHelper.spacer(ModifierExt.width(MaterialTheme.DEFAULT, Dimens.buttonSpacing), composer15);
                     InfoDialog.show("افزودن قلم", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -221,7 +221,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs13 = (ScreenArgs) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
-                if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
                     InfoDialog.show("نرخ لحظه‌ای", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class MessageAction implements Function3 {
                 DialogContext dialogContext3 = (DialogContext) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
-                if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
                     TextStyle descriptionStyle = ((AnnouncementState) composer17.consume(AnnouncementKey.KEY)).descriptionStyle;
                     InfoDialog.show("تسویه چندطرفه و تهاتر: نقد، طلای شکسته، سکه، ارز یا واریز مستقیم به طلبکاران", null, ((PriceState) composer17.consume(DimensKey.KEY)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer17, 6, 0, 131066);
                 } else {
@@ -242,7 +242,7 @@ public final class MessageAction implements Function3 {
                 DialogContext dialogContext4 = (DialogContext) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
-                if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
                     LoadingIndicators.ConditionalContainer(4, null, ImageStyle.None, false, false, false, composer18, 196998, 26);
                 } else {
                     composer18.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs14 = (ScreenArgs) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
-                if (composer19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
                     InfoDialog.show("رد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs15 = (ScreenArgs) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
-                if (composer20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
                     InfoDialog.show("شارژ پنل پیامک", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class MessageAction implements Function3 {
                         changed21 |= 2;
                     }
                 }
-                if (composer21.shouldExecute((changed21 & 19) != 18, changed21 & 1)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 19) != 18)) {
                     WidgetsKt.showEmptyInboxPlaceholder("این بخش موقتاً غیرفعال است", BackIcons.placeholderIcon(), ComposeHelper.alignIn(MaterialTheme.DEFAULT, boxScope), "به‌زودی دوباره در دسترس قرار می‌گیرد.", null, composer21, 3078, 16);
                 } else {
                     composer21.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs16 = (ScreenArgs) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
-                if (composer22.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
                     InfoDialog.show("مشاهده اشتراک‌ها", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs17 = (ScreenArgs) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
-                if (composer23.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
                     InfoDialog.show("تایید", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs18 = (ScreenArgs) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
-                if (composer24.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
                     InfoDialog.show("پاک کردن", null, ((PriceState) composer24.consume(DimensKey.KEY)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs19 = (ScreenArgs) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
-                if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
                     InfoDialog.show("امروز", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs20 = (ScreenArgs) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = ((Integer) obj3).intValue();
-                if (composer26.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
                     InfoDialog.show("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class MessageAction implements Function3 {
                 ScreenArgs screenArgs21 = (ScreenArgs) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = ((Integer) obj3).intValue();
-                if (composer27.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
                     ActionButton.draw(AppContext.addIcon(), null, ModifierExt.size(MaterialTheme.DEFAULT, 18), 0L, composer27, 432, 8);
                     ComposeHelper.spacer(ModifierExt.width(MaterialTheme.DEFAULT, Dimens.iconSpacing), composer27);
                     InfoDialog.show("شخص جدید", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);

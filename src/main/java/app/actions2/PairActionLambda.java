@@ -20,7 +20,7 @@ public final class PairActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {

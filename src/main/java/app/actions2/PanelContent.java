@@ -75,54 +75,54 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 int i = intValue & 1;
-                if (!composer.shouldExecute((intValue & 3) != 2, i)) {
-                    composer.skipToGroupEnd();
+                if (!composer.P(i, (intValue & 3) != 2)) {
+                    composer.S();
                     return dd.a0_2.a;
                 }
                 WidgetsKt.showPendingSpinner(false, d3.m_2.d(-1447376439, new CheckoutContentLambda(this.flag, (String) this.subject, (CartViewModel) this.handler, (MutableState) this.firstValue, (MutableState) this.secondValue, (MutableState) this.thirdValue), composer), composer, 48, 1);
                 return dd.a0_2.a;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.S();
                     return dd.a0_2.a;
                 }
                 WidgetsKt.showPendingSpinner(false, d3.m_2.d(1290251005, new CheckoutContentLambda((sd.a_2) this.subject, this.flag, (EventSink) this.handler, (MutableState) this.firstValue, (MutableState) this.secondValue, (MutableState) this.thirdValue), composer2), composer2, 54, 0);
                 return dd.a0_2.a;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                t2.e0_2 composer3 = (t2.e0_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 int i2 = intValue3 & 1;
-                if (!composer3.shouldExecute((intValue3 & 3) != 2, i2)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.P(i2, (intValue3 & 3) != 2)) {
+                    composer3.S();
                     return dd.a0_2.a;
                 }
-                ComposableLambda composableLambda = d3.m_2.d(648425855, new SectionContent((sd.a_2) this.handler, 5, (byte) 0), composer3);
+                d3.g_2 composableLambda = d3.m_2.d(648425855, new SectionContent((sd.a_2) this.handler, 5, (byte) 0), composer3);
                 TextStyle textStyle;
                 if (this.flag) {
-                    composer3.startReplaceGroup(995863724);
+                    composer3.Y(995863724);
                     textStyle = t4.n0_2.a(((Typography) composer3.consume(c9_2.a)).getHeadlineSmall(), 0L, 0L, x4.s_2.l, null, 0L, 0L, null, 16777211);
-                    composer3.endReplaceGroup();
+                    composer3.q(false);
                 } else {
-                    composer3.startReplaceGroup(995866164);
+                    composer3.Y(995866164);
                     textStyle = ((Typography) composer3.consume(c9_2.a)).getTitleLarge();
-                    composer3.endReplaceGroup();
+                    composer3.q(false);
                 }
                 MeasurePolicy rowMeasurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer3, 0);
-                int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                int hashCode = Long.hashCode(composer3.T);
                 CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = j3.a_2.c(j3.n_2.b, composer3);
                 i4.h_2.c.getClass();
                 i4.f_2 compositionLocal = i4.g_2.b;
-                composer3.startReusableNode();
-                if (composer3.getInserting()) {
-                    composer3.createNode(compositionLocal);
+                composer3.b0();
+                if (composer3.S) {
+                    composer3.l(compositionLocal);
                 } else {
-                    composer3.useNode();
+                    composer3.l0();
                 }
                 t2.p_2.z(rowMeasurePolicy, i4.g_2.f, composer3);
                 t2.p_2.z(compositionContext, i4.g_2.e, composer3);
@@ -131,13 +131,13 @@ public final class PanelContent implements Function2 {
                 t2.p_2.z(modifier, i4.g_2.d, composer3);
                 p2.u_2.b(d3.m_2.d(364824792, new ScreenLambda(26, (String) this.subject, textStyle), composer3), null, composableLambda, (Function3) this.firstValue, 0.0f, null, (TopAppBarColors) this.secondValue, (TopAppBarScrollBehavior) this.thirdValue, composer3, 390, 50);
                 OfflineBannerKt.OfflineBanner(0, composer3);
-                composer3.endNode();
+                composer3.q(true);
                 return dd.a0_2.a;
             default:
-                Composer composer4 = (Composer) composerArg;
+                t2.e0_2 composer4 = (t2.e0_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                if (!composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    composer4.skipToGroupEnd();
+                if (!composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.S();
                     return dd.a0_2.a;
                 }
                 WidgetsKt.showPendingSpinner(false, d3.m_2.d(2105153055, new CheckoutContentLambda((TicketViewModel) this.subject, (MutableState) this.firstValue, (MutableState) this.secondValue, (MutableState) this.thirdValue, this.flag, (State) this.handler), composer4), composer4, 48, 1);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
 import app.layout.VerticalAlignment;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.theme.Dimens;
@@ -57,17 +57,17 @@ public final class PartyIdContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     String partyIdError = (String) ((AddStockState) state.getValue()).errors.get("party_id");
                     Brush supportingContent;
                     if (partyIdError == null) {
                         composer.startReplaceGroup(-1218356902);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         supportingContent = null;
                     } else {
                         composer.startReplaceGroup(-1218356901);
                         supportingContent = ComposableLambdas.composableLambda(-864224860, new CommentItem(partyIdError, 0), composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     float elevation = ItemDefaults.elevation;
                     ItemColors colors = ItemDefaults.colors(ColorPalette.TRANSPARENT, composer);
@@ -91,7 +91,7 @@ public final class PartyIdContent implements Function3 {
                 if ((listFlags & 6) == 0) {
                     listFlags |= listComposer.changed(boxScope) ? 4 : 2;
                 }
-                if (listComposer.shouldExecute((listFlags & 19) != 18 ? true : fallback, 1 & listFlags)) {
+                if (listComposer.shouldExecute(1 & listFlags, (listFlags & 19) != 18 ? true : fallback)) {
                     Modifier paddedModifier = ComposeHelper.padding(MaterialTheme.baseModifier, boxScope);
                     PaddingValues contentPadding = ComposeHelper.paddingValues(Dimens.screenPadding, 2);
                     HorizontalAlignment horizontalAlignment = Arrangement.START;

@@ -26,23 +26,23 @@ public final class PartyInfo implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String str = p.x_2.j("«", this.selection.assetType.title, "» محصول جداگانه نیست");
                     ProvidableCompositionLocal key = c9_2.a;
                     l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(key)).getTitleSmall(), composer, 0, 0, 131070);
                     TextStyle style = ((Typography) composer.consume(key)).getBodyMedium();
                     l8_2.b("این کالا با وزن یا مقدار در گاوصندوق نگهداری می‌شود؛ عنوان، سنگ و عکس ندارد. با «افزودن به گاوصندوق» خریدش را از فروشنده (یا موجودی قبلی) ثبت کنید و برای فروش، از گاوصندوق روی آن بزنید.", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     ProductForm productForm = this.selection;
                     Party party = productForm.supplier;
                     String str = party != null ? party.fullName : null;
@@ -53,7 +53,7 @@ public final class PartyInfo implements Function3 {
                     }
                     l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

@@ -20,7 +20,7 @@ import layout.RowColumnImpl;
 import node.AnimationKeys;
 import node.ComposeKeys;
 import node.NodeFactory;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -46,7 +46,7 @@ public final class PriceBreakdownContent implements Function3 {
                 BoxScope2 boxScope2 = (BoxScope2) scope;
                 Composer composer = (Composer) composerArg;
                 boxScope2.getClass();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ProductFormComponents.PriceBreakdownView(this.breakdown, composer, 0);
                     break;
                 } else {
@@ -57,18 +57,18 @@ public final class PriceBreakdownContent implements Function3 {
                 BoxScope2 boxScope22 = (BoxScope2) scope;
                 Composer composer2 = (Composer) composerArg;
                 boxScope22.getClass();
-                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = ComposeHelper.paddingEach(ComposeHelper.paddingSymmetric(emptyModifier, Dimens.paddingHorizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.paddingBottom, 7);
                     HorizontalAlignment horizontalAlignment = Arrangement.DEFAULT;
                     MeasurePolicy measurePolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.spacingMedium), Alignment.START, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(paddedModifier, composer2);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -82,7 +82,7 @@ public final class PriceBreakdownContent implements Function3 {
                     ProductFormComponents.PriceBreakdownView(this.breakdown, composer2, 0);
                     TextStyle captionStyle = ((AnnouncementState) composer2.consume(AnnouncementKey.LOCAL)).captionStyle;
                     InfoDialog.show("فرمول: ارزش فلز + اجرت + سود فروشنده + مالیات (روی اجرت و سود) + سنگ\u200cها", null, ((PriceState) composer2.consume(DimensKey.LOCAL)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
-                    composer2.endNode();
+                    composer2.end(true);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

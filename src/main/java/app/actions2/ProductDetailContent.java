@@ -31,7 +31,7 @@ import app.node.CompositionLocal;
 import app.node.NodeAction;
 import app.node.NodeSetter;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import app.shape.RoundShape;
@@ -97,26 +97,26 @@ public final class ProductDetailContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue = (composer.changed(BoxWithConstraints) ? 4 : 2) | intValue;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             MutableState mutableState = this.stateHolder;
             if (((ProductFormState) mutableState.getValue()).loading) {
                 composer.startReplaceGroup(-1696887217);
                 LoadingIndicators.PaddedSpinner(0, 0, ComposeHelper.scopeModifier(materialTheme, BoxWithConstraints), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1696829557);
-                composer.endReplaceGroup();
+                composer.end(false);
                 Modifier scrollModifier = Box.verticalScroll(ComposeHelper.scopeModifier(materialTheme, BoxWithConstraints).then(ModifierExt.fill), Box.rememberScrollState(composer), true);
                 float sectionSpacing = Dimens.sectionSpacing;
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier paddedModifier = ComposeHelper.paddingSymmetric(scrollModifier, sectionSpacing, itemSpacing);
                 MeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(sectionSpacing), Alignments.startHorizontal, composer, 0);
-                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
                 CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -135,14 +135,14 @@ public final class ProductDetailContent implements Function3 {
                 WidgetsKt.section(null, "نوع کالا", ComposableLambdas.remember(-841429110, new InvoiceFormContent(this.onEvent, this.product, mutableState, this.onClick, this.onBuy, 0), composer), composer, 3120, 5);
                 if (!this.loaded) {
                     composer.startReplaceGroup(-799503007);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Modifier imageRowScroll = Box.horizontalScroll(Box.rememberScrollState(composer));
                     MeasurePolicy imageRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), endHorizontal, composer, 0);
-                    int imageRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int imageRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap imageRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier imageRowModifier = ComposedModifier.materialize(imageRowScroll, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -161,10 +161,10 @@ public final class ProductDetailContent implements Function3 {
                         InsetsHolder insetsHolder = (InsetsHolder) composer.consume(ConfigKeys.local);
                         PriceState priceState = (PriceState) composer.consume(DimensKey.local);
                         ClickableSurface.show(this.onDetails, tileModifier, false, insetsHolder.cornerShape, priceState.containerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.remember(1446936407, new MediaCountContent(this.onEvent, mutableState, 0), composer), composer, 48, 996);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(193677317);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     composer.startReplaceGroup(1807364434);
                     Object composerEmpty = ComposeRuntime.empty;
@@ -172,12 +172,12 @@ public final class ProductDetailContent implements Function3 {
                         String imageUrl = (String) item;
                         Alignment alignment = Alignments.cornerAlignment;
                         Density boxPolicy = BoxKt.measurePolicy(alignment, false);
-                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifier.materialize(materialTheme, composer);
                         CompositionLocal boxFactory = ComposeKeys.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
@@ -198,19 +198,19 @@ public final class ProductDetailContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ClickableSurface.show((Function0) remembered, removeModifier, false, removeShape, removeColor, 0L, 0.0f, 0.0f, null, null, VaultScreensKt.cachedLambda9, composer, 0, 996);
-                        composer.endNode();
+                        composer.end(true);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(false);
+                    composer.end(true);
                     Modifier videoRowScroll = Box.horizontalScroll(Box.rememberScrollState(composer));
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultHorizontal = Arrangement.defaultHorizontal;
                     MeasurePolicy videoRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), endHorizontal, composer, 0);
-                    int videoRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int videoRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap videoRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier videoRowModifier = ComposedModifier.materialize(videoRowScroll, composer);
                     CompositionLocal videoRowFactory = ComposeKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(videoRowFactory);
                     } else {
                         composer.useNode();
@@ -223,10 +223,10 @@ public final class ProductDetailContent implements Function3 {
                     if (videos.size() < 2) {
                         composer.startReplaceGroup(222943618);
                         ClickableSurface.show(this.onShare, ModifierExt.size(materialTheme, 88), !((ProductFormState) mutableState.getValue()).uploadingVideo, ((InsetsHolder) composer.consume(ConfigKeys.local)).cornerShape, ((PriceState) composer.consume(DimensKey.local)).containerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.remember(439154624, new MediaCountContent(this.onEvent, mutableState, 1), composer), composer, 48, 992);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(223768156);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     composer.startReplaceGroup(-1655348729);
                     Iterator it = videos.iterator();
@@ -241,8 +241,8 @@ public final class ProductDetailContent implements Function3 {
                         }
                         VaultScreensKt.ProductVideoPlayer(productVideo, tileSize, null, (sd.a_2) rememberedVideo, composer, 48, 4);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(false);
+                    composer.end(true);
                     String imagesMessage = (String) this.product.get("images");
                     if (imagesMessage == null) {
                         ProductForm productForm = this.onEvent;
@@ -250,7 +250,7 @@ public final class ProductDetailContent implements Function3 {
                     }
                     if (imagesMessage == null) {
                         composer.startReplaceGroup(-796310814);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-796310813);
                         long messageColor;
@@ -261,9 +261,9 @@ public final class ProductDetailContent implements Function3 {
                             composer.startReplaceGroup(1167524559);
                             messageColor = ((PriceState) composer.consume(DimensKey.local)).hintColor;
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         InfoDialog.text(imagesMessage, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.local)).caption, composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     AssetType assetType = this.onEvent.asset;
                     ProductForm productForm2 = this.onEvent;
@@ -287,14 +287,14 @@ public final class ProductDetailContent implements Function3 {
                     }
                     WidgetsKt.collapsibleSection("نمایش و موجودی", null, noTitle, ComposableLambdas.remember(944243189, new VitrineScreenLambda2(productForm2, cartViewModel, titleValue, 1), composer), composer, 3078, 2);
                     ComposeHelper.spacer(ModifierExt.height(materialTheme, Dimens.sectionSpacing), composer);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-800022908);
                     WidgetsKt.section(null, null, ComposableLambdas.remember(-1532093041, new PartyInfo(this.onEvent, 0), composer), composer, 3072, 7);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.end(false);
+                    composer.end(false);
                 }
-                composer.endNode();
+                composer.end(true);
             }
         } else {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ProductStockLambda implements Function3 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object empty = t2.j_2.a;
+        t2.c_2 empty = t2.j_2.a;
         boolean alwaysFalse = false;
         MutableState onAddClick = this.onAddClick;
         MutableState quantityState = this.quantityState;
@@ -51,22 +51,22 @@ public final class ProductStockLambda implements Function3 {
         switch (kind) {
             case 0: {
                 BoxScope scope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int n2 = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.P(n2 & 1, (n2 & 0x11) != 16)) {
                     Arrangement.Horizontal start = q1.i.a;
                     MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.o, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = j3.a_2.c(j3.n_2.b, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     t2.p_2.z(rowPolicy, i4.g_2.f, composer);
                     t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -79,33 +79,33 @@ public final class ProductStockLambda implements Function3 {
                     if (inStock) {
                         Product current = (Product) productState.getValue();
                         if ((current != null ? current.stock : 0) > 0) {
-                            composer.startReplaceGroup(1901152781);
+                            composer.Y(1901152781);
                             CornerBasedShape shape = ((Shapes) composer.consume(p2.v6_2.a)).getSmall();
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
                             Modifier buttonModifier = q1.v1_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                     true), 52, 0.0F, 2);
-                            Object onClick = composer.rememberedValue();
+                            Object onClick = composer.M();
                             if (onClick == empty) {
                                 onClick = new StateSetter(7, quantityState);
-                                composer.updateRememberedValue(onClick);
+                                composer.i0(onClick);
                             }
                             p2.h6_2.m((sd.a_2) onClick, buttonModifier, false, shape, null, null, null,
                                     VaultScreensKt.stockButtonContent, composer, 805306374, 500);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1901326722);
-                            composer.endReplaceGroup();
+                            composer.Y(1901326722);
+                            composer.q(false);
                         }
                     } else {
-                        composer.startReplaceGroup(1901326722);
-                        composer.endReplaceGroup();
+                        composer.Y(1901326722);
+                        composer.q(false);
                     }
-                    Object onToggle = composer.rememberedValue();
+                    Object onToggle = composer.M();
                     if (onToggle == empty) {
                         onToggle = new StateSetter(8, onAddClick);
-                        composer.updateRememberedValue(onToggle);
+                        composer.i0(onToggle);
                     }
                     sd.a_2 toggleAction = (sd.a_2) onToggle;
                     if (!(1.0F > 0.0)) {
@@ -113,34 +113,34 @@ public final class ProductStockLambda implements Function3 {
                     }
                     WidgetsKt.showToggleActionRow("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", toggleAction,
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, false, composer, 54, 24);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             default: {
                 BoxScope scope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int n2 = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16 ? true : alwaysFalse, n2 & 1)) {
+                if (composer.P(n2 & 1, (n2 & 0x11) != 16 ? true : alwaysFalse)) {
                     float defaultElevation = p2.i3_2.a;
                     ListItemColors colors = p2.i3_2.a(q3.t_2.f, composer);
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.M();
                     if (onClick == empty) {
                         onClick = new FlagSetter(5, productState);
-                        composer.updateRememberedValue(onClick);
+                        composer.i0(onClick);
                     }
                     sd.a_2 clickAction = (sd.a_2) onClick;
                     Modifier clickableModifier = k1.n_2.j(j3.n_2.b, false, null, null, clickAction, 15);
-                    ComposableLambda headline = d3.m_2.d(-71303973, new DetailsScreenContent(10, quantityState), composer);
-                    ComposableLambda supporting = d3.m_2.d(2125222392, new DetailsScreenContent(11, quantityState), composer);
-                    ComposableLambda trailing = d3.m_2.d(-705393994, new DetailsScreenContent(12, onAddClick), composer);
+                    d3.g_2 headline = d3.m_2.d(-71303973, new DetailsScreenContent(10, quantityState), composer);
+                    d3.g_2 supporting = d3.m_2.d(2125222392, new DetailsScreenContent(11, quantityState), composer);
+                    d3.g_2 trailing = d3.m_2.d(-705393994, new DetailsScreenContent(12, onAddClick), composer);
                     p2.o3_2.a(headline, clickableModifier, null, supporting, DetailsComposables.leadingContent, trailing, colors,
                             0.0F, 0.0F, composer, 224262, 388);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }

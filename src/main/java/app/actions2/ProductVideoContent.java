@@ -21,7 +21,7 @@ public final class ProductVideoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Number) obj2).intValue();
         int changed = t2.p_2.B(49);
         VaultScreensKt.ProductVideoPlayer(this.video, this.size, this.primaryAction, this.secondaryAction, composer, changed, this.defaultsMask);

@@ -43,7 +43,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import numbers.DecimalParser;
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +107,7 @@ public final class PurchaseFormContent implements Function3 {
         final BoxScope2 boxScope2 = (BoxScope2) o;
         final Composer composer = (Composer) o2;
         final int intValue = (Integer) o3;
-        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
             final ScrollState scrollState = Box.rememberScrollState(composer);
             final Modifier modifierCompanion = ModifierCompanion.instance;
             final Modifier modifier = WidgetsKt.decorateContent(ComposeHelper.withElement(ComposeHelper.paddingSides(
@@ -117,12 +117,12 @@ public final class PurchaseFormContent implements Function3 {
             final HorizontalAlignment top = Arrangement.top;
             // Column node holding the whole form
             final MeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), Alignment.start, composer, 0);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(modifier, composer);
             final NodeFactory constructor = ComposeKeys.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
@@ -171,7 +171,7 @@ public final class PurchaseFormContent implements Function3 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-208979801);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     ErrorReporter.noWhenBranch();
                     return null;
                 }
@@ -205,13 +205,13 @@ public final class PurchaseFormContent implements Function3 {
                         composer.updateRememberedValue(onRialValueChange);
                     }
                     WidgetsKt.showNumberField(rialValue, (Function1) onRialValueChange, "\u0627\u0631\u0632\u0634 \u0631\u06cc\u0627\u0644\u06cc", null, null, null, "\u062e\u0627\u0644\u06cc = \u0642\u06cc\u0645\u062a \u0631\u0648\u0632", composer, 1573296, 56);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(2114813717);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(2111588043);
@@ -222,7 +222,7 @@ public final class PurchaseFormContent implements Function3 {
                 final Party party = (Party) partyState.getValue();
                 if (party != null && party.isWalkIn) {
                     composer.startReplaceGroup(2112701749);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(-208949164);
@@ -234,7 +234,7 @@ public final class PurchaseFormContent implements Function3 {
                     }
                     final ComposableLambda addPartyLabel = VaultScreensKt.cachedLambda3;
                     TextActionButton.show((Function0) onAddParty, addPartyLabel, null, false, null, null, null, null, composer, 48, 2044);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 final String issueDate = (String) issueDateState.getValue();
                 final String issueDateError = (String) ((AddStockState) formState.getValue()).errors.get("issue_date");
@@ -252,11 +252,11 @@ public final class PurchaseFormContent implements Function3 {
                         composer.startReplaceGroup(-208933485);
                         // Row node with the weight and karat fields
                         final MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerVertically, composer, 0);
-                        final int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposedModifier.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -287,8 +287,8 @@ public final class PurchaseFormContent implements Function3 {
                         }
                         final WeightModifier karatWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         WidgetsKt.showTextSlot(karat, (Function1) onKaratChange, "\u0639\u06cc\u0627\u0631", karatWeight, null, null, 2, null, composer, 1573296, 176);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.end(true);
+                        composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(-208923094);
@@ -299,7 +299,7 @@ public final class PurchaseFormContent implements Function3 {
                             composer.updateRememberedValue(onQuantityChange);
                         }
                         WidgetsKt.showTextSlot(quantity, (Function1) onQuantityChange, "\u0645\u0642\u062f\u0627\u0631", null, AppStrings.unitLabel(unit), null, 0, null, composer, 432, 232);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     final String rate = (String) rateState.getValue();
                     Object onRateChange = composer.rememberedValue();
@@ -370,14 +370,14 @@ public final class PurchaseFormContent implements Function3 {
                         composer.startReplaceGroup(2113892242);
                         WidgetsKt.InfoRow("\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f", AppStrings.formatAmount(total.longValue(), true), null, true, 0L, false, composer, 3078, 52);
                     }
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.end(false);
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(2113978453);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             final String errorMessage = (String) priceState.getValue();
             String error;
@@ -389,12 +389,12 @@ public final class PurchaseFormContent implements Function3 {
             }
             if (error == null) {
                 composer.startReplaceGroup(2114886287);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             else {
                 composer.startReplaceGroup(2114886288);
                 InfoDialog.show(error, null, ((PriceState) composer.consume(DimensKey.local)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(announcementKey)).bodyStyle, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String submitLabel;
             if ((FetchMarketItemState) transactionTypeState.getValue() == FetchMarketItemState.Purchase) {
@@ -412,7 +412,7 @@ public final class PurchaseFormContent implements Function3 {
                 onClick = submit;
             }
             WidgetsKt.PrimaryButton(submitLabel, (Function0) onClick, null, ((AddStockState) formState.getValue()).saving, false, composer, 0, 20);
-            composer.endNode();
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class ScreenContent2 implements Function2 {
         switch (this.selector) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    t2.e0_2 composer = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(385);
                     VaultScreensKt.ProductActions((Product) this.item, this.flag, (sd.a_2) this.callback, (Function1) this.action, composer, changed);
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer2 = (Composer) obj;
+                    t2.e0_2 composer2 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(385);
                     VaultScreensKt.ProductDialog((Product) this.item, this.flag, (sd.a_2) this.callback, (Function2) this.action, composer2, changed);
@@ -60,33 +60,33 @@ public final class ScreenContent2 implements Function2 {
                     FocusRequester focusRequester = (FocusRequester) this.item;
                     String text = (String) this.callback;
                     Function1 onTextChange = (Function1) this.action;
-                    Composer composer3 = (Composer) obj;
+                    t2.e0_2 composer3 = (t2.e0_2) obj;
                     int intValue = (Integer) obj2;
-                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
                         y1.h0_2 keyboardOptions = new y1.h0_2(8, 7, 115);
                         Modifier focusModifier = o3.d_2.j(j3.n_2.b, focusRequester);
-                        Object semanticsBlock = composer3.rememberedValue();
-                        Object empty = t2.j_2.a;
+                        Object semanticsBlock = composer3.M();
+                        t2.c_2 empty = t2.j_2.a;
                         if (semanticsBlock == empty) {
                             semanticsBlock = new i1.d2_2(26);
-                            composer3.updateRememberedValue(semanticsBlock);
+                            composer3.i0(semanticsBlock);
                         }
                         Modifier modifier = q4.q_2.a(focusModifier, false, (Function1) semanticsBlock);
-                        boolean changed = composer3.changed(onTextChange) | composer3.changed(5);
-                        Object onValueChange = composer3.rememberedValue();
+                        boolean changed = composer3.g(onTextChange) | composer3.e(5);
+                        Object onValueChange = composer3.M();
                         if (changed || onValueChange == empty) {
                             onValueChange = new ActionRouter(6, onTextChange);
-                            composer3.updateRememberedValue(onValueChange);
+                            composer3.i0(onValueChange);
                         }
                         y1.f_2.a(text, (Function1) onValueChange, modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, d3.m_2.d(1691357185, new OtpDigitsContent(0, text, this.flag), composer3), composer3, 1572864, 32696);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.S();
                     }
                     return dd.a0_2.a;
                 }
             case 3:
                 {
-                    Composer composer4 = (Composer) obj;
+                    t2.e0_2 composer4 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(49);
                     LoginScreens.showMessageDialog((String) this.item, (Function1) this.action, this.flag, (Modifier) this.callback, composer4, changed);
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer5 = (Composer) obj;
+                    t2.e0_2 composer5 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(385);
                     MarketCommentsKt.CommentRow((MarketComment) this.item, this.flag, (sd.a_2) this.callback, (Function1) this.action, composer5, changed);
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer6 = (Composer) obj;
+                    t2.e0_2 composer6 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
                     ChatScreensKt.PinButton((Conversation) this.item, this.flag, (Function0) this.callback, (Function0) this.action, composer6, changed);
@@ -110,7 +110,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer7 = (Composer) obj;
+                    t2.e0_2 composer7 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
                     StoriesScreenKt.PublishScreen(this.flag, (Function0) this.callback, (Function2) this.item, (Function3) this.action, composer7, changed);
@@ -121,24 +121,24 @@ public final class ScreenContent2 implements Function2 {
                     sd.a_2 callbackAction = (sd.a_2) this.callback;
                     sd.a_2 itemAction = (sd.a_2) this.item;
                     String label = (String) this.action;
-                    Composer composer8 = (Composer) obj;
+                    t2.e0_2 composer8 = (t2.e0_2) obj;
                     int intValue2 = (Integer) obj2;
-                    if (composer8.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                        boolean changed = composer8.changed(callbackAction) | composer8.changed(itemAction);
-                        Object onClick = composer8.rememberedValue();
+                    if (composer8.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                        boolean changed = composer8.g(callbackAction) | composer8.g(itemAction);
+                        Object onClick = composer8.M();
                         if (changed || onClick == t2.j_2.a) {
                             onClick = new ClickHandler(17, callbackAction, itemAction);
-                            composer8.updateRememberedValue(onClick);
+                            composer8.i0(onClick);
                         }
                         h6_2.q((sd.a_2) onClick, null, false, null, null, null, d3.m_2.d(-627627424, new OtpDigitsContent(2, label, this.flag), composer8), composer8, 805306368, 510);
                     } else {
-                        composer8.skipToGroupEnd();
+                        composer8.S();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    Composer composer9 = (Composer) obj;
+                    t2.e0_2 composer9 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
                     StoreScreensKt.showStoreSettings(this.flag, (sd.a_2) this.callback, (sd.a_2) this.item, (StoreSetupViewModel) this.action, composer9, changed);

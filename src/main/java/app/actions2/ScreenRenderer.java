@@ -12,7 +12,7 @@ public final class ScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(final Object object_composer, final Object object_flags) {
-        final Composer composer_font = (Composer) object_composer;
+        final t2.e0_2 composer_font = (t2.e0_2) object_composer;
         ((Integer) object_flags).intValue();
         int int_font = t2.p_2.B(7);
         final String text = this.text;

@@ -6,7 +6,7 @@ import foundation.ContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.actions4.MainActions;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberSentinel;
 
@@ -31,14 +31,14 @@ public final class SheetContent implements Function3 {
         Composer composer = (Composer)obj2;
         int i = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             if (this.$expanded) {
                 composer.startReplaceGroup(1379702664);
                 DividerKt.iconButton(this.$sheetState.openVaultStats, null, false, null, null, VaultScreensKt.closeIconContent, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-178788508);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (this.$expanded && this.$showSheet) {
                 composer.startReplaceGroup(1379707248);
                 Object remembered = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class SheetContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-178669468);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

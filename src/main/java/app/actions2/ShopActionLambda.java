@@ -36,7 +36,7 @@ public final class ShopActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {
@@ -59,114 +59,114 @@ public final class ShopActionLambda implements Function2 {
             }
             case 18: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 17: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(o0.i.F(this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 16: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 15: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 14: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 13: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     long l = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(p2.h1_2.a)));
                     p2.l8_2.b(this.text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 12: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 11: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 10: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     AppConfig.INSTANCE.getClass();
                     p2.l8_2.b(u8.g_2.h(this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 9: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 8: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     float padding = Dimens.rowPadding;
                     Modifier baseModifier = j3.n_2.b;
                     Modifier paddedModifier = q1.b_2.v(baseModifier, padding);
                     Alignment.Vertical alignment = j3.b_2.p;
                     MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = j3.a_2.c(paddedModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     t2.p_2.z(rowPolicy, i4.g_2.f, composer);
                     t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -186,38 +186,38 @@ public final class ShopActionLambda implements Function2 {
                     p2.l8_2.b(this.text, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     p2.l8_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, SchemeColors.primary(((ColorScheme) composer.consume(colorSchemeKey))),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getLabelLarge(), composer, 6, 0, 131066);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 7: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 6: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 5: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.c3_2.b(a.a_2.o(),
                             "\u0634\u062e\u0635 \u062c\u062f\u06cc\u062f \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 "
                             .concat(this.text), null, 0L, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
@@ -229,41 +229,41 @@ public final class ShopActionLambda implements Function2 {
             }
             case 3: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.l8_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 2: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     long l3 = SchemeColors.error(((ColorScheme) composer.consume(p2.h1_2.a)));
                     p2.l8_2.b(this.text, null, l3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 1: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     p2.c3_2.b(a.a_2.o(),
                             p.x_2.i("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0628\u0627 \u0628\u0631\u0627\u06cc ", this.text),
                             null, 0L, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             case 0: {
                 n = changed;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (composer.P(n & 1, (n & 3) != 2)) {
                     long l = SchemeColors.error(((ColorScheme) composer.consume(p2.h1_2.a)));
                     p2.l8_2.b(this.text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

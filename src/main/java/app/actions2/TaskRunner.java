@@ -213,7 +213,7 @@ public final class TaskRunner implements sd.a_2 {
                 case 19: {
                     i3.d_2 source = (i3.d_2) this.receiver;
                     Object target = this.argument;
-                    Composer composer = source.f;
+                    t2.e0_2 composer = source.f;
                     w2.h_2 slotTable = composer.c;
                     w2.g_2 slotReader = slotTable.d();
                     // find the group or slot that holds the target

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import material.Texts;
 import material.ThemeLocals;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.theme.WidgetsKt;
 import app.libcall.SchemeColors;
 
@@ -29,7 +29,7 @@ public final class TextComposable implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Texts.Text(
                             this.$text,
                             null,
@@ -58,7 +58,7 @@ public final class TextComposable implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 itemScope2.getClass();
-                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     WidgetsKt.MessageText(this.$text, null, null, composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class TextComposable implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Texts.Text(
                             this.$text,
                             null,

@@ -21,57 +21,57 @@ public final class VaultAnalyticsContent2 implements Function3 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         LazyItemScope dialogContext = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        t2.e0_2 composer = (t2.e0_2) obj2;
         int intValue = (Integer) obj3;
         VaultAnalytics vaultAnalytics = this.analytics;
         switch (mode) {
             case 0:
                 {
                     dialogContext.getClass();
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
                         VaultScreensKt.AnalyticsSummary(vaultAnalytics, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             case 1:
                 {
                     dialogContext.getClass();
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
                         VaultScreensKt.ValueTrendSection(vaultAnalytics, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             case 2:
                 dialogContext.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     VaultScreensKt.AssetComposition(vaultAnalytics.allocation, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             case 3:
                 {
                     dialogContext.getClass();
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         VaultAnalyticsCompanion companion = VaultAnalytics.Companion;
                         VaultScreensKt.TradeChartSection(vaultAnalytics, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             default:
                 dialogContext.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     VaultScreensKt.ProductsByCategory(vaultAnalytics.products, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
         }

@@ -31,79 +31,79 @@ public final class VaultStats implements Function3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     StatRow statRow = ((VaultStatsState) this.statsState.getValue()).range;
-                    Object M = composer.rememberedValue();
-                    Object composerEmpty = t2.j_2.a;
+                    Object M = composer.M();
+                    t2.c_2 composerEmpty = t2.j_2.a;
                     if (M == composerEmpty) {
                         M = new a0.e_2(12);
-                        composer.updateRememberedValue(M);
+                        composer.i0(M);
                     }
                     Function1 function1 = (Function1) M;
                     VaultStatsViewModel vaultStatsViewModel = this.viewModel;
-                    boolean i = composer.changedInstance(vaultStatsViewModel);
-                    Object M2 = composer.rememberedValue();
+                    boolean i = composer.i(vaultStatsViewModel);
+                    Object M2 = composer.M();
                     if (i || M2 == composerEmpty) {
                         CartActionHandler setRangeRef = new CartActionHandler(1, vaultStatsViewModel, VaultStatsViewModel.class, "setRange", "setRange(Lir/telrorio/vitrine/feature/vault/StatsRange;)V", 0, 0, 0);
-                        composer.updateRememberedValue(setRangeRef);
+                        composer.i0(setRangeRef);
                         M2 = setRangeRef;
                     }
                     Function1 function12 = (Function1) M2;
                     WidgetsKt.SegmentedSelector(StatRow.entries, statRow, function1, function12, null, composer, 384, 16);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             default: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(innerPadding) ? 4 : 2;
+                    intValue |= composer.g(innerPadding) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     State h2Var = this.statsState;
                     VaultAnalytics vaultAnalytics = ((VaultStatsState) h2Var.getValue()).data;
                     Modifier modifier = j3.n_2.b;
                     if (vaultAnalytics == null && ((VaultStatsState) h2Var.getValue()).loading) {
-                        composer.startReplaceGroup(1594156212);
+                        composer.Y(1594156212);
                         LoadingIndicators.Spinner(q1.b_2.u(modifier, innerPadding), 0, composer, 0, 2);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
                         VaultStatsViewModel vaultStatsViewModel = this.viewModel;
-                        Object composerEmpty = t2.j_2.a;
+                        t2.c_2 composerEmpty = t2.j_2.a;
                         if (vaultAnalytics == null) {
-                            composer.startReplaceGroup(1594158271);
+                            composer.Y(1594158271);
                             String str = ((VaultStatsState) h2Var.getValue()).error;
                             if (str == null) {
                                 str = "دریافت آمار ناموفق بود";
                             }
-                            boolean i2 = composer.changedInstance(vaultStatsViewModel);
-                            Object M3 = composer.rememberedValue();
+                            boolean i2 = composer.i(vaultStatsViewModel);
+                            Object M3 = composer.M();
                             if (i2 || M3 == composerEmpty) {
                                 LaunchCallable loadRef = new LaunchCallable(0, vaultStatsViewModel, VaultStatsViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 1);
-                                composer.updateRememberedValue(loadRef);
+                                composer.i0(loadRef);
                                 M3 = loadRef;
                             }
                             WidgetsKt.ErrorMessage(str, (sd.a_2) M3, q1.b_2.u(modifier, innerPadding), composer, 0, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1594162079);
-                            boolean i3 = composer.changedInstance(vaultStatsViewModel);
-                            Object M4 = composer.rememberedValue();
+                            composer.Y(1594162079);
+                            boolean i3 = composer.i(vaultStatsViewModel);
+                            Object M4 = composer.M();
                             if (i3 || M4 == composerEmpty) {
                                 M4 = new StateWarmupCoroutine(vaultStatsViewModel, null, 0);
-                                composer.updateRememberedValue(M4);
+                                composer.i0(M4);
                             }
                             WidgetsKt.RefreshBox((Function1) M4, q1.b_2.u(modifier, innerPadding), d3.m_2.d(407355718, new VitrineScreenLambda2(vaultStatsViewModel, h2Var, vaultAnalytics, 4), composer), composer, 384, 0);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

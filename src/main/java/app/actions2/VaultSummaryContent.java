@@ -61,9 +61,9 @@ public final class VaultSummaryContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
                     Modifier fillModifier = q1.v1_2.c;
                     float padding = app.theme.Dimens.defaultPadding;
                     PaddingValues contentPadding = q1.b_2.f(96, 2);
@@ -72,50 +72,50 @@ public final class VaultSummaryContent implements Function3 {
                     VaultSummary vaultSummary = this.summary;
                     ProductsViewModel productsViewModel = this.host;
                     MutableState state = this.vaultState;
-                    boolean invalid = composer.changed(state) | composer.changedInstance(vaultSummary) | composer.changedInstance(productsViewModel) | composer.changed(this.enabled) | composer.changedInstance(this.repository) | composer.changed(this.compact);
-                    Object remembered = composer.rememberedValue();
+                    boolean invalid = composer.g(state) | composer.i(vaultSummary) | composer.i(productsViewModel) | composer.h(this.enabled) | composer.i(this.repository) | composer.h(this.compact);
+                    Object remembered = composer.M();
                     if (invalid || remembered == t2.j_2.a) {
                         remembered = new HoldingsSyncLambda(vaultSummary, productsViewModel, state, this.balanceState, this.pendingState, this.enabled, this.repository, this.compact, this.errorState, this.infoState);
-                        composer.updateRememberedValue(remembered);
+                        composer.i0(remembered);
                     }
                     xf.v_2.b(fillModifier, this.modifier, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer, 6, 488);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.Unit.a;
             }
             default: {
                 PaddingValues scope = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changedFlags = changed | (composer.changed(scope) ? 4 : 2);
+                    changedFlags = changed | (composer.g(scope) ? 4 : 2);
                 } else {
                     changedFlags = changed;
                 }
-                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+                if (composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
                     MutableState state = this.vaultState;
                     boolean loading = ((VaultUiState) state.getValue()).loading;
                     Modifier baseModifier = j3.n_2.b;
                     VaultSummary vaultSummary = this.summary;
                     if (loading && vaultSummary == null && ((VaultUiState) state.getValue()).items.isEmpty()) {
-                        composer.startReplaceGroup(-1549965034);
+                        composer.Y(-1549965034);
                         app.theme.PlaceholdersKt.LoadingPlaceholder(0, q1.b_2.u(baseModifier, scope), app.theme.PlaceholderStyle.Thumbnail, false, false, false, composer, 384, 57);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-1549860285);
-                        composer.endReplaceGroup();
+                        composer.Y(-1549860285);
+                        composer.q(false);
                         ProductsViewModel productsViewModel = this.host;
-                        boolean invalid = composer.changedInstance(productsViewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean invalid = composer.i(productsViewModel);
+                        Object remembered = composer.M();
                         if (invalid || remembered == t2.j_2.a) {
                             remembered = new RefreshAction(productsViewModel, null, 0);
-                            composer.updateRememberedValue(remembered);
+                            composer.i0(remembered);
                         }
                         app.theme.RefreshLayoutKt.RefreshLayout((Function1) remembered, q1.b_2.u(baseModifier, scope), d3.m_2.d(2059952821, new VaultSummaryContent(this.modifier, productsViewModel, state, vaultSummary, this.enabled, this.repository, this.compact, this.balanceState, this.pendingState, this.errorState, this.infoState), composer), composer, 384, 0);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.Unit.a;
             }

@@ -38,22 +38,22 @@ public final class VaultSummaryContent2 implements Function3 {
             case 0:
                 {
                     LazyItemScope dialogContext = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    t2.e0_2 composer = (t2.e0_2) obj2;
                     int intValue = (Integer) obj3;
                     dialogContext.getClass();
-                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         Alignment.Vertical alignment = j3.b_2.q;
                         MeasurePolicy measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                         t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -68,25 +68,25 @@ public final class VaultSummaryContent2 implements Function3 {
                         }
                         l8_2.b("ارزش کل", new LayoutWeightElement(1.0F, true), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
                         WidgetsKt.showDurationText(new BigDecimal(this.summary.totalValue).longValue(), null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), null, 0L, composer, 0, 26);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope dialogContext2 = (LazyItemScope) obj;
-                    Composer composer2 = (Composer) obj2;
+                    t2.e0_2 composer2 = (t2.e0_2) obj2;
                     int intValue2 = (Integer) obj3;
                     dialogContext2.getClass();
-                    if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                         VaultSummary vaultSummary = this.summary;
                         ProductSummary productSummary;
                         long productCount = (vaultSummary == null || (productSummary = vaultSummary.products) == null) ? 0L : productSummary.inStock;
                         WidgetsKt.showHeaderText(productCount > 0 ? "محصولات · " + AppStrings.localizeDigits(String.valueOf(productCount)) + " عدد موجود" : "محصولات", null, null, composer2, 0, 6);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.S();
                     }
                     return dd.Unit.INSTANCE;
                 }

@@ -34,11 +34,11 @@ public final class WeightCategoryNotice implements Function3 {
 
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
-        if (!composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
-            composer.skipToGroupEnd();
+        if (!composer.P(1 & intValue, (intValue & 17) != 16)) {
+            composer.S();
             return dd.a0_2.a;
         }
         boolean checkWeightCategory = this.checkWeightCategory;
@@ -46,20 +46,20 @@ public final class WeightCategoryNotice implements Function3 {
         boolean isWeightCategory = checkWeightCategory && be.j_2.I0(((VaultState) state.getValue()).query) && ((VaultState) state.getValue()).category != null && be.q_2.w0(((VaultState) state.getValue()).category, "broken_", false);
         String title = be.j_2.I0(((VaultState) state.getValue()).query) ? "هنوز محصولی ثبت نشده" : "محصولی پیدا نشد";
         ImageVector icon = a.a_2.q();
-        ComposableLambda action = null;
+        d3.g_2 action = null;
         String message = isWeightCategory ? "این دسته وزنی نگهداری می‌شود، نه به‌صورت محصول. خرید یا موجودی قبلی را با «افزودن طلا/ارز» ثبت کنید؛ بعد از همین‌جا یا «از گاوصندوق» در فاکتور فروش بفروشید." : be.j_2.I0(((VaultState) state.getValue()).query) ? "انگشتر، سکه یا شمش را با وزن و اجرت ثبت کنید تا قیمتش با نرخ روز محاسبه شود." : null;
         boolean canAdd = this.canAdd;
         if (isWeightCategory && canAdd) {
-            composer.startReplaceGroup(-781871221);
+            composer.Y(-781871221);
             action = d3.m_2.d(379688504, new CheckoutLambda(this.firstActionState, this.secondActionState, 0), composer);
-            composer.endReplaceGroup();
+            composer.q(false);
         } else if (be.j_2.I0(((VaultState) state.getValue()).query) && canAdd) {
-            composer.startReplaceGroup(-781865958);
+            composer.Y(-781865958);
             action = d3.m_2.d(441542127, new ActionHandler2(this.retryHandler, 0, (byte) 0), composer);
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.startReplaceGroup(1532078584);
-            composer.endReplaceGroup();
+            composer.Y(1532078584);
+            composer.q(false);
         }
         WidgetsKt.showEmptyInboxPlaceholder(title, icon, null, message, action, composer, 0, 4);
         return dd.a0_2.a;

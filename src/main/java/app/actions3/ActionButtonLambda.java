@@ -21,31 +21,31 @@ public final class ActionButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                Composer $composer = (Composer) obj2;
+                t2.e0_2 $composer = (t2.e0_2) obj2;
                 int $changed = (Integer) obj3;
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if ($composer.P($changed & 1, ($changed & 17) != 16)) {
                     Function2 function2 = this.action;
-                    boolean invalid$iv = $composer.changed(function2);
-                    Object it = $composer.rememberedValue();
+                    boolean invalid$iv = $composer.g(function2);
+                    Object it = $composer.M();
                     if (invalid$iv || it == t2.j_2.a) {
                         it = new CallbackAdapter(10, function2);
-                        $composer.updateRememberedValue(it);
+                        $composer.i0(it);
                     }
                     Function0 function0 = (Function0) it;
                     Function3 function3 = UpdateClubMemberState.actionButtonContent;
                     h6_2.h(function0, null, false, null, null, function3, $composer, 1572864, 62);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj2;
+                t2.e0_2 $composer2 = (t2.e0_2) obj2;
                 int $changed2 = (Integer) obj3;
-                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                if ($composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
                     Integer num = 0;
                     this.action.invoke($composer2, num);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    $composer2.S();
                 }
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.ComposeOutlines;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.NodeUpdater;
@@ -70,16 +70,16 @@ public final class BillingContent implements Function3 {
             DialogContext scope = (DialogContext)p0;
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                float spacing = Dimens.spacing;
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.horizontalAlignment, composer, 0);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.compositeKeyHash);
+               CompositionLocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposedModifiers.materialize(modifier, composer);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -118,15 +118,15 @@ public final class BillingContent implements Function3 {
                if (ordinal != 5) {
                   if (ordinal != 6) {
                      composer.startReplaceGroup(1617397409);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   } else {
                      composer.startReplaceGroup(-917669499);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.verticalAlignment, composer, 0);
-                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                     CompositionLocalMap rowLocals = composer.currentLocalMap();
                      Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
                      composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     if (composer.inserting) {
                         composer.createNode(factory);
                      } else {
                         composer.useNode();
@@ -164,8 +164,8 @@ public final class BillingContent implements Function3 {
                      DateFieldKt.DateField(to, onTo, "\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e",
                            new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null,
                            maxDate, false, composer, 384, 176);
-                     composer.endNode();
-                     composer.endReplaceGroup();
+                     composer.end(true);
+                     composer.end(false);
                   }
                } else {
                   composer.startReplaceGroup(-917673785);
@@ -177,9 +177,9 @@ public final class BillingContent implements Function3 {
                      composer.updateRememberedValue(onDayValue);
                   }
                   DateFieldKt.DateField(from, (Function1)onDayValue, "\u0631\u0648\u0632", null, null, null, maxDate, false, composer, 384, 184);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                }
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -192,7 +192,7 @@ public final class BillingContent implements Function3 {
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
-            if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
                boolean modelChanged = composer.changedInstance(viewModel);
                Object refreshValue = composer.rememberedValue();
                if (modelChanged || refreshValue == empty) {
@@ -211,7 +211,7 @@ public final class BillingContent implements Function3 {
             LayoutScope scope = (LayoutScope)p0;
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                FixedPaddingValues contentPadding = PaddingKt.paddingValues(Dimens.screenPadding, 2);
                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;

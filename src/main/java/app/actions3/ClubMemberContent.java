@@ -33,22 +33,22 @@ public final class ClubMemberContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.$id) {
       case 0: {
-         Composer composer = (Composer) composerArg;
+         t2.e0_2 composer = (t2.e0_2) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ClubMember member = this.member;
             String name = member.name;
             l8_2.b(be.j_2.I0(name) ? AppStrings.formatDigits(member.phone) : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262142);
          } else {
-            composer.skipToGroupEnd();
+            composer.S();
          }
          return dd.a0_2.a;
       }
       case 1: {
-         Composer composer = (Composer) composerArg;
+         t2.e0_2 composer = (t2.e0_2) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ClubMember member = this.member;
             String number = AppStrings.formatDigits(member.phone);
             String kind = member.source;
@@ -75,27 +75,27 @@ public final class ClubMemberContent implements Function2 {
                   " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, composer, 0, 0, 262142);
          } else {
-            composer.skipToGroupEnd();
+            composer.S();
          }
          return dd.a0_2.a;
       }
       default: {
-         Composer composer = (Composer) composerArg;
+         t2.e0_2 composer = (t2.e0_2) composerArg;
          int changed = (Integer) changedArg;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Alignment.Horizontal alignment = j3.b_2.t;
             MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
             // Emit the layout node, reusing it when not inserting.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.b0();
+            if (composer.S) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.l0();
             }
             t2.p_2.z(measurePolicy, i4.g_2.f, composer);
             t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -108,18 +108,18 @@ public final class ClubMemberContent implements Function2 {
             l8_2.b(scoreText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0,
                   0, 131070);
             if (!be.j_2.I0(member.level)) {
-               composer.startReplaceGroup(-770114391);
+               composer.Y(-770114391);
                String note = member.level;
                TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                l8_2.b(note, null, SchemeColors.primary(((ColorScheme) composer.consume(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0,
                      0, noteStyle, composer, 0, 0, 131066);
             } else {
-               composer.startReplaceGroup(-770017330);
+               composer.Y(-770017330);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
          } else {
-            composer.skipToGroupEnd();
+            composer.S();
          }
          return dd.a0_2.a;
       }

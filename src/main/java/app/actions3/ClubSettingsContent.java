@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import layout.ColumnContentScope;
 
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSession;
 import runtime.SnapshotValue;
 
 import androidx.compose.ui.text.TextStyle;
@@ -43,21 +43,21 @@ public final class ClubSettingsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 DialogContext dialog = (DialogContext) obj;
-                Composer dialogComposer = (Composer) obj2;
+                ComposeSession dialogComposer = (ComposeSession) obj2;
                 int dialogChanged = (Integer) obj3;
                 dialog.getClass();
-                if (dialogComposer.shouldExecute((dialogChanged & 17) != 16, dialogChanged & 1)) {
+                if (dialogComposer.shouldRun(dialogChanged & 1, (dialogChanged & 17) != 16)) {
                     WidgetsKt.showTextSlot(null, "پیامک‌های خودکار", ComposableLambdas.remember(-1120585193, new ClubSettingsContent(this.state, this.info, 1), dialogComposer), dialogComposer, 3120, 5);
                 } else {
-                    dialogComposer.skipToGroupEnd();
+                    dialogComposer.skipGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeSession composer = (ComposeSession) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     SnapshotValue mutableState = this.state;
                     boolean birthdayEnabled = ((ClubSettings) mutableState.getValue()).birthdaySms;
                     boolean stateChanged = composer.changed(mutableState);
@@ -72,18 +72,18 @@ public final class ClubSettingsContent implements Function3 {
                     long missingBirthdays = clubStats != null ? clubStats.noBirthDate : 0L;
                     String storeName = this.info.storeName;
                     if (missingBirthdays > 0) {
-                        composer.startReplaceGroup(1427523062);
+                        composer.startGroup(1427523062);
                         String notice = AppStrings.localizeDigits(String.valueOf(missingBirthdays)).concat(" عضو تاریخ تولد ندارند و پیامک تبریک نمی‌گیرند. تاریخ تولد را در ویرایش عضو (یا در «اشخاص») ثبت کنید.");
                         TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.KEY)).fonts;
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         TextBlock.show(notice, null, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(1427776363);
-                        composer.endReplaceGroup();
+                        composer.startGroup(1427776363);
+                        composer.endGroup(false);
                     }
                     if (((ClubSettings) mutableState.getValue()).birthdaySms) {
-                        composer.startReplaceGroup(1154437250);
+                        composer.startGroup(1154437250);
                         String birthdayText = ((ClubSettings) mutableState.getValue()).birthdayMessage;
                         boolean birthdayTextChanged = composer.changed(mutableState);
                         Object onBirthdayTextChange = composer.rememberedValue();
@@ -93,9 +93,9 @@ public final class ClubSettingsContent implements Function3 {
                         }
                         ClubScreens.CustomerNameNote(birthdayText, (Function1) onBirthdayTextChange, "متن تبریک تولد", storeName, false, composer, 384, 16);
                     } else {
-                        composer.startReplaceGroup(1427919211);
+                        composer.startGroup(1427919211);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     boolean welcomeEnabled = ((ClubSettings) mutableState.getValue()).welcomeSms;
                     boolean welcomeChanged = composer.changed(mutableState);
                     Object onWelcomeToggle = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class ClubSettingsContent implements Function3 {
                     }
                     WidgetsKt.showCompactDetail("پیامک خوش‌آمد عضویت", welcomeEnabled, (Function1) onWelcomeToggle, composer, 6);
                     if (((ClubSettings) mutableState.getValue()).welcomeSms) {
-                        composer.startReplaceGroup(1154444957);
+                        composer.startGroup(1154444957);
                         String welcomeText = ((ClubSettings) mutableState.getValue()).welcomeMessage;
                         boolean welcomeTextChanged = composer.changed(mutableState);
                         Object onWelcomeTextChange = composer.rememberedValue();
@@ -115,11 +115,11 @@ public final class ClubSettingsContent implements Function3 {
                         }
                         ClubScreens.CustomerNameNote(welcomeText, (Function1) onWelcomeTextChange, "متن خوش‌آمد", storeName, false, composer, 384, 16);
                     } else {
-                        composer.startReplaceGroup(1428153323);
+                        composer.startGroup(1428153323);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -28,23 +28,23 @@ public final class ClubStatsContent implements Function3 {
       switch(this.kind) {
          case 0: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
-            Composer composerImpl = (Composer) composer;
+            t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
             itemScope.getClass();
-            if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 0x11) != 16)) {
                WidgetsKt.showTextSlot(null, null, d3.m_2.d(1817862662, new ClubStatsContent(this.stats, 1), composerImpl), composerImpl, 3072, 7);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return dd.a0_2.a;
          }
          default: {
             BoxScope columnScope = (BoxScope) receiver;
-            Composer composerImpl = (Composer) composer;
+            t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
             columnScope.getClass();
-            if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 0x11) != 16)) {
                ClubStats stats = this.stats;
                long totalMembers = stats.members;
                long withoutBirthday = stats.noBirthDate;
@@ -52,15 +52,15 @@ public final class ClubStatsContent implements Function3 {
                WidgetsKt.showTimestampRow("\u0627\u0632 \u0628\u0627\u0632\u0627\u0631 (\u0644\u0627\u06cc\u06a9/\u0641\u0627\u0644\u0648)", AppStrings.localizeDigits(String.valueOf(stats.fromMarketplace)), null, false, 0L, false, composerImpl, 6, 60);
                WidgetsKt.showTimestampRow("\u062a\u0648\u0644\u062f \u062f\u0631 \u0647\u0641\u062a\u0647 \u0622\u06cc\u0646\u062f\u0647", AppStrings.localizeDigits(String.valueOf(stats.birthdaysThisWeek)), null, false, 0L, false, composerImpl, 6, 60);
                if (withoutBirthday > 0L) {
-                  composerImpl.startReplaceGroup(-1085659116);
+                  composerImpl.Y(-1085659116);
                   WidgetsKt.showTimestampRow("\u0628\u062f\u0648\u0646 \u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f", AppStrings.localizeDigits(String.valueOf(withoutBirthday)), null, false, ThemeColors.warning(composerImpl), false, composerImpl, 6, 44);
                } else {
-                  composerImpl.startReplaceGroup(704411484);
+                  composerImpl.Y(704411484);
                }
 
-               composerImpl.endReplaceGroup();
+               composerImpl.q(false);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return dd.a0_2.a;

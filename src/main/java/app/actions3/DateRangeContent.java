@@ -20,14 +20,14 @@ public final class DateRangeContent implements sd.r_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         ((Integer) obj2).getClass();
-        Composer composer = (Composer) obj3;
+        t2.e0_2 composer = (t2.e0_2) obj3;
         int intValue = (Integer) obj4;
         scope.getClass();
-        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+        if (composer.P(intValue & 1, (intValue & 129) != 128)) {
             long j = SchemeColors.background(((ColorScheme) composer.consume(p2.h1_2.a)));
             p2.z7_2.a(q1.v1_2.d(j3.n_2.b, 1.0F), null, j, 0L, 0.0F, 0.0F, null, d3.m_2.d(-175497473, new ScreenLambda(12, this.startDate, this.endDate), composer), composer, 12582918, 122);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

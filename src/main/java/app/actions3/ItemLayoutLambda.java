@@ -17,7 +17,7 @@ public final class ItemLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        t2.e0_2 composer = (t2.e0_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

@@ -21,38 +21,38 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer;
+        t2.e0_2 $composer;
         switch (this.kind) {
             case 0:
-                $composer = (Composer) obj;
+                $composer = (t2.e0_2) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                if ($composer.P(1 & $changed, ($changed & 3) != 2)) {
                     l8_2.b(this.config.title, null, this.key, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                     return dd.a0_2.a;
                 }
-                $composer.skipToGroupEnd();
+                $composer.S();
                 return dd.a0_2.a;
             default:
-                $composer = (Composer) obj;
+                $composer = (t2.e0_2) obj;
                 int $changed2 = (Integer) obj2;
-                if ($composer.shouldExecute(($changed2 & 3) != 2, 1 & $changed2)) {
+                if ($composer.P(1 & $changed2, ($changed2 & 3) != 2)) {
                     SendCampaignState sendCampaignState = this.config;
                     ImageVector imageVector = sendCampaignState.icon;
                     long iconTint;
                     // Compact mode uses the given tint, otherwise the theme color.
                     if (sendCampaignState.compact) {
-                        $composer.startReplaceGroup(69642630);
-                        $composer.endReplaceGroup();
+                        $composer.Y(69642630);
+                        $composer.q(false);
                         iconTint = this.key;
                     } else {
-                        $composer.startReplaceGroup(69643825);
+                        $composer.Y(69643825);
                         iconTint = SchemeColors.onSurfaceVariant(((ColorScheme) $composer.consume(p2.h1_2.a)));
-                        $composer.endReplaceGroup();
+                        $composer.q(false);
                     }
                     c3_2.b(imageVector, null, null, iconTint, $composer, 48, 4);
                     return dd.a0_2.a;
                 }
-                $composer.skipToGroupEnd();
+                $composer.S();
                 return dd.a0_2.a;
         }
     }

@@ -39,7 +39,7 @@ import node.ComposeKeys;
 import node.NodeFactory;
 import node.UiNodes;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSession;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -72,47 +72,47 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 StaffScreens.StaffListScreen((sd.a_2) this.action, (Function2) this.value, (StaffViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 StaffScreens.ActivityReportScreen((String) this.value, (sd.a_2) this.action, (ActivityViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 PartyScreensKt.showPartyList((List) this.value, (Function0) this.action, (Function1) this.extra, composer, ComposerHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 WorkScreens.section((Modifier) this.action, (StoreDao) this.value, (ComposableLambda) this.extra, composer, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 WidgetsKt.showTapButton((String) this.value, (CameraConfigurator) this.extra, (Function0) this.action, composer, ComposerHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer);
                     UiNodes.COMPANION.getClass();
                     NodeFactory factory = ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -128,26 +128,26 @@ public final class ScreenLambda implements Function2 {
                     ProvidableCompositionLocal dimensKey = DimensKey.KEY;
                     TopBar.show(titleBlock, null, actionsBlock, null, 0.0f, null, TopBarDefaults.colors(((PriceState) composer.consume(dimensKey)).color, ((PriceState) composer.consume(dimensKey)).style, composer, 60), (BarScrollBehavior) this.value, composer, 390, 58);
                     OfflineBannerKt.OfflineBanner(0, composer);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 StoreScreensKt.MarketLinkCard((MarketLink) this.action, (Store) this.value, (Modifier) this.extra, composer, ComposerHelpers.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 TicketScreensKt.NewTicketScreen((Function0) this.action, (Function1) this.value, (TicketViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 TicketScreensKt.ThreadScreen((String) this.value, (Function0) this.action, (TicketThreadViewModel) this.extra, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -36,59 +36,59 @@ public final class SettingsSectionContent implements Function3 {
    public final Object d(Object receiver, Object composer, Object changed) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object empty = t2.j_2.a;
+      t2.c_2 empty = t2.j_2.a;
       switch(kind) {
          case 0: {
             PaddingValues innerPadding = (PaddingValues) receiver;
-            Composer composerImpl = (Composer) composer;
+            t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
             innerPadding.getClass();
             if ((flags & 6) == 0) {
-               flags |= composerImpl.changed(innerPadding) ? 4 : 2;
+               flags |= composerImpl.g(innerPadding) ? 4 : 2;
             }
 
-            if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 0x13) != 18)) {
                SubscriptionViewModel viewModel = this.viewModel;
-               boolean modelChanged = composerImpl.changedInstance(viewModel);
-               Object refresh = composerImpl.rememberedValue();
+               boolean modelChanged = composerImpl.i(viewModel);
+               Object refresh = composerImpl.M();
                if (modelChanged || refresh == empty) {
                   refresh = new SubscriptionRefreshJob(viewModel, null, 1);
-                  composerImpl.updateRememberedValue(refresh);
+                  composerImpl.i0(refresh);
                }
 
                WidgetsKt.showSwitchRow((Function1) refresh, q1.b_2.u(j3.n_2.b, innerPadding), d3.m_2.d(70963163, new SettingsSectionContent(viewModel, this.selectionState, this.enabled, this.dialogState, 1), composerImpl), composerImpl, 384, 0);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return unit;
          }
          default: {
             ColumnScope columnScope = (ColumnScope) receiver;
-            Composer composerImpl = (Composer) composer;
+            t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
             columnScope.getClass();
-            if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 0x11) != 16)) {
                Modifier fillMax = q1.v1_2.c;
                PaddingValues contentPadding = q1.b_2.f(Dimens.screenPadding, 2);
                Arrangement.Horizontal top = q1.i.a;
                Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.itemSpacing);
                MutableState selectionState = this.selectionState;
-               boolean invalid = composerImpl.changed(selectionState);
+               boolean invalid = composerImpl.g(selectionState);
                boolean enabled = this.enabled;
-               invalid |= composerImpl.changed(enabled);
+               invalid |= composerImpl.h(enabled);
                SubscriptionViewModel viewModel = this.viewModel;
-               invalid |= composerImpl.changedInstance(viewModel);
-               Object content = composerImpl.rememberedValue();
+               invalid |= composerImpl.i(viewModel);
+               Object content = composerImpl.M();
                if (invalid || content == empty) {
                   SettingsListContent listContent = new SettingsListContent(enabled, selectionState, viewModel, this.dialogState, 3);
-                  composerImpl.updateRememberedValue(listContent);
+                  composerImpl.i0(listContent);
                   content = listContent;
                }
 
                xf.v_2.b(fillMax, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 6, 490);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return unit;

@@ -37,36 +37,36 @@ public final class SmsPanelContent implements Function2 {
       SmsPanel panel = this.panel;
       switch(kind) {
          case 0: {
-            Composer composerImpl = (Composer) composer;
+            t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
-            if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                String text = AppStrings.panelProviderLabel(panel.pendingCharge, true).concat(" \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u0645\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f\u0647 \u0648 \u062f\u0631 \u0635\u0641 \u0634\u0627\u0631\u0698 \u067e\u0646\u0644 \u0627\u0633\u062a\u061b \u0628\u0647\u200c\u0645\u062d\u0636 \u0622\u0645\u0627\u062f\u0647 \u0634\u062f\u0646\u060c \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631 \u067e\u0646\u0644 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                TextStyle style = ((Typography) composerImpl.consume(c9_2.a)).getBodyMedium();
                long color = SchemeColors.onSecondaryContainer(((ColorScheme) composerImpl.consume(p2.h1_2.a)));
                l8_2.b(text, q1.b_2.v(modifier, Dimens.cardPadding), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return unit;
          }
          default: {
-            Composer composerImpl = (Composer) composer;
+            t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
-            if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                Modifier paddedModifier = q1.b_2.v(modifier, Dimens.cardPadding);
                Arrangement.Horizontal top = q1.i.a;
                MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.smallSpacing), j3.b_2.r, composerImpl, 0);
-               int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               int compositeKeyHash = Long.hashCode(composerImpl.T);
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = j3.a_2.c(paddedModifier, composerImpl);
                i4.h_2.c.getClass();
                i4.f_2 nodeFactory = i4.g_2.b;
-               composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(nodeFactory);
+               composerImpl.b0();
+               if (composerImpl.S) {
+                  composerImpl.l(nodeFactory);
                } else {
-                  composerImpl.useNode();
+                  composerImpl.l0();
                }
 
                t2.p_2.z(measurePolicy, i4.g_2.f, composerImpl);
@@ -81,9 +81,9 @@ public final class SmsPanelContent implements Function2 {
                String text = p.x_2.j("\u067e\u0646\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f \u0648 ", SmsFee.describe(panel), " \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0622\u0646 \u0631\u0627 \u0628\u0647 \u0634\u0645\u0627 \u0627\u0637\u0644\u0627\u0639 \u0645\u06cc\u200c\u062f\u0647\u06cc\u0645. \u062a\u0627 \u0622\u0646 \u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a\u060c \u0648\u0644\u06cc \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u067e\u0646\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646\u06cc\u062f.");
                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
                l8_2.b(text, null, SchemeColors.onTertiaryContainer(((ColorScheme) composerImpl.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
-               composerImpl.endNode();
+               composerImpl.q(true);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return unit;

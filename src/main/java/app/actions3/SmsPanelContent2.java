@@ -42,9 +42,9 @@ public final class SmsPanelContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     long j = this.panel.minCharge;
                     // Only preset amounts at or above the panel's minimum are offered.
                     Iterable iterable = SmsPanelScreenKt.presetAmounts;
@@ -58,60 +58,60 @@ public final class SmsPanelContent2 implements Function3 {
                     }
                     MutableState mutableState = this.amountText;
                     Long y0 = be.q_2.y0((String) mutableState.getValue());
-                    Object M = composer.rememberedValue();
-                    Object composeRuntime = t2.j_2.a;
+                    Object M = composer.M();
+                    t2.c_2 composeRuntime = t2.j_2.a;
                     if (M == composeRuntime) {
                         M = new LabelMapper(5);
-                        composer.updateRememberedValue(M);
+                        composer.i0(M);
                     }
-                    Object M2 = composer.rememberedValue();
+                    Object M2 = composer.M();
                     if (M2 == composeRuntime) {
                         M2 = new ClubSettingsUpdater(3, mutableState);
-                        composer.updateRememberedValue(M2);
+                        composer.i0(M2);
                     }
                     WidgetsKt.AmountChips(arrayList, y0, (Function1) M, (Function1) M2, null, false, composer, 3456, 48);
                     String str = (String) mutableState.getValue();
-                    Object M3 = composer.rememberedValue();
+                    Object M3 = composer.M();
                     if (M3 == composeRuntime) {
                         M3 = new ClubSettingsUpdater(4, mutableState);
-                        composer.updateRememberedValue(M3);
+                        composer.i0(M3);
                     }
                     WidgetsKt.LabeledTextField(str, (Function1) M3, "مبلغ دلخواه", null, null, null, "حداقل ".concat(AppStrings.formatAmount(j, true)), composer, 432, 56);
                     List I = t7.g_2.I(new String[]{"zarinpal", "wallet"});
                     MutableState mutableState2 = this.paymentMethod;
                     String str2 = (String) mutableState2.getValue();
-                    Object M4 = composer.rememberedValue();
+                    Object M4 = composer.M();
                     if (M4 == composeRuntime) {
                         M4 = new LabelMapper(6);
-                        composer.updateRememberedValue(M4);
+                        composer.i0(M4);
                     }
-                    Object M5 = composer.rememberedValue();
+                    Object M5 = composer.M();
                     if (M5 == composeRuntime) {
                         M5 = new ClubSettingsUpdater(6, mutableState2);
-                        composer.updateRememberedValue(M5);
+                        composer.i0(M5);
                     }
                     WidgetsKt.OptionSelector(I, str2, (Function1) M4, (Function1) M5, null, composer, 3462, 16);
                     SmsLoginViewModel smsLoginViewModel = this.viewModel;
-                    boolean i2 = composer.changedInstance(smsLoginViewModel);
-                    Object M6 = composer.rememberedValue();
+                    boolean i2 = composer.i(smsLoginViewModel);
+                    Object M6 = composer.M();
                     if (i2 || M6 == composeRuntime) {
                         M6 = new ClickHandler(29, smsLoginViewModel, mutableState2, mutableState);
-                        composer.updateRememberedValue(M6);
+                        composer.i0(M6);
                     }
                     boolean z = ((SmsState) this.screenState.getValue()).busy;
                     Long y02 = be.q_2.y0((String) mutableState.getValue());
                     WidgetsKt.PrimaryButton("پرداخت و شارژ", (sd.a_2) M6, null, z, (y02 != null ? y02.longValue() : 0L) >= j, composer, 6, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj2;
+                t2.e0_2 composer2 = (t2.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WidgetsKt.SheetContainer(null, null, d3.m_2.d(1952567657, new SmsPanelContent2(this.panel, this.viewModel, this.amountText, this.paymentMethod, this.screenState, 0), composer2), composer2, 3072, 7);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
         }

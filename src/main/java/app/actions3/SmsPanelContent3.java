@@ -13,7 +13,7 @@ import app.compose.SurfaceKt;
 import q1.ModifierExt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class SmsPanelContent3 implements Function3 {
@@ -34,7 +34,7 @@ public final class SmsPanelContent3 implements Function3 {
             case 0: {
                 int changedFlags = (Integer) obj3;
                 dialogContext.getClass();
-                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     CornerBasedShape colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).accentColor;
                     SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1803171582, new SmsPanelContent(this.panel, 1), composer), composer, 12582918, 120);
@@ -46,7 +46,7 @@ public final class SmsPanelContent3 implements Function3 {
             default: {
                 int changedFlags = (Integer) obj3;
                 dialogContext.getClass();
-                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     CornerBasedShape colorSet = ((InsetsHolder) composer.consume(ConfigKeys.LocalInsets)).panelStyle;
                     long color = ((PriceState) composer.consume(DimensKey.LocalDimens)).baseColor;
                     SurfaceKt.Surface(ModifierExt.weight(MaterialTheme.base, 1.0f), colorSet, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(118375083, new SmsPanelContent(this.panel, 0), composer), composer, 12582918, 120);

@@ -38,21 +38,21 @@ public abstract class SmsPanelScreenKt {
 
     public static final void SmsPanelContent(SmsEstimate smsEstimate, boolean busy, sd.a_2 onBack, Function2 onSend,
             Function2 onVerify, Composer composer, int n) {
-        composer.startRestartGroup(284241699);
-        int dirty = n | (composer.changed(smsEstimate) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
-                | (composer.changedInstance(onSend) ? 2048 : 1024) | (composer.changedInstance(onVerify) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Object recipientsSlot = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+        composer.Z(284241699);
+        int dirty = n | (composer.g(smsEstimate) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
+                | (composer.i(onSend) ? 2048 : 1024) | (composer.i(onVerify) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object recipientsSlot = composer.M();
+            t2.c_2 empty = t2.j_2.a;
             if (recipientsSlot == empty) {
                 recipientsSlot = t2.p_2.t("");
-                composer.updateRememberedValue(recipientsSlot);
+                composer.i0(recipientsSlot);
             }
             MutableState recipientsInput = (MutableState) recipientsSlot;
-            Object messageSlot = composer.rememberedValue();
+            Object messageSlot = composer.M();
             if (messageSlot == empty) {
                 messageSlot = t2.p_2.t("");
-                composer.updateRememberedValue(messageSlot);
+                composer.i0(messageSlot);
             }
             MutableState messageInput = (MutableState) messageSlot;
             // Recipients may be separated by new lines, commas (Latin or Arabic) or spaces
@@ -72,14 +72,14 @@ public abstract class SmsPanelScreenKt {
                 }
             }
             String text = (String) messageInput.getValue();
-            boolean inputsChanged = composer.changedInstance(validNumbers) | (dirty & 0x1c00) == 2048;
-            Object estimateEffect = composer.rememberedValue();
+            boolean inputsChanged = composer.i(validNumbers) | (dirty & 0x1c00) == 2048;
+            Object estimateEffect = composer.M();
             ArrayList numbers;
             if (!inputsChanged && estimateEffect != empty) {
                 numbers = validNumbers;
             } else {
                 estimateEffect = new MultiActionCoroutine(numbers = validNumbers, onSend, messageInput, null, 13);
-                composer.updateRememberedValue(estimateEffect);
+                composer.i0(estimateEffect);
             }
             t2.p_2.e(numbers, text, (Function2) estimateEffect, composer);
             CornerBasedShape shape = ((Shapes) composer.consume(v6_2.a)).getLarge();
@@ -87,24 +87,24 @@ public abstract class SmsPanelScreenKt {
                     d3.m_2.d(458126337, new CheckoutContentLambda(smsEstimate, onVerify, numbers, busy,
                             recipientsInput, messageInput), composer), composer, 6, 8154);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t2.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new EstimateContent(smsEstimate, busy, onBack, onSend, onVerify, n));
+            scope.d = new EstimateContent(smsEstimate, busy, onBack, onSend, onVerify, n);
         }
     }
 
-    public static final void SmsPanelScreen(sd.a_2 onBack, SmsLoginViewModel smsLoginViewModel, Composer composer,
+    public static final void SmsPanelScreen(sd.a_2 onBack, SmsLoginViewModel smsLoginViewModel, t2.e0_2 composer,
             int changed) {
-        composer.startRestartGroup(-1424934242);
-        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
+        composer.Z(-1424934242);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
         SmsLoginViewModel viewModel;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.U();
             int dirtyMasked;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
                 dirtyMasked = dirty & ~0x70;
                 viewModel = smsLoginViewModel;
             } else {
@@ -120,95 +120,95 @@ public abstract class SmsPanelScreenKt {
                         composer);
                 dirtyMasked = dirty & ~0x70;
             }
-            composer.endDefaults();
+            composer.r();
             MutableState state = r9.b_2.g(viewModel.stateFlow, composer);
-            Context context = (Context) composer.consume(j4.i0_2.b);
-            Object snackbarSlot = composer.rememberedValue();
-            Object empty = t2.j_2.a;
+            Context context = (Context) composer.k(j4.i0_2.b);
+            Object snackbarSlot = composer.M();
+            t2.c_2 empty = t2.j_2.a;
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarHostState();
-                composer.updateRememberedValue(snackbarSlot);
+                composer.i0(snackbarSlot);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
-            Object amountSlot = composer.rememberedValue();
+            Object amountSlot = composer.M();
             if (amountSlot == empty) {
                 amountSlot = t2.p_2.t("");
-                composer.updateRememberedValue(amountSlot);
+                composer.i0(amountSlot);
             }
             MutableState amount = (MutableState) amountSlot;
-            Object gatewaySlot = composer.rememberedValue();
+            Object gatewaySlot = composer.M();
             if (gatewaySlot == empty) {
                 gatewaySlot = t2.p_2.t("zarinpal");
-                composer.updateRememberedValue(gatewaySlot);
+                composer.i0(gatewaySlot);
             }
             MutableState gateway = (MutableState) gatewaySlot;
-            Object dialogSlot = composer.rememberedValue();
+            Object dialogSlot = composer.M();
             if (dialogSlot == empty) {
                 dialogSlot = t2.p_2.t(Boolean.FALSE);
-                composer.updateRememberedValue(dialogSlot);
+                composer.i0(dialogSlot);
             }
             MutableState dialogOpen = (MutableState) dialogSlot;
             String message = ((SmsState) state.getValue()).message;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object consumeMessage = composer.rememberedValue();
+            boolean viewModelChanged = composer.i(viewModel);
+            Object consumeMessage = composer.M();
             if (viewModelChanged || consumeMessage == empty) {
                 StateUpdateFunction reference = new StateUpdateFunction(0, viewModel, SmsLoginViewModel.class,
                         "consumeMessage", "consumeMessage()V", 0, 0, 18);
-                composer.updateRememberedValue(reference);
+                composer.i0(reference);
                 consumeMessage = reference;
             }
             WidgetsKt.y(message, snackbarHost, (sd.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) consumeMessage, composer, 48);
             String payUrl = ((SmsState) state.getValue()).payUrl;
-            boolean launchChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
-            Object payUrlEffect = composer.rememberedValue();
+            boolean launchChanged = composer.g(state) | composer.i(context) | composer.i(viewModel);
+            Object payUrlEffect = composer.M();
             if (launchChanged || payUrlEffect == empty) {
                 MultiActionCoroutine effect = new MultiActionCoroutine(state, context, viewModel, null, 14);
-                composer.updateRememberedValue(effect);
+                composer.i0(effect);
                 payUrlEffect = effect;
             }
             t2.p_2.f(payUrl, (Function2) payUrlEffect, composer);
-            ComposableLambda composableLambda = d3.m_2.d(1719145335, new AccountFormContent(state, dialogOpen, 2), composer);
+            d3.g_2 composableLambda = d3.m_2.d(1719145335, new AccountFormContent(state, dialogOpen, 2), composer);
             PaymentButtonContent paymentButtonContent = new PaymentButtonContent(viewModel, state, amount, gateway, 0);
             WidgetsKt.C("پنل پیامک فروشگاه", null, onBack, false, composableLambda, null, snackbarHost, null,
                     d3.m_2.d(1276658424, paymentButtonContent, composer), composer,
                     dirtyMasked << 6 & 0x380 | 0x6186006, 170);
             if ((Boolean) dialogOpen.getValue()) {
-                composer.startReplaceGroup(732974779);
+                composer.Y(732974779);
                 SmsEstimate estimate = ((SmsState) state.getValue()).estimate;
                 boolean busy = ((SmsState) state.getValue()).busy;
-                Object closeSlot = composer.rememberedValue();
+                Object closeSlot = composer.M();
                 if (closeSlot == empty) {
                     closeSlot = new StateResetAction(3, dialogOpen);
-                    composer.updateRememberedValue(closeSlot);
+                    composer.i0(closeSlot);
                 }
                 sd.a_2 onClose = (sd.a_2) closeSlot;
-                boolean estimateChanged = composer.changedInstance(viewModel);
-                Object estimateSlot = composer.rememberedValue();
+                boolean estimateChanged = composer.i(viewModel);
+                Object estimateSlot = composer.M();
                 if (estimateChanged || estimateSlot == empty) {
                     d3.f_2 reference = new d3.f_2(2, viewModel, SmsLoginViewModel.class, "estimate",
                             "estimate(Ljava/util/List;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                    composer.updateRememberedValue(reference);
+                    composer.i0(reference);
                     estimateSlot = reference;
                 }
                 Function2 onEstimate = (Function2) estimateSlot;
-                boolean confirmChanged = composer.changedInstance(viewModel);
-                Object confirmSlot = composer.rememberedValue();
+                boolean confirmChanged = composer.i(viewModel);
+                Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new StaffAreaActions(viewModel, dialogOpen, 1);
-                    composer.updateRememberedValue(confirmSlot);
+                    composer.i0(confirmSlot);
                 }
                 SmsPanelContent(estimate, busy, onClose, onEstimate, (Function2) confirmSlot, composer, 384);
             } else {
-                composer.startReplaceGroup(1247501796);
+                composer.Y(1247501796);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
             viewModel = smsLoginViewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        t2.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(changed, 11, viewModel, onBack));
+            scope.d = new ScreenLambda(changed, 11, viewModel, onBack);
         }
     }
 

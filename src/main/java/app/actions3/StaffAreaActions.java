@@ -23,15 +23,15 @@ public final class StaffAreaActions implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.kind) {
          case 0: {
-            Composer composerImpl = (Composer) first;
+            t2.e0_2 composerImpl = (t2.e0_2) first;
             int flags = (Integer) second;
-            if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
                SmsLoginViewModel viewModel = this.viewModel;
-               boolean modelChanged = composerImpl.changedInstance(viewModel);
-               Object remembered = composerImpl.rememberedValue();
+               boolean modelChanged = composerImpl.i(viewModel);
+               Object remembered = composerImpl.M();
                if (modelChanged || remembered == t2.j_2.a) {
                   LaunchCallable activate = new LaunchCallable(0, viewModel, SmsLoginViewModel.class, "activate", "activate()Lkotlinx/coroutines/Job;", 8, 11);
-                  composerImpl.updateRememberedValue(activate);
+                  composerImpl.i0(activate);
                   remembered = activate;
                }
 
@@ -39,7 +39,7 @@ public final class StaffAreaActions implements Function2 {
                boolean busy = ((SmsState) this.state.getValue()).busy;
                WidgetsKt.showToggleActionRow("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u067e\u0646\u0644", onActivate, q1.v1_2.n(j3.n_2.b, 0.0F, 280, 1), busy, false, composerImpl, 390, 16);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.S();
             }
 
             return dd.a0_2.a;

@@ -57,13 +57,13 @@ public final class StaffEditorScreen implements Function1 {
       listScope.getClass();
       Staff staff = this.staff;
       ComposeLambda header = new ComposeLambda(16, staff);
-      s1.j_2.q(listScope, null, new ComposableLambdaImpl(1001892423, true, header), 3);
+      s1.j_2.q(listScope, null, new d3.g_2(header, true, 1001892423), 3);
       AccountFormContent formField = new AccountFormContent(this.nameState, this.errorState, 4);
-      s1.j_2.q(listScope, null, new ComposableLambdaImpl(-1923692738, true, formField), 3);
+      s1.j_2.q(listScope, null, new d3.g_2(formField, true, -1923692738), 3);
       formField = new AccountFormContent(this.phoneState, this.errorState, 3);
-      s1.j_2.q(listScope, null, new ComposableLambdaImpl(136229759, true, formField), 3);
+      s1.j_2.q(listScope, null, new d3.g_2(formField, true, 136229759), 3);
       VitrineScreenLambda2 presetPicker = new VitrineScreenLambda2(this.catalog, this.permissionsState, this.presetState, 23);
-      s1.j_2.q(listScope, null, new ComposableLambdaImpl(-2098815040, true, presetPicker), 3);
+      s1.j_2.q(listScope, null, new d3.g_2(presetPicker, true, -2098815040), 3);
       s1.j_2.q(listScope, null, UpdateClubMemberState.staffAreasHeader, 3);
       StaffCatalog catalog = this.catalog;
       List areas = catalog.areas;
@@ -72,18 +72,18 @@ public final class StaffEditorScreen implements Function1 {
       ItemIndexer keys = new ItemIndexer(12, areaKey, areas);
       IndexedListAccessor contentTypes = new IndexedListAccessor(5, areas);
       StaffAreasLambda areaItem = new StaffAreasLambda(areas, this.permissionsState, catalog, this.presetState);
-      listScope.r(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, areaItem));
+      listScope.r(size, keys, contentTypes, new d3.g_2(areaItem, true, 802480018));
       s1.j_2.q(listScope, null, UpdateClubMemberState.staffAreasFooter, 3);
       if (staff != null) {
          ShopScreenContent activeRow = new ShopScreenContent(14, this.activeState);
-         s1.j_2.q(listScope, null, new ComposableLambdaImpl(-676353438, true, activeRow), 3);
+         s1.j_2.q(listScope, null, new d3.g_2(activeRow, true, -676353438), 3);
       }
 
       ClubScreenLambda saveButton = new ClubScreenLambda(this.scope, staff, this.onSaved, this.nameState, this.phoneState, this.errorState, this.busyState, this.presetState, this.permissionsState, this.activeState, this.viewModel);
-      s1.j_2.q(listScope, null, new ComposableLambdaImpl(-214014845, true, saveButton), 3);
+      s1.j_2.q(listScope, null, new d3.g_2(saveButton, true, -214014845), 3);
       if (this.onDelete != null) {
          ShopScreenContent deleteRow = new ShopScreenContent(15, this.deleteDialogState);
-         s1.j_2.q(listScope, null, new ComposableLambdaImpl(189738137, true, deleteRow), 3);
+         s1.j_2.q(listScope, null, new d3.g_2(deleteRow, true, 189738137), 3);
       }
 
       return dd.a0_2.a;

@@ -20,21 +20,21 @@ public final class StaffIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object ComposableSingletons$WizardScreenKt, final Object Alignment) {
-        Composer p0;
+        t2.e0_2 p0;
         switch (this.kind) {
             case 0:
-                p0 = (Composer)ComposableSingletons$WizardScreenKt;
+                p0 = (t2.e0_2)ComposableSingletons$WizardScreenKt;
                 int changed3 = (Integer)Alignment;
-                if (p0.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (p0.P(changed3 & 1, (changed3 & 3) != 2)) {
                     l8_2.b(this.staff.fullName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 0, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    p0.S();
                 }
                 return dd.a0_2.a;
             default:
-                p0 = (Composer)ComposableSingletons$WizardScreenKt;
+                p0 = (t2.e0_2)ComposableSingletons$WizardScreenKt;
                 changed3 = (Integer)Alignment;
-                if (p0.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (p0.P(changed3 & 1, (changed3 & 3) != 2)) {
                     int i = 96;
                     int i2 = 0;
                     String title = "فعالیت\u200cهای ";
@@ -85,7 +85,7 @@ public final class StaffIconContent implements Function2 {
                     }
                     c3_2.b(cacheValue, p.x_2.i(title, this.staff.fullName), null, 0L, p0, 0, 12);
                 } else {
-                    p0.skipToGroupEnd();
+                    p0.S();
                 }
                 return dd.a0_2.a;
         }

@@ -17,7 +17,7 @@ public final class StaffPermissionHandler implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      Composer composerImpl = (Composer) composer;
+      t2.e0_2 composerImpl = (t2.e0_2) composer;
       ((Integer) changed).getClass();
       int updatedFlags = t2.p_2.B(1);
       switch(kind) {

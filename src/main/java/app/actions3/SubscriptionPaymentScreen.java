@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t2.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
 import t2.CompositionLocalKey;
@@ -74,19 +74,19 @@ public final class SubscriptionPaymentScreen implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         boxScope2.getClass();
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier materialTheme = MaterialTheme.base;
             Modifier rowModifier = ComposeHelper.padding(ComposeHelper.paddingSymmetric(materialTheme, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
             HorizontalArrangement arrangementStart = Arrangement.start;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), Alignment.centerVertically, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
             AnimationKeys.keys.getClass();
             CompositionLocal compositionLocal = ComposeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(compositionLocal);
             } else {
                 composer.useNode();
@@ -105,11 +105,11 @@ public final class SubscriptionPaymentScreen implements Function3 {
             InfoDialog.Text(HashHelpers.concat("\u062e\u0631\u06cc\u062f ", this.packageItem.title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.LocalAnnouncement)).text, composer, 0, 0, 131070);
             androidx.compose.ui.Alignment.Horizontal horizontalAlign = Alignment.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.columnSpacing), horizontalAlign, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(materialTheme, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(compositionLocal);
             } else {
                 composer.useNode();
@@ -161,15 +161,15 @@ public final class SubscriptionPaymentScreen implements Function3 {
                 composer.updateRememberedValue(onApply);
             }
             DividerKt.PrimaryButton((Function0) onApply, modifierSized, canApply, colorSet, null, null, null, ComposableLambdas.composableLambda(-631867526, new ShopScreenContent(7, mutableState2), composer), composer, 805306416, 496);
-            composer.endNode();
+            composer.endNode(true);
             if (subscriptionQuote != null) {
                 composer.startReplaceableGroup(-2033130197);
                 WidgetsKt.showTimestampRow("\u0645\u0628\u0644\u063a \u067e\u06a9\u06cc\u062c", AppStrings.formatPrice(subscriptionQuote.price, true), null, false, 0L, false, composer, 6, 60);
                 WidgetsKt.showTimestampRow("\u062a\u062e\u0641\u06cc\u0641", "\u2212 ".concat(AppStrings.formatPrice(subscriptionQuote.discount, true)), null, false, 0L, false, composer, 6, 60);
-                composer.endReplaceGroup();
+                composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-2032969710);
-                composer.endReplaceGroup();
+                composer.endNode(false);
             }
             long payable = this.payableAmount;
             WidgetsKt.showTimestampRow("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", AppStrings.formatPrice(payable, true), null, true, 0L, false, composer, 3078, 52);
@@ -192,7 +192,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
                 composer.updateRememberedValue(onWalletPay);
             }
             DividerKt.PrimaryButton((Function0) onWalletPay, modifierSized2, canPayFromWallet, colorSet2, null, null, null, UpdateClubMemberState.buttonContent, composer, 805306416, 496);
-            composer.endNode();
+            composer.endNode(true);
         } else {
             composer.skipCurrentGroup();
         }

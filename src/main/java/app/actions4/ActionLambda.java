@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.e0_2;
 
 public final class ActionLambda implements Function2 {
     public final int index;
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
-        Composer $composer = (Composer) composer;
+        e0_2 $composer = (e0_2) composer;
         Integer $changed = (Integer) changed;
         switch (index) {
             case 0: {
@@ -40,28 +40,28 @@ public final class ActionLambda implements Function2 {
                 // For cases 0 to 2, the screen runs only when $composer.P returns true. P is given
                 // bit 0 of the flags and whether the low two bits differ from 2; otherwise S is
                 // called instead.
-                if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if ($composer.P(flags & 1, (flags & 3) != 2)) {
                     VaultScreensKt.ProductsScreen(this.actions, this.composer, null, $composer, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return a0_2.a;
             }
             case 1: {
                 int flags = $changed;
-                if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if ($composer.P(flags & 1, (flags & 3) != 2)) {
                     InvoiceScreenKt.invoiceListSection(this.actions, this.composer, null, $composer, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return a0_2.a;
             }
             case 2: {
                 int flags = $changed;
-                if ($composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if ($composer.P(flags & 1, (flags & 3) != 2)) {
                     SettlementScreensKt.settlementScreen(this.actions, this.composer, null, $composer, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.S();
                 }
                 return a0_2.a;
             }

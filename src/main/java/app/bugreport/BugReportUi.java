@@ -61,12 +61,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import flows.BackIcons;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -100,7 +100,7 @@ public abstract class BugReportUi {
         composer.startRestartGroup(-1241535506);
         int dirty = changed | 2;
         BugReportViewModel bugReportViewModel;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             if (((changed & 1) != 0) && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -118,9 +118,9 @@ public abstract class BugReportUi {
             composer.endDefaults();
             ReportTarget target = (ReportTarget) BackIcons.collectAsState(bugReportViewModel.useCase.state, composer).getValue();
             if (target == null) {
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ReportScreenUpdater(bugReportViewModel, changed, 0));
+                    endRestartGroup.block = new ReportScreenUpdater(bugReportViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -155,16 +155,16 @@ public abstract class BugReportUi {
             bugReportViewModel = vm;
         }
 
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ReportScreenUpdater(bugReportViewModel, changed, 1));
+            endRestartGroup2.block = new ReportScreenUpdater(bugReportViewModel, changed, 1);
         }
     }
 
     public static final void ReceiptContent(ReportKind kind , FeedbackReceipt receipt , Function0 onDone , Composer composer , int changed) {
         composer.startRestartGroup(70814618);
         int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(receipt) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier companion = MaterialTheme.Companion;
 
             Modifier modifier = ComposeHelper.withPadding(
@@ -189,7 +189,7 @@ public abstract class BugReportUi {
 
             MeasurePolicy measurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), alignment, composer, 48);
 
-            int keyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHashCode = Long.hashCode(composer.compositeKeyHash);
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
@@ -200,7 +200,7 @@ public abstract class BugReportUi {
 
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -265,12 +265,12 @@ public abstract class BugReportUi {
 
             WidgetsKt.showToggleActionRow("بستن", onDone, null, false, false, composer, dirty >> 3 & 112 | 6, 28);
 
-            composer.endNode();
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VitrineScreenLambda(kind, receipt, onDone, changed, 12));
         }

@@ -29,7 +29,7 @@ public final class BodyContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         ((Integer) o1).getClass();
         // The lowest bit is forced on in flags before conversion through t2.p_2.B.
         int changed = t2.p_2.B(this.flags | 1);

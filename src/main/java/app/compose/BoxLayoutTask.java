@@ -15,7 +15,7 @@ public final class BoxLayoutTask implements Function2 {
    public final long timeout;
    public final long threshold;
    public final Function2 content;
-   public final ComposableLambda modifier;
+   public final d3.g_2 modifier;
 
    public BoxLayoutTask(Function2 first, Function2 second, Function2 third, Shape alignment, long duration, float weight, long delay, long timeout, long threshold, Function2 content, ComposableLambda modifier) {
       this.first = first;
@@ -33,15 +33,15 @@ public final class BoxLayoutTask implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedBits) {
-      Composer current = (Composer)composer;
+      t2.e0_2 current = (t2.e0_2)composer;
       int bits = ((Number)changedBits).intValue();
       // Skip the body when the composer reports nothing has changed.
-      if(current.shouldExecute((bits & 3) != 2, bits & 1)) {
-         ComposableLambda body = d3.m_2.d(1367541877, new j_2(this.content, this.modifier, 1), current);
+      if(current.P(bits & 1, (bits & 3) != 2)) {
+         d3.g_2 body = d3.m_2.d(1367541877, new j_2(this.content, this.modifier, 1), current);
          long color = h1_2.d(s2.k_2.a, current);
          l_2.a(body, null, this.first, this.second, this.third, this.alignment, this.duration, this.weight, color, this.delay, this.timeout, this.threshold, current, 6);
       } else {
-         current.skipToGroupEnd();
+         current.S();
       }
 
       return dd.a0_2.a;

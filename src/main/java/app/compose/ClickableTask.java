@@ -22,7 +22,7 @@ public final class ClickableTask implements Function2 {
    public final float scale;
    public final Function2 leading;
    public final Function2 trailing;
-   public final ComposableLambda brush;
+   public final d3.g_2 brush;
 
    public ClickableTask(i1.d_2 interactionSource, CoroutineScope scope, sd.a_2 onClick, Function1 onChange, Modifier modifier, c7_2 indication, float threshold, boolean enabled, Shape shape, long duration, long delay, float scale, Function2 leading, Function2 trailing, ComposableLambda brush, int flags) {
       this.interactionSource = interactionSource;
@@ -44,7 +44,7 @@ public final class ClickableTask implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedBits) {
-      v4_2.b(this.interactionSource, this.scope, this.onClick, this.onChange, this.modifier, this.indication, this.threshold, this.enabled, this.shape, this.duration, this.delay, this.scale, this.leading, this.trailing, this.brush, (Composer)composer, t2.p_2.B(71));
+      v4_2.b(this.interactionSource, this.scope, this.onClick, this.onChange, this.modifier, this.indication, this.threshold, this.enabled, this.shape, this.duration, this.delay, this.scale, this.leading, this.trailing, this.brush, (t2.e0_2)composer, t2.p_2.B(71));
       return dd.a0_2.a;
    }
 }

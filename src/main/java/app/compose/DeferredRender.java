@@ -95,8 +95,8 @@ public final class DeferredRender implements Function2 {
                (ButtonColors)this.third,
                (j0_2)this.fourth,
                (PaddingValues)this.fifth,
-               (ComposableLambda)this.sixth,
-               (Composer)composer,
+               (d3.g_2)this.sixth,
+               (t2.e0_2)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -111,7 +111,7 @@ public final class DeferredRender implements Function2 {
                (BorderStroke)this.fourth,
                (PaddingValues)this.fifth,
                (Function3)this.sixth,
-               (Composer)composer,
+               (t2.e0_2)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -119,14 +119,14 @@ public final class DeferredRender implements Function2 {
          case 2:
             d1_2.b(
                (sd.a_2)this.first,
-               (ComposableLambda)this.sixth,
+               (d3.g_2)this.sixth,
                this.modifier,
                this.isVertical,
                (Shape)this.second,
                (n0_2)this.third,
                (p0_2)this.fourth,
                (BorderStroke)this.fifth,
-               (Composer)composer,
+               (t2.e0_2)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -141,7 +141,7 @@ public final class DeferredRender implements Function2 {
                (String)this.fifth,
                (LocalDate)this.sixth,
                this.isVertical,
-               (Composer)composer,
+               (t2.e0_2)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );
@@ -156,7 +156,7 @@ public final class DeferredRender implements Function2 {
                this.modifier,
                this.isVertical,
                (String)this.sixth,
-               (Composer)composer,
+               (t2.e0_2)composer,
                t2.p_2.B(this.changed | 1),
                this.defaults
             );

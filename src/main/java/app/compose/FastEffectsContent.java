@@ -26,7 +26,7 @@ import node.NodeUpdater;
 import node.UiNode;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import semantics.Semantics;
 import tokens.MotionKey;
 import util.EffectLambda;
@@ -54,7 +54,7 @@ public final class FastEffectsContent implements Function3 {
         if (($changed & 6) == 0) {
             $dirty |= $composer.changedInstance(content) ? 4 : 2;
         }
-        if (!$composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (!$composer.shouldCompose($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.skipToGroupEnd();
         } else {
             boolean isDarkTheme = AssetIdMatcher.matches(this.start, this.end);
@@ -118,13 +118,13 @@ public final class FastEffectsContent implements Function3 {
             }
             Modifier $this$invoke$iv = Semantics.semantics(modifier$iv, false, (Function1) value$iv$iv$iv$iv);
             MeasurePolicy it = Boxes.measurePolicy(Alignments.DEFAULT, false);
-            int materialized$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalMap it$iv2 = $composer.getCurrentCompositionLocalMap();
+            int materialized$iv = Long.hashCode($composer.compoundKeyHash);
+            LocalMap it$iv2 = $composer.currentLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($this$invoke$iv, $composer);
             UiNode.COMPANION.getClass();
             NodeConstructor factory$iv$iv = ComposeKeys.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
@@ -133,12 +133,12 @@ public final class FastEffectsContent implements Function3 {
             ComposerHelpers.updateNode(it$iv2, ComposeKeys.SET_LOCALS, $composer);
             NodeUpdater function2 = ComposeKeys.SET_KEY_HASH;
             // store the key hash on the node when it is new or the hash changed
-            if ($composer.getInserting() || !AssetIdMatcher.matches($composer.rememberedValue(), Integer.valueOf(materialized$iv))) {
+            if ($composer.inserting || !AssetIdMatcher.matches($composer.rememberedValue(), Integer.valueOf(materialized$iv))) {
                 HashHelpers.applyKeyHash(materialized$iv, $composer, materialized$iv, function2);
             }
             ComposerHelpers.updateNode(modifier$iv2, ComposeKeys.SET_MODIFIER, $composer);
             content.invoke($composer, $dirty & 0xe);
-            $composer.endNode();
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

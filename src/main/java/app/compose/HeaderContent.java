@@ -13,15 +13,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HeaderContent implements Function2 {
     public final HeaderBody content;
-    public final ComposableLambda modifier;
+    public final d3.g_2 modifier;
     public final Modifier style;
     public final boolean enabled;
     public final boolean focused;
     public final boolean pressed;
     public final Function1 action;
-    public final ComposableLambda suffix;
+    public final d3.g_2 suffix;
 
-    public HeaderContent(HeaderBody f, ComposableLambda g1, Modifier h, boolean i, boolean j, boolean k, Function1 l1, ComposableLambda m, int i1) {
+    public HeaderContent(HeaderBody f, d3.g_2 g1, Modifier h, boolean i, boolean j, boolean k, Function1 l1, d3.g_2 m, int i1) {
         this.content = f;
         this.modifier = g1;
         this.style = h;
@@ -34,7 +34,7 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         ((Integer) o1).getClass();
         // The Integer argument is only checked for null through getClass; unlike classes that
         // derive this value from a stored flags field, it is the same constant on every call.

@@ -16,7 +16,7 @@ public final class ItemContent implements Function2 {
     public final ItemColors colors;
     public final boolean enabled;
     public final boolean checked;
-    public final ComposableLambda modifier;
+    public final d3.g_2 modifier;
     public final TextStyle interaction;
     public final Function2 content;
     public final float elevation;
@@ -35,10 +35,10 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         int intValue = ((Number) o1).intValue();
         // When P returns false, rendering is skipped and S is called.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             ItemColors itemColors = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.checked;
@@ -53,7 +53,7 @@ public final class ItemContent implements Function2 {
             PaddingValues boxScope = this.shape;
             ClubSyncTask.render(this.modifier, this.interaction, disabledBg, this.content, disabledFg, disabledBorder, f, boxScope, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PaintConstants {
-   public static final ComposableLambda FADE_IN_SPEC = new ComposableLambdaImpl(-489887388, false, j1_2.h);
-   public static final ComposableLambda FADE_OUT_SPEC = new ComposableLambdaImpl(1629163587, false, j1_2.k);
-   public static final ComposableLambda SLIDE_IN_SPEC = new ComposableLambdaImpl(-546752734, false, j1_2.i);
-   public static final ComposableLambda SLIDE_OUT_SPEC = new ComposableLambdaImpl(1572298241, false, j1_2.j);
+   public static final d3.g_2 FADE_IN_SPEC = new d3.g_2(j1_2.h, false, -489887388);
+   public static final d3.g_2 FADE_OUT_SPEC = new d3.g_2(j1_2.k, false, 1629163587);
+   public static final d3.g_2 SLIDE_IN_SPEC = new d3.g_2(j1_2.i, false, -546752734);
+   public static final d3.g_2 SLIDE_OUT_SPEC = new d3.g_2(j1_2.j, false, 1572298241);
 }

@@ -29,7 +29,7 @@ public final class ProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         ((Integer) o1).getClass();
         // The change value is the same fixed constant on every call, converted through t2.p_2.B.
         int changed = t2.p_2.B(196609);

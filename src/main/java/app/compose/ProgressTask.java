@@ -14,7 +14,7 @@ public final class ProgressTask implements Function2 {
    public final long start;
    public final long end;
    public final q1.f2_2 alignment;
-   public final ComposableLambda brush;
+   public final d3.g_2 brush;
    public final int changed;
    public final int mask;
 
@@ -35,7 +35,7 @@ public final class ProgressTask implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedBits) {
-      p6_2.a(this.modifier, this.leading, this.trailing, this.content, this.overlay, this.size, this.start, this.end, this.alignment, this.brush, (Composer)composer, t2.p_2.B(this.changed | 1), this.mask);
+      p6_2.a(this.modifier, this.leading, this.trailing, this.content, this.overlay, this.size, this.start, this.end, this.alignment, this.brush, (t2.e0_2)composer, t2.p_2.B(this.changed | 1), this.mask);
       return dd.a0_2.a;
    }
 }

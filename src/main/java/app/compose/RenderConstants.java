@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class RenderConstants {
-   public static final ComposableLambda ENTER_SPEC;
-   public static final ComposableLambda EXIT_SPEC;
+   public static final d3.g_2 ENTER_SPEC;
+   public static final d3.g_2 EXIT_SPEC;
 
    static {
-      ENTER_SPEC = new ComposableLambdaImpl(657782987, false, j1_2.g);
-      EXIT_SPEC = new ComposableLambdaImpl(-1270442071, false, i1_2.g);
+      ENTER_SPEC = new d3.g_2(j1_2.g, false, 657782987);
+      EXIT_SPEC = new d3.g_2(i1_2.g, false, -1270442071);
    }
 }

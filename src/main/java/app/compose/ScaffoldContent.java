@@ -52,7 +52,7 @@ import app.payment.CalendarDate;
 import kotlin.ranges.IntRange;
 import app.render.ElementRole;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -286,13 +286,13 @@ public final class ScaffoldContent implements Function2 {
          int changed = (Integer)p2;
          // Skips the whole body when the flags show nothing changed and skipping is allowed. The
          // else branch calls skipToGroupEnd so the group structure stays intact.
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
             float spacing = Dimens.verticalSpacing;
             // Outer column: children are spaced vertically by verticalSpacing and centred
             // horizontally.
             ColumnPolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = EmptyModifier.instance;
             Modifier columnModifier = ComposedModifier.materialize(emptyModifier, composer);
@@ -302,7 +302,7 @@ public final class ScaffoldContent implements Function2 {
             // insertion or reuse it otherwise. Next come the measure policy, locals, key hash and
             // modifier, and the node is closed later with end(true).
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -324,11 +324,11 @@ public final class ScaffoldContent implements Function2 {
             // Header row: the clickable month-year area followed by the previous/next buttons,
             // centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(emptyModifier, composer);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -361,11 +361,11 @@ public final class ScaffoldContent implements Function2 {
             Modifier clickableRow = ComposeHelper.padding(ClickModifiers.clickable(weighted, false, null, role, (Function0)toggle, 11), Dimens.horizontalSpacing, spacing);
             RowPolicy innerRowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
             State expanded = yearPickerOpen;
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(clickableRow, composer);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -419,7 +419,7 @@ public final class ScaffoldContent implements Function2 {
 
             ActionButton.icon(arrowIcon, "انتخاب سال", null, 0L, composer, 48, 12);
             // Closes the clickable inner row.
-            composer.endNode();
+            composer.end(true);
             // The previous and next buttons exist only while the picker is closed. Each branch
             // uses its own replace group key, and the empty else group keeps the slot layout
             // consistent between the two states.
@@ -455,14 +455,14 @@ public final class ScaffoldContent implements Function2 {
                }
 
                ComposableWidgets.iconButton(onNext, null, nextEnabled, null, null, StoreScreensKt.nextButtonContent, composer, 1572864, 58);
-               composer.endReplaceGroup();
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-495609801);
-               composer.endReplaceGroup();
+               composer.end(false);
             }
 
             // Closes the header row.
-            composer.endNode();
+            composer.end(true);
             // Below the header, an open picker shows a year selector over 1300..maxYear in steps
             // of 1, otherwise the month grid; again each branch has its own replace group.
             if ((Boolean)expanded.getValue()) {
@@ -480,7 +480,7 @@ public final class ScaffoldContent implements Function2 {
                }
 
                CalendarKt.YearList(year, yearRange, (Function1)onYearPicked, composer, 0);
-               composer.endReplaceGroup();
+               composer.end(false);
             } else {
                composer.startReplaceGroup(1529145705);
                int year = ((Number)yearState.getValue()).intValue();
@@ -506,11 +506,11 @@ public final class ScaffoldContent implements Function2 {
                // The month grid receives the current year and month, the selected date,
                // markedDate, the day filter and the selection handler.
                CalendarKt.MonthGrid(year, month, selected, markedDate, dayFilter, (Function1)onSelect, composer, 196608);
-               composer.endReplaceGroup();
+               composer.end(false);
             }
 
             // Closes the outer column.
-            composer.endNode();
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }

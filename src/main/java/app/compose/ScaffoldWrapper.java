@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.OutlineShape;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import androidx.compose.ui.Modifier;
 import app.ui.accounting.ComposableBlock;

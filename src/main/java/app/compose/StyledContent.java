@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 public final class StyledContent implements Function2 {
     public final ContentStyle style;

@@ -26,7 +26,7 @@ public final class SubtitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         ((Integer) o1).getClass();
         // flags has its lowest bit set before conversion, as in BodyContent.
         int changed = t2.p_2.B(this.flags | 1);

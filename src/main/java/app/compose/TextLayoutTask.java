@@ -48,7 +48,7 @@ public final class TextLayoutTask implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedBits) {
-      l8_2.b(this.text, this.style, this.start, this.end, this.fontFamily, this.letterSpacing, this.density, this.resolver, this.spacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, (Composer)composer, t2.p_2.B(this.changed | 1), t2.p_2.B(this.mask), this.flags);
+      l8_2.b(this.text, this.style, this.start, this.end, this.fontFamily, this.letterSpacing, this.density, this.resolver, this.spacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, (t2.e0_2)composer, t2.p_2.B(this.changed | 1), t2.p_2.B(this.mask), this.flags);
       return dd.a0_2.a;
    }
 }

@@ -18,7 +18,7 @@ public final class TimedEffect implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedBits) {
-      v4_2.c(this.duration, this.action, this.startOnFirst, this.reverse, (Composer)composer, t2.p_2.B(1));
+      v4_2.c(this.duration, this.action, this.startOnFirst, this.reverse, (t2.e0_2)composer, t2.p_2.B(1));
       return dd.a0_2.a;
    }
 }

@@ -33,7 +33,7 @@ public final class ToggleTask implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedBits) {
-      this.target.a(this.style, this.checked, this.enabled, this.colors, this.modifier, this.state, this.shape, this.width, (Composer)composer, t2.p_2.B(this.height | 1), this.changed);
+      this.target.a(this.style, this.checked, this.enabled, this.colors, this.modifier, this.state, this.shape, this.width, (t2.e0_2)composer, t2.p_2.B(this.height | 1), this.changed);
       return dd.a0_2.a;
    }
 }

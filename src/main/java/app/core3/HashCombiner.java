@@ -222,7 +222,7 @@ public abstract class HashCombiner implements k5.j_2 {
       map.put(secondKey, eb.m_2.b(secondCount));
    }
 
-   public static void runPair(int value, Composer first, i4.e_2 element, Composer second, i4.d_2 other) {
+   public static void runPair(int value, t2.e0_2 first, i4.e_2 element, t2.e0_2 second, i4.d_2 other) {
       t2.p_2.z(value, element, first);
       t2.p_2.v(second, other);
    }

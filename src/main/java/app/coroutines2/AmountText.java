@@ -31,21 +31,21 @@ public final class AmountText implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             Alignment.Vertical alignment = j3.b_2.p;
             MeasurePolicy rowPolicy = q1_2.a(q1.i.a, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             t2.p_2.z(rowPolicy, i4.g_2.f, composer);
             t2.p_2.z(locals, i4.g_2.e, composer);
@@ -57,18 +57,18 @@ public final class AmountText implements Function2 {
             TextStyle textStyle = ((Typography) composer.consume(c9_2.a)).getTitleMedium().d(AppTheme.numberStyle);
             long color;
             if (amount > 0L) {
-                composer.startReplaceGroup(1574372006);
+                composer.Y(1574372006);
                 color = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.startReplaceGroup(1574373263);
+                composer.Y(1574373263);
                 color = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             l8_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             c3_2.b(vd.a_2.O(), null, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 48, 4);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

@@ -48,24 +48,24 @@ public final class AssetPriceRow implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         int changed = ((Number) o1).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             float padding = Dimens.contentPadding;
             Modifier baseModifier = j3.n_2.b;
             Modifier paddedModifier = q1.b_2.v(baseModifier, padding);
             Arrangement.Horizontal startArrangement = q1.i.a;
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingSmall), j3.b_2.r, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = j3.a_2.c(paddedModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             i4.e_2 setMeasurePolicy = i4.g_2.f;
             t2.p_2.z(columnPolicy, setMeasurePolicy, composer);
@@ -80,14 +80,14 @@ public final class AssetPriceRow implements Function2 {
             t2.p_2.z(columnModifier, setModifier, composer);
             Alignment.Vertical rowAlignment = j3.b_2.p;
             MeasurePolicy rowPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = j3.a_2.c(baseModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             t2.p_2.z(rowPolicy, setMeasurePolicy, composer);
             t2.p_2.z(rowLocals, setLocals, composer);
@@ -104,14 +104,14 @@ public final class AssetPriceRow implements Function2 {
             }
             l8_2.b(name, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114680);
             if (showBadge) {
-                composer.startReplaceGroup(-1878719517);
+                composer.Y(-1878719517);
                 c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647", v1_2.i(baseModifier, 14),
                         SchemeColors.primary(((ColorScheme) composer.consume(colors))), composer, 432, 0);
             } else {
-                composer.startReplaceGroup(1889336102);
+                composer.Y(1889336102);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
             String priceText = AppStrings.formatAmount(new BigDecimal(price.unitPrice).longValue(), false);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             TextStyle numberStyle = AppTheme.numberStyle;
@@ -123,21 +123,21 @@ public final class AssetPriceRow implements Function2 {
                     : (positive ? "\u25b2 " : "\u25bc ").concat(AppStrings.formatDecimal(change, 2));
             long changeColor;
             if (change == 0.0) {
-                composer.startReplaceGroup(154300808);
+                composer.Y(154300808);
                 changeColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(colors)));
             } else if (positive) {
-                composer.startReplaceGroup(154302143);
+                composer.Y(154302143);
                 changeColor = ThemeColors.positiveColor(composer);
             } else {
-                composer.startReplaceGroup(154302942);
+                composer.Y(154302942);
                 changeColor = ThemeColors.negativeColor(composer);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             l8_2.b(changeText, null, changeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelSmall().merge(numberStyle), composer, 0, 0,
                     131066);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

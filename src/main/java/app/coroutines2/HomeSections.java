@@ -52,67 +52,67 @@ public final class HomeSections implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    t2.e0_2 composer = (t2.e0_2) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         AccessRequest invoices = AccessRequest.Invoices;
                         AppConfig config = this.config;
                         AccessState access = this.access;
                         boolean invoicesVisible = DashboardComponents.isFeatureVisible(config, access, invoices);
                         Function1 onSelect = this.onSelect;
                         State homeState = state;
-                        Object empty = t2.j_2.a;
+                        t2.c_2 empty = t2.j_2.a;
                         if (invoicesVisible) {
-                            composer.startReplaceGroup(1507057457);
+                            composer.Y(1507057457);
                             ImageVector icon = t7.g_2.x();
                             long openInvoices = ((HomeState) homeState.getValue()).openInvoices;
-                            boolean selectChanged = composer.changed(onSelect);
-                            Object action = composer.rememberedValue();
+                            boolean selectChanged = composer.g(onSelect);
+                            Object action = composer.M();
                             if (selectChanged || action == empty) {
                                 action = new TabSelectAction(2, onSelect);
-                                composer.updateRememberedValue(action);
+                                composer.i0(action);
                             }
                             DashboardComponents.showAmountRow(icon,
                                     "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646",
                                     openInvoices, (sd.a_2) action, composer, 48);
                             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1507315966);
-                            composer.endReplaceGroup();
+                            composer.Y(1507315966);
+                            composer.q(false);
                         }
                         if (DashboardComponents.isFeatureVisible(config, access, AccessRequest.Clearing)) {
-                            composer.startReplaceGroup(1507378338);
+                            composer.Y(1507378338);
                             ImageVector icon = a.a_2.r();
                             long openSettlements = ((HomeState) homeState.getValue()).openSettlements;
-                            boolean selectChanged = composer.changed(onSelect);
-                            Object action = composer.rememberedValue();
+                            boolean selectChanged = composer.g(onSelect);
+                            Object action = composer.M();
                             if (selectChanged || action == empty) {
                                 action = new TabSelectAction(3, onSelect);
-                                composer.updateRememberedValue(action);
+                                composer.i0(action);
                             }
                             DashboardComponents.showAmountRow(icon,
                                     "\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632",
                                     openSettlements, (sd.a_2) action, composer, 48);
                             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1507620510);
-                            composer.endReplaceGroup();
+                            composer.Y(1507620510);
+                            composer.q(false);
                         }
                         DashboardComponents.showAmountRow(xf.d_2.w(),
                                 "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647",
                                 ((HomeState) homeState.getValue()).unread, this.pricing.onNotificationsClick, composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    t2.e0_2 composer = (t2.e0_2) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         WidgetsKt.sectionHeader("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc", null,
                                 null, composer, 6, 6);
                         q1.b_2.g(v1_2.e(j3.n_2.b, Dimens.sectionSpacing), composer);
@@ -121,7 +121,7 @@ public final class HomeSections implements Function3 {
                                 new HomeSections(this.onSelect, this.pricing, this.config, this.access, state, 0), composer),
                                 composer, 48, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }

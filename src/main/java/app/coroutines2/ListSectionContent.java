@@ -25,14 +25,14 @@ public final class ListSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int flags = t2.p_2.B(1);
                     DashboardComponents.showListSection(firstList, secondList, firstAction, secondAction, composer, flags);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int flags = t2.p_2.B(1);
                     DashboardComponents.showListSection(firstList, secondList, firstAction, secondAction, composer, flags);
                     break;

@@ -46,46 +46,46 @@ public final class ListingContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        t2.e0_2 composer = (t2.e0_2) o1;
         int changed = (Integer) o2;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             MutableState emptyState = this.emptyState;
             // Show the loader only while nothing has been loaded yet
             if (((HomeState) emptyState.getValue()).loading && ((HomeState) emptyState.getValue()).vault == null && ((HomeState) emptyState.getValue()).prices.isEmpty()) {
-                composer.startReplaceGroup(-1438258907);
+                composer.Y(-1438258907);
                 LoadingIndicators.Spinner(null, 0, composer, 0, 3);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1438221428);
-                composer.endReplaceGroup();
+                composer.Y(-1438221428);
+                composer.q(false);
                 float spacing = Dimens.itemSpacing;
                 PaddingValues padding = q1.b_2.f(Dimens.screenPadding, 2);
                 Arrangement.HorizontalOrVertical arrangement = q1.i.g(spacing);
                 Modifier fillMaxSize = v1_2.c;
                 RatesViewModel rates = this.rates;
-                boolean ratesChanged = composer.changedInstance(rates);
+                boolean ratesChanged = composer.i(rates);
                 AppConfig config = this.config;
-                boolean configChanged = ratesChanged | composer.changedInstance(config);
+                boolean configChanged = ratesChanged | composer.i(config);
                 AccessState access = this.access;
-                boolean accessChanged = configChanged | composer.changedInstance(access) | composer.changed(emptyState);
+                boolean accessChanged = configChanged | composer.i(access) | composer.g(emptyState);
                 Function1 onPick = this.onPick;
-                boolean pickChanged = accessChanged | composer.changed(onPick);
+                boolean pickChanged = accessChanged | composer.g(onPick);
                 HomeActions onDetail = this.onDetail;
-                boolean detailChanged = pickChanged | composer.changedInstance(onDetail);
+                boolean detailChanged = pickChanged | composer.i(onDetail);
                 PriceListViewModel vm = this.vm;
-                boolean vmChanged = detailChanged | composer.changedInstance(vm);
+                boolean vmChanged = detailChanged | composer.i(vm);
                 MutableState loading = this.loading;
-                boolean loadingChanged = vmChanged | composer.changed(loading);
-                Object content = composer.rememberedValue();
+                boolean loadingChanged = vmChanged | composer.g(loading);
+                Object content = composer.M();
                 if (loadingChanged || content == t2.j_2.a) {
                     ListingItems items = new ListingItems(config, access, rates, vm, onPick, emptyState, loading, onDetail);
-                    composer.updateRememberedValue(items);
+                    composer.i0(items);
                     content = items;
                 }
                 xf.v_2.b(fillMaxSize, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 6, 490);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

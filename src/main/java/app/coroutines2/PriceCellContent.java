@@ -46,7 +46,7 @@ import androidx.navigation.NavBackStackEntry;
 import routes.NotificationRoute;
 
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -102,9 +102,9 @@ public final class PriceCellContent implements Function4 {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= composer.changed(intValue) ? 32 : 16;
+                        flags |= composer.changedInt(intValue) ? 32 : 16;
                     }
-                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         AssetPrice assetPrice = (AssetPrice) ((List) this.prices).get(intValue);
                         composer.startReplaceableGroup(-1504864975);
                         String str = assetPrice.changePct;
@@ -131,7 +131,7 @@ public final class PriceCellContent implements Function4 {
                             composer.startReplaceableGroup(1614038091);
                             borderColor = ((PriceState) composer.consume(colorsKey)).outline;
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         BorderStroke border = Box.stroke(borderWidth, borderColor);
                         Modifier baseModifier = ModifierExt.fill(MaterialTheme.modifier, 172);
                         SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
@@ -157,7 +157,7 @@ public final class PriceCellContent implements Function4 {
                         }
                         SurfaceCard.show(Box.combinedClickable(itemModifier, str2, function0, (Function0) rememberedValue2), commentItem, containerColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.lambda(154101122, new AssetPriceRow(assetPrice, doubleValue, z, contains), composer), composer, 12582912, 56);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -194,7 +194,7 @@ public final class PriceCellContent implements Function4 {
                         composer2.startReplaceableGroup(-1520603531);
                         AppIcons.entryContent(backStackEntry, (StateHolder) this.colorTheme, ComposableLambdas.lambda(-1263531443, new ComposableLambdaWrapper(12, backStackEntry, commentsState), composer2), composer2, 384);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                     return Unit.INSTANCE;
                 }
         }

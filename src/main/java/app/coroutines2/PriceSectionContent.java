@@ -39,7 +39,7 @@ import node.AnimationKeys;
 import node.ComposeKeys;
 import node.CompositionLocal;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 import app.selection.StoreDao;
@@ -73,15 +73,15 @@ public final class PriceSectionContent implements Function2 {
                     RouteContentLambda routeContentLambda = (RouteContentLambda) this.content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Density measurePolicy = BoxKt.measurePolicy(Alignment.center, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(MaterialTheme.modifier, composer);
                         AnimationKeys.companion.getClass();
                         CompositionLocal factory = ComposeKeys.factory;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -103,9 +103,9 @@ public final class PriceSectionContent implements Function2 {
                             composer.startReplaceableGroup(-704298634);
                             color = ((PriceState) composer.consume(DimensKey.local)).onSurfaceVariant;
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         InfoDialog.show(str, null, color, 0L, characteristicSet, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114618);
-                        composer.endNode();
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -125,11 +125,11 @@ public final class PriceSectionContent implements Function2 {
                     MenuEntry menuEntry = (MenuEntry) this.content;
                     Composer composer2 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
-                    if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                         if (this.enabled) {
                             composer2.startReplaceableGroup(-371840075);
                             ActionButton.show(BackIcons.lock(), "\u0642\u0641\u0644", null, ((PriceState) composer2.consume(DimensKey.local)).onSurfaceVariant, composer2, 48, 4);
-                            composer2.endReplaceGroup();
+                            composer2.endReplaceGroup(false);
                         } else {
                             if (!menuEntry.destructive) {
                                 composer2.startReplaceableGroup(-371835411);
@@ -137,7 +137,7 @@ public final class PriceSectionContent implements Function2 {
                             } else {
                                 composer2.startReplaceableGroup(1358106976);
                             }
-                            composer2.endReplaceGroup();
+                            composer2.endReplaceGroup(false);
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class PriceSectionContent implements Function2 {
                     Store store = (Store) this.content;
                     Composer composer5 = (Composer) obj;
                     int intValue3 = (Integer) obj2;
-                    if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                         if (this.enabled) {
                             composer5.startReplaceableGroup(-1878565044);
                             ActionButton.show(AppIcons.storeIcon(), "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0641\u0639\u0644\u06cc",
@@ -178,7 +178,7 @@ public final class PriceSectionContent implements Function2 {
                         } else {
                             composer5.startReplaceableGroup(1894148201);
                         }
-                        composer5.endReplaceGroup();
+                        composer5.endReplaceGroup(false);
                     } else {
                         composer5.skipToGroupEnd();
                     }

@@ -32,7 +32,7 @@ import locale.LocaleHolder;
 import locale.LocaleList;
 import palette.ChartRange;
 import palette.ColorPalette;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import slots.MeasureInput;
 import slots.SlotBuilder;
@@ -70,7 +70,7 @@ public final class StateMapper implements Function2 {
          case 0: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                ActionButton.show(AppIcons.icon(),
                      "\u0644\u06cc\u0646\u06a9 \u0648 QR \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null,
                      0L, composer, 48, 12);
@@ -82,7 +82,7 @@ public final class StateMapper implements Function2 {
          case 1: {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                BoxKt.Box(LoadingIndicators.tintModifier(ModifierExt.EmptyModifier,
                      ((InsetsHolder) composer.consume(ConfigKeys.localInsets)).tintColor), composer, 0);
             } else {

@@ -28,20 +28,20 @@ public final class StatusText implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
-                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                         t2.p_2.z(locals, i4.g_2.e, composer);
@@ -50,41 +50,41 @@ public final class StatusText implements Function2 {
                         t2.p_2.z(modifier, i4.g_2.d, composer);
                         long tint = SchemeColors.onSurface(((ColorScheme) composer.consume(h1_2.a)));
                         c3_2.b(style, null, null, tint, composer, 48, 4);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         long tint = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                         c3_2.b(style, null, null, tint, composer, 48, 4);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
-                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier baseModifier = j3.n_2.b;
                         Modifier modifier = j3.a_2.c(baseModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                         t2.p_2.z(locals, i4.g_2.e, composer);
@@ -94,9 +94,9 @@ public final class StatusText implements Function2 {
                         long tint = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                         Modifier iconModifier = v1_2.i(baseModifier, 32);
                         c3_2.b(style, null, iconModifier, tint, composer, 432, 0);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }

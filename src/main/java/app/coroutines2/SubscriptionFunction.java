@@ -7,7 +7,7 @@ import ir.telrorio.vitrine.domain.model.SubscriptionStatus;
 
 import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 public final class SubscriptionFunction implements Function2 {

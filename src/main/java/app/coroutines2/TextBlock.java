@@ -34,7 +34,7 @@ public final class TextBlock implements Function2 {
                 {
                     String unit = (String) this.unit;
                     Modifier modifier = (Modifier) this.action;
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int flags = t2.p_2.B(7);
                     DashboardComponents.showAssetRow(this.text, unit, this.amount, modifier, composer, flags);
                     break;
@@ -43,7 +43,7 @@ public final class TextBlock implements Function2 {
                 {
                     ImageVector icon = (ImageVector) this.unit;
                     sd.a_2 onClick = (sd.a_2) this.action;
-                    Composer composer = (Composer) o;
+                    t2.e0_2 composer = (t2.e0_2) o;
                     int flags = t2.p_2.B(49);
                     DashboardComponents.showAmountRow(icon, this.text, this.amount, onClick, composer, flags);
                     break;

@@ -50,7 +50,7 @@ import app.node.NodeSetter;
 
 import app.runtime.ComposeLocalKey;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -110,7 +110,7 @@ public final class AssetEditorContent implements Function3 {
         int intValue = (Integer) obj3;
         androidx.compose.ui.Alignment.Vertical top = Alignment.top;
         scope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             BoxContext boxContext = Box.rememberBoxContext(composer);
             Modifier modifier = MaterialTheme.INSTANCE;
             Modifier withBoundedHeight = WidgetsKt.withBoundedHeight(ComposeHelper.withInsets(ComposeHelper.paddingSides(ComposeHelper.paddingHorizontal(Box.withBoxContext(modifier, boxContext, true), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), ComposeHelper.defaultInsets));
@@ -121,13 +121,13 @@ public final class AssetEditorContent implements Function3 {
                 composer,
                 0
             );
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize(withBoundedHeight, composer);
             ComposeNode.COMPANION.getClass();
             ComposeUpdater composeUpdater = ComposeKeys.nodeFactory;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeUpdater);
             } else {
                 composer.useNode();
@@ -158,7 +158,7 @@ public final class AssetEditorContent implements Function3 {
                 assetType.getClass();
                 InfoDialog.text(assetType.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).bodyStyle, composer, 0, 0,
                     131070);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1124581800);
                 AssetType assetType2 = ((AssetUiState) mutableState.getValue()).asset;
@@ -180,7 +180,7 @@ public final class AssetEditorContent implements Function3 {
                     24960,
                     40
                 );
-                composer.endReplaceGroup();
+                composer.end(false);
             }
 
             String title = ((AssetUiState) mutableState.getValue()).title;
@@ -237,7 +237,7 @@ public final class AssetEditorContent implements Function3 {
                     432,
                     232
                 );
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-502039634);
                 MeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(
@@ -246,11 +246,11 @@ public final class AssetEditorContent implements Function3 {
                     composer,
                     0
                 );
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifier.materialize(modifier, composer);
                 composer.startNode();
-                if (composer.getInserting())
+                if (composer.inserting)
                     composer.createNode(composeUpdater);
                 else
                     composer.useNode();
@@ -298,8 +298,8 @@ public final class AssetEditorContent implements Function3 {
                     1573296,
                     176
                 );
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
 
             AssetType assetType5 = ((AssetUiState) mutableState.getValue()).asset;
@@ -327,16 +327,16 @@ public final class AssetEditorContent implements Function3 {
 
             if (stock == null) {
                 composer.startReplaceGroup(-501261225);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-501261224);
                 androidx.compose.ui.Alignment.Vertical center = Alignment.center;
                 MeasurePolicy columnMeasurePolicy2 = ColumnPolicy.measurePolicy(Arrangement.start, center, composer, 48);
-                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifier.materialize(modifier, composer);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(composeUpdater);
                 } else {
                     composer.useNode();
@@ -360,12 +360,12 @@ public final class AssetEditorContent implements Function3 {
                 long color;
                 if ((parsedVal != null ? parsedVal.signum() : 0) > 0 && i == 0) {
                     composer.startReplaceGroup(-1873978006);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     color = ColorPalette.normal;
                 } else {
                     composer.startReplaceGroup(-1873978556);
                     color = ((PriceState) composer.consume(DimensKey.key)).errorColor;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 WidgetsKt.showTimestampRow("\u0645\u0648\u062c\u0648\u062f\u06cc \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642", str4, weight1, true, color, false, composer, 3078, 32);
 
@@ -395,13 +395,13 @@ public final class AssetEditorContent implements Function3 {
                         805306368,
                         510
                     );
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2036554947);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
 
-                composer.endNode();
+                composer.end(true);
 
                 if (i != 0) {
                     composer.startReplaceGroup(-1052923539);
@@ -430,8 +430,8 @@ public final class AssetEditorContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1052806297);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
             }
 
             String rate = ((AssetUiState) mutableState.getValue()).unitPrice;
@@ -478,11 +478,11 @@ public final class AssetEditorContent implements Function3 {
                 composer,
                 0
             );
-            int wageColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int wageColumnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap wageColumnComp = composer.getCurrentCompositionLocalMap();
             Modifier wageColumnMod = ComposedModifier.materialize(modifier, composer);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeUpdater);
             } else {
                 composer.useNode();
@@ -555,7 +555,7 @@ public final class AssetEditorContent implements Function3 {
                 160
             );
 
-            composer.endNode();
+            composer.end(true);
 
             String lineDiscount = ((AssetUiState) mutableState.getValue()).discount;
             Object discountSetter = composer.rememberedValue();
@@ -596,7 +596,7 @@ public final class AssetEditorContent implements Function3 {
 
             WidgetsKt.showToggleActionRow("\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u062f\u06cc\u0641", (Function0) addAction, null, false, canSubmit, composer, 6, 12);
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import app.layout.ModifierExt;
 import app.ui.accounting.ComposableLambdas;
 
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.actions4.MainActions;
@@ -57,7 +57,7 @@ public final class AssetWeightLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
                 columnScope.getClass();
-                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     ColorValue colorValue = ModifierExt.fillAll;
                     float tinySpacing = Dimens.tinySpacing;
                     PaddingValues spacing = ComposeHelper.contentPadding(96, 2);
@@ -101,7 +101,7 @@ public final class AssetWeightLambda implements Function3 {
                     i |= composer.changed(boxScope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     boolean changed1 = composer.changedInstance(model);
                     Object refresh = composer.rememberedValue();
                     if (changed1 || refresh == composerEmpty) {

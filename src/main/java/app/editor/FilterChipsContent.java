@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import androidx.compose.runtime.State;
 
 import t7.CollectionsKt__CollectionsKt;
@@ -39,14 +39,14 @@ public final class FilterChipsContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dialogContext.getClass();
-                if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (!composer2.P(intValue & 1, (intValue & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
                     List statuses = CollectionsKt__CollectionsKt.listOf(new
                             String[]{"in_progress", "settled", "canceled"});
                     String str = ((InvoiceListState) this.stateRef.getValue()).status;
                     Object remembered = composer2.rememberedValue();
-                    Object composerEmpty = t2.j_2.a;
+                    Object composerEmpty = runtime.ComposeRuntime.EMPTY;
                     if (remembered == composerEmpty) {
                         remembered = new ContentTypes(9);
                         composer2.updateRememberedValue(remembered);
@@ -69,11 +69,11 @@ public final class FilterChipsContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 dialogContext2.getClass();
-                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List types = CollectionsKt__CollectionsKt.listOf(new String[]{null, "sale", "purchase"});
                     String str2 = ((InvoiceListState) this.stateRef.getValue()).type;
                     Object remembered3 = composer3.rememberedValue();
-                    Object composerEmpty2 = t2.j_2.a;
+                    Object composerEmpty2 = runtime.ComposeRuntime.EMPTY;
                     if (remembered3 == composerEmpty2) {
                         remembered3 = new
                                 ContentTypes(10);

@@ -36,7 +36,7 @@ import layout.Spacing;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 
 import app.model.ContentTypes;
 import androidx.compose.ui.text.TextStyle;
@@ -89,10 +89,10 @@ public final class InvoiceSectionRenderer implements Lambda3 {
         switch (bitFlags) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     Iterator it = invoice.lines.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -104,22 +104,22 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         }
                         InvoiceLine invoiceLine = (InvoiceLine) next;
                         if (index > 0) {
-                            composer.startReplaceGroup(-695820190);
+                            composer.startGroup(-695820190);
                             Dividers.horizontal(null, 0.0f, ((PriceState) composer.consume(DimensKey.LOCAL)).divider, composer, 0, 3);
                         } else {
-                            composer.startReplaceGroup(-95525021);
+                            composer.startGroup(-95525021);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Modifier paddedModifier = ComposeHelper.padding(baseModifier, Dimens.contentPadding);
                         HorizontalAlignment horizontalAlignment = Spacing.start;
                         ColumnPolicy columnPolicy = RowColumnImpl.column(Spacing.spacedBy(Dimens.itemSpacing), Alignments.columnStart, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        LocalValues columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         AnimationKeys.INSTANCE.getClass();
                         NodeConstructor nodeConstructor = ComposeKeys.create;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -137,11 +137,11 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         ComposerHelpers.set(columnModifier, setModifier, composer);
                         Alignment.Vertical rowAlignment = Alignments.rowCenter;
                         RowPolicy rowPolicy = SessionRepository.row(Spacing.start, rowAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composer.compoundKey);
+                        LocalValues rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(baseModifier, composer);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -161,7 +161,7 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         }
                         InfoDialog.text(title, new ClubSyncTask(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 0, 0, 131068);
                         WidgetsKt.assetTag(invoiceLine.assetTitle, null, ((AnnouncementState) composer.consume(typographyKey)).body, null, 0L, composer, 0, 26);
-                        composer.endNode();
+                        composer.endGroup(true);
                         String quantityText = invoiceLine.quantity;
                         BigDecimal bigDecimal = new BigDecimal(quantityText);
                         if (bigDecimal.signum() == 0) {
@@ -174,7 +174,7 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         plainString.getClass();
                         InfoDialog.text(HashCombiner.join(AppStrings.localizeNumber(plainString), " \u00b7 ", invoiceLine.assetTitle), null, ((PriceState) composer.consume(DimensKey.LOCAL)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).label, composer, 0, 0, 131066);
                         if (wage + profit + tax > 0) {
-                            composer.startReplaceGroup(1889408741);
+                            composer.startGroup(1889408741);
                             String valueText = AppStrings.formatPrice(invoiceLine.baseAmount, false);
                             String wageText = AppStrings.formatPrice(wage, false);
                             String profitText = AppStrings.formatPrice(profit, false);
@@ -185,44 +185,44 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                             sb.append(taxText);
                             String breakdown = sb.toString();
                             InfoDialog.text(breakdown, null, ((PriceState) composer.consume(DimensKey.LOCAL)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(1889734489);
-                            composer.endReplaceGroup();
+                            composer.startGroup(1889734489);
+                            composer.endGroup(false);
                         }
-                        composer.endNode();
+                        composer.endGroup(true);
                         index = nextIndex;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return unit;
             case 1:
                 long discount = invoice.discount;
                 ContentScope contentScope2 = (ContentScope) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 contentScope2.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (discount > 0) {
-                        composer2.startReplaceGroup(489487092);
+                        composer2.startGroup(489487092);
                         WidgetsKt.labeledValue("\u062a\u062e\u0641\u06cc\u0641", AppStrings.formatPrice(discount, true), null, false, 0L, false, composer2, 6, 60);
                     } else {
-                        composer2.startReplaceGroup(-2005726085);
+                        composer2.startGroup(-2005726085);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     WidgetsKt.labeledValue("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634 \u0627\u0641\u0632\u0648\u062f\u0647", AppStrings.formatPrice(invoice.taxTotal, true), null, false, 0L, false, composer2, 6, 60);
                     WidgetsKt.labeledValue("\u062c\u0645\u0639 \u06a9\u0644", AppStrings.formatPrice(invoice.total, true), null, true, 0L, false, composer2, 3078, 52);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipGroup();
                 }
                 return unit;
             default:
                 ContentScope contentScope3 = (ContentScope) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 contentScope3.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     for (Obligation obligation : (List<Obligation>) invoice.obligations) {
                         String total = obligation.amount;
                         String pending = obligation.pending;
@@ -250,16 +250,16 @@ public final class InvoiceSectionRenderer implements Lambda3 {
                         WidgetsKt.labeledValue("\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647", AppStrings.formatQuantity(settled, unitName, obligationTitle), null, false, ThemeColors.settled(composer3), false, composer3, 6, 44);
                         BigDecimal pendingAmount = DecimalParser.parseOrNull(pending);
                         if ((pendingAmount != null ? pendingAmount.signum() : 0) > 0) {
-                            composer3.startReplaceGroup(807111384);
+                            composer3.startGroup(807111384);
                             WidgetsKt.labeledValue("\u0645\u0646\u062a\u0638\u0631 \u062a\u0627\u06cc\u06cc\u062f", AppStrings.formatQuantity(pending, unitName, obligationTitle), null, false, ThemeColors.pending(composer3), false, composer3, 6, 44);
                         } else {
-                            composer3.startReplaceGroup(-749248043);
+                            composer3.startGroup(-749248043);
                         }
-                        composer3.endReplaceGroup();
+                        composer3.endGroup(false);
                         WidgetsKt.labeledValue("\u0645\u0627\u0646\u062f\u0647", AppStrings.formatQuantity(obligation.remaining, unitName, obligationTitle), null, false, ThemeColors.remaining(composer3), false, composer3, 6, 44);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.skipGroup();
                 }
                 return unit;
         }

@@ -44,7 +44,7 @@ import foundation.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.SetMarketEnabledTask;
 
@@ -79,7 +79,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer1.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
 
                     Modifier theme2 = MaterialTheme.INSTANCE;
@@ -92,7 +92,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy rowColumnMeasurePolicy = RowColumnImpl.rowColumn(Arrangement.spacedBy(dimens), Alignment.start, composer1, 0);
 
-                    long key = composer1.getCompositeKeyHashCode();
+                    long key = composer1.compositeKeyHash;
 
                     int rowKey = Long.hashCode(key);
 
@@ -104,7 +104,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer1.startDefaults();
 
-                    if (composer1.getInserting()) {
+                    if (composer1.inserting) {
                         composer1.createNode(composeUiNodeFactory);
                     } else {
                         composer1.useNode();
@@ -164,10 +164,10 @@ public final class InvoiceContent2 implements Function2 {
                         WidgetsKt.showTimestampRow(obligationLabel, dueText, null, true, 0L, false, composer1, 3072, 52);
                     }
 
-                    composer1.endReplaceGroup();
+                    composer1.endReplaceableGroup(false);
 
 
-                    composer1.endNode();
+                    composer1.endReplaceableGroup(true);
 
 
                 } else {
@@ -180,7 +180,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
 
                     Modifier theme3 = MaterialTheme.INSTANCE;
@@ -193,7 +193,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy rowColumnMeasurePolicy2 = RowColumnImpl.rowColumn(Arrangement.spacedBy(dimens2), Alignment.start, composer2, 0);
 
-                    long key2 = composer2.getCompositeKeyHashCode();
+                    long key2 = composer2.compositeKeyHash;
 
                     int rowKey3 = Long.hashCode(key2);
 
@@ -205,7 +205,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer2.startDefaults();
 
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory3);
                     } else {
                         composer2.useNode();
@@ -237,7 +237,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy headerRowPolicy = SessionRepository.measureRow(Arrangement.horizontalAlignment, middle, composer2, 48);
 
-                    long key3 = composer2.getCompositeKeyHashCode();
+                    long key3 = composer2.compositeKeyHash;
 
                     int headerKey = Long.hashCode(key3);
 
@@ -247,7 +247,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer2.startDefaults();
 
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory3);
                     } else {
                         composer2.useNode();
@@ -280,7 +280,7 @@ public final class InvoiceContent2 implements Function2 {
                     WidgetsKt.showStatusChip(status, null, composer2, 0);
 
 
-                    composer2.endNode();
+                    composer2.endReplaceableGroup(true);
 
 
                     String issueDate = DateFormatter.format(this.invoice.issueDate, false);
@@ -321,7 +321,7 @@ public final class InvoiceContent2 implements Function2 {
                     InfoDialog.text(rateText, null, ((PriceState) composer2.consume(paintChannel2)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFontSettings2, composer2, 0, 0, 131066);
 
 
-                    composer2.endNode();
+                    composer2.endReplaceableGroup(true);
 
 
                 } else {
@@ -334,7 +334,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
 
                     Invoice invoice2 = this.invoice;
@@ -361,7 +361,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
 
                     String text = DateFormatter.format(this.invoice.issueDate, false);
@@ -380,7 +380,7 @@ public final class InvoiceContent2 implements Function2 {
 
                 intValue = ((Integer) intFlag).intValue();
 
-                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
 
                     Modifier theme = MaterialTheme.INSTANCE;
@@ -393,7 +393,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     MeasurePolicy rowColumnMeasurePolicy3 = RowColumnImpl.rowColumn(Arrangement.spacedBy(dimens3), centerVertically, composer5, 48);
 
-                    long key4 = composer5.getCompositeKeyHashCode();
+                    long key4 = composer5.compositeKeyHash;
 
                     int rowKey5 = Long.hashCode(key4);
 
@@ -405,7 +405,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     composer5.startDefaults();
 
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(composeUiNodeFactory7);
                     } else {
                         composer5.useNode();
@@ -451,11 +451,11 @@ public final class InvoiceContent2 implements Function2 {
 
                         resolvedColor = ((PriceState) composer5.consume(paintChannel3)).color;
 
-                        composer5.endReplaceGroup();
+                        composer5.endReplaceableGroup(false);
 
                     } else {
                         composer5.startReplaceableGroup(1269173211);
-                        composer5.endReplaceGroup();
+                        composer5.endReplaceableGroup(false);
                         resolvedColor = ColorPalette.mutedColor;
                     }
 
@@ -464,7 +464,7 @@ public final class InvoiceContent2 implements Function2 {
                     WidgetsKt.showStatusChip(status2, null, composer5, 0);
 
 
-                    composer5.endNode();
+                    composer5.endReplaceableGroup(true);
 
 
                 } else {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -38,19 +38,19 @@ public final class LegActionsContent implements Function3 {
 
     @Override // sd.Function3
     public final Object invoke(Object scopeBox, Object var1, Object changedMask) {
-        Object empty = t2.j_2.a;
+        t2.c_2 empty = t2.j_2.a;
 
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) var1;
+                e0_2 composer = (e0_2) var1;
                 int changedMask2 = (Integer) changedMask;
 
-                if (composer.shouldExecute((changedMask2 & 0x11) != 16, changedMask2 & 1)) {
+                if (composer.P(changedMask2 & 1, (changedMask2 & 0x11) != 16)) {
                     String mapping = (String) nameState.getValue();
-                    Object var11 = composer.rememberedValue();
+                    Object var11 = composer.M();
                     if (var11 == empty) {
                         var11 = new FieldSetter(20, nameState);
-                        composer.updateRememberedValue(var11);
+                        composer.i0(var11);
                     }
 
                     WidgetsKt.textField(mapping, (Function1) var11, "علت رد", null, 0, false, 0, null, null, null, false, 7, null, null, null, composer, 432, 48, 30712);
@@ -60,49 +60,49 @@ public final class LegActionsContent implements Function3 {
 
                     Modifier modifier = v1_2.f(v1_2.d(j3.n_2.b, 1.0F), 52, 0.0F, 2);
 
-                    boolean config = composer.changedInstance(owner);
-                    config |= composer.changedInstance(leg);
-                    Object var21 = composer.rememberedValue();
+                    boolean config = composer.i(owner);
+                    config |= composer.i(leg);
+                    Object var21 = composer.M();
 
                     if (config || var21 == empty) {
                         LegStatusAction action = new LegStatusAction(owner, leg, nameState, numberState, 1);
-                        composer.updateRememberedValue(action);
+                        composer.i0(action);
                         var21 = action;
                     }
 
                     h6_2.b((Function0) var21, modifier, false, shape, colors, null, null, null, LegDraftValidators.rejectButtonContent, composer, 805306416, 484);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) var1;
+                e0_2 composer = (e0_2) var1;
                 int changedMask3 = (Integer) changedMask;
 
-                if (composer.shouldExecute((changedMask3 & 0x11) != 16, changedMask3 & 1)) {
+                if (composer.P(changedMask3 & 1, (changedMask3 & 0x11) != 16)) {
                     String mapping = (String) nameState.getValue();
-                    Object var11 = composer.rememberedValue();
+                    Object var11 = composer.M();
                     if (var11 == empty) {
                         var11 = new FieldSetter(19, nameState);
-                        composer.updateRememberedValue(var11);
+                        composer.i0(var11);
                     }
 
                     WidgetsKt.textField(mapping, (Function1) var11, "شماره پیگیری بانکی (اختیاری)", null, 3, false, 0, null, null, null, false, 7, null, null, null, composer, 25008, 48, 30696);
-                    boolean changed2 = composer.changedInstance(owner);
-                    changed2 |= composer.changedInstance(leg);
-                    Object var21 = composer.rememberedValue();
+                    boolean changed2 = composer.i(owner);
+                    changed2 |= composer.i(leg);
+                    Object var21 = composer.M();
 
                     if (changed2 || var21 == empty) {
                         LegStatusAction action = new LegStatusAction(owner, leg, nameState, numberState, 0);
-                        composer.updateRememberedValue(action);
+                        composer.i0(action);
                         var21 = action;
                     }
 
                     WidgetsKt.primaryButton("ثبت پرداخت", (Function0) var21, null, false, false, composer, 6, 28);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
 
                 return Unit.INSTANCE;

@@ -126,9 +126,9 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                 CampaignContent campaigncontent;
                 LazyListScope listScope = (LazyListScope) obj;
                 clubdialogcontent = new ClubGroupDialogContent((ClubState)cache, loading, (ClubViewModel2)leftMapper, (MutableState)store, 0);
-                s1.j_2.q(listScope, null, new ComposableLambdaImpl(1792869554, true, clubdialogcontent), 3);
+                s1.j_2.q(listScope, null, new d3.g_2(clubdialogcontent, true, 1792869554), 3);
                 campaigncontent = new CampaignContent((ClubState)cache, (ClubViewModel2)leftMapper, (CampaignTarget)campaignState, (MutableState)rateMapper, (MutableState)contractMapper, 0);
-                s1.j_2.q(listScope, null, new ComposableLambdaImpl(-1889613975, true, campaigncontent), 3);
+                s1.j_2.q(listScope, null, new d3.g_2(campaigncontent, true, -1889613975), 3);
                 break;
         }
         return unit;

@@ -6,7 +6,7 @@ import ir.telrorio.vitrine.domain.model.Party;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 
 public final class LegDraftSaver implements Function2
 {

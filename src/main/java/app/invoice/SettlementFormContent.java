@@ -73,7 +73,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
@@ -154,7 +154,7 @@ public final class SettlementFormContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier cardModifier = WidgetsKt.card(LayoutModifiers.fill(LayoutModifiers.padding(
                                 LayoutModifiers.horizontalPadding(Scrolling.verticalScroll(modifier,
                                         Scrolling.rememberScrollState(composer), true), Dimens.screenPadding, 0.0F, 2),
@@ -162,14 +162,14 @@ public final class SettlementFormContent implements Function3 {
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                         MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(
                                 Arrangement.spacedBy(Dimens.spacing), Alignment.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(cardModifier, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
                         // Emits the column node that holds the whole form
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -253,10 +253,10 @@ public final class SettlementFormContent implements Function3 {
                             }
                             SettlementScreensKt.partySection("\u0634\u0628\u0627\u06cc \u0645\u0642\u0635\u062f", payee,
                                     payeeIban, payeeError, onPayeeIban, (Function0) payeeAdd, composer, 221190);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(513839949);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         AssetType selectedType = ((LegDraft) draft.getValue()).asset;
                         String selectedTypeId = selectedType != null ? selectedType.id : null;
@@ -278,7 +278,7 @@ public final class SettlementFormContent implements Function3 {
                                     ((AnnouncementState) composer.consume(AnnouncementKey.current)).hintStyle,
                                     composer, 0, 0, 131066);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         AssetType currentType = ((LegDraft) draft.getValue()).asset;
                         if (currentType != null && !currentType.isMoney()) {
                             composer.startReplaceGroup(514303647);
@@ -338,14 +338,14 @@ public final class SettlementFormContent implements Function3 {
                                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                                 MeasurePolicy rowPolicy = SessionRepository.measurePolicy(Arrangement.start,
                                         centerVertically, composer, 48);
-                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                                 UiNode.Companion.getClass();
                                 NodeFactory rowFactory = UiNodeSetters.factory;
                                 // Emits the row with the item total and the live-rate button
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
@@ -395,13 +395,13 @@ public final class SettlementFormContent implements Function3 {
                                 }
                                 DividerKt.button((Function0) fetchAction, null, !(Boolean) buttonLoadingState.getValue(),
                                         null, null, null, ComposableSingletons.fetchRateContent, composer, 805306368, 506);
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.end(true);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(515717805);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1230340804);
                             String amount = ((LegDraft) draft.getValue()).quantity;
@@ -412,7 +412,7 @@ public final class SettlementFormContent implements Function3 {
                             }
                             WidgetsKt.numberField(amount, (Function1) amountUpdate, "\u0645\u0628\u0644\u063a", null, null,
                                     (String) ((Map) details.getValue()).get("quantity"), null, composer, 432, 88);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         String note = ((LegDraft) draft.getValue()).note;
                         String noteError = (String) ((Map) details.getValue()).get("note");
@@ -431,7 +431,7 @@ public final class SettlementFormContent implements Function3 {
                         }
                         WidgetsKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0642\u0644\u0645", (Function0) confirmAction,
                                 null, false, false, composer, 6, 28);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,7 +448,7 @@ public final class SettlementFormContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier listModifier = WidgetsKt.card(LayoutModifiers.fill(
                                 LayoutModifiers.horizontalPadding(modifier, Dimens.screenPadding, 0.0F, 2),
                                 LayoutModifiers.FULL));

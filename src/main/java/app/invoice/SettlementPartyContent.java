@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import app.node.AnimationKeys;
 import app.node.ComposeKeys;
 import app.node.CompositionLocal;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.sync.CharacteristicSet;
 import app.text.AppStrings;
@@ -50,7 +50,7 @@ public final class SettlementPartyContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String str = null;
                     Party party = this.party;
                     if (party != null) {
@@ -69,19 +69,19 @@ public final class SettlementPartyContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Party party2 = this.party;
                     if (party2.invoiceCount > 0L) {
                         composer2.startReplaceGroup(609710763);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
                         MeasurePolicy measurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(MaterialTheme.base, composer2);
                         AnimationKeys.instance.getClass();
                         CompositionLocal compositionLocal = ComposeKeys.factory;
                         composer2.startNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.inserting) {
                             composer2.createNode(compositionLocal);
                         } else {
                             composer2.useNode();
@@ -112,11 +112,11 @@ public final class SettlementPartyContent implements Function2 {
                         TextStyle fontSettings = ((AnnouncementState) composer2.consume(setMarketEnabledTask)).primaryStyle;
                         BasicTextKt.text(formatted, null, 0L, 0L, CharacteristicSet.emphasized, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer2, 1572864, 0, 131006);
                         BasicTextKt.text(AppStrings.localizeDigits(String.valueOf(party2.invoiceCount)).concat(" \u0641\u0627\u06a9\u062a\u0648\u0631"), null, ((PriceState) composer2.consume(DimensKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer2.consume(setMarketEnabledTask)).secondaryStyle, composer2, 0, 0, 131066);
-                        composer2.endNode();
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1721532534);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();

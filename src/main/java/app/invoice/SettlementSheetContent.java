@@ -8,7 +8,7 @@ import app.compose.DividerKt;
 
 import app.core.Unit;
 import app.icons.MediaTypes;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
@@ -33,17 +33,17 @@ public final class SettlementSheetContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Function0 function0 = this.sheetState;
                     if (function0 != null) {
                         composer.startReplaceGroup(-610364562);
                         Brush content = ComposableLambdas.lambda(838586879, new ShopActionLambda(this.title, 5), composer);
                         DividerKt.iconAction(function0, null, false, null, null, content, composer, 1572864, 62);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-610361016);
                         ActionButton.show(MediaTypes.fallbackIcon(), null, null, 0L, composer, 48, 12);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SettlementSheetContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Brush content2 = ComposableLambdas.lambda(280197927, new TextComposable(this.title, 2), composer2);
                     DividerKt.textAction(this.sheetState, null, false, null, null, null, null, null, content2, composer2, 805306368, 510);
                 } else {

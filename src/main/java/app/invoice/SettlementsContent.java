@@ -21,7 +21,7 @@ import app.compose.h6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -35,90 +35,90 @@ public final class SettlementsContent implements Function2 {
 
     @Override // sd.Function2
     public final Object invoke(Object a, Object b) {
-        Object empty = t2.j_2.a;
+        t2.c_2 empty = t2.j_2.a;
         Object target = this.target;
         int i = this.index;
 
         switch (this.kind) {
             case 0: {
                 PortfolioViewModel viewModel = (PortfolioViewModel) target;
-                Composer composer = (Composer) a;
+                e0_2 composer = (e0_2) a;
                 int changed = (Integer) b;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean flag = composer.changedInstance(viewModel);
-                    flag |= composer.changed(i);
-                    Object state = composer.rememberedValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean flag = composer.i(viewModel);
+                    flag |= composer.e(i);
+                    Object state = composer.M();
 
                     if (flag || state == empty) {
                         state = new IndexedAction(i, 3, viewModel);
-                        composer.updateRememberedValue(state);
+                        composer.i0(state);
                     }
                     h6_2.h((Function0) state, null, false, null, null, LegDraftValidators.rule, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) target;
-                Composer composer = (Composer) a;
+                e0_2 composer = (e0_2) a;
                 SettlementScreensKt.legList(list, i, composer, t2.p_2.B(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 s1.k_2 provider = (s1.k_2) target;
-                Composer composer = (Composer) a;
+                e0_2 composer = (e0_2) a;
                 int changed = (Integer) b;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     u1.i interval = provider.b.c.c(i);
                     ((s1.g_2) interval.c).c.p(provider.c, i - interval.a, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 t1.h_2 provider = (t1.h_2) target;
-                Composer composer = (Composer) a;
+                e0_2 composer = (e0_2) a;
                 int changed = (Integer) b;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     u1.i interval = provider.b.d.c(i);
-                    ComposableLambda content = ((t1.f_2) interval.c).c;
+                    d3.g_2 content = ((t1.f_2) interval.c).c;
                     content.invoke(t1.i.a, i - interval.a, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 SaleViewModel viewModel = (SaleViewModel) target;
-                Composer composer = (Composer) a;
+                e0_2 composer = (e0_2) a;
                 int changed = (Integer) b;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean flag = composer.changedInstance(viewModel);
-                    flag |= composer.changed(i);
-                    Object state = composer.rememberedValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean flag = composer.i(viewModel);
+                    flag |= composer.e(i);
+                    Object state = composer.M();
 
                     if (flag || state == empty) {
                         state = new IndexedAction(i, 4, viewModel);
-                        composer.updateRememberedValue(state);
+                        composer.i0(state);
                     }
                     h6_2.h((Function0) state, null, false, null, null, InvoiceScreenKt.actionIcon, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Integer filled = (Integer) target;
-                Composer composer = (Composer) a;
+                e0_2 composer = (e0_2) a;
                 int changed = (Integer) b;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon;
 
                     if (i <= (filled != null ? filled.intValue() : 0)) {
@@ -163,16 +163,16 @@ public final class SettlementsContent implements Function2 {
                     String s = AppStrings.localize(i + " \u0633\u062a\u0627\u0631\u0647");
                     long c;
                     if (i <= (filled != null ? filled.intValue() : 0)) {
-                        composer.startReplaceGroup(1917127841);
+                        composer.Y(1917127841);
                         c = ThemeColors.accentColor(composer);
                     } else {
-                        composer.startReplaceGroup(1917129098);
+                        composer.Y(1917129098);
                         c = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     c3_2.b(icon, s, null, c, composer, 0, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }

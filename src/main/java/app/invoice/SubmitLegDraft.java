@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import androidx.compose.runtime.MutableState;
 import app.theme.ZoomController;
 

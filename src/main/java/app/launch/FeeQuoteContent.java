@@ -5,7 +5,7 @@
  */
 package app.launch;
 
-import androidx.compose.runtime.Composer;
+import app.compose.ComposeContext;
 import app.compose.LocalsProvider;
 import androidx.compose.runtime.State;
 import app.theme.OfflineBannerKt;
@@ -36,7 +36,7 @@ public final class FeeQuoteContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int changed = (Integer) obj2;
                 int keep = MainActivity.DEFAULT_MODE;
                 // The second argument is false when the low two bits of changed equal 2, as for
@@ -49,7 +49,7 @@ public final class FeeQuoteContent implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     FeeQuote quote = (FeeQuote) this.state.getValue();
@@ -63,7 +63,7 @@ public final class FeeQuoteContent implements Function2 {
                         composer2.startReplaceGroup(1401482662);
                         InfoDialog.show("تعرفه ثبت ".concat(AppStrings.formatPrice(quote2.fee, true)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ import dd.a0_2;
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.SmsEstimate;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -62,12 +62,12 @@ public final class EstimateContent implements Function2 {
                     String label = (String) this.label;
                     MutableState secondaryAction = (MutableState) this.secondaryAction;
                     MutableState trailing = (MutableState) this.trailing;
-                    Composer composer = (Composer) o;
+                    e0_2 composer = (e0_2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         WidgetsKt.showPendingSpinner(false, d3.m_2.d(-93684833, new ProductActionContent(enabled, payload, label, secondaryAction, trailing), composer), composer, 48, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return a0_2.a;
                 }
@@ -77,7 +77,7 @@ public final class EstimateContent implements Function2 {
                     sd.a_2 label = (sd.a_2) this.label;
                     sd.a_2 secondaryAction = (sd.a_2) this.secondaryAction;
                     HomeViewModel trailing = (HomeViewModel) this.trailing;
-                    Composer composer = (Composer) o;
+                    e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(1);
                     PriceChartKt.PriceDetail(payload, label, enabled, secondaryAction, trailing, composer, changed);
@@ -89,7 +89,7 @@ public final class EstimateContent implements Function2 {
                     sd.a_2 label = (sd.a_2) this.label;
                     Function2 secondaryAction = (Function2) this.secondaryAction;
                     Function2 trailing = (Function2) this.trailing;
-                    Composer composer = (Composer) o;
+                    e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(385);
                     SmsPanelScreenKt.SmsPanelContent(payload, enabled, label, secondaryAction, trailing, composer, changed);

@@ -15,7 +15,7 @@ import i1.y_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -58,45 +58,45 @@ public final class LoginScreenContent implements Function3 {
             case 0:
                 {
                     PaddingValues boxScope = (PaddingValues) o;
-                    Composer composer = (Composer) o1;
+                    e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(boxScope) ? 4 : 2;
+                        changed |= composer.g(boxScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 19) != 18)) {
                         q1.b_2.a(q1.b_2.u(j3.n_2.b, boxScope).then(v1_2.c), null, d3.m_2.d(-497592705, new LoginScreenContent(modifier, dispatcher, phoneNumber, usePassword, loginState, contentModifier, callback, 1), composer), composer, 3072, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return a0_2.a;
                 }
             default:
                 {
                     BoxWithConstraintsScope measure = (BoxWithConstraintsScope) o;
-                    Composer composer = (Composer) o1;
+                    e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     measure.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(measure) ? 4 : 2;
+                        changed |= composer.g(measure) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 19) != 18)) {
                         Modifier materialTheme = j3.n_2.b;
                         Modifier scrolled = k1.n_2.q(v1_2.d(materialTheme, 1.0f), k1.n_2.p(composer), true);
                         Density constraint = measure.a;
                         long size = measure.b;
                         Modifier sized = q1.b_2.w(v1_2.f(scrolled, f5.a_2.c(size) ? constraint.z0(f5.a_2.g(size)) : Float.POSITIVE_INFINITY, 0.0f, 2), Dimens.horizontalPadding, Dimens.verticalPadding);
                         MeasurePolicy column = q1.u_2.a(q1.i.e, j3.b_2.r, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier composed = j3.a_2.c(sized, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 ctor = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(ctor);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(ctor);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(column, i4.g_2.f, composer);
                         t2.p_2.z(compositionContext, i4.g_2.e, composer);
@@ -125,22 +125,22 @@ public final class LoginScreenContent implements Function3 {
                         k3.m_2.a.getClass();
                         k3.e_2 visualTransformation = k3.l_2.f;
                         Modifier inputModifier = o3.d_2.j(materialTheme, modifier);
-                        boolean phoneChanged = composer.changed(phoneNumber);
+                        boolean phoneChanged = composer.g(phoneNumber);
                         EventSink dispatcher = this.dispatcher;
-                        boolean dirty = phoneChanged | composer.changedInstance(dispatcher);
-                        Object lambda = composer.rememberedValue();
+                        boolean dirty = phoneChanged | composer.i(dispatcher);
+                        Object lambda = composer.M();
                         if (dirty || lambda == t2.j_2.a) {
                             lambda = new TextChangeHandler(dispatcher, phoneNumber, 1);
-                            composer.updateRememberedValue(lambda);
+                            composer.i0(lambda);
                         }
                         WidgetsKt.showLabeledField(str, (Function1) lambda, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", inputModifier, 4, false, 0, null, str2, str3, false, i5, visualTransformation, null, null, composer, 24960, 0, 25824);
                         boolean usePasswordValue = (Boolean) usePassword.getValue();
                         h1.u0_2 mutable = p0_2.d(i1.e_2.u(200, 6, null), 2);
                         i1.t_2 period = y_2.a;
                         z_2.d(usePasswordValue, null, mutable.a(p0_2.c(i1.e_2.u(250, 2, period), 14)), p0_2.e(i1.e_2.u(150, 6, null), 2).a(p0_2.h(i1.e_2.u(200, 2, period), 14)), null, d3.m_2.d(-378547635, new InvoiceFormContent(contentModifier, dispatcher, callback, loginState, usePassword, 4), composer), composer, 1572870);
-                        composer.endNode();
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return a0_2.a;
                 }

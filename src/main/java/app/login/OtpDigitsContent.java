@@ -23,7 +23,7 @@ import q1.v1_2;
 
 import q3.z_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
@@ -65,31 +65,31 @@ public final class OtpDigitsContent implements Function3 {
             case 0:
                 {
                     Function2 scope = (Function2) o;
-                    Composer composer = (Composer) o1;
+                    e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         Arrangement.Horizontal horizontal = q1.i.a;
                         Arrangement.HorizontalOrVertical vertical = q1.i.g(Dimens.itemSpacing);
                         Modifier modifier = v1_2.d(materialTheme, 1.0f);
                         MeasurePolicy columnScope = q1_2.a(vertical, j3.b_2.o, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier composed = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 ctor = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(ctor);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(ctor);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(columnScope, i4.g_2.f, composer);
                         t2.p_2.z(compositionContext, i4.g_2.e, composer);
                         t2.p_2.z(hashCode, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(composed, i4.g_2.d, composer);
-                        composer.startReplaceGroup(-1668822873);
+                        composer.Y(-1668822873);
                         // One box per digit; the box at the cursor position gets a thicker border
                         for (int i5 = 0; i5 < 5; i5++) {
                             String code = this.code;
@@ -102,17 +102,17 @@ public final class OtpDigitsContent implements Function3 {
                             boolean z = i5 == code.length();
                             long j;
                             if (isError) {
-                                composer.startReplaceGroup(1130020858);
+                                composer.Y(1130020858);
                                 j = SchemeColors.error(((ColorScheme) composer.consume(h1_2.a)));
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else if (z) {
-                                composer.startReplaceGroup(1130023100);
+                                composer.Y(1130023100);
                                 j = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
-                                composer.startReplaceGroup(1130025340);
+                                composer.Y(1130025340);
                                 j = SchemeColors.outline(((ColorScheme) composer.consume(h1_2.a)));
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             if (!(1.0f > 0.0f)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -126,16 +126,16 @@ public final class OtpDigitsContent implements Function3 {
                             SolidColor colorPainter = q3.o0_2.create(j);
                             Modifier modifier2 = border.then(new k1.t_2(f, colorPainter, shape));
                             MeasurePolicy density = q1.o_2.d(j3.b_2.j, false);
-                            int key = Long.hashCode(composer.getCompositeKeyHashCode());
+                            int key = Long.hashCode(composer.T);
                             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                             Modifier composed2 = j3.a_2.c(modifier2, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 ctor2 = i4.g_2.b;
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(ctor2);
+                            composer.b0();
+                            if (composer.S) {
+                                composer.l(ctor2);
                             } else {
-                                composer.useNode();
+                                composer.l0();
                             }
                             t2.p_2.z(density, i4.g_2.f, composer);
                             t2.p_2.z(context, i4.g_2.e, composer);
@@ -143,56 +143,56 @@ public final class OtpDigitsContent implements Function3 {
                             t2.p_2.v(composer, i4.g_2.h);
                             t2.p_2.z(composed2, i4.g_2.d, composer);
                             l8_2.b(valueOf, null, 0L, n0.d_2.r(24), x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.digitTextStyle, composer, 1597440, 0, 130990);
-                            composer.endNode();
+                            composer.q(true);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             case 1:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         if (isError) {
-                            composer.startReplaceGroup(1726290502);
+                            composer.Y(1726290502);
                             f6_2.a(v1_2.i(materialTheme, 22), SchemeColors.onPrimary(((ColorScheme) composer.consume(h1_2.a))), 2, 0L, 0, 0.0f, composer, 390, 56);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(1856806068);
+                            composer.Y(1856806068);
                             FontWeight characteristic = x4.s_2.l;
                             l8_2.b(code, null, 0L, 0L, characteristic, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             default:
                 {
                     RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
+                    e0_2 composer = (e0_2) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         long j;
                         if (isError) {
-                            composer.startReplaceGroup(-1854530363);
+                            composer.Y(-1854530363);
                             j = SchemeColors.error(((ColorScheme) composer.consume(h1_2.a)));
                         } else {
-                            composer.startReplaceGroup(-1854529177);
+                            composer.Y(-1854529177);
                             j = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         l8_2.b(code, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }

@@ -14,7 +14,7 @@ import app.compose.l8_2;
 
 import q1.v1_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -39,11 +39,11 @@ public final class PaymentActionContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit result;
       String text;
-      Composer composer;
+      e0_2 composer;
       int changed;
       switch(this.kind) {
          case 0:
-            composer = (Composer)composerArg;
+            composer = (e0_2)composerArg;
             ((Integer)changedArg).getClass();
             changed = t2.p_2.B(1);
             text = this.label;
@@ -52,64 +52,64 @@ public final class PaymentActionContent implements Function2 {
             result = a0_2.a;
             break;
          case 1:
-            composer = (Composer)composerArg;
+            composer = (e0_2)composerArg;
             changed = (Integer)changedArg;
-            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(composer.P(changed & 1, (changed & 3) != 2)) {
                long color;
                if(ed.j_2.l0(new String[]{"cancel", "revert", "reject"}).contains(this.action)) {
-                  composer.startReplaceGroup(104476665);
+                  composer.Y(104476665);
                   color = SchemeColors.error(((ColorScheme)composer.consume(h1_2.a)));
-                  composer.endReplaceGroup();
+                  composer.q(false);
                } else {
-                  composer.startReplaceGroup(104477215);
-                  composer.endReplaceGroup();
+                  composer.Y(104477215);
+                  composer.q(false);
                   color = q3.t_2.g;
                }
 
                l8_2.b(this.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             result = a0_2.a;
             break;
          case 2:
-            composer = (Composer)composerArg;
+            composer = (e0_2)composerArg;
             changed = (Integer)changedArg;
-            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(composer.P(changed & 1, (changed & 3) != 2)) {
                long color;
                if(this.action != null) {
-                  composer.startReplaceGroup(-2011604148);
+                  composer.Y(-2011604148);
                   color = SchemeColors.error(((ColorScheme)composer.consume(h1_2.a)));
-                  composer.endReplaceGroup();
+                  composer.q(false);
                } else {
-                  composer.startReplaceGroup(-2011603598);
-                  composer.endReplaceGroup();
+                  composer.Y(-2011603598);
+                  composer.q(false);
                   color = q3.t_2.g;
                }
 
                l8_2.b(this.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             result = a0_2.a;
             break;
          default:
-            composer = (Composer)composerArg;
+            composer = (e0_2)composerArg;
             changed = (Integer)changedArg;
-            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if(composer.P(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
-               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               int hashCode = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                i4.h_2.c.getClass();
                i4.f_2 factory = i4.g_2.b;
-               composer.startReusableNode();
-               if(composer.getInserting()) {
-                  composer.createNode(factory);
+               composer.b0();
+               if(composer.S) {
+                  composer.l(factory);
                } else {
-                  composer.useNode();
+                  composer.l0();
                }
 
                t2.p_2.z(measurePolicy, i4.g_2.f, composer);
@@ -119,21 +119,21 @@ public final class PaymentActionContent implements Function2 {
                t2.p_2.z(modifier, i4.g_2.d, composer);
                text = this.label;
                if(text != null) {
-                  composer.startReplaceGroup(-540165441);
+                  composer.Y(-540165441);
                   LabelKt.Label(text, null, n3.g_2.b(v1_2.c, x1.e_2.a), g4.h_2.a, composer, 1572912);
-                  composer.endReplaceGroup();
+                  composer.q(false);
                } else {
                   // no label: show the first character of the trimmed action instead
-                  composer.startReplaceGroup(-540036078);
+                  composer.Y(-540036078);
                   String initial = be.j_2.X0(be.j_2.Z0(this.action).toString(), 1);
                   TextStyle style = ((Typography)composer.consume(c9_2.a)).getTitleMedium();
                   l8_2.b(initial, null, SchemeColors.onPrimaryContainer(((ColorScheme)composer.consume(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                  composer.endReplaceGroup();
+                  composer.q(false);
                }
 
-               composer.endNode();
+               composer.q(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.S();
             }
 
             result = a0_2.a;

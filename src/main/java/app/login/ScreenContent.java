@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import r2.j_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     sd.a_2 extra = (sd.a_2) this.extra;
                     sd.a_2 tertiary = (sd.a_2) this.tertiary;
                     LoginViewModel content = (LoginViewModel) this.content;
-                    Composer composer = (Composer) o;
+                    e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(1);
                     LoginScreens.showOtpScreen(primary, enabled, secondary, this.changedFlags, action, extra, tertiary, content, composer, changed);
@@ -95,12 +95,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposableLambda primary = (ComposableLambda) this.primary;
+                    d3.g_2 primary = (d3.g_2) this.primary;
                     Modifier secondary = (Modifier) this.secondary;
                     Function2 extra = (Function2) this.extra;
                     w3_2 tertiary = (w3_2) this.tertiary;
                     PaddingValues content = (PaddingValues) this.content;
-                    Composer composer = (Composer) o;
+                    e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
                     b4_2.b(primary, action, secondary, extra, enabled, tertiary, content, composer, changed);
@@ -108,12 +108,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposableLambda primary = (ComposableLambda) this.primary;
-                    ComposableLambda secondary = (ComposableLambda) this.secondary;
-                    ComposableLambda tertiary = (ComposableLambda) this.tertiary;
+                    d3.g_2 primary = (d3.g_2) this.primary;
+                    d3.g_2 secondary = (d3.g_2) this.secondary;
+                    d3.g_2 tertiary = (d3.g_2) this.tertiary;
                     Function2 content = (Function2) this.content;
                     sd.a_2 extra = (sd.a_2) this.extra;
-                    Composer composer = (Composer) o;
+                    e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
                     j5_2.c(primary, secondary, tertiary, content, enabled, action, extra, composer, changed);
@@ -125,8 +125,8 @@ public final class ScreenContent implements Function2 {
                     r2.q_2 secondary = (r2.q_2) this.secondary;
                     Alignment extra = (Alignment) this.extra;
                     Function3 tertiary = (Function3) this.tertiary;
-                    ComposableLambda content = (ComposableLambda) this.content;
-                    Composer composer = (Composer) o;
+                    d3.g_2 content = (d3.g_2) this.content;
+                    e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
                     j_2.b(enabled, action, primary, secondary, extra, tertiary, content, composer, changed);

@@ -11,7 +11,7 @@ import java.util.Set;
 import api.ApiCalls;
 import backicons.BackIcons;
 import bundles.ActivityUtils;
-import androidx.compose.runtime.Composer;
+import composing.Composer;
 import containers.ErrorMapUtils;
 import kotlin.collections.ArrayDeque;
 import context.AppContext;
@@ -296,7 +296,7 @@ public final class ActivityPeriod implements Function2 {
             case 12:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     InfoDialog.show("فاکتور جدید", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ActivityPeriod implements Function2 {
             case 13:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ActionButton.show(ButtonLabels.label(), "حذف ردیف", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ActivityPeriod implements Function2 {
             case 14:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ActionButton.show(AppContext.arrowForward(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ActivityPeriod implements Function2 {
             case 15:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     InfoDialog.show("فاکتور فروش", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ActivityPeriod implements Function2 {
             case 16:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     InfoDialog.show("فروش کالا به مشتری یا همکار", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ActivityPeriod implements Function2 {
             case 17:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ActionButton.show(BackIcons.icon(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ActivityPeriod implements Function2 {
             case 18:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     InfoDialog.show("فاکتور خرید", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ActivityPeriod implements Function2 {
             case 19:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     ActionButton.show(CustomIcons.more(), "بیشتر", null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ActivityPeriod implements Function2 {
             case 20:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     InfoDialog.show("خرید از بنکدار یا فروشنده", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ActivityPeriod implements Function2 {
             case 21:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ActionButton.show(MediaTypes.icon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ActivityPeriod implements Function2 {
             case 22:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ActionButton.show(PdfIcons.icon(), "اشتراک PDF", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ActivityPeriod implements Function2 {
             case 23:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     InfoDialog.show("چاپ فاکتور", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ActivityPeriod implements Function2 {
             case 24:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     ImageVector imageVector = CustomIcons.printIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -472,7 +472,7 @@ public final class ActivityPeriod implements Function2 {
             case 25:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : flag, intValue14 & 1)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : flag)) {
                     InfoDialog.show("اشتراک PDF", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class ActivityPeriod implements Function2 {
             case 26:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute((intValue15 & 3) != 2 ? true : flag, intValue15 & 1)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : flag)) {
                     ActionButton.show(PdfIcons.icon(), null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class ActivityPeriod implements Function2 {
             case 27:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute((intValue16 & 3) != 2 ? true : flag, intValue16 & 1)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : flag)) {
                     InfoDialog.show("ابطال فاکتور", null, ((PriceState) composer16.consume(DimensKey.KEY)).amount, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262138);
                 } else {
                     composer16.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ActivityPeriod implements Function2 {
             case 28:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     ImageVector personIcon = ScaffoldKt.personIcon;
                     if (personIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -539,7 +539,7 @@ public final class ActivityPeriod implements Function2 {
             default:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute((intValue18 & 3) != 2 ? true : flag, intValue18 & 1)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : flag)) {
                     ActionButton.show(AppContext.arrowForward(), "شخص جدید", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();

@@ -30,53 +30,53 @@ public final class FormRouteContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer = (t2.e0_2) obj;
+                if (composer.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     kotlin.reflect.KClass kClass = td.w_2.a(ProductFormRoute.class);
                     NavBackStackEntry backStackEntry = resolver;
                     String str = ((ProductFormRoute) o0.i.H(backStackEntry, kClass)).id;
                     NavController navController = navigator;
-                    boolean changed = composer.changedInstance(navController);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.i(navController);
+                    Object remembered = composer.M();
                     if (changed || remembered == t2.j_2.a) {
                         remembered = new NavigationAction(navController, 23);
-                        composer.updateRememberedValue(remembered);
+                        composer.i0(remembered);
                     }
                     ProductFormComponents.ProductEditorScreen(str, (sd.a_2) remembered, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer2 = (t2.e0_2) obj;
+                if (composer2.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     kotlin.reflect.KClass kClass2 = td.w_2.a(SettlementFormRoute.class);
                     NavBackStackEntry backStackEntry2 = resolver;
                     String str2 = ((SettlementFormRoute) o0.i.H(backStackEntry2, kClass2)).id;
                     NavController navController2 = navigator;
-                    boolean changed2 = composer2.changedInstance(navController2);
-                    Object remembered2 = composer2.rememberedValue();
+                    boolean changed2 = composer2.i(navController2);
+                    Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == t2.j_2.a) {
                         remembered2 = new RouteAction(navController2, 1);
-                        composer2.updateRememberedValue(remembered2);
+                        composer2.i0(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
-                    boolean changed3 = composer2.changedInstance(navController2);
-                    Object remembered3 = composer2.rememberedValue();
+                    boolean changed3 = composer2.i(navController2);
+                    Object remembered3 = composer2.M();
                     if (changed3 || remembered3 == t2.j_2.a) {
                         remembered3 = new RouteSelectionHandler(navController2, 5);
-                        composer2.updateRememberedValue(remembered3);
+                        composer2.i0(remembered3);
                     }
                     Function1 function1 = (Function1) remembered3;
-                    boolean changed4 = composer2.changedInstance(navController2);
-                    Object remembered4 = composer2.rememberedValue();
+                    boolean changed4 = composer2.i(navController2);
+                    Object remembered4 = composer2.M();
                     if (changed4 || remembered4 == t2.j_2.a) {
                         remembered4 = new RouteAction(navController2, 2);
-                        composer2.updateRememberedValue(remembered4);
+                        composer2.i0(remembered4);
                     }
                     SettlementScreensKt.newSettlement(str2, function0, function1, (Function0) remembered4, null, composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import app.actions4.MainActions;
 import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.ui.AppStrings;
 
 public final class NavGraphContent implements Function4 {

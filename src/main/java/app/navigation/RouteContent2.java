@@ -32,76 +32,76 @@ public final class RouteContent2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer = (t2.e0_2) obj;
+                if (composer.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController = navigator;
-                    boolean changed = composer.changedInstance(navController);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.i(navController);
+                    Object remembered = composer.M();
                     if (changed || remembered == t2.j_2.a) {
                         remembered = new RouteAction(navController, 3);
-                        composer.updateRememberedValue(remembered);
+                        composer.i0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    boolean changed2 = composer.changedInstance(navController);
-                    Object remembered2 = composer.rememberedValue();
+                    boolean changed2 = composer.i(navController);
+                    Object remembered2 = composer.M();
                     if (changed2 || remembered2 == t2.j_2.a) {
                         remembered2 = new RouteSelectionHandler(navController, 6);
-                        composer.updateRememberedValue(remembered2);
+                        composer.i0(remembered2);
                     }
                     MarketCommentsKt.CommentsScreen((sd.a_2) function0, (Function1) remembered2, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer2 = (t2.e0_2) obj;
+                if (composer2.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController2 = navigator;
-                    boolean changed3 = composer2.changedInstance(navController2);
-                    Object remembered3 = composer2.rememberedValue();
+                    boolean changed3 = composer2.i(navController2);
+                    Object remembered3 = composer2.M();
                     if (changed3 || remembered3 == t2.j_2.a) {
                         remembered3 = new NavigationAction(navController2, 22);
-                        composer2.updateRememberedValue(remembered3);
+                        composer2.i0(remembered3);
                     }
                     Function0 function02 = (Function0) remembered3;
-                    boolean changed4 = composer2.changedInstance(navController2);
-                    Object remembered4 = composer2.rememberedValue();
+                    boolean changed4 = composer2.i(navController2);
+                    Object remembered4 = composer2.M();
                     if (changed4 || remembered4 == t2.j_2.a) {
                         remembered4 = new RouteContent2(navController2, 4);
-                        composer2.updateRememberedValue(remembered4);
+                        composer2.i0(remembered4);
                     }
                     ChatScreensKt.CustomerMessagesScreen(function02, (Function2) remembered4, null, composer2, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer3 = (t2.e0_2) obj;
+                if (composer3.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController3 = navigator;
-                    boolean changed5 = composer3.changedInstance(navController3);
-                    Object remembered5 = composer3.rememberedValue();
+                    boolean changed5 = composer3.i(navController3);
+                    Object remembered5 = composer3.M();
                     if (changed5 || remembered5 == t2.j_2.a) {
                         remembered5 = new NavigationAction(navController3, 24);
-                        composer3.updateRememberedValue(remembered5);
+                        composer3.i0(remembered5);
                     }
                     Function0 function03 = (Function0) remembered5;
-                    boolean changed6 = composer3.changedInstance(navController3);
-                    Object remembered6 = composer3.rememberedValue();
+                    boolean changed6 = composer3.i(navController3);
+                    Object remembered6 = composer3.M();
                     if (changed6 || remembered6 == t2.j_2.a) {
                         remembered6 = new RouteSelectionHandler(navController3, 4);
-                        composer3.updateRememberedValue(remembered6);
+                        composer3.i0(remembered6);
                     }
                     Function1 function12 = (Function1) remembered6;
-                    boolean changed7 = composer3.changedInstance(navController3);
-                    Object remembered7 = composer3.rememberedValue();
+                    boolean changed7 = composer3.i(navController3);
+                    Object remembered7 = composer3.M();
                     if (changed7 || remembered7 == t2.j_2.a) {
                         remembered7 = new NavigationAction(navController3, 25);
-                        composer3.updateRememberedValue(remembered7);
+                        composer3.i0(remembered7);
                     }
                     PartyScreensKt.showPartyListScreen(function03, function12, (Function0) remembered7, null, composer3, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.S();
                 }
                 return unit;
             case 3:
@@ -116,70 +116,70 @@ public final class RouteContent2 implements Function2 {
                 navigator.navigate(chatRoute);
                 return unit;
             case 5:
-                Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer4 = (t2.e0_2) obj;
+                if (composer4.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController4 = navigator;
-                    boolean changed8 = composer4.changedInstance(navController4);
-                    Object remembered8 = composer4.rememberedValue();
+                    boolean changed8 = composer4.i(navController4);
+                    Object remembered8 = composer4.M();
                     if (changed8 || remembered8 == t2.j_2.a) {
                         remembered8 = new NavigationAction(navController4, 27);
-                        composer4.updateRememberedValue(remembered8);
+                        composer4.i0(remembered8);
                     }
                     SmsPanelScreenKt.SmsPanelScreen((sd.a_2) remembered8, null, composer4, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.S();
                 }
                 return unit;
             case 6:
-                Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer5 = (t2.e0_2) obj;
+                if (composer5.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController5 = navigator;
-                    boolean changed9 = composer5.changedInstance(navController5);
-                    Object remembered9 = composer5.rememberedValue();
+                    boolean changed9 = composer5.i(navController5);
+                    Object remembered9 = composer5.M();
                     if (changed9 || remembered9 == t2.j_2.a) {
                         remembered9 = new NavigationAction(navController5, 29);
-                        composer5.updateRememberedValue(remembered9);
+                        composer5.i0(remembered9);
                     }
                     Function0 function04 = (Function0) remembered9;
-                    boolean changed10 = composer5.changedInstance(navController5);
-                    Object remembered10 = composer5.rememberedValue();
+                    boolean changed10 = composer5.i(navController5);
+                    Object remembered10 = composer5.M();
                     if (changed10 || remembered10 == t2.j_2.a) {
                         remembered10 = new RouteAction(navController5, 0);
-                        composer5.updateRememberedValue(remembered10);
+                        composer5.i0(remembered10);
                     }
                     StoriesScreenKt.StoriesScreen(function04, (Function0) remembered10, null, composer5, 0);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.S();
                 }
                 return unit;
             case 7:
-                Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer6 = (t2.e0_2) obj;
+                if (composer6.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController6 = navigator;
-                    boolean changed11 = composer6.changedInstance(navController6);
-                    Object remembered11 = composer6.rememberedValue();
+                    boolean changed11 = composer6.i(navController6);
+                    Object remembered11 = composer6.M();
                     if (changed11 || remembered11 == t2.j_2.a) {
                         remembered11 = new NavigationAction(navController6, 28);
-                        composer6.updateRememberedValue(remembered11);
+                        composer6.i0(remembered11);
                     }
                     VaultScreensKt.StatisticsScreen((sd.a_2) remembered11, null, composer6, 0);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.S();
                 }
                 return unit;
             default:
-                Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                t2.e0_2 composer7 = (t2.e0_2) obj;
+                if (composer7.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     NavController navController7 = navigator;
-                    boolean changed12 = composer7.changedInstance(navController7);
-                    Object remembered12 = composer7.rememberedValue();
+                    boolean changed12 = composer7.i(navController7);
+                    Object remembered12 = composer7.M();
                     if (changed12 || remembered12 == t2.j_2.a) {
                         remembered12 = new NavigationAction(navController7, 26);
-                        composer7.updateRememberedValue(remembered12);
+                        composer7.i0(remembered12);
                     }
                     ClubScreens.MessagesScreen((Function0) remembered12, null, composer7, 0);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.S();
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -68,11 +68,11 @@ public final class RouteContent3 implements Function4 {
                 final SessionState sessionState = (SessionState) sessionHolder.getValue();
                 Unit instance = Unit.INSTANCE;
                 if (sessionState == null) {
-                    composer2.startReplaceGroup(420895452);
+                    composer2.startGroup(420895452);
                     WidgetsKt.showDivider(0, 1, null, composer2);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 } else {
-                    composer2.startReplaceGroup(420897049);
+                    composer2.startGroup(420897049);
                     boolean b_5 = composer2.changed(sessionState);
                     final StoreViewModel continuation = this.continuation;
                     final boolean b_6 = b_5 | composer2.changed(continuation);
@@ -86,7 +86,7 @@ public final class RouteContent3 implements Function4 {
                         composer2.updateRememberedValue(i1);
                     }
                     ComposerHelpers.launchedEffect(instance, (Function2) i1, composer2);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 }
                 return instance;
             }

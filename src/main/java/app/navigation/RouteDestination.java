@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import app.parse.StoreScreensKt;
 import app.reflect.ClassReferences;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.ui.AppStrings;
 import app.ui.accounting.ComposableLambdas;
 import ir.telrorio.vitrine.navigation.InvoiceDetailRoute;

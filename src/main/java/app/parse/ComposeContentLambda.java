@@ -21,9 +21,9 @@ public final class ComposeContentLambda implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               Composer composer = (Composer)obj;
+               t2.e0_2 composer = (t2.e0_2)obj;
                int changed = (Integer)obj2;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (composer.P(changed & 1, (changed & 3) != 2)) {
                   l8_2.b(
                      this.holder.label,
                      null,
@@ -45,16 +45,16 @@ public final class ComposeContentLambda implements Function2 {
                      262142
                   );
                } else {
-                  composer.skipToGroupEnd();
+                  composer.S();
                }
 
                return dd.a0_2.a;
             }
          default:
             {
-               Composer composer = (Composer)obj;
+               t2.e0_2 composer = (t2.e0_2)obj;
                int changed = (Integer)obj2;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (composer.P(changed & 1, (changed & 3) != 2)) {
                   l8_2.b(
                      this.holder.label,
                      null,
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                      262142
                   );
                } else {
-                  composer.skipToGroupEnd();
+                  composer.S();
                }
 
                return dd.a0_2.a;

@@ -34,7 +34,7 @@ public final class ComposeSceneLambda implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               Composer composer = (Composer)obj;
+               t2.e0_2 composer = (t2.e0_2)obj;
                ((Integer)obj2).getClass();
                int flags = t2.p_2.B(this.changedFlags | 1);
                StoreScreensKt.StoreDetailScreen(
@@ -52,7 +52,7 @@ public final class ComposeSceneLambda implements Function2 {
             }
          default:
             {
-               Composer composer = (Composer)obj;
+               t2.e0_2 composer = (t2.e0_2)obj;
                ((Integer)obj2).getClass();
                int flags = t2.p_2.B(this.changedFlags | 1);
                StoreScreensKt.StoreDetailScreen(

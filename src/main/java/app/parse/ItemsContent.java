@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposeRuntime;
 
 public final class ItemsContent implements Function4 {
@@ -52,9 +52,9 @@ public final class ItemsContent implements Function4 {
                     i = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i |= composer2.changed(intValue3) ? 32 : 16;
+                    i |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
+                if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
                     Product product = (Product) this.entries.get(intValue3);
                     composer2.startReplaceGroup(1349256400);
                     Function1 function1 = this.onSelect;
@@ -68,7 +68,7 @@ public final class ItemsContent implements Function4 {
                     Modifier emptyModifier = MaterialTheme.emptyModifier;
                     ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(-798806480, new ProductTextLambda(product, 0), composer2), Box.clickable(emptyModifier, false, null, null, function0, 15), null, ComposableLambdas.composableLambda(658352499, new ProductTextLambda(product, 1), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     DividerKt.Divider(null, 0.0f, 0L, composer2, 0, 7);
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,9 +85,9 @@ public final class ItemsContent implements Function4 {
                     i2 = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    i2 |= composer3.changed(intValue5) ? 32 : 16;
+                    i2 |= composer3.changedInt(intValue5) ? 32 : 16;
                 }
-                if (composer3.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+                if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     Ticket ticket = (Ticket) this.entries.get(intValue5);
                     composer3.startReplaceGroup(-786435475);
                     Function1 function12 = this.onSelect;
@@ -98,7 +98,7 @@ public final class ItemsContent implements Function4 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     TicketScreensKt.TicketFooter(ticket, (Function0) rememberedValue2, composer3, 0);
-                    composer3.endReplaceGroup();
+                    composer3.endReplaceGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -115,9 +115,9 @@ public final class ItemsContent implements Function4 {
                     i3 = intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    i3 |= composer4.changed(intValue7) ? 32 : 16;
+                    i3 |= composer4.changedInt(intValue7) ? 32 : 16;
                 }
-                if (composer4.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+                if (composer4.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
                     Holding holding = (Holding) ((ArrayList) this.entries).get(intValue7);
                     composer4.startReplaceGroup(734761359);
                     Function1 function13 = this.onSelect;
@@ -131,7 +131,7 @@ public final class ItemsContent implements Function4 {
                     Modifier emptyModifier2 = MaterialTheme.emptyModifier;
                     ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(1228533663, new HoldingTextLambda(holding, 0), composer4), Box.clickable(emptyModifier2, false, null, null, function02, 15), null, ComposableLambdas.composableLambda(827421474, new HoldingTextLambda(holding, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 500);
                     DividerKt.Divider(null, 0.0f, 0L, composer4, 0, 7);
-                    composer4.endReplaceGroup();
+                    composer4.endReplaceGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
                 }

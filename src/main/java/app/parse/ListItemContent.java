@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import t2.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -71,9 +71,9 @@ public final class ListItemContent implements Function4 {
                     i = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i |= composer2.changed(intValue3) ? 32 : 16;
+                    i |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
+                if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
                     Party party = (Party) ((ArrayList) this.items).get(intValue3);
                     composer2.startReplaceGroup(-2014360722);
                     float f = ScaffoldDefaults.headerHeight;
@@ -90,7 +90,7 @@ public final class ListItemContent implements Function4 {
                     Modifier emptyModifier = MaterialTheme.emptyModifier;
                     ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(-701680818, new ComposableLambdaWrapper(9, party, (State) this.extra), composer2), Box.clickable(emptyModifier, false, null, null, (Function0) value, 15), null, ComposableLambdas.composableLambda(232492395, new PartyDetails(party, 0), composer2), null, ComposableLambdas.composableLambda(855274537, new PartyDetails(party, 1), composer2), topBarColors, 0.0f, 0.0f, composer2, 199686, 404);
                     DividerKt.Divider(null, 0.0f, ((PriceState) composer2.consume(DimensKey.local)).dividerThickness, composer2, 0, 3);
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,9 +107,9 @@ public final class ListItemContent implements Function4 {
                     i2 = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    i2 |= composer3.changed(intValue5) ? 32 : 16;
+                    i2 |= composer3.changedInt(intValue5) ? 32 : 16;
                 }
-                if (composer3.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+                if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     ChatMessage chatMessage = (ChatMessage) this.items.get(intValue5);
                     composer3.startReplaceGroup(-1416997001);
                     Product product = null;
@@ -120,7 +120,7 @@ public final class ListItemContent implements Function4 {
                     }
                     ProductSerializers productSerializers = Product.Companion;
                     ChatScreensKt.MessageBubble(chatMessage, product, (Function1) this.captured, composer3, 0);
-                    composer3.endReplaceGroup();
+                    composer3.endReplaceGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -137,9 +137,9 @@ public final class ListItemContent implements Function4 {
                     i3 = intValue8;
                 }
                 if ((intValue8 & 48) == 0) {
-                    i3 |= composer4.changed(intValue7) ? 32 : 16;
+                    i3 |= composer4.changedInt(intValue7) ? 32 : 16;
                 }
-                if (composer4.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+                if (composer4.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
                     ir.telrorio.vitrine.domain.model.Package productPackage = (ir.telrorio.vitrine.domain.model.Package) ((ArrayList) this.items).get(intValue7);
                     composer4.startReplaceGroup(1845660370);
                     CornerBasedShape shape = ((InsetsHolder) composer4.consume(ConfigKeys.local)).shape;
@@ -155,7 +155,7 @@ public final class ListItemContent implements Function4 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     SurfaceKt.Surface(function0, weight, false, shape, j2, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.composableLambda(-436199049, new ComposableLambdaWrapper(13, productPackage, (LinkedHashMap) this.extra), composer4), composer4, 48, 740);
-                    composer4.endReplaceGroup();
+                    composer4.endReplaceGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ public final class NumberBadgeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         int changed = t2.p_2.B(1);
         CalendarKt.DayCell(value, selected, highlighted, this.enabled, onClick, composer, changed);
         return dd.a0_2.a;

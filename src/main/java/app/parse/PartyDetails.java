@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.i;
 import app.compose.l8_2;
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import t2.j_2;
 
 public final class PartyDetails implements Function2 {
@@ -24,44 +24,44 @@ public final class PartyDetails implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     Party party = this.party;
                     String str = party.mobile;
                     String text = str != null ? i.F(str) : null;
                     if (text == null) {
-                        composer.startReplaceGroup(86893717);
+                        composer.Y(86893717);
                         List<String> list = party.roles;
-                        Object lambda = composer.rememberedValue();
+                        Object lambda = composer.M();
                         if (lambda == j_2.a) {
                             lambda = TextNormalizer.INSTANCE;
-                            composer.updateRememberedValue(lambda);
+                            composer.i0(lambda);
                         }
                         text = l_2.s0(list, "، ", null, null, (Function1) lambda, 30);
                     } else {
-                        composer.startReplaceGroup(86892508);
+                        composer.Y(86892508);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     l8_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Party party2 = this.party;
                     if (!party2.isSelf) {
-                        composer2.startReplaceGroup(1580077087);
+                        composer2.Y(1580077087);
                         StoreScreensKt.BalanceList(party2.balances, composer2, 0);
                     } else {
-                        composer2.startReplaceGroup(1737770585);
+                        composer2.Y(1737770585);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.q(false);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import t2.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class PartyDialogContent implements Function2 {
@@ -38,7 +38,7 @@ public final class PartyDialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean enabled = true;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Function1 function1 = this.onDismiss;
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class PartyDialogContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Party party = ((PartyDetailState) this.partyState.getValue()).party;
                     if (party == null) {
                         composer2.startReplaceGroup(-158839251);
@@ -64,7 +64,7 @@ public final class PartyDialogContent implements Function2 {
                         composer2.startReplaceGroup(-158839250);
                         WidgetsKt.showPendingSpinner(false, ComposableLambdas.composableLambda(944588115, new ScreenContentLambda(3, this.onDismiss, party), composer2), composer2, 48, 1);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ import node.UiNode;
 
 import paths.VectorPathBuilder;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
@@ -131,16 +131,16 @@ public final class PartySearchContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boxScope.getClass();
-                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Modifier modifierFill = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(modifier, Dimens.screenPadding, 0.0f, 2), 0.85f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierFill, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -158,11 +158,11 @@ public final class PartySearchContent implements Function3 {
                     NodeUpdater.set(modifierMaterialized, setModifier, composer);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -182,7 +182,7 @@ public final class PartySearchContent implements Function3 {
                         composer.updateRememberedValue(objG);
                     }
                     DividerKt.iconButton((Function0) objG, null, false, Shapes.defaultShape, null, null, null, ComposableSingletons.iconContent, composer, 805306374, 502);
-                    composer.endNode();
+                    composer.end(true);
                     LayoutModifiers.spacer(SizeModifiers.height(modifier, Dimens.sectionSpacing), composer);
                     State mutableState = this.nameQuery;
                     String str2 = (String) mutableState.getValue();
@@ -199,7 +199,7 @@ public final class PartySearchContent implements Function3 {
                     List sortByOrder;
                     if (isBlank) {
                         composer.startReplaceGroup(1865561557);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // Merge both lists and drop parties with a repeated id
                         ArrayList merged = CollectionsKt.plus((List) itemsState.getValue(), (List) partiesState.getValue());
                         HashSet hashSet = new HashSet();
@@ -224,7 +224,7 @@ public final class PartySearchContent implements Function3 {
                             composer.updateRememberedValue(selector);
                         }
                         sortByOrder = SessionPrefs.sortByOrder(parties, recent, (Function1) selector);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     ArrayList arrayList = new ArrayList();
                     Iterator it = sortByOrder.iterator();
@@ -290,10 +290,10 @@ public final class PartySearchContent implements Function3 {
                             AppContext.personSearchIcon = icon;
                         }
                         WidgetsKt.showEmptyInboxPlaceholder(str3, icon, null, "با «شخص جدید» همین حالا اضافه کنید.", null, composer, 3072, 20);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1998208769);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     boolean zL2 = composer.changed(arrayList);
                     Function1 function1 = this.onSelect;
@@ -304,7 +304,7 @@ public final class PartySearchContent implements Function3 {
                         composer.updateRememberedValue(objG3);
                     }
                     ScaffoldKt.showList(null, null, null, false, null, null, null, false, null, (Function1) objG3, composer, 0, 511);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,16 +318,16 @@ public final class PartySearchContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boxScope.getClass();
-                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Modifier modifierFill = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(modifier, 16, 0.0f, 2), 0.85f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierFill, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -382,7 +382,7 @@ public final class PartySearchContent implements Function3 {
                         objG2 = listContent;
                     }
                     ScaffoldKt.showList(null, null, null, false, null, null, null, false, null, (Function1) objG2, composer, 0, 511);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,56 +27,56 @@ public final class RoleList implements sd.r_2 {
     public final Object p(Object o1, Object o2, Object o3, Object o4) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o1;
         int position = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
+        t2.e0_2 composer = (t2.e0_2) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+            dirty = (composer.g(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(position) ? 32 : 16;
+            dirty |= composer.e(position) ? 32 : 16;
         }
         int selectedFlag = 1;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int value = ((Number) values.get(position)).intValue();
-            composer.startReplaceGroup(193805803);
+            composer.Y(193805803);
             if (value != selected) {
                 selectedFlag = 0;
             }
             Function1 onSelect = this.onSelect;
-            boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
-            Object remembered = composer.rememberedValue();
+            boolean inputsChanged = composer.g(onSelect) | composer.e(value);
+            Object remembered = composer.M();
             if (inputsChanged || remembered == t2.j_2.a) {
                 remembered = new IndexSelectAction(value, onSelect);
-                composer.updateRememberedValue(remembered);
+                composer.i0(remembered);
             }
             sd.a_2 onClick = (sd.a_2) remembered;
             CornerBasedShape shape = ((Shapes) composer.consume(v6_2.a)).getSmall();
             long containerColor;
             if (selectedFlag != 0) {
-                composer.startReplaceGroup(6257857);
+                composer.Y(6257857);
                 containerColor = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.startReplaceGroup(6259118);
+                composer.Y(6259118);
                 containerColor = SchemeColors.surfaceContainerHigh(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             long contentColor;
             if (selectedFlag != 0) {
-                composer.startReplaceGroup(6262083);
+                composer.Y(6262083);
                 contentColor = SchemeColors.onPrimary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.startReplaceGroup(6263395);
+                composer.Y(6263395);
                 contentColor = SchemeColors.onSurface(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             z7_2.b(onClick, null, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                     d3.m_2.d(1195746021, new ValueText(value), composer), composer, 0, 966);
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import t2.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
@@ -61,15 +61,15 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             MeasurePolicy rowPolicy = SessionRepository.rowPolicy(Arrangement.Start, Alignment.top, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(MaterialTheme.emptyModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1266080848);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
             JalaliDate jalaliDate = this.dateRange;
             LocalDate localDate = this.cutoffDate;
             // The apply button is left out once the selected date lies after the cutoff.
@@ -115,9 +115,9 @@ public final class ScreenContent implements Function2 {
                 }
                 DividerKt.Button((Function0) rememberedValue2, null, false, null, null, null, StoreScreensKt.lambda7, composer, 805306368, 510);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
             DividerKt.Button(this.onRefresh, null, false, null, null, null, StoreScreensKt.lambda8, composer, 805306368, 510);
-            composer.endNode();
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

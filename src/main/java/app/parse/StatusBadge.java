@@ -25,19 +25,19 @@ public final class StatusBadge implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t2.e0_2 composer = (t2.e0_2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
             i4.f_2 factory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             t2.p_2.z(measurePolicy, i4.g_2.f, composer);
             t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -49,9 +49,9 @@ public final class StatusBadge implements Function2 {
             // The text color switches when either flag is set.
             l8_2.b(label, null, 0L, 0L, !selected && !highlighted ? x4.s_2.j : x4.s_2.l, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, 0, 0, 131006);
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

@@ -157,7 +157,7 @@ public abstract class StoreScreensKt {
             }
             boolean invalid = (dirty1 & 0x70) == 32 | composer.g(visibleCategories);
             Object remembered = composer.M();
-            Object empty = t2.j_2.a;
+            t2.c_2 empty = t2.j_2.a;
             Object selectedType = null;
             if (invalid || remembered == empty) {
                 // Start with the first visible category that contains the given asset type.
@@ -403,7 +403,7 @@ public abstract class StoreScreensKt {
             composer.r();
             MutableState details = r9.b_2.g(resolvedViewModel.details, composer);
             Object searchTextRemembered = composer.M();
-            Object empty = t2.j_2.a;
+            t2.c_2 empty = t2.j_2.a;
             if (searchTextRemembered == empty) {
                 searchTextRemembered = t2.p_2.t("");
                 composer.i0(searchTextRemembered);
@@ -511,7 +511,7 @@ public abstract class StoreScreensKt {
         CatalogViewModel resolvedViewModel;
         if (composer.P(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.U();
-            Object empty = t2.j_2.a;
+            t2.c_2 empty = t2.j_2.a;
             int dirty4;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
@@ -672,7 +672,7 @@ public abstract class StoreScreensKt {
             boolean loadInvalid = (dirty1 & 0xe) == 4 | composer.i(resolvedViewModel)
                     | ((dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.i(assets));
             Object loadEffectRemembered = composer.M();
-            Object empty = t2.j_2.a;
+            t2.c_2 empty = t2.j_2.a;
             if (loadInvalid || loadEffectRemembered == empty) {
                 app.crash.QuickPartyLambda loadEffect = new app.crash.QuickPartyLambda(resolvedViewModel, ref, assets, null, 7);
                 composer.i0(loadEffect);

@@ -46,7 +46,7 @@ public final class DeferredScreenContent implements Function2 {
                 Party party = (Party) first;
                 sd.a_2 function0 = (sd.a_2) second;
                 sd.a_2 function02 = (sd.a_2) third;
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = t2.p_2.B(changedFlags | 1);
                 PartyScreensKt.showPartyHeader(party, this.enabled, function0, function02, composer, updateChangedFlags);
@@ -55,7 +55,7 @@ public final class DeferredScreenContent implements Function2 {
                 String str = (String) first;
                 String str2 = (String) second;
                 Function1 function1 = (Function1) third;
-                Composer composer2 = (Composer) composerArg;
+                t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = t2.p_2.B(changedFlags | 1);
                 WidgetsKt.showTextRow(str, str2, this.enabled, function1, composer2, updateChangedFlags2);

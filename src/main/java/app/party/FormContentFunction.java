@@ -31,13 +31,13 @@ public final class FormContentFunction implements Function2 {
         Object formObj = this.formState;
         switch (i) {
             case 0:
-                Composer composer = (Composer) first;
+                t2.e0_2 composer = (t2.e0_2) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
+                if (composer.P(intValue & 1, (3 & intValue) != 2)) {
                     WidgetsKt.showPendingSpinner(false, d3.m_2.d(268459584, new PartyFormContent((PartyFormViewModel) formObj, (MutableState) flagObj, 1), composer), composer, 48, 1);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                     break;
                 }
             default:

@@ -23,18 +23,18 @@ public final class IbanLabel implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj;
+                t2.e0_2 composer2 = (t2.e0_2) obj;
                 int dfs2 = (Integer) obj2;
-                if (composer2.shouldExecute((dfs2 & 3) != 2, dfs2 & 1)) {
+                if (composer2.P(dfs2 & 1, (dfs2 & 3) != 2)) {
                     l8_2.b(this.iban.iban, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
             default:
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 int dfs = (Integer) obj2;
-                if (composer.shouldExecute((dfs & 3) != 2, dfs & 1)) {
+                if (composer.P(dfs & 1, (dfs & 3) != 2)) {
                     Iban iban = this.iban;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj3 : t7.g_2.I(new String[]{iban.bankName, iban.ownerName})) {
@@ -45,7 +45,7 @@ public final class IbanLabel implements Function2 {
                     }
                     l8_2.b(ed.l_2.s0(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
         }

@@ -33,19 +33,19 @@ public final class LabelRow implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                t2.e0_2 composer = (t2.e0_2) obj;
                 int dfs = (Integer) obj2;
-                if (composer.shouldExecute((dfs & 3) != 2, dfs & 1)) {
+                if (composer.P(dfs & 1, (dfs & 3) != 2)) {
                     MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                     i4.f_2 factory = i4.g_2.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                     t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -57,22 +57,22 @@ public final class LabelRow implements Function2 {
                     Color color = this.color;
                     long textColor;
                     if (color == null) {
-                        composer.startReplaceGroup(1457105383);
+                        composer.Y(1457105383);
                         textColor = SchemeColors.onPrimaryContainer(((ColorScheme) composer.consume(h1_2.a)));
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1457104329);
-                        composer.endReplaceGroup();
+                        composer.Y(1457104329);
+                        composer.q(false);
                         textColor = q3.t_2.unbox(color);
                     }
                     l8_2.b(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                t2.e0_2 composer2 = (t2.e0_2) obj;
                 int updatedFlags = t2.p_2.B(1);
                 PartyScreensKt.showColoredLabel(this.text, this.color, composer2, updatedFlags);
                 return unit;

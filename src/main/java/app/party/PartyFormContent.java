@@ -45,7 +45,7 @@ import app.parse.ComposeContentLambda;
 import app.runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ProvinceMapper;
-import androidx.compose.runtime.Composer;
+import app.runtime.UiComposer;
 
 import app.text.TextChecks;
 
@@ -83,9 +83,9 @@ public final class PartyFormContent implements Action3 {
         MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     String addr = ((PartyFormState) state.getValue()).address;
                     boolean formChanged = composer.changedInstance(form);
                     Object onAddressChange = composer.rememberedValue();
@@ -108,17 +108,17 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     String error = ((PartyFormState) state.getValue()).error;
                     if (error == null) {
                         composer.startReplaceGroup(450391708);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(450391709);
                         InfoDialog.showText(error, null, ((PriceState) composer.consume(DimensKey.local)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyStyle, composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     PartyFormViewModel saveTarget = this.form;
                     boolean formChanged = composer.changedInstance(saveTarget);
@@ -135,9 +135,9 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     String name = ((PartyFormState) state.getValue()).fullName;
                     boolean formChanged = composer.changedInstance(form);
                     Object onNameChange = composer.rememberedValue();
@@ -183,10 +183,10 @@ public final class PartyFormContent implements Action3 {
                             composer.updateRememberedValue(onBirthDateChange);
                         }
                         CalendarKt.DateInputField(bd, (Action1) onBirthDateChange, "تاریخ تولد", null, "\u0628\u0647 \u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0647\u0645 \u0645\u06cc\u200c\u0631\u0633\u062f \u0648 \u067e\u06cc\u0627\u0645\u06a9 \u062a\u0628\u0631\u06cc\u06a9 \u062a\u0648\u0644\u062f \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f", (String) ((PartyFormState) state.getValue()).errors.get("birth_date"), LocalDate.now(), false, composer, 24960, 136);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1857846973);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -194,14 +194,14 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     for (PartyRole r : (Iterable<PartyRole>) PartyRole.entries) {
                         boolean sel = ((PartyFormState) state.getValue()).roles.contains(r.key);
                         ChipStyle chipStyle = ChipStyles.standard;
                         ContentLambda leadingIcon = sel ? ScreenLambdaBrush.selectedIcon : null;
-                        boolean anyChanged = composer.changedInstance(form) | composer.changed(sel) | composer.changed(r.ordinal());
+                        boolean anyChanged = composer.changedInstance(form) | composer.changed(sel) | composer.changedInt(r.ordinal());
                         Object onToggle = composer.rememberedValue();
                         if (anyChanged || onToggle == empty) {
                             onToggle = new ActionLambda(form, sel, r, 1);
@@ -215,9 +215,9 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = ((PartyFormState) state.getValue()).ibans.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -234,7 +234,7 @@ public final class PartyFormContent implements Action3 {
                         } else {
                             composer.startReplaceGroup(616903842);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Map errors = ((PartyFormState) state.getValue()).errors;
                         String ibanError = (String) CollectionOps.firstOrNull((Iterable) MapHelpers.filterByPrefix("ibans[" + index + "]", errors).values());
                         // An error for this row wins; otherwise the entered number is shown unless blank.
@@ -250,12 +250,12 @@ public final class PartyFormContent implements Action3 {
                         ContentLambda supporting;
                         if (supportingText == null) {
                             composer.startReplaceGroup(617147160);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             supporting = null;
                         } else {
                             composer.startReplaceGroup(617147161);
                             supporting = ComposableLambdas.rememberLambda(-1646784153, new PaymentActionContent(supportingText, ibanError, 2, (byte) 0), composer);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         float labelPadding = FieldDefaults.labelPadding;
                         FieldColors colors = FieldDefaults.colors(ColorPalette.transparent, composer);
@@ -270,9 +270,9 @@ public final class PartyFormContent implements Action3 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = ((PartyFormState) state.getValue()).openings.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -289,7 +289,7 @@ public final class PartyFormContent implements Action3 {
                         } else {
                             composer.startReplaceGroup(1240056470);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         ContentLambda headline = ComposableLambdas.rememberLambda(-2008291250, new ProvinceMapper(9, row), composer);
                         ContentLambda supporting = ComposableLambdas.rememberLambda(2135189611, new InvoiceRowContent(index, row, state, 13), composer);
                         ContentLambda trailing = ComposableLambdas.rememberLambda(602542889, new ScreenLambda(15, form, row), composer);

@@ -16,7 +16,7 @@ import app.listutil.ListFactory;
 import app.runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.runtime.UiComposer;
 
 import app.theme.WidgetsKt;
 
@@ -43,11 +43,11 @@ public final class PartyListContent implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         switch (caseIndex) {
             case 0: {
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     List balances = null;
                     List leading = ListFactory.singletonListOf(null);
                     Party party = ((PartyDetailState) partyState.getValue()).party;
@@ -76,7 +76,7 @@ public final class PartyListContent implements Action3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     List leading = ListFactory.singletonListOf(null);
                     Party party = ((PartyDetailState) partyState.getValue()).party;
                     ArrayList bankAcounts = CollectionOps.plus(leading, party.ibans);

@@ -35,12 +35,12 @@ public final class PartyListFunction implements Function2 {
         Object contentAction = this.content;
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PartyScreensKt.showPartyInvoices(party, (List) itemList, enabled, (Function1) selectAction, (sd.a_2) contentAction, composer, t2.p_2.B(1));
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
+                t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PartyScreensKt.showPartyInvoices(party, (List) itemList, enabled, (Function1) selectAction, (sd.a_2) contentAction, composer2, t2.p_2.B(1));
                 break;

@@ -37,7 +37,7 @@ public final class ScreenBody implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object composerEmpty = t2.j_2.a;
+        t2.c_2 composerEmpty = t2.j_2.a;
         boolean z = false;
         int i = 2;
         Function1 function1 = this.onItemClick;
@@ -45,43 +45,43 @@ public final class ScreenBody implements Function3 {
         StoreViewModel storeViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                t2.e0_2 composer = (t2.e0_2) obj2;
                 int dfs = (Integer) obj3;
-                if (composer.shouldExecute((dfs & 0x11) != 16 ? true : z, dfs & 1)) {
+                if (composer.P(dfs & 1, (dfs & 0x11) != 16 ? true : z)) {
                     Modifier fillModifier = v1_2.c;
                     float padding = Dimens.contentPadding;
                     PaddingValues contentPadding = q1.b_2.f(96, 2);
                     Arrangement.Horizontal arrangement = q1.i.a;
                     Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.itemSpacing);
-                    boolean changed = composer.changed(state) | composer.changedInstance(storeViewModel) | composer.changed(function1);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean changed = composer.g(state) | composer.i(storeViewModel) | composer.g(function1);
+                    Object objRememberedValue = composer.M();
                     if (changed || objRememberedValue == composerEmpty) {
                         objRememberedValue = new EditActionDispatcher(storeViewModel, state, function1, 4);
-                        composer.updateRememberedValue(objRememberedValue);
+                        composer.i0(objRememberedValue);
                     }
                     Function1 content = (Function1) objRememberedValue;
                     xf.v_2.b(fillModifier, listState, contentPadding, false, spacing, null, null, false, null, content, composer, 6, 488);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             default:
                 PaddingValues scope = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                t2.e0_2 composer2 = (t2.e0_2) obj2;
                 int dfs2 = (Integer) obj3;
                 if ((dfs2 & 6) == 0) {
-                    dfs2 |= composer2.changed(scope) ? 4 : i;
+                    dfs2 |= composer2.g(scope) ? 4 : i;
                 }
-                if (composer2.shouldExecute((dfs2 & 0x13) != 18 ? true : z, dfs2 & 1)) {
-                    boolean changed2 = composer2.changedInstance(storeViewModel);
-                    Object objRememberedValue3 = composer2.rememberedValue();
+                if (composer2.P(dfs2 & 1, (dfs2 & 0x13) != 18 ? true : z)) {
+                    boolean changed2 = composer2.i(storeViewModel);
+                    Object objRememberedValue3 = composer2.M();
                     if (changed2 || objRememberedValue3 == composerEmpty) {
                         objRememberedValue3 = new ScheduledStep(storeViewModel, null, 1);
-                        composer2.updateRememberedValue(objRememberedValue3);
+                        composer2.i0(objRememberedValue3);
                     }
                     WidgetsKt.showSwitchRow((Function1) objRememberedValue3, q1.b_2.u(j3.n_2.b, scope), d3.m_2.d(974867564, new ScreenBody(listState, storeViewModel, state, function1), composer2), composer2, 384, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
         }

@@ -130,7 +130,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     else if(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         t2.o_2 scope = holder.g;
                         i5.k_2 action = new i5.k_2(holder, event, content);
-                        scope.A(new ComposableLambdaImpl(-1723985096, true, action));
+                        scope.A(new d3.g_2(action, true, -1723985096));
                     }
                 }
                 return dd.a0_2.a;

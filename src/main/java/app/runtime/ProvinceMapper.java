@@ -279,7 +279,7 @@ public final class ProvinceMapper implements Function2 {
             // Shared skip test: the low bit of changed goes first, and the second argument is true
             // unless the low two bits equal 2. So changed = 2 gives (0, false) and changed = 3
             // gives (1, true); on false, skipToGroupEnd skips the body.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Product product = uiState.product;
                String text;
                // The product's title is used when both the product and its title are non-null.
@@ -314,7 +314,7 @@ public final class ProvinceMapper implements Function2 {
          case 6: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MarketCommentsKt.AvatarInitial(((Conversation)this.payload).userName, 44, composer, 48, 0);
             } else {
                composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ProvinceMapper implements Function2 {
             MainActivity activity = (MainActivity)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                NetworkMonitor monitor = activity.viewModelStoreHolder;
                // connectivity is read on every run of this body. If it is null, td.j_2.g gets the
                // property name and the branch ends in throw null, which raises
@@ -358,7 +358,7 @@ public final class ProvinceMapper implements Function2 {
             OpeningDraft draft = (OpeningDraft)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String quantity = draft.quantity;
                AssetType asset = draft.asset;
                String unit = asset.unit;
@@ -376,7 +376,7 @@ public final class ProvinceMapper implements Function2 {
             IbanInput input = (IbanInput)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                l8_2.b(input.iban, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ProvinceMapper implements Function2 {
             ChipStyle chip = (ChipStyle)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = j3.n_2.b;
                // The base modifier is padded with 10 and 4 before being materialized for the node.
                Modifier padded = q1.b_2.w(modifier, 10, 4);
@@ -405,14 +405,14 @@ public final class ProvinceMapper implements Function2 {
                MeasurePolicy measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
                // Kinds 14, 16 and 17 set up their node alike. Key hash, local map and modifier are
                // gathered, then the node is created when inserting or reused otherwise.
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = j3.a_2.c(padded, composer);
                i4.f_2 factory = i4.g_2.b;
                // startReusableNode pairs with composer.end(true) at the end of this branch, which
                // closes the node after its children are emitted.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -429,7 +429,7 @@ public final class ProvinceMapper implements Function2 {
                q1.o_2.a(k1.n_2.f(n3.g_2.b(q1.v1_2.i(modifier, dotSize), x1.e_2.a), chip.color, q3.z_2.b), composer, 0);
                q1.b_2.g(q1.v1_2.m(modifier, dotSize), composer);
                l8_2.b(chip.label, null, chip.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(c9_2.a)).getLabelMedium(), composer, 0, 0, 131066);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -446,15 +446,15 @@ public final class ProvinceMapper implements Function2 {
             // Read before the skip test; the remembered-value checks below treat a slot equal to
             // this sentinel as not yet filled.
             CameraBindRunnable empty = CartRoute.empty;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = j3.n_2.b;
                MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = j3.a_2.c(modifier, composer);
                i4.f_2 factory = i4.g_2.b;
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -488,7 +488,7 @@ public final class ProvinceMapper implements Function2 {
                }
 
                StoreScreensKt.showActionButton(zoomOutIcon, "\u06a9\u0648\u0686\u06a9\u200c\u0646\u0645\u0627\u06cc\u06cc", false, false, (sd.a_2)zoomOutAction, composer, 432, 8);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -499,19 +499,19 @@ public final class ProvinceMapper implements Function2 {
             MarketLink link = (MarketLink)this.payload;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = j3.n_2.b;
                float horizontalPadding = Dimens.paddingLarge;
                float verticalPadding = Dimens.paddingSmall;
                Modifier padded = q1.b_2.w(modifier, horizontalPadding, verticalPadding);
                Alignment.Vertical alignment = j3.b_2.p;
                MeasurePolicy measurePolicy = q1.q1_2.a(q1.i.a, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = j3.a_2.c(padded, composer);
                i4.f_2 factory = i4.g_2.b;
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -572,7 +572,7 @@ public final class ProvinceMapper implements Function2 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                TextStyle textStyle = t4.n0_2.a(((Typography)composer.consume(c9_2.a)).getBodyMedium(), 0L, 0L, null, null, 0L, 0L, null, 16711679);
                l8_2.b(displayUrl, weight, 0L, 0L, null, 0L, null, e5.k_2.box(6), 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 113660);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }

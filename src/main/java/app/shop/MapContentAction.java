@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 public final class MapContentAction implements Function2 {
 
@@ -26,7 +26,7 @@ public final class MapContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int i = t2.p_2.B(1);
         StoreScreensKt.showMapLocation(this.label, this.latitude, this.longitude, this.zoom, this.content, this.modifier, composer, i);

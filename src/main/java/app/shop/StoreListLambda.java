@@ -32,7 +32,7 @@ import app.layout.Arrangements;
 import app.layout.VerticalAlignment;
 import app.layout.ContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.runtime.UiComposer;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import app.functions.Lambda0;
@@ -78,33 +78,33 @@ public final class StoreListLambda implements Lambda3 {
         switch (kind) {
             default:
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 boolean reverseLayout = false;
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     ColorValue colorValue = ModifierExt.fillMax;
                     float screenPadding = Dimens.screenPadding;
                     PaddingValues padding = ComposeHelper.padding(96, 2);
                     HorizontalAlignment horizontalAlignment = Arrangements.horizontal;
                     VerticalAlignment arrangement = Arrangements.spaced(Dimens.itemSpacing);
-                    boolean changed = composer.changed(mutableValue2) | composer.changedInstance(storePickerViewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.valueChanged(mutableValue2) | composer.instanceChanged(storePickerViewModel);
+                    Object remembered = composer.remembered();
                     if (changed || remembered == composerEmpty) {
                         remembered = new EditActionDispatcher(mutableValue2, storePickerViewModel, mutableValue, 11);
-                        composer.updateRememberedValue(remembered);
+                        composer.updateRemembered(remembered);
                     }
                     ScrollingList.show(colorValue, null, padding, reverseLayout, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 6, 490);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.skipGroup();
                 return unit;
             case 0:
                 BoxScope2 BoxScope = (BoxScope2) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 BoxScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
                     int index = 0;
                     Iterator it = ((StorePickerState) mutableValue2.getValue()).stores.iterator();
                     while (it.hasNext()) {
@@ -117,20 +117,20 @@ public final class StoreListLambda implements Lambda3 {
                         Store store = (Store) next;
                         // every row after the first is preceded by a divider
                         if (index > 0) {
-                            composer2.startReplaceGroup(1844883407);
-                            Dividers.draw(null, 0.0f, ((PriceState) composer2.consume(DimensKey.CURRENT)).dividerColor, composer2, 0, 3);
+                            composer2.startGroup(1844883407);
+                            Dividers.draw(null, 0.0f, ((PriceState) composer2.readLocal(DimensKey.CURRENT)).dividerColor, composer2, 0, 3);
                         } else {
-                            composer2.startReplaceGroup(1356875158);
+                            composer2.startGroup(1356875158);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                         float elevation = ItemDefaults.elevation;
                         ItemColors colors = ItemDefaults.colors(ColorPalette.itemBackground, composer2);
                         boolean isActive = store.isActive();
-                        boolean storeChanged = composer2.changedInstance(storePickerViewModel) | composer2.changedInstance(store);
-                        Object remembered2 = composer2.rememberedValue();
+                        boolean storeChanged = composer2.instanceChanged(storePickerViewModel) | composer2.instanceChanged(store);
+                        Object remembered2 = composer2.remembered();
                         if (storeChanged || remembered2 == composerEmpty) {
                             remembered2 = new ClickHandler(19, storePickerViewModel, store);
-                            composer2.updateRememberedValue(remembered2);
+                            composer2.updateRemembered(remembered2);
                         }
                         Modifier clickModifier = Clickables.clickable(BaseModifier.NONE, isActive, null, null, (Lambda0) remembered2, 14);
                         Function2 firstChildConstraintOrNull = ComposableLambdas.remember(2031342510, new StoreDetailLambda(store, 0), composer2);
@@ -142,18 +142,18 @@ public final class StoreListLambda implements Lambda3 {
                     }
                     return unit;
                 }
-                composer2.skipToGroupEnd();
+                composer2.skipGroup();
                 return unit;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ThemePanel.showLoading(null, ComposableLambdas.remember(-1122960826, new StoreListLambda(mutableValue2, storePickerViewModel, mutableValue, 0), composer3), composer3, 48, 1);
                     return unit;
                 }
-                composer3.skipToGroupEnd();
+                composer3.skipGroup();
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function2;
 
 public final class StoreSetupContent implements Function2 {
@@ -20,7 +20,7 @@ public final class StoreSetupContent implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+        e0_2 composer = (e0_2) rawComposer;
         int changedFlags = t2.p_2.B(this.changed | 1);
         StoreScreensKt.showLabel(
             this.label,

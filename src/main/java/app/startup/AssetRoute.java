@@ -103,22 +103,22 @@ public final class AssetRoute implements Function1 {
                     listScope.getClass();
                     if (announcement != null) {
                         BannerLambda banner = new BannerLambda(9, announcement);
-                        s1.j_2.q(listScope, "announcement", new ComposableLambdaImpl(1807384395, true, banner), 2);
+                        s1.j_2.q(listScope, "announcement", new d3.g_2(banner, true, 1807384395), 2);
                     }
                     if (FeatureGate.isEnabled(config, access, Feature.Vault)) {
                         ContentLambda vaultItem = new ContentLambda(14, onAction, screenState);
-                        s1.j_2.q(listScope, null, new ComposableLambdaImpl(-1683874842, true, vaultItem), 3);
+                        s1.j_2.q(listScope, null, new d3.g_2(vaultItem, true, -1683874842), 3);
                     }
                     if (access == null || access.status.isOpen()) {
                         ScreenLambda screenItem = new ScreenLambda(model, screenState, 3);
-                        s1.j_2.q(listScope, null, new ComposableLambdaImpl(14873103, true, screenItem), 3);
+                        s1.j_2.q(listScope, null, new d3.g_2(screenItem, true, 14873103), 3);
                     }
                     PanelLambda modelPanel = new PanelLambda(model, config, access, 15);
-                    s1.j_2.q(listScope, null, new ComposableLambdaImpl(1551854881, true, modelPanel), 3);
+                    s1.j_2.q(listScope, null, new d3.g_2(modelPanel, true, 1551854881), 3);
                     PanelLambda sectionPanel = new PanelLambda(sectionState, detailState, screenState, 16);
-                    s1.j_2.q(listScope, null, new ComposableLambdaImpl(-5185398, true, sectionPanel), 3);
+                    s1.j_2.q(listScope, null, new d3.g_2(sectionPanel, true, -5185398), 3);
                     SectionContent content = new SectionContent(onAction, model, config, access, screenState, 1);
-                    s1.j_2.q(listScope, null, new ComposableLambdaImpl(1195955945, true, content), 3);
+                    s1.j_2.q(listScope, null, new d3.g_2(content, true, 1195955945), 3);
                     return dd.a0_2.a;
                 }
         }

@@ -33,7 +33,7 @@ public final class ModifierLambda implements Function2<Object, Object, Unit> {
     public Unit invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         if (site == 4) {
-            LoadingIndicators.ContentOverlay(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            LoadingIndicators.ContentOverlay(modifier, t2.e0_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (!composer.shouldExecute((((Integer) flags) & 3) != 2, ((Integer) flags) & 1)) {

@@ -92,11 +92,11 @@ import layout.SessionState;
 import layout.WeightModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RecomposeScope;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -131,7 +131,7 @@ public abstract class ScannerScreens {
     public static final void QrScannerView(Function0 onBack, Function1 onResult, Composer composer, int i) {
         composer.startRestartGroup(-766767495);
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             LifecycleOwner owner = (LifecycleOwner) composer.consume(OwnerKey.localOwner);
             ZoomController zoomController = WidgetsKt.rememberZoomController(composer);
@@ -191,13 +191,13 @@ public abstract class ScannerScreens {
             float spacing = Dimens.spacingMedium;
             Modifier paddedModifier = ComposeHelper.padding(insetModifier, spacing);
             MeasurePolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
             CompositionLocal factory = ComposeKeys.factory;
             // Emit the column layout node, creating it only while inserting.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -215,13 +215,13 @@ public abstract class ScannerScreens {
             ComposerHelpers.set(columnModifier, modifierSetter, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             SessionState rowPolicy = SessionRepository.rowPolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ComposedModifier.materialize(emptyModifier, composer);
             // Emit the top row node holding the back and flash buttons.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -249,12 +249,12 @@ public abstract class ScannerScreens {
                     composer.updateRememberedValue(flashReset);
                 }
                 DividerKt.iconButton((Function0) flashReset, null, false, null, DividerKt.buttonColors(((Boolean) flashOn$delegate.getValue()).booleanValue() ? onPrimary : ColorPalette.withAlpha(0.5f, black), ((Boolean) flashOn$delegate.getValue()).booleanValue() ? black : onPrimary, composer, 24576), ComposableLambdas.remember(-1608607676, new DetailsScreenContent(3, flashOn$delegate), composer), composer, 1572870, 46);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1605510685);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             if (!(weight > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -263,11 +263,11 @@ public abstract class ScannerScreens {
             Modifier modifier = Box.background(ModifierExt.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.withAlpha(0.45f, black), ShapeDefaults.defaultShape);
             InfoDialog.text("\u0628\u0627\u0631\u06a9\u062f \u06cc\u0627 QR \u06a9\u0627\u0644\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f", ComposeHelper.paddingSymmetric(modifier, spacing, Dimens.spacingSmall), onPrimary, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, fontSettings, composer, 390, 0, 130040);
             ComposeHelper.spacer(ModifierExt.height(emptyModifier, Dimens.spacingLarge), composer);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PairActionLambda((sd.a_2) onBack, onResult, i, 2));
         }
@@ -275,7 +275,7 @@ public abstract class ScannerScreens {
 
     public static final void FillMaxSizeBox(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1666105029);
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             long color = ((PriceState) composer.consume(DimensKey.local)).color;
             Object layerBlock = composer.rememberedValue();
             Object composerEmpty1 = ComposeRuntime.EMPTY;
@@ -284,7 +284,7 @@ public abstract class ScannerScreens {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = DashboardRoute.layer(modifier, (Function1) layerBlock);
-            boolean colorChanged = composer.changed(color);
+            boolean colorChanged = composer.changedLong(color);
             Object obj = composer.rememberedValue();
             if (colorChanged || obj == composerEmpty1) {
                 obj = new ActionFunction(1, color);
@@ -294,24 +294,24 @@ public abstract class ScannerScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AddressRoute(modifier, i, 0));
+            scope.block = new AddressRoute(modifier, i, 0);
         }
     }
 
     public static final void PermissionRationale(Context context, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(912238078);
         int dirty = i | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier paddedModifier = ComposeHelper.padding(ComposeHelper.withInsets(ModifierExt.fillMaxSize, ComposeHelper.insets), Dimens.spacingLarge);
             MeasurePolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
             CompositionLocal factory = ComposeKeys.factory;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -399,20 +399,20 @@ public abstract class ScannerScreens {
             }
             DividerKt.button((Function0) context$delegate, null, false, ((InsetsHolder) composer.consume(ConfigKeys.local)).shape, null, null, null, null, permissionBody, composer, 805306368, 502);
             DividerKt.textButton(onDismiss, null, false, null, null, null, errorBody, composer, (dirty >> 3 & 14) | 0x30000000, 510);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda2(i, 8, context, onDismiss));
+            scope.block = new ComposeLambda2(i, 8, context, onDismiss);
         }
     }
 
     public static final void CameraPermissionGate(Function0 onCameraNotAvailable, Function1 onResult, Composer composer, int i) {
         composer.startRestartGroup(-1356084508);
         int dirty = (composer.changedInstance(onResult) ? 32 : 16) | i;
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object permissionGrantedValue = composer.rememberedValue();
             Object composerEmpty1 = ComposeRuntime.EMPTY;
@@ -446,7 +446,7 @@ public abstract class ScannerScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PairActionLambda((sd.a_2) onCameraNotAvailable, onResult, i, 1));
         }

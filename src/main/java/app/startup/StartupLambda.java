@@ -21,7 +21,7 @@ import q1.v1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
@@ -47,92 +47,92 @@ public final class StartupLambda implements Function2 {
         switch (currentCase) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     Skeletons.listSkeleton(modifier, composer, t2.p_2.B(7));
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     o_2.a(modifier, composer, t2.p_2.B(1));
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Modifier containerModifier = q4.q_2.a(q1.b_2.w(v1_2.d(modifier, 1.0F), Dimens.spaceLarge, Dimens.spaceSmall), false, new SelectorFunction(1));
                         Arrangement.Horizontal unusedArrangement = i.a;
                         MeasurePolicy measurePolicy = u_2.a(i.g(Dimens.spaceMedium), j3.b_2.r, composer, 0);
-                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int compoundKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j3.a_2.c(containerModifier, composer);
                         h_2.c.getClass();
                         f_2 nodeFactory = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                         t2.p_2.z(locals, i4.g_2.e, composer);
                         t2.p_2.z(compoundKey, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(materialized, i4.g_2.d, composer);
-                        composer.startReplaceGroup(-1944073597);
+                        composer.Y(-1944073597);
                         // Six placeholder blocks, with a header line before every third one
                         for (int index = 0; index < 6; index++) {
                             int position = index % 3;
                             Modifier base = n_2.b;
                             if (position == 0) {
-                                composer.startReplaceGroup(-1781907754);
+                                composer.Y(-1781907754);
                                 float top = Dimens.spaceSmall;
                                 LoadingIndicators.SizedIcon(0.25F, 12, q1.b_2.z(base, Dimens.spaceExtraSmall, top, 0.0F, 0.0F, 12), composer, 54, 0);
                             } else {
-                                composer.startReplaceGroup(595511356);
+                                composer.Y(595511356);
                             }
-                            composer.endReplaceGroup();
+                            composer.q(false);
                             LoadingIndicators.TintedIcon(v1_2.e(v1_2.d(base, 1.0F), 56), null, composer, 6, 2);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Iterable widths = t7.g_2.I(new Float[]{0.62F, 0.45F, 0.7F, 0.38F, 0.55F, 0.5F});
                         Modifier containerModifier = q4.q_2.a(q1.b_2.v(modifier.then(v1_2.c), Dimens.spaceLarge), false, new SelectorFunction(1));
                         Arrangement.Horizontal unusedArrangement = i.a;
                         float spacing = Dimens.spaceSmall;
                         Alignment.Vertical alignment = j3.b_2.q;
                         MeasurePolicy measurePolicy = u_2.a(app.libcall.LayoutValues.spacedBy(spacing, alignment), j3.b_2.r, composer, 0);
-                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int compoundKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j3.a_2.c(containerModifier, composer);
                         h_2.c.getClass();
                         f_2 nodeFactory = i4.g_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.l0();
                         }
                         t2.p_2.z(measurePolicy, i4.g_2.f, composer);
                         t2.p_2.z(locals, i4.g_2.e, composer);
                         t2.p_2.z(compoundKey, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(materialized, i4.g_2.d, composer);
-                        composer.startReplaceGroup(2033316598);
+                        composer.Y(2033316598);
                         int index = 0;
                         // One row per width, alternating the horizontal arrangement
                         for (Object item : widths) {
@@ -145,16 +145,16 @@ public final class StartupLambda implements Function2 {
                             Modifier base = n_2.b;
                             Modifier rowModifier = v1_2.d(base, 1.0F);
                             MeasurePolicy rowPolicy = q1_2.a(index % 2 == 0 ? i.b : i.a, j3.b_2.o, composer, 0);
-                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            int rowKey = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
                             h_2.c.getClass();
                             f_2 rowFactory = i4.g_2.b;
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(rowFactory);
+                            composer.b0();
+                            if (composer.S) {
+                                composer.l(rowFactory);
                             } else {
-                                composer.useNode();
+                                composer.l0();
                             }
                             t2.p_2.z(rowPolicy, i4.g_2.f, composer);
                             t2.p_2.z(rowLocals, i4.g_2.e, composer);
@@ -162,19 +162,19 @@ public final class StartupLambda implements Function2 {
                             t2.p_2.v(composer, i4.g_2.h);
                             t2.p_2.z(rowMaterialized, i4.g_2.d, composer);
                             LoadingIndicators.TintedIcon(v1_2.e(v1_2.d(base, widthFraction), index % 3 == 0 ? (float) 56 : 40), e_2.a(18), composer, 0, 0);
-                            composer.endNode();
+                            composer.q(true);
                             index = next;
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.q(false);
+                        composer.q(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     LoadingIndicators.ContentOverlay(modifier, composer, t2.p_2.B(1));
                     return unit;

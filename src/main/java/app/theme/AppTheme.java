@@ -12,7 +12,7 @@ import app.libcall.SchemeColors;
 import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import t2.l1_2;
 
 import app.model.n0_2;
 import androidx.compose.ui.text.TextStyle;
@@ -74,23 +74,23 @@ public abstract class AppTheme {
         n0_2.create(0L, titleFontSize, bold, vazirmatnFontFamily, 0L, 0, 0L, 16777177);
     }
 
-    public static final void ThemeContent(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
-        composer.startRestartGroup(-1389860525);
-        int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+    public static final void ThemeContent(int changed, d3.g_2 content, t2.e0_2 composer, boolean darkTheme) {
+        composer.Z(-1389860525);
+        int dirty = (composer.h(darkTheme) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
             }
-            composer.endDefaults();
+            composer.r();
             ColorScheme colors = darkTheme ? darkColors : lightColors;
             ComposableLambda themedContent = d3.m_2.d(432764927, new DirectionalContent(darkTheme, content), composer);
             u3_2.b(colors, shapes, typography, themedContent, composer, 3504);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         // ثبت بازسازی برای ترکیب مجدد
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        l1_2 scope = composer.s();
         if (scope != null) {
             scope.updateScope(new DirectionalContent(darkTheme, content, changed));
         }

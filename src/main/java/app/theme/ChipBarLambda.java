@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipBarLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class ChipBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         LoadingIndicators.ConditionalContainer(this.id, this.modifier, this.style, this.label, this.typography, this.selected, composer, t2.p_2.B(this.level | 1), this.width);
         return dd.a0_2.a;

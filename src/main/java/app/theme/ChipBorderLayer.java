@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipBorderLayer implements Function2 {
@@ -23,7 +23,7 @@ public final class ChipBorderLayer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        LoadingIndicators.SizedIcon(this.$borderWidth, this.$height, this.$shape, (Composer) obj, t2.p_2.B(this.$width | 1), this.$index);
+        LoadingIndicators.SizedIcon(this.$borderWidth, this.$height, this.$shape, (e0_2) obj, t2.p_2.B(this.$width | 1), this.$index);
         return dd.a0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ChipLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         WidgetsKt.showDurationText(this.label, this.duration, this.typography, this.modifier, this.offset, composer, t2.p_2.B(1), this.count);
         return dd.a0_2.a;

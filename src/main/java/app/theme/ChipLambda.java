@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -47,13 +47,13 @@ public final class ChipLambda implements Function2 {
             case 0:
                 Function1 onClick = (Function1) this.third;
                 Function1 title = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int iB = t2.p_2.B(this.defaultFlags | 1);
                 ((Integer) obj2).getClass();
                 WidgetsKt.showIndexedItem((List) this.first, this.second, onClick, title, this.modifier, composer, iB, this.changed);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 int iB2 = t2.p_2.B(this.defaultFlags | 1);
                 ((Integer) obj2).getClass();
                 WidgetsKt.showEmptyInboxPlaceholder((String) this.first, (ImageVector) this.second, this.modifier, (String) this.third, (Function2) this.fourth, composer2, iB2, this.changed);

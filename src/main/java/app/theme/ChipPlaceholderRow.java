@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import app.libcall.SchemeColors;
@@ -19,22 +19,22 @@ public final class ChipPlaceholderRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope BoxWithConstraints = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             for (int i = 0; i < this.$level; i++) {
                 if (i > 0) {
-                    composer.startReplaceGroup(-262141637);
+                    composer.Y(-262141637);
                     h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                 } else {
-                    composer.startReplaceGroup(463608234);
+                    composer.Y(463608234);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
                 LoadingIndicators.AvatarLayout(i + 2, ImageStyle.None, true, composer, 432);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import app.libcall.SchemeColors;
@@ -23,22 +23,22 @@ public final class ChipRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope BoxWithConstraints = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;
         BoxWithConstraints.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             for (int i = 0; i < this.$level; i++) {
                 if (i > 0) {
-                    composer.startReplaceGroup(1596292035);
+                    composer.Y(1596292035);
                     h6_2.g(null, 0.0f, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                 } else {
-                    composer.startReplaceGroup(-2054490078);
+                    composer.Y(-2054490078);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
                 LoadingIndicators.AvatarLayout(i, this.$alignment, this.$enabled, composer, 0);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

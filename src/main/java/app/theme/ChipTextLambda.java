@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class ChipTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         WidgetsKt.showCountBadge(this.id, this.onClick, this.text, this.modifier, this.changed, this.count, this.secondaryText, composer, t2.p_2.B(1 | 384), this.defaultFlags);
         return dd.a0_2.a;

@@ -31,7 +31,7 @@ public final class ComposableAction implements Function2 {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.target;
-                Composer composer = (Composer) composerObject;
+                t2.e0_2 composer = (t2.e0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = t2.p_2.B(this.changed | 1);
                 WidgetsKt.ActionButton(this.text, this.onClick, modifier, this.enabled, this.loading, composer, updatedChanged, this.defaults);
@@ -39,7 +39,7 @@ public final class ComposableAction implements Function2 {
             }
             default: {
                 ImageVector icon = (ImageVector) this.target;
-                Composer composer = (Composer) composerObject;
+                t2.e0_2 composer = (t2.e0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = t2.p_2.B(this.changed | 1);
                 app.shop.StoreScreensKt.IconActionButton(icon, this.text, this.enabled, this.loading, this.onClick, composer, updatedChanged, this.defaults);

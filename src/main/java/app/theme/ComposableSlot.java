@@ -47,7 +47,7 @@ public final class ComposableSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        t2.e0_2 composer = (t2.e0_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = t2.p_2.B(this.changed | 1);
         int updatedChanged1 = t2.p_2.B(this.changed1);

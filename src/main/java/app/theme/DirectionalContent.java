@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class DirectionalContent implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final d3.g_2 content;
 
-    public DirectionalContent(boolean enabled, ComposableLambda content) {
+    public DirectionalContent(boolean enabled, d3.g_2 content) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -20,17 +20,17 @@ public final class DirectionalContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Composer composer = (Composer) composerObject;
+        t2.e0_2 composer = (t2.e0_2) composerObject;
         Integer changed = (Integer) changedObject;
 
         switch (kind) {
             case 0:
                 int changedBits = changed;
                 // Forces right-to-left layout for the wrapped content.
-                if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                if (composer.P(changedBits & 1, (changedBits & 3) != 2)) {
                     t2.p_2.b(new ProvidedValue[]{j4.k1_2.n.provides(LayoutDirection.Rtl), InvoiceCompanion.LocalEnabled.provides(this.enabled)}, this.content, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             default:
@@ -40,7 +40,7 @@ public final class DirectionalContent implements Function2 {
         }
     }
 
-    public DirectionalContent(boolean enabled, ComposableLambda content, int i) {
+    public DirectionalContent(boolean enabled, d3.g_2 content, int i) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;

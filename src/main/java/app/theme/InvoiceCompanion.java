@@ -16,6 +16,6 @@ public final class InvoiceCompanion {
     }
 
     public static void DirectionalProvider(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
-        AppTheme.ThemeContent(changed, content, composer, darkTheme);
+        AppTheme.ThemeContent(changed, (d3.g_2) content, t2.e0_2.of(composer), darkTheme);
     }
 }

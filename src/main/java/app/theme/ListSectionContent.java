@@ -5,7 +5,7 @@ import app.shop.StorePickerState;
 import app.shop.StoreScreensKt;
 import app.compose.h6_2;
 import app.compose.u2_2;
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -22,39 +22,39 @@ public final class ListSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         sd.a_2 function0 = this.action;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    boolean changed = composer.changed(function0);
-                    Object remembered = composer.rememberedValue();
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.g(function0);
+                    Object remembered = composer.M();
                     if (changed || remembered == t2.j_2.a) {
                         remembered = new ResetFlagAction(function0, state, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.i0(remembered);
                     }
                     h6_2.q((sd.a_2) remembered, null, false, null, null, null, ThemeScreens.buttonContent, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                     break;
                 }
             default:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     if (!((StorePickerState) state.getValue()).stores.isEmpty()) {
-                        composer.startReplaceGroup(-2096637175);
+                        composer.Y(-2096637175);
                         u2_2.a(StoreScreensKt.footerContent, StoreScreensKt.iconContent, function0, null, false, null, 0L, 0L, null, composer, 54, 1016);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         break;
                     } else {
-                        composer.startReplaceGroup(-571125741);
-                        composer.endReplaceGroup();
+                        composer.Y(-571125741);
+                        composer.q(false);
                         break;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                     break;
                 }
         }

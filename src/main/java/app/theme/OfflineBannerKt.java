@@ -1,7 +1,7 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import t2.e0_2;
+import t2.l1_2;
 import t2.s_2;
 
 import t7.i;
@@ -15,17 +15,17 @@ public abstract class OfflineBannerKt {
         localOfflineState = new s_2(defaultFactory);
     }
 
-    public static final void OfflineBanner(int i, Composer composer) {
-        composer.startRestartGroup(1932075928);
-        if (!composer.shouldExecute(i != 0, i & 1)) {
-            composer.skipToGroupEnd();
+    public static final void OfflineBanner(int i, e0_2 composer) {
+        composer.Z(1932075928);
+        if (!composer.P(i & 1, i != 0)) {
+            composer.S();
         } else {
-            h1.z_2.c(!((OfflineState) composer.consume(localOfflineState)).online, null, h1.p0_2.c(null, 15), h1.p0_2.h(null, 15), null, ThemeScreens.cachedLambda18, composer, 200064, 18);
+            h1.z_2.c(!((OfflineState) composer.k(localOfflineState)).online, null, h1.p0_2.c(null, 15), h1.p0_2.h(null, 15), null, ThemeScreens.cachedLambda18, composer, 200064, 18);
         }
-        ScopeUpdateScope s = composer.endRestartGroup();
+        l1_2 s = composer.s();
         if (s == null) {
             return;
         }
-        s.updateScope(new ShopScreenLambda(i));
+        s.d = new ShopScreenLambda(i);
     }
 }

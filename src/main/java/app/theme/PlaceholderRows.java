@@ -28,7 +28,7 @@ public final class PlaceholderRows {
         t2.p_2.v(composer, i4.g_2.h);
         t2.p_2.z(materialized, i4.g_2.d, composer);
         for (int i = 0; i < count; i++) {
-            LoadingIndicators.AvatarLayout(i, imageStyle, showTrailing, composer, 0);
+            LoadingIndicators.AvatarLayout(i, imageStyle, showTrailing, t2.e0_2.of(composer), 0);
         }
         composer.endNode();
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import t2.p_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SettingsRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).intValue();
         WidgetsKt.showPriceLine(this.text, this.onTextChange, this.label, this.modifier, this.text2, this.text3, this.text4, composer, p_2.B(this.changed | 1), this.defaults);
         return dd.a0_2.a;

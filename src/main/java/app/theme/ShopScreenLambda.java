@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import resources.AppStrings;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
 import settings.SettingsIcons;
@@ -82,7 +82,7 @@ public final class ShopScreenLambda implements Function2 {
     private final Object drawAddIcon(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ImageVector addIcon = IconCache.cachedAddIcon;
             if (addIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -123,7 +123,7 @@ public final class ShopScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -131,7 +131,7 @@ public final class ShopScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(ButtonLabels.icon(), "\u0628\u0633\u062a\u0646", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ShopScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f\u0647",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -152,7 +152,7 @@ public final class ShopScreenLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0627\u0632 \u0628\u06cc\u0646 \u0645\u06cc\u200c\u0631\u0648\u062f. \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -163,7 +163,7 @@ public final class ShopScreenLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(AppStrings.icon(), "\u06a9\u0645 \u06a9\u0631\u062f\u0646", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ShopScreenLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(AppContext.icon(), "\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ShopScreenLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(BackIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ShopScreenLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(AppIcons.icon(), null, ModifierExt.size(modifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ShopScreenLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class ShopScreenLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -219,19 +219,19 @@ public final class ShopScreenLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float sidePadding = Dimens.sidePadding;
                     float spacing = Dimens.spacing;
                     Modifier padded = ComposeHelper.padding(modifier, sidePadding, spacing, sidePadding, Dimens.bottomPadding);
                     Alignment.Horizontal alignment = Alignments.horizontal;
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(padded, composer);
                     NodeFactory factory = ComposeKeys.factory;
                     // Emit the column node that holds the offline banner.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -287,7 +287,7 @@ public final class ShopScreenLambda implements Function2 {
                     TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).fontSettings;
                     InfoDialog.show("\u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f\u061b \u0622\u062e\u0631\u06cc\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u062b\u0628\u062a \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a.",
                             null, ThemeColors.backgroundColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 6, 0, 131066);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ShopScreenLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -309,7 +309,7 @@ public final class ShopScreenLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector logoutIcon = CommonUtils.cachedLogoutIcon;
                     if (logoutIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -352,7 +352,7 @@ public final class ShopScreenLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u062b\u0628\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -363,7 +363,7 @@ public final class ShopScreenLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(AppContext.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ShopScreenLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -381,7 +381,7 @@ public final class ShopScreenLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u062b\u0628\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -392,7 +392,7 @@ public final class ShopScreenLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector addBusinessIcon = Platform.cachedAddBusinessIcon;
                     if (addBusinessIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddBusiness", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -465,7 +465,7 @@ public final class ShopScreenLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u06cc\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -476,7 +476,7 @@ public final class ShopScreenLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector settingsIcon = SettingsIcons.cachedSettingsIcon;
                     if (settingsIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -603,7 +603,7 @@ public final class ShopScreenLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -616,7 +616,7 @@ public final class ShopScreenLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector deleteIcon = ActionIcons.delete();
                     long tint = ColorPalette.alert;
                     ActionButton.show(deleteIcon, "\u062d\u0630\u0641 \u067e\u06cc\u0648\u0633\u062a", ComposeHelper.paddingAll(modifier, 3), tint, composer, 3504, 0);
@@ -628,7 +628,7 @@ public final class ShopScreenLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(AppContext.imageIcon(), "\u067e\u06cc\u0648\u0633\u062a \u062a\u0635\u0648\u06cc\u0631", null, 0L,
                             composer, 48, 12);
                 } else {
@@ -639,7 +639,7 @@ public final class ShopScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     InfoDialog.show("\u067e\u0627\u0633\u062e \u0634\u0645\u0627\u2026", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

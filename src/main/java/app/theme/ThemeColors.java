@@ -10,59 +10,59 @@ public abstract class ThemeColors {
     public static final long primaryColorDark = q3.z_2.d(4292457562L);
 
     // انتخاب رنگ بر اساس فعال بودن تم تاریک
-    public static long accentColor(Composer composer) {
-        return q3.z_2.d(((Boolean) composer.consume(AppTheme.layoutCache)).booleanValue() ? 4294023566L : 4290787627L);
+    public static long accentColor(t2.e0_2 composer) {
+        return q3.z_2.d(((Boolean) composer.k(AppTheme.layoutCache)).booleanValue() ? 4294023566L : 4290787627L);
     }
 
-    public static long surfaceColor(Composer composer) {
-        return q3.z_2.d(((Boolean) composer.consume(AppTheme.layoutCache)).booleanValue() ? 4291674015L : 4285226559L);
+    public static long surfaceColor(t2.e0_2 composer) {
+        return q3.z_2.d(((Boolean) composer.k(AppTheme.layoutCache)).booleanValue() ? 4291674015L : 4285226559L);
     }
 
-    public static long onSurfaceColor(Composer composer) {
-        return q3.z_2.d(((Boolean) composer.consume(AppTheme.layoutCache)).booleanValue() ? 4286368154L : 4281236815L);
+    public static long onSurfaceColor(t2.e0_2 composer) {
+        return q3.z_2.d(((Boolean) composer.k(AppTheme.layoutCache)).booleanValue() ? 4286368154L : 4281236815L);
     }
 
-    public static long backgroundColor(Composer composer) {
-        return q3.z_2.d(((Boolean) composer.consume(AppTheme.layoutCache)).booleanValue() ? 4293375068L : 4289227274L);
+    public static long backgroundColor(t2.e0_2 composer) {
+        return q3.z_2.d(((Boolean) composer.k(AppTheme.layoutCache)).booleanValue() ? 4293375068L : 4289227274L);
     }
 
     /** Gains, credits and success (green): the colour of onSurfaceColor, under the name most screens use. */
     public static long positiveColor(Composer composer) {
-        return onSurfaceColor(composer);
+        return onSurfaceColor(t2.e0_2.of(composer));
     }
 
     /** Losses, debts and failure (red): the colour of accentColor, under the name most screens use. */
     public static long negativeColor(Composer composer) {
-        return accentColor(composer);
+        return accentColor(t2.e0_2.of(composer));
     }
 
     /** Warnings (amber): the colour of backgroundColor, under the name the screens use. */
     public static long warning(Composer composer) {
-        return backgroundColor(composer);
+        return backgroundColor(t2.e0_2.of(composer));
     }
 
     /** Green, as positiveColor. */
     public static long positive(Composer composer) {
-        return onSurfaceColor(composer);
+        return onSurfaceColor(t2.e0_2.of(composer));
     }
 
     /** Red, as negativeColor. */
     public static long negative(Composer composer) {
-        return accentColor(composer);
+        return accentColor(t2.e0_2.of(composer));
     }
 
     /** A settled share of an obligation: green, as positiveColor. */
     public static long settled(Composer composer) {
-        return onSurfaceColor(composer);
+        return onSurfaceColor(t2.e0_2.of(composer));
     }
 
     /** A share awaiting confirmation: amber, as warning. */
     public static long pending(Composer composer) {
-        return backgroundColor(composer);
+        return backgroundColor(t2.e0_2.of(composer));
     }
 
     /** What is still owed: red, as negativeColor. */
     public static long remaining(Composer composer) {
-        return accentColor(composer);
+        return accentColor(t2.e0_2.of(composer));
     }
 }

@@ -5,7 +5,7 @@ import app.compose.c3_2;
 import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import q3.o0_2;
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import w3.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import w3.g0_2;
@@ -32,9 +32,9 @@ public final class ThemeIconContent implements Function2 {
         ImageVector imageVector;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     boolean pinned = this.checked;
                     if (pinned) {
                         imageVector = n0.d_2.o();
@@ -87,22 +87,22 @@ public final class ThemeIconContent implements Function2 {
                     }
                     String str = pinned ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0633\u0646\u062c\u0627\u0642" : "\u0633\u0646\u062c\u0627\u0642 \u06a9\u0631\u062f\u0646";
                     if (pinned) {
-                        composer.startReplaceGroup(296417671);
+                        composer.Y(296417671);
                         tint = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
                     } else {
-                        composer.startReplaceGroup(296418928);
+                        composer.Y(296418928);
                         tint = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     c3_2.b(imageVector, str, null, tint, composer, 0, 4);
                     return dd.a0_2.a;
                 }
-                composer.skipToGroupEnd();
+                composer.S();
                 return dd.a0_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean lightMode = this.checked;
                     if (lightMode) {
                         imageVector = o0.i.h;
@@ -225,7 +225,7 @@ public final class ThemeIconContent implements Function2 {
                     c3_2.b(imageVector, lightMode ? "\u062a\u0645 \u0631\u0648\u0634\u0646" : "\u062a\u0645 \u062a\u06cc\u0631\u0647", null, 0, composer2, 0, 12);
                     return dd.a0_2.a;
                 }
-                composer2.skipToGroupEnd();
+                composer2.S();
                 return dd.a0_2.a;
         }
     }

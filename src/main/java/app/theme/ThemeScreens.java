@@ -17,8 +17,8 @@ import j4.k2;
 
 import app.compose.h6_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import t2.e0_2;
+import t2.l1_2;
 import app.runtime.ProvinceMapper;
 
 import ui.composables.ComposeLambda;
@@ -92,15 +92,15 @@ public abstract class ThemeScreens {
         cachedLambda19 = new g_2(lambda19, false, -1180129926);
     }
 
-    public static final void showScreen(SettingsViewModel settingsViewModel, Composer composer, int i) {
-        composer.startRestartGroup(-1495854467);
+    public static final void showScreen(SettingsViewModel settingsViewModel, e0_2 composer, int i) {
+        composer.Z(-1495854467);
         int i2 = i | 2;
-        if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.P(i2 & 1, (i2 & 3) != 2)) {
+            composer.S();
         } else {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.U();
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.S();
             } else {
                 ViewModelStoreOwner owner = q6.a_2.a(composer);
                 if (owner == null) {
@@ -111,27 +111,27 @@ public abstract class ThemeScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p6.a_2.b;
                 settingsViewModel = (SettingsViewModel) t7.g_2.S(td.w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
             }
-            composer.endDefaults();
+            composer.r();
             boolean isDarkTheme = isDarkTheme(settingsViewModel, composer, 0);
             ZoomController zoomController = WidgetsKt.rememberInputState(composer);
 
-            boolean i3 = (composer.changedInstance(zoomController) | composer.changedInstance(settingsViewModel)) | composer.changed(isDarkTheme);
-            Object M = composer.rememberedValue();
+            boolean i3 = (composer.i(zoomController) | composer.i(settingsViewModel)) | composer.h(isDarkTheme);
+            Object M = composer.M();
             if (i3 || M == t2.j_2.a) {
                 M = new ActionLambda(zoomController, settingsViewModel, isDarkTheme);
-                composer.updateRememberedValue(M);
+                composer.i0(M);
             }
 
             h6_2.h((sd.a_2) M, null, false, null, null, d3.m_2.d(-768056673, new ThemeIconContent(1, isDarkTheme), composer), composer, 1572864, 62);
         }
-        ScopeUpdateScope s = composer.endRestartGroup();
+        l1_2 s = composer.s();
         if (s == null) {
             return;
         }
         s.updateScope(new ProvinceMapper(i, 15, settingsViewModel));
     }
 
-    public static final boolean isDarkTheme(SettingsViewModel settingsViewModel, Composer composer, int i) {
+    public static final boolean isDarkTheme(SettingsViewModel settingsViewModel, e0_2 composer, int i) {
         if ((i & 1) != 0) {
             ViewModelStoreOwner owner = q6.a_2.a(composer);
             if (owner == null) {
@@ -144,23 +144,23 @@ public abstract class ThemeScreens {
         }
         int themeState = ((ThemeMode) r9.b_2.g(settingsViewModel.themeState, composer).getValue()).ordinal();
         if (themeState == 0) {
-            composer.startReplaceGroup(-337003885);
-            boolean z = (((Configuration) composer.consume(j4.i0_2.a)).uiMode & 48) == 32;
-            composer.endReplaceGroup();
+            composer.Y(-337003885);
+            boolean z = (((Configuration) composer.k(j4.i0_2.a)).uiMode & 48) == 32;
+            composer.q(false);
             return z;
         }
         if (themeState == 1) {
-            composer.startReplaceGroup(-1857136494);
-            composer.endReplaceGroup();
+            composer.Y(-1857136494);
+            composer.q(false);
             return false;
         }
         if (themeState == 2) {
-            composer.startReplaceGroup(-1857104787);
-            composer.endReplaceGroup();
+            composer.Y(-1857104787);
+            composer.q(false);
             return true;
         }
-        composer.startReplaceGroup(-337005117);
-        composer.endReplaceGroup();
+        composer.Y(-337005117);
+        composer.q(false);
         k2.b();
         return false;
     }

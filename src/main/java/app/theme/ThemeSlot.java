@@ -19,37 +19,37 @@ public final class ThemeSlot implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.P(flags & 1, (flags & 3) != 2)) {
                         SnackbarHostState leading = this.leading;
                         if (leading == null) {
-                            composer.startReplaceGroup(838170977);
+                            composer.Y(838170977);
                         } else {
-                            composer.startReplaceGroup(838170978);
+                            composer.Y(838170978);
                             h6_2.n(leading, null, null, composer, 0, 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.P(flags & 1, (flags & 3) != 2)) {
                         SnackbarHostState leading = this.leading;
                         if (leading == null) {
-                            composer.startReplaceGroup(-458925241);
+                            composer.Y(-458925241);
                         } else {
-                            composer.startReplaceGroup(-458925240);
+                            composer.Y(-458925240);
                             h6_2.n(leading, null, null, composer, 0, 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.S();
                     }
                     return dd.a0_2.a;
                 }

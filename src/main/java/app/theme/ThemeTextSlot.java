@@ -38,7 +38,7 @@ public final class ThemeTextSlot implements Function2 {
             case 0:
                 {
                     String extraText = (String) this.extra;
-                    Composer composer = (Composer) composerArg;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     int updatedChanged = t2.p_2.B(changed | 1);
                     WidgetsKt.showIconLabel(title, action, subtitle, icon, contentDescription, label, flags,
                             extraText, composer, updatedChanged, defaultFlags);
@@ -47,7 +47,7 @@ public final class ThemeTextSlot implements Function2 {
             default:
                 {
                     androidx.compose.ui.autofill.ContentType extraValue = (androidx.compose.ui.autofill.ContentType) this.extra;
-                    Composer composer = (Composer) composerArg;
+                    t2.e0_2 composer = (t2.e0_2) composerArg;
                     int updatedChanged = t2.p_2.B(changed | 1);
                     WidgetsKt.showOptionalField(title, action, subtitle, icon, contentDescription, label, flags,
                             extraValue, composer, updatedChanged, defaultFlags);

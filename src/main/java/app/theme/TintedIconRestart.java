@@ -24,7 +24,7 @@ public final class TintedIconRestart implements Function2<Object, Object, Unit> 
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        LoadingIndicators.TintedIcon(modifier, shape, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        LoadingIndicators.TintedIcon(modifier, shape, t2.e0_2.of((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

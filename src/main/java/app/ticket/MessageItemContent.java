@@ -5,7 +5,7 @@ import dd.a0_2;
 import ir.telrorio.vitrine.domain.model.TicketMessage;
 import ir.telrorio.vitrine.domain.model.TicketMessageCompanion;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MessageItemContent implements sd.r_2 {
@@ -19,26 +19,26 @@ public final class MessageItemContent implements sd.r_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        e0_2 composer = (e0_2) obj3;
         int changed2 = ((Number) obj4).intValue();
         if ((changed2 & 6) == 0) {
-            boolean invalidate = composer.changed(items);
+            boolean invalidate = composer.g(items);
             int i = invalidate ? 4 : 2;
             changed2 |= i;
         }
         if ((changed2 & 48) == 0) {
-            boolean invalidate2 = composer.changed(index);
+            boolean invalidate2 = composer.e(index);
             int i2 = invalidate2 ? 32 : 16;
             changed2 |= i2;
         }
-        if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+        if (composer.P(changed2 & 1, (changed2 & 147) != 146)) {
             TicketMessage it = (TicketMessage) this.messages.get(index);
-            composer.startReplaceGroup(591413001);
+            composer.Y(591413001);
             TicketMessageCompanion companion = TicketMessage.Companion;
             TicketScreensKt.MessageBubble(it, composer, 8);
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return a0_2.a;
     }

@@ -3,7 +3,7 @@ package app.ticket;
 import checks.Preconditions;
 
 import composition.ComposerHelpers;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.ProvidableLocal;
 
 import core.Unit;
@@ -80,19 +80,19 @@ public final class TicketContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope2.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float cardPadding = Dimens.CARD_PADDING;
                     Modifier baseModifier = MaterialTheme.DEFAULT;
                     Modifier paddedModifier = ComposeHelper.padding(baseModifier, cardPadding);
                     HorizontalAlignment startArrangement = Arrangement.START;
                     LayoutPolicy outerPolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.CONTENT_SPACING), Alignment.OUTER_ALIGNMENT, composer, 0);
-                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifier.materialize(paddedModifier, composer);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor constructor = ComposeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -110,11 +110,11 @@ public final class TicketContent implements Function3 {
                     ComposerHelpers.set(outerModifier, setModifier, composer);
                     androidx.compose.ui.Alignment.Vertical lineAlignment = Alignment.LINE_ALIGNMENT;
                     LinePolicy titlePolicy = SessionRepository.linePolicy(Arrangement.START, lineAlignment, composer, 48);
-                    int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifier.materialize(baseModifier, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -138,28 +138,28 @@ public final class TicketContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2099301860);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     String lastMessage = ticket.lastMessage;
                     if (lastMessage == null || StringChecks.isBlank(lastMessage)) {
                         lastMessage = null;
                     }
                     if (lastMessage == null) {
                         composer.startReplaceGroup(-2026693068);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2026693067);
                         String preview = AppStrings.localize(lastMessage);
                         TextStyle bodyStyle = ((AnnouncementState) composer.consume(announcementLocal)).bodyStyle;
                         InfoDialog.text(preview, null, ((PriceState) composer.consume(DimensKey.LOCAL_PRICE_STATE)).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     LinePolicy footerPolicy = SessionRepository.linePolicy(Arrangement.spacedBy(Dimens.CHIP_SPACING), lineAlignment, composer, 48);
-                    int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier footerModifier = ComposedModifier.materialize(baseModifier, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -179,8 +179,8 @@ public final class TicketContent implements Function3 {
                     String meta = AppStrings.localize(metaBuilder.toString());
                     TextStyle captionStyle = ((AnnouncementState) composer.consume(announcementLocal)).captionStyle;
                     InfoDialog.text(meta, null, ((PriceState) composer.consume(DimensKey.LOCAL_PRICE_STATE)).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class TicketContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 screenArgs.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String unreadText = AppStrings.localize(String.valueOf(ticket.userUnread));
                     InfoDialog.text(unreadText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class TicketContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 dialogContext.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TicketScreensKt.TicketDetails(ticket, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

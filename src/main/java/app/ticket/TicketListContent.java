@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import q1.v1_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.State;
 
 import app.theme.Dimens;
@@ -41,71 +41,71 @@ public final class TicketListContent implements Function3 {
 
     public final Object d(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object empty = t2.j_2.a;
+        t2.c_2 empty = t2.j_2.a;
         switch (this.$switchValue) {
             case 0: {
                 PaddingValues boxScope = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(boxScope) ? 4 : 2;
+                    intValue |= composer.g(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     boolean loading = ((TicketListState) this.$listState.getValue()).loading;
                     Modifier modifier = j3.n_2.b;
                     if (loading) {
-                        composer.startReplaceGroup(-321611360);
+                        composer.Y(-321611360);
                         LoadingIndicators.PaddedSpinner(0, 0, q1.b_2.u(modifier, boxScope), composer);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (((TicketListState) this.$listState.getValue()).error != null && ((TicketListState) this.$listState.getValue()).tickets.isEmpty()) {
-                        composer.startReplaceGroup(-321608456);
+                        composer.Y(-321608456);
                         String str = ((TicketListState) this.$listState.getValue()).error;
                         str.getClass();
-                        boolean changed = composer.changedInstance(this.$viewModel);
-                        Object it = composer.rememberedValue();
+                        boolean changed = composer.i(this.$viewModel);
+                        Object it = composer.M();
                         if (changed || it == empty) {
                             it = new RetryAction(this.$viewModel, 1);
-                            composer.updateRememberedValue(it);
+                            composer.i0(it);
                         }
                         WidgetsKt.ErrorScreen(str, (sd.a_2) it, q1.b_2.u(modifier, boxScope), composer, 0, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-321605196);
-                        boolean changed = composer.changedInstance(this.$viewModel);
-                        Object it = composer.rememberedValue();
+                        composer.Y(-321605196);
+                        boolean changed = composer.i(this.$viewModel);
+                        Object it = composer.M();
                         if (changed || it == empty) {
                             it = new CacheCleanupLambda(this.$viewModel, null, 18);
-                            composer.updateRememberedValue(it);
+                            composer.i0(it);
                         }
                         WidgetsKt.RefreshableBox((Function1) it, q1.b_2.u(modifier, boxScope), d3.m_2.d(1306906598, new TicketListContent(this.$viewModel, this.$listState, this.$onTicketClick, 1), composer), composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = v1_2.c;
                     float padding = Dimens.padding;
                     PaddingValues contentPadding = q1.b_2.f(96, 2);
                     Arrangement.Horizontal horizontalAlignment = q1.i.a;
                     Arrangement.HorizontalOrVertical verticalArrangement = q1.i.g(Dimens.spacing);
-                    boolean invalid = composer.changed(this.$listState) | composer.changed(this.$onTicketClick) | composer.changedInstance(this.$viewModel);
-                    Object content = composer.rememberedValue();
+                    boolean invalid = composer.g(this.$listState) | composer.g(this.$onTicketClick) | composer.i(this.$viewModel);
+                    Object content = composer.M();
                     if (invalid || content == empty) {
                         content = new EditActionDispatcher(this.$listState, this.$onTicketClick, this.$viewModel, 12);
-                        composer.updateRememberedValue(content);
+                        composer.i0(content);
                     }
                     xf.v_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, composer, 6, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }

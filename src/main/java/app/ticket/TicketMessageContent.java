@@ -1,7 +1,7 @@
 package app.ticket;
 
 import composition.ComposerHelpers;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import core.Unit;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 import app.theme.LoadingIndicators;
 import androidx.compose.ui.Modifier;
@@ -40,21 +40,21 @@ public final class TicketMessagesContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switchValue) {
             case 0:
-                Composer bubbleComposer = (Composer) obj;
+                e0_2 bubbleComposer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 List attachments = (List) this.$items;
                 Function1 function1 = (Function1) this.$onItemClick;
                 TicketScreensKt.AttachmentList(attachments, this.$changed, function1, bubbleComposer, t2.p_2.B(this.flags | 1));
                 break;
             case 1:
-                Composer bubbleComposer2 = (Composer) obj;
+                e0_2 bubbleComposer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 List attachments2 = (List) this.$items;
                 Function1 function12 = (Function1) this.$onItemClick;
                 TicketScreensKt.AttachmentList(attachments2, this.$changed, function12, bubbleComposer2, t2.p_2.B(this.flags | 1));
                 break;
             default:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 LoadingIndicators.TintedIcon((Modifier) this.$items, (Shape) this.$onItemClick, composer, t2.p_2.B(this.$changed | 1), this.flags);
                 break;

@@ -16,7 +16,7 @@ import ir.telrorio.vitrine.domain.model.Ticket;
 
 import java.io.File;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public final class TicketPrinter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switchValue) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 TicketScreensKt.TicketSection((Ticket) this.$source, (Function1) this.$extra, composer, t2.p_2.B(1));
                 break;

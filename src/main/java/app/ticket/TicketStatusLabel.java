@@ -1,6 +1,6 @@
 package app.ticket;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import core.Unit;
 
@@ -39,7 +39,7 @@ public final class TicketStatusLabel implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // Read of the category table; the value itself is not used.
                     LinkedHashMap categoryLabels = TicketCategories.categoryLabels;
                     String label = this.text;
@@ -66,7 +66,7 @@ public final class TicketStatusLabel implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     TextStyle captionStyle = ((AnnouncementState) composer.consume(AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE)).captionStyle;
                     Modifier paddedModifier = ComposeHelper.paddingWithDefaults(baseModifier, 8, 2);
                     InfoDialog.text(this.text, paddedModifier, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.z7_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -37,20 +37,20 @@ public final class TicketSummary implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             Ticket ticket = this.$ticket;
             if (ticket == null || this.$loading) {
-                composer.startReplaceGroup(-278498800);
-                composer.endReplaceGroup();
+                composer.Y(-278498800);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-279964325);
+                composer.Y(-279964325);
                 z7_2.a(null, null, SchemeColors.surfaceContainerLow(((ColorScheme) composer.consume(h1_2.a))), 0L, 0.0f, 0.0f, null, d3.m_2.d(1262741672, new ComposableContent(this.$viewModel, this.$messageState, this.$draftState, this.$onRetry, this.$onBack), composer), composer, 12582912, 123);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return a0_2.a;
     }

@@ -7,7 +7,7 @@ import ir.telrorio.vitrine.R;
 
 import j4.i0_2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 import t2.s_2;
 
 import t7.i;
@@ -20,10 +20,10 @@ public abstract class NavigationDispatcherResolver {
     public static NavigationEventDispatcherOwner resolveOwner(Composer c) {
         NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner) c.consume(dispatcherKey);
         if (owner != null) {
-            c.startReplaceGroup(950834231);
+            c.Y(950834231);
         } else {
-            c.startReplaceGroup(950836184);
-            View view = (View) c.consume(i0_2.f);
+            c.Y(950836184);
+            View view = (View) c.k(i0_2.f);
             view.getClass();
             // Walk up the view tree until a view tagged with an owner is found.
             while (true) {
@@ -48,7 +48,7 @@ public abstract class NavigationDispatcherResolver {
                 }
             }
         }
-        c.endReplaceGroup();
+        c.q(false);
         return owner;
     }
 }

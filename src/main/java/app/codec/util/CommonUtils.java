@@ -200,18 +200,18 @@ public abstract class CommonUtils implements IndexNavigator {
 
     public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         if (!(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)) {
-            composer.startReplaceGroup(-1968008324);
-            composer.endReplaceGroup();
+            composer.Y(-1968008324);
+            composer.q(false);
             return null;
         }
-        composer.startReplaceGroup(-1968186822);
-        Context context = (Context) composer.consume(i0_2.b);
+        composer.Y(-1968186822);
+        Context context = (Context) composer.k(i0_2.b);
         ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
         // Unwraps the context until the hosting activity is found.
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
-                composer.endReplaceGroup();
+                composer.q(false);
                 return factory;
             }
             context = ((ContextWrapper) context).getBaseContext();

@@ -83,7 +83,7 @@ import provider.AppContext;
 import kotlin.Result.Failure;
 
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ProvinceMapper;
@@ -126,18 +126,18 @@ public abstract class ChatScreensKt {
     public static final void MessageBubble(ChatMessage message, Product product, Function1 onProductClick, Composer composer, int changed) {
         composer.startRestartGroup(-1964289418);
         int flags = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(product) ? 32 : 16) | (composer.changedInstance(onProductClick) ? 256 : 128);
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             boolean fromStore = AssetIdMatcher.areEqual(message.sender, "store");
             Modifier materialTheme = MaterialTheme.instance;
             Modifier fullWidth = ModifierExt.fillWidth(materialTheme, 1.0f);
             RowMeasure rowMeasure = RowLayout.measurePolicy(fromStore ? Arrangement.start : Arrangement.end, Alignment.top, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
             ComposeNode.companion.getClass();
             node.NodeFactory composeSetter = ComposeKeys.nodeConstructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
@@ -158,18 +158,18 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(1138154670);
                 bubbleColor = ((PriceState) composer.consume(DimensKey.local)).customerBubble;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             float corner = 18;
             float bottomStartCorner = fromStore ? 4 : corner;
             float bottomEndCorner = fromStore ? corner : 4;
             PaddingValues defaultPadding = PaddingDefaults.defaultValue;
             Modifier bubbleModifier = ComposeHelper.padding(Box.background(bubbleWidth, bubbleColor, new PaddingValues(new Dp(corner), new Dp(corner), new Dp(bottomEndCorner), new Dp(bottomStartCorner))), Dimens.large, Dimens.small);
             ColumnMeasure columnMeasure = RowColumnImpl.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(bubbleModifier, composer);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeSetter);
             } else {
                 composer.useNode();
@@ -191,7 +191,7 @@ public abstract class ChatScreensKt {
             } else {
                 composer.startReplaceGroup(393700754);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             String text = message.body;
             TextStyle bodyStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyFont;
             long textColor;
@@ -202,7 +202,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(-264388871);
                 textColor = ((PriceState) composer.consume(DimensKey.local)).customerText;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             InfoDialog.render(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String aboutProduct = message.productId != null && product == null ? "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u062d\u0635\u0648\u0644" : null;
             // Sent time as HH:mm in Tehran time; an unparseable timestamp becomes an empty part
@@ -226,10 +226,10 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(-264375904);
                 footerColor = ((PriceState) composer.consume(DimensKey.local)).customerTime;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             InfoDialog.render(footer, footerModifier, ColorPalette.withAlpha(0.7f, footerColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,9 +246,9 @@ public abstract class ChatScreensKt {
         onOpenProduct.getClass();
         composer.startRestartGroup(1482137688);
         int flags = changed | (composer.changed(conversationId) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenProduct) ? 2048 : 1024) | 8192;
-        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             composer.startDefaults();
-            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -296,7 +296,7 @@ public abstract class ChatScreensKt {
     public static final void PinButton(Conversation conversation, boolean pinned, Function0 onPinToggle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1599183407);
         int flags = (composer.changed(conversation) ? 4 : 2) | changed | (composer.changed(pinned) ? 32 : 16) | (composer.changedInstance(onPinToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             boolean hasUnread = conversation.unreadCount > 0;
             UiController controller = WidgetsKt.rememberController(composer);
             float elevation = ChipDefaults.elevation;
@@ -324,9 +324,9 @@ public abstract class ChatScreensKt {
         onOpenConversation.getClass();
         composer.startRestartGroup(800136371);
         int flags = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onOpenConversation) ? 32 : 16) | 128;
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -368,7 +368,7 @@ public abstract class ChatScreensKt {
         if ((changed & 48) == 0) {
             flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             ActionButton.render(onClick, ModifierExt.limitWidth(ComposeHelper.paddingWithDefaults(MaterialTheme.instance, 0.0f, 0.0f, 0.0f, Dimens.small, 7), 220, 0.0f, 2), false, ((InsetsHolder) composer.consume(ConfigKeys.local)).contentPadding, ((PriceState) composer.consume(DimensKey.local)).dividerColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.lambda(1619056568, new ProductDetailsLambda(product, 4), composer), composer, (flags >> 3) & 14, 996);
         } else {
             composer.skipToGroupEnd();

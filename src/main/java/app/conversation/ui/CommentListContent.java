@@ -36,7 +36,7 @@ import functions.Lambda1;
 import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSession;
 import runtime.ComposeRuntime;
 import runtime.StateBox;
 
@@ -67,41 +67,41 @@ public final class CommentListContent implements Lambda3 {
         switch (this.variant) {
             case 0:
                 BoxArea boxScope = (BoxArea) obj;
-                Composer composer = (Composer) obj2;
+                ComposeSession composer = (ComposeSession) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.changed(boxScope) ? 4 : 2;
+                    changedFlags |= composer.differs(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 19) != 18)) {
                     boolean z = ((CommentsState) this.uiState.getValue()).loading;
                     Modifier modifierRoot = ModifierRoot.base;
                     if (z) {
-                        composer.startReplaceGroup(1734894055);
+                        composer.openGroup(1734894055);
                         LoadingIndicators.ConditionalContainer(0, ComposeHelper.matchBox(modifierRoot, boxScope), null, false, false, false, composer, 3072, 53);
-                        composer.endReplaceGroup();
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(1734980545);
-                        composer.endReplaceGroup();
+                        composer.openGroup(1734980545);
+                        composer.closeGroup(false);
                         StoriesViewModel storiesViewModel = this.viewModel;
-                        boolean changed = composer.changedInstance(storiesViewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.differsInstance(storiesViewModel);
+                        Object remembered = composer.remembered();
                         if (changed || remembered == empty) {
                             remembered = (Lambda1) ((Function1) new ConversationRefreshJob(storiesViewModel, null, 0))::invoke;
-                            composer.updateRememberedValue(remembered);
+                            composer.storeRemembered(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;
                         WidgetsKt.showSwitchRow(onRefresh, ComposeHelper.matchBox(modifierRoot, boxScope), ComposableLambdas.wrap(-1022821813, new CommentListContent(storiesViewModel, this.uiState, this.onEvent, this.extraState, 1), composer), composer, 384, 0);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipRest();
                 }
                 return done;
             default:
                 ColumnArea columnScope = (ColumnArea) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposeSession composer2 = (ComposeSession) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute((changedFlags2 & 17) != 16, changedFlags2 & 1)) {
+                if (composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     CommentsState commentsState = (CommentsState) this.uiState.getValue();
                     String str = commentsState.filter;
                     Iterable iterable = commentsState.items;
@@ -164,15 +164,15 @@ public final class CommentListContent implements Lambda3 {
                     PaddingValues contentPadding = ComposeHelper.insets(Dimens.listBottom, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
-                    boolean changed2 = composer2.changed(this.uiState) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(threads) | composer2.changed(this.onEvent);
-                    Object remembered2 = composer2.rememberedValue();
+                    boolean changed2 = composer2.differs(this.uiState) | composer2.differsInstance(this.viewModel) | composer2.differsInstance(threads) | composer2.differs(this.onEvent);
+                    Object remembered2 = composer2.remembered();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new SwitchLambda(threads, this.viewModel, this.uiState, this.onEvent, this.extraState);
-                        composer2.updateRememberedValue(remembered2);
+                        composer2.storeRemembered(remembered2);
                     }
                     ScaffoldKt.lazyList(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Lambda1) remembered2, composer2, 6, 490);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipRest();
                 }
                 return done;
         }

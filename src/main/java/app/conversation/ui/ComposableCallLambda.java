@@ -3,7 +3,7 @@ package app.conversation.ui;
 import app.theme.LoadingIndicators;
 import functions.Lambda2;
 import lang.Done;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSession;
 import runtime.ComposerHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -27,14 +27,14 @@ public final class ComposableCallLambda implements Lambda2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.target;
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerHelpers.flags(this.changed | 1);
                 MarketCommentsKt.AvatarInitial(str, this.value, composer, flags, this.defaults);
                 return Done.VALUE;
             default:
                 Modifier modifier = (Modifier) this.target;
-                Composer composer2 = (Composer) obj;
+                ComposeSession composer2 = (ComposeSession) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerHelpers.flags(this.changed | 1);
                 LoadingIndicators.Spinner(modifier, this.value, composer2, flags2, this.defaults);

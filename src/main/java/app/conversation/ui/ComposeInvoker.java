@@ -3,7 +3,7 @@ package app.conversation.ui;
 import callbacks.Callback2;
 import results.VoidResult;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.TreeComposer;
 
 public final class ComposeInvoker implements Callback2 {
     public final int index;
@@ -18,7 +18,7 @@ public final class ComposeInvoker implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        TreeComposer composer = (TreeComposer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         StoriesScreenKt.VideoLabel(this.index, composer, iUpdateChangedFlags, this.changed);

@@ -45,21 +45,21 @@ public final class ConversationComposerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     z7_2.a(null, null, SchemeColors.surfaceContainerLow(((ColorScheme) composer.consume(h1_2.a))), 0L, 0.0F, 0.0F, null,
                             d3.m_2.d(1386822587, new ConversationComposerContent(this.$state$delegate, this.$viewModel, this.$zoomController, 1), composer),
                             composer, 12582912, 123);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     t0_2 insets = q1.b_2.g;
                     Modifier base = j3.n_2.b;
                     Modifier insetModifier = q1.b_2.F(q1.b_2.F(base, insets), q1.b_2.f);
@@ -67,15 +67,15 @@ public final class ConversationComposerContent implements Function2 {
                     float verticalPadding = Dimens.spacingSm;
                     Modifier paddedModifier = q1.b_2.w(insetModifier, horizontalPadding, verticalPadding);
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = j3.a_2.c(paddedModifier, composer);
                     i4.f_2 factory = i4.g_2.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     i4.e_2 setMeasurePolicy = i4.g_2.f;
                     t2.p_2.z(columnPolicy, setMeasurePolicy, composer);
@@ -95,24 +95,24 @@ public final class ConversationComposerContent implements Function2 {
                         text = null;
                     }
                     if (text == null) {
-                        composer.startReplaceGroup(-1467745397);
-                        composer.endReplaceGroup();
+                        composer.Y(-1467745397);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-1467745396);
+                        composer.Y(-1467745396);
                         l8_2.b(text, null, SchemeColors.error(((ColorScheme) composer.consume(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(c9_2.a)).getBodySmall(), composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                     Alignment.Vertical verticalAlignment = j3.b_2.q;
                     MeasurePolicy rowPolicy = q1_2.a(q1.i.g(verticalPadding), verticalAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = j3.a_2.c(base, composer);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.l0();
                     }
                     t2.p_2.z(rowPolicy, setMeasurePolicy, composer);
                     t2.p_2.z(rowLocalMap, setLocalMap, composer);
@@ -120,12 +120,12 @@ public final class ConversationComposerContent implements Function2 {
                     t2.p_2.z(rowModifier, setModifier, composer);
                     String draft = ((ChatState) state.getValue()).draft;
                     ChatViewModel viewModel = this.$viewModel;
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object setDraft = composer.rememberedValue();
-                    Object empty = t2.j_2.a;
+                    boolean viewModelChanged = composer.i(viewModel);
+                    Object setDraft = composer.M();
+                    t2.c_2 empty = t2.j_2.a;
                     if (viewModelChanged || setDraft == empty) {
                         CartActionHandler reference = new CartActionHandler(1, viewModel, ChatViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 11);
-                        composer.updateRememberedValue(reference);
+                        composer.i0(reference);
                         setDraft = reference;
                     }
                     Function1 onDraftChange = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) setDraft;
@@ -138,18 +138,18 @@ public final class ConversationComposerContent implements Function2 {
                     boolean canSend = !be.j_2.I0(((ChatState) state.getValue()).draft) && !((ChatState) state.getValue()).sending;
                     Modifier sendModifier = v1_2.i(q1.b_2.z(base, 0.0F, 0.0F, 0.0F, 4, 7), 48);
                     ZoomController zoomController = this.$zoomController;
-                    boolean sendChanged = composer.changedInstance(zoomController) | composer.changedInstance(viewModel);
-                    Object onSend = composer.rememberedValue();
+                    boolean sendChanged = composer.i(zoomController) | composer.i(viewModel);
+                    Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
                         onSend = new ActionDispatcher(29, zoomController, viewModel);
-                        composer.updateRememberedValue(onSend);
+                        composer.i0(onSend);
                     }
                     h6_2.d((sd.a_2) onSend, sendModifier, canSend, null, null, d3.m_2.d(-574502603, new DetailsScreenContent(14, state), composer), composer,
                             1572912, 56);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.q(true);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

@@ -50,7 +50,7 @@ public final class ConversationListContent implements Function3 {
     }
 
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        Object empty = t2.j_2.a;
+        t2.c_2 empty = t2.j_2.a;
         Unit unit = Unit.INSTANCE;
         Function2 onOpen = this.$onOpen;
         ConversationsViewModel conversationsViewModel = this.$state;
@@ -58,69 +58,69 @@ public final class ConversationListContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 PaddingValues boxScope = (PaddingValues) scopeArg;
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(boxScope) ? 4 : 2;
+                    changed |= composer.g(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     boolean loading = ((ConversationsState) state.getValue()).loading;
                     Modifier base = j3.n_2.b;
                     if (loading) {
-                        composer.startReplaceGroup(1422504845);
+                        composer.Y(1422504845);
                         LoadingIndicators.ConditionalContainer(0, q1.b_2.u(base, boxScope), null, false, false, false, composer, 0, 61);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1422574037);
-                        composer.endReplaceGroup();
-                        boolean viewModelChanged = composer.changedInstance(conversationsViewModel);
-                        Object refresh = composer.rememberedValue();
+                        composer.Y(1422574037);
+                        composer.q(false);
+                        boolean viewModelChanged = composer.i(conversationsViewModel);
+                        Object refresh = composer.M();
                         if (viewModelChanged || refresh == empty) {
                             refresh = new RefreshCoroutine(conversationsViewModel, null, 1);
-                            composer.updateRememberedValue(refresh);
+                            composer.i0(refresh);
                         }
                         WidgetsKt.showSwitchRow((Function1) refresh, q1.b_2.u(base, boxScope),
                                 d3.m_2.d(-757315869, new ConversationListContent(conversationsViewModel, state, onOpen, 1), composer),
                                 composer, 384, 0);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Modifier fillMaxSize = v1_2.c;
                     PaddingValues contentPadding = q1.b_2.f(Dimens.spacingLg, 2);
                     Arrangement.HorizontalOrVertical itemSpacing = q1.i.g(Dimens.spacingMd);
-                    boolean depsChanged = composer.changed(state) | composer.changedInstance(conversationsViewModel) | composer.changed(onOpen);
-                    Object content = composer.rememberedValue();
+                    boolean depsChanged = composer.g(state) | composer.i(conversationsViewModel) | composer.g(onOpen);
+                    Object content = composer.M();
                     if (depsChanged || content == empty) {
                         content = new ActionDispatcher(state, conversationsViewModel, onOpen, 28);
-                        composer.updateRememberedValue(content);
+                        composer.i0(content);
                     }
                     xf.v_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 6, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     WidgetsKt.SectionCard(null, d3.m_2.d(836803493, new ConversationListContent(state, conversationsViewModel, onOpen, 3), composer), composer, 48, 1);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ConversationsState value = (ConversationsState) state.getValue();
                     Iterator iterator = PinnedSort.sortPinnedFirst(value.items, value.pinned, new t4.d0_2(21)).iterator();
                     int index = 0;
@@ -134,31 +134,31 @@ public final class ConversationListContent implements Function3 {
                         Conversation conversation = (Conversation) item;
                         // Dividers go between rows, not before the first one.
                         if (index > 0) {
-                            composer.startReplaceGroup(-1858763524);
+                            composer.Y(-1858763524);
                             h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 0, 3);
                         } else {
-                            composer.startReplaceGroup(-1787030007);
+                            composer.Y(-1787030007);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         boolean pinned = ((ConversationsState) state.getValue()).pinned.contains(conversation.conversationId);
-                        boolean viewModelActionChanged = composer.changedInstance(conversationsViewModel) | composer.changedInstance(conversation);
-                        Object viewModelAction = composer.rememberedValue();
+                        boolean viewModelActionChanged = composer.i(conversationsViewModel) | composer.i(conversation);
+                        Object viewModelAction = composer.M();
                         if (viewModelActionChanged || viewModelAction == empty) {
                             viewModelAction = new ActionDispatcher(26, conversationsViewModel, conversation);
-                            composer.updateRememberedValue(viewModelAction);
+                            composer.i0(viewModelAction);
                         }
                         sd.a_2 onViewModelAction = (sd.a_2) viewModelAction;
-                        boolean openActionChanged = composer.changed(onOpen) | composer.changedInstance(conversation);
-                        Object openAction = composer.rememberedValue();
+                        boolean openActionChanged = composer.g(onOpen) | composer.i(conversation);
+                        Object openAction = composer.M();
                         if (openActionChanged || openAction == empty) {
                             openAction = new ActionDispatcher(27, onOpen, conversation);
-                            composer.updateRememberedValue(openAction);
+                            composer.i0(openAction);
                         }
                         ChatScreensKt.PinButton(conversation, pinned, onViewModelAction, (sd.a_2) openAction, composer, 0);
                         index = nextIndex;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }

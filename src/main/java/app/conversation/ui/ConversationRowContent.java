@@ -42,21 +42,21 @@ public final class ConversationRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             Alignment.Horizontal horizontalAlignment = j3.b_2.t;
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingXs), horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = j3.n_2.b;
             Modifier modifier = j3.a_2.c(base, composer);
             i4.f_2 factory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             t2.p_2.z(columnPolicy, i4.g_2.f, composer);
             t2.p_2.z(localMap, i4.g_2.e, composer);
@@ -87,25 +87,25 @@ public final class ConversationRowContent implements Function2 {
             boolean isSelected = this.$isSelected;
             long timeColor;
             if (isSelected) {
-                composer.startReplaceGroup(-890538223);
+                composer.Y(-890538223);
                 timeColor = SchemeColors.primary(((ColorScheme) composer.consume(h1_2.a)));
             } else {
-                composer.startReplaceGroup(-890536966);
+                composer.Y(-890536966);
                 timeColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             l8_2.b(timeText, null, timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             Alignment.Vertical verticalAlignment = j3.b_2.p;
             MeasurePolicy boxScope = q1_2.a(q1.i.g(Dimens.spacingXs), verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = j3.a_2.c(base, composer);
             i4.f_2 rowFactory = i4.g_2.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowFactory);
+            composer.b0();
+            if (composer.S) {
+                composer.l(rowFactory);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             t2.p_2.z(boxScope, i4.g_2.f, composer);
             t2.p_2.z(context2, i4.g_2.e, composer);
@@ -113,24 +113,24 @@ public final class ConversationRowContent implements Function2 {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(rowModifier, i4.g_2.d, composer);
             if (this.$isPinned) {
-                composer.startReplaceGroup(1354259902);
+                composer.Y(1354259902);
                 c3_2.b(n0.d_2.o(), "\u0633\u0646\u062c\u0627\u0642\u200c\u0634\u062f\u0647", v1_2.i(base, 14),
                         SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 432, 0);
             } else {
-                composer.startReplaceGroup(-967508364);
+                composer.Y(-967508364);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             if (isSelected) {
-                composer.startReplaceGroup(1354264483);
+                composer.Y(1354264483);
                 p2.z_2.a(null, 0L, 0L, d3.m_2.d(-1015881075, new ComposeLambda(12, conversation), composer), composer, 3072, 7);
             } else {
-                composer.startReplaceGroup(-967423052);
+                composer.Y(-967423052);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return dd.a0_2.a;
     }

@@ -25,35 +25,35 @@ public final class ConversationTextLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     l8_2.b(AppStrings.localize(this.$conversation.userName), null, 0L, 0L, this.$isPinned ? x4.s_2.l : null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String lastMessage = this.$conversation.lastMessage;
                     if (lastMessage == null) {
                         lastMessage = "";
                     }
                     long color;
                     if (this.$isPinned) {
-                        composer.startReplaceGroup(1704824251);
+                        composer.Y(1704824251);
                         color = SchemeColors.onSurface(((ColorScheme) composer.consume(h1_2.a)));
                     } else {
-                        composer.startReplaceGroup(1704825570);
+                        composer.Y(1704825570);
                         color = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     l8_2.b(lastMessage, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245754);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return dd.a0_2.a;
             }

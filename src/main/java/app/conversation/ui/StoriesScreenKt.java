@@ -66,12 +66,12 @@ import app.refs.MethodReference;
 
 import app.request.PickRequest;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerHelpers;
 import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.RecomposeScope;
 
 import app.shapes.ShapeDefaults;
 
@@ -117,23 +117,23 @@ public abstract class StoriesScreenKt {
 
    public static final void Divider(int $changed, Composer composer) {
       composer.startRestartGroup(-1598965818);
-      if (composer.shouldExecute($changed != 0, $changed & 1)) {
+      if (composer.shouldExecute($changed & 1, $changed != 0)) {
          DividerKt.HorizontalDivider(null, 0.0F, ((PriceState)composer.consume(DimensKey.LOCAL)).dividerColor, composer, 0, 3);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeLambda($changed, 8));
+         restartScope.block = new ComposeLambda($changed, 8);
       }
 
    }
 
    public static final void PublishScreen(boolean isPublishing, Function0 onDismiss, Function2 onPublish, Function3 onNewUpload, Composer composer, int $changed) {
       composer.startRestartGroup(223335123);
-      int dirty = $changed | (composer.changed(isPublishing) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(onPublish) ? 256 : 128) | (composer.changedInstance(onNewUpload) ? 2048 : 1024);
-      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+      int dirty = $changed | (composer.changedBoolean(isPublishing) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(onPublish) ? 256 : 128) | (composer.changedInstance(onNewUpload) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Object value = composer.rememberedValue();
          EmptyValue empty = ComposerDefaults.EMPTY;
          if (value == empty) {
@@ -216,14 +216,14 @@ public abstract class StoriesScreenKt {
             composer.startReplaceGroup(476962255);
          }
 
-         composer.endReplaceGroup();
+         composer.end(false);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenContent2(isPublishing, onDismiss, onPublish, onNewUpload, $changed, 6));
+         restartScope.block = new ScreenContent2(isPublishing, onDismiss, onPublish, onNewUpload, $changed, 6);
       }
 
    }
@@ -235,12 +235,12 @@ public abstract class StoriesScreenKt {
       if (useDefaultSize != 0) {
          dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         dirty = (composer.changed(size) ? 4 : 2) | $changed;
+         dirty = (composer.changedInt(size) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
-      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (useDefaultSize != 0) {
             size = 28;
          }
@@ -249,12 +249,12 @@ public abstract class StoriesScreenKt {
          Modifier modifier = EmptyModifier.INSTANCE;
          Modifier badge = ModifierDecorations.background(ModifierExt.size(modifier, boxSize), ColorPalette.withAlpha(0.55F, ColorPalette.BADGE_BASE), ShapeDefaults.DEFAULT);
          MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(Alignment.CENTER, false);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(badge, composer);
          NodeFactory factory = ComposeKeys.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -268,14 +268,14 @@ public abstract class StoriesScreenKt {
          ImageVector icon = ButtonLabels.videoIcon();
          long tint = ColorPalette.ICON_TINT;
          ActionButton.Icon(icon, "\u0648\u06cc\u062f\u06cc\u0648", ModifierExt.size(modifier, boxSize * 0.65F), tint, composer, 3120, 0);
-         composer.endNode();
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeInvoker(size, $changed, $default));
+         restartScope.block = new ComposeInvoker(size, $changed, $default);
       }
 
    }
@@ -283,7 +283,7 @@ public abstract class StoriesScreenKt {
    public static final void StoriesScreen(Function0 onBack, Function0 onEditStore, StoryComposerViewModel viewModel, Composer composer, int $changed) {
       composer.startRestartGroup(1823913651);
       int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEditStore) ? 32 : 16) | 128;
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          composer.startDefaults();
          int dirtyDefaults;
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -384,7 +384,7 @@ public abstract class StoriesScreenKt {
             composer.startReplaceGroup(584244559);
          }
 
-         composer.endReplaceGroup();
+         composer.end(false);
          Story openStory = (Story)openTarget.getValue();
          if (openStory == null) {
             composer.startReplaceGroup(584259748);
@@ -399,11 +399,11 @@ public abstract class StoriesScreenKt {
             StoryPreview(openStory, (Function0)value, composer, 48);
          }
 
-         composer.endReplaceGroup();
+         composer.end(false);
          Story deleteStory = (Story)deleteTarget.getValue();
          if (deleteStory == null) {
             composer.startReplaceGroup(584322306);
-            composer.endReplaceGroup();
+            composer.end(false);
          } else {
             composer.startReplaceGroup(584322307);
             boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(deleteStory);
@@ -421,15 +421,15 @@ public abstract class StoriesScreenKt {
             }
 
             WidgetsKt.showStatusBanner("\u062d\u0630\u0641 \u0627\u0633\u062a\u0648\u0631\u06cc", "\u0627\u0633\u062a\u0648\u0631\u06cc \u0627\u0632 \u0628\u0627\u0632\u0627\u0631 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.", "\u062d\u0630\u0641", true, onConfirmDelete, (Function0)value, composer, 200118, 0);
-            composer.endReplaceGroup();
+            composer.end(false);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new VitrineScreenLambda(onBack, onEditStore, viewModel, $changed, 27));
+         restartScope.block = new VitrineScreenLambda(onBack, onEditStore, viewModel, $changed, 27);
       }
 
    }
@@ -437,7 +437,7 @@ public abstract class StoriesScreenKt {
    public static final void StoryItem(Story story, Function0 onClick, Function0 onDelete, Composer composer, int $changed) {
       composer.startRestartGroup(-1559977365);
       int dirty = $changed | (composer.changed(story) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128);
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Duration expiry = timeUntilExpiry(story);
          float elevation = ItemColorDefaults.ELEVATION;
          ItemColors colors = ItemColorDefaults.colors(ColorPalette.ITEM_CONTAINER, composer);
@@ -447,9 +447,9 @@ public abstract class StoriesScreenKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new VitrineScreenLambda(story, onClick, onDelete, $changed, 26));
+         restartScope.block = new VitrineScreenLambda(story, onClick, onDelete, $changed, 26);
       }
 
    }
@@ -457,15 +457,15 @@ public abstract class StoriesScreenKt {
    public static final void StoryPreview(Story story, Function0 onDismiss, Composer composer, int $changed) {
       composer.startRestartGroup(-376581615);
       int dirty = (composer.changed(story) ? 4 : 2) | $changed;
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          AppContext.showDialog(onDismiss, new ContentParams(231, false, false, false), ComposableLambdas.rememberLambda(-1232571814, new StoryItemContent(story, onDismiss), composer), composer, 438);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new StoryItemContent(story, onDismiss, $changed));
+         restartScope.block = new StoryItemContent(story, onDismiss, $changed);
       }
 
    }

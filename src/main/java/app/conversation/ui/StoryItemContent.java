@@ -39,7 +39,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodeType;
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSession;
 import runtime.ComposerHelpers;
 import runtime.StateBox;
 import runtime.StateView;
@@ -64,23 +64,23 @@ public final class StoryItemContent implements Lambda2 {
     public final Object call(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeSession composer = (ComposeSession) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                     FillSpec modifier = ModifierExt.fillAll;
                     long j = ColorPalette.backdrop;
                     Modifier background = Backdrop.paint(modifier, j, Outlines.plain);
                     MeasureRule measureRule = BoxLayouts.rule(Placement.boxAnchor, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalsMap localsMap = composer.locals();
                     Modifier resolved = Materializer.resolve(background, composer);
                     UiNodeType.shared.getClass();
                     NodeFactory factory = NodeSetters.create;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.openNode();
+                    if (composer.insertMode) {
+                        composer.makeNode(factory);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     ComposerHelpers.update(measureRule, NodeSetters.measureRule, composer);
                     ComposerHelpers.update(localsMap, NodeSetters.locals, composer);
@@ -92,83 +92,83 @@ public final class StoryItemContent implements Lambda2 {
                     ScaleMode scaleMode = TextStyles.fitted;
                     Modifier modifierRoot = ModifierRoot.base;
                     if (isVideo) {
-                        composer.startReplaceGroup(473834987);
-                        Object remembered = composer.rememberedValue();
+                        composer.openGroup(473834987);
+                        Object remembered = composer.remembered();
                         Object empty = ComposeRuntime.empty;
                         if (remembered == empty) {
                             remembered = ComposerHelpers.stateOf(Boolean.FALSE);
-                            composer.updateRememberedValue(remembered);
+                            composer.storeRemembered(remembered);
                         }
                         StateView mutableState = (StateBox) remembered;
                         // The thumbnail stays visible until the video reports it is ready
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            composer.startReplaceGroup(474015438);
+                            composer.openGroup(474015438);
                         } else {
-                            composer.startReplaceGroup(-538901484);
+                            composer.openGroup(-538901484);
                             String str = story.thumbnailUrl;
                             if (str == null) {
-                                composer.startReplaceGroup(473923181);
+                                composer.openGroup(473923181);
                             } else {
-                                composer.startReplaceGroup(473923182);
+                                composer.openGroup(473923182);
                                 LabelKt.image(str, null, modifier, scaleMode, composer, 1573296);
                             }
-                            composer.endReplaceGroup();
+                            composer.closeGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.closeGroup(false);
                         Modifier fullWidth = ModifierExt.fillWidth(modifierRoot, 1.0f);
-                        boolean changed = composer.changedInstance(story);
-                        Object remembered2 = composer.rememberedValue();
+                        boolean changed = composer.differsInstance(story);
+                        Object remembered2 = composer.remembered();
                         if (changed || remembered2 == empty) {
                             remembered2 = new ActionLambda(29, story, mutableState);
-                            composer.updateRememberedValue(remembered2);
+                            composer.storeRemembered(remembered2);
                         }
                         Lambda1 factoryLambda = (Lambda1) remembered2;
-                        Object remembered3 = composer.rememberedValue();
+                        Object remembered3 = composer.remembered();
                         if (remembered3 == empty) {
                             remembered3 = new ContentTypes(23);
-                            composer.updateRememberedValue(remembered3);
+                            composer.storeRemembered(remembered3);
                         }
                         ButtonGroupKt.host(factoryLambda, fullWidth, (Lambda1) remembered3, null, composer, 3120, 20);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
-                            composer.startReplaceGroup(474592782);
+                            composer.openGroup(474592782);
                         } else {
-                            composer.startReplaceGroup(-538881310);
+                            composer.openGroup(-538881310);
                             long j2 = ColorPalette.foreground;
                             ProgressIndicatorKt.spinner(null, j2, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.closeGroup(false);
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(474615629);
+                        composer.openGroup(474615629);
                         String str2 = story.mediaUrl;
                         LabelKt.image(str2, null, modifier, scaleMode, composer, 1573296);
-                        composer.endReplaceGroup();
+                        composer.closeGroup(false);
                     }
                     boolean captionBlank = TextChecks.blank(story.caption);
                     RowArea rowScope = RowArea.shared;
                     if (!captionBlank) {
-                        composer.startReplaceGroup(474759841);
+                        composer.openGroup(474759841);
                         String str4 = story.caption;
                         long j3 = ColorPalette.foreground;
                         AnnouncementState announcementState = (AnnouncementState) composer.read(AnnouncementKey.key);
                         TextStyle fontSettings = announcementState.captionFont;
                         InfoDialog.text(str4, ComposeHelper.pad(Backdrop.paint(ComposeHelper.pad(ComposeHelper.constrain(rowScope.align(modifierRoot, Placement.captionAnchor), ComposeHelper.captionLimit), Dimens.captionPadding), ColorPalette.withAlpha(0.5f, j), ((InsetsHolder) composer.read(ConfigKeys.key)).shape), Dimens.gap), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer, 384, 0, 131064);
-                        composer.endReplaceGroup();
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(475049102);
-                        composer.endReplaceGroup();
+                        composer.openGroup(475049102);
+                        composer.closeGroup(false);
                     }
                     Modifier buttonModifier = ComposeHelper.pad(ComposeHelper.constrain(rowScope.align(modifierRoot, Placement.buttonAnchor), ComposeHelper.buttonLimit), Dimens.gap);
                     ButtonColorSet colors = DividerKt.colors(ColorPalette.withAlpha(0.5f, j), ColorPalette.foreground, composer, 24630);
                     LambdaHolder icon = MarketCommentsKt.CommentsListLambdaL;
                     DividerKt.button(this.onClick, buttonModifier, false, null, colors, icon, composer, 1572864, 44);
-                    composer.endNode();
+                    composer.closeGroup(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipRest();
                 }
                 return Done.VALUE;
             default:
-                Composer composer4 = (Composer) obj;
+                ComposeSession composer4 = (ComposeSession) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerHelpers.flags(49);
                 StoriesScreenKt.StoryPreview(this.story, this.onClick, composer4, flags);

@@ -43,18 +43,18 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
         MutableState state = this.uiState;
         if (((StoriesState) state.getValue()).isLoading) {
             ScreenLambda loadingContent = new ScreenLambda(23, state, onRefresh);
-            s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(1744217782, true, loadingContent), 3);
+            s1.j_2.q(lazyColumn, null, new d3.g_2(loadingContent, true, 1744217782), 3);
         } else if (((StoriesState) state.getValue()).error != null && ((StoriesState) state.getValue()).stories.isEmpty()) {
             ScreenLambda errorContent = new ScreenLambda(24, controller, state);
-            s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(-1167300499, true, errorContent), 3);
+            s1.j_2.q(lazyColumn, null, new d3.g_2(errorContent, true, -1167300499), 3);
         } else if (((StoriesState) state.getValue()).stories.isEmpty()) {
             ListItemLambda emptyContent = new ListItemLambda(4, emptyState);
-            s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(-24952914, true, emptyContent), 3);
+            s1.j_2.q(lazyColumn, null, new d3.g_2(emptyContent, true, -24952914), 3);
         } else {
             int count = this.count;
             if (count > 0) {
                 s1.i countContent = new s1.i(count, state);
-                s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(74147986, true, countContent), 3);
+                s1.j_2.q(lazyColumn, null, new d3.g_2(countContent, true, 74147986), 3);
             }
             ArrayList items = this.items;
             boolean empty = items.isEmpty();
@@ -63,13 +63,13 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
             if (!empty) {
                 s1.j_2.q(lazyColumn, null, StoryComposables.itemsHeader, 3);
                 StoryListContent itemsContent = new StoryListContent(items, selectedState, expandedState, 0);
-                s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(1213220516, true, itemsContent), 3);
+                s1.j_2.q(lazyColumn, null, new d3.g_2(itemsContent, true, 1213220516), 3);
             }
             ArrayList otherItems = this.otherItems;
             if (!otherItems.isEmpty()) {
                 s1.j_2.q(lazyColumn, null, StoryComposables.otherItemsHeader, 3);
                 StoryListContent otherItemsContent = new StoryListContent(otherItems, selectedState, expandedState, 1);
-                s1.j_2.q(lazyColumn, null, new ComposableLambdaImpl(1926418435, true, otherItemsContent), 3);
+                s1.j_2.q(lazyColumn, null, new d3.g_2(otherItemsContent, true, 1926418435), 3);
             }
         }
         return dd.a0_2.a;

@@ -12,7 +12,7 @@ import layout.ItemsScope;
 import results.VoidResult;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.TreeComposer;
 import scopes.DialogContext;
 import app.theme.WidgetsKt;
 
@@ -34,10 +34,10 @@ public final class StoryListContent implements Callback3 {
         switch (this.kind) {
             case 0: {
                 DialogContext dialogContext = (DialogContext) obj;
-                Composer t2Composer = (Composer) obj2;
+                TreeComposer t2Composer = (TreeComposer) obj2;
                 int intValue = (Integer) obj3;
                 dialogContext.getClass();
-                if (t2Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (t2Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.lambda(682896927, new StoryListContent(this.stories, this.onStoryView, this.onStoryClick, 2), t2Composer), t2Composer, 48, 1);
                 } else {
                     t2Composer.skipCurrentGroup();
@@ -46,10 +46,10 @@ public final class StoryListContent implements Callback3 {
             }
             case 1: {
                 DialogContext dialogContext2 = (DialogContext) obj;
-                Composer t2Composer2 = (Composer) obj2;
+                TreeComposer t2Composer2 = (TreeComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 dialogContext2.getClass();
-                if (t2Composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (t2Composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WidgetsKt.showSpinnerOverlay(null, ComposableLambdas.lambda(1396094846, new StoryListContent(this.stories, this.onStoryView, this.onStoryClick, 3), t2Composer2), t2Composer2, 48, 1);
                 } else {
                     t2Composer2.skipCurrentGroup();
@@ -58,10 +58,10 @@ public final class StoryListContent implements Callback3 {
             }
             case 2: {
                 ItemsScope itemsScope = (ItemsScope) obj;
-                Composer t2Composer3 = (Composer) obj2;
+                TreeComposer t2Composer3 = (TreeComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 itemsScope.getClass();
-                if (t2Composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (t2Composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ArrayList arrayList = this.stories;
                     int size = arrayList.size();
                     int i = 0;
@@ -76,12 +76,12 @@ public final class StoryListContent implements Callback3 {
                         }
                         Story story = (Story) next;
                         if (i > 0) {
-                            t2Composer3.startReplaceGroup(-1860050150);
+                            t2Composer3.startGroup(-1860050150);
                             StoriesScreenKt.Divider(0, t2Composer3);
                         } else {
-                            t2Composer3.startReplaceGroup(-1826971151);
+                            t2Composer3.startGroup(-1826971151);
                         }
-                        t2Composer3.endReplaceGroup();
+                        t2Composer3.endGroup(false);
                         boolean changed = t2Composer3.changed(story);
                         Object objRememberedValue = t2Composer3.rememberedValue();
                         Object composerEmpty = ComposeRuntime.EMPTY;
@@ -106,10 +106,10 @@ public final class StoryListContent implements Callback3 {
             }
             default: {
                 ItemsScope itemsScope2 = (ItemsScope) obj;
-                Composer t2Composer4 = (Composer) obj2;
+                TreeComposer t2Composer4 = (TreeComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 itemsScope2.getClass();
-                if (t2Composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (t2Composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ArrayList arrayList2 = this.stories;
                     int size2 = arrayList2.size();
                     int i3 = 0;
@@ -124,12 +124,12 @@ public final class StoryListContent implements Callback3 {
                         }
                         Story story3 = (Story) next2;
                         if (i3 > 0) {
-                            t2Composer4.startReplaceGroup(623349945);
+                            t2Composer4.startGroup(623349945);
                             StoriesScreenKt.Divider(0, t2Composer4);
                         } else {
-                            t2Composer4.startReplaceGroup(2143987762);
+                            t2Composer4.startGroup(2143987762);
                         }
-                        t2Composer4.endReplaceGroup();
+                        t2Composer4.endGroup(false);
                         boolean changed3 = t2Composer4.changed(story3);
                         Object objRememberedValue3 = t2Composer4.rememberedValue();
                         Object composerEmpty2 = ComposeRuntime.EMPTY;

@@ -28,7 +28,7 @@ import functions.Lambda1;
 import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSession;
 import runtime.ComposeRuntime;
 import runtime.StateBox;
 
@@ -65,42 +65,42 @@ public final class StoryListContent2 implements Lambda3 {
         switch (this.variant) {
             case 0:
                 BoxArea boxScope = (BoxArea) obj;
-                Composer composer = (Composer) obj2;
+                ComposeSession composer = (ComposeSession) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.changed(boxScope) ? 4 : 2;
+                    changedFlags |= composer.differs(boxScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 19) != 18)) {
                     StoriesState storiesState = (StoriesState) this.uiState.getValue();
                     Modifier modifierRoot = ModifierRoot.base;
                     if (storiesState.isLoading) {
-                        composer.startReplaceGroup(2060118710);
+                        composer.openGroup(2060118710);
                         LoadingIndicators.ConditionalContainer(0, ComposeHelper.matchBox(modifierRoot, boxScope), ImageStyle.Thumbnail, false, false, false, composer, 3456, 49);
-                        composer.endReplaceGroup();
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(2060240757);
-                        composer.endReplaceGroup();
+                        composer.openGroup(2060240757);
+                        composer.closeGroup(false);
                         StoryComposerViewModel storyComposerViewModel = this.viewModel;
-                        boolean changed = composer.changedInstance(storyComposerViewModel);
-                        Object remembered = composer.rememberedValue();
+                        boolean changed = composer.differsInstance(storyComposerViewModel);
+                        Object remembered = composer.remembered();
                         if (changed || remembered == empty) {
                             remembered = (Lambda1) ((Function1) new ReloadJob(storyComposerViewModel, null, 0))::invoke;
-                            composer.updateRememberedValue(remembered);
+                            composer.storeRemembered(remembered);
                         }
                         Lambda1 onRefresh = (Lambda1) remembered;
                         WidgetsKt.showSwitchRow(onRefresh, ComposeHelper.matchBox(modifierRoot, boxScope), ComposableLambdas.wrap(-182291229, new StoryListContent2(storyComposerViewModel, this.uiState, this.onAction, this.position, this.listState, this.selectionState, this.dialogState, 1), composer), composer, 384, 0);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipRest();
                 }
                 return done;
             default:
                 ColumnArea columnScope = (ColumnArea) obj;
-                Composer composer3 = (Composer) obj2;
+                ComposeSession composer3 = (ComposeSession) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer3.shouldExecute((changedFlags2 & 17) != 16, changedFlags2 & 1)) {
+                if (composer3.shouldRun(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     Iterable stories = ((StoriesState) this.uiState.getValue()).stories;
                     ArrayList activeStories = new ArrayList();
                     for (Object item : stories) {
@@ -120,15 +120,15 @@ public final class StoryListContent2 implements Lambda3 {
                     PaddingValues contentPadding = ComposeHelper.insets(96, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
-                    boolean changed2 = composer3.changed(this.uiState) | composer3.changed(this.onAction) | composer3.changedInstance(this.viewModel) | composer3.changed(this.position) | composer3.changedInstance(activeStories) | composer3.changedInstance(expiredStories);
-                    Object remembered2 = composer3.rememberedValue();
+                    boolean changed2 = composer3.differs(this.uiState) | composer3.differs(this.onAction) | composer3.differsInstance(this.viewModel) | composer3.differsInt(this.position) | composer3.differsInstance(activeStories) | composer3.differsInstance(expiredStories);
+                    Object remembered2 = composer3.remembered();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new StoryLazyListContent(this.position, activeStories, expiredStories, this.uiState, this.onAction, this.viewModel, this.listState, this.selectionState, this.dialogState);
-                        composer3.updateRememberedValue(remembered2);
+                        composer3.storeRemembered(remembered2);
                     }
                     ScaffoldKt.lazyList(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Lambda1) remembered2, composer3, 6, 490);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.skipRest();
                 }
                 return done;
         }

@@ -2,9 +2,16 @@ package app.ui.accounting
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import t2.e0_2
 
 /**
  * Compose's ComposableLambdaImpl (a final class) as the compiled code builds it: new Brush(block, tracked, key)
- * = composableLambdaInstance(key, tracked, block). Every call is handed on to that real instance.
+ * = composableLambdaInstance(key, tracked, block), its block handed the object that stands for the composer
+ * (e0_2.block). Every call is handed on to that real instance.
  */
-open class Brush(block: Any, tracked: Boolean, key: Int) : ComposableLambda by composableLambdaInstance(key, tracked, block)
+open class Brush private constructor(private val lambda: ComposableLambda) : ComposableLambda by lambda {
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, e0_2.block(block)))
+
+    /** ComposableLambdaImpl.update, for a remembered lambda given its block again. */
+    fun update(block: Any) = ComposableLambdas.update(lambda, e0_2.block(block))
+}

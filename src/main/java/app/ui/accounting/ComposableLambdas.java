@@ -2,40 +2,53 @@ package app.ui.accounting;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * rememberComposableLambda as the compiled code calls it (tracked is always true).
+ * rememberComposableLambda as the compiled code calls it (tracked is always true): the lambda is remembered in the
+ * composition and given the block again at each composition.
  */
 public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new d3.g_2(block, true, key);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((d3.g_2) remembered).update(block);
+        }
+        return (d3.g_2) remembered;
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 
-    public static ComposableLambda lambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 lambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 
-    public static ComposableLambda d(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 d(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 
-    public static ComposableLambda wrap(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 wrap(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 
-    public static ComposableLambda composableOf(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static d3.g_2 composableOf(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    /** ComposableLambdaImpl.update, which Kotlin outside the runtime can't name. */
+    static void update(ComposableLambda lambda, Object block) {
+        ((ComposableLambdaImpl) lambda).update(block);
     }
 }

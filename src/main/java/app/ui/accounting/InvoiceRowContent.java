@@ -48,7 +48,7 @@ import app.party.PartyFormState;
 import ranges.TagRow;
 
 import runtime.ComposableSlot;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -110,7 +110,7 @@ public final class InvoiceRowContent implements Function2 {
                 State state = (MutableState) this.second;
                 Composer composer = (Composer) _first;
                 int intValue = (Integer) _second;
-                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     Map legErrors = ((SettlementFormState) state.getValue()).errors;
                     String legError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("legs[" + pos + "]", legErrors).values());
                     String label;
@@ -139,12 +139,12 @@ public final class InvoiceRowContent implements Function2 {
                     long infoColor;
                     if (legError == null && draft.asset != null) {
                         composer.startReplaceGroup(-752422796);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         infoColor = ColorPalette.muted;
                     } else {
                         composer.startReplaceGroup(-752423346);
                         infoColor = SchemeColors.error(((ColorScheme) composer.consume(ColorSchemes.local)));
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     TextKt.Text(label, null, infoColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -170,7 +170,7 @@ public final class InvoiceRowContent implements Function2 {
                 Indicator indicator = (Indicator) this.first;
                 Composer composer2 = (Composer) _first;
                 int intValue2 = (Integer) _second;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     indicator.Item(pos, this.second, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class InvoiceRowContent implements Function2 {
                 State state2 = (MutableState) this.second;
                 Composer composer3 = (Composer) _first;
                 int intValue3 = (Integer) _second;
-                if (composer3.shouldExecute((intValue3 & 3) != 2, 1 & intValue3)) {
+                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
                     Map openingErrors = ((PartyFormState) state2.getValue()).errors;
                     String typeError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("opening_balances[" + pos + "]", openingErrors).values());
                     String label2 = typeError == null
@@ -195,10 +195,10 @@ public final class InvoiceRowContent implements Function2 {
                     if (typeError != null) {
                         composer3.startReplaceGroup(-1077141712);
                         infoColor2 = SchemeColors.error(((ColorScheme) composer3.consume(ColorSchemes.local)));
-                        composer3.endReplaceGroup();
+                        composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1077141162);
-                        composer3.endReplaceGroup();
+                        composer3.endGroup(false);
                         infoColor2 = ColorPalette.muted;
                     }
                     TextKt.Text(label2, null, infoColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);

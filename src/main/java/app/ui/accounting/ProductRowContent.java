@@ -44,7 +44,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -156,18 +156,18 @@ public final class ProductRowContent implements Function2 {
                 SaleViewModel viewModel = (SaleViewModel) this.fourth;
                 Composer composer7 = (Composer) first;
                 int bits = (Integer) second;
-                if (composer7.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer7.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     Map verification = ((InvoiceFormState) state.getValue()).errors;
                     int pos = this.changedBits;
                     String linesError = (String) CollectionsKt.firstOrNull((Iterable) MapHelpers.filterByPrefix("lines[" + pos + "]", verification).values());
                     MeasurePolicy rowPolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.start, Alignment.top, composer7, 0);
-                    int keyHash = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer7.compoundKeyHash);
+                    CompositionLocalMap localMap = composer7.currentLocalMap();
                     Modifier rowModifier = ComposedModifier.materialize(EmptyModifier.INSTANCE, composer7);
                     // Emit the row layout node.
                     NodeFactory factory = NodeSetters.factory;
                     composer7.startReusableNode();
-                    if (composer7.getInserting()) {
+                    if (composer7.inserting) {
                         composer7.createNode(factory);
                     } else {
                         composer7.useNode();
@@ -180,7 +180,7 @@ public final class ProductRowContent implements Function2 {
                     if (linesError != null) {
                         composer7.startReplaceGroup(1176581140);
                         TextKt.Text(linesError, null, SchemeColors.error(((ColorScheme) composer7.consume(ColorSchemes.local))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
-                        composer7.endReplaceGroup();
+                        composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(1176584270);
                         Product product = asset.product;
@@ -210,12 +210,12 @@ public final class ProductRowContent implements Function2 {
                             subtitleDisplay = AppStrings.formatQuantity(amount, unit, unitLabel != null ? unitLabel : empty);
                         }
                         TextKt.Text(AppStrings.localizeDigits(subtitleDisplay), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
-                        composer7.endReplaceGroup();
+                        composer7.endGroup(false);
                     }
                     Product prod = asset.product;
                     if (prod == null) {
                         composer7.startReplaceGroup(2114783327);
-                        composer7.endReplaceGroup();
+                        composer7.endGroup(false);
                     } else {
                         int availableQuantity = prod.stock;
                         composer7.startReplaceGroup(2114783328);
@@ -224,7 +224,7 @@ public final class ProductRowContent implements Function2 {
                         if (!isSale) {
                             composer7.startReplaceGroup(-894926761);
                             int quantity = asset.count;
-                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changed(pos);
+                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changedInt(pos);
                             Object pendingValue = composer7.rememberedValue();
                             if (inputsChanged || pendingValue == emptyMarker) {
                                 pendingValue = new IntSetter(viewModel, pos, 0);
@@ -233,11 +233,11 @@ public final class ProductRowContent implements Function2 {
                             WidgetsKt.showCountBadge(quantity, (Function1) pendingValue, "\u062a\u0639\u062f\u0627\u062f", null, 0, 0,
                                     StringConcat.concat("\u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc: ",
                                     AppStrings.localizeDigits(String.valueOf(availableQuantity)), " \u0639\u062f\u062f"), composer7, 384, 56);
-                            composer7.endReplaceGroup();
+                            composer7.endGroup(false);
                         } else if (availableQuantity > 1) {
                             composer7.startReplaceGroup(-894919391);
                             int currentCount = asset.count;
-                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changed(pos);
+                            boolean inputsChanged = composer7.changed(viewModel) | composer7.changedInt(pos);
                             Object pendingValue = composer7.rememberedValue();
                             if (inputsChanged || pendingValue == emptyMarker) {
                                 pendingValue = new IntSetter(viewModel, pos, 1);
@@ -248,14 +248,14 @@ public final class ProductRowContent implements Function2 {
                             WidgetsKt.showCountBadge(currentCount, onChange, "\u062a\u0639\u062f\u0627\u062f", null, 0, stock,
                                     StringConcat.concat("\u0645\u0648\u062c\u0648\u062f\u06cc: ", AppStrings.localizeDigits(String.valueOf(stock)),
                                     " \u0639\u062f\u062f"), composer7, 384, 24);
-                            composer7.endReplaceGroup();
+                            composer7.endGroup(false);
                         } else {
                             composer7.startReplaceGroup(-1972523402);
-                            composer7.endReplaceGroup();
+                            composer7.endGroup(false);
                         }
-                        composer7.endReplaceGroup();
+                        composer7.endGroup(false);
                     }
-                    composer7.endNode();
+                    composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }

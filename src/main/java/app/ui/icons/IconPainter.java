@@ -13,8 +13,8 @@ import layout.SizeKt;
 import platform.CompositionLocals;
 import app.actions2.ComposeLambda2;
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.RecomposeScope;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ public final class IconPainter {
     public final void paintDrawable(Drawable drawable, Composer composer, int i) {
         composer.startRestartGroup(257732500);
         int dirty = (composer.changed(drawable) ? 4 : 2) | i;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier sizedModifier = SizeKt.size(EmptyModifier.INSTANCE, Spacing.iconSize);
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
@@ -36,16 +36,16 @@ public final class IconPainter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda2(i, 7, this, drawable));
+            scope.updateBlock = new ComposeLambda2(i, 7, this, drawable);
         }
     }
 
     public final void paintIcon(Icon icon, Composer composer, int i) {
         composer.startRestartGroup(2116504409);
         int dirty = (composer.changed(icon) ? 4 : 2) | i;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean inputsChanged = composer.changedInstance(icon) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -56,9 +56,9 @@ public final class IconPainter {
             Drawable drawable = (Drawable) remembered;
             if (drawable == null) {
                 // The icon could not be loaded: nothing is drawn.
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new IconRecomposeBlock(this, icon, i, 0));
+                    scope.updateBlock = new IconRecomposeBlock(this, icon, i, 0);
                     return;
                 }
                 return;
@@ -67,9 +67,9 @@ public final class IconPainter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope(new IconRecomposeBlock(this, icon, i, 1));
+            scope2.updateBlock = new IconRecomposeBlock(this, icon, i, 1);
         }
     }
 }

@@ -40,7 +40,7 @@ import q3.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.e0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,34 +73,34 @@ public final class BannerContent implements Function2 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of the changed flags equal 2: a
         // value of 2 gives false, while 0, 1 or 3 give true. If composer.P rejects the call,
         // composer.S runs and nothing below is emitted.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             String str = this.title;
             Modifier companion = j3.n_2.b;
             Modifier modifier;
             if (str != null) {
                 // Each branch passes its own constant to composer.Y and closes with
                 // composer.q(false), so both paths make the same number of these calls.
-                composer.startReplaceGroup(-686493485);
+                composer.Y(-686493485);
                 UriHandler imageLoader = this.imageLoader;
                 // The bitwise | makes sure both composer.i and composer.g are evaluated. A new
                 // ContentSlot is built and stored only when one of them reports true or when the
                 // stored value is the sentinel t2.j_2.a.
-                boolean changedInstance = composer.changedInstance(imageLoader) | composer.changed(str);
-                Object value = composer.rememberedValue();
+                boolean changedInstance = composer.i(imageLoader) | composer.g(str);
+                Object value = composer.M();
                 if (changedInstance || value == t2.j_2.a) {
                     value = new ContentSlot(8, imageLoader, str);
-                    composer.updateRememberedValue(value);
+                    composer.i0(value);
                 }
                 modifier = k1.n_2.j(companion, false, null, null, (sd.a_2) value, 15);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-686491828);
-                composer.endReplaceGroup();
+                composer.Y(-686491828);
+                composer.q(false);
                 modifier = companion;
             }
             float f = Dimens.MEDIUM;
@@ -111,7 +111,7 @@ public final class BannerContent implements Function2 {
             Modifier padding = q1.b_2.y(modifier, f, f, this.banner.dismissible ? Dimens.SMALL : f, f);
             Alignment.Vertical verticalAlignment = j3.b_2.p;
             MeasurePolicy columnPolicy = q1_2.a(q1.i.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j3.a_2.c(padding, composer);
             i4.h_2.c.getClass();
@@ -120,11 +120,11 @@ public final class BannerContent implements Function2 {
             // composer.l0 runs otherwise. The t2.p_2.z calls after this apply the layout policy,
             // the composition-local scope, the hash of composer.T and the padded modifier under
             // their i4.g_2 keys.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.b0();
+            if (composer.S) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             t2.p_2.z(columnPolicy, i4.g_2.f, composer);
             t2.p_2.z(currentCompositionLocalScope, i4.g_2.e, composer);
@@ -229,27 +229,27 @@ public final class BannerContent implements Function2 {
             // Unlike the earlier branches, these two branches share the single composer.q(false)
             // after them.
             if (str != null) {
-                composer.startReplaceGroup(-520490509);
+                composer.Y(-520490509);
                 c3_2.b(vd.a_2.O(), null, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a))), composer, 48, 4);
             } else {
-                composer.startReplaceGroup(1044766234);
+                composer.Y(1044766234);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             // Only dismissible banners show the control built from item.content. The other branch
             // still makes the same Y and q(false) calls so the group calls stay balanced.
             if (this.banner.dismissible) {
-                composer.startReplaceGroup(1044808270);
+                composer.Y(1044808270);
                 h6_2.h(this.item.content, null, false, null, null, AssetPriceUiState.DEFAULT, composer, 1572864, 62);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1044973562);
-                composer.endReplaceGroup();
+                composer.Y(1044973562);
+                composer.q(false);
             }
             // Ends the layout with composer.q(true), after every branch inside it has closed its
             // own group.
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.S();
         }
         return a0_2.a;
     }

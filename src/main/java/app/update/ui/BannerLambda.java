@@ -34,7 +34,7 @@ import q3.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.e0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -45,23 +45,23 @@ import app.libcall.SchemeColors;
 
 public final class BannerLambda implements Function2 {
 	public final int kind;
-	public final ComposableLambda content;
+	public final d3.g_2 content;
 	public final String text;
-	public final ComposableLambda trailing;
+	public final d3.g_2 trailing;
 
 	/**
 	 * The kind-0 constructor takes its parameters in the order text, content, trailing. The kind-1
 	 * constructor takes them as content, text, trailing, so swapping the call sites would mix up
 	 * the lambdas.
 	 */
-	public BannerLambda(String str, ComposableLambda brush, ComposableLambda brush2) {
+	public BannerLambda(String str, d3.g_2 brush, d3.g_2 brush2) {
 		this.kind = 0;
 		this.text = str;
 		this.content = brush;
 		this.trailing = brush2;
 	}
 
-	public BannerLambda(ComposableLambda content, String str, ComposableLambda trailing, int i) {
+	public BannerLambda(d3.g_2 content, String str, d3.g_2 trailing, int i) {
 		this.kind = 1;
 		this.content = content;
 		this.text = str;
@@ -72,11 +72,11 @@ public final class BannerLambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				Composer composer = (Composer) obj;
+				e0_2 composer = (e0_2) obj;
 				int intValue = (Integer) obj2;
 				// The body runs unless the low two changed bits equal 2, the same test used in
 				// BannerContent. In that case composer.S is called instead.
-				if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+				if (composer.P(intValue & 1, (intValue & 3) != 2)) {
 					Modifier withPadding = q1.b_2.v(k1.n_2.q(q1.b_2.F(v1_2.c, q1.b_2.d), k1.n_2.p(composer), true), Dimens.LARGE);
 					Alignment.Horizontal horizontalAlignment = j3.b_2.s;
 					Arrangement.Horizontal arrangement = q1.i.a;
@@ -85,16 +85,16 @@ public final class BannerLambda implements Function2 {
 					// The items are spaced by a q1.f_2 object carrying Dimens.MEDIUM and a
 					// DispatchAdapter around alignment j3.b_2.p, and they are aligned by j3.b_2.s.
 					MeasurePolicy rowCenteredPolicy = u_2.a(app.libcall.LayoutValues.spacedBy(spacing, verticalAlignment), horizontalAlignment, composer, 48);
-					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					int hashCode = Long.hashCode(composer.T);
 					CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = j3.a_2.c(withPadding, composer);
 					i4.h_2.c.getClass();
 					i4.f_2 constructor = i4.g_2.b;
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(constructor);
+					composer.b0();
+					if (composer.S) {
+						composer.l(constructor);
 					} else {
-						composer.useNode();
+						composer.l0();
 					}
 					t2.p_2.z(rowCenteredPolicy, i4.g_2.f, composer);
 					t2.p_2.z(currentCompositionLocalScope, i4.g_2.e, composer);
@@ -117,13 +117,13 @@ public final class BannerLambda implements Function2 {
 					// content is called last, with x_2.a and the flag value 6, so it appears after
 					// the text.
 					this.content.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, integer);
-					composer.endNode();
+					composer.q(true);
 				} else {
-					composer.skipToGroupEnd();
+					composer.S();
 				}
 				return a0_2.a;
 			default:
-				Composer composer2 = (Composer) obj;
+				e0_2 composer2 = (e0_2) obj;
 				((Integer) obj2).getClass();
 				// The incoming Integer is ignored apart from a null check, and the flags are
 				// always t2.p_2.B(439).

@@ -14,7 +14,7 @@ import app.update.state.UpdateState;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.e0_2;
 
 public final class UpdateContent implements Function2 {
     public final int kind;
@@ -37,13 +37,13 @@ public final class UpdateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = t2.p_2.B(9);
                 UpdateComposables.UpdateBottomSheet(this.update, this.state, this.viewModel, this.onDismiss, composer, changed);
                 return a0_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = t2.p_2.B(9);
                 UpdateComposables.RequiredUpdateSection(this.update, this.state, this.viewModel, this.onDismiss, composer2, changed2);

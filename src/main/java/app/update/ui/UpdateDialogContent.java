@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import t2.e0_2;
 
 import app.update.state.IdleState;
 import app.update.state.UpdateState;
@@ -50,46 +50,46 @@ public final class UpdateDialogContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int $dirty = (Integer) obj2;
-                if (composer.shouldExecute(($dirty & 3) != 2, 1 & $dirty)) {
+                if (composer.P(1 & $dirty, ($dirty & 3) != 2)) {
                     if (this.updateState instanceof IdleState) {
-                        composer.startReplaceGroup(-1571767202);
+                        composer.Y(-1571767202);
                         UpdateViewModel homeRoute = this.viewModel;
-                        boolean viewModelChanged = composer.changedInstance(homeRoute);
+                        boolean viewModelChanged = composer.i(homeRoute);
                         AppUpdate appUpdate = this.update;
-                        boolean changed = viewModelChanged | composer.changedInstance(appUpdate);
-                        Object value = composer.rememberedValue();
+                        boolean changed = viewModelChanged | composer.i(appUpdate);
+                        Object value = composer.M();
                         if (changed || value == t2.j_2.a) {
                             value = new UpdateAction(homeRoute, appUpdate, 0);
-                            composer.updateRememberedValue(value);
+                            composer.i0(value);
                         }
                         h6_2.q((sd.a_2) value, null, false, null, null, null, UpdateDefaults.downloadButtonLabel, composer, 805306368, 510);
                     } else {
-                        composer.startReplaceGroup(-1480077656);
+                        composer.Y(-1480077656);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.S();
                 }
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 int $dirty = (Integer) obj2;
-                if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if (composer2.P($dirty & 1, ($dirty & 3) != 2)) {
                     Modifier scrollModifier = k1.n_2.q(j3.n_2.b, k1.n_2.p(composer2), true);
                     MeasurePolicy measurePolicy = u_2.a(q1.i.g(i0_2.b), j3.b_2.r, composer2, 0);
-                    int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int compoundKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = j3.a_2.c(scrollModifier, composer2);
                     i4.h_2.c.getClass();
                     i4.f_2 constructor = i4.g_2.b;
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.l(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.l0();
                     }
                     t2.p_2.z(measurePolicy, i4.g_2.f, composer2);
                     t2.p_2.z(currentCompositionLocalMap, i4.g_2.e, composer2);
@@ -100,15 +100,15 @@ public final class UpdateDialogContent implements Function2 {
                     UpdateComposables.UpdateDetails(appUpdate2, composer2, 8);
                     UpdateState updateState = this.updateState;
                     if (!(updateState instanceof IdleState)) {
-                        composer2.startReplaceGroup(-713360923);
+                        composer2.Y(-713360923);
                         UpdateComposables.UpdateStatus(appUpdate2, updateState, this.viewModel, true, composer2, 3080, 0);
                     } else {
-                        composer2.startReplaceGroup(-639306003);
+                        composer2.Y(-639306003);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    composer2.q(false);
+                    composer2.q(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.S();
                 }
                 return unit;
             }

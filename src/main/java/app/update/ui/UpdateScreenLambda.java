@@ -14,7 +14,7 @@ import app.update.state.UpdateState;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.e0_2;
 
 import app.theme.WidgetsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +42,7 @@ public final class UpdateScreenLambda implements Function2 {
 	 * In this form the update, state and viewModel fields hold the first string, the second string
 	 * and the d3.g_2. The casts in f depend on kind matching that layout.
 	 */
-	public UpdateScreenLambda(String str, String str2, boolean z, ComposableLambda brush, int i, int i2) {
+	public UpdateScreenLambda(String str, String str2, boolean z, d3.g_2 brush, int i, int i2) {
 		this.kind = 1;
 		this.update = str;
 		this.state = str2;
@@ -59,7 +59,7 @@ public final class UpdateScreenLambda implements Function2 {
 				AppUpdate appUpdate = (AppUpdate) this.update;
 				UpdateState updateState = (UpdateState) this.state;
 				UpdateViewModel updateViewModel = (UpdateViewModel) this.viewModel;
-				Composer composer = (Composer) obj;
+				e0_2 composer = (e0_2) obj;
 				((Integer) obj2).getClass();
 				// For example, changedFlags 6 becomes t2.p_2.B(7), while changedFlags 7 stays
 				// t2.p_2.B(7).
@@ -68,8 +68,8 @@ public final class UpdateScreenLambda implements Function2 {
 			default:
 				String str = (String) this.update;
 				String str2 = (String) this.state;
-				ComposableLambda brush = (ComposableLambda) this.viewModel;
-				Composer composer2 = (Composer) obj;
+				d3.g_2 brush = (d3.g_2) this.viewModel;
+				e0_2 composer2 = (e0_2) obj;
 				((Integer) obj2).getClass();
 				WidgetsKt.showProgressText(str, str2, this.expanded, brush, composer2, t2.p_2.B(this.changedFlags | 1), this.defaultFlags);
 				return a0_2.a;

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** The restart scope (t2.l1_2) under the name these files give it. */
+public class RecomposeScope extends runtime.RecomposeScope {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

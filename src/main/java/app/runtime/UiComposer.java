@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** The composer (t2.e0_2) under the name these files give it. */
+public class UiComposer extends runtime.UiComposer {
+    protected UiComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

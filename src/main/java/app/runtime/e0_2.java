@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** The composer (t2.e0_2) under the name these files give it. */
+public class e0_2 extends t2.ComposerImpl {
+    protected e0_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package composing;
+
+/** The composer (t2.e0_2) under the name these files give it. */
+public class Composer extends composition.Composer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
