@@ -50,8 +50,8 @@ public class ComposerHelpers {
         Updaters.init(composer, block);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static t2.ParcelableState mutableStateOf(Object value) {
+        return new t2.ParcelableState(value);
     }
 
     public static void launchedEffect(Object key, Object block, Composer composer) {
@@ -102,9 +102,9 @@ public class ComposerHelpers {
         Updaters.init(composer, block);
     }
 
-    public static MutableState rememberUpdated(Object value, Composer composer) {
+    public static t2.u0_2 rememberUpdated(Object value, Composer composer) {
         // rememberUpdatedState hands back its remembered mutableStateOf holder
-        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        return t2.HandedState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static void applyNodeUpdate(Composer composer, Object block) {
@@ -139,8 +139,8 @@ public class ComposerHelpers {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
-    public static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static t2.ParcelableState stateOf(Object value) {
+        return new t2.ParcelableState(value);
     }
 
     public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
@@ -207,8 +207,8 @@ public class ComposerHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static State n(Object calculation) {
-        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    public static t2.g2_2 n(Object calculation) {
+        return t2.HandedState.of(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
@@ -236,8 +236,8 @@ public class ComposerHelpers {
         Updaters.init(composer, block);
     }
 
-    public static MutableState t(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static t2.ParcelableState t(Object value) {
+        return new t2.ParcelableState(value);
     }
 
     public static int update(int flags) {
@@ -252,9 +252,9 @@ public class ComposerHelpers {
         Updaters.init(composer, block);
     }
 
-    public static MutableState x(StateFlow flow, Composer composer) {
+    public static t2.u0_2 x(StateFlow flow, Composer composer) {
         // collectAsState hands back produceState's remembered mutableStateOf holder
-        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return t2.HandedState.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     public static void z(Object value, Object block, Composer composer) {

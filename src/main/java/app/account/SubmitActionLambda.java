@@ -29,8 +29,8 @@ import ir.telrorio.vitrine.domain.model.OtpRequestResult;
 
 import app.selection.y0_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -180,25 +180,25 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 seZones.state = obj;
                 return seZones;
             case 1:
-                return new SubmitActionLambda((MutableState) this.state, (sd.r_2) this.callback, (String) this.argument, (EventSink) this.extra, completion);
+                return new SubmitActionLambda((u0_2) this.state, (sd.r_2) this.callback, (String) this.argument, (EventSink) this.extra, completion);
             case 2:
                 return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (FocusRequester) this.callback, (MutableState) this.extra, completion, 2);
             case 3:
-                return new SubmitActionLambda((ZoomController) this.state, (EventSink) this.callback, (sd.a_2) this.extra, (MutableState) this.argument, completion, 3);
+                return new SubmitActionLambda((ZoomController) this.state, (EventSink) this.callback, (sd.a_2) this.extra, (u0_2) this.argument, completion, 3);
             case 4:
-                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (MutableState) this.callback, (MutableState) this.extra, completion, 4);
+                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (u0_2) this.callback, (u0_2) this.extra, completion, 4);
             case 5:
-                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (MutableState) this.extra, (MutableState) this.argument, completion, 5);
+                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (u0_2) this.extra, (u0_2) this.argument, completion, 5);
             case 6:
-                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (MutableState) this.extra, (State) this.argument, completion, 6);
+                return new SubmitActionLambda((HomeViewModel) this.state, (AssetPrice) this.callback, (u0_2) this.extra, (g2_2) this.argument, completion, 6);
             case 7:
-                return new SubmitActionLambda((PartyDetailViewModel) this.state, (String) this.argument, (MutableState) this.callback, (MutableState) this.extra, completion, 7);
+                return new SubmitActionLambda((PartyDetailViewModel) this.state, (String) this.argument, (u0_2) this.callback, (u0_2) this.extra, completion, 7);
             case 8:
                 SubmitActionLambda composable = new SubmitActionLambda((d4.a0_2) this.callback, (y1.m0_2) this.extra, (y0_2) this.argument, completion, 8);
                 composable.state = obj;
                 return composable;
             default:
-                return new SubmitActionLambda((ZoomController) this.state, (sd.a_2) this.callback, (MutableState) this.extra, (Context) this.argument, completion, 9);
+                return new SubmitActionLambda((ZoomController) this.state, (sd.a_2) this.callback, (u0_2) this.extra, (Context) this.argument, completion, 9);
         }
     }
 
@@ -244,7 +244,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 return unit;
             case 1:
                 dd.a_2.e(obj);
-                OtpRequestResult otpResponse = ((LoginState) ((MutableState) this.state).getValue()).otpResult;
+                OtpRequestResult otpResponse = ((LoginState) ((u0_2) this.state).getValue()).otpResult;
                 if (otpResponse != null) {
                     sd.r_2 onOtpSent = (sd.r_2) callbackRef;
                     String mobile = (String) container;
@@ -264,7 +264,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 return unit;
             case 2:
                 dd.a_2.e(obj);
-                if (((Boolean) ((MutableState) extraRef).getValue()).booleanValue()) {
+                if (((Boolean) ((u0_2) extraRef).getValue()).booleanValue()) {
                     String mobile2 = (String) container;
                     Pattern pattern = Pattern.compile("^09\\d{9}$");
                     if (pattern.matcher(mobile2).matches()) {
@@ -274,7 +274,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 return unit;
             case 3:
                 dd.a_2.e(obj);
-                if (((LoginState) ((MutableState) container).getValue()).finished) {
+                if (((LoginState) ((u0_2) container).getValue()).finished) {
                     ((ZoomController) this.state).zoomIn();
                     MutableStateFlow mutableStateFlow2 = ((EventSink) callbackRef).stateFlow;
                     while (true) {
@@ -288,9 +288,9 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 return unit;
             case 4:
                 dd.a_2.e(obj);
-                State mutableState = (MutableState) callbackRef;
+                g2_2 mutableState = (u0_2) callbackRef;
                 if (((String) mutableState.getValue()).length() == 5) {
-                    if (!((LoginState) ((MutableState) extraRef).getValue()).loading) {
+                    if (!((LoginState) ((u0_2) extraRef).getValue()).loading) {
                         EventSink eventSink2 = (EventSink) this.state;
                         String mobile3 = (String) container;
                         String code = (String) mutableState.getValue();
@@ -300,14 +300,14 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 return unit;
             case 5:
                 dd.a_2.e(obj);
-                MutableState mutableState2 = (MutableState) extraRef;
+                u0_2 mutableState2 = (u0_2) extraRef;
                 ZoneId zoneId = PriceChartKt.tehranZone;
                 mutableState2.setValue(null);
                 ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) ((MutableState) container).getValue());
                 return unit;
             case 6:
                 dd.a_2.e(obj);
-                State mutableState3 = (MutableState) extraRef;
+                g2_2 mutableState3 = (u0_2) extraRef;
                 ZoneId zoneId2 = PriceChartKt.tehranZone;
                 if ((RouteContentLambda) mutableState3.getValue() == RouteContentLambda.Day && ((PriceHistoryState) ((State) container).getValue()).ticks != null) {
                     ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) mutableState3.getValue());
@@ -317,10 +317,10 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 dd.a_2.e(obj);
                 PartyDetailViewModel viewModel = (PartyDetailViewModel) this.state;
                 String partyId = (String) container;
-                AssetBalance assetBalance = (AssetBalance) ((MutableState) callbackRef).getValue();
+                AssetBalance assetBalance = (AssetBalance) ((u0_2) callbackRef).getValue();
                 String ibanId = null;
                 String assetId = assetBalance != null ? assetBalance.assetTypeId : null;
-                Iban iban = (Iban) ((MutableState) extraRef).getValue();
+                Iban iban = (Iban) ((u0_2) extraRef).getValue();
                 if (iban != null) {
                     ibanId = iban.id;
                 }
@@ -337,7 +337,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 return unit;
             default:
                 dd.a_2.e(obj);
-                State setupState = (MutableState) extraRef;
+                g2_2 setupState = (u0_2) extraRef;
                 if (((StoreSetupState) setupState.getValue()).done) {
                     String string2 = ((StoreSetupState) setupState.getValue()).notice;
                     if (string2 != null) {

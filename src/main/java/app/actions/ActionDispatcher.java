@@ -107,8 +107,8 @@ import app.invoice.IndexedListAccessor;
 import androidx.compose.foundation.layout.BoxScope;
 
 import runtime.EffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 import runtime.ValueHolder;
 
 import app.model.ContentTypes;

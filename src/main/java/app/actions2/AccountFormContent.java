@@ -26,10 +26,10 @@ import androidx.compose.material3.ListItemColors;
 
 public final class AccountFormContent implements Function3 {
     public final int $r8$classId;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final t2.u0_2 primaryState;
+    public final t2.u0_2 secondaryState;
 
-    public AccountFormContent(MutableState mutableState, MutableState mutableState2, int i) {
+    public AccountFormContent(t2.u0_2 mutableState, t2.u0_2 mutableState2, int i) {
         this.$r8$classId = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -44,8 +44,8 @@ public final class AccountFormContent implements Function3 {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         t2.c_2 empty = t2.j_2.a;
-        MutableState mutableState = this.secondaryState;
-        MutableState mutableState2 = this.primaryState;
+        t2.u0_2 mutableState = this.secondaryState;
+        t2.u0_2 mutableState2 = this.primaryState;
         switch (i) {
             case 0:
                 BoxScope boxScope = (BoxScope) scopeArg;

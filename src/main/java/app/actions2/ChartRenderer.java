@@ -20,7 +20,7 @@ public final class ChartRenderer implements Function1 {
     public final Object stateRef;
     public final long endTime;
 
-    public ChartRenderer(ArrayList payload, long timestamp, MutableState stateRef, long endTime) {
+    public ChartRenderer(ArrayList payload, long timestamp, t2.MutableState stateRef, long endTime) {
         this.mode = 0;
         this.payload = payload;
         this.timestamp = timestamp;
@@ -42,7 +42,7 @@ public final class ChartRenderer implements Function1 {
             case 0:
                 {
                     ArrayList arrayList = (ArrayList) this.payload;
-                    State<Integer> state = (MutableState) this.stateRef;
+                    t2.State<Integer> state = (t2.MutableState) this.stateRef;
                     DrawScope drawScope = (DrawScope) obj;
                     drawScope.getClass();
                     Iterator iterator = arrayList.iterator();

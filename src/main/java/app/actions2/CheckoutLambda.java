@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class CheckoutLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
-    public final MutableState cartState;
-    public final MutableState onAddState;
+    public final t2.u0_2 cartState;
+    public final t2.u0_2 onAddState;
 
-    public CheckoutLambda(MutableState cartState, MutableState onAddState, int variant) {
+    public CheckoutLambda(t2.u0_2 cartState, t2.u0_2 onAddState, int variant) {
         this.variant = variant;
         this.cartState = cartState;
         this.onAddState = onAddState;
@@ -29,7 +29,7 @@ public final class CheckoutLambda implements Function2 {
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int n = (Integer) changedArg;
                 if (composer.P(n & 1, (n & 3) != 2)) {
-                    State state = this.cartState;
+                    t2.g2_2 state = this.cartState;
                     if (!((StoriesState) state.getValue()).isLocked && !((StoriesState) state.getValue()).stories.isEmpty()) {
                         composer.Y(-481251767);
                         ComposableLambda text = MarketCommentsKt.CommentsListLambdaD;

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import t2.MutableState;
+import t2.State;
 
 public final class CollectStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;

@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class ContentLambda implements Function3 {
     public final int caseIndex;
-    public final MutableState viewState;
+    public final t2.MutableState viewState;
     public final MainActions actions;
 
     public ContentLambda(MutableState viewState, MainActions actions, int caseIndex) {
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function3 {
         int i = this.caseIndex;
         t2.c_2 composerEmpty = t2.j_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.viewState;
+        t2.MutableState state = this.viewState;
         MainActions uiActions = this.actions;
         boolean z = false;
         switch (i) {

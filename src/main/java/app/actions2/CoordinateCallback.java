@@ -12,7 +12,7 @@ public final class CoordinateCallback implements Function1 {
     public final androidx.compose.ui.input.pointer.PointerInputScope source;
     public final ArrayList items;
     public final Function1 callback;
-    public final MutableState target;
+    public final t2.u0_2 target;
     public final int mode;
 
     public CoordinateCallback(androidx.compose.ui.input.pointer.PointerInputScope coordinates, ArrayList arrayList, Function1 function1, MutableState state, int i) {

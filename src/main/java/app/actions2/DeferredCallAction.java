@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t2.Composer;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import androidx.compose.ui.Modifier;
 import dd.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FieldSetter implements Function1 {
     public final int $r8$classId;
-    public final MutableState state;
+    public final t2.u0_2 state;
 
-    public FieldSetter(int i, MutableState mutableState) {
+    public FieldSetter(int i, t2.u0_2 mutableState) {
         this.$r8$classId = i;
         this.state = mutableState;
     }
@@ -169,7 +169,7 @@ public final class FieldSetter implements Function1 {
             case 26: {
                 AssetType assetType = (AssetType) input;
                 assetType.getClass();
-                MutableState mutableState = this.state;
+                t2.u0_2 mutableState = this.state;
                 AssetUiState current = (AssetUiState) mutableState.getValue();
                 String label = assetType.purity;
                 mutableState.setValue(AssetUiState.copy(current, 0, assetType, null, null, null, label == null ? "" : label, null, null, null, null, null, 8123));
@@ -178,21 +178,21 @@ public final class FieldSetter implements Function1 {
             case 27: {
                 String value = (String) input;
                 value.getClass();
-                MutableState mutableState = this.state;
+                t2.u0_2 mutableState = this.state;
                 mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, null, null, null, null, null, null, null, null, value, 4095));
                 return dd.a0_2.a;
             }
             case 28: {
                 String value = (String) input;
                 value.getClass();
-                MutableState mutableState = this.state;
+                t2.u0_2 mutableState = this.state;
                 mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, value, null, null, null, null, null, null, null, null, 8183));
                 return dd.a0_2.a;
             }
             default: {
                 String value = (String) input;
                 value.getClass();
-                MutableState mutableState = this.state;
+                t2.u0_2 mutableState = this.state;
                 mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, null, value, null, null, null, null, null, null, null, 8175));
                 return dd.a0_2.a;
             }

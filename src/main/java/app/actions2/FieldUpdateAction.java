@@ -16,10 +16,10 @@ import kotlin.Pair;
 
 public final class FieldUpdateAction implements Function1 {
     public final int caseIndex;
-    public final MutableState primaryState;
-    public final MutableState dependentState;
+    public final t2.MutableState primaryState;
+    public final t2.MutableState dependentState;
 
-    public FieldUpdateAction(MutableState primaryState, MutableState dependentState, int caseIndex) {
+    public FieldUpdateAction(t2.MutableState primaryState, t2.MutableState dependentState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryState = primaryState;
         this.dependentState = dependentState;
@@ -56,56 +56,56 @@ public final class FieldUpdateAction implements Function1 {
             case 4:
                 Pair pair = (Pair) object;
                 pair.getClass();
-                MutableState mutableState = this.primaryState;
+                t2.MutableState mutableState = this.primaryState;
                 mutableState.setValue(LegDraft.copy$default((LegDraft) mutableState.getValue(), null, null, null, null, null, null, null, (String) pair.getFirst(), null, 383));
-                MutableState mutableState2 = this.dependentState;
+                t2.MutableState mutableState2 = this.dependentState;
                 mutableState2.setValue(ed.x_2.n0("payee_iban_id", ed.x_2.n0("payer_iban_id", ed.x_2.n0("method", (Map) mutableState2.getValue()))));
                 break;
             case 5:
                 Iban iban = (Iban) object;
                 iban.getClass();
-                MutableState mutableState3 = this.primaryState;
+                t2.MutableState mutableState3 = this.primaryState;
                 SettlementScreensKt.updateDraft(mutableState3, this.dependentState, "payer_iban_id", LegDraft.copy$default((LegDraft) mutableState3.getValue(), null, iban, null, null, null, null, null, null, null, 509));
                 break;
             case 6:
                 Iban iban2 = (Iban) object;
                 iban2.getClass();
-                MutableState mutableState4 = this.primaryState;
+                t2.MutableState mutableState4 = this.primaryState;
                 int i2 = 503;
                 SettlementScreensKt.updateDraft(mutableState4, this.dependentState, "payee_iban_id", LegDraft.copy$default((LegDraft) mutableState4.getValue(), null, null, null, iban2, null, null, null, null, null, i2));
                 break;
             case 7:
                 AssetType assetType = (AssetType) object;
                 assetType.getClass();
-                MutableState mutableState5 = this.primaryState;
+                t2.MutableState mutableState5 = this.primaryState;
                 int i3 = 495;
                 SettlementScreensKt.updateDraft(mutableState5, this.dependentState, "asset_type_id", LegDraft.copy$default((LegDraft) mutableState5.getValue(), null, null, null, null, assetType, null, null, null, null, i3));
                 break;
             case 8:
                 String str4 = (String) object;
                 str4.getClass();
-                MutableState mutableState6 = this.primaryState;
+                t2.MutableState mutableState6 = this.primaryState;
                 int i4 = 479;
                 SettlementScreensKt.updateDraft(mutableState6, this.dependentState, "quantity", LegDraft.copy$default((LegDraft) mutableState6.getValue(), null, null, null, null, null, str4, null, null, null, i4));
                 break;
             case 9:
                 String str5 = (String) object;
                 str5.getClass();
-                MutableState mutableState7 = this.primaryState;
+                t2.MutableState mutableState7 = this.primaryState;
                 int i5 = 479;
                 SettlementScreensKt.updateDraft(mutableState7, this.dependentState, "quantity", LegDraft.copy$default((LegDraft) mutableState7.getValue(), null, null, null, null, null, str5, null, null, null, i5));
                 break;
             case 10:
                 String str6 = (String) object;
                 str6.getClass();
-                MutableState mutableState8 = this.primaryState;
+                t2.MutableState mutableState8 = this.primaryState;
                 int i6 = 447;
                 SettlementScreensKt.updateDraft(mutableState8, this.dependentState, "rate", LegDraft.copy$default((LegDraft) mutableState8.getValue(), null, null, null, null, null, null, str6, null, null, i6));
                 break;
             case 11:
                 String str7 = (String) object;
                 str7.getClass();
-                MutableState mutableState9 = this.primaryState;
+                t2.MutableState mutableState9 = this.primaryState;
                 int i7 = 255;
                 SettlementScreensKt.updateDraft(mutableState9, this.dependentState, "note", LegDraft.copy$default((LegDraft) mutableState9.getValue(), null, null, null, null, null, null, null, null, str7, i7));
                 break;
@@ -119,7 +119,7 @@ public final class FieldUpdateAction implements Function1 {
                 String str8 = (String) object;
                 str8.getClass();
                 this.primaryState.setValue(str8);
-                MutableState mutableState10 = this.dependentState;
+                t2.MutableState mutableState10 = this.dependentState;
                 mutableState10.setValue(ed.x_2.n0("full_name", (Map) mutableState10.getValue()));
                 break;
             case 14:
@@ -127,14 +127,14 @@ public final class FieldUpdateAction implements Function1 {
                 str9.getClass();
                 String mobile = be.j_2.X0(AppStrings.normalizeDigits(str9), 11);
                 this.primaryState.setValue(mobile);
-                MutableState mutableState11 = this.dependentState;
+                t2.MutableState mutableState11 = this.dependentState;
                 mutableState11.setValue(ed.x_2.n0("mobile", (Map) mutableState11.getValue()));
                 break;
             case 15:
                 String str10 = (String) object;
                 str10.getClass();
                 this.primaryState.setValue(str10);
-                MutableState mutableState12 = this.dependentState;
+                t2.MutableState mutableState12 = this.dependentState;
                 mutableState12.setValue(ed.x_2.n0("birth_date", (Map) mutableState12.getValue()));
                 break;
             case 16:
@@ -142,7 +142,7 @@ public final class FieldUpdateAction implements Function1 {
                 str11.getClass();
                 String mobile2 = be.j_2.X0(AppStrings.normalizeDigits(str11), 11);
                 this.primaryState.setValue(mobile2);
-                MutableState mutableState13 = this.dependentState;
+                t2.MutableState mutableState13 = this.dependentState;
                 mutableState13.setValue(ed.x_2.n0("mobile", (Map) mutableState13.getValue()));
                 break;
             case 17:
@@ -159,7 +159,7 @@ public final class FieldUpdateAction implements Function1 {
                 String str13 = (String) object;
                 str13.getClass();
                 this.primaryState.setValue(str13);
-                MutableState mutableState14 = this.dependentState;
+                t2.MutableState mutableState14 = this.dependentState;
                 mutableState14.setValue(ed.x_2.n0("full_name", (Map) mutableState14.getValue()));
                 break;
         }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 public final class HoldingSetter implements Function0 {
     public final int kind;
     public final Holding holding;
-    public final MutableState state;
+    public final t2.u0_2 state;
 
-    public HoldingSetter(Holding holding, MutableState mutableState, int i) {
+    public HoldingSetter(Holding holding, t2.u0_2 mutableState, int i) {
         this.kind = i;
         this.holding = holding;
         this.state = mutableState;
@@ -22,12 +22,12 @@ public final class HoldingSetter implements Function0 {
         switch (kind) {
             case 0:
                 Holding holding = this.holding;
-                MutableState mutableState = state;
+                t2.u0_2 mutableState = state;
                 mutableState.setValue(holding);
                 return unit;
             default:
                 Holding holding2 = this.holding;
-                MutableState mutableState2 = state;
+                t2.u0_2 mutableState2 = state;
                 mutableState2.setValue(holding2);
                 return unit;
         }

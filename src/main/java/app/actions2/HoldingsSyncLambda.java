@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.TextInputService;
 import intrinsics.Intrinsics;
 import lazy.LazyListScope;
 import relocation.ViewRequester;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import selection.SelectionManager;
 import text.DecimalParser;
 import textinput.FieldInput;

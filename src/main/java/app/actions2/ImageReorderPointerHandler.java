@@ -15,7 +15,7 @@ public final class ImageReorderPointerHandler implements PointerInputEventHandle
     public final int mode;
     public final ArrayList items;
     public final Function1 onReorder;
-    public final MutableState form;
+    public final t2.u0_2 form;
 
     public ImageReorderPointerHandler(ArrayList items, Function1 onReorder, MutableState form, int mode) {
         this.mode = mode;
@@ -31,7 +31,7 @@ public final class ImageReorderPointerHandler implements PointerInputEventHandle
                     Object coroutineScope;
                     ArrayList items = this.items;
                     Function1 function1 = this.onReorder;
-                    MutableState state = this.form;
+                    t2.u0_2 state = this.form;
                     coroutineScope = m1.w0_2.d(
                             listener,
                             new CoordinateCallback(listener, items, function1, state, 0),

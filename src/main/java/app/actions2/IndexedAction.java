@@ -11,7 +11,7 @@ import base.Unit;
 import collections.AppContext;
 import kotlin.jvm.functions.Function0;
 import pager.PageCache;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -31,7 +31,7 @@ public final class PanelContent implements Function2 {
     public final Object secondValue;
     public final Object thirdValue;
 
-    public PanelContent(boolean flag, String title, CartViewModel cartViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PanelContent(boolean flag, String title, CartViewModel cartViewModel, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3) {
         this.$r8$classId = 0;
         this.flag = flag;
         this.subject = title;
@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
         this.thirdValue = mutableState3;
     }
 
-    public PanelContent(TicketViewModel ticketViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean flag, MutableState mutableState4) {
+    public PanelContent(TicketViewModel ticketViewModel, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, boolean flag, t2.u0_2 mutableState4) {
         this.$r8$classId = 3;
         this.subject = ticketViewModel;
         this.firstValue = mutableState;
@@ -61,7 +61,7 @@ public final class PanelContent implements Function2 {
         this.subject = title;
     }
 
-    public PanelContent(sd.a_2 function0, boolean flag, EventSink eventSink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PanelContent(sd.a_2 function0, boolean flag, EventSink eventSink, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3) {
         this.$r8$classId = 1;
         this.subject = function0;
         this.flag = flag;
@@ -82,7 +82,7 @@ public final class PanelContent implements Function2 {
                     composer.S();
                     return dd.a0_2.a;
                 }
-                WidgetsKt.showPendingSpinner(false, d3.m_2.d(-1447376439, new CheckoutContentLambda(this.flag, (String) this.subject, (CartViewModel) this.handler, (MutableState) this.firstValue, (MutableState) this.secondValue, (MutableState) this.thirdValue), composer), composer, 48, 1);
+                WidgetsKt.showPendingSpinner(false, d3.m_2.d(-1447376439, new CheckoutContentLambda(this.flag, (String) this.subject, (CartViewModel) this.handler, (t2.u0_2) this.firstValue, (t2.u0_2) this.secondValue, (t2.u0_2) this.thirdValue), composer), composer, 48, 1);
                 return dd.a0_2.a;
             case 1:
                 t2.e0_2 composer2 = (t2.e0_2) composerArg;
@@ -91,7 +91,7 @@ public final class PanelContent implements Function2 {
                     composer2.S();
                     return dd.a0_2.a;
                 }
-                WidgetsKt.showPendingSpinner(false, d3.m_2.d(1290251005, new CheckoutContentLambda((sd.a_2) this.subject, this.flag, (EventSink) this.handler, (MutableState) this.firstValue, (MutableState) this.secondValue, (MutableState) this.thirdValue), composer2), composer2, 54, 0);
+                WidgetsKt.showPendingSpinner(false, d3.m_2.d(1290251005, new CheckoutContentLambda((sd.a_2) this.subject, this.flag, (EventSink) this.handler, (t2.u0_2) this.firstValue, (t2.u0_2) this.secondValue, (t2.u0_2) this.thirdValue), composer2), composer2, 54, 0);
                 return dd.a0_2.a;
             case 2:
                 t2.e0_2 composer3 = (t2.e0_2) composerArg;
@@ -140,7 +140,7 @@ public final class PanelContent implements Function2 {
                     composer4.S();
                     return dd.a0_2.a;
                 }
-                WidgetsKt.showPendingSpinner(false, d3.m_2.d(2105153055, new CheckoutContentLambda((TicketViewModel) this.subject, (MutableState) this.firstValue, (MutableState) this.secondValue, (MutableState) this.thirdValue, this.flag, (State) this.handler), composer4), composer4, 48, 1);
+                WidgetsKt.showPendingSpinner(false, d3.m_2.d(2105153055, new CheckoutContentLambda((TicketViewModel) this.subject, (t2.u0_2) this.firstValue, (t2.u0_2) this.secondValue, (t2.u0_2) this.thirdValue, this.flag, (t2.g2_2) this.handler), composer4), composer4, 48, 1);
                 return dd.a0_2.a;
         }
     }

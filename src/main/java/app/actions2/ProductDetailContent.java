@@ -33,7 +33,7 @@ import app.node.NodeSetter;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.shape.RoundShape;
 import app.shape.RoundShapes;
 import app.strings.AppStrings;

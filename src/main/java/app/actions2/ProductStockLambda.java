@@ -24,11 +24,11 @@ import androidx.compose.material3.ListItemColors;
 public final class ProductStockLambda implements Function3 {
     // Selects which composable body this instance renders.
     public final int variant;
-    public final MutableState productState;
-    public final MutableState quantityState;
-    public final MutableState onAddClick;
+    public final t2.u0_2 productState;
+    public final t2.u0_2 quantityState;
+    public final t2.u0_2 onAddClick;
 
-    public ProductStockLambda(MutableState productState, MutableState quantityState, MutableState onAddClick, int variant) {
+    public ProductStockLambda(t2.u0_2 productState, t2.u0_2 quantityState, t2.u0_2 onAddClick, int variant) {
         this.variant = variant;
         this.productState = productState;
         this.quantityState = quantityState;
@@ -45,9 +45,9 @@ public final class ProductStockLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         t2.c_2 empty = t2.j_2.a;
         boolean alwaysFalse = false;
-        MutableState onAddClick = this.onAddClick;
-        MutableState quantityState = this.quantityState;
-        MutableState productState = this.productState;
+        t2.u0_2 onAddClick = this.onAddClick;
+        t2.u0_2 quantityState = this.quantityState;
+        t2.u0_2 productState = this.productState;
         switch (kind) {
             case 0: {
                 BoxScope scope = (BoxScope) scopeArg;

@@ -39,11 +39,11 @@ public final class RequestTask implements Function0 {
         switch (stateIndex) {
             case 0:
                 Function1 function1_callback = (Function1) context;
-                State state_stoneTypeState = (MutableState) state;
-                State state_countState = (MutableState) router;
-                State state_colorState = (MutableState) scope;
-                State state_clarityState = (MutableState) viewModel;
-                State state_priceState = (MutableState) store;
+                t2.State state_stoneTypeState = (t2.MutableState) state;
+                t2.State state_countState = (t2.MutableState) router;
+                t2.State state_colorState = (t2.MutableState) scope;
+                t2.State state_clarityState = (t2.MutableState) viewModel;
+                t2.State state_priceState = (t2.MutableState) store;
 
                 String stringsk_stoneType =
                         be.j_2.Z0((String) state_stoneTypeState.getValue()).toString();
@@ -116,7 +116,7 @@ public final class RequestTask implements Function0 {
                 CoroutineScope coroutinescope_status = (CoroutineScope) scope;
                 ZoomController zoomcontroller_granted = (ZoomController) viewModel;
                 MapView handler_result = (MapView) store;
-                MutableState mutableState_scope = (MutableState) state;
+                t2.MutableState mutableState_scope = (t2.MutableState) state;
                 List list_needsAny = t7.g_2.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
 
                 if (!list_needsAny.isEmpty()) {
@@ -139,7 +139,7 @@ public final class RequestTask implements Function0 {
 
             default:
                 CoroutineScope coroutinescope_tags = (CoroutineScope) context;
-                MutableState mutablestate_tag = (MutableState) state;
+                t2.MutableState mutablestate_tag = (t2.MutableState) state;
                 Context context_context = (Context) router;
                 String string_link = (String) scope;
                 MarketLink marketlink_error = (MarketLink) viewModel;

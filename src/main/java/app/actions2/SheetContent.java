@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.actions4.MainActions;
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.RememberSentinel;
 
 public final class SheetContent implements Function3 {

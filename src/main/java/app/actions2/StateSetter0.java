@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class StateSetter0 implements sd.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final t2.u0_2 state;
 
-    public StateSetter0(int kind, MutableState mutableState) {
+    public StateSetter0(int kind, t2.u0_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

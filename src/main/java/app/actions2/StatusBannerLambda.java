@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import t2.MutableState;
+import t2.State;
 
 public final class StatusBannerLambda extends SuspendLambda implements Function2 {
     public final int kind;

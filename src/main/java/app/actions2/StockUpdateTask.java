@@ -15,9 +15,9 @@ public final class StockUpdateTask implements Function0 {
     public final int stateIndex;
     public final Object service;
     public final Object item;
-    public final MutableState quantity;
-    public final MutableState unit;
-    public final MutableState flag;
+    public final t2.MutableState quantity;
+    public final t2.MutableState unit;
+    public final t2.MutableState flag;
 
     @Override
     public final Object invoke() {
@@ -34,7 +34,7 @@ public final class StockUpdateTask implements Function0 {
 
             case 1:
                 e_2 procurementItem_item = (e_2) this.service;
-                MutableState mutableState_quantity = (MutableState) this.item;
+                t2.MutableState mutableState_quantity = (t2.MutableState) this.item;
                 this.quantity.setValue(procurementItem_item);
                 Integer first_unit = procurementItem_item.a;
                 this.unit.setValue(first_unit);
@@ -77,7 +77,7 @@ public final class StockUpdateTask implements Function0 {
         this.item = mutableState_item;
     }
 
-    public StockUpdateTask(final MutableState mutableState_quantity, final ClubViewModel2 clubViewModel2_service, final ClubMember clubMember_item, final MutableState mutableState_unit, final MutableState mutableState_flag) {
+    public StockUpdateTask(final t2.MutableState mutableState_quantity, final ClubViewModel2 clubViewModel2_service, final ClubMember clubMember_item, final t2.MutableState mutableState_unit, final t2.MutableState mutableState_flag) {
         this.stateIndex = 2;
         this.quantity = mutableState_quantity;
         this.service = clubViewModel2_service;

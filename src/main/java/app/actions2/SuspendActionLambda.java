@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.login.SignupUiState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -76,7 +76,7 @@ public final class TaskRunner implements sd.a_2 {
                     return dd.Unit.a;
                 case 5: {
                     ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
-                    ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    ((t2.u0_2) this.argument).setValue(Boolean.FALSE);
                     MutableStateFlow mutableStateFlow = productsViewModel.state;
                     while (true) {
                         Object obj = mutableStateFlow.getValue();
@@ -286,7 +286,7 @@ public final class TaskRunner implements sd.a_2 {
                 }
                 case 21: {
                     j2.y0_2 selectionState = (j2.y0_2) this.receiver;
-                    long size = ((f5.l_2) ((MutableState) this.argument).getValue()).a;
+                    long size = ((f5.l_2) ((t2.u0_2) this.argument).getValue()).a;
                     Offset position = selectionState.i();
                     long offset;
                     resolve: {
@@ -387,7 +387,7 @@ public final class TaskRunner implements sd.a_2 {
                 }
                 case 28: {
                     app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
-                    if (!((app.bugreport.BugReportState) ((State) this.argument).getValue()).sending) {
+                    if (!((app.bugreport.BugReportState) ((t2.g2_2) this.argument).getValue()).sending) {
                         bugReportViewModel.reset();
                     }
                     return dd.Unit.a;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Range picker of the vault statistics, and the statistics body: loading, error with retry, or the data. */
 public final class VaultStats implements Function3 {
-    public final State statsState;
+    public final t2.g2_2 statsState;
     public final VaultStatsViewModel viewModel;
     public final int kind;
 
-    public VaultStats(VaultStatsViewModel viewModel, State state, int kind) {
+    public VaultStats(VaultStatsViewModel viewModel, t2.g2_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.statsState = state;
@@ -65,7 +65,7 @@ public final class VaultStats implements Function3 {
                     intValue |= composer.g(innerPadding) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    State h2Var = this.statsState;
+                    t2.g2_2 h2Var = this.statsState;
                     VaultAnalytics vaultAnalytics = ((VaultStatsState) h2Var.getValue()).data;
                     Modifier modifier = j3.n_2.b;
                     if (vaultAnalytics == null && ((VaultStatsState) h2Var.getValue()).loading) {

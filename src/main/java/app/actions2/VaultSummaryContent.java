@@ -15,15 +15,15 @@ public final class VaultSummaryContent implements Function3 {
     public final int kind;
     public final VaultSummary summary;
     public final ProductsViewModel host;
-    public final MutableState vaultState;
+    public final t2.u0_2 vaultState;
     public final LazyListState modifier;
     public final boolean enabled;
     public final app.actions4.MainActions repository;
     public final boolean compact;
-    public final MutableState balanceState;
-    public final MutableState pendingState;
-    public final MutableState errorState;
-    public final MutableState infoState;
+    public final t2.u0_2 balanceState;
+    public final t2.u0_2 pendingState;
+    public final t2.u0_2 errorState;
+    public final t2.u0_2 infoState;
 
     public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, MutableState vaultState, LazyListState modifier, boolean enabled, app.actions4.MainActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
         this.kind = 1;
@@ -71,7 +71,7 @@ public final class VaultSummaryContent implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = q1.i.g(app.theme.Dimens.itemSpacing);
                     VaultSummary vaultSummary = this.summary;
                     ProductsViewModel productsViewModel = this.host;
-                    MutableState state = this.vaultState;
+                    t2.u0_2 state = this.vaultState;
                     boolean invalid = composer.g(state) | composer.i(vaultSummary) | composer.i(productsViewModel) | composer.h(this.enabled) | composer.i(this.repository) | composer.h(this.compact);
                     Object remembered = composer.M();
                     if (invalid || remembered == t2.j_2.a) {
@@ -94,7 +94,7 @@ public final class VaultSummaryContent implements Function3 {
                     changedFlags = changed;
                 }
                 if (composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    MutableState state = this.vaultState;
+                    t2.u0_2 state = this.vaultState;
                     boolean loading = ((VaultUiState) state.getValue()).loading;
                     Modifier baseModifier = j3.n_2.b;
                     VaultSummary vaultSummary = this.summary;

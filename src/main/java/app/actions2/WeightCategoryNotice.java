@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class WeightCategoryNotice implements Function3 {
-    public final MutableState vaultState;
+    public final t2.u0_2 vaultState;
     public final MainActions retryHandler;
-    public final MutableState firstActionState;
-    public final MutableState secondActionState;
+    public final t2.u0_2 firstActionState;
+    public final t2.u0_2 secondActionState;
     public final boolean checkWeightCategory;
     public final boolean canAdd;
 
@@ -42,7 +42,7 @@ public final class WeightCategoryNotice implements Function3 {
             return dd.a0_2.a;
         }
         boolean checkWeightCategory = this.checkWeightCategory;
-        State state = this.vaultState;
+        t2.g2_2 state = this.vaultState;
         boolean isWeightCategory = checkWeightCategory && be.j_2.I0(((VaultState) state.getValue()).query) && ((VaultState) state.getValue()).category != null && be.q_2.w0(((VaultState) state.getValue()).category, "broken_", false);
         String title = be.j_2.I0(((VaultState) state.getValue()).query) ? "هنوز محصولی ثبت نشده" : "محصولی پیدا نشد";
         ImageVector icon = a.a_2.q();

@@ -45,7 +45,7 @@ public final class ActionLambda implements sd.a_2 {
                     // Deletes the staff member and clears the selection.
                     StaffViewModel viewModel = (StaffViewModel) this.receiver;
                     Staff staff = (Staff) this.argument;
-                    MutableState selectedStaff = (MutableState) this.holder;
+                    t2.u0_2 selectedStaff = (t2.u0_2) this.holder;
                     String id = staff.id;
                     id.getClass();
                     fe.c0_2.x(androidx.lifecycle.q0_2.h(viewModel), null, null, new SuspendBlock(viewModel, id, null, 24), 3);
@@ -80,8 +80,8 @@ public final class ActionLambda implements sd.a_2 {
             case 3:
                 {
                     Function2 onSave = (Function2) this.receiver;
-                    State numberState = (MutableState) this.holder;
-                    State textState = (MutableState) this.argument;
+                    t2.g2_2 numberState = (t2.u0_2) this.holder;
+                    t2.g2_2 textState = (t2.u0_2) this.argument;
                     onSave.invoke(HashHelpers.concatTwo("IR", (String) numberState.getValue()), be.j_2.Z0((String) textState.getValue()).toString());
                     break;
                 }

@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.State;
+import runtime.State;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;

@@ -19,10 +19,10 @@ public final class CampaignContent implements Function3 {
     public final ClubState state;
     public final ClubViewModel2 viewModel;
     public final CampaignTarget target;
-    public final MutableState title;
-    public final MutableState message;
+    public final t2.u0_2 title;
+    public final t2.u0_2 message;
 
-    public CampaignContent(ClubState clubState, ClubViewModel2 clubViewModel2, CampaignTarget campaignTarget, MutableState title, MutableState message, int variant) {
+    public CampaignContent(ClubState clubState, ClubViewModel2 clubViewModel2, CampaignTarget campaignTarget, t2.u0_2 title, t2.u0_2 message, int variant) {
         this.variant = variant;
         this.state = clubState;
         this.viewModel = clubViewModel2;
@@ -56,7 +56,7 @@ public final class CampaignContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MutableState mutableState = this.title;
+                    t2.u0_2 mutableState = this.title;
                     String str = (String) mutableState.getValue();
                     Object M = composer2.M();
                     t2.c_2 composerEmpty = t2.j_2.a;
@@ -65,7 +65,7 @@ public final class CampaignContent implements Function3 {
                         composer2.i0(M);
                     }
                     WidgetsKt.showLabeledField(str, (Function1) M, "\u0639\u0646\u0648\u0627\u0646 \u06a9\u0645\u067e\u06cc\u0646", null, 0, false, 0, null, null, null, false, 0, null, null, null, composer2, 432, 0, 32760);
-                    MutableState mutableState2 = this.message;
+                    t2.u0_2 mutableState2 = this.message;
                     String str2 = (String) mutableState2.getValue();
                     Object M2 = composer2.M();
                     if (M2 == composerEmpty) {

@@ -10,10 +10,10 @@ public final class CampaignSubmitAction implements sd.a_2 {
     public final int kind;
     public final ClubViewModel2 viewModel;
     public final CampaignTarget target;
-    public final MutableState brand$delegate;
-    public final MutableState code$delegate;
+    public final t2.u0_2 brand$delegate;
+    public final t2.u0_2 code$delegate;
 
-    public CampaignSubmitAction(ClubViewModel2 viewModel, CampaignTarget target, MutableState brand$delegate, MutableState code$delegate, int kind) {
+    public CampaignSubmitAction(ClubViewModel2 viewModel, CampaignTarget target, t2.u0_2 brand$delegate, t2.u0_2 code$delegate, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = target;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class CheckoutContent implements Function3 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
-    public final MutableState amountState;
-    public final MutableState balanceState;
+    public final t2.u0_2 amountState;
+    public final t2.u0_2 balanceState;
 
-    public CheckoutContent(SubscriptionViewModel viewModel, MutableState amountState, MutableState balanceState, int kind) {
+    public CheckoutContent(SubscriptionViewModel viewModel, t2.u0_2 amountState, t2.u0_2 balanceState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.amountState = amountState;
@@ -32,7 +32,7 @@ public final class CheckoutContent implements Function3 {
                 int changed = (Integer)$this$FormSheet_u24lambda_u244_u24lambda_u242;
                 if (p0$iv.P(changed & 1, (changed & 0x11) != 16)) {
                     List amounts = ScreensKt.topupAmounts;
-                    MutableState amountState = this.amountState;
+                    t2.u0_2 amountState = this.amountState;
                     Long selected = be.q_2.y0((String)amountState.getValue());
                     Object rememberedLabel = p0$iv.M();
                     t2.c_2 empty = t2.j_2.a;

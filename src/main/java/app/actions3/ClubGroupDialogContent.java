@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class ClubGroupDialogContent implements Function3 {
     public final int variant;
     public final ClubState state;
-    public final MutableState selectedGroup;
+    public final t2.u0_2 selectedGroup;
     public final ClubViewModel2 viewModel;
-    public final MutableState groupName;
+    public final t2.u0_2 groupName;
 
-    public ClubGroupDialogContent(ClubState clubState, MutableState selectedGroup, ClubViewModel2 clubViewModel2, MutableState groupName, int variant) {
+    public ClubGroupDialogContent(ClubState clubState, t2.u0_2 selectedGroup, ClubViewModel2 clubViewModel2, t2.u0_2 groupName, int variant) {
         this.variant = variant;
         this.state = clubState;
         this.selectedGroup = selectedGroup;
@@ -57,7 +57,7 @@ public final class ClubGroupDialogContent implements Function3 {
                 scope.getClass();
                 if (composer.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ArrayList x0 = ed.l_2.x0(t7.g_2.H(null), this.state.groups);
-                    MutableState mutableState = this.selectedGroup;
+                    t2.u0_2 mutableState = this.selectedGroup;
                     ClubGroup clubGroup = (ClubGroup) mutableState.getValue();
                     Object M = composer.M();
                     t2.c_2 composerEmpty = t2.j_2.a;
@@ -90,7 +90,7 @@ public final class ClubGroupDialogContent implements Function3 {
                     t2.p_2.z(b, i4.g_2.g, composer);
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(c, i4.g_2.d, composer);
-                    MutableState mutableState2 = this.groupName;
+                    t2.u0_2 mutableState2 = this.groupName;
                     String str = (String) mutableState2.getValue();
                     Object M3 = composer.M();
                     if (M3 == composerEmpty) {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
 public final class ClubSettingsAction implements sd.a_2 {
    public final int kind;
    public final ClubViewModel2 viewModel;
-   public final MutableState state;
+   public final t2.u0_2 state;
 
-   public ClubSettingsAction(ClubViewModel2 viewModel, MutableState state, int kind) {
+   public ClubSettingsAction(ClubViewModel2 viewModel, t2.u0_2 state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
@@ -26,7 +26,7 @@ public final class ClubSettingsAction implements sd.a_2 {
             break;
          }
          default: {
-            MutableState state = this.state;
+            t2.u0_2 state = this.state;
             String text = (String) state.getValue();
             text.getClass();
             ClubViewModel2 viewModel = this.viewModel;

@@ -7,7 +7,7 @@ import ir.telrorio.vitrine.domain.model.Iban;
 
 import app.functions.Action1;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import be.NumberParser;
 import be.StringsKt;
 import o0.AppStrings;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 public final class DurationSubmitAction implements sd.a_2 {
     public final int variant;
     public final SubscriptionViewModel viewModel;
-    public final MutableState input;
+    public final t2.u0_2 input;
 
-    public DurationSubmitAction(SubscriptionViewModel subscriptionViewModel, MutableState input, int variant) {
+    public DurationSubmitAction(SubscriptionViewModel subscriptionViewModel, t2.u0_2 input, int variant) {
         this.variant = variant;
         this.viewModel = subscriptionViewModel;
         this.input = input;

@@ -12,9 +12,9 @@ import androidx.compose.runtime.State;
 public final class FeedbackPromptLambda implements Function3 {
     public final int caseIndex;
     public final SettingsViewModel stateHolder;
-    public final State valueState;
+    public final t2.g2_2 valueState;
 
-    public FeedbackPromptLambda(SettingsViewModel stateHolder, State valueState, int caseIndex) {
+    public FeedbackPromptLambda(SettingsViewModel stateHolder, t2.g2_2 valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
         this.valueState = valueState;

@@ -21,9 +21,9 @@ public final class MemberListContent2 implements Function3 {
     public final int kind;
     public final ClubState clubState;
     public final boolean enabled;
-    public final MutableState selectedMember;
+    public final t2.u0_2 selectedMember;
 
-    public MemberListContent2(ClubState clubState, boolean z, MutableState mutableState, int i) {
+    public MemberListContent2(ClubState clubState, boolean z, t2.u0_2 mutableState, int i) {
         this.kind = i;
         this.clubState = clubState;
         this.enabled = z;
@@ -38,7 +38,7 @@ public final class MemberListContent2 implements Function3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.selectedMember;
+        t2.u0_2 mutableState = this.selectedMember;
         ClubState clubState = this.clubState;
         boolean z = this.enabled;
         switch (i2) {

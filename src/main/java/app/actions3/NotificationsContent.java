@@ -22,11 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class NotificationsContent implements Function3 {
     public final int kind;
     public final DashboardViewModel viewModel;
-    public final State notifications;
-    public final MutableState menuExpanded;
-    public final MutableState dialogVisible;
+    public final t2.g2_2 notifications;
+    public final t2.u0_2 menuExpanded;
+    public final t2.u0_2 dialogVisible;
 
-    public NotificationsContent(DashboardViewModel dashboardViewModel, State state, MutableState mutableState, MutableState mutableState2, int i) {
+    public NotificationsContent(DashboardViewModel dashboardViewModel, t2.g2_2 state, t2.u0_2 mutableState, t2.u0_2 mutableState2, int i) {
         this.kind = i;
         this.viewModel = dashboardViewModel;
         this.notifications = state;
@@ -47,7 +47,7 @@ public final class NotificationsContent implements Function3 {
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    State state = this.notifications;
+                    t2.g2_2 state = this.notifications;
                     List list = (List) state.getValue();
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     t2.c_2 composeRuntime = t2.j_2.a;
@@ -93,7 +93,7 @@ public final class NotificationsContent implements Function3 {
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(c, i4.g_2.d, composer);
                         Object M2 = composer.M();
-                        MutableState mutableState = this.menuExpanded;
+                        t2.u0_2 mutableState = this.menuExpanded;
                         if (M2 == composeRuntime) {
                             M2 = new FlagSetter(27, mutableState);
                             composer.i0(M2);
@@ -121,7 +121,7 @@ public final class NotificationsContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List list2 = (List) this.notifications.getValue();
-                    MutableState mutableState2 = this.menuExpanded;
+                    t2.u0_2 mutableState2 = this.menuExpanded;
                     t2.c_2 composeRuntime2 = t2.j_2.a;
                     boolean hasRead = false;
                     if (list2 == null || !list2.isEmpty()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.login.CoroutineTask;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 public final class PaymentAction implements Function0 {
     public final int kind;

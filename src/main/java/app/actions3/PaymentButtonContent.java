@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class PaymentButtonContent implements Function3 {
     public final int kind;
     public final SmsLoginViewModel viewModel;
-    public final MutableState uiState;
-    public final MutableState amountText;
-    public final MutableState paymentMethod;
+    public final t2.u0_2 uiState;
+    public final t2.u0_2 amountText;
+    public final t2.u0_2 paymentMethod;
 
-    public PaymentButtonContent(SmsLoginViewModel smsLoginViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public PaymentButtonContent(SmsLoginViewModel smsLoginViewModel, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, int i) {
         this.kind = i;
         this.viewModel = smsLoginViewModel;
         this.uiState = mutableState;
@@ -66,7 +66,7 @@ public final class PaymentButtonContent implements Function3 {
                     PaddingValues padding = q1.b_2.f(Dimens.contentPadding, 2);
                     Arrangement.Horizontal arrangement = q1.i.a;
                     Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.itemSpacing);
-                    MutableState mutableState = this.uiState;
+                    t2.u0_2 mutableState = this.uiState;
                     boolean g2 = composer2.g(mutableState);
                     SmsLoginViewModel smsLoginViewModel2 = this.viewModel;
                     boolean i4 = g2 | composer2.i(smsLoginViewModel2);

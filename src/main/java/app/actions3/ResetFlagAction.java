@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 public final class ResetFlagAction implements sd.a_2 {
     public final int variant;
     public final sd.a_2 action;
-    public final MutableState flag;
+    public final t2.u0_2 flag;
 
-    public ResetFlagAction(sd.a_2 action, MutableState flag, int variant) {
+    public ResetFlagAction(sd.a_2 action, t2.u0_2 flag, int variant) {
         this.variant = variant;
         this.action = action;
         this.flag = flag;

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsSectionContent implements Function3 {
    public final int kind;
    public final SubscriptionViewModel viewModel;
-   public final MutableState selectionState;
+   public final t2.u0_2 selectionState;
    public final boolean enabled;
-   public final MutableState dialogState;
+   public final t2.u0_2 dialogState;
 
-   public SettingsSectionContent(SubscriptionViewModel viewModel, MutableState selectionState, boolean enabled, MutableState dialogState, int kind) {
+   public SettingsSectionContent(SubscriptionViewModel viewModel, t2.u0_2 selectionState, boolean enabled, t2.u0_2 dialogState, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.selectionState = selectionState;
@@ -73,7 +73,7 @@ public final class SettingsSectionContent implements Function3 {
                PaddingValues contentPadding = q1.b_2.f(Dimens.screenPadding, 2);
                Arrangement.Horizontal top = q1.i.a;
                Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.itemSpacing);
-               MutableState selectionState = this.selectionState;
+               t2.u0_2 selectionState = this.selectionState;
                boolean invalid = composerImpl.g(selectionState);
                boolean enabled = this.enabled;
                invalid |= composerImpl.h(enabled);

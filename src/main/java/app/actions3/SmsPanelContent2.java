@@ -19,11 +19,11 @@ public final class SmsPanelContent2 implements Function3 {
     public final int kind;
     public final SmsPanel panel;
     public final SmsLoginViewModel viewModel;
-    public final MutableState amountText;
-    public final MutableState paymentMethod;
-    public final MutableState screenState;
+    public final t2.u0_2 amountText;
+    public final t2.u0_2 paymentMethod;
+    public final t2.u0_2 screenState;
 
-    public SmsPanelContent2(SmsPanel smsPanel, SmsLoginViewModel smsLoginViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public SmsPanelContent2(SmsPanel smsPanel, SmsLoginViewModel smsLoginViewModel, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, int i) {
         this.kind = i;
         this.panel = smsPanel;
         this.viewModel = smsLoginViewModel;
@@ -56,7 +56,7 @@ public final class SmsPanelContent2 implements Function3 {
                             arrayList.add(next);
                         }
                     }
-                    MutableState mutableState = this.amountText;
+                    t2.u0_2 mutableState = this.amountText;
                     Long y0 = be.q_2.y0((String) mutableState.getValue());
                     Object M = composer.M();
                     t2.c_2 composeRuntime = t2.j_2.a;
@@ -78,7 +78,7 @@ public final class SmsPanelContent2 implements Function3 {
                     }
                     WidgetsKt.LabeledTextField(str, (Function1) M3, "مبلغ دلخواه", null, null, null, "حداقل ".concat(AppStrings.formatAmount(j, true)), composer, 432, 56);
                     List I = t7.g_2.I(new String[]{"zarinpal", "wallet"});
-                    MutableState mutableState2 = this.paymentMethod;
+                    t2.u0_2 mutableState2 = this.paymentMethod;
                     String str2 = (String) mutableState2.getValue();
                     Object M4 = composer.M();
                     if (M4 == composeRuntime) {

@@ -48,13 +48,13 @@ public abstract class SmsPanelScreenKt {
                 recipientsSlot = t2.p_2.t("");
                 composer.i0(recipientsSlot);
             }
-            MutableState recipientsInput = (MutableState) recipientsSlot;
+            t2.u0_2 recipientsInput = (t2.u0_2) recipientsSlot;
             Object messageSlot = composer.M();
             if (messageSlot == empty) {
                 messageSlot = t2.p_2.t("");
                 composer.i0(messageSlot);
             }
-            MutableState messageInput = (MutableState) messageSlot;
+            t2.u0_2 messageInput = (t2.u0_2) messageSlot;
             // Recipients may be separated by new lines, commas (Latin or Arabic) or spaces
             Iterable tokens = be.j_2.S0((String) recipientsInput.getValue(), new char[]{'\n', ',', '\u060c', ' '});
             ArrayList rawNumbers = new ArrayList<>(ed.m_2.V(tokens, 10));
@@ -121,7 +121,7 @@ public abstract class SmsPanelScreenKt {
                 dirtyMasked = dirty & ~0x70;
             }
             composer.r();
-            MutableState state = r9.b_2.g(viewModel.stateFlow, composer);
+            t2.u0_2 state = r9.b_2.g(viewModel.stateFlow, composer);
             Context context = (Context) composer.k(j4.i0_2.b);
             Object snackbarSlot = composer.M();
             t2.c_2 empty = t2.j_2.a;
@@ -135,19 +135,19 @@ public abstract class SmsPanelScreenKt {
                 amountSlot = t2.p_2.t("");
                 composer.i0(amountSlot);
             }
-            MutableState amount = (MutableState) amountSlot;
+            t2.u0_2 amount = (t2.u0_2) amountSlot;
             Object gatewaySlot = composer.M();
             if (gatewaySlot == empty) {
                 gatewaySlot = t2.p_2.t("zarinpal");
                 composer.i0(gatewaySlot);
             }
-            MutableState gateway = (MutableState) gatewaySlot;
+            t2.u0_2 gateway = (t2.u0_2) gatewaySlot;
             Object dialogSlot = composer.M();
             if (dialogSlot == empty) {
                 dialogSlot = t2.p_2.t(Boolean.FALSE);
                 composer.i0(dialogSlot);
             }
-            MutableState dialogOpen = (MutableState) dialogSlot;
+            t2.u0_2 dialogOpen = (t2.u0_2) dialogSlot;
             String message = ((SmsState) state.getValue()).message;
             boolean viewModelChanged = composer.i(viewModel);
             Object consumeMessage = composer.M();

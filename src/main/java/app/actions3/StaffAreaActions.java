@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class StaffAreaActions implements Function2 {
    public final int kind;
    public final SmsLoginViewModel viewModel;
-   public final MutableState state;
+   public final t2.u0_2 state;
 
-   public StaffAreaActions(SmsLoginViewModel viewModel, MutableState state, int kind) {
+   public StaffAreaActions(SmsLoginViewModel viewModel, t2.u0_2 state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;

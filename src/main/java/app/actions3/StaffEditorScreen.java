@@ -22,17 +22,17 @@ public final class StaffEditorScreen implements Function1 {
    public final StaffCatalog catalog;
    public final Staff staff;
    public final sd.a_2 onDelete;
-   public final MutableState nameState;
-   public final MutableState errorState;
-   public final MutableState phoneState;
-   public final MutableState permissionsState;
-   public final MutableState presetState;
-   public final MutableState activeState;
+   public final t2.u0_2 nameState;
+   public final t2.u0_2 errorState;
+   public final t2.u0_2 phoneState;
+   public final t2.u0_2 permissionsState;
+   public final t2.u0_2 presetState;
+   public final t2.u0_2 activeState;
    public final CoroutineScope scope;
    public final StaffViewModel viewModel;
    public final sd.a_2 onSaved;
-   public final MutableState busyState;
-   public final MutableState deleteDialogState;
+   public final t2.u0_2 busyState;
+   public final t2.u0_2 deleteDialogState;
 
    public StaffEditorScreen(CoroutineScope scope, Staff staff, StaffCatalog catalog, sd.a_2 onDelete, sd.a_2 onSaved, MutableState nameState, MutableState errorState, MutableState phoneState, MutableState permissionsState, MutableState presetState, MutableState activeState, MutableState busyState, MutableState deleteDialogState, StaffViewModel viewModel) {
       this.catalog = catalog;

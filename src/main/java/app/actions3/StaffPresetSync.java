@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class StaffPresetSync implements Function1 {
    public final StaffArea area;
    public final StaffCatalog catalog;
-   public final MutableState permissionsState;
-   public final MutableState presetState;
+   public final t2.u0_2 permissionsState;
+   public final t2.u0_2 presetState;
 
-   public StaffPresetSync(StaffArea area, StaffCatalog catalog, MutableState permissionsState, MutableState presetState) {
+   public StaffPresetSync(StaffArea area, StaffCatalog catalog, t2.u0_2 permissionsState, t2.u0_2 presetState) {
       this.area = area;
       this.catalog = catalog;
       this.permissionsState = permissionsState;
@@ -28,7 +28,7 @@ public final class StaffPresetSync implements Function1 {
    public final Object invoke(Object receiver) {
       SendClubMessageState level = (SendClubMessageState) receiver;
       level.getClass();
-      MutableState permissionsState = this.permissionsState;
+      t2.u0_2 permissionsState = this.permissionsState;
       Iterable granted = (List) permissionsState.getValue();
       String areaKey = this.area.key;
       ArrayList kept = new ArrayList<>();

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class StateResetAction implements sd.a_2 {
    public final int $id;
-   public final MutableState state;
+   public final t2.u0_2 state;
 
-   public StateResetAction(int id, MutableState state) {
+   public StateResetAction(int id, t2.u0_2 state) {
       this.$id = id;
       this.state = state;
    }
@@ -74,12 +74,12 @@ public final class StateResetAction implements sd.a_2 {
          this.state.setValue(Boolean.FALSE);
          return dd.a0_2.a;
       case 19: {
-         MutableState state = this.state;
+         t2.u0_2 state = this.state;
          state.setValue(!(Boolean) state.getValue());
          return dd.a0_2.a;
       }
       case 20: {
-         MutableState state = this.state;
+         t2.u0_2 state = this.state;
          state.setValue(!(Boolean) state.getValue());
          return dd.a0_2.a;
       }

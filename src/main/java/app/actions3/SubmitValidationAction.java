@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitValidationAction implements sd.a_2 {
     public final CoroutineScope scope;
-    public final MutableState mobile;
-    public final MutableState birthDate;
-    public final MutableState errors;
+    public final t2.u0_2 mobile;
+    public final t2.u0_2 birthDate;
+    public final t2.u0_2 errors;
     public final ClubViewModel2 viewModel;
     public final ClubMember member;
-    public final MutableState nameState;
-    public final MutableState lastNameState;
-    public final MutableState noteState;
+    public final t2.u0_2 nameState;
+    public final t2.u0_2 lastNameState;
+    public final t2.u0_2 noteState;
     public final kotlin.jvm.functions.Function0 onSaved;
 
     public SubmitValidationAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, kotlin.jvm.functions.Function0 function0) {
@@ -50,7 +50,7 @@ public final class SubmitValidationAction implements sd.a_2 {
         String str2 = (String) this.birthDate.getValue();
         List list = CalendarKt.monthNames;
         Map P = uf.a_2.P(pair, new Pair("birth_date", (be.j_2.I0(str2) || CalendarKt.parseDate(str2) != null) ? null : "تاریخ نامعتبر است"));
-        MutableState mutableState = this.errors;
+        t2.u0_2 mutableState = this.errors;
         mutableState.setValue(P);
         // Saving only starts once no field has an error.
         if (((Map) mutableState.getValue()).isEmpty()) {

@@ -44,7 +44,7 @@ import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
 import t2.CompositionLocalKey;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;

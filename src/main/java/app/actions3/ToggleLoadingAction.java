@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 public final class ToggleLoadingAction implements sd.a_2 {
     public final int kind;
     public final DashboardViewModel viewModel;
-    public final MutableState flagState;
+    public final t2.u0_2 flagState;
 
-    public ToggleLoadingAction(DashboardViewModel viewModel, MutableState flagState, int kind) {
+    public ToggleLoadingAction(DashboardViewModel viewModel, t2.u0_2 flagState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flagState = flagState;

@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function0;

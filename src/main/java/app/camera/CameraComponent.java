@@ -88,7 +88,7 @@ import p0.h_2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.State;
+import t2.g2_2;
 
 import td.j_2;
 
@@ -576,7 +576,7 @@ public final class CameraComponent implements p0.c_2, l1_2, g_2, c6.c_2, n_2, c1
         return Math.signum(spline.a) * distance * h1.b_2.a(progress).a + initialValue;
     }
 
-    public State initAsync() {
+    public g2_2 initAsync() {
         final h6.i registry = h6.i.a();
         if (registry.c() == 1) {
             return new k_2(true);

@@ -5,7 +5,7 @@ import core.Unit;
 import drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import ranges.ButtonLabels;
-import androidx.compose.runtime.State;
+import runtime.State;
 import ui.composables.Drawer;
 import unit.PointOffset;
 

@@ -23,11 +23,11 @@ public final class InitialValueFactory implements Function0<MutableState<Object>
         switch (this.kind) {
             case 23:
             case 24:
-                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return new t2.ParcelableState("");
             case 25:
             case 26:
             case 27:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return new t2.ParcelableState(Boolean.FALSE);
             default:
                 throw new IllegalArgumentException("No initial value of kind " + this.kind);
         }

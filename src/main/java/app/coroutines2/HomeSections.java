@@ -13,8 +13,8 @@ import q1.v1_2;
 
 import app.parse.TabSelectAction;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 
 import uc.HomeActions;
 
@@ -32,7 +32,7 @@ public final class HomeSections implements Function3 {
     public final HomeActions pricing;
     public final AppConfig config;
     public final AccessState access;
-    public final MutableState state;
+    public final u0_2 state;
 
     public HomeSections(Function1 onSelect, HomeActions pricing, AppConfig config, AccessState access, MutableState state, int kind) {
         this.kind = kind;
@@ -60,7 +60,7 @@ public final class HomeSections implements Function3 {
                         AccessState access = this.access;
                         boolean invoicesVisible = DashboardComponents.isFeatureVisible(config, access, invoices);
                         Function1 onSelect = this.onSelect;
-                        State homeState = state;
+                        g2_2 homeState = state;
                         t2.c_2 empty = t2.j_2.a;
                         if (invoicesVisible) {
                             composer.Y(1507057457);

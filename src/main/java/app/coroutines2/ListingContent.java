@@ -11,7 +11,7 @@ import q1.v1_2;
 
 import app.update.ui.RatesViewModel;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 
 import uc.HomeActions;
 
@@ -28,10 +28,10 @@ public final class ListingContent implements Function3 {
     public final RatesViewModel rates;
     public final AppConfig config;
     public final AccessState access;
-    public final MutableState emptyState;
+    public final u0_2 emptyState;
     public final Function1 onPick;
     public final HomeActions onDetail;
-    public final MutableState loading;
+    public final u0_2 loading;
 
     public ListingContent(AppConfig config, AccessState access, RatesViewModel rates, PriceListViewModel vm, Function1 onPick, MutableState emptyState, MutableState loading, HomeActions onDetail) {
         this.vm = vm;
@@ -49,7 +49,7 @@ public final class ListingContent implements Function3 {
         t2.e0_2 composer = (t2.e0_2) o1;
         int changed = (Integer) o2;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            MutableState emptyState = this.emptyState;
+            u0_2 emptyState = this.emptyState;
             // Show the loader only while nothing has been loaded yet
             if (((HomeState) emptyState.getValue()).loading && ((HomeState) emptyState.getValue()).vault == null && ((HomeState) emptyState.getValue()).prices.isEmpty()) {
                 composer.Y(-1438258907);
@@ -74,7 +74,7 @@ public final class ListingContent implements Function3 {
                 boolean detailChanged = pickChanged | composer.i(onDetail);
                 PriceListViewModel vm = this.vm;
                 boolean vmChanged = detailChanged | composer.i(vm);
-                MutableState loading = this.loading;
+                u0_2 loading = this.loading;
                 boolean loadingChanged = vmChanged | composer.g(loading);
                 Object content = composer.M();
                 if (loadingChanged || content == t2.j_2.a) {

@@ -48,8 +48,8 @@ import routes.NotificationRoute;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import saveable.StateHolder;
 

@@ -8,7 +8,7 @@ import app.actions.ActionErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Color;
 
@@ -22,7 +22,7 @@ public final class PriceChartPainter implements Function1 {
     public final long labelColor;
     public final double minY;
     public final double rangeY;
-    public final MutableState selectedX;
+    public final u0_2 selectedX;
     public final double rangeX;
     public final double[] slopes;
 
@@ -38,7 +38,7 @@ public final class PriceChartPainter implements Function1 {
         long labelColor,
         double minY,
         double rangeY,
-        MutableState selectedX
+        u0_2 selectedX
     ) {
         this.lineColor = lineColor;
         this.fillColor = fillColor;

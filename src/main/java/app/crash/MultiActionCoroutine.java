@@ -159,7 +159,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 multiActionCoroutine4.subject = obj;
                 return multiActionCoroutine4;
             case 6:
-                return new MultiActionCoroutine((MutableState) this.subject, (t2.b1_2) this.primary, (MutableState) this.secondary, continuation, 6);
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (t2.b1_2) this.primary, (t2.u0_2) this.secondary, continuation, 6);
             case 7:
                 return new MultiActionCoroutine((QuickPartyViewModel) this.subject, (String) this.primary, (List) this.secondary, continuation, 7);
             case 8:
@@ -167,9 +167,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 9:
                 return new MultiActionCoroutine((MutableState) this.subject, (androidx.navigation.compose.DialogNavigator) this.primary, (h3.t_2) this.secondary, continuation, 9);
             case 10:
-                return new MultiActionCoroutine((StoriesViewModel) this.subject, (MutableState) this.primary, (MutableState) this.secondary, continuation, 10);
+                return new MultiActionCoroutine((StoriesViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 10);
             case 11:
-                return new MultiActionCoroutine((StoryComposerViewModel) this.subject, (MutableState) this.primary, (MutableState) this.secondary, continuation, 11);
+                return new MultiActionCoroutine((StoryComposerViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 11);
             case 12:
                 MultiActionCoroutine multiActionCoroutine5 = new MultiActionCoroutine((Preferences.Key) this.primary, (Long) this.secondary, continuation, 12);
                 multiActionCoroutine5.subject = obj;
@@ -177,17 +177,17 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 13:
                 return new MultiActionCoroutine((ArrayList) this.subject, (Function2) this.primary, (MutableState) this.secondary, continuation, 13);
             case 14:
-                return new MultiActionCoroutine((MutableState) this.subject, (Context) this.primary, (SmsLoginViewModel) this.secondary, continuation, 14);
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (SmsLoginViewModel) this.secondary, continuation, 14);
             case 15:
                 MultiActionCoroutine multiActionCoroutine6 = new MultiActionCoroutine((d4.a0_2) this.primary, (y1.m0_2) this.secondary, continuation, 15);
                 multiActionCoroutine6.subject = obj;
                 return multiActionCoroutine6;
             case 16:
-                return new MultiActionCoroutine((StorePickerViewModel) this.subject, (sd.a_2) this.primary, (MutableState) this.secondary, continuation, 16);
+                return new MultiActionCoroutine((StorePickerViewModel) this.subject, (sd.a_2) this.primary, (t2.u0_2) this.secondary, continuation, 16);
             case 17:
-                return new MultiActionCoroutine((MutableState) this.subject, (Context) this.primary, (StorePickerViewModel) this.secondary, continuation, 17);
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (StorePickerViewModel) this.secondary, continuation, 17);
             default:
-                return new MultiActionCoroutine((MutableState) this.subject, (Context) this.primary, (StoreSetupViewModel) this.secondary, continuation, 18);
+                return new MultiActionCoroutine((t2.u0_2) this.subject, (Context) this.primary, (StoreSetupViewModel) this.secondary, continuation, 18);
         }
     }
 
@@ -218,7 +218,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return !(decoded instanceof kotlin.Result.Failure) ? decoded : obj4;
                 case 1:
                     dd.a_2.e(obj);
-                    String str7 = ((VaultState) ((MutableState) this.subject).getValue()).scannedProductId;
+                    String str7 = ((VaultState) ((t2.u0_2) this.subject).getValue()).scannedProductId;
                     if (str7 != null) {
                         ProductsViewModel productsViewModel = (ProductsViewModel) obj3;
                         MainActions actionSink = (MainActions) obj2;
@@ -356,7 +356,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     OtpRequestResult otpRequestResult = ((LoginState) ((MutableState) this.subject).getValue()).otpResendResult;
                     if (otpRequestResult != null) {
                         t2.b1_2 deadline = (t2.b1_2) obj3;
-                        MutableState succeeded = (MutableState) obj2;
+                        t2.u0_2 succeeded = (t2.u0_2) obj2;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         deadline.i(otpRequestResult.expiresIn * 1000L + elapsedRealtime);
                         succeeded.setValue(Boolean.valueOf(otpRequestResult.status == 0));
@@ -406,7 +406,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 case 9:
                     dd.a_2.e(obj);
-                    Iterable iterable = (Iterable) ((MutableState) this.subject).getValue();
+                    Iterable iterable = (Iterable) ((t2.u0_2) this.subject).getValue();
                     androidx.navigation.Navigator navigator = (androidx.navigation.compose.DialogNavigator) obj3;
                     h3.t_2 pendingDisposal = (h3.t_2) obj2;
                     for (Object obj5 : iterable) {
@@ -418,8 +418,8 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 case 10:
                     dd.a_2.e(obj);
-                    if (((CommentsState) ((MutableState) obj3).getValue()).replied) {
-                        ((MutableState) obj2).setValue(null);
+                    if (((CommentsState) ((t2.u0_2) obj3).getValue()).replied) {
+                        ((t2.u0_2) obj2).setValue(null);
                         MutableStateFlow stateFlow3 = ((StoriesViewModel) this.subject).mutableState;
                         Object value2;
                         do {
@@ -429,10 +429,10 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 case 11:
                     dd.a_2.e(obj);
-                    State publishedState = (MutableState) obj3;
+                    t2.g2_2 publishedState = (t2.u0_2) obj3;
                     ZoneId zoneId = StoriesScreenKt.TehranZone;
                     if (((StoriesState) publishedState.getValue()).isPublished) {
-                        ((MutableState) obj2).setValue(Boolean.FALSE);
+                        ((t2.u0_2) obj2).setValue(Boolean.FALSE);
                         MutableStateFlow stateFlow4 = ((StoryComposerViewModel) this.subject).get_uiState();
                         Object value3;
                         do {
@@ -445,7 +445,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     ((MutablePreferences) this.subject).set((Preferences.Key) obj3, (Long) obj2);
                     return unit;
                 case 13:
-                    State inputState = (MutableState) obj2;
+                    t2.g2_2 inputState = (t2.u0_2) obj2;
                     dd.a_2.e(obj);
                     ArrayList arrayList6 = (ArrayList) this.subject;
                     if (!arrayList6.isEmpty()) {
@@ -457,7 +457,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 case 14:
                     dd.a_2.e(obj);
-                    State smsState = (MutableState) this.subject;
+                    t2.g2_2 smsState = (t2.u0_2) this.subject;
                     List presetAmounts2 = SmsPanelScreenKt.presetAmounts;
                     String str11 = ((SmsState) smsState.getValue()).payUrl;
                     if (str11 != null) {
@@ -482,7 +482,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return fe.c0_2.x(coroutineScope3, null, coroutineStart, new y1.r_2(owner, holder, null, 2), 1);
                 case 16:
                     dd.a_2.e(obj);
-                    if (((StorePickerState) ((MutableState) obj2).getValue()).entered) {
+                    if (((StorePickerState) ((t2.u0_2) obj2).getValue()).entered) {
                         MutableStateFlow stateFlow6 = ((StorePickerViewModel) this.subject).pickerState;
                         Object value5;
                         do {
@@ -493,7 +493,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 case 17:
                     dd.a_2.e(obj);
-                    String str12 = ((StorePickerState) ((MutableState) this.subject).getValue()).payUrl;
+                    String str12 = ((StorePickerState) ((t2.u0_2) this.subject).getValue()).payUrl;
                     if (str12 != null) {
                         Context context3 = (Context) obj3;
                         StorePickerViewModel storePickerViewModel = (StorePickerViewModel) obj2;
@@ -507,7 +507,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     return unit;
                 default:
                     dd.a_2.e(obj);
-                    String str13 = ((StoreSetupState) ((MutableState) this.subject).getValue()).payUrl;
+                    String str13 = ((StoreSetupState) ((t2.u0_2) this.subject).getValue()).payUrl;
                     if (str13 != null) {
                         Context context4 = (Context) obj3;
                         StoreSetupViewModel storeSetupViewModel = (StoreSetupViewModel) obj2;

@@ -52,8 +52,8 @@ import app.runtime.ComposeLocalKey;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.runtime.MutableState;
+import app.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 

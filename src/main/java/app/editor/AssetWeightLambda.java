@@ -20,7 +20,7 @@ import app.ui.accounting.ComposableLambdas;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.runtime.State;
 
 import app.actions4.MainActions;
 

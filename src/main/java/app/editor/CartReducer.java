@@ -16,7 +16,7 @@ import ed.CollectionsKt__IterablesKt;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 import t7.CollectionsKt__CollectionsKt;
 

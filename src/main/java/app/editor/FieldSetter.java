@@ -13,7 +13,7 @@ import dd.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 public final class FieldSetter implements Function1 {
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import t2.Composer;
-import androidx.compose.runtime.State;
+import t2.State;
 
 import t7.CollectionsKt__CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

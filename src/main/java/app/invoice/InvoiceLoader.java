@@ -17,27 +17,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.ResultKt;
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableValue;
 
 public final class InvoiceLoader extends SuspendLambda implements Function2 {
 
     public final LegDraft loaderState;
 
-    public final MutableState assetState;
+    public final MutableValue assetState;
 
-    public final MutableState selectedAsset;
+    public final MutableValue selectedAsset;
 
     public final CoroutineScope scope;
 
     public final Function2 action;
 
-    public final MutableState pending;
+    public final MutableValue pending;
 
-    public final MutableState loading;
+    public final MutableValue loading;
 
-    public final MutableState errorState;
+    public final MutableValue errorState;
 
-    public InvoiceLoader(LegDraft loaderState, MutableState assetState, MutableState selectedAsset, CoroutineScope scope, Function2 action, MutableState pending, MutableState loading, MutableState errorState, Continuation continuation) {
+    public InvoiceLoader(LegDraft loaderState, MutableValue assetState, MutableValue selectedAsset, CoroutineScope scope, Function2 action, MutableValue pending, MutableValue loading, MutableValue errorState, Continuation continuation) {
         super(2, continuation);
         this.loaderState = loaderState;
         this.assetState = assetState;

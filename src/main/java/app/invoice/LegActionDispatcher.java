@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import lang.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableValue;
 
 public final class LegActionDispatcher implements Function1 {
     public final Leg leg;
 
     public final SettlementViewModel ledger;
 
-    public final MutableState rejectedState;
+    public final MutableValue rejectedState;
 
-    public final MutableState paidState;
+    public final MutableValue paidState;
 
-    public final MutableState pendingState;
+    public final MutableValue pendingState;
 
-    public LegActionDispatcher(Leg leg, SettlementViewModel settlementViewModel, MutableState rejectedState, MutableState paidState, MutableState pendingState) {
+    public LegActionDispatcher(Leg leg, SettlementViewModel settlementViewModel, MutableValue rejectedState, MutableValue paidState, MutableValue pendingState) {
         this.leg = leg;
         this.ledger = settlementViewModel;
         this.rejectedState = rejectedState;
@@ -57,7 +57,7 @@ public final class LegActionDispatcher implements Function1 {
                 if (action.equals("mark_paid")) {
                     Leg paidLeg = this.leg;
 
-                    MutableState paidLegState = this.paidState;
+                    MutableValue paidLegState = this.paidState;
                     List ledger = SettlementScreensKt.paymentMethods;
                     paidLegState.setValue(paidLeg);
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class LegActionDispatcher implements Function1 {
                 if (action.equals("reject")) {
                     Leg rejectedLeg = this.leg;
 
-                    MutableState rejectedLegState = this.rejectedState;
+                    MutableValue rejectedLegState = this.rejectedState;
                     List ledger = SettlementScreensKt.paymentMethods;
                     rejectedLegState.setValue(rejectedLeg);
                     return Unit.INSTANCE;

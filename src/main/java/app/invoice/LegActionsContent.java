@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import t2.e0_2;
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.libcall.SchemeColors;
@@ -33,8 +33,8 @@ public final class LegActionsContent implements Function3 {
     public final int kind;
     public final SettlementViewModel owner;
     public final Leg leg;
-    public final MutableState nameState;
-    public final MutableState numberState;
+    public final u0_2 nameState;
+    public final u0_2 numberState;
 
     @Override // sd.Function3
     public final Object invoke(Object scopeBox, Object var1, Object changedMask) {
@@ -110,7 +110,7 @@ public final class LegActionsContent implements Function3 {
         }
     }
 
-    public LegActionsContent(SettlementViewModel settlementViewModel, Leg leg, MutableState mutableState, MutableState mutableState2, int i) {
+    public LegActionsContent(SettlementViewModel settlementViewModel, Leg leg, u0_2 mutableState, u0_2 mutableState2, int i) {
         this.kind = i;
         this.owner = settlementViewModel;
         this.leg = leg;

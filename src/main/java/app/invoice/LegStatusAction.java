@@ -6,20 +6,20 @@ import ir.telrorio.vitrine.domain.model.Leg;
 
 import lang.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableValue;
 
 public final class LegStatusAction implements Function0 {
     public final SettlementViewModel ledger;
 
     public final Leg leg;
 
-    public final MutableState pendingValue;
+    public final MutableValue pendingValue;
 
-    public final MutableState selectedValue;
+    public final MutableValue selectedValue;
 
     public final int type;
 
-    public LegStatusAction(SettlementViewModel settlementViewModel, Leg leg, MutableState pendingValue, MutableState selectedValue, int type) {
+    public LegStatusAction(SettlementViewModel settlementViewModel, Leg leg, MutableValue pendingValue, MutableValue selectedValue, int type) {
         this.type = type;
         this.ledger = settlementViewModel;
         this.leg = leg;

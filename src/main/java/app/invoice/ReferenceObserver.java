@@ -24,8 +24,8 @@ import java.util.List;
 
 import app.party.PartyFormState;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import app.parse.QuickPartyState;
 

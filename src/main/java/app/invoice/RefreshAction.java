@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableValue;
 
 public final class RefreshAction implements Function0 {
     public final CoroutineScope scope;
 
-    public final MutableState paidState;
+    public final MutableValue paidState;
 
-    public final MutableState rejectedState;
+    public final MutableValue rejectedState;
 
     public final Function2 action;
 
-    public final MutableState loading;
+    public final MutableValue loading;
 
-    public final MutableState errorState;
+    public final MutableValue errorState;
 
-    public final MutableState resultState;
+    public final MutableValue resultState;
 
-    public RefreshAction(CoroutineScope scope, MutableState paidState, MutableState rejectedState, Function2 action, MutableState loading, MutableState errorState, MutableState resultState) {
+    public RefreshAction(CoroutineScope scope, MutableValue paidState, MutableValue rejectedState, Function2 action, MutableValue loading, MutableValue errorState, MutableValue resultState) {
         this.scope = scope;
         this.paidState = paidState;
         this.rejectedState = rejectedState;

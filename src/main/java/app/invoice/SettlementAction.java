@@ -42,8 +42,8 @@ import androidx.compose.ui.layout.Placeable;
 
 import lazy.ListBuilder;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableValue;
+import runtime.State;
 
 public final class SettlementAction implements Function1 {
     public final int kind;
@@ -80,13 +80,13 @@ public final class SettlementAction implements Function1 {
 
                 SettlementViewModel vm = (SettlementViewModel) second;
 
-                MutableState selectedIdState = (MutableState) third;
+                MutableValue selectedIdState = (MutableValue) third;
 
-                MutableState expandedIdState = (MutableState) fourth;
+                MutableValue expandedIdState = (MutableValue) fourth;
 
-                MutableState favSet = (MutableState) fifth;
+                MutableValue favSet = (MutableValue) fifth;
 
-                MutableState hiddenSet = (MutableState) sixth;
+                MutableValue hiddenSet = (MutableValue) sixth;
 
                 ListBuilder listBuilder2 = (ListBuilder) listBuilder;
 

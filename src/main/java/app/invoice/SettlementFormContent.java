@@ -74,7 +74,7 @@ import node.UiNodeSetters;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.NodeUpdater;
 
 import app.login.StateSetter;

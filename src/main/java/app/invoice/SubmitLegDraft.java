@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import t2.Composer;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import app.theme.ZoomController;
 
 import java.util.LinkedHashMap;

@@ -15,7 +15,7 @@ import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.SmsEstimate;
 
 import t2.e0_2;
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import kotlin.jvm.functions.Function2;
 
 public final class EstimateContent implements Function2 {
@@ -26,7 +26,7 @@ public final class EstimateContent implements Function2 {
     public final Object secondaryAction;
     public final Object trailing;
 
-    public EstimateContent(boolean enabled, EventSink payload, String label, MutableState secondaryAction, MutableState trailing) {
+    public EstimateContent(boolean enabled, EventSink payload, String label, u0_2 secondaryAction, u0_2 trailing) {
         this.kind = 0;
         this.enabled = enabled;
         this.payload = payload;
@@ -60,8 +60,8 @@ public final class EstimateContent implements Function2 {
                 {
                     EventSink payload = (EventSink) this.payload;
                     String label = (String) this.label;
-                    MutableState secondaryAction = (MutableState) this.secondaryAction;
-                    MutableState trailing = (MutableState) this.trailing;
+                    u0_2 secondaryAction = (u0_2) this.secondaryAction;
+                    u0_2 trailing = (u0_2) this.trailing;
                     e0_2 composer = (e0_2) o;
                     int changed = (Integer) o1;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -23,6 +23,6 @@ public final class InitialTextSupplier implements Function0<MutableState<Object>
         if (this.kind != 0) {
             throw new IllegalArgumentException("No initial text of kind " + this.kind);
         }
-        return SnapshotStateKt.mutableStateOf(this.text == null ? "" : this.text, SnapshotStateKt.structuralEqualityPolicy());
+        return new t2.ParcelableState(this.text == null ? "" : this.text);
     }
 }

@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
 
 import t2.e0_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Density;
@@ -31,11 +31,11 @@ public final class LoginScreenContent implements Function3 {
     public final int kind;
     public final FocusRequester modifier;
     public final EventSink dispatcher;
-    public final MutableState phoneNumber;
-    public final MutableState usePassword;
-    public final MutableState loginState;
+    public final u0_2 phoneNumber;
+    public final u0_2 usePassword;
+    public final u0_2 loginState;
     public final FocusRequester contentModifier;
-    public final MutableState callback;
+    public final u0_2 callback;
 
     public LoginScreenContent(FocusRequester modifier, EventSink dispatcher, MutableState phoneNumber, MutableState usePassword, MutableState loginState, FocusRequester contentModifier, MutableState callback, int kind) {
         this.kind = kind;
@@ -103,7 +103,7 @@ public final class LoginScreenContent implements Function3 {
                         t2.p_2.z(hashCode, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(composed, i4.g_2.d, composer);
-                        State usePassword = this.usePassword;
+                        g2_2 usePassword = this.usePassword;
                         LoginScreens.showLogoHeader(((Boolean) usePassword.getValue()).booleanValue()
                                 ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
                                 : "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645",
@@ -112,9 +112,9 @@ public final class LoginScreenContent implements Function3 {
                                 : "\u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f \u06cc\u0627 \u062d\u0633\u0627\u0628 \u0628\u0633\u0627\u0632\u06cc\u062f",
                                 composer, 0);
                         q1.b_2.g(v1_2.e(materialTheme, Dimens.sectionSpacing), composer);
-                        MutableState phoneNumber = this.phoneNumber;
+                        u0_2 phoneNumber = this.phoneNumber;
                         String str = (String) phoneNumber.getValue();
-                        State loginState = this.loginState;
+                        g2_2 loginState = this.loginState;
                         String str2 = ((LoginState) loginState.getValue()).phoneError;
                         // No field error is shown in password mode
                         if (((Boolean) usePassword.getValue()).booleanValue()) {

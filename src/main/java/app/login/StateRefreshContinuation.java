@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StateRefreshContinuation extends SuspendLambda implements Function2 {
     public final int index;
     public final FocusRequester repository;
-    public final MutableState state;
+    public final u0_2 state;
 
     public StateRefreshContinuation(FocusRequester repository, MutableState state, Continuation completion, int index) {
         super(2, completion);
@@ -56,12 +56,12 @@ public final class StateRefreshContinuation extends SuspendLambda implements Fun
         switch (index) {
             case 0:
                 {
-                    MutableState state = this.state;
+                    u0_2 state = this.state;
                     return new StateRefreshContinuation(repository, state, completion, 0);
                 }
             default:
                 {
-                    MutableState state = this.state;
+                    u0_2 state = this.state;
                     return new StateRefreshContinuation(repository, state, completion, 1);
                 }
         }
@@ -77,7 +77,7 @@ public final class StateRefreshContinuation extends SuspendLambda implements Fun
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    MutableState state = this.state;
+                    u0_2 state = this.state;
                     // Runs only once: the flag is set before the call.
                     if (!(Boolean) state.getValue()) {
                         state.setValue(Boolean.TRUE);
@@ -88,7 +88,7 @@ public final class StateRefreshContinuation extends SuspendLambda implements Fun
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    State state = this.state;
+                    g2_2 state = this.state;
                     if (((ProfileRoute) state.getValue()).loading
                             && ((ProfileRoute) state.getValue()).mobile.length() == 0) {
                         o3.u_2.a(repository);

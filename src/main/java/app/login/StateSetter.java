@@ -2,13 +2,13 @@ package app.login;
 
 import dd.a0_2;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 
 public final class StateSetter implements sd.a_2 {
    public final int kind;
-   public final MutableState state;
+   public final u0_2 state;
 
-   public StateSetter(int kind, MutableState state) {
+   public StateSetter(int kind, u0_2 state) {
       this.kind = kind;
       this.state = state;
    }
@@ -89,7 +89,7 @@ public final class StateSetter implements sd.a_2 {
             return a0_2.a;
          case 24:
             // toggles the stored flag
-            MutableState current = this.state;
+            u0_2 current = this.state;
             current.setValue(((Boolean)current.getValue()).booleanValue() ^ true);
             return a0_2.a;
          case 25:

@@ -4,18 +4,18 @@ import app.media.PhoneSubmitTask;
 
 import dd.a0_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 
 public final class SubmitEffect implements sd.a_2 {
     public final boolean enabled;
     public final EventSink dispatcher;
     public final String phone;
-    public final State loginState;
-    public final MutableState useSms;
-    public final MutableState code;
+    public final g2_2 loginState;
+    public final u0_2 useSms;
+    public final u0_2 code;
 
-    public SubmitEffect(boolean enabled, EventSink dispatcher, String phone, MutableState loginState, MutableState useSms, MutableState code) {
+    public SubmitEffect(boolean enabled, EventSink dispatcher, String phone, u0_2 loginState, u0_2 useSms, u0_2 code) {
         this.enabled = enabled;
         this.dispatcher = dispatcher;
         this.phone = phone;

@@ -2,16 +2,16 @@ package app.login;
 
 import dd.a0_2;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextChangeHandler implements Function1 {
    public final int kind;
    public final EventSink owner;
-   public final MutableState text;
+   public final u0_2 text;
 
-   public TextChangeHandler(EventSink owner, MutableState text, int kind) {
+   public TextChangeHandler(EventSink owner, u0_2 text, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.text = text;

@@ -13,8 +13,8 @@ import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.runtime.MutableState;
+import app.runtime.State;
 import app.tasks.SuspendTask;
 import app.theme.WidgetsKt;
 

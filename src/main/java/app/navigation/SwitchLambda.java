@@ -58,8 +58,8 @@ import flowcollect.Epsilon;
 import flowcollect.Sample;
 import flowcollect.TrackerState;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,7 +103,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
         this.f$3 = showLocationDenied;
     }
 
-    public SwitchLambda(d.a_2 slot, c.l_2 registry, String id, Platform platform, MutableState currentOnResult) {
+    public SwitchLambda(d.a_2 slot, c.l_2 registry, String id, Platform platform, u0_2 currentOnResult) {
         this.$r8$classId = 1;
         this.f$0 = slot;
         this.f$1 = registry;
@@ -121,7 +121,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
         this.f$4 = itemState;
     }
 
-    public SwitchLambda(MutableState pickerVisible, MutableState formState, MutableState selectedType, MutableState hasSelection, MutableState canContinue) {
+    public SwitchLambda(u0_2 pickerVisible, u0_2 formState, u0_2 selectedType, u0_2 hasSelection, u0_2 canContinue) {
         this.$r8$classId = 5;
         this.f$3 = pickerVisible;
         this.f$0 = formState;
@@ -146,7 +146,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                 final StoreViewModel viewModel = (StoreViewModel) obj6;
                 final NavController store = (NavController) obj5;
                 final CoroutineScope scope = (CoroutineScope) obj4;
-                final MutableState showDirectLink = (MutableState) obj3;
+                final u0_2 showDirectLink = (u0_2) obj3;
                 final UriHandler linkOpener = (UriHandler) obj2;
                 androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 graphBuilder.getClass();
@@ -226,7 +226,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                 final c.l_2 store2 = (c.l_2) obj5;
                 final String id = (String) obj4;
                 final Platform platform = (Platform) obj2;
-                final MutableState mutableState = (MutableState) obj3;
+                final u0_2 mutableState = (u0_2) obj3;
                 final t2.y_2 registrar = (t2.y_2) obj;
                 p.s_2 setter = new p.s_2(4, mutableState);
                 Bundle savedState2 = store2.g;
@@ -302,11 +302,11 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                 listStage.r(size, indexedMapper, indexedListAccessor, new Brush(priceCellContent, true, 802480018));
                 break;
             case 5:
-                final MutableState state = (MutableState) obj3;
-                final State state2 = (MutableState) obj6;
-                final MutableState mutableState2 = (MutableState) obj5;
-                final MutableState mutableState3 = (MutableState) obj4;
-                final MutableState mutableState4 = (MutableState) obj2;
+                final u0_2 state = (u0_2) obj3;
+                final g2_2 state2 = (u0_2) obj6;
+                final u0_2 mutableState2 = (u0_2) obj5;
+                final u0_2 mutableState3 = (u0_2) obj4;
+                final u0_2 mutableState4 = (u0_2) obj2;
                 final Holding holding = (Holding) obj;
                 holding.getClass();
                 state.setValue(Boolean.FALSE);
@@ -361,9 +361,9 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
             case 7:
                 final ArrayList arrayList3 = (ArrayList) obj6;
                 final StoriesViewModel viewModel2 = (StoriesViewModel) obj5;
-                final MutableState state3 = (MutableState) obj3;
+                final u0_2 state3 = (u0_2) obj3;
                 final Function1 function12 = (Function1) obj4;
-                final MutableState mutableState5 = (MutableState) obj2;
+                final u0_2 mutableState5 = (u0_2) obj2;
                 LazyListScope loadMoreIfNeeded = (LazyListScope) obj;
                 loadMoreIfNeeded.getClass();
                 s1.j_2.q(loadMoreIfNeeded, null, new Brush(new ScreenLambda(19, viewModel2, state3), true, -673984608), 3);
@@ -466,7 +466,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                 CoroutineScope scope2 = (CoroutineScope) obj4;
                 ZoomController store3 = (ZoomController) obj5;
                 MapView onLocationDenied = (MapView) obj2;
-                MutableState showLocationDenied = (MutableState) obj3;
+                u0_2 showLocationDenied = (u0_2) obj3;
                 Map it3 = (Map) obj;
                 it3.getClass();
                 String str2 = "\u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627\u060c \u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u06a9\u0627\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a";

@@ -14,7 +14,7 @@ import app.theme.ZoomController;
 
 import java.util.Set;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -119,7 +119,7 @@ public final class ActionLambda implements sd.a_2, app.functions.Action0 {
          case 2:
             {
                sd.a_2 action = (sd.a_2)this.target;
-               MutableState mutableState = (MutableState)this.owner;
+               u0_2 mutableState = (u0_2)this.owner;
                if (this.checked) {
                   mutableState.setValue(Boolean.TRUE);
                } else {
@@ -150,7 +150,7 @@ public final class ActionLambda implements sd.a_2, app.functions.Action0 {
       this.owner = role;
    }
 
-   public ActionLambda(boolean checked, sd.a_2 action, MutableState mutableState) {
+   public ActionLambda(boolean checked, sd.a_2 action, u0_2 mutableState) {
       this.kind = 2;
       this.checked = checked;
       this.target = action;

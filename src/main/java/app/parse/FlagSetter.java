@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s1.j_2;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FlagSetter implements sd.a_2 {
     public final /* synthetic */ int index;
-    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ u0_2 state;
 
-    public /* synthetic */ FlagSetter(int i, MutableState mutableState) {
+    public /* synthetic */ FlagSetter(int i, u0_2 mutableState) {
         this.index = i;
         this.state = mutableState;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import t2.ComposeRuntime;
 import t2.Composer;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 public final class PartyDialogContent implements Function2 {
     public final int caseIndex;

@@ -61,9 +61,9 @@ import paths.VectorPathBuilder;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import app.codec.util.ScaffoldKt;
 

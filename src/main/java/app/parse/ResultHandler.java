@@ -2,13 +2,13 @@ package app.parse;
 
 import ir.telrorio.vitrine.domain.model.Party;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultHandler implements Function1 {
     public final int variant;
     public final Function1 callback;
-    public final MutableState visible;
+    public final u0_2 visible;
 
     public ResultHandler(Function1 callback, MutableState visible, int variant) {
         this.variant = variant;

@@ -30,7 +30,7 @@ import t2.ComposeRuntime;
 import t2.Composer;
 import t2.ComposerEmpty;
 import t2.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 
 import xb.JalaliDate;
 

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import t2.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import t2.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

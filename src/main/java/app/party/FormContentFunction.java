@@ -6,7 +6,7 @@ import ir.telrorio.vitrine.domain.model.IbanInput;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 
 import app.theme.WidgetsKt;
 import androidx.compose.runtime.Composer;
@@ -16,9 +16,9 @@ public final class FormContentFunction implements Function2 {
     // 0 renders the form content, any other value adds an IBAN entry.
     public final int variant;
     public final PartyFormViewModel formState;
-    public final MutableState submitFlag;
+    public final u0_2 submitFlag;
 
-    public FormContentFunction(PartyFormViewModel partyFormViewModel, MutableState mutableState, int i) {
+    public FormContentFunction(PartyFormViewModel partyFormViewModel, u0_2 mutableState, int i) {
         this.variant = i;
         this.formState = partyFormViewModel;
         this.submitFlag = mutableState;
@@ -34,7 +34,7 @@ public final class FormContentFunction implements Function2 {
                 t2.e0_2 composer = (t2.e0_2) first;
                 int intValue = (Integer) second;
                 if (composer.P(intValue & 1, (3 & intValue) != 2)) {
-                    WidgetsKt.showPendingSpinner(false, d3.m_2.d(268459584, new PartyFormContent((PartyFormViewModel) formObj, (MutableState) flagObj, 1), composer), composer, 48, 1);
+                    WidgetsKt.showPendingSpinner(false, d3.m_2.d(268459584, new PartyFormContent((PartyFormViewModel) formObj, (u0_2) flagObj, 1), composer), composer, 48, 1);
                     break;
                 } else {
                     composer.S();
@@ -57,7 +57,7 @@ public final class FormContentFunction implements Function2 {
                     partyFormState.getClass();
                     list = partyFormState.ibans;
                 } while (!stateFlow.compareAndSet(value, PartyFormState.copy$default(partyFormState, false, null, null, null, null, null, null, null, null, null, ed.l_2.y0(list, new IbanInput(str, str2, list.isEmpty())), null, null, false, null, null, null, null, 261119)));
-                ((MutableState) flagObj).setValue(Boolean.FALSE);
+                ((u0_2) flagObj).setValue(Boolean.FALSE);
                 break;
         }
         return dd.a0_2.a;

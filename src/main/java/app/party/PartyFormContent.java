@@ -43,7 +43,7 @@ import app.parse.CalendarKt;
 import app.parse.ComposeContentLambda;
 
 import app.runtime.Composers;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValue;
 import app.runtime.ProvinceMapper;
 import app.runtime.UiComposer;
 
@@ -65,11 +65,11 @@ public final class PartyFormContent implements Action3 {
 
     public final int caseIndex;
 
-    public final MutableState state;
+    public final MutableValue state;
 
     public final PartyFormViewModel form;
 
-    public PartyFormContent(MutableState stateFlow, PartyFormViewModel partyFormViewModel, int arg2) {
+    public PartyFormContent(MutableValue stateFlow, PartyFormViewModel partyFormViewModel, int arg2) {
         this.caseIndex = arg2;
         this.state = stateFlow;
         this.form = partyFormViewModel;
@@ -80,7 +80,7 @@ public final class PartyFormContent implements Action3 {
         Object empty = Composers.empty;
         PartyFormViewModel form = this.form;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableValue state = this.state;
         switch (caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -305,7 +305,7 @@ public final class PartyFormContent implements Action3 {
         }
     }
 
-    public PartyFormContent(PartyFormViewModel partyFormViewModel, MutableState stateFlow, int arg3) {
+    public PartyFormContent(PartyFormViewModel partyFormViewModel, MutableValue stateFlow, int arg3) {
         this.caseIndex = arg3;
         this.form = partyFormViewModel;
         this.state = stateFlow;

@@ -14,8 +14,8 @@ import app.lang.UnitValue;
 import app.listutil.ListFactory;
 
 import app.runtime.Composers;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.runtime.MutableValue;
+import app.runtime.ReadOnlyValue;
 import app.runtime.UiComposer;
 
 import app.theme.WidgetsKt;
@@ -31,11 +31,11 @@ public final class PartyListContent implements Action3 {
 
     public final int caseIndex;
 
-    public final State partyState;
+    public final ReadOnlyValue partyState;
 
-    public final MutableState stateFlow;
+    public final MutableValue stateFlow;
 
-    public PartyListContent(State partyState, MutableState stateFlow, int arg3) {
+    public PartyListContent(ReadOnlyValue partyState, MutableValue stateFlow, int arg3) {
         this.caseIndex = arg3;
         this.partyState = partyState;
         this.stateFlow = stateFlow;
@@ -55,7 +55,7 @@ public final class PartyListContent implements Action3 {
                         balances = party.balances;
                     }
                     ArrayList accounts = CollectionOps.plus(leading, balances == null ? NoItems.INSTANCE : balances);
-                    MutableState stateFlow = this.stateFlow;
+                    MutableValue stateFlow = this.stateFlow;
                     AssetBalance current = (AssetBalance) stateFlow.getValue();
                     Object labelMapper = composer.rememberedValue();
                     Object empty = Composers.empty;
@@ -80,7 +80,7 @@ public final class PartyListContent implements Action3 {
                     List leading = ListFactory.singletonListOf(null);
                     Party party = ((PartyDetailState) partyState.getValue()).party;
                     ArrayList bankAcounts = CollectionOps.plus(leading, party.ibans);
-                    MutableState stateFlow = this.stateFlow;
+                    MutableValue stateFlow = this.stateFlow;
                     Iban current = (Iban) stateFlow.getValue();
                     Object labelMapper = composer.rememberedValue();
                     Object empty = Composers.empty;

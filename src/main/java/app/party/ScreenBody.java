@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import q1.v1_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 
 import app.actions3.EditActionDispatcher;
 
@@ -22,7 +22,7 @@ public final class ScreenBody implements Function3 {
     public final int kind;
     public final LazyListState listState;
     public final StoreViewModel viewModel;
-    public final State state;
+    public final g2_2 state;
     public final Function1 onItemClick;
 
     public ScreenBody(LazyListState listState, StoreViewModel storeViewModel, State state, Function1 function1) {
@@ -41,7 +41,7 @@ public final class ScreenBody implements Function3 {
         boolean z = false;
         int i = 2;
         Function1 function1 = this.onItemClick;
-        State state = this.state;
+        g2_2 state = this.state;
         StoreViewModel storeViewModel = this.viewModel;
         switch (kind) {
             case 0:

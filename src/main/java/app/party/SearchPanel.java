@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.config.ConfigEntry;
 
-import androidx.compose.runtime.State;
+import t2.g2_2;
 
 import app.actions3.LabelMapper;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function3;
 public final class SearchPanel implements Function3 {
     public final int kind;
     public final StoreViewModel viewModel;
-    public final State state;
+    public final g2_2 state;
 
-    public SearchPanel(StoreViewModel storeViewModel, State state, int i) {
+    public SearchPanel(StoreViewModel storeViewModel, g2_2 state, int i) {
         this.kind = i;
         this.viewModel = storeViewModel;
         this.state = state;

@@ -27,8 +27,8 @@ import java.util.Set;
 
 import app.compose.p4_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 
 import ui.composables.c1_2;
 import androidx.compose.ui.unit.Density;
@@ -117,7 +117,7 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
             case 4:
                 return !td.j_2.a(arg, ((v1_2)this.target).d.getValue());
             case 5:
-                ((q3.j0_2)arg).b(((Number)((State)this.target).getValue()).floatValue());
+                ((q3.j0_2)arg).b(((Number)((g2_2)this.target).getValue()).floatValue());
                 result = dd.a0_2.a;
                 break START;
             case 6: {
@@ -192,7 +192,7 @@ public final class PointerLambda extends kotlin.jvm.internal.Lambda implements F
                         Object[] list = transientInsets.a;
                         int i = transientInsets.b;
                         for(int v = 0; v < i; v++) {
-                            State insetsAnimation = (MutableState)list[v];
+                            g2_2 insetsAnimation = (u0_2)list[v];
                             g4.p_2 type = (g4.p_2)transientInsetTypes.get(v);
                             Rect rect = (Rect)insetsAnimation.getValue();
                             state.b(type.b(), rect.left);

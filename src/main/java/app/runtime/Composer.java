@@ -1,7 +1,7 @@
 package app.runtime;
 
 /** The composer (t2.e0_2) under the name these files give it. */
-public class Composer extends runtime.Composer {
+public class Composer extends t2.Composer {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /** The composer (t2.e0_2) under the name these files give it. */
-public class e0_2 extends t2.ComposerImpl {
+public class e0_2 extends composition.Composer {
     protected e0_2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -6,7 +6,7 @@ import app.coroutines.c0_2;
 
 import ir.telrorio.vitrine.domain.model.Store;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 
 
 
@@ -14,9 +14,9 @@ public final class PaymentGatewayAction implements sd.a_2 {
     public final int index;
     public final StorePickerViewModel viewModel;
     public final Store store;
-    public final MutableState state;
+    public final u0_2 state;
 
-    public PaymentGatewayAction(StorePickerViewModel storePickerViewModel, Store store, MutableState mutableState, int index) {
+    public PaymentGatewayAction(StorePickerViewModel storePickerViewModel, Store store, u0_2 mutableState, int index) {
         this.index = index;
         this.viewModel = storePickerViewModel;
         this.store = store;

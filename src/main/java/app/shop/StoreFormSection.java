@@ -6,8 +6,8 @@ import ir.telrorio.vitrine.domain.model.Province;
 import java.util.List;
 
 import t2.e0_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 import app.theme.SelectorFunction;
 import app.theme.WidgetsKt;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class StoreFormSection implements Function3 {
     public final int index;
     public final StoreSetupViewModel viewModel;
-    public final MutableState state;
+    public final u0_2 state;
 
-    public StoreFormSection(StoreSetupViewModel storeSetupViewModel, MutableState mutableState, int index) {
+    public StoreFormSection(StoreSetupViewModel storeSetupViewModel, u0_2 mutableState, int index) {
         this.index = index;
         this.viewModel = storeSetupViewModel;
         this.state = mutableState;
@@ -32,7 +32,7 @@ public final class StoreFormSection implements Function3 {
                 e0_2 composer = (e0_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    State state = this.state;
+                    g2_2 state = this.state;
                     String name = ((StoreSetupState) state.getValue()).name;
                     StoreSetupViewModel viewModel = this.viewModel;
                     boolean invalid = composer.i(viewModel);
@@ -75,7 +75,7 @@ public final class StoreFormSection implements Function3 {
                 e0_2 composer = (e0_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    State state = this.state;
+                    g2_2 state = this.state;
                     List provinces = ((StoreSetupState) state.getValue()).provinces;
                     Province province = ((StoreSetupState) state.getValue()).province;
                     Object provinceLabel = composer.M();
@@ -140,7 +140,7 @@ public final class StoreFormSection implements Function3 {
                 e0_2 composer = (e0_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    State state = this.state;
+                    g2_2 state = this.state;
                     String bio = ((StoreSetupState) state.getValue()).bio;
                     StoreSetupViewModel viewModel = this.viewModel;
                     boolean invalid = composer.i(viewModel);
@@ -173,7 +173,7 @@ public final class StoreFormSection implements Function3 {
                 e0_2 composer = (e0_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    State state = this.state;
+                    g2_2 state = this.state;
                     boolean marketplaceVisible = ((StoreSetupState) state.getValue()).marketplaceVisible;
                     StoreSetupViewModel viewModel = this.viewModel;
                     boolean invalid = composer.i(viewModel);

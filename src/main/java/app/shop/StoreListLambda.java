@@ -34,7 +34,7 @@ import app.layout.ContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.UiComposer;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValue;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
@@ -48,18 +48,18 @@ import kotlin.Unit;
 
 public final class StoreListLambda implements Lambda3 {
     public final StorePickerViewModel navigator;
-    public final MutableState stores;
-    public final MutableState onStoreClick;
+    public final MutableValue stores;
+    public final MutableValue onStoreClick;
     public final int kind;
 
-    public StoreListLambda(StorePickerViewModel navigator, MutableState stores, MutableState onStoreClick) {
+    public StoreListLambda(StorePickerViewModel navigator, MutableValue stores, MutableValue onStoreClick) {
         this.kind = 2;
         this.navigator = navigator;
         this.stores = stores;
         this.onStoreClick = onStoreClick;
     }
 
-    public StoreListLambda(MutableState mutableValue, StorePickerViewModel storePickerViewModel, MutableState mutableValue2, int kind) {
+    public StoreListLambda(MutableValue mutableValue, StorePickerViewModel storePickerViewModel, MutableValue mutableValue2, int kind) {
         this.kind = kind;
         this.stores = mutableValue;
         this.navigator = storePickerViewModel;
@@ -72,9 +72,9 @@ public final class StoreListLambda implements Lambda3 {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = ComposeRuntime.EMPTY;
         int kind = this.kind;
-        MutableState mutableValue = this.onStoreClick;
+        MutableValue mutableValue = this.onStoreClick;
         StorePickerViewModel storePickerViewModel = this.navigator;
-        MutableState mutableValue2 = this.stores;
+        MutableValue mutableValue2 = this.stores;
         switch (kind) {
             default:
                 ContentScope contentScope = (ContentScope) obj;

@@ -34,7 +34,7 @@ import sections.FeatureGate;
 import sections.SectionContent;
 import sections.SectionState;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import t2.y_2;
 
 import app.theme.ZoomController;
@@ -48,9 +48,9 @@ public final class AssetRoute implements Function1 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final MutableState state;
+    public final u0_2 state;
     public final Object owner;
-    public final MutableState state2;
+    public final u0_2 state2;
 
     public AssetRoute(Context context, ExecutorService cameraExecutor, PreviewView previewTarget, AtomicBoolean permissionGranted,
             ZoomController camera, MutableState recognitionInFlight, LifecycleOwner lifecycleOwner, MutableState previewViewSized) {
@@ -75,9 +75,9 @@ public final class AssetRoute implements Function1 {
                     PreviewView previewTarget = (PreviewView) third;
                     AtomicBoolean permissionGranted = (AtomicBoolean) fourth;
                     ZoomController camera = (ZoomController) fifth;
-                    MutableState recognitionInFlight = state;
+                    u0_2 recognitionInFlight = state;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
-                    MutableState previewViewSized = state2;
+                    u0_2 previewViewSized = state2;
                     y_2 effectScope = (y_2) input;
                     effectScope.getClass();
                     context.getClass();
@@ -95,10 +95,10 @@ public final class AssetRoute implements Function1 {
                     AccessInfo access = (AccessInfo) second;
                     AppConfig config = (AppConfig) third;
                     Function1 onAction = (Function1) fourth;
-                    MutableState screenState = state;
+                    u0_2 screenState = state;
                     ScreenModel model = (ScreenModel) fifth;
                     SectionState sectionState = (SectionState) owner;
-                    MutableState detailState = state2;
+                    u0_2 detailState = state2;
                     LazyListScope listScope = (LazyListScope) input;
                     listScope.getClass();
                     if (announcement != null) {
@@ -125,7 +125,7 @@ public final class AssetRoute implements Function1 {
     }
 
     public AssetRoute(AppConfig config, AccessInfo access, Announcement announcement, SectionState sectionState, Function1 onAction,
-            MutableState screenState, MutableState detailState, ScreenModel model) {
+            u0_2 screenState, u0_2 detailState, ScreenModel model) {
         caseIndex = 1;
         first = announcement;
         second = access;

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import t2.y_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -35,12 +35,12 @@ public final class CameraBindRunnable implements Runnable {
     public final AtomicBoolean $permissionGranted;
     public final Context context;
     public final ZoomController controller;
-    public final MutableState recognitionInFlight$delegate;
+    public final u0_2 recognitionInFlight$delegate;
     public final LifecycleOwner lifecycleOwner;
-    public final MutableState previewViewSized$delegate;
+    public final u0_2 previewViewSized$delegate;
 
     public CameraBindRunnable(y_2 lifecycle, ObjectRef targetHolder, ExecutorService cameraExecutor, ListenableFuture sessionHandleFlow, PreviewView store,
-            AtomicBoolean permissionGranted, Context context, ZoomController controller, MutableState recognitionInFlight,
+            AtomicBoolean permissionGranted, Context context, ZoomController controller, u0_2 recognitionInFlight,
             LifecycleOwner lifecycleOwner, MutableState previewViewSized) {
         $targetHolder = targetHolder;
         this.cameraExecutor = cameraExecutor;
@@ -64,9 +64,9 @@ public final class CameraBindRunnable implements Runnable {
         AtomicBoolean permissionGranted = $permissionGranted;
         Context context = this.context;
         ZoomController controller = this.controller;
-        MutableState recognitionInFlight = recognitionInFlight$delegate;
+        u0_2 recognitionInFlight = recognitionInFlight$delegate;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        MutableState previewViewSized = previewViewSized$delegate;
+        u0_2 previewViewSized = previewViewSized$delegate;
         Object result;
         try {
             result = (ProcessCameraProvider) sessionHandleFlow.get();

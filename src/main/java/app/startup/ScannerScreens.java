@@ -95,7 +95,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 
 import androidx.compose.ui.text.TextStyle;

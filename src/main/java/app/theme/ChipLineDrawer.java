@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.State;
+import t2.g2_2;
 import t2.z0_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
@@ -15,9 +15,9 @@ public final class ChipLineDrawer implements Function1 {
     public final boolean $reversed;
     public final z0_2 $shape;
     public final float $strokeWidth;
-    public final State $state;
+    public final g2_2 $state;
 
-    public ChipLineDrawer(State state, long j, float f, boolean z, long j2, z0_2 z0_2) {
+    public ChipLineDrawer(g2_2 state, long j, float f, boolean z, long j2, z0_2 z0_2) {
         this.$state = state;
         this.$offset = j;
         this.$strokeWidth = f;
@@ -30,7 +30,7 @@ public final class ChipLineDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawWithContent = (DrawScope) obj;
         drawWithContent.getClass();
-        State state = this.$state;
+        g2_2 state = this.$state;
         long j = this.$offset;
         if (state == null) {
             s3.d_2.T(drawWithContent, j, 0L, 0L, 0.0f, 126);

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
 import t2.e0_2;
-import androidx.compose.runtime.State;
+import t2.g2_2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -68,7 +68,7 @@ public final class ChipListContent implements Function3 {
             int size = items.size();
             float f = maxWidth / (size < 1 ? 1 : size);
             int selectedIndex = this.$selectedIndex;
-            State C = i1.f_2.a((selectedIndex < 0 ? 0 : selectedIndex) * f, null, composer, 384, 10);
+            g2_2 C = i1.f_2.a((selectedIndex < 0 ? 0 : selectedIndex) * f, null, composer, 384, 10);
             Modifier companion = j3.n_2.b;
             if (selectedIndex < 0) {
                 composer.Y(1535195744);
@@ -118,7 +118,7 @@ public final class ChipListContent implements Function3 {
                     j = SchemeColors.onSurfaceVariant(((ColorScheme) composer.consume(h1_2.a)));
                 }
                 composer.q(false);
-                State a2_ = b1_2.a(j, null, composer, 384, 10);
+                g2_2 a2_ = b1_2.a(j, null, composer, 384, 10);
                 if (!(1.0f > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }

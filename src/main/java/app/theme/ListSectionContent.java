@@ -6,15 +6,15 @@ import app.shop.StoreScreensKt;
 import app.compose.h6_2;
 import app.compose.u2_2;
 import t2.e0_2;
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import kotlin.jvm.functions.Function2;
 
 public final class ListSectionContent implements Function2 {
     public final int kind;
     public final sd.a_2 action;
-    public final MutableState state;
+    public final u0_2 state;
 
-    public ListSectionContent(sd.a_2 action, MutableState state, int kind) {
+    public ListSectionContent(sd.a_2 action, u0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ListSectionContent implements Function2 {
         e0_2 composer = (e0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         sd.a_2 function0 = this.action;
-        MutableState state = this.state;
+        u0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {

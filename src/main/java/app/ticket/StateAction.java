@@ -4,13 +4,13 @@ import dd.a0_2;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 
 public final class StateAction implements sd.a_2 {
     public final int $switchValue;
-    public final MutableState $state;
+    public final u0_2 $state;
 
-    public StateAction(int switchValue, MutableState state) {
+    public StateAction(int switchValue, u0_2 state) {
         this.$switchValue = switchValue;
         this.$state = state;
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import q1.v1_2;
 
 import t2.e0_2;
-import androidx.compose.runtime.State;
+import t2.g2_2;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -24,7 +24,7 @@ public final class TicketListContent implements Function3 {
     // Selects which of the two composable bodies this instance runs.
     public final int $switchValue;
     public final TicketListViewModel $viewModel;
-    public final State $listState;
+    public final g2_2 $listState;
     public final Function1 $onTicketClick;
 
     public TicketListContent(TicketListViewModel viewModel, State listState, Function1 onTicketClick, int switchValue) {

@@ -11,8 +11,8 @@ import app.compose.h1_2;
 import app.compose.z7_2;
 
 import t2.e0_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import t2.g2_2;
+import t2.u0_2;
 import kotlin.jvm.functions.Function2;
 import app.libcall.SchemeColors;
 
@@ -20,12 +20,12 @@ public final class TicketSummary implements Function2 {
     public final Ticket $ticket;
     public final boolean $loading;
     public final TicketThreadViewModel $viewModel;
-    public final State $messageState;
-    public final State $draftState;
+    public final g2_2 $messageState;
+    public final g2_2 $draftState;
     public final sd.a_2 $onRetry;
-    public final MutableState $onBack;
+    public final u0_2 $onBack;
 
-    public TicketSummary(Ticket ticket, boolean loading, TicketThreadViewModel viewModel, MutableState messageState, MutableState draftState, sd.a_2 onRetry, MutableState onBack) {
+    public TicketSummary(Ticket ticket, boolean loading, TicketThreadViewModel viewModel, u0_2 messageState, u0_2 draftState, sd.a_2 onRetry, u0_2 onBack) {
         this.$ticket = ticket;
         this.$loading = loading;
         this.$viewModel = viewModel;

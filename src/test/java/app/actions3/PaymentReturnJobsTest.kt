@@ -79,7 +79,7 @@ class PaymentReturnJobsTest {
         vm.topUp(3_000_000L)
         awaitBilling(vm) { it.payUrl }
         // The screen opens the pay URL (PayUrlLauncher 0): the gateway's authority stays pending for MainActivity.onResume.
-        PayUrlLauncher(androidx.compose.runtime.mutableStateOf(vm.billing.value), RuntimeEnvironment.getApplication(), vm, null, 0).invokeSuspend(Unit)
+        PayUrlLauncher(t2.ParcelableState(vm.billing.value), RuntimeEnvironment.getApplication(), vm, null, 0).invokeSuspend(Unit)
         val pending = RuntimeEnvironment.getApplication().getSharedPreferences("telrorio_payment", 0).getString("pending_authority", null)!!
         val paymentId = server.state.paymentIds().last()
 

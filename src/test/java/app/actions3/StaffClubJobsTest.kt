@@ -69,8 +69,8 @@ class StaffClubJobsTest {
 
         // The editor's level picker (StaffPresetSync) keeps one right per area; rights equal to a preset pick it.
         val seller = loaded.catalog.presets.map { it as ir.telrorio.vitrine.domain.model.StaffPreset }.first { it.key == "seller" }
-        val picked = androidx.compose.runtime.mutableStateOf<Any>(seller.permissions.filterNot { it.startsWith("invoices.") })
-        val preset = androidx.compose.runtime.mutableStateOf<Any>("custom")
+        val picked = t2.ParcelableState<Any>(seller.permissions.filterNot { it.startsWith("invoices.") })
+        val preset = t2.ParcelableState<Any>("custom")
         StaffPresetSync(loaded.catalog.areas.map { it as ir.telrorio.vitrine.domain.model.StaffArea }.first { it.key == "invoices" },
             loaded.catalog, picked, preset).invoke(SendClubMessageState.Manage)
         assertEquals("seller", preset.value)
@@ -91,10 +91,10 @@ class StaffClubJobsTest {
         assertEquals("09121111112", deactivated.mobile)
         assertEquals(added.permissions, deactivated.permissions)
         // A mobile already added shows under the editor's mobile field (errors["mobile"]), not the name field (saveStaff's fallback).
-        val errors = androidx.compose.runtime.mutableStateOf(emptyMap<String, String>())
-        app.conversation.ui.PublishCoroutine(vm, null, androidx.compose.runtime.mutableStateOf(false), androidx.compose.runtime.mutableStateOf("رضا"),
-            androidx.compose.runtime.mutableStateOf("09121111112"), androidx.compose.runtime.mutableStateOf("custom"),
-            androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableStateOf(true), {}, errors).invoke(this)
+        val errors = t2.ParcelableState(emptyMap<String, String>())
+        app.conversation.ui.PublishCoroutine(vm, null, t2.ParcelableState(false), t2.ParcelableState("رضا"),
+            t2.ParcelableState("09121111112"), t2.ParcelableState("custom"),
+            t2.ParcelableState(emptyList()), t2.ParcelableState(true), {}, errors).invoke(this)
         assertEquals(setOf("mobile"), errors.value.keys)
         // A staff member with the club's view right only («مشاهده ...») sees the club but can't add a member.
         val sid = account.state.storeId!!

@@ -3,7 +3,6 @@ package app.media
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.actions3.BillingState
 import app.actions3.DashboardViewModel
@@ -91,7 +90,7 @@ class WalletNotificationsStubTest {
         assertEquals(1L, vm.repository.loadPaged(1, true).getOrThrow().total)
 
         // The delete dialog's "read ones" button (kind 1): deletes the read notifications and reloads.
-        ToggleLoadingAction(vm, mutableStateOf(true), 1).a()
+        ToggleLoadingAction(vm, t2.ParcelableState(true), 1).a()
         assertEquals(listOf(listed[1].id), awaitList(vm, 1).map { it.id })
         // "Mark all read" (LaunchCallable case 8).
         vm.viewModelScope.launch(block = ListLoadJob(vm, null, 1))
@@ -146,12 +145,12 @@ class WalletNotificationsStubTest {
         // The quote names the applied code; buying with it (the sheet's Zarinpal button) asks for the discounted total.
         assertEquals("GOLD10", discounted.code)
         // The sheet dismissed (DurationSubmitAction 1): its quote goes, so another package's sheet doesn't show it.
-        app.actions3.DurationSubmitAction(vm, mutableStateOf<Any?>(null), 1).a()
+        app.actions3.DurationSubmitAction(vm, t2.ParcelableState<Any?>(null), 1).a()
         assertNull(vm.billing.value.quote)
         vm.quote("pkg_month", "gold10")
         awaitBilling(vm) { it.quote }
         val month = (wallet.loadPackages().getOrThrow().packages as List<*>).map { it as ir.telrorio.vitrine.domain.model.Package }.first { it.id == "pkg_month" }
-        app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>("gold10"), 1).invoke()
+        app.actions3.PaymentAction(vm, month, t2.ParcelableState<Any?>("gold10"), 1).invoke()
         assertNotNull(awaitBilling(vm) { it.payUrl ?: it.message?.let { m -> throw AssertionError(m) } })
         assertEquals(discounted.total, wallet.loadStore(server.state.paymentIds().last()).getOrThrow().amount)
         vm.closePayment()
@@ -172,7 +171,7 @@ class WalletNotificationsStubTest {
         vm.consumeMessage()
         vm.quote("pkg_month", "gold10")
         awaitBilling(vm) { it.quote }
-        app.actions3.PaymentAction(vm, month, mutableStateOf<Any?>(month), 2).invoke()
+        app.actions3.PaymentAction(vm, month, t2.ParcelableState<Any?>(month), 2).invoke()
         assertEquals(refused.message, awaitBilling(vm) { it.message })
         assertNull(vm.billing.value.quote)
     }

@@ -126,7 +126,7 @@ class StartGateTest {
         assertEquals(active.id, runBlocking { stores.fetchHomeStores() }.getOrThrow().id)
 
         // By wallet with nothing in it: the payment is refused and the refusal stays shown after the stores reload.
-        app.shop.PaymentGatewayAction(picker, pending, androidx.compose.runtime.mutableStateOf<Any?>(null), 1).a()
+        app.shop.PaymentGatewayAction(picker, pending, t2.ParcelableState<Any?>(null), 1).a()
         assertEquals("موجودی کیف پول کافی نیست", await(picker) { it.error })
     }
 

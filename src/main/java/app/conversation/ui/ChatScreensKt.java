@@ -85,7 +85,7 @@ import kotlin.Result.Failure;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.ProvinceMapper;
 import runtime.ScopeUpdate;
 

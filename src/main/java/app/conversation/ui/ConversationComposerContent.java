@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +30,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ConversationComposerContent implements Function2 {
     public final int variant;
-    public final MutableState $state$delegate;
+    public final u0_2 $state$delegate;
     public final ChatViewModel $viewModel;
     public final ZoomController $zoomController;
 
-    public ConversationComposerContent(MutableState mutableState, ChatViewModel chatViewModel, ZoomController zoomController, int variant) {
+    public ConversationComposerContent(u0_2 mutableState, ChatViewModel chatViewModel, ZoomController zoomController, int variant) {
         this.variant = variant;
         this.$state$delegate = mutableState;
         this.$viewModel = chatViewModel;
@@ -88,7 +88,7 @@ public final class ConversationComposerContent implements Function2 {
                     t2.p_2.v(composer, applyKeyHash);
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(columnModifier, setModifier, composer);
-                    MutableState state = this.$state$delegate;
+                    u0_2 state = this.$state$delegate;
                     String text = ((ChatState) state.getValue()).error;
                     // The error line is hidden while there are no messages.
                     if (text == null || ((ChatState) state.getValue()).messages.isEmpty()) {

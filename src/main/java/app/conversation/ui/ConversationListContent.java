@@ -14,7 +14,7 @@ import app.compose.h1_2;
 import app.compose.h6_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
-import androidx.compose.runtime.State;
+import t2.g2_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ConversationListContent implements Function3 {
     public final int variant;
     public final Function2 $onOpen;
     public final ConversationsViewModel $state;
-    public final State $viewModel;
+    public final g2_2 $viewModel;
 
     public ConversationListContent(ConversationsViewModel conversationsViewModel, State state, Function2 onOpen, int variant) {
         this.variant = variant;
@@ -54,7 +54,7 @@ public final class ConversationListContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Function2 onOpen = this.$onOpen;
         ConversationsViewModel conversationsViewModel = this.$state;
-        State state = this.$viewModel;
+        g2_2 state = this.$viewModel;
         switch (this.variant) {
             case 0: {
                 PaddingValues boxScope = (PaddingValues) scopeArg;

@@ -70,7 +70,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerHelpers;
 import app.runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 
 import app.shapes.ShapeDefaults;

@@ -5,7 +5,7 @@ import app.lists.ListItemLambda;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.MutableState;
+import t2.u0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
     public final int count;
     public final ArrayList items;
     public final ArrayList otherItems;
-    public final MutableState uiState;
+    public final u0_2 uiState;
     public final sd.a_2 onRefresh;
     public final StoryComposerViewModel controller;
-    public final MutableState emptyState;
-    public final MutableState selectedState;
-    public final MutableState expandedState;
+    public final u0_2 emptyState;
+    public final u0_2 selectedState;
+    public final u0_2 expandedState;
 
     public StoryLazyListContent(int count, ArrayList items, ArrayList otherItems, MutableState uiState, sd.a_2 onRefresh, StoryComposerViewModel controller, MutableState emptyState, MutableState selectedState, MutableState expandedState) {
         this.count = count;
@@ -40,7 +40,7 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
 
     public final Object i(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        MutableState state = this.uiState;
+        u0_2 state = this.uiState;
         if (((StoriesState) state.getValue()).isLoading) {
             ScreenLambda loadingContent = new ScreenLambda(23, state, onRefresh);
             s1.j_2.q(lazyColumn, null, new d3.g_2(loadingContent, true, 1744217782), 3);
@@ -58,8 +58,8 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
             }
             ArrayList items = this.items;
             boolean empty = items.isEmpty();
-            MutableState selectedState = this.selectedState;
-            MutableState expandedState = this.expandedState;
+            u0_2 selectedState = this.selectedState;
+            u0_2 expandedState = this.expandedState;
             if (!empty) {
                 s1.j_2.q(lazyColumn, null, StoryComposables.itemsHeader, 3);
                 StoryListContent itemsContent = new StoryListContent(items, selectedState, expandedState, 0);

@@ -50,8 +50,8 @@ import ranges.TagRow;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import app.parse.CalendarKt;
 

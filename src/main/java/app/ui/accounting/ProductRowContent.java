@@ -46,8 +46,8 @@ import node.NodeSetters;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import app.editor.AssetUiState;
 import app.editor.IntSetter;

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** State under the name these files give it (see t2.g2_2 for where such states come from). */
+public interface ReadOnlyValue<T> extends t2.g2_2<T> {
+}
