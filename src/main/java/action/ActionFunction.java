@@ -48,7 +48,7 @@ public final class ActionFunction implements Function1 {
             ((a_2)input).e(CartRoute.b, this.arg);
             return null;
          case 1:
-            DrawScope drawScope = (DrawScope)input;
+            DrawScope drawScope = DrawScope.of(input);
             // sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
             float frameWidth = Float.intBitsToFloat((int)(drawScope.e() >> 32)) * 0.78F;
             float frameHeight = frameWidth * 0.62F;
@@ -97,7 +97,7 @@ public final class ActionFunction implements Function1 {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
             SemanticsPropertyKey key = h0_2.c;
             f0_2 anchor = f0_2.Middle;
-            receiver.a(
+            receiver.set(
                key,
                new g0_2(
                   w_2.Cursor, this.arg, anchor, true

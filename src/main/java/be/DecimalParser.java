@@ -11,4 +11,9 @@ public final class DecimalParser {
 
     private DecimalParser() {
     }
+
+    /** String.toDoubleOrNull() under its merged name o0 (a percent text). */
+    public static Double o0(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

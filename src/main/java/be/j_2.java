@@ -49,6 +49,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.trimStart(text, new char[]{c});
     }
 
+    /** StringsKt.takeLast(text, 4): R8 dropped the count; the IBAN filter shows "sheba …" and the last four digits (as NotificationRoute). */
+    public static String Y0(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 4);
+    }
+
     private j_2() {
     }
 }

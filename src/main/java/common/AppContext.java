@@ -44,4 +44,44 @@ public final class AppContext {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector arrow;
+
+    /**
+     * The arrow between a settlement leg's payer and payee: material's AutoMirrored.Filled.ArrowForward (it points from
+     * the start side, the payer, to the end side, the payee; leftwards in the app's right-to-left layout).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = arrow;
+        if (cached != null) {
+            return cached;
+        }
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f,
+                24.0f, 0L, 0, true, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(12.0f, 4.0f);
+        path.lineToRelative(-1.41f, 1.41f);
+        path.lineTo(16.17f, 11.0f);
+        path.horizontalLineTo(4.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(12.17f);
+        path.lineToRelative(-5.58f, 5.59f);
+        path.lineTo(12.0f, 20.0f);
+        path.lineToRelative(8.0f, -8.0f);
+        path.close();
+        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, q3.o0_2.create(graphics.ColorPalette.DefaultColor));
+        cached = builder.build();
+        arrow = cached;
+        return cached;
+    }
+
+    /** The app's add icon ("افزودن"); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return vectors.StandInIcons.named("add");
+    }
+
+    /** The app's attach-image icon ("پیوست تصویر"); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon() {
+        return vectors.StandInIcons.named("image");
+    }
 }

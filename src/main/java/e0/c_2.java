@@ -26,4 +26,14 @@ public final class c_2 {
     public static ListenableFuture n(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
+
+    /** The app's icon getter v (the password field's «نمایش رمز» icon); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return vectors.StandInIcons.named("c_2.v");
+    }
+
+    /** The app's icon getter m (a small 16dp mark beside a row); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return vectors.StandInIcons.named("c_2.m");
+    }
 }

@@ -11,8 +11,8 @@ public final class Columns {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
+    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return layout.RowColumnImpl.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return new ColumnMeasurePolicy(layout.RowColumnImpl.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
 }

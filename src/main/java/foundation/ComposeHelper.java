@@ -34,4 +34,18 @@ public final class ComposeHelper {
     public static Modifier matchBox(Modifier modifier, BoxScope boxScope) {
         return boxScope.matchParentSize(modifier);
     }
+
+    /**
+     * A window-insets padding applied to the modifier (the full-screen story, StoryItemContent): constrain(modifier, p)
+     * is p(modifier); captionLimit is navigationBarsPadding (the caption stays above the navigation bar), buttonLimit
+     * statusBarsPadding (the close button stays below the status bar). Inferred from use.
+     */
+    public static Modifier constrain(Modifier modifier, kotlin.jvm.functions.Function1<Modifier, Modifier> padding) {
+        return padding.invoke(modifier);
+    }
+
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> captionLimit =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::navigationBarsPadding;
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> buttonLimit =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::statusBarsPadding;
 }

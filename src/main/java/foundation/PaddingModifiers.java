@@ -21,4 +21,15 @@ public final class PaddingModifiers {
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return q1.b_2.z(modifier, start, top, end, bottom, mask);
     }
+
+    /** WindowInsets.systemBars, as the insets that insetsPadding applies. */
+    public static final material.InsetsSpec SYSTEM_INSETS = material.InsetsSpec.SYSTEM_BARS;
+
+    /** WindowInsets.ime, as the insets that insetsPadding applies. */
+    public static final material.InsetsSpec IME_INSETS = material.InsetsSpec.IME;
+
+    /** Modifier.windowInsetsPadding(insets): systemBarsPadding() or imePadding(). */
+    public static Modifier insetsPadding(Modifier modifier, material.InsetsSpec insets) {
+        return insets.padding(modifier);
+    }
 }

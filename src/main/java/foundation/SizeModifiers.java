@@ -16,4 +16,7 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         return q1.v1_2.i(modifier, size);
     }
+
+    /** Modifier.fillMaxSize() (the library's shared element). */
+    public static final Modifier FILL_MAX_SIZE = q1.v1_2.c;
 }

@@ -11,4 +11,7 @@ public final class Spacing {
     public static Arrangement.HorizontalOrVertical gap(float space) {
         return layout.Arrangement.spacedBy(space);
     }
+
+    /** Arrangement.Top, as the files read it before a spacedBy (unused by them). */
+    public static final SpacingAnchor base = new SpacingAnchor(Arrangement.INSTANCE.getTop());
 }

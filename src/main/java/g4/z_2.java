@@ -22,4 +22,9 @@ public final class z_2 {
     public static Modifier m(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1<? super IntSize, Unit>) onSizeChanged);
     }
+
+    /** LayoutCoordinates.boundsInWindow() (clipped by the parents: the flag is the clip, always true here). */
+    public static androidx.compose.ui.geometry.Rect f(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
 }

@@ -76,4 +76,23 @@ public final class ColorPalette {
             throw KotlinEntries.rethrow(t);
         }
     }
+
+    /** The app's alert colour (a delete icon's tint): the light colour scheme's error colour, 0xFFBA1A1A (AppTheme). */
+    public static final long alert = q3.z_2.d(4290787627L);
+
+    /** The default icon fill (Color.Black), under another name the files use. */
+    public static final long DEFAULT = q3.t_2.b;
+
+    /** The full-screen story's backdrop (StoryItemContent): Color.Black, behind a photo or video shown to fit. */
+    public static final long backdrop = q3.t_2.b;
+    /** The full-screen story's text, spinner and close-button colour over that backdrop (StoryItemContent): Color.White. */
+    public static final long foreground = q3.t_2.c;
+
+    /** A muted text colour: Color.Unspecified, so the text takes the surrounding content colour. */
+    public static final long mutedColor = q3.t_2.g;
+
+    /** The store link's full-screen QR (ProductGuideContent): a white page, so a phone's camera reads the code. */
+    public static final long BACKGROUND_COLOR = q3.t_2.c;
+    /** The store link's full-screen QR: its title and text, black on that page. */
+    public static final long TEXT_COLOR = q3.t_2.b;
 }

@@ -16,4 +16,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return q3.t_2.b(alpha, color);
     }
+
+    /** A scrim over the screen: black at the material scrim's 32% alpha. */
+    public static final long SCRIM = q3.t_2.b(0.32F, q3.t_2.b);
 }

@@ -6,4 +6,7 @@
 package i1;
 
 public class s_2 {
+
+    /** compose-ui DragAndDropEvent's platform DragEvent, the field R8 merged in under this name. */
+    public Object g;
 }

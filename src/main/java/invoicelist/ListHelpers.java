@@ -12,4 +12,9 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The icon of the empty invoice list; its path is not in the tree: a stand-in (vectors.StandInIcons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyInvoicesIcon() {
+        return vectors.StandInIcons.named("invoices-empty");
+    }
 }

@@ -50,4 +50,24 @@ public final class g_2 {
     public static long m(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8 * 1024);
     }
+
+    /** The app's icon getter o (close / delete: "حذف", "بستن"); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return vectors.StandInIcons.named("g_2.o");
+    }
+
+    /** The app's icon getter q (video: "ویدیو"); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return vectors.StandInIcons.named("g_2.q");
+    }
+
+    /** The app's icon getter r (barcode scan: "اسکن بارکد"); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return vectors.StandInIcons.named("g_2.r");
+    }
+
+    /** The app's icon getter t (a shown/hidden toggle); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return vectors.StandInIcons.named("g_2.t");
+    }
 }

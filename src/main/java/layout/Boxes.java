@@ -12,4 +12,9 @@ public final class Boxes {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box, drawn by its modifier alone. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -136,4 +136,25 @@ public class ComposeHelper {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return q1.v1_2.d(modifier, fraction);
     }
+
+    /** The window-insets padding R8 left as a field (q1.b_2.d, systemBarsPadding), which withInsets applies. */
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> insets = q1.b_2.d;
+
+    /** Applies a window-insets padding (q1.b_2.F). */
+    public static Modifier withInsets(Modifier modifier, kotlin.jvm.functions.Function1<Modifier, Modifier> padding) {
+        return q1.b_2.F(modifier, padding);
+    }
+
+    /** Modifier.align(Alignment.Center) in the box's scope (BoxScope.align). */
+    public static Modifier scopeModifier(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
+        return scope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
+    }
+
+    /** Modifier.matchParentSize() in the box's scope (BoxScope.matchParentSize: the settlements list's refresh box). */
+    public static Modifier alignInBox(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
+        return scope.matchParentSize(modifier);
+    }
+
+    /** The invoice line sheet's window-insets padding: imePadding (q1.b_2.f), so the form keeps above the keyboard. */
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> defaultInsets = q1.b_2.f;
 }

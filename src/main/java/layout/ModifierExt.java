@@ -81,4 +81,9 @@ public class ModifierExt {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return q1.b_2.x(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.width(widthDp) for the home price cards' fixed width (PriceCellContent: 172). */
+    public static Modifier fill(Modifier modifier, int widthDp) {
+        return width(modifier, widthDp);
+    }
 }

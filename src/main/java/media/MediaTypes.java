@@ -14,4 +14,9 @@ public final class MediaTypes {
 
     private MediaTypes() {
     }
+
+    /** The chevron at the end of a menu entry that opens a screen; its path is not in the tree: a stand-in. */
+    public static ImageVector chevron() {
+        return vectors.StandInIcons.named("chevron");
+    }
 }

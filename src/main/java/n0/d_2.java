@@ -50,4 +50,40 @@ public final class d_2 {
         }
         return pushPin;
     }
+
+    /**
+     * A photo picker launcher, remembered (activity-compose rememberLauncherForActivityResult) as R8 reshaped it: the media
+     * type, the most items (more than one: PickMultipleVisualMedia; one: PickVisualMedia) and the result handler, which
+     * gets a list of Uri either way (empty when the picker was closed); the click that opens the picker is handed back.
+     */
+    public static sd.a_2 P(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType,
+            int maxItems, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.activity.result.contract.ActivityResultContract contract = maxItems > 1
+                ? new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(maxItems)
+                : new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
+        kotlin.jvm.functions.Function1 handler = maxItems > 1 ? onResult
+                : result -> onResult.invoke(result == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(result));
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, handler, composer, 0);
+        return () -> {
+            launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The app's icon getter m (edit: «ویرایش»); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return vectors.StandInIcons.named("d_2.m");
+    }
+
+    /** The app's icon getter p (the vault statistics: «آمار و نمودار گاوصندوق»); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return vectors.StandInIcons.named("d_2.p");
+    }
+
+    /** The app's icon getter t; its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return vectors.StandInIcons.named("d_2.t");
+    }
 }

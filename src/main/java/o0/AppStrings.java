@@ -119,4 +119,14 @@ public class AppStrings {
     public static String E(String text) {
         return normalizeDigits(text.trim());
     }
+
+    /** A quantity of an asset with its unit (formatQuantity), as the party balance line calls it. */
+    public static String formatAmount(String amount, String unit, String title) {
+        return formatQuantity(amount, unit, title);
+    }
+
+    /** A count in Persian digits, grouped (formatNumber). */
+    public static String formatCount(String count) {
+        return formatNumber(count);
+    }
 }

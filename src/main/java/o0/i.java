@@ -53,4 +53,32 @@ public final class i {
         }
         return out.toString();
     }
+
+    /** App's own: a quantity with its unit word (AppStrings.formatQuantity). */
+    public static String q(String amount, String unit, String title) {
+        return AppStrings.formatQuantity(amount, unit, title);
+    }
+
+    /** The app's icon getter u (a "remove" icon: zoom out); its path is not in the tree: a stand-in. */
+    public static ImageVector u() {
+        return vectors.StandInIcons.named("i.u");
+    }
+
+    /** App's own: a decimal number as text, grouped and in Persian digits (AppStrings.formatNumber). */
+    public static String G(String number) {
+        return AppStrings.formatNumber(number);
+    }
+
+    /**
+     * The library function that builds the shape of action.ActionFunction kind 3 (a drawWithCache lambda R8 merged into that
+     * group; the app never builds the kind). Which function it is is not in the tree, so the call refuses to run.
+     */
+    public static q3.f_2 o(n3.c_2 scope, float radius) {
+        throw new IllegalStateException("action.ActionFunction kind 3: a library lambda that nothing in the app builds");
+    }
+
+    /** A money amount grouped, in Persian digits, with the currency word when withUnit (a plan's list price). */
+    public static String r(long amount, boolean withUnit) {
+        return o0.AppStrings.formatMoney(amount, withUnit);
+    }
 }

@@ -118,4 +118,25 @@ public final class b_2 {
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * Window-insets padding as R8 left it: d is one of the insets-padding modifiers (systemBarsPadding: which insets the
+     * field stands for is not in the tree), F applies such a padding to the modifier.
+     */
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> d =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::systemBarsPadding;
+
+    public static Modifier F(Modifier modifier, kotlin.jvm.functions.Function1<Modifier, Modifier> padding) {
+        return padding.invoke(modifier);
+    }
+
+    /**
+     * The other two insets-padding modifiers the files apply with F: f is navigationBarsPadding (forms and bottom bars,
+     * before the keyboard padding WidgetsKt.withBoundedHeight adds), g is imePadding (the chat's message bar, applied
+     * before f). Inferred from use.
+     */
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> g =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::imePadding;
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> f =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::navigationBarsPadding;
 }

@@ -15,7 +15,13 @@ public final class ComposeEffects {
     }
 
     /** StateFlow.collectAsState(); the result is produceState's remembered mutableStateOf holder. */
-    public static MutableState g(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static runtime.SnapshotValue g(StateFlow flow, Composer composer) {
+        return (runtime.SnapshotValue) t2.HandedState.of(
+                SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -29,9 +29,9 @@ public final class b_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static MutableState g(StateFlow flow, Composer composer) {
-        // collectAsState hands back produceState's remembered mutableStateOf holder; callers keep it as MutableState
-        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static runtime.SnapshotValue g(StateFlow flow, Composer composer) {
+        // collectAsState hands back produceState's remembered mutableStateOf holder, as the files' state object
+        return (runtime.SnapshotValue) t2.HandedState.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /**
@@ -47,5 +47,41 @@ public final class b_2 {
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations, scope);
+    }
+
+    /** The access notice's "no access" icon (a stand-in, vectors.StandInIcons: its path is not in the tree). */
+    public static ImageVector q() {
+        return vectors.StandInIcons.named("lock");
+    }
+
+    private static ImageVector star;
+
+    /** material's Filled.Star (a rating's filled star). */
+    public static ImageVector s() {
+        ImageVector cached = star;
+        if (cached == null) {
+            w3.e_2 builder = new w3.e_2("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            w3.e_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z").toNodes(), 0,
+                    q3.o0_2.create(graphics.ColorPalette.DefaultColor));
+            cached = builder.b();
+            star = cached;
+        }
+        return cached;
+    }
+
+    /** The messages icon (the empty inbox of store messages); its path is not in the tree: a stand-in. */
+    public static ImageVector l() {
+        return vectors.StandInIcons.named("chat");
+    }
+
+    /** The app's Jalali date of a Gregorian date (JalaliDate.fromGregorian). */
+    public static xb.e_2 k(java.time.LocalDate date) {
+        return xb.JalaliDate.fromGregorian(date);
+    }
+
+    /** The Gregorian date of a Jalali year, month and day (JalaliDate.toGregorian). */
+    public static java.time.LocalDate C(int year, int month, int day) {
+        return xb.JalaliDate.toGregorian(year, month, day);
     }
 }

@@ -46,6 +46,11 @@ public class ComposerHelpers {
         Updaters.init(composer, block);
     }
 
+    /** Updater.init(block): the layout's node check (the key hash applier), as applyKeyHash. */
+    public static void applyIfChanged(Composer composer, Object block) {
+        Updaters.init(composer, block);
+    }
+
     public static void initNode(Composer composer, Object block) {
         Updaters.init(composer, block);
     }
@@ -102,9 +107,9 @@ public class ComposerHelpers {
         Updaters.init(composer, block);
     }
 
-    public static t2.u0_2 rememberUpdated(Object value, Composer composer) {
-        // rememberUpdatedState hands back its remembered mutableStateOf holder
-        return t2.HandedState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static runtime.SnapshotValue rememberUpdated(Object value, Composer composer) {
+        // rememberUpdatedState hands back its remembered mutableStateOf holder, as the files' state object
+        return (runtime.SnapshotValue) t2.HandedState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static void applyNodeUpdate(Composer composer, Object block) {

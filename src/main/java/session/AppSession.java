@@ -14,4 +14,14 @@ public final class AppSession {
 
     private AppSession() {
     }
+
+    /** The icon of the empty customer-comments list (a stand-in, vectors.StandInIcons: its path is not in the tree). */
+    public static ImageVector icon() {
+        return vectors.StandInIcons.named("comments");
+    }
+
+    /** The icon of the empty staff list (a stand-in, vectors.StandInIcons: its path is not in the tree). */
+    public static ImageVector getIcon() {
+        return vectors.StandInIcons.named("staff");
+    }
 }

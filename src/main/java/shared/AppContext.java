@@ -15,4 +15,9 @@ public final class AppContext {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(offset, vertical): the saved form of a text field's scroll position (R8-merged listOf of two values). */
+    public static java.util.List scrollbarVisible(float offset, boolean vertical) {
+        return java.util.Arrays.asList(offset, vertical);
+    }
 }

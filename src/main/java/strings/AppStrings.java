@@ -37,4 +37,17 @@ public final class AppStrings extends o0.AppStrings {
     public static String groupDigits(String amount, String unit, String title) {
         return o0.AppStrings.formatQuantity(amount, unit, title);
     }
+
+    /** Icon cache its caller fills on first build (Outlined.RateReview, the settings menu's bug-report row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector rateReviewIcon;
+
+    /** A balance amount with its unit word (grams, pieces, or the asset's title), as groupDigits. */
+    public static String formatMoney(String amount, String unit, String title) {
+        return o0.AppStrings.formatQuantity(amount, unit, title);
+    }
+
+    /** A money amount grouped, in Persian digits, with the currency word when withUnit (the SMS panel's price per message). */
+    public static String formatNumber(long amount, boolean withUnit) {
+        return o0.AppStrings.formatMoney(amount, withUnit);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /** mutableLongStateOf(value) under the name the files use: a snapshot long state that a saveable registry can keep in a Bundle. */
-public class b1_2 extends SnapshotMutableLongStateImpl implements Parcelable {
+public class b1_2 extends SnapshotMutableLongStateImpl implements Parcelable, MutableLongState {
     public static final Parcelable.Creator<b1_2> CREATOR = new Parcelable.Creator<b1_2>() {
         @Override
         public b1_2 createFromParcel(Parcel parcel) {
@@ -20,6 +20,18 @@ public class b1_2 extends SnapshotMutableLongStateImpl implements Parcelable {
 
     public b1_2(long value) {
         super(value);
+    }
+
+    /** getLongValue() under the name the compiled callers use. */
+    @Override
+    public final long h() {
+        return getLongValue();
+    }
+
+    /** setLongValue(value) under the name the compiled callers use. */
+    @Override
+    public void i(long value) {
+        setLongValue(value);
     }
 
     @Override

@@ -765,11 +765,26 @@ public class e0_2 implements Composer {
      * A block of the files' code handed to the runtime: it calls the block with the object that stands for the
      * composer the runtime gives it (the last but one argument).
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
         private final Object block;
 
         Block(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        /** The block's arity as Kotlin counts it, so the runtime's checked cast to its function type holds. */
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return -1;
         }
 
         @Override

@@ -83,4 +83,18 @@ public final class g_2 {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * lifecycle-runtime-compose LifecycleResumeEffect(lifecycleOwner, effects) with R8's constant key dropped: the effects run
+     * on each resume of the owner (LocalLifecycleOwner when null), their result on each pause.
+     */
+    public static void a(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(kotlin.Unit.INSTANCE, owner, effects, composer, 0,
+                owner == null ? 2 : 0);
+    }
+
+    /** The app's icon getter s (the arrow between a settlement leg's payer and payee); its path is not in the tree: a stand-in. */
+    public static ImageVector s() {
+        return vectors.StandInIcons.named("g_2.s");
+    }
 }

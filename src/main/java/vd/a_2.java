@@ -110,4 +110,9 @@ public class a_2 {
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The app's icon getter O (the end of a comment's product row: open the product); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return vectors.StandInIcons.named("vd.a_2.O");
+    }
 }

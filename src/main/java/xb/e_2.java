@@ -8,7 +8,7 @@ import java.util.List;
  * The first commit also names this class xb.JalaliDate (fields year/month/day, static MONTH_NAMES) and, in
  * app.payment.DateUtils, app.payment.AuthFlowKt (static items). d is the month names, Farvardin to Esfand.
  */
-public final class e_2 {
+public final class e_2 extends JalaliDate {
     public static final List d = app.payment.AuthFlowKt.items;
 
     public final int a;
@@ -16,6 +16,7 @@ public final class e_2 {
     public final int c;
 
     public e_2(int year, int month, int day) {
+        super(year, month, day);
         this.a = year;
         this.b = month;
         this.c = day;

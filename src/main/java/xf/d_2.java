@@ -32,4 +32,9 @@ public final class d_2 {
     public static Object r(Object component, Class entryPoint) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** The notifications icon (the inbox header and its empty state); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return vectors.StandInIcons.named("notifications");
+    }
 }

@@ -35,4 +35,9 @@ public final class g_2 {
     public static androidx.compose.ui.text.font.Font b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return FontHandOn.resourceFont(resId, weight);
     }
+
+    /** The app's icon getter w (send: «ارسال»); its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return vectors.StandInIcons.named("g_2.w");
+    }
 }

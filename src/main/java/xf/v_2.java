@@ -32,4 +32,24 @@ public final class v_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** The support icon (the empty ticket list); its path is not in the tree: a stand-in. */
+    public static ImageVector w() {
+        return vectors.StandInIcons.named("support_agent");
+    }
+
+    /**
+     * foundation LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) as R8 left it for the date picker's year grid
+     * (reverseLayout and the default mask dropped): the grid scrolls, with the default fling and overscroll.
+     */
+    public static void d(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false,
+                verticalArrangement, horizontalArrangement, flingBehavior, true, overscrollEffect, content, composer, changed, 0,
+                (contentPadding == null ? 1 << 3 : 0) | 1 << 4 | (flingBehavior == null ? 1 << 7 : 0) | 1 << 8
+                        | (overscrollEffect == null ? 1 << 9 : 0));
+    }
 }

@@ -17,12 +17,16 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** BasicTextField(value: String, ...): R8 dropped the second changed mask (passed as 0). */
+    /**
+     * BasicTextField(value: String, ...): R8 dropped the second changed mask (passed as 0); the keyboard options are
+     * KeyboardOptions or R8's reshaped y1.h0_2.
+     */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
-            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int defaults) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+        KeyboardOptions options = keyboardOptions instanceof h0_2 ? ((h0_2) keyboardOptions).options : (KeyboardOptions) keyboardOptions;
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, options, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 changed, 0, defaults);
     }

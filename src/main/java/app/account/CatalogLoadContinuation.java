@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class CatalogLoadContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final int phase;
     public Object owner;
     public final Object first;
@@ -44,7 +44,7 @@ implements Function2 {
         this.fifth = mobile;
     }
 
-    public CatalogLoadContinuation(i1.v1_2 transition, NavController navController, NavBackStackEntry backStackEntry, MutableObjectFloatMap zIndices, State visibleEntries, ComposeNavigator composeNavigator, Continuation continuation) {
+    public CatalogLoadContinuation(androidx.compose.animation.core.Transition transition, NavController navController, NavBackStackEntry backStackEntry, MutableObjectFloatMap zIndices, State visibleEntries, ComposeNavigator composeNavigator, Continuation continuation) {
         super(2, continuation);
         this.phase = 1;
         this.owner = transition;
@@ -106,7 +106,7 @@ implements Function2 {
                 return copy;
             }
             case 1:
-                return new CatalogLoadContinuation((i1.v1_2) this.owner, (NavController) this.first, (NavBackStackEntry) this.second, (MutableObjectFloatMap) this.third, (State) this.fourth, (ComposeNavigator) this.fifth, continuation);
+                return new CatalogLoadContinuation((androidx.compose.animation.core.Transition) this.owner, (NavController) this.first, (NavBackStackEntry) this.second, (MutableObjectFloatMap) this.third, (State) this.fourth, (ComposeNavigator) this.fifth, continuation);
             default:
                 return new CatalogLoadContinuation((String) this.first, (MutableState) this.owner, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
         }
@@ -135,16 +135,16 @@ implements Function2 {
             }
             case 1: {
                 ResultKt.throwOnFailure(object);
-                i1.v1_2 transition = (i1.v1_2) this.owner;
-                Object currentState = transition.a.i();
-                t2.d1_2 targetState = transition.d;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.owner;
+                Object currentState = transition.getCurrentState();
+                State targetState = transition::getTargetState;
                 if (Intrinsics.areEqual(currentState, targetState.getValue())
-                        && ((NavBackStackEntry) ((NavController) first).b.f.h() == null
+                        && ((NavBackStackEntry) ((NavController) first).getCurrentBackStackEntry() == null
                                 || Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry) second))) {
                     Iterable visibleEntries = (List) ((State) fourth).getValue();
-                    Navigator navigator = (ComposeNavigator) fifth;
+                    ComposeNavigator navigator = (ComposeNavigator) fifth;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) visibleEntries) {
-                        navigator.b().c(entry);
+                        navigator.onTransitionComplete(entry);
                     }
                     // Drops every z-index whose key is not the target entry's id, walking the map's slot groups.
                     MutableObjectFloatMap zIndices = (MutableObjectFloatMap) third;
@@ -161,7 +161,7 @@ implements Function2 {
                                         int index = (group << 3) + slot;
                                         Object key = zIndices.keys[index];
                                         float zIndex = zIndices.values[index];
-                                        if (!Intrinsics.areEqual((String) key, ((NavBackStackEntry) targetState.getValue()).id)) {
+                                        if (!Intrinsics.areEqual((String) key, ((NavBackStackEntry) targetState.getValue()).getId())) {
                                             zIndices._size--;
                                             long[] currentMetadata = zIndices.metadata;
                                             int capacity = zIndices._capacity;

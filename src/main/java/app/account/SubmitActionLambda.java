@@ -44,7 +44,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitActionLambda extends SuspendLambda implements Function2 {
+public final class SubmitActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which of the merged coroutine bodies runs
     public final int $fallingBackToPercent;
     public Object state;
@@ -61,7 +61,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
         this.argument = argument2;
     }
 
-    public SubmitActionLambda(ViewModel viewModel, String text, Object callback2, MutableState extra2, Continuation completion, int variant) {
+    public SubmitActionLambda(ViewModel viewModel, String text, Object callback2, u0_2 extra2, Continuation completion, int variant) {
         super(2, completion);
         this.$fallingBackToPercent = variant;
         this.state = viewModel;
@@ -70,7 +70,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
         this.extra = extra2;
     }
 
-    public SubmitActionLambda(MutableState loginState, sd.r_2 onOtpSent, String mobile, EventSink eventSink, Continuation completion) {
+    public SubmitActionLambda(u0_2 loginState, sd.r_2 onOtpSent, String mobile, EventSink eventSink, Continuation completion) {
         super(2, completion);
         this.$fallingBackToPercent = 1;
         this.state = loginState;
@@ -182,7 +182,7 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
             case 1:
                 return new SubmitActionLambda((u0_2) this.state, (sd.r_2) this.callback, (String) this.argument, (EventSink) this.extra, completion);
             case 2:
-                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (FocusRequester) this.callback, (MutableState) this.extra, completion, 2);
+                return new SubmitActionLambda((EventSink) this.state, (String) this.argument, (FocusRequester) this.callback, (u0_2) this.extra, completion, 2);
             case 3:
                 return new SubmitActionLambda((ZoomController) this.state, (EventSink) this.callback, (sd.a_2) this.extra, (u0_2) this.argument, completion, 3);
             case 4:
@@ -303,13 +303,13 @@ public final class SubmitActionLambda extends SuspendLambda implements Function2
                 u0_2 mutableState2 = (u0_2) extraRef;
                 ZoneId zoneId = PriceChartKt.tehranZone;
                 mutableState2.setValue(null);
-                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) ((MutableState) container).getValue());
+                ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) ((u0_2) container).getValue());
                 return unit;
             case 6:
                 dd.a_2.e(obj);
                 g2_2 mutableState3 = (u0_2) extraRef;
                 ZoneId zoneId2 = PriceChartKt.tehranZone;
-                if ((RouteContentLambda) mutableState3.getValue() == RouteContentLambda.Day && ((PriceHistoryState) ((State) container).getValue()).ticks != null) {
+                if ((RouteContentLambda) mutableState3.getValue() == RouteContentLambda.Day && ((PriceHistoryState) ((g2_2) container).getValue()).ticks != null) {
                     ((HomeViewModel) this.state).requestPriceHistory(((AssetPrice) callbackRef).key, (RouteContentLambda) mutableState3.getValue());
                 }
                 return unit;

@@ -1,19 +1,32 @@
 package app.actions;
 
+/* not compiled: only the cases turned off below use it
 import app.tasks.TaggedLambda;
 import app.tasks.BigSwitchSupplier;
+*/
+/* not compiled: only the cases turned off below use it
 import app.tasks.SuspendTask;
+*/
 
+/* not compiled: only the cases turned off below use it
 import app.actions2.TaskRunner;
+*/
+// kind 3's names (the vault statistics list)
 import app.actions2.VaultStats;
 import app.actions2.VaultAnalyticsContent2;
+/*
+*/
 import app.actions2.ProductsViewModel2;
+/* not compiled: only the cases turned off below use it
 import app.actions2.LabelContent;
 import app.actions2.ResultCallback;
+*/
 import app.actions2.VaultStatsViewModel;
+/* not compiled: only the cases turned off below use it
 import app.actions2.SheetController;
 import app.actions2.ElementCallback;
 import app.actions2.MenuClick;
+*/
 import app.actions2.ItemContent;
 
 import android.app.RemoteAction;
@@ -24,7 +37,9 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.LifecycleOwner;
+/* not compiled: only the cases turned off below use it
 import androidx.lifecycle.SessionRetryBlock;
+*/
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -32,10 +47,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/* not compiled: only the cases turned off below use it
 import requests.Request;
 import requests.RequestException;
+*/
 
+/* not compiled: only the cases turned off below use it
 import collections.ItemList;
+*/
 import androidx.collection.MutableScatterMap;
 
 import app.coroutines.BuildersKt;
@@ -44,15 +63,19 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
+/* not compiled: only the cases turned off below use it
 import layout.IntrinsicScope;
 import layout.MeasuringScope;
 import layout.ResetClubCacheState;
 import layout.RefreshClubState;
+*/
 
 import kotlinx.coroutines.channels.Channel;
 import he.ChannelCalls;
 
+/* not compiled: only the cases turned off below use it
 import drawing.ContentDrawer;
+*/
 import drawing.LayoutNodes;
 
 import ir.telrorio.vitrine.domain.model.AssetPrice;
@@ -60,9 +83,11 @@ import ir.telrorio.vitrine.domain.model.Invoice;
 import ir.telrorio.vitrine.domain.model.ReduceStockRequest;
 import ir.telrorio.vitrine.domain.model.VaultAnalytics;
 
+/* not compiled: only the cases turned off below use it
 import textfield.ClipboardAction;
 import textfield.SelectionCallback;
 import textfield.SelectionManager;
+*/
 
 import errors.ErrorReporter;
 
@@ -74,25 +99,35 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+/* not compiled: only the cases turned off below use it
 import pipeline.Pipeline;
+*/
 
+/* not compiled: only the cases turned off below use it
 import scrolling.AnchoredDraggableState;
 import scrolling.FlingConfig;
+*/
 import androidx.compose.foundation.gestures.Orientation;
+/* not compiled: only the cases turned off below use it
 import scrolling.ScrollAnimator;
 import scrolling.ScrollConfig;
 import scrolling.ScrollDispatcher;
 import scrolling.ScrollLogic;
 import scrolling.ScrollingScope;
+*/
 
 import util.Helpers;
+/* not compiled: only the cases turned off below use it
 import util.LaunchAction;
+*/
 
 import components.KeySelector;
+/* not compiled: only the cases turned off below use it
 import components.OutlineDefaults;
 import components.PopupSpacing;
 import components.SheetAnimation;
 import components.SheetCompletion;
+*/
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
 
@@ -101,15 +136,19 @@ import app.invoice.InvoiceContent;
 import app.invoice.SettlementListContent;
 import app.invoice.SettlementsViewModel;
 import app.invoice.SettlementListState;
-import app.invoice.RetryAction;
+import app.invoice.FlagSetter;
 import app.invoice.IndexedListAccessor;
 
 import androidx.compose.foundation.layout.BoxScope;
 
+/* not compiled: only the cases turned off below use it
 import runtime.EffectScope;
+*/
 import runtime.MutableState;
 import runtime.State;
+/* not compiled: only the cases turned off below use it
 import runtime.ValueHolder;
+*/
 
 import app.model.ContentTypes;
 import app.model.PackedRangeAccessors;
@@ -118,32 +157,46 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+/* not compiled: only the cases turned off below use it
 import sessions.SessionConfig;
 import sessions.SessionController;
 import sessions.SessionRequest;
+*/
 
 import app.codec.util.ScaffoldKt;
 
+/* not compiled: only the cases turned off below use it
 import textlayout.LayoutState;
 import textlayout.TextMenuItem;
+*/
 
+/* not compiled: only the cases turned off below use it
 import transform.PasswordMask;
+*/
 
 import widgets.ListFooters;
 import app.theme.ZoomController;
 
+/* not compiled: only the cases turned off below use it
 import saveable.DisposeHandle;
 import saveable.RegistryHolder;
 import saveable.StateHolderImpl;
+*/
 
+/* not compiled: only the cases turned off below use it
 import executors.ContextExecutors;
+*/
 
 import app.ui.accounting.ComposableLambdaImpl;
 
 import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
+/* not compiled: only the cases turned off below use it
 import navigation.AppNavigator;
+*/
 
+/* not compiled: only the cases turned off below use it
 import contextmenu.ClassificationItem;
 import contextmenu.ItemKeys;
 import contextmenu.MenuComponent;
@@ -151,39 +204,58 @@ import contextmenu.MenuData;
 import contextmenu.MenuItem;
 import contextmenu.MenuSeparator;
 import contextmenu.MenuSession;
+*/
 
+/* not compiled: only the cases turned off below use it
 import menus.MenuBuilder;
 import menus.MenuEntries;
+*/
 
+/* not compiled: only the cases turned off below use it
 import icons.IconContent;
+*/
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 
+/* not compiled: only the cases turned off below use it
 import cache.RecentEntries;
+*/
 
+/* not compiled: only the cases turned off below use it
 import gestures.PointerChange;
 import gestures.SelectionObserver;
+*/
 
+/* not compiled: only the cases turned off below use it
 import menuscope.MenuScope;
+*/
 
 import androidx.compose.animation.core.AnimationScope;
 
+/* not compiled: only the cases turned off below use it
 import observers.EffectObserver;
+*/
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+/* not compiled: only the cases turned off below use it
 import dimens.Breakpoints;
+*/
 
+/* not compiled: only the cases turned off below use it
 import fields.AnchoredState;
 import fields.DraggableNode;
 import fields.LabelSize;
 import fields.OffsetNode;
+*/
 
+/* not compiled: only the cases turned off below use it
 import alignment.HorizontalAlignment;
+*/
 
 import geometry.PackedSize;
 
@@ -195,38 +267,46 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import app.format.AppStrings;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
+/* not compiled: only the cases turned off below use it
 import semantics.DrawHost;
+*/
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.PropertyReference;
 
 import app.bitset.ItemIndexer;
+/* not compiled: only the cases turned off below use it
 import listutil.ObserverList;
+*/
 
 import rows.RowContent;
 import app.parse.ListItemGetter;
 
 import app.coroutines2.RouteContentLambda;
-import charts.PricePoint;
+import app.coroutines2.AssetRoute;
 
 import lists.Lists;
 
+/* not compiled: only the cases turned off below use it
 import screens.ScreenEntry;
+*/
 
 import androidx.compose.animation.core.TransitionState;
 
-import ledger.LedgerHeader;
-import ledger.LedgerRetry;
+import app.editor.FilterChipsContent;
+import app.editor.ToggleAction;
 import ledger.LedgerSections;
 import app.editor.InvoiceListState;
 import app.editor.InvoiceListViewModel;
 
 import app.conversation.ui.ConversationListContent;
+/* not compiled: only the cases turned off below use it
 import records.RecordsActions;
 import records.RecordsListState;
-import records.RecordsRetry;
+*/
+import app.conversation.ui.VisibilityToggleAction;
 import records.RecordsSections;
 import app.conversation.ui.ConversationsState;
 import app.conversation.ui.ConversationsViewModel;
@@ -241,6 +321,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object third;
     public final Object second;
 
+/* not compiled: the constructors of the kinds turned off below (11, 7)
     public ActionDispatcher(ScrollAnimator first, ScrollConfig config, Job second, ScrollingScope third) {
         this.kind = 11;
         this.first = first;
@@ -254,6 +335,7 @@ public final class ActionDispatcher implements Function1 {
         this.second = second;
         this.third = third;
     }
+*/
 
     public ActionDispatcher(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -262,6 +344,7 @@ public final class ActionDispatcher implements Function1 {
         this.third = third;
     }
 
+/* not compiled: the constructors of the kinds turned off below (6, 12, 27)
     public ActionDispatcher(MenuData first, Context third, MenuSession second) {
         this.kind = 6;
         this.first = first;
@@ -282,13 +365,16 @@ public final class ActionDispatcher implements Function1 {
         this.second = second;
         this.third = third;
     }
+*/
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Orientation vertical = Orientation.Vertical;
         Orientation horizontal = Orientation.Horizontal;
+/* not compiled: only the cases turned off below use it
         DisposeHandle handle = null;
+*/
         float zeroOffset = 0.0f;
         int consumed = 0;
         Unit unit = Unit.INSTANCE;
@@ -298,14 +384,21 @@ public final class ActionDispatcher implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
+                // kind 0 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 0 is not compiled");
+/*
                 RequestTarget target = (RequestTarget) first;
                 Request request = (Request) second;
                 Context context = (Context) third;
                 Void result = (Void) arg;
                 target.submit(request, ContextExecutors.of(context));
                 return result;
+*/
             }
             case 1: {
+                // kind 1 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 1 is not compiled");
+/*
                 ProductsViewModel2 viewModel = (ProductsViewModel2) first;
                 String id = (String) second;
                 MutableState state = (MutableState) third;
@@ -315,6 +408,7 @@ public final class ActionDispatcher implements Function1 {
                 id.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, id, request, callback, null, 1), 3);
                 return unit;
+*/
             }
             case 2: {
                 ZoomController controller = (ZoomController) first;
@@ -327,10 +421,11 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 3: {
+                // the vault statistics list (VitrineScreenLambda2 4): the range picker, then the analytics sections
                 VaultStatsViewModel model = (VaultStatsViewModel) first;
                 State uiState = (State) second;
                 VaultAnalytics analytics = (VaultAnalytics) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 VaultStats stats = new VaultStats(model, uiState, 0);
                 ListScope.item(scope, null, new ComposableLambdaImpl(stats, true, 2063989009), 3);
@@ -347,6 +442,9 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 4: {
+                // kind 4 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 4 is not compiled");
+/*
                 SheetController sheet = (SheetController) first;
                 AppNavigator navigator = (AppNavigator) second;
                 MutableState visible = (MutableState) third;
@@ -356,8 +454,12 @@ public final class ActionDispatcher implements Function1 {
                 sheet.dismiss();
                 navigator.detailRoute.open(invoice.id);
                 return unit;
+*/
             }
             case 5: {
+                // kind 5 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 5 is not compiled");
+/*
                 TaggedLambda tagged = (TaggedLambda) first;
                 Pipeline pipeline = (Pipeline) second;
                 ElementCallback callback = (ElementCallback) third;
@@ -373,8 +475,12 @@ public final class ActionDispatcher implements Function1 {
                     }
                     callback.handle(element, error);
                 }
+*/
             }
             case 6: {
+                // kind 6 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 6 is not compiled");
+/*
                 MenuData menu = (MenuData) first;
                 Context context = (Context) third;
                 MenuSession session = (MenuSession) second;
@@ -431,8 +537,12 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 return unit;
+*/
             }
             case 7: {
+                // kind 7 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 7 is not compiled");
+/*
                 String entry = (String) first;
                 String value = (String) second;
                 Key historyKey = (Key) third;
@@ -483,8 +593,12 @@ public final class ActionDispatcher implements Function1 {
                     prefs.set(lastKey, entry);
                 }
                 return null;
+*/
             }
             case 8: {
+                // kind 8 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 8 is not compiled");
+/*
                 StateHolderImpl holder = (StateHolderImpl) first;
                 RegistryHolder registry = (RegistryHolder) third;
                 EffectScope scope = (EffectScope) arg;
@@ -497,8 +611,12 @@ public final class ActionDispatcher implements Function1 {
                     ErrorReporter.report("Key ", second, " was used multiple times ");
                 }
                 return handle;
+*/
             }
             case 9: {
+                // kind 9 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 9 is not compiled");
+/*
                 SelectionObserver observer = (SelectionObserver) first;
                 SelectionAdjustment adjustment = (SelectionAdjustment) second;
                 BooleanRef handled = (BooleanRef) third;
@@ -517,8 +635,12 @@ public final class ActionDispatcher implements Function1 {
                     handled.element = true;
                 }
                 return unit;
+*/
             }
             case 10: {
+                // kind 10 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 10 is not compiled");
+/*
                 SelectionManager manager = (SelectionManager) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
@@ -583,8 +705,12 @@ public final class ActionDispatcher implements Function1 {
                 }
                 menuTarget.add(separator);
                 return unit;
+*/
             }
             case 11: {
+                // kind 11 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 11 is not compiled");
+/*
                 ScrollAnimator animator = (ScrollAnimator) first;
                 Job job = (Job) second;
                 ScrollingScope scrollingScope = (ScrollingScope) third;
@@ -608,8 +734,12 @@ public final class ActionDispatcher implements Function1 {
                     job.cancel(cancellation);
                 }
                 return unit;
+*/
             }
             case 12: {
+                // kind 12 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 12 is not compiled");
+/*
                 FloatRef previous = (FloatRef) first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                 FloatRef velocity = (FloatRef) third;
@@ -622,8 +752,12 @@ public final class ActionDispatcher implements Function1 {
                     animationScope.cancelAnimation();
                 }
                 return unit;
+*/
             }
             case 13: {
+                // kind 13 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 13 is not compiled");
+/*
                 LifecycleOwner owner = (LifecycleOwner) first;
                 LifecycleStartStopEffectScope startedScope = (LifecycleStartStopEffectScope) second;
                 Function1 content = (Function1) third;
@@ -632,8 +766,12 @@ public final class ActionDispatcher implements Function1 {
                 EffectObserver observer = new EffectObserver(startedScope, ref, content, 1);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeHandle(owner, observer, ref, 2);
+*/
             }
             case 14: {
+                // kind 14 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 14 is not compiled");
+/*
                 LifecycleOwner owner = (LifecycleOwner) first;
                 LifecycleResumePauseEffectScope resumedScope = (LifecycleResumePauseEffectScope) second;
                 Function1 content = (Function1) third;
@@ -642,8 +780,12 @@ public final class ActionDispatcher implements Function1 {
                 EffectObserver observer = new EffectObserver(resumedScope, ref, content, 0);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeHandle(owner, observer, ref, 3);
+*/
             }
             case 15: {
+                // kind 15 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 15 is not compiled");
+/*
                 Deferred deferred = (Deferred) first;
                 CompletableDeferred task = (CompletableDeferred) second;
                 ContentTypes sink = (ContentTypes) third;
@@ -659,8 +801,12 @@ public final class ActionDispatcher implements Function1 {
                     task.complete(unit);
                 }
                 return unit;
+*/
             }
             case 16: {
+                // kind 16 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 16 is not compiled");
+/*
                 RefreshClubState content = (RefreshClubState) first;
                 Density density = (MeasuringScope) second;
                 RefreshClubState anchor = (RefreshClubState) third;
@@ -678,8 +824,12 @@ public final class ActionDispatcher implements Function1 {
                         Math.max(density.roundToPx(verticalSpacing) + negativeHeight,
                                 (int) placement.lineValue(PopupSpacing.TOP_LINE, Float.NEGATIVE_INFINITY)));
                 return unit;
+*/
             }
             case 17: {
+                // kind 17 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 17 is not compiled");
+/*
                 CoroutineScope scope = (CoroutineScope) first;
                 SheetState sheetState = (SheetState) second;
                 Function0 onFinished = (Function0) third;
@@ -687,8 +837,12 @@ public final class ActionDispatcher implements Function1 {
                 BuildersKt.launch(scope, null, null, new SheetAnimation(sheetState, target, null, 2), 3)
                         .invokeOnCompletion(new SheetCompletion(sheetState, onFinished, 1));
                 return unit;
+*/
             }
             case 18: {
+                // kind 18 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 18 is not compiled");
+/*
                 LabelSize labelSize = (LabelSize) first;
                 BoxScope padding = (BoxScope) second;
                 HorizontalAlignment alignment = (HorizontalAlignment) third;
@@ -728,12 +882,13 @@ public final class ActionDispatcher implements Function1 {
                     drawer.drawContent();
                 }
                 return unit;
+*/
             }
             case 19: {
                 SettlementsViewModel viewModel = (SettlementsViewModel) first;
                 State uiState = (State) second;
                 app.actions4.MainActions navigator = (app.actions4.MainActions) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 ListScope.item(scope, null, LegDraftValidators.HEADER, 3);
                 ItemContent summary = new ItemContent(11, viewModel, uiState);
@@ -753,10 +908,13 @@ public final class ActionDispatcher implements Function1 {
                     ListScope.item(scope, null, new ComposableLambdaImpl(list, true, -459881306), 3);
                 }
                 ListFooters.loadMoreFooter(scope, ((SettlementListState) uiState.getValue()).hasMore,
-                        ((SettlementListState) uiState.getValue()).loading, new RetryAction(viewModel, 1));
+                        ((SettlementListState) uiState.getValue()).loading, new FlagSetter(viewModel, 1));
                 return unit;
             }
             case 20: {
+                // kind 20 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 20 is not compiled");
+/*
                 String label = (String) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 TooltipState tooltipState = (TooltipState) third;
@@ -765,8 +923,12 @@ public final class ActionDispatcher implements Function1 {
                 PropertyReference[] properties = SemanticsProperties.PROPERTIES;
                 receiver.set(SemanticsActions.PRIMARY_ACTION, new AccessibilityAction(label, action));
                 return unit;
+*/
             }
             case 21: {
+                // kind 21 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 21 is not compiled");
+/*
                 IntrinsicScope intrinsicScope = (MeasuringScope) first;
                 OffsetNode node = (OffsetNode) second;
                 RefreshClubState placeable = (RefreshClubState) third;
@@ -786,8 +948,12 @@ public final class ActionDispatcher implements Function1 {
                 ResetClubCacheState.place(placement, placeable, MathUtil.roundToInt(x), MathUtil.roundToInt(y));
                 placement.lookahead = false;
                 return unit;
+*/
             }
             case 22: {
+                // kind 22 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 22 is not compiled");
+/*
                 IntrinsicScope intrinsicScope = (MeasuringScope) first;
                 DraggableNode node = (DraggableNode) second;
                 RefreshClubState placeable = (RefreshClubState) third;
@@ -809,31 +975,32 @@ public final class ActionDispatcher implements Function1 {
                 ResetClubCacheState.place(placement, placeable, MathUtil.roundToInt(x), MathUtil.roundToInt(y));
                 placement.lookahead = false;
                 return unit;
+*/
             }
             case 23: {
                 ArrayList rowList = (ArrayList) first;
                 Function1 onClick = (Function1) second;
                 State uiState = (State) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 KeySelector keySelector = new KeySelector(29);
                 int size = rowList.size();
                 ItemIndexer keys = new ItemIndexer(3, keySelector, rowList);
                 ListItemGetter types = new ListItemGetter(0, rowList);
                 RowContent content = new RowContent(rowList, onClick, uiState, 0);
-                scope.items(size, keys, types, new ComposableLambdaImpl(content, true, 802480018));
+                scope.items(size, keys, types, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
             case 24: {
                 AssetPrice price = (AssetPrice) first;
                 List points = (List) second;
                 State uiState = (MutableState) third;
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 receiver.getClass();
                 String assetName = price.title;
                 String period = ((RouteContentLambda) uiState.getValue()).title;
-                String startPrice = AppStrings.formatPrice(((PricePoint) Lists.first(points)).price, true);
-                String endPrice = AppStrings.formatPrice(((PricePoint) Lists.last(points)).price, true);
+                String startPrice = AppStrings.formatPrice(((AssetRoute) Lists.first(points)).price, true);
+                String endPrice = AppStrings.formatPrice(((AssetRoute) Lists.last(points)).price, true);
                 SemanticsProperties.setContentDescription(receiver,
                         Helpers.builderOf("\u0646\u0645\u0648\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a ", assetName,
                         " \u062f\u0631 ", period, ": \u0627\u0632 ").append(startPrice).append(" \u062a\u0627 ").append(endPrice)
@@ -841,22 +1008,26 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 25: {
+                // kind 25 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 25 is not compiled");
+/*
                 ObserverList entries = (ObserverList) first;
                 ScreenEntry entry = (ScreenEntry) second;
                 TransitionState transitionState = (TransitionState) third;
                 EffectScope scope = (EffectScope) arg;
                 entries.add(entry);
                 return new DisposeHandle(transitionState, entry, entries, 4);
+*/
             }
             case 26: {
                 InvoiceListViewModel viewModel = (InvoiceListViewModel) first;
                 State uiState = (State) second;
                 app.actions4.MainActions navigator = (app.actions4.MainActions) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
-                LedgerHeader header = new LedgerHeader(viewModel, uiState, 0);
+                FilterChipsContent header = new FilterChipsContent(viewModel, (t2.State) uiState, 0);
                 ListScope.item(scope, null, new ComposableLambdaImpl(header, true, 1528692482), 3);
-                LedgerHeader summary = new LedgerHeader(viewModel, uiState, 1);
+                FilterChipsContent summary = new FilterChipsContent(viewModel, (t2.State) uiState, 1);
                 ListScope.item(scope, null, new ComposableLambdaImpl(summary, true, 1557439467), 3);
                 String error = ((InvoiceListState) uiState.getValue()).error;
                 if (error != null) {
@@ -873,10 +1044,13 @@ public final class ActionDispatcher implements Function1 {
                     ListScope.item(scope, null, new ComposableLambdaImpl(list, true, -510269942), 3);
                 }
                 ListFooters.loadMoreFooter(scope, ((InvoiceListState) uiState.getValue()).hasMore,
-                        ((InvoiceListState) uiState.getValue()).loading, new LedgerRetry(viewModel, 0));
+                        ((InvoiceListState) uiState.getValue()).loading, new ToggleAction(viewModel, 0));
                 return unit;
             }
             case 27: {
+                // kind 27 not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("kind 27 is not compiled");
+/*
                 SessionController controller = (SessionController) first;
                 SessionRequest request = (SessionRequest) third;
                 Throwable error = (Throwable) arg;
@@ -885,12 +1059,13 @@ public final class ActionDispatcher implements Function1 {
                 }
                 BuildersKt.launch(controller.session.scope, null, null, new SessionRetryBlock(controller, request, null, null), 3);
                 return unit;
+*/
             }
             case 28: {
                 State uiState = (State) first;
                 ConversationsViewModel viewModel = (ConversationsViewModel) second;
                 Function2 onSelect = (Function2) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 String error = ((ConversationsState) uiState.getValue()).error;
                 if (error != null) {
@@ -900,17 +1075,20 @@ public final class ActionDispatcher implements Function1 {
                 if (((ConversationsState) uiState.getValue()).items.isEmpty() && ((ConversationsState) uiState.getValue()).error == null) {
                     ListScope.item(scope, null, RecordsSections.EMPTY, 3);
                 } else if (!((ConversationsState) uiState.getValue()).items.isEmpty()) {
-                    ConversationListContent recordRows = new ConversationListContent(uiState, viewModel, onSelect, 2);
+                    ConversationListContent recordRows = new ConversationListContent((t2.State) uiState, viewModel, onSelect, 2);
                     ListScope.item(scope, null, new ComposableLambdaImpl(recordRows, true, -623335702), 3);
                 }
-                ListFooters.loadMoreFooter(scope, ((ConversationsState) uiState.getValue()).hasMore, false, new RecordsRetry(viewModel, 1));
+                ListFooters.loadMoreFooter(scope, ((ConversationsState) uiState.getValue()).hasMore, false, new VisibilityToggleAction(viewModel, 1));
                 return unit;
             }
             default: {
+                // default kind not compiled: no caller in the tree builds this kind (the tree builds 2, 19, 23, 24, 26 and 28)
+                throw new IllegalStateException("default kind is not compiled");
+/*
                 State uiState = (MutableState) first;
                 Function1 onClick = (Function1) second;
                 RecordsActions actions = (RecordsActions) third;
-                ListScope scope = (ListScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 List entries = ((RecordsListState) uiState.getValue()).entries;
                 ContentTypes keySource = new ContentTypes(22);
@@ -924,6 +1102,7 @@ public final class ActionDispatcher implements Function1 {
                     ListScope.item(scope, null, new ComposableLambdaImpl(footer, true, -866995037), 3);
                 }
                 return unit;
+*/
             }
         }
     }

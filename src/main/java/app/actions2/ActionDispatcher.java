@@ -110,6 +110,11 @@ public final class ActionDispatcher implements Function1 {
                 this.viewModel.onEvent(event11);
                 break;
             case 15:
+            case 16: // (its label is in the comment below)
+            case 17: // (its label is in the comment below)
+                // kinds 15 to 17 (the product form's three switches as FieldToggled events): no code in the tree creates them and FieldToggled is not in the tree; left out
+                throw new UnsupportedOperationException("kinds 15 to 17 (the product form's three switches as FieldToggled events): no code in the tree creates them and FieldToggled is not in the tree; left out");
+                /*
                 boolean isPublished = ((Boolean) obj).booleanValue();
                 FieldToggled event12 = new FieldToggled(1, isPublished);
                 this.viewModel.onEvent(event12);
@@ -124,6 +129,7 @@ public final class ActionDispatcher implements Function1 {
                 FieldToggled event14 = new FieldToggled(2, isPublished3);
                 this.viewModel.onEvent(event14);
                 break;
+                */
             case 18:
                 String t12 = (String) obj;
                 FieldTextChanged event15 = new FieldTextChanged(t12, 11);

@@ -185,12 +185,16 @@ public final class ActionHandler implements Function2 {
                     break;
                 }
             case 16:
+                // kind 16 (DataStore's update message completed on a cancelled scope): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 16 (DataStore's update message completed on a cancelled scope): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 androidx.datastore.core.Message.Update message = (androidx.datastore.core.Message.Update) first;
                 Throwable error = (Throwable) second;
                 message.b.o0(error == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : error);
                 return unit;
+                */
             case 17:
                 CoroutineContext coroutineContext = (CoroutineContext) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
@@ -200,6 +204,9 @@ public final class ActionHandler implements Function2 {
             case 19:
                 return (Boolean) first;
             case 20:
+                // kind 20 (runtime-saveable's SaveableStateHolder saving its registries): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 20 (runtime-saveable's SaveableStateHolder saving its registries): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 g3.d_2 holder = (g3.d_2) second;
                 Map map = holder.f;
                 androidx.collection.MutableScatterMap registries = holder.g;
@@ -238,6 +245,7 @@ public final class ActionHandler implements Function2 {
                     }
                 }
                 return map.isEmpty() ? null : map;
+                */
             case 21:
                 return second;
             case 22:
@@ -278,8 +286,15 @@ public final class ActionHandler implements Function2 {
                 int intValue19 = ((Integer) first).intValue();
                 return Integer.valueOf(intValue19 + 1);
             case 27:
+                // kind 27 (foundation's k1.s1_2 lookup): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 27 (foundation's k1.s1_2 lookup): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return ((k1.s1_2) second).a.h();
+                */
             case 28:
+                // kind 28 (Compose runtime's coroutine context element count, t2.j2_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 28 (Compose runtime's coroutine context element count, t2.j2_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 CoroutineContext.Element element4 = (CoroutineContext.Element) second;
                 if (element4 instanceof t2.j2_2) {
                     Integer num = (value instanceof Integer ? (Integer) value : null);
@@ -293,9 +308,14 @@ public final class ActionHandler implements Function2 {
                     }
                 }
                 return value;
+                */
             default:
+                // the last kind (Compose runtime's coroutine context element lookup, t2.j2_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("the last kind (Compose runtime's coroutine context element lookup, t2.j2_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 CoroutineContext.Element element5 = (CoroutineContext.Element) second;
                 return element5 instanceof t2.j2_2 ? (t2.j2_2) element5 : null;
+                */
         }
         return unit;
     }

@@ -50,11 +50,15 @@ public final class ActionHandler2 implements Function2 {
                 }
                 return unit;
             default:
+                // default kind (a restart of AppStrings.actionButton, the main screen host that is not in the tree): no code in the tree creates it; left out
+                throw new UnsupportedOperationException("default kind (a restart of AppStrings.actionButton, the main screen host that is not in the tree): no code in the tree creates it; left out");
+                /*
                 t2.e0_2 composer3 = (t2.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = t2.p_2.B(1);
                 AppStrings.actionButton(action, composer3, changed3);
                 return unit;
+                */
         }
     }
 

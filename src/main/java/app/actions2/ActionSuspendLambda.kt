@@ -10,14 +10,26 @@
  */
 package app.actions2
 
+// a name of the kinds left out below
+/*
 import app.tasks.ActionLambda
+*/
+// a name of the kinds left out below
+/*
 import app.tasks.CollectLambda
+*/
+// a name of the kinds left out below
+/*
 import app.tasks.ScopedLambda
+*/
 import app.crash.MultiActionCoroutine as ExportLambda
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+// a name of the kinds left out below
+/*
 import androidx.compose.runtime.RecomposeScopeImpl
+*/
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -25,45 +37,132 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+// a name of the kinds left out below
+/*
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+*/
+// a name of the kinds left out below
+/*
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+*/
 import app.navigation.StoreViewModel as BaseViewModel
+// a name of the kinds left out below
+/*
 import app.navigation.SnackbarHost
+*/
+// a name of the kinds left out below
+/*
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+*/
+// a name of the kinds left out below
+/*
 import app.store.PreferencesEditLambda
+*/
 import app.exception.ApiException
+// a name of the kinds left out below
+/*
 import app.pointer.PointerInputHandle
+*/
 import app.notify.NotificationTarget
 import app.notify.NotificationScopes
+// a name of the kinds left out below
+/*
 import coil3.intercept.RealInterceptorChain as LoadOperation
+*/
+// a name of the kinds left out below
+/*
 import app.layout.sync.StylusHandwriting
+*/
+// a name of the kinds left out below
+/*
 import h2.EditorInfoHandler
+*/
+// a name of the kinds left out below
+/*
 import h2.InputConnectionFactory
+*/
+// a name of the kinds left out below
+/*
 import h2.InputMethodManagerImpl
+*/
+// a name of the kinds left out below
+/*
 import h2.InputSessionHolder
+*/
+// a name of the kinds left out below
+/*
 import h2.TextInputRequest
+*/
+// a name of the kinds left out below
+/*
 import app.bitset.SnapshotGlobals
+*/
+// a name of the kinds left out below
+/*
 import app.account.dataStore
+*/
+// a name of the kinds left out below
+/*
 import i1.AnimationVector
+*/
+// a name of the kinds left out below
+/*
 import i1.SeekAnimation
+*/
+// a name of the kinds left out below
+/*
 import i1.SeekableTransition
+*/
+// a name of the kinds left out below
+/*
 import i1.SnapshotObserverBase
+*/
+// a name of the kinds left out below
+/*
 import i1.TransitionTimeline
+*/
+// a name of the kinds left out below
+/*
 import app.coroutine.BackProgressCollector
+*/
+// a name of the kinds left out below
+/*
 import app.coroutine.SubscribedFlow
+*/
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.LegAction
 import ir.telrorio.vitrine.domain.model.StockOpeningRequest
+// a name of the kinds left out below
+/*
 import app.selection.EditHandler
+*/
+// a name of the kinds left out below
+/*
 import j4.FrameClock
+*/
+// a name of the kinds left out below
+/*
 import j4.MarketLinkOpener
+*/
+// a name of the kinds left out below
+/*
 import j4.TextInputSessionScope
+*/
 import coil3.Image as RequestListener
 import coil3.EventListener as RequestSpec
+// a name of the kinds left out below
+/*
 import coil3.RealImageLoader as RequestState
+*/
+// a name of the kinds left out below
+/*
 import app.coroutine2.InputSessionCollector
+*/
+// a name of the kinds left out below
+/*
 import app.coroutine2.ReceiveLambda
+*/
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -80,42 +179,117 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+// a name of the kinds left out below
+/*
 import flowcollect.DragNode
+*/
+// a name of the kinds left out below
+/*
 import flowcollect.DragState
+*/
+// a name of the kinds left out below
+/*
 import flowcollect.GestureLambda
+*/
+// a name of the kinds left out below
+/*
 import flowcollect.ScrollLogic
+*/
+// a name of the kinds left out below
+/*
 import flowcollect.ScrollScope
+*/
+// a name of the kinds left out below
+/*
 import flowcollect.detectGestures
+*/
+// a name of the kinds left out below
+/*
 import app.login.RecompositionBlockLambda
+*/
 import app.login.SignupUiState
 import app.login.ProfileViewModel as SignupViewModel
+// a name of the kinds left out below
+/*
 import app.core3.ObserverHandleLambda
+*/
 import androidx.compose.ui.geometry.Rect
 import app.invoice.SettlementViewModel as LegViewModel
+// a name of the kinds left out below
+/*
 import app.render.SnapshotFlowManager
+*/
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import androidx.navigation.NavController as NavigationController
+// a name of the kinds left out below
+/*
 import app.runtime.ApplyObserverLambda
+*/
+// a name of the kinds left out below
+/*
 import app.runtime.Preconditions
+*/
+// a name of the kinds left out below
+/*
 import app.runtime.RecomposeLoop
+*/
+// a name of the kinds left out below
+/*
 import app.runtime.RecomposerInfoImpl
+*/
+// a name of the kinds left out below
+/*
 import app.runtime.RuntimeErrors
+*/
+// a name of the kinds left out below
+/*
 import app.runtime.SnapshotObserverImpl
+*/
+// a name of the kinds left out below
+/*
 import app.model.TextRangeOps
+*/
+// a name of the kinds left out below
+/*
 import kotlinx.coroutines.flow.internal.NopCollector as NoOpCollector
+*/
 import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
 import app.editor.InvoiceFormState
 import app.editor.InvoiceViewModel
 import uf.fieldErrorsOf
+// a name of the kinds left out below
+/*
 import dispatch.ViewportRequester
+*/
+// a name of the kinds left out below
+/*
 import app.actions3.DragCallbacks
+*/
+// a name of the kinds left out below
+/*
 import app.actions3.StateReadLambda
+*/
 import coil3.request.ImageRequest as ImageSource
+// a name of the kinds left out below
+/*
 import app.store.work.LayoutResultProxy
+*/
+// a name of the kinds left out below
+/*
 import app.store.work.SelectionController
+*/
+// a name of the kinds left out below
+/*
 import app.store.work.TextFieldStateHolder
+*/
+// a name of the kinds left out below
+/*
 import app.store.work.computeDefaultTextSize
+*/
+// a name of the kinds left out below
+/*
 import app.store.work.releaseInputSession
+*/
 import androidx.compose.ui.text.input.TextFieldValue as EditorValue
 import androidx.compose.ui.text.input.ImeOptions as InputOptions
 import androidx.compose.ui.text.input.TextInputService as InputService
@@ -157,11 +331,14 @@ class ActionSuspendLambda(
      * Label 4 keeps the transition state, the target and the timeline in the third to fifth slots;
      * the target may be any value, including null, and is compared with equals.
      */
+    // kind 4's constructor (compose-animation's seekable transition, left out below)
+    /*
     constructor(
         state: SeekableTransition,
         target: Any?,
         timeline: TransitionTimeline,
     ) : this(4, null, null, state, target, timeline)
+    */
 
     /**
      * Leaves the first and fourth slots null, so the caller's label must pick a branch that reads
@@ -217,6 +394,9 @@ class ActionSuspendLambda(
     override suspend fun invoke(receiver: Any?): Any? {
         when (label) {
             0 -> {
+                // kind 0 (the add-asset form's price-list load): no caller in the tree, so left out (AssetPriceViewModel loads it itself, fetchSummary)
+                throw UnsupportedOperationException("kind 0 (the add-asset form's price-list load): no caller in the tree, so left out (AssetPriceViewModel loads it itself, fetchSummary)")
+                /*
                 // The price list is reloaded on every retry, and a failed load becomes an empty
                 // list rather than an error.
                 val vm = third as AssetPriceViewModel
@@ -230,8 +410,12 @@ class ActionSuspendLambda(
                         break
                     }
                 }
+                */
             }
             1 -> {
+                // kind 1 (opening stock): no caller in the tree, so left out (AssetPriceViewModel.openStock does it)
+                throw UnsupportedOperationException("kind 1 (opening stock): no caller in the tree, so left out (AssetPriceViewModel.openStock does it)")
+                /*
                 // Sets saving and clears the general and per-field errors before the request,
                 // retrying until the compare-and-set succeeds.
                 val vm = second as AssetPriceViewModel
@@ -268,8 +452,12 @@ class ActionSuspendLambda(
                         }
                     }
                 }
+                */
             }
             2 -> {
+                // kind 2 (a notification tap's navigation): no caller in the tree, so left out (SuspendTask 7 and SnackbarHost.handleNotification do it)
+                throw UnsupportedOperationException("kind 2 (a notification tap's navigation): no caller in the tree, so left out (SuspendTask 7 and SnackbarHost.handleNotification do it)")
+                /*
                 // Label 2 handles the notification target passed as the receiver, using the
                 // navigation controller in the first slot and the scope in the third.
                 val vm = second as BaseViewModel
@@ -294,8 +482,12 @@ class ActionSuspendLambda(
                     SnackbarHost.navigateToSettings(navController)
                 }
                 SnackbarHost.handleNotification(navController, fifth as MarketLinkOpener, target, true)
+                */
             }
             3 -> {
+                // kind 3 (compose-foundation's text input session start): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 3 (compose-foundation's text input session start): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Label 3 builds an input request for the session's view and keeps it in
                 // holder.activeRequest while startInputMethod suspends.
                 val holder = third as InputSessionHolder
@@ -322,8 +514,12 @@ class ActionSuspendLambda(
                 } finally {
                     holder.activeRequest = null
                 }
+                */
             }
             4 -> {
+                // kind 4 (compose-animation's seekable transition): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 4 (compose-animation's seekable transition): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val state = third as SeekableTransition
                 val target = fourth
                 val timeline = fifth as TransitionTimeline
@@ -413,8 +609,12 @@ class ActionSuspendLambda(
                 state.setInitialState(target)
                 SeekableTransition.finish(state)
                 state.setFraction(0f)
+                */
             }
             5 -> {
+                // kind 5 (Coil's image load): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 5 (Coil's image load): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Runs an image load and returns its result in place of Unit. The source is passed
                 // in two positions, and the last argument only tells whether a listener was
                 // supplied, not the listener itself.
@@ -428,8 +628,12 @@ class ActionSuspendLambda(
                     fourth as RequestSpec,
                     (fifth as RequestListener?) != null,
                 ).proceed()
+                */
             }
             6 -> {
+                // kind 6 (compose-foundation's text selection gestures): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 6 (compose-foundation's text selection gestures): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Runs gesture detection on the pointer input handle, giving the GestureLambda the
                 // receiver scope, the selection controller, the drag callbacks and the drag state.
                 detectGestures(
@@ -442,8 +646,12 @@ class ActionSuspendLambda(
                         null,
                     ),
                 )
+                */
             }
             7 -> {
+                // kind 7 (compose-foundation's drag scroll loop): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 7 (compose-foundation's drag scroll loop): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Drag loop: it first scrolls by the delta of the event already in latest, then
                 // receives events from node.events and scrolls by each one until an event is
                 // final.
@@ -486,12 +694,16 @@ class ActionSuspendLambda(
                         ),
                     )
                 }
+                */
             }
             // Collects the flow into the produceState scope only while the lifecycle is at least
             // the given state. repeatOnLifecycle cancels collection when the lifecycle drops below
             // that state, restarts it when it returns, and returns only once the lifecycle is
             // destroyed.
             8 -> {
+                // kind 8 (lifecycle-runtime-compose's collect-with-lifecycle produceState): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 8 (lifecycle-runtime-compose's collect-with-lifecycle produceState): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 (first as Lifecycle).repeatOnLifecycle(
                     second as Lifecycle.State,
                     CollectLambda(
@@ -502,8 +714,12 @@ class ActionSuspendLambda(
                         29,
                     ),
                 )
+                */
             }
             9 -> {
+                // kind 9 (the signup request): no caller in the tree, so left out (its view model, SignupViewModel, is not in the tree)
+                throw UnsupportedOperationException("kind 9 (the signup request): no caller in the tree, so left out (its view model, SignupViewModel, is not in the tree)")
+                /*
                 val vm = second as SignupViewModel
                 val form = fifth as SignupUiState
                 // Sets loading and clears the field errors and the general error before the
@@ -581,8 +797,12 @@ class ActionSuspendLambda(
                     val old = vm.uiState.value
                     if (vm.uiState.compareAndSet(old, old.copy(isLoading = false, isTokenInvalid = true))) break
                 }
+                */
             }
             10 -> {
+                // kind 10 (a settlement leg action): no caller in the tree, so left out (the written SettlementDetailLoads runLegAction does it)
+                throw UnsupportedOperationException("kind 10 (a settlement leg action): no caller in the tree, so left out (the written SettlementDetailLoads runLegAction does it)")
+                /*
                 // Marks the leg as pending, performs the action, and clears pendingLegId whatever
                 // the outcome.
                 val vm = first as LegViewModel
@@ -621,8 +841,12 @@ class ActionSuspendLambda(
                         if (vm.uiState.compareAndSet(old, old.copy(pendingLegId = null, message = error.message))) break
                     }
                 }
+                */
             }
             11 -> {
+                // kind 11 (Compose runtime's Recomposer run): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 11 (Compose runtime's Recomposer run): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Label 11 starts the recomposer's run on the calling job. Under stateLock it
                 // rejects a recomposer that is closed, shutting down or already running, then
                 // records this job as runnerJob.
@@ -710,8 +934,12 @@ class ActionSuspendLambda(
                     }
                     RecomposerInfoImpl.unregister(recomposer.recomposerInfo)
                 }
+                */
             }
             12 -> {
+                // kind 12 (Compose runtime's snapshotFlow): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 12 (Compose runtime's snapshotFlow): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Emits the block's first value, then waits for change signals and reads the block
                 // again, emitting only values that differ by equals from the last one emitted.
                 val collector = receiver as FlowCollector<Any?>
@@ -745,8 +973,12 @@ class ActionSuspendLambda(
                     active.dispose()
                     manager.observer = null
                 }
+                */
             }
             13 -> {
+                // kind 13 (androidx.activity's predictive back events): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 13 (androidx.activity's predictive back events): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // With fewer than two entries there is nothing to go back to, so the events are
                 // collected by NoOpCollector and ignored.
                 val progress = third as MutableFloatState
@@ -773,8 +1005,12 @@ class ActionSuspendLambda(
                 } finally {
                     inPredictiveBack.value = false
                 }
+                */
             }
             14 -> {
+                // kind 14 (the invoice PDF export): no caller in the tree, so left out (InvoiceViewModel.reload does it)
+                throw UnsupportedOperationException("kind 14 (the invoice PDF export): no caller in the tree, so left out (InvoiceViewModel.reload does it)")
+                /*
                 // Without an invoice the branch returns at once, leaving isExporting as it was.
                 val vm = third as InvoiceViewModel
                 val exporting = vm._loading
@@ -801,8 +1037,12 @@ class ActionSuspendLambda(
                 }
                 // isExporting is reset after either outcome.
                 exporting.value = false
+                */
             }
             15 -> {
+                // kind 15 (a form's price reload for its asset type): no caller in the tree, so left out
+                throw UnsupportedOperationException("kind 15 (a form's price reload for its asset type): no caller in the tree, so left out")
+                /*
                 // The price is cleared before anything else; when no asset type is selected, the
                 // loader is not called and the loading flag is not touched.
                 val loading = fifth as MutableState<Boolean>
@@ -820,6 +1060,7 @@ class ActionSuspendLambda(
                 val current = form.value
                 val latest = price.value
                 form.value = current.copy(unitPrice = latest?.toString() ?: "")
+                */
             }
             16 -> {
                 // Loads the value for the first element of the list in the third slot into the
@@ -832,6 +1073,9 @@ class ActionSuspendLambda(
                 loading.value = false
             }
             17 -> {
+                // kind 17 (compose-foundation's text input session collector): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 17 (compose-foundation's text input session collector): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Collects changes to the given state into the input session collector, and
                 // releases the input session when collection ends, fails or is cancelled.
                 val state = first as TextFieldStateHolder
@@ -848,8 +1092,12 @@ class ActionSuspendLambda(
                 } finally {
                     releaseInputSession(state)
                 }
+                */
             }
             else -> {
+                // the last kind (compose-foundation's bring-cursor-into-view): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("the last kind (compose-foundation's bring-cursor-into-view): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 // Brings the cursor into view by mapping the larger end of the selection to
                 // transformed text and requesting its bounding box.
                 val requester = first as ViewportRequester
@@ -873,6 +1121,7 @@ class ActionSuspendLambda(
                     Rect(0f, 0f, 1f, (0xffffffffL and size).toInt().toFloat())
                 }
                 requester.bringIntoView(rect)
+                */
             }
         }
         return kotlin.Unit

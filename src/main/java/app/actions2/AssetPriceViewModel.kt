@@ -61,6 +61,15 @@ class AssetPriceViewModel(
             _state.update { it.copy(error = error.message) }
         }.getOrNull()
 
+    /**
+     * The store's walk-in party, the seller the purchase form's «فروشنده بدون نام (مشتری متفرقه)» button picks
+     * (ClickHandler 0, CoroutineWorker 3); null, with the error shown, when it can't be had.
+     */
+    suspend fun loadParty(): Party? =
+        network.ApiCalls.call { tradeRepository.api.getWalkInParty(tradeRepository.storeKey()) }
+            .onFailure { error -> _state.update { it.copy(error = error.message) } }
+            .getOrNull()
+
     /** Books holdings the shop had before it started (POST vault/opening-stock); [onDone] runs when it is booked. */
     suspend fun openStock(type: AssetType, quantity: String, value: String, onDone: () -> Unit) {
         _state.update { it.copy(saving = true, error = null, errors = emptyMap()) }

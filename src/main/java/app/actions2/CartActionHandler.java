@@ -1,27 +1,45 @@
 package app.actions2;
 
+// names of left-out kinds below
+/*
 import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+*/
 
 import ir.telrorio.vitrine.domain.model.TicketAttachment;
 
 import java.time.LocalDate;
+// names of left-out kinds below
+/*
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+*/
 import java.util.List;
+// names of left-out kinds below
+/*
 import java.util.ListIterator;
 import java.util.Set;
+*/
 
 import androidx.lifecycle.ViewModelKt;
+// names of left-out kinds below
+/*
 import app.tasks.BackgroundJob;
+*/
 import app.coroutines.Coroutines;
+// names of left-out kinds below
+/*
 import app.coroutines.CoroutineStart;
 import app.coroutines.ErrorSink;
+*/
 import kotlinx.coroutines.Job;
+// names of left-out kinds below
+/*
 import app.coroutines.MsgChannel;
+*/
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.editor.InvoiceListState;
 import app.editor.InvoiceListViewModel;
@@ -31,10 +49,16 @@ import app.conversation.ui.CommentsState;
 import app.conversation.ui.StoriesViewModel;
 import app.actions3.ActivityState;
 import app.actions3.ActivityViewModel;
+// names of left-out kinds below
+/*
 import app.actions3.Handler;
+*/
 import app.actions3.ActivityPeriod;
 import app.actions3.StaffScreens;
+// names of left-out kinds below
+/*
 import app.party.ActionHandler;
+*/
 import app.party.DelayedRetry;
 import app.party.PartyListState;
 import app.party.StoreViewModel;
@@ -44,6 +68,8 @@ import app.invoice.SettlementsViewModel;
 import app.ticket.AttachmentUploader;
 import app.ticket.ThreadState;
 import app.ticket.TicketThreadViewModel;
+// names of left-out kinds below
+/*
 import app.selection.Cursor;
 import app.selection.SelectionChange;
 import app.store.work.DeadKeyState;
@@ -54,13 +80,22 @@ import app.coroutine3.EntryJob;
 import app.coroutine3.Overlay;
 import app.model.AppContext;
 import app.model.PackedRangeAccessors;
+*/
 import strings.StringsKt;
 import collections.CollectionsKt;
+// names of left-out kinds below
+/*
 import collections.ListsKt;
+*/
 import lang.Unit;
 import kotlin.jvm.functions.Function1;
+// names of left-out kinds below
+/*
 import runtime.AssetIdMatcher;
+*/
 import runtime.BoundFunction;
+// names of left-out kinds below
+/*
 import runtime.Flag;
 import sync.RefreshAction;
 import sync.SyncService;
@@ -87,6 +122,7 @@ import rows.Anchor;
 import rows.Named;
 import rows.Tracked;
 import ids.Key;
+*/
 
 public final class CartActionHandler extends BoundFunction implements Function1 {
     public final int action1;
@@ -101,9 +137,16 @@ public final class CartActionHandler extends BoundFunction implements Function1 
                 updateProductsQuery((String) obj);
                 return Unit.INSTANCE;
             case 2:
+                // kind 2: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 2: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 runTasks((List) obj);
                 return Unit.INSTANCE;
+                */
             case 3: {
+                // kind 3: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 3: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 long value = ((Timestamp) obj).value;
                 SyncService syncService = (SyncService) this.receiver;
                 syncService.getClass();
@@ -113,14 +156,26 @@ public final class CartActionHandler extends BoundFunction implements Function1 
                     Coroutines.launch(syncService.getCoroutineScope(), null, null, new RefreshAction(syncService, value, pendingSync, timestampSetter, null), 3);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 4:
+                // kind 4: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 4: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 ((Notifier) this.receiver).callbacks.register((Function1) obj);
                 return Unit.INSTANCE;
+                */
             case 5:
+                // kind 5: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 5: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 ((ErrorSink) this.receiver).report((Throwable) obj);
                 return Unit.INSTANCE;
+                */
             case 6: {
+                // kind 6: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 6: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Overlay overlay = (Overlay) this.receiver;
                 ItemMap itemMap = overlay.items;
@@ -165,6 +220,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
                     overlay.disable();
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 7:
                 updateSettlementsQuery((String) obj);
@@ -216,10 +272,18 @@ public final class CartActionHandler extends BoundFunction implements Function1 
                 return Unit.INSTANCE;
             }
             case 15:
+                // kind 15: a CameraX camera-pipe lambda (R8 merged it into this group) that no app code creates; camera-pipe is not served and the app's stand-in camera does not run it, so its copy is left out
+                throw new UnsupportedOperationException("kind 15: a CameraX camera-pipe lambda (R8 merged it into this group) that no app code creates; camera-pipe is not served and the app's stand-in camera does not run it, so its copy is left out");
+                /*
                 pruneRows((List) obj);
                 return Unit.INSTANCE;
+                */
             case 16:
+                // kind 16: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 16: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return handleKey((KeyPress) obj);
+                */
             case 17:
                 removeAttachment((TicketAttachment) obj);
                 return Unit.INSTANCE;
@@ -237,6 +301,8 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         this.action1 = i4;
     }
 
+    // handleKey: the body of a left-out library kind above (its copy is left out with it)
+    /*
     public final boolean handleKey(KeyPress keyPress) {
         TextInput textInput;
         Integer approximate;
@@ -301,6 +367,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         }
         return handled;
     }
+    */
 
     public final void selectPeriod(ActivityPeriod period) {
         period.getClass();
@@ -338,6 +405,8 @@ public final class CartActionHandler extends BoundFunction implements Function1 
         storeViewModel.pendingJob = Coroutines.launch(ViewModelKt.getViewModelScope(storeViewModel), null, null, new DelayedRetry(storeViewModel, null, 1), 3);
     }
 
+    // pruneRows: the body of a left-out library kind above (its copy is left out with it)
+    /*
     public final void pruneRows(List list) {
         List listI;
         list.getClass();
@@ -462,7 +531,10 @@ public final class CartActionHandler extends BoundFunction implements Function1 
             }
         }
     }
+    */
 
+    // runTasks: the body of a left-out library kind above (its copy is left out with it)
+    /*
     public final void runTasks(List list) {
         list.getClass();
         TaskRunner taskRunner = (TaskRunner) this.receiver;
@@ -477,6 +549,7 @@ public final class CartActionHandler extends BoundFunction implements Function1 
             }
         }
     }
+    */
 
     public final void updateInvoiceQuery(String str) {
         MutableStateFlow mutableStateFlow;

@@ -82,9 +82,9 @@ public final class ChartRenderer implements Function1 {
                                 if (index == 0) {
                                     float x = VaultScreensKt.calcSpacing(arrayList, width, index);
                                     float y = VaultScreensKt.decayValue(height, min, safeRange, value);
-                                    linePath.a.moveTo(x, y);
+                                    linePath.moveTo(x, y);
                                 } else {
-                                    linePath.d(VaultScreensKt.calcSpacing(arrayList, width, index),
+                                    linePath.lineTo(VaultScreensKt.calcSpacing(arrayList, width, index),
                                             VaultScreensKt.decayValue(height, min, safeRange, value));
                                 }
                                 index = nextIndex;
@@ -92,9 +92,9 @@ public final class ChartRenderer implements Function1 {
                             // closed area below the line, filled with a fading gradient
                             Path fillPath = q3.k_2.a();
                             q3.h_2.a(fillPath, linePath);
-                            fillPath.d(VaultScreensKt.calcSpacing(arrayList, width, arrayList.size() - 1), height);
-                            fillPath.d(0.0F, height);
-                            fillPath.a.close();
+                            fillPath.lineTo(VaultScreensKt.calcSpacing(arrayList, width, arrayList.size() - 1), height);
+                            fillPath.lineTo(0.0F, height);
+                            fillPath.close();
                             Color[] colors = new Color[2];
                             long color = this.timestamp;
                             long topColor = q3.t_2.b(0.22F, color);

@@ -119,7 +119,7 @@ public final class CheckoutContentLambda implements Function3 {
                             Alignment.Vertical centerVertically = j3.b_2.p;
                             MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
-                            d3.k_2 rowLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             Modifier rowMaterialized = j3.a_2.c(rowModifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 nodeFactory = i4.g_2.b;
@@ -146,7 +146,7 @@ public final class CheckoutContentLambda implements Function3 {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
-                            d3.k_2 columnLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                             Modifier columnMaterialized = j3.a_2.c(weight, composer);
                             composer.b0();
                             if (composer.S) {
@@ -158,9 +158,9 @@ public final class CheckoutContentLambda implements Function3 {
                             t2.p_2.z(columnLocals, setLocals, composer);
                             p.t_2.v(columnHash, composer, setHash, composer, applyHash);
                             t2.p_2.z(columnMaterialized, setModifier, composer);
-                            t2.h2_2 typographyKey = c9_2.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                             TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
-                            t2.h2_2 colorsKey = p2.h1_2.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = p2.h1_2.a;
                             l8_2.b("قیمت نهایی به نرخ روز", null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                             TextStyle captionStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
                             l8_2.b("جزئیات محاسبه", null, SchemeColors.primary(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -240,7 +240,7 @@ public final class CheckoutContentLambda implements Function3 {
                         Arrangement.Horizontal startArrangement = q1.i.a;
                         MeasurePolicy headerPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
-                        d3.k_2 headerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         Modifier headerMaterialized = j3.a_2.c(baseModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -278,7 +278,7 @@ public final class CheckoutContentLambda implements Function3 {
                             composer.Y(387565839);
                             MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.f, false);
                             int boxHash = Long.hashCode(composer.T);
-                            d3.k_2 boxLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                             Modifier boxMaterialized = j3.a_2.c(baseModifier, composer);
                             composer.b0();
                             if (composer.S) {
@@ -324,7 +324,7 @@ public final class CheckoutContentLambda implements Function3 {
                         composer.q(false);
                         MeasurePolicy partiesPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
                         int partiesHash = Long.hashCode(composer.T);
-                        d3.k_2 partiesLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap partiesLocals = composer.m();
                         Modifier partiesMaterialized = j3.a_2.c(baseModifier, composer);
                         composer.b0();
                         if (composer.S) {
@@ -341,7 +341,7 @@ public final class CheckoutContentLambda implements Function3 {
                         Alignment.Horizontal startAlignment = j3.b_2.r;
                         MeasurePolicy payerPolicy = q1.u_2.a(topArrangement, startAlignment, composer, 0);
                         int payerHash = Long.hashCode(composer.T);
-                        d3.k_2 payerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap payerLocals = composer.m();
                         Modifier payerMaterialized = j3.a_2.c(payerWeight, composer);
                         composer.b0();
                         if (composer.S) {
@@ -375,7 +375,7 @@ public final class CheckoutContentLambda implements Function3 {
                         Modifier payeeWeight = rowScope.a(baseModifier, 1.0F, true);
                         MeasurePolicy payeePolicy = q1.u_2.a(topArrangement, startAlignment, composer, 0);
                         int payeeHash = Long.hashCode(composer.T);
-                        d3.k_2 payeeLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap payeeLocals = composer.m();
                         Modifier payeeMaterialized = j3.a_2.c(payeeWeight, composer);
                         composer.b0();
                         if (composer.S) {
@@ -418,13 +418,13 @@ public final class CheckoutContentLambda implements Function3 {
                         if (methodEntry == null || (methodLabel = (String) methodEntry.getSecond()) == null) {
                             methodLabel = method;
                         }
-                        t2.h2_2 typographyKey = c9_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                         TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
                         l8_2.b(methodLabel, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         if (!status.equals("canceled")) {
                             composer.Y(-1198207520);
                             LegSerializers companion = Leg.Companion;
-                            SettlementScreensKt.legProgress(leg, composer, 8);
+                            SettlementScreensKt.legProgress(leg, (runtime.Composer) composer, 8);
                         } else {
                             composer.Y(1510285039);
                         }
@@ -442,7 +442,7 @@ public final class CheckoutContentLambda implements Function3 {
                             composer.Y(1510378038);
                         } else {
                             composer.Y(1510378039);
-                            SettlementScreensKt.payFeeSection(receiptUrl, composer, 0);
+                            SettlementScreensKt.payFeeSection(receiptUrl, (runtime.Composer) composer, 0);
                         }
                         composer.q(false);
                         String rejectReason = leg.rejectReason;
@@ -501,7 +501,7 @@ public final class CheckoutContentLambda implements Function3 {
                         Arrangement.Horizontal startArrangement = q1.i.a;
                         MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        d3.k_2 columnLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = j3.a_2.c(cardModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -516,7 +516,7 @@ public final class CheckoutContentLambda implements Function3 {
                         t2.p_2.z(columnHash, i4.g_2.g, composer);
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(columnMaterialized, i4.g_2.d, composer);
-                        t2.h2_2 typographyKey = c9_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                         l8_2.b("ارسال پیامک", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getTitleLarge(), composer, 6, 0, 131070);
                         String numbers = (String) uiState.getValue();
                         Object onNumbersChange = composer.M();

@@ -4,7 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+// names of left-out kinds below
+/*
 import android.util.Log;
+*/
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
@@ -19,16 +22,25 @@ import ir.telrorio.vitrine.domain.model.Leg;
 import ir.telrorio.vitrine.domain.model.Story;
 
 import java.io.File;
+// names of left-out kinds below
+/*
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+*/
 
 import app.actions3.DashboardViewModel;
 import app.actions3.SmsLoginViewModel;
+// names of left-out kinds below
+/*
 import app.compose.SheetAction;
 import app.compose.SheetController;
+*/
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
+// names of left-out kinds below
+/*
+import app.compose.SheetValue;
+*/
 import app.compose.StateReducer;
 import app.conversation.ui.StoryComposerViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,13 +57,18 @@ import app.login.ProfileViewModel;
 import app.login.EventSink;
 import app.login.SubmitAction;
 import app.navigation.StoreViewModel;
+// names of left-out kinds below
+/*
 import app.tasks.CounterHolder;
+*/
 import app.tasks.CoroutineWorker;
 import app.tasks.TaskLambda;
 import app.theme.ZoomController;
 import app.ticket.TicketPrinter;
 import app.update.ui.UpdateViewModel;
 import kotlin.Unit;
+// names of left-out kinds below
+/*
 import binding.StateBinding;
 import bounds.BoundsSource;
 import camera.ConfigState;
@@ -64,7 +81,7 @@ import dialog.DialogContext;
 import dialog.DialogHost;
 import dialog.DialogPanel;
 import dialog.DialogState;
-import app.actions.Exceptions;
+import errors.Errors;
 import failures.Failures;
 import flowcollect.BringRequest;
 import flowcollect.DeltaHolder;
@@ -72,30 +89,45 @@ import flowcollect.InitialSize;
 import flowcollect.RequestQueue;
 import flowcollect.ScrollIntoViewNode;
 import flowcollect.ScrollSpec;
+*/
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+// names of left-out kinds below
+/*
 import geometry.Bounds;
+*/
 import app.actions4.MainActions;
 import install.ApkInstaller;
 import app.update.state.UpdateState;
 import updatestate.Downloaded;
 import intrinsics.AssetIdMatcher;
+// names of left-out kinds below
+/*
 import intrinsics.IntBox;
 import layout.NodeCoordinates;
+*/
 import androidx.navigation.NavController;
-import okhttp3.CertificatePinner;
-import okhttp3.Address;
-import okhttp3.Handshake;
+// names of left-out kinds below
+/*
+import net.CertificateChecker;
+import net.ServerAddress;
+import net.TlsHandshake;
 import pipe.ModeSelection;
 import pipe.OperatingMode;
 import relocation.ScrollResponderNode;
-import runtime.CartItemHolder;
+*/
+import androidx.compose.runtime.MutableIntState;
+// names of left-out kinds below
+/*
 import runtime.Composer;
 import runtime.ComputedState;
 import runtime.ContentHandle;
+*/
 import runtime.MutableState;
 import runtime.State;
+// names of left-out kinds below
+/*
 import session.SessionFactory;
 import slots.SlotCursor;
 import style.StyleSpec;
@@ -104,6 +136,7 @@ import sync.StateCounter;
 import unit.SizeUtils;
 import vector.ObjectVector;
 import verify.VerifyCodeTask;
+*/
 import work.ActionLambda;
 
 public final class ClickHandler implements sd.a_2 {
@@ -112,12 +145,15 @@ public final class ClickHandler implements sd.a_2 {
     public final Object state;
     public final Object argument;
 
+    // the constructor of kind 22 above, a Compose runtime (ComposerImpl) lambda whose copy is left out: the served runtime builds its own
+    /*
     public ClickHandler(Composer owner, ChangeBuffer argument, SlotCursor state, ContentHandle handle) {
         this.kind = 22;
         this.owner = owner;
         this.argument = argument;
         this.state = state;
     }
+    */
 
     public ClickHandler(Object argument, CoroutineScope owner, Object state, int kind) {
         this.kind = kind;
@@ -134,6 +170,14 @@ public final class ClickHandler implements sd.a_2 {
     }
 
     public ClickHandler(int kind, Object owner, Object argument, MutableState state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.argument = argument;
+    }
+
+    /** Kinds 11 (the login form's mode switch, CheckoutContentLambda 1) and 29 (the SMS panel's charge, SmsPanelContent2), given the files' state. */
+    public ClickHandler(int kind, Object owner, Object argument, t2.u0_2 state) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -160,7 +204,7 @@ public final class ClickHandler implements sd.a_2 {
                 }
                 case 1: {
                     Function2 onItemSelected = (Function2) this.owner;
-                    CartItemHolder product = (CartItemHolder) this.argument;
+                    MutableIntState product = (MutableIntState) this.argument;
                     State isLoading = (MutableState) this.state;
                     Integer id = product.getIntValue();
                     Boolean value = (Boolean) isLoading.getValue();
@@ -243,14 +287,21 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CertificatePinner node = (CertificatePinner) this.owner;
-                    Handshake fieldState = (Handshake) this.argument;
-                    Address booleanLogic = (Address) this.state;
+                    // kind 7: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 7: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
+                    CertificateChecker node = (CertificateChecker) this.owner;
+                    TlsHandshake fieldState = (TlsHandshake) this.argument;
+                    ServerAddress booleanLogic = (ServerAddress) this.state;
                     node.chainCleaner.getClass();
                     List entries = fieldState.peerCertificates();
                     return node.chainCleaner.clean(booleanLogic.url.host, entries);
+                    */
                 }
                 case 8: {
+                    // kind 8: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 8: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     Releaser releaser = (Releaser) this.owner;
                     CounterHolder holder = (CounterHolder) this.argument;
                     IntBox expected = (IntBox) this.state;
@@ -263,6 +314,7 @@ public final class ClickHandler implements sd.a_2 {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == generation ? current - 1 : current));
                     return Unit.INSTANCE;
+                    */
                 }
                 case 10: {
                     ProfileViewModel viewModel = (ProfileViewModel) this.owner;
@@ -293,6 +345,9 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
+                    // kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     SheetState sheetState = (SheetState) this.argument;
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     SheetState onDismissRequest = (SheetState) this.state;
@@ -300,6 +355,7 @@ public final class ClickHandler implements sd.a_2 {
                         BuildersKt.launch(scope, null, null, new SheetAction(onDismissRequest, null, 6), 3);
                     }
                     return Boolean.TRUE;
+                    */
                 }
                 case 14: {
                     PortfolioViewModel viewModel = (PortfolioViewModel) this.owner;
@@ -325,6 +381,9 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
+                    // kind 9: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 9: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ScrollIntoViewNode scrollNode = (ScrollIntoViewNode) this.owner;
                     DeltaHolder pointerEvent = (DeltaHolder) this.argument;
                     ScrollSpec pointerEventPass = (ScrollSpec) this.state;
@@ -341,7 +400,7 @@ public final class ClickHandler implements sd.a_2 {
                             break;
                         }
                         if (size == 0) {
-                            Exceptions.throwNoSuchElement("MutableVector is empty.");
+                            Errors.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
                         size--;
@@ -360,6 +419,7 @@ public final class ClickHandler implements sd.a_2 {
                     }
                     pointerEvent.delta = ScrollIntoViewNode.computeScrollDelta(scrollNode, pointerEventPass, 0L);
                     return unit;
+                    */
                 }
                 case 16: {
                     SettlementViewModel onSaveSettlement = (SettlementViewModel) this.owner;
@@ -369,7 +429,7 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    SheetController popBackStack = (SheetController) this.argument;
+                    SheetState popBackStack = (SheetState) this.argument;
                     CoroutineScope handler = (CoroutineScope) this.owner;
                     MutableState passwordText = (MutableState) this.state;
                     if (popBackStack.isVisible()) {
@@ -388,6 +448,9 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
+                    // kind 19: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 19: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ComputedState stateSource = (ComputedState) this.owner;
                     DialogHost host = (DialogHost) this.argument;
                     DialogContext boundDialog = (DialogContext)this.state;
@@ -395,6 +458,7 @@ public final class ClickHandler implements sd.a_2 {
                     StateBinding content = new StateBinding((StyleSpec) host.controller.style.getValue(), dialogState);
                     DialogPanel statePanel = new DialogPanel(host, dialogState, boundDialog, content);
                     return statePanel;
+                    */
                 }
                 case 20: {
                     HomeViewModel owner = (HomeViewModel) this.owner;
@@ -405,6 +469,9 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
+                    // kind 21: a CameraX camera-pipe lambda (R8 merged it into this group) that no app code creates; camera-pipe is not served and the app's stand-in camera does not run it, so its copy is left out
+                    throw new UnsupportedOperationException("kind 21: a CameraX camera-pipe lambda (R8 merged it into this group) that no app code creates; camera-pipe is not served and the app's stand-in camera does not run it, so its copy is left out");
+                    /*
                     ConfigState chatPreview = (ConfigState) this.owner;
                     SessionFactory chatFooter = (SessionFactory) this.argument;
                     StreamGraph chatStatus = (StreamGraph) this.state;
@@ -431,9 +498,12 @@ public final class ClickHandler implements sd.a_2 {
                     }
                     return chatFooter.create(applicationInfo, mode, false, chatStatus, null, (Map) chatPreview.parameters.getValue(),
                             (Map) chatPreview.extras.getValue());
+                    */
                 }
-
                 case 25: {
+                    // kind 25: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 25: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ScrollResponderNode modifierNode = (ScrollResponderNode) this.owner;
                     NodeCoordinates localRect = (NodeCoordinates) this.argument;
                     BoundsSource traversalData = (BoundsSource) this.state;
@@ -451,6 +521,7 @@ public final class ClickHandler implements sd.a_2 {
                         result = bringIntoViewResponder.translate(node.relocationOffset(bringIntoViewResponder, node.containerSize(), 0L) ^ 0x8000000080000000L);
                     } else {result = null;}
                     return result;
+                    */
                 }
                 case 26: {
                     StoryComposerViewModel viewModel = (StoryComposerViewModel) this.owner;
@@ -488,6 +559,9 @@ public final class ClickHandler implements sd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
+                    // kind 22: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 22: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     Composer this_runComposable = (Composer) this.owner;
                     ChangeBuffer id = (ChangeBuffer) this.argument;
                     SlotCursor currentRoute = (SlotCursor) this.state;
@@ -519,6 +593,7 @@ public final class ClickHandler implements sd.a_2 {
                     } finally {
                         recorder.buffer = savedBuffer;
                     }
+                    */
                 }
                 case 23: {
                     MutableState selected = (MutableState) this.state;
@@ -536,7 +611,7 @@ public final class ClickHandler implements sd.a_2 {
                     long parseLong = Long.parseLong((String) numberState.getValue());
                     String value = (String) textState.getValue();
                     value.getClass();
-                    viewModel.launchTask(new VerifyCodeTask(viewModel, parseLong, value, null, 1));
+                    viewModel.charge(parseLong, value);
                     return Unit.INSTANCE;
                 }
             }

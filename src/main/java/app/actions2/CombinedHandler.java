@@ -1,32 +1,40 @@
 package app.actions2;
 
+// names of left-out kinds below
+/*
 import androidx.compose.runtime.DisposableEffectScope;
+*/
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+// names of left-out kinds below
+/*
 import app.actions.TickRunnable;
 import app.bitset.BitSetHandle;
 import app.compose.BarMath;
 import app.compose.ChartLayout;
 import app.coroutine3.Visitor;
+*/
 import app.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+// names of left-out kinds below
+/*
+import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
 import app.coroutines.DeferredState;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.CancellableContinuation;
-import androidx.compose.ui.layout.Measurable;
+import app.coroutines.Job;
+import app.coroutines.Resumable;
+import app.draw.Measurable;
 import app.drawing.DrawScope;
 import app.effects.Closer;
 import app.effects.Listener;
 import app.effects.OtherListener;
 import app.effects.Unregister;
 import app.focus.Controller;
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import app.futures.Collector;
 import app.geometry.Timestamp;
 import app.graphics.Bar;
 import app.graphics.Bars;
 import app.graphics.LayoutDirection;
-import androidx.compose.ui.node.LayoutNode;
+import app.graphics.LayoutNode;
 import app.graphics.LayoutState;
 import app.handler.HandlerHost;
 import app.map.MapHost;
@@ -51,30 +59,42 @@ import app.subscription.Subscriber;
 import app.subscription.Token;
 import app.sync.Retrier;
 import app.sync.SyncLock;
-import app.tasks.CoroutineTask;
+*/
 import app.theme.ZoomController;
+// names of left-out kinds below
+/*
 import flowcollect.ActionRepository;
 import flowcollect.Anchor;
 import flowcollect.Animator;
 import flowcollect.Delta;
 import flowcollect.Node;
-import androidx.compose.foundation.gestures.Orientation;
+import flowcollect.Orientation;
 import flowcollect.ScrollConfig;
 import flowcollect.ScrollConfigs;
 import flowcollect.ScrollModel;
 import flowcollect.Slider;
 import flowcollect.StateRepository;
 import flowcollect.Tracker;
+*/
 import ir.telrorio.vitrine.domain.model.AssetType;
 
+// names of left-out kinds below
+/*
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+*/
 
 import kotlin.Unit;
+// names of left-out kinds below
+/*
 import kotlin.jvm.functions.Function0;
+*/
 import kotlin.jvm.functions.Function1;
+// names of left-out kinds below
+/*
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
+*/
 
 public final class CombinedHandler implements Function1 {
 	public final int kind;
@@ -126,6 +146,9 @@ public final class CombinedHandler implements Function1 {
 			}
 			case 3:
 			{
+				// kind 3: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 3: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				SyncLock receiverValue = (SyncLock) this.receiver;
 				Retrier argumentValue = (Retrier) this.argument;
 				IOException error = (IOException) value;
@@ -134,33 +157,49 @@ public final class CombinedHandler implements Function1 {
 					argumentValue.retry();
 				}
 				return Unit.INSTANCE;
+				*/
 			}
 			case 4:
 			{
+				// kind 4: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 4: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Registry receiverValue = (Registry) this.receiver;
 				Listener argumentValue = (Listener) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				receiverValue.register(argumentValue);
 				return new Unregister(0, receiverValue, argumentValue);
+				*/
 			}
 			case 5:
 			{
+				// kind 5: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 5: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Registry receiverValue = (Registry) this.receiver;
 				OtherListener argumentValue = (OtherListener) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				receiverValue.register(argumentValue);
 				return new Unregister(1, receiverValue, argumentValue);
+				*/
 			}
 			case 6:
 			{
+				// kind 6: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 6: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				HandlerHost receiverValue = (HandlerHost) this.receiver;
 				TickRunnable argumentValue = (TickRunnable) this.argument;
 				Throwable cause = (Throwable) value;
 				receiverValue.handler.removeCallbacks(argumentValue);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 7:
 			{
+				// kind 7: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 7: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Ref.IntRef receiverValue = (Ref.IntRef) this.receiver;
 				Ref.IntRef argumentValue = (Ref.IntRef) this.argument;
 				MatchResult match = (MatchResult) value;
@@ -169,34 +208,50 @@ public final class CombinedHandler implements Function1 {
 				}
 				argumentValue.element = (match.getRange().getLast() + 1);
 				return "";
+				*/
 			}
 			case 8:
 			{
+				// kind 8: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 8: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				LoaderState receiverValue = (LoaderState) this.receiver;
 				Item argumentValue = (Item) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				receiverValue.sink.add(argumentValue);
 				receiverValue.loading.setValue(Boolean.TRUE);
 				return new Unregister(3, receiverValue, argumentValue);
+				*/
 			}
 			case 9:
 			{
+				// kind 9: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 9: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				CoroutineScope receiverValue = (CoroutineScope) this.receiver;
 				Session argumentValue = (Session) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				BuildersKt.launch(receiverValue, null, CoroutineStart.UNDISPATCHED, new FetchTask(argumentValue, null), 1);
 				return new Result();
+				*/
 			}
 			case 10:
 			{
+				// kind 10: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 10: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Session receiverValue = (Session) this.receiver;
 				Message argumentValue = (Message) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				receiverValue.messages.add(argumentValue);
 				return new Unregister(6, receiverValue, argumentValue);
+				*/
 			}
 			case 11:
 			{
+				// kind 11: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 11: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				BaseApi receiverValue = (BaseApi) this.receiver;
 				CoroutineScope argumentValue = (CoroutineScope) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
@@ -204,24 +259,36 @@ public final class CombinedHandler implements Function1 {
 				BitSetHandle handle = new BitSetHandle(new CombinedHandler(14, currentThread, argumentValue));
 				((BaseApiImpl) receiverValue).attach(handle);
 				return new Closer(3, receiverValue);
+				*/
 			}
 			case 12:
 			{
+				// kind 12: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 12: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Session receiverValue = (Session) this.receiver;
 				Session argumentValue = (Session) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				receiverValue.listeners.add(argumentValue);
 				return new Unregister(4, receiverValue, argumentValue);
+				*/
 			}
 			case 13:
 			{
+				// kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Session receiverValue = (Session) this.receiver;
 				Action argumentValue = (Action) this.argument;
 				DisposableEffectScope effectScope = (DisposableEffectScope) value;
 				return new Unregister(5, receiverValue, argumentValue);
+				*/
 			}
 			case 14:
 			{
+				// kind 14: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 14: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Object argumentValue = this.receiver;
 				CoroutineScope receiverValue = (CoroutineScope) this.argument;
 				Function0 block = (Function0) value;
@@ -232,9 +299,13 @@ public final class CombinedHandler implements Function1 {
 					BuildersKt.launch(receiverValue, null, null, new ActionTask(block, null, 0), 3);
 				}
 				return Unit.INSTANCE;
+				*/
 			}
 			case 15:
 			{
+				// kind 15: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 15: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Function0 receiverValue = (Function0) this.receiver;
 				Function0 argumentValue = (Function0) this.argument;
 				Resource source = (Resource) value;
@@ -243,35 +314,51 @@ public final class CombinedHandler implements Function1 {
 					source.close();
 				}
 				return Unit.INSTANCE;
+				*/
 			}
 			case 16:
 			{
+				// kind 16: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 16: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Subscriber receiverValue = (Subscriber) this.receiver;
 				Token argumentValue = (Token) this.argument;
 				Throwable cause = (Throwable) value;
 				receiverValue.remove(argumentValue);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 17:
 			{
+				// kind 17: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 17: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				LayoutState receiverValue = (LayoutState) this.receiver;
 				LayoutNode argumentValue = (LayoutNode) this.argument;
 				Measurable measurable = (Measurable) value;
 				measurable.measure();
 				DrawScope.drawBar$default(measurable, receiverValue, argumentValue, 0.0F, null, 60);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 18:
 			{
+				// kind 18: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 18: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Bars receiverValue = (Bars) this.receiver;
 				LayoutNode argumentValue = (LayoutNode) this.argument;
 				Measurable measurable = (Measurable) value;
 				measurable.measure();
 				DrawScope.drawBar$default(measurable, receiverValue.node, argumentValue, 0.0F, null, 60);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 19:
 			{
+				// kind 19: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 19: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Controller receiverValue = (Controller) this.receiver;
 				Ref.BooleanRef argumentValue = (Ref.BooleanRef) this.argument;
 				boolean visited = ((Visitor) value).visitItem(receiverValue);
@@ -280,9 +367,13 @@ public final class CombinedHandler implements Function1 {
 				}
 				argumentValue.element = done;
 				return !done;
+				*/
 			}
 			case 20:
 			{
+				// kind 20: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 20: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Entry receiverValue = (Entry) this.receiver;
 				Ref.BooleanRef argumentValue = (Ref.BooleanRef) this.argument;
 				boolean visited = ((Visitor) value).visitEntry(receiverValue);
@@ -291,17 +382,25 @@ public final class CombinedHandler implements Function1 {
 				}
 				argumentValue.element = done;
 				return !done;
+				*/
 			}
 			case 21:
 			{
+				// kind 21: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 21: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Subscriber receiverValue = (Subscriber) this.receiver;
 				Handle argumentValue = (Handle) this.argument;
 				Throwable cause = (Throwable) value;
 				receiverValue.remove(argumentValue);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 22:
 			{
+				// kind 22: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 22: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				StateRepository receiverValue = (StateRepository) this.receiver;
 				ActionRepository argumentValue = (ActionRepository) this.argument;
 				Delta delta = (Delta) value;
@@ -316,17 +415,25 @@ public final class CombinedHandler implements Function1 {
 						: packedVector >> 32));
 				ActionRepository.update(argumentValue, receiverValue.scroller.scrollTo(floatDelta));
 				return Unit.INSTANCE;
+				*/
 			}
 			case 23:
 			{
+				// kind 23: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 23: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Tracker receiverValue = (Tracker) this.receiver;
 				Node argumentValue = (Node) this.argument;
 				Throwable cause = (Throwable) value;
 				receiverValue.registry.remove(argumentValue);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 24:
 			{
+				// kind 24: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 24: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				MapHost receiverValue = (MapHost) this.receiver;
 				ScrollModel argumentValue = (ScrollModel) this.argument;
 				Delta delta = (Delta) value;
@@ -339,9 +446,13 @@ public final class CombinedHandler implements Function1 {
 				MapNode mapNode = receiverValue.node;
 				MapUpdater.update(mapNode.target, mapNode.fraction(pixels));
 				return Unit.INSTANCE;
+				*/
 			}
 			case 25:
 			{
+				// kind 25: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 25: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Animator receiverValue = (Animator) this.receiver;
 				Anchor argumentValue = (Anchor) this.argument;
 				Delta delta = (Delta) value;
@@ -355,9 +466,13 @@ public final class CombinedHandler implements Function1 {
 				}
 				receiverValue.animate(1, Timestamp.packFloats(signValue, packedVector));
 				return Unit.INSTANCE;
+				*/
 			}
 			case 26:
 			{
+				// kind 26: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 26: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				Slider receiverValue = (Slider) this.receiver;
 				Function1 argumentValue = (Function1) this.argument;
 				((Long) value).getClass();
@@ -365,44 +480,56 @@ public final class CombinedHandler implements Function1 {
 				receiverValue.pendingDelta = 0.0F;
 				argumentValue.invoke(pendingDelta);
 				return Unit.INSTANCE;
+				*/
 			}
 			case 27:
 			{
+				// kind 27: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 27: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				DeferredState receiverValue = (DeferredState) this.receiver;
-				CancellableContinuation argumentValue = (CancellableContinuation) this.argument;
+				Resumable argumentValue = (Resumable) this.argument;
 				Throwable cause = (Throwable) value;
 				receiverValue.getClass();
 				argumentValue.getClass();
 				if (cause != null) {
 					if (cause instanceof CancellationException) {
-						argumentValue.cancel((CancellationException) cause);
+						argumentValue.cancelWith((CancellationException) cause);
 					} else {
-						argumentValue.resumeWith(kotlin.ResultKt.createFailure(cause));
+						argumentValue.resumeWithException(cause);
 					}
 				} else {
 					argumentValue.resumeWith(receiverValue.getResult());
 				}
 				return Unit.INSTANCE;
+				*/
 			}
 			case 28:
 			{
-				Completer receiverValue = (Completer) this.receiver;
-				Deferred argumentValue = (Deferred) this.argument;
+				// kind 28: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind 28: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
+				Collector receiverValue = (Collector) this.receiver;
+				Job argumentValue = (Resumable) this.argument;
 				Throwable cause = (Throwable) value;
 				if (cause != null) {
 					if (cause instanceof CancellationException) {
-						receiverValue.setCancelled();
+						receiverValue.cancel();
 					} else {
-						receiverValue.setException(cause);
+						receiverValue.fail(cause);
 					}
 				} else {
 					Object completed = argumentValue.getCompleted();
-					receiverValue.set(completed);
+					receiverValue.succeed(completed);
 				}
 				return Unit.INSTANCE;
+				*/
 			}
 			default:
 			{
+				// kind default: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+				throw new UnsupportedOperationException("kind default: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+				/*
 				ChartLayout receiverValue = (ChartLayout) this.receiver;
 				ValueProvider argumentValue = (ValueProvider) this.argument;
 				Bar bar = (Bar) value;
@@ -419,6 +546,7 @@ public final class CombinedHandler implements Function1 {
 					bar.setWidth(LayoutDirection.lerp(0.5F, widthRatio));
 				}
 				return Unit.INSTANCE;
+				*/
 			}
 		}
 	}

@@ -18,7 +18,6 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +70,9 @@ public final class ComposableContent implements Function2 {
                 }
             case 1:
                 {
+                    // kind 1 (a box with a content and an overlay that records where it is placed, StateLambda 15): no code in the tree creates it and its position callback is not in the tree; left out
+                    throw new UnsupportedOperationException("kind 1 (a box with a content and an overlay that records where it is placed, StateLambda 15): no code in the tree creates it and its position callback is not in the tree; left out");
+                    /*
                     Modifier modifier = (Modifier) primaryValue;
                     runtime.WritableState state = (runtime.WritableState) extraValue;
                     composable.ComposableBlock content = (composable.ComposableBlock) secondaryValue;
@@ -87,7 +89,7 @@ public final class ComposableContent implements Function2 {
                         Modifier trackedModifier = layout.LayoutCallbacks.onPositioned(modifier, (Function1) remembered);
                         MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(trackedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
@@ -109,6 +111,7 @@ public final class ComposableContent implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     return unit;
+                    */
                 }
             case 2:
                 {
@@ -120,10 +123,10 @@ public final class ComposableContent implements Function2 {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier backdrop = background.Backgrounds.background(foundation.SizeModifiers.FILL_MAX_SIZE, graphics.Colors.SCRIM, Shapes.RECTANGLE);
+                        Modifier backdrop = background.Backgrounds.background(foundation.SizeModifiers.FILL_MAX_SIZE, graphics.Colors.SCRIM, graphics.Shapes.RECTANGLE);
                         MeasurePolicy measurePolicy = foundation.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(backdrop, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
@@ -158,6 +161,9 @@ public final class ComposableContent implements Function2 {
                 }
             case 3:
                 {
+                    // kind 3 (the restart block of a scaffold function with four slots and a content, material.ScaffoldViews.scaffold): no code in the tree creates it and the function is not in the tree; left out
+                    throw new UnsupportedOperationException("kind 3 (the restart block of a scaffold function with four slots and a content, material.ScaffoldViews.scaffold): no code in the tree creates it and the function is not in the tree; left out");
+                    /*
                     Function2 firstSlot = (Function2) primaryValue;
                     Function2 secondSlot = (Function2) contextValue;
                     composable.ComposableBlock content = (composable.ComposableBlock) extraValue;
@@ -166,6 +172,7 @@ public final class ComposableContent implements Function2 {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     material.ScaffoldViews.scaffold(firstSlot, secondSlot, content, thirdSlot, fourthSlot, composer, runtime.ComposeUtils.updateChangedFlags(385));
+                    */
                     return unit;
                 }
             case 4:
@@ -175,7 +182,7 @@ public final class ComposableContent implements Function2 {
                     Function1 callback = (Function1) secondaryValue;
                     Function0 secondAction = (Function0) extraValue;
                     app.invoice.PortfolioViewModel viewModel = (app.invoice.PortfolioViewModel) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    app.compose.ComposeContext composer = (app.compose.ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     app.invoice.SettlementScreensKt.newSettlement(argument, firstAction, callback, secondAction, viewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -207,11 +214,11 @@ public final class ComposableContent implements Function2 {
                         float largeSpacing = common.Spacing.LARGE;
                         Modifier modifierBase = ui.EmptyModifier.INSTANCE;
                         Modifier paddedModifier = foundation.PaddingModifiers.padding(modifierBase, largeSpacing);
-                        foundation.Arrangement startArrangement = foundation.Arrangements.START;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = foundation.Arrangements.START;
                         float smallSpacing = common.Spacing.SMALL;
                         foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
@@ -235,7 +242,7 @@ public final class ComposableContent implements Function2 {
                         Alignment.Vertical centerVertically = ui.Alignments.ROW_CENTER;
                         MeasurePolicy headerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap headerLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ui.Modifiers.materialize(modifierBase, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -259,7 +266,7 @@ public final class ComposableContent implements Function2 {
                         foundation.LayoutWeightElement weightElement = new foundation.LayoutWeightElement(1.0F, true);
                         foundation.ColumnMeasurePolicy nameColumnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.TOP, start, composer, 0);
                         int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap nameLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap nameLocals = composer.currentCompositionLocalMap();
                         Modifier nameModifier = ui.Modifiers.materialize(weightElement, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -315,10 +322,10 @@ public final class ComposableContent implements Function2 {
                             ProvidableCompositionLocal paletteLocal = material.PaletteLocals.LOCAL_PALETTE;
                             Modifier replyModifier = foundation.PaddingModifiers.padding(background.Backgrounds.background(fullWidth, ((material.Palette) composer.consume(paletteLocal)).surfaceVariant, ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small),
                                     common.Spacing.MEDIUM);
-                            foundation.Arrangement replyStart = foundation.Arrangements.START;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal replyStart = foundation.Arrangements.START;
                             MeasurePolicy replyRowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
                             int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            composable.LocalsMap replyLocals = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();
                             Modifier replyMaterialized = ui.Modifiers.materialize(replyModifier, composer);
                             node.UiNode.COMPANION.getClass();
                             node.NodeFactory replyFactory = node.UiNodeSetters.CONSTRUCTOR;
@@ -346,7 +353,7 @@ public final class ComposableContent implements Function2 {
                             foundation.LayoutWeightElement replyWeight = new foundation.LayoutWeightElement(1.0F, true);
                             foundation.ColumnMeasurePolicy replyColumnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.TOP, start, composer, 0);
                             int replyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            composable.LocalsMap replyColumnLocals = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap replyColumnLocals = composer.currentCompositionLocalMap();
                             Modifier replyColumnModifier = ui.Modifiers.materialize(replyWeight, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -370,10 +377,10 @@ public final class ComposableContent implements Function2 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        foundation.Arrangement footerStart = foundation.Arrangements.START;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal footerStart = foundation.Arrangements.START;
                         MeasurePolicy footerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.SMALL), top, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap footerLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerModifier = ui.Modifiers.materialize(modifierBase, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory footerFactory = node.UiNodeSetters.CONSTRUCTOR;
@@ -405,7 +412,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action = (Function0) contextValue;
                     Function1 callback = (Function1) secondaryValue;
                     app.conversation.ui.ChatViewModel chatViewModel = (app.conversation.ui.ChatViewModel) tertiaryValue;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                    app.compose.ComposeContext composer = (app.compose.ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     app.conversation.ui.ChatScreensKt.ConversationScreen(firstArgument, secondArgument, action, callback, chatViewModel, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -427,7 +434,7 @@ public final class ComposableContent implements Function2 {
                             boolean invalid = composer.changedInstance(item) | composer.changedInstance(selected) | composer.changedInstance(controller) | composer.changed(onSelect);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new SelectionLambda(item, selected, controller, onSelect, 12);
+                                remembered = new MarketActionRunnable(item, selected, controller, onSelect, 12);
                                 composer.updateRememberedValue(remembered);
                             }
                             material.ChipViews.filterChip(isSelected, (Function0) remembered, app.ui.accounting.ComposableLambdas.remember(-1355733364, new details.LabelLambda(25, labelOf, item), composer), null, false,
@@ -456,7 +463,7 @@ public final class ComposableContent implements Function2 {
                         Modifier paddedModifier = foundation.PaddingModifiers.paddingSymmetric(insetModifier, mediumSpacing, smallSpacing);
                         foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(smallSpacing), ui.Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap locals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ui.Modifiers.materialize(paddedModifier, composer);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.CONSTRUCTOR;
@@ -491,7 +498,7 @@ public final class ComposableContent implements Function2 {
                         Alignment.Vertical bottom = ui.Alignments.ROW_BOTTOM;
                         MeasurePolicy rowPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(common.Spacing.EXTRA_SMALL), bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composable.LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ui.Modifiers.materialize(modifierBase, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -13,11 +13,14 @@ import app.compose.l8_2;
 import app.actions3.ClubScreens;
 import app.actions3.ClubState;
 import app.actions3.ClubViewModel2;
-import app.config.VerificationStatus;
+import app.config.PartyTier;
 import app.invoice.SettlementScreensKt;
 import app.party.PartyScreensKt;
 import app.shop.StoreSetupViewModel;
+// a name of the last kind, left out below
+/*
 import app.store.work.StoreSetupContent;
+*/
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import app.actions4.MainActions;
@@ -73,7 +76,7 @@ public final class ComposeContentRenderer implements Function2 {
                         composer_text.Y(-698902560);
 
                         Function0 function0_onClick = actions_removeAll.newProduct;
-                        boolean boolean_loading = !listState_content.a();
+                        boolean boolean_loading = !listState_content.isScrollInProgress();
 
                         p2.u2_2.a(VaultScreensKt.cachedLambda17, VaultScreensKt.cachedLambda18, function0_onClick, null, boolean_loading, null, 0L, 0L, null, composer_text, 54, 1000);
 
@@ -95,7 +98,7 @@ public final class ComposeContentRenderer implements Function2 {
                 final t2.e0_2 composer_leg = (t2.e0_2) object_composer;
                 ((Integer) object_flags).intValue();
 
-                SettlementScreensKt.legActions(leg_item, boolean_value, function1_onChange, composer_leg, t2.p_2.B(9));
+                SettlementScreensKt.legActions(leg_item, boolean_value, function1_onChange, (runtime.Composer) composer_leg, t2.p_2.B(9));
 
                 return unit;
             }
@@ -132,7 +135,7 @@ public final class ComposeContentRenderer implements Function2 {
 
                     int int_onClose = Long.hashCode(composer_grouped.T);
 
-                    d3.k_2 compositionContext_shouldToast =
+                    androidx.compose.runtime.CompositionLocalMap compositionContext_shouldToast =
                             composer_grouped.m();
 
                     Modifier modifier_prefixAvatar =
@@ -158,7 +161,7 @@ public final class ComposeContentRenderer implements Function2 {
 
                     t2.p_2.z(modifier_prefixAvatar, i4.g_2.d, composer_grouped);
 
-                    t2.h2_2 compositionLocal_submitLabel =
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal_submitLabel =
                             c9_2.a;
 
                     TextStyle fontSettings_titleColor =
@@ -204,7 +207,7 @@ public final class ComposeContentRenderer implements Function2 {
 
             case 4: {
                 final Party party_verify = (Party) object_plus;
-                final VerificationStatus verificationState = (VerificationStatus) object_contains;
+                final PartyTier verificationState = (PartyTier) object_contains;
                 final t2.e0_2 composer_lanes = (t2.e0_2) object_composer;
                 final int int_currentVertices = ((Integer) object_flags).intValue();
 
@@ -218,7 +221,7 @@ public final class ComposeContentRenderer implements Function2 {
 
                     int int_showToast = Long.hashCode(composer_lanes.T);
 
-                    d3.k_2 compositionContext_statusText =
+                    androidx.compose.runtime.CompositionLocalMap compositionContext_statusText =
                             composer_lanes.m();
 
                     Modifier modifier_statusIndicator =
@@ -266,10 +269,10 @@ public final class ComposeContentRenderer implements Function2 {
 
                     l8_2.b(string_contractData, weight_modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer_lanes, 0, 24576, 245756);
 
-                    if (verificationState != null && verificationState != VerificationStatus.None) {
+                    if (verificationState != null && verificationState != PartyTier.None) {
                         composer_lanes.Y(-285507334);
 
-                        PartyScreensKt.showAccountKindBadge(verificationState, null, composer_lanes, 0);
+                        PartyScreensKt.showAccountKindBadge(verificationState, null, (app.runtime.Composer) composer_lanes, 0);
                     } else {
                         composer_lanes.Y(-260778345);
                     }
@@ -322,7 +325,7 @@ public final class ComposeContentRenderer implements Function2 {
 
                     int int_semantics = Long.hashCode(composer_onClick.T);
 
-                    d3.k_2 compositionContext_mutableStateOf =
+                    androidx.compose.runtime.CompositionLocalMap compositionContext_mutableStateOf =
                             composer_onClick.m();
 
                     Modifier modifier_accessibilityLabel =
@@ -371,6 +374,9 @@ public final class ComposeContentRenderer implements Function2 {
             }
 
             default: {
+                // the last kind (the store setup form in a card, app.store.work.StoreSetupContent): no code in the tree creates it and its content is not in the tree; left out
+                throw new UnsupportedOperationException("the last kind (the store setup form in a card, app.store.work.StoreSetupContent): no code in the tree creates it and its content is not in the tree; left out");
+                /*
                 final StoreSetupViewModel storeSetupViewModel_focusChangeId = (StoreSetupViewModel) object_plus;
                 final t2.MutableState mutableState_isEditing = (t2.MutableState) object_contains;
                 final t2.e0_2 composer_boolean = (t2.e0_2) object_composer;
@@ -382,6 +388,7 @@ public final class ComposeContentRenderer implements Function2 {
                     composer_boolean.S();
                 }
                 return unit;
+                */
             }
         }
     }

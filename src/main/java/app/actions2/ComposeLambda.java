@@ -13,10 +13,16 @@ import java.util.ArrayList;
 import app.actions3.ClubScreens;
 import app.actions3.ClubViewModel2;
 import app.actions3.StaffScreens;
+// names of kinds left out below (1, 3, 6's effect, 7, 15)
+/*
 import app.club.StateToggle;
+*/
 import app.editor.InvoiceScreenKt;
 import app.editor.InvoiceViewModel;
+// names of kinds left out below (1, 3, 6's effect, 7, 15)
+/*
 import app.launch.Effect;
+*/
 import app.conversation.ui.CommentThread;
 import app.conversation.ui.MarketCommentsKt;
 import app.party.PartyDetailViewModel;
@@ -25,7 +31,10 @@ import app.party.PartyScreensKt;
 import app.party.StoreViewModel;
 import app.coroutines2.DashboardComponents;
 import app.coroutines2.PriceListViewModel;
+// names of kinds left out below (1, 3, 6's effect, 7, 15)
+/*
 import app.pricestate.PriceListUiState;
+*/
 import app.invoice.SettlementScreensKt;
 import app.shop.StorePickerViewModel;
 import app.shop.StoreScreensKt;
@@ -154,6 +163,9 @@ public final class ComposeLambda implements Function2
 
             case 1:
             {
+                // kind 1 (a pointer input block under R8's pointer names d4.a0_2/w_2/r0_2; its creator ImageReorderPointerHandler is outside the closure): left out with the pointer names unresolved
+                throw new UnsupportedOperationException("kind 1 (a pointer input block under R8's pointer names d4.a0_2/w_2/r0_2; its creator ImageReorderPointerHandler is outside the closure): left out with the pointer names unresolved");
+                /*
                 d4.a0_2 scope = (d4.a0_2) slotA;
                 d4.w_2 entry = (d4.w_2) p1;
                 VaultScreensKt.updateSliderIndex(
@@ -164,6 +176,7 @@ public final class ComposeLambda implements Function2
                         (int) (((d4.r0_2) scope).C >> 32)
                 );
                 return dd.a0_2.a;
+                */
             }
 
             case 2:
@@ -180,6 +193,9 @@ public final class ComposeLambda implements Function2
 
             case 3:
             {
+                // kind 3 (a box with a header and a content that tracks its expanded state by its placement, f2.c_2: a library menu box's copy): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 3 (a box with a header and a content that tracks its expanded state by its placement, f2.c_2: a library menu box's copy): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Modifier mod1 = (Modifier) slotA;
                 t2.u0_2 expandedState2 = (t2.u0_2) slotB;
                 d3.g_2 header = (d3.g_2) slotC;
@@ -201,7 +217,7 @@ public final class ComposeLambda implements Function2
                     MeasurePolicy m1 = q1.o_2.d(j3.b_2.f, true);
                     int ch = Long.hashCode(composer1.T);
 
-                    d3.k_2 cxt = composer1.m();
+                    androidx.compose.runtime.CompositionLocalMap cxt = composer1.m();
 
                     Modifier m2 = j3.a_2.c(mod1, composer1);
 
@@ -235,6 +251,7 @@ public final class ComposeLambda implements Function2
                 } else composer1.S();
 
                 return dd.a0_2.a;
+                */
             }
 
             case 4:
@@ -254,7 +271,7 @@ public final class ComposeLambda implements Function2
                         (String) slotC,
                         (sd.a_2) slotB,
                         (d3.g_2) slotD,
-                        (t2.e0_2) p1,
+                        (app.compose.ComposeContext) p1,
                         t2.p_2.B(3463)
                 );
                 return dd.a0_2.a;
@@ -304,7 +321,10 @@ public final class ComposeLambda implements Function2
                     {
                         composer.Y(-1702119979);
                         Integer noChanges = 0;
+                        // a parameterless effect of app.launch (Effect.f) whose body is not in the tree; left out
+                        /*
                         Effect.INSTANCE.f(composer, noChanges);
+                        */
                         int versionCode;
                         if (updatesEnabled && update != null && (versionCode = update.versionCode) > 85
                                 && versionCode != ((Number) lastPromptedVersionState.getValue()).intValue())
@@ -334,6 +354,9 @@ public final class ComposeLambda implements Function2
 
 
             case 7:
+                // kind 7 (the restart block of DashboardComponents.PriceListScreen over a PriceListUiState): no code in the tree creates it and its state is not in the tree; left out
+                throw new UnsupportedOperationException("kind 7 (the restart block of DashboardComponents.PriceListScreen over a PriceListUiState): no code in the tree creates it and its state is not in the tree; left out");
+                /*
                 DashboardComponents.PriceListScreen(
                         (PriceListUiState) slotA,
                         (Modifier) slotB,
@@ -343,6 +366,7 @@ public final class ComposeLambda implements Function2
                         t2.p_2.B(1)
                 );
                 return dd.a0_2.a;
+                */
 
             case 8:
                 InvoiceScreenKt.invoiceScreen(
@@ -400,7 +424,7 @@ public final class ComposeLambda implements Function2
                         (sd.a_2) slotB,
                         (Function1) slotC,
                         (PartyFormViewModel) slotD,
-                        (t2.e0_2) p1,
+                        (app.compose.ComposeContext) p1,
                         t2.p_2.B(1)
                 );
                 return dd.a0_2.a;
@@ -412,7 +436,7 @@ public final class ComposeLambda implements Function2
                         (String) slotC,
                         (sd.a_2) slotB,
                         (PartyDetailViewModel) slotD,
-                        (t2.e0_2) p1,
+                        (app.compose.ComposeContext) p1,
                         t2.p_2.B(1)
                 );
                 return dd.a0_2.a;
@@ -423,12 +447,15 @@ public final class ComposeLambda implements Function2
                         (Function1) slotA,
                         (sd.a_2) slotC,
                         (StoreViewModel) slotD,
-                        (t2.e0_2) p1,
+                        (app.compose.ComposeContext) p1,
                         t2.p_2.B(1)
                 );
                 return dd.a0_2.a;
 
             case 15:
+            // kind 15 (a collapsible section with a StateToggle and a chevron, app.club and r9.b_2.o): no code in the tree creates it and its names are not in the tree; left out
+            throw new UnsupportedOperationException("kind 15 (a collapsible section with a StateToggle and a chevron, app.club and r9.b_2.o): no code in the tree creates it and its names are not in the tree; left out");
+            /*
             {
                 t2.u0_2 expanded = (t2.u0_2) slotB;
                 d3.g_2 content = (d3.g_2) slotC;
@@ -448,7 +475,7 @@ public final class ComposeLambda implements Function2
                     MeasurePolicy localMap = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
 
                     int keys = Long.hashCode(composer4.T);
-                    d3.k_2 locals = composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer4.m();
 
                     Modifier modifierCompanion = j3.n_2.b;
                     Modifier columnModifier = j3.a_2.c(modifierCompanion, composer4);
@@ -490,7 +517,7 @@ public final class ComposeLambda implements Function2
                     t2.g2_2 expandedState = expanded;
                     MeasurePolicy rowPolicy = q1.q1_2.a(rowArrangement, centerVertically, composer4, 48);
                     int rowKeys = Long.hashCode(composer4.T);
-                    d3.k_2 rowLocals = composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer4.m();
                     Modifier rowModifier = j3.a_2.c(paddedRow, composer4);
                     composer4.b0();
                     if (composer4.S)
@@ -511,7 +538,7 @@ public final class ComposeLambda implements Function2
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy textPolicy = q1.u_2.a(columnArrangement, startAlignment, composer4, 0);
                     int textKeys = Long.hashCode(composer4.T);
-                    d3.k_2 textLocals = composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composer4.m();
                     Modifier textModifier = j3.a_2.c(weight, composer4);
                     composer4.b0();
                     if (composer4.S)
@@ -525,7 +552,7 @@ public final class ComposeLambda implements Function2
                     t2.p_2.z(textLocals, setLocals, composer4);
                     p.t_2.v(textKeys, composer4, setKeyHash, composer4, reconcile);
                     t2.p_2.z(textModifier, setModifier, composer4);
-                    t2.h2_2 typography = c9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = c9_2.a;
                     l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer4.k(typography)).getTitleMedium(), composer4, 0, 0, 131070);
 
@@ -562,7 +589,7 @@ public final class ComposeLambda implements Function2
                         Modifier contentPadding = q1.b_2.z(modifierCompanion, padding, 0.0F, padding, padding, 2);
                         MeasurePolicy contentPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), startAlignment, composer4, 0);
                         int contentKeys = Long.hashCode(composer4.T);
-                        d3.k_2 contentLocals = composer4.m();
+                        androidx.compose.runtime.CompositionLocalMap contentLocals = composer4.m();
                         Modifier contentModifier = j3.a_2.c(contentPadding, composer4);
                         composer4.b0();
                         if (composer4.S)
@@ -592,8 +619,12 @@ public final class ComposeLambda implements Function2
 
                 return dd.a0_2.a;
             }
+            */
 
             case 16:
+                // kind 16 (the restart block of StoreScreensKt.StorePickerScreen): no code in the tree creates it and the function takes other arguments; left out
+                throw new UnsupportedOperationException("kind 16 (the restart block of StoreScreensKt.StorePickerScreen): no code in the tree creates it and the function takes other arguments; left out");
+                /*
                 StoreScreensKt.StorePickerScreen(
                         (sd.a_2) slotB,
                         (sd.a_2) slotC,
@@ -603,6 +634,7 @@ public final class ComposeLambda implements Function2
                     t2.p_2.B(1)
                 );
                 return dd.a0_2.a;
+                */
 
             default:
                 TicketScreensKt.TicketTabs(
@@ -610,7 +642,7 @@ public final class ComposeLambda implements Function2
                         (Function1) slotA,
                         (sd.a_2) slotC,
                         (TicketListViewModel) slotD,
-                        (t2.e0_2) p1,
+                        (app.compose.ComposeContext) p1,
                         t2.p_2.B(1)
                 );
                 return dd.a0_2.a;

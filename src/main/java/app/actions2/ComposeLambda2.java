@@ -21,9 +21,15 @@ import java.util.List;
 
 import androidx.compose.material3.Typography;
 import app.compose.c9_2;
+// names of kinds left out below (4, 20, 23, 24)
+/*
 import app.compose.e7_2;
+*/
 import app.compose.h6_2;
+// names of kinds left out below (4, 20, 23, 24)
+/*
 import app.compose.k5_2;
+*/
 import app.compose.l8_2;
 
 import app.coroutines2.DashboardComponents;
@@ -35,18 +41,27 @@ import app.invoice.LegDraftValidators;
 import app.invoice.PortfolioViewModel;
 import app.navigation.RouteAction;
 import app.navigation.RouteSelectionHandler;
+// names of kinds left out below (4, 20, 23, 24)
+/*
 import app.navigation.SnackbarHost;
+*/
 import app.login.StateSetter;
 import androidx.compose.foundation.text.input.TextFieldState;
 import app.shop.StoreScreensKt;
 import app.startup.ScannerScreens;
 import app.update.state.UpdateState;
 import app.state.LoadingState;
+// names of kinds left out below (4, 20, 23, 24)
+/*
 import app.store.StoreActions;
+*/
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import app.update.ui.UpdateComposables;
+// names of kinds left out below (4, 20, 23, 24)
+/*
 import app.update.ui.UpdateInfo;
+*/
 import app.update.ui.UpdateNotices;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -86,7 +101,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (index) {
             case 0:
                 {
-                    Function0 callback = (Function0) first;
+                    sd.a_2 callback = (sd.a_2) first;
                     VaultStatsViewModel vm = (VaultStatsViewModel) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
@@ -96,7 +111,7 @@ public final class ComposeLambda2 implements Function2 {
             case 1:
                 {
                     Product product = (Product) second;
-                    Function0 callback = (Function0) first;
+                    sd.a_2 callback = (sd.a_2) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     VaultScreensKt.ProductHeader(product, callback, composer1, t2.p_2.B(1));
@@ -113,7 +128,7 @@ public final class ComposeLambda2 implements Function2 {
                         Arrangement.Horizontal horizontal = q1.i.a;
                         MeasurePolicy rowMeasure = q1.q1_2.a(q1.i.g(Dimens.spacing), verticalAlignment, composer1, 48);
                         int hashCode = Long.hashCode(composer1.T);
-                        d3.k_2 localMap = composer1.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.m();
                         Modifier modifier = j3.a_2.c(baseModifier, composer1);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -128,12 +143,12 @@ public final class ComposeLambda2 implements Function2 {
                         t2.p_2.z(hashCode, i4.g_2.g, composer1);
                         t2.p_2.v(composer1, i4.g_2.h);
                         t2.p_2.z(modifier, i4.g_2.d, composer1);
-                        String text = o0.i.q(holding.name, holding.balance, holding.symbol);
+                        String text = o0.i.q(holding.total, holding.unit, holding.assetTitle);
                         TextStyle style = ((Typography) composer1.k(c9_2.a)).getTitleSmall();
                         l8_2.b(text, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, style, composer1, 1572864, 0,
                                 131006);
                         if (callback != null) {
-                            BigDecimal decimal = be.p_2.n0(holding.amount);
+                            BigDecimal decimal = be.p_2.n0(holding.total);
                             if ((decimal != null ? decimal.signum() : 0) > 0) {
                                 composer1.Y(-1801351856);
                                 h6_2.e(callback, null, false, null, null, null, null, VaultScreensKt.holdingButtonContent, composer1, 805306368, 510);
@@ -165,7 +180,7 @@ public final class ComposeLambda2 implements Function2 {
                             backAction = new RouteAction(navController, 4);
                             composer1.i0(backAction);
                         }
-                        Function0 onBack = (Function0) backAction;
+                        sd.a_2 onBack = (sd.a_2) backAction;
                         boolean selectChanged = composer1.i(navController);
                         Object selectAction = composer1.M();
                         if (selectChanged || selectAction == empty) {
@@ -180,15 +195,22 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 4:
                 {
+                    // kind 4 (the restart block of SnackbarHost.show): no code in the tree creates it and the function is not in the tree; left out
+                    throw new UnsupportedOperationException("kind 4 (the restart block of SnackbarHost.show): no code in the tree creates it and the function is not in the tree; left out");
+                    /*
                     NavController navController = (NavController) first;
                     app.navigation.StoreViewModel store = (app.navigation.StoreViewModel) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     SnackbarHost.show(navController, store, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 5:
                 {
+                    // kind 5 (foundation's text context menu popup): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 5 (foundation's text context menu popup): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     f2.d_2 menu = (f2.d_2) first;
                     b2.g_2 menuState = (b2.g_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
@@ -207,23 +229,28 @@ public final class ComposeLambda2 implements Function2 {
                         composer1.S();
                     }
                     return unit;
+                    */
                 }
             case 6:
                 {
+                    // kind 6 (foundation's text context menu restart block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 6 (foundation's text context menu restart block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     b2.g_2 menuState = (b2.g_2) first;
                     b2.c_2 data = (b2.c_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     d2.m_2.a(menuState, data, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 7:
                 {
-                    d2.r_2 painter = (d2.r_2) first;
+                    app.ui.icons.IconPainter painter = (app.ui.icons.IconPainter) first;
                     Drawable drawable = (Drawable) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
-                    painter.a(drawable, composer1, t2.p_2.B(49));
+                    painter.paintDrawable(drawable, (runtime.Composer) composer1, t2.p_2.B(49));
                     return unit;
                 }
             case 8:
@@ -232,11 +259,14 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
-                    ScannerScreens.PermissionRationale(context, callback, composer1, t2.p_2.B(1));
+                    ScannerScreens.PermissionRationale(context, callback, (runtime.Composer) composer1, t2.p_2.B(1));
                     return unit;
                 }
             case 9:
                 {
+                    // kind 9 (foundation's text context menu items for a selection): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 9 (foundation's text context menu items for a selection): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     j2.y0_2 manager = (j2.y0_2) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     a2.a_2 builder = (a2.a_2) composer;
@@ -262,7 +292,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     j2.q_2 classifier = manager.j;
                     a1.d_2 defaultItems = new a1.d_2(manager, scope, context, 10);
-                    t2.h2_2 local = j2.s_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = j2.s_2.a;
                     if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null && classifier instanceof j2.q_2) {
                         long rangeValue = t4.m0_2.unbox(range);
                         Object key = classifier.h;
@@ -304,24 +334,33 @@ public final class ComposeLambda2 implements Function2 {
                         }
                     }
                     return unit;
+                    */
                 }
             case 10:
                 {
+                    // kind 10 (a lazy layout item's restart block, l1.d_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 10 (a lazy layout item's restart block, l1.d_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     l1.d_2 itemContent = (l1.d_2) first;
                     l1.c_2 itemState = (l1.c_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     itemContent.a(itemState, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 11:
                 {
+                    // kind 11 (lifecycle-compose's lifecycle event effect restart block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 11 (lifecycle-compose's lifecycle event effect restart block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     LifecycleOwner owner = (LifecycleOwner) first;
                     Function1 handler = (Function1) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     t7.g_2.a(owner, handler, composer1, t2.p_2.B(7));
                     return unit;
+                    */
                 }
             case 12:
                 {
@@ -338,30 +377,42 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 13:
                 {
+                    // kind 13 (a material3 restart block over p2.s1_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 13 (a material3 restart block over p2.s1_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     p2.s1_2 painterState = (p2.s1_2) first;
                     la.t_2 source = (la.t_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     painterState.a(source, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 14:
                 {
+                    // kind 14 (a material3 restart block over p2.t1_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 14 (a material3 restart block over p2.t1_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     p2.t1_2 canvasState = (p2.t1_2) first;
                     k5_2 listState = (k5_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     canvasState.a(listState, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 15:
                 {
+                    // kind 15 (a material3 restart block over p2.y1_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 15 (a material3 restart block over p2.y1_2): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     p2.y1_2 rippleState = (p2.y1_2) first;
                     e7_2 annotationState = (e7_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     rippleState.a(annotationState, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 16:
                 {
@@ -380,7 +431,7 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier clickableModifier = k1.n_2.j(modifier, false, null, null, (Function0) clickAction, 15);
                         MeasurePolicy boxMeasure = q1.o_2.d(j3.b_2.j, false);
                         int hashCode = Long.hashCode(composer1.T);
-                        d3.k_2 localMap = composer1.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.m();
                         Modifier materialized = j3.a_2.c(clickableModifier, composer1);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -427,6 +478,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 18:
                 {
+                    // kind 18 (foundation's BoxWithConstraints content, created by kind 19): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 18 (foundation's BoxWithConstraints content, created by kind 19): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     d3.g_2 content = (d3.g_2) first;
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
@@ -437,9 +491,13 @@ public final class ComposeLambda2 implements Function2 {
                         composer1.S();
                     }
                     return unit;
+                    */
                 }
             case 19:
                 {
+                    // kind 19 (foundation's BoxWithConstraints measure block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 19 (foundation's BoxWithConstraints measure block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     MeasurePolicy measurePolicy = (MeasurePolicy) first;
                     d3.g_2 content = (d3.g_2) second;
                     g4.t1_2 measureScope = (g4.t1_2) composer;
@@ -447,20 +505,25 @@ public final class ComposeLambda2 implements Function2 {
                     BoxWithConstraintsScope boxScope = app.libcall.LayoutValues.boxWithConstraintsScope(measureScope, constraints.a);
                     ComposeLambda2 lambda = new ComposeLambda2(18, content, boxScope);
                     return measurePolicy.a(measureScope, measureScope.e0(unit, new d3.g_2(lambda, true, -431986394)), constraints.a);
+                    */
                 }
             case 20:
                 {
+                    // kind 20 (the restart block of UpdateNotices.UpdateNotice): no code in the tree creates it and the function is not in the tree; left out
+                    throw new UnsupportedOperationException("kind 20 (the restart block of UpdateNotices.UpdateNotice): no code in the tree creates it and the function is not in the tree; left out");
+                    /*
                     UpdateInfo info = (UpdateInfo) first;
                     Modifier modifier = (Modifier) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     UpdateNotices.UpdateNotice(info, modifier, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             case 21:
                 {
                     AppConfig config = (AppConfig) second;
-                    Function0 callback = (Function0) first;
+                    sd.a_2 callback = (sd.a_2) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     UpdateComposables.ServiceUpdatingNotice(config, callback, composer1, t2.p_2.B(1));
@@ -487,15 +550,22 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 23:
                 {
+                    // kind 23 (the restart block of DashboardComponents.SummaryCard): no code in the tree creates it and the function is not in the tree; left out
+                    throw new UnsupportedOperationException("kind 23 (the restart block of DashboardComponents.SummaryCard): no code in the tree creates it and the function is not in the tree; left out");
+                    /*
                     VaultSummary summary = (VaultSummary) second;
                     Function0 callback = (Function0) first;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     DashboardComponents.SummaryCard(summary, callback, composer1, t2.p_2.B(9));
                     return unit;
+                    */
                 }
             case 24:
                 {
+                    // kind 24 (the store's product list with its actions, StoreActions/HomeState.items): no code in the tree creates it and its names are not in the tree; left out
+                    throw new UnsupportedOperationException("kind 24 (the store's product list with its actions, StoreActions/HomeState.items): no code in the tree creates it and its names are not in the tree; left out");
+                    /*
                     StoreActions actions = (StoreActions) first;
                     t2.g2_2 state = (t2.u0_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
@@ -506,6 +576,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer1.S();
                     }
                     return unit;
+                    */
                 }
             case 25:
                 {
@@ -518,6 +589,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 26:
                 {
+                    // kind 26 (Compose runtime's slot-table cleanup of remembered values): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 26 (Compose runtime's slot-table cleanup of remembered values): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     d3.n_2 sink = (d3.n_2) first;
                     w2.k_2 table = (w2.k_2) second;
                     int intValue = (Integer) composer;
@@ -534,24 +608,33 @@ public final class ComposeLambda2 implements Function2 {
                         }
                     }
                     return unit;
+                    */
                 }
             case 27:
                 {
+                    // kind 27 (a list and a collection handed to d9.a_2.c): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 27 (a list and a collection handed to d9.a_2.c): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     List list = (List) first;
                     Collection collection = (Collection) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     d9.a_2.c(list, collection, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
             default:
                 {
+                    // the last kind (an icon with a content, e0.c_2.c): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("the last kind (an icon with a content, e0.c_2.c): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     g3.b_2 icon = (g3.b_2) first;
                     d3.g_2 content = (d3.g_2) second;
                     t2.e0_2 composer1 = (t2.e0_2) composer;
                     ((Integer) changed).getClass();
                     e0.c_2.c(icon, content, composer1, t2.p_2.B(1));
                     return unit;
+                    */
                 }
         }
     }

@@ -11,48 +11,75 @@ package app.actions2;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+// names of left-out kinds below
+/*
 import app.bitset.ObserverHolder;
 import app.bitset.Subscription;
 import app.bounds.Bounds;
 import app.camera.compat.ZoomAndSessionHelper;
 import app.channels.SuspendableOperation;
+*/
 import app.checks.ArgumentChecks;
 import app.collections.CollectionUtils;
+// names of left-out kinds below
+/*
 import app.compose.ActionHandler;
 import app.compose.ActionLambda;
+*/
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
 import app.compose.ComposeLambda;
 import app.compose.DimensKey;
 import app.compose.PriceState;
 import app.compose.ProgressBars;
+// names of left-out kinds below
+/*
 import app.compose.RangeSliderState;
-import androidx.compose.material3.SheetValue;
+import app.compose.SheetValue;
 import app.compose.SwipeState;
 import app.compose.SwipeTarget;
+*/
 import app.compose.TextComposables;
+// names of left-out kinds below
+/*
 import app.config.AppConfig;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext.Element;
+*/
+// names of left-out kinds below
+/*
+import app.context.ContextKey;
+import app.context.CoroutineContextElement;
+*/
 import kotlin.Pair;
 import app.core.UnitValue;
-import kotlinx.coroutines.flow.internal.SafeCollector;
+// names of left-out kinds below
+/*
+import app.coroutine2.FlowEmissionCollector;
 import app.coroutines.CoroutineDispatcherKeys;
 import app.coroutines.CoroutineLaunch;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
+import app.coroutines.TaskHandle;
+import app.coroutines.TaskHandle;
+import app.coroutines.TaskHandle;
+*/
 import app.coroutines2.DashboardComponents;
+// names of left-out kinds below
+/*
 import app.diagnostics.ActionDiagnostics;
 import app.errors.ErrorReporter;
+*/
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
+// names of left-out kinds below
+/*
 import app.grid.GridColumns;
+*/
 import app.invoice.LegDraft;
 import app.invoice.SettlementProgress;
 import app.invoice.SettlementScreensKt;
+// names of left-out kinds below
+/*
 import app.layout.ArrangementSpec;
+*/
 import app.layout.Arrangements;
 import app.layout.ColumnPolicy;
 import app.layout.ComposeHelper;
@@ -61,63 +88,92 @@ import app.layout.RowColumnImpl;
 import app.layout.RowColumnMeasure;
 import app.layout.RowPolicy;
 import app.layout.WeightModifier;
+// names of left-out kinds below
+/*
 import app.layout.sync.ContentRenderer;
 import app.map.AnchorMap;
+*/
 import androidx.compose.ui.text.TextStyle;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeHashApplier;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
+// names of left-out kinds below
+/*
 import app.observe.Observer;
 import app.pointer.Entry;
 import app.poly.FieldPolynomial;
 import app.refs.Scheduler;
 import app.refs.ScopeHolder;
+*/
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
+// names of left-out kinds below
+/*
 import app.runtime.Disposable;
 import app.runtime.Event;
 import app.runtime.RuntimeLog;
 import app.runtime.RuntimeObserverAlias;
-import app.runtime.RuntimeStateImpl;
 import app.runtime.SnapshotStore;
 import app.saveable.LayoutScope;
 import app.saveable.SaveChecker;
 import app.scatter.IndexedSet;
-import androidx.collection.MutableScatterSet;
+import app.scatter.ObserverSet;
 import app.scatter.ScatterSets;
 import app.sets.AppContext;
+*/
 import app.strings.AppStrings;
+// names of left-out kinds below
+/*
 import app.tasks.BigSwitchSupplier;
+*/
 import app.text.TextSearch;
+// names of left-out kinds below
+/*
 import app.textinfo.TextInfo;
+*/
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
+// names of left-out kinds below
+/*
 import app.time.Timestamp;
+*/
 import app.ui.Alignments;
 import app.ui.BaseModifier;
+// names of left-out kinds below
+/*
 import app.ui.ConstraintMeasure;
+*/
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+// names of left-out kinds below
+/*
 import app.ui.accounting.AccountingController;
-import app.ui.accounting.CompositionLocals;
+*/
+import androidx.compose.runtime.CompositionLocalMap;
+// names of left-out kinds below
+/*
 import app.ui.components.ComponentJob;
 import app.units.ConstraintValue;
 import app.units.LayoutDir;
 import app.units.PackedOffset;
 import app.units.PackedSize;
 import app.units.ScreenDensity;
+*/
 import app.update.ui.UpdateComposables;
 import app.update.ui.UpdateViewModel;
 import app.util.InlineHelpers;
+// names of left-out kinds below
+/*
 import flowcollect.ActionResult;
 import flowcollect.FloatCollectCoroutine;
 import flowcollect.FloatCollector;
+*/
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
@@ -129,6 +185,8 @@ import ir.telrorio.vitrine.domain.model.VaultSummary;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+// names of left-out kinds below
+/*
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -136,6 +194,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+*/
 
 // Bodies of several two-argument lambdas; kind selects which one runs.
 public final class ComposeLambda3 implements Lambda2 {
@@ -152,12 +211,15 @@ public final class ComposeLambda3 implements Lambda2 {
     public final Object captured;
 
     // grid column split over the arrangement's spacing
+    // the constructor of kind 26 above (foundation's grid cells), whose copy is left out
+    /*
     public ComposeLambda3(GridColumns columns, ArrangementSpec spec) {
         // The columns argument is not stored; only the spec is kept, and kind 26 later reads it as
         // the arrangement that spaces three equal columns.
         this.kind = 26;
         this.captured = spec;
     }
+    */
 
     /**
      * The first int is dropped, so this behaves like the two-argument constructor below.
@@ -225,7 +287,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     Modifier theme = BaseModifier.EMPTY;
                     RowPolicy center = RowColumnMeasure.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     int hash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ctx = composer.currentCompositionContext();
+                    CompositionLocalMap ctx = composer.currentCompositionContext();
                     Modifier modifier = ModifierMaterializer.materialize(theme, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor compKey = NodeSetters.CONSTRUCTOR;
@@ -249,9 +311,9 @@ public final class ComposeLambda3 implements Lambda2 {
                     String dateText = (String) pairOf.getSecond();
                     String formatted = VaultScreensKt.normalizeDate(dateText);
 
-                    CompositionLocalKey announceKey = AnnouncementKey.LOCAL;
+                    CompositionLocal announceKey = AnnouncementKey.LOCAL;
                     TextStyle fontConfig = ((AnnouncementState) composer.consume(announceKey)).captionStyle;
-                    CompositionLocalKey dimKey = DimensKey.LOCAL;
+                    CompositionLocal dimKey = DimensKey.LOCAL;
                     long textColor = ((PriceState) composer.consume(dimKey)).mutedColor;
                     // The weight is the constant 1, so this check never fails; the weight makes
                     // the date take the row width left after the fixed label.
@@ -293,6 +355,9 @@ public final class ComposeLambda3 implements Lambda2 {
                 return null;
             }
             case 5: {
+                // kind 5: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 5: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 TextInfo ti = (TextInfo) captured;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
@@ -302,6 +367,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 String localName = ti.text;
                 composer.endGroup(false);
                 return localName;
+                */
             }
             case 6: {
                 TextClassification tc = (TextClassification) captured;
@@ -324,6 +390,9 @@ public final class ComposeLambda3 implements Lambda2 {
                 return titleStr;
             }
             case 8: {
+                // kind 8: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 8: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Lambda2 block = (Lambda2) captured;
                 LayoutScope scope = (LayoutScope) a;
                 // Calls the captured saver with the same scope and value, then checks each element
@@ -350,8 +419,12 @@ public final class ComposeLambda3 implements Lambda2 {
                     return new ArrayList(list);
                 }
                 return null;
+                */
             }
             case 9: {
+                // kind 9: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 9: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 ObserverHolder holder = (ObserverHolder) captured;
                 Set newObservers = (Set) a;
                 Subscription sub = (Subscription) b;
@@ -390,16 +463,24 @@ public final class ComposeLambda3 implements Lambda2 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             }
             case 10: {
+                // kind 10: the restart block of a composable whose body is not in the tree; nothing in the tree builds this kind
+                throw new UnsupportedOperationException("kind 10: the restart block of a composable whose body is not in the tree; nothing in the tree builds this kind");
+                /*
                 ContentRenderer renderer = (ContentRenderer) captured;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Renders with changed flags of 1, ignoring the caller's flag value.
                 renderer.render(ComposerHelpers.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
+                */
             }
             case 11: {
+                // kind 11: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 11: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 ScopeHolder holder = (ScopeHolder) captured;
                 Entry pointerEntry = (Entry) a;
                 Timestamp ts = (Timestamp) b;
@@ -408,20 +489,24 @@ public final class ComposeLambda3 implements Lambda2 {
                 pointerEntry.release();
                 holder.value = ts.time;
                 return UnitValue.INSTANCE;
+                */
             }
             case 12: {
-                SafeCollector collector = (SafeCollector) captured;
+                // kind 12: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 12: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
+                FlowEmissionCollector collector = (FlowEmissionCollector) captured;
                 int acc = (Integer) a;
-                Element element = (Element) b;
+                CoroutineContextElement element = (CoroutineContextElement) b;
                 // Compares each element of the emitting context with the element under the same
                 // key in the collector's context; acc counts matches.
-                CoroutineContext.Key key = element.getKey();
-                Element expectedElement = collector.collectContext.get(key);
+                ContextKey key = element.getKey();
+                CoroutineContextElement expectedElement = collector.collectContext.get(key);
                 // The job element is not compared by identity: the emitting job may sit below the
                 // collector's job in a chain of scope jobs.
                 if (key == CoroutineDispatcherKeys.JOB_KEY) {
-                    Job expectedParent = (Job) expectedElement;
-                    Job actualParent = (Job) element;
+                    TaskHandle expectedParent = (TaskHandle) expectedElement;
+                    TaskHandle actualParent = (TaskHandle) element;
 
                     // climb from the emitting job through scope jobs until the collector's job is reached
                     while (true) {
@@ -435,9 +520,9 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                         ComponentJob scopeJob = (ComponentJob) actualParent;
                         // A scope job with no parent state ends the climb with null.
-                        Job state = ((Job) scopeJob).getParent();
+                        CoroutineState state = (CoroutineState) ParentLinks.PARENT_HANDLE.get(scopeJob);
                         if (state != null) {
-                            actualParent = state;
+                            actualParent = state.getParent();
                             continue;
                         }
                         actualParent = null;
@@ -464,8 +549,12 @@ public final class ComposeLambda3 implements Lambda2 {
                 } else {
                     return acc + 1;
                 }
+                */
             }
             case 13: {
+                // kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 FloatCollector collector = (FloatCollector) captured;
                 float x = ((Float) a).floatValue();
                 float y = ((Float) b).floatValue();
@@ -473,8 +562,12 @@ public final class ComposeLambda3 implements Lambda2 {
                 // true at once, before that coroutine runs.
                 CoroutineLaunch.launch(collector.scope(), null, null, new FloatCollectCoroutine(collector, x, y, null), 3);
                 return Boolean.TRUE;
+                */
             }
             case 14: {
+                // kind 14: the text of a value whose class (app.config.AppConfig here) is not in the tree; nothing in the tree builds this kind
+                throw new UnsupportedOperationException("kind 14: the text of a value whose class (app.config.AppConfig here) is not in the tree; nothing in the tree builds this kind");
+                /*
                 AppConfig cfg = (AppConfig) captured;
                 Composer composer = (Composer) a;
                 int flags = (Integer) b;
@@ -485,16 +578,24 @@ public final class ComposeLambda3 implements Lambda2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 15: {
+                // kind 15: the restart block of a composable whose body is not in the tree; nothing in the tree builds this kind
+                throw new UnsupportedOperationException("kind 15: the restart block of a composable whose body is not in the tree; nothing in the tree builds this kind");
+                /*
                 ActionHandler handler = (ActionHandler) captured;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Delegates to the handler with changed flags of 1.
                 handler.render(ComposerHelpers.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
+                */
             }
             case 16: {
+                // kind 16: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 16: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 RangeSliderState sliderState = (RangeSliderState) captured;
                 PackedSize constraints = (PackedSize) a;
                 ConstraintValue constraintVal = (ConstraintValue) b;
@@ -558,9 +659,13 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
 
                 // Returns the anchor map paired with the value the sheet should settle on.
-                return new Pair(anchorMap, resolved);
+                return new KeyValue(anchorMap, resolved);
+                */
             }
             case 17: {
+                // kind 17: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 17: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 SwipeState swipeState = (SwipeState) captured;
                 PackedSize constraints = (PackedSize) a;
                 ConstraintValue constraintVal = (ConstraintValue) b;
@@ -600,7 +705,8 @@ public final class ComposeLambda3 implements Lambda2 {
                 // anchors.
                 SwipeTarget currentVal = (SwipeTarget) ((RuntimeStateImpl) swipeState.anchoredState.currentValue).getValue();
 
-                return new Pair(anchorData, currentVal);
+                return new KeyValue(anchorData, currentVal);
+                */
             }
             case 18: {
                 LegDraft draft = (LegDraft) captured;
@@ -662,7 +768,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_SMALL), Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ctx4 = composer.currentCompositionContext();
+                    CompositionLocalMap ctx4 = composer.currentCompositionContext();
                     Modifier headerMod = ModifierMaterializer.materialize(baseMod, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor traitKey = NodeSetters.CONSTRUCTOR;
@@ -689,7 +795,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     // using the same constructor and setters.
                     RowPolicy innerPolicy = RowColumnMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int innerHash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ctx5 = composer.currentCompositionContext();
+                    CompositionLocalMap ctx5 = composer.currentCompositionContext();
                     Modifier innerMod = ModifierMaterializer.materialize(theme, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -710,7 +816,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     String totalStr = AppStrings.localizeDigits(String.valueOf(stl.progress.total));
                     String msg = paidStr + " \u0627\u0632 " + totalStr + " \u0642\u0644\u0645 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647";
 
-                    CompositionLocalKey announceKey = AnnouncementKey.LOCAL;
+                    CompositionLocal announceKey = AnnouncementKey.LOCAL;
                     TextStyle fontVal = ((AnnouncementState) composer.consume(announceKey)).titleStyle;
                     float weight2 = 1.0f;
                     if (!(weight2 > 0.0)) {
@@ -770,7 +876,10 @@ public final class ComposeLambda3 implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Alignment.Vertical vAlign = (Alignment.Vertical) captured;
+                // kind 21: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 21: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
+                VerticalAlignment vAlign = (VerticalAlignment) captured;
                 PackedSize cons = (PackedSize) a;
                 LayoutDir dir = (LayoutDir) b;
                 // Aligns within the low 32 bits of the packed size starting from 0; the layout
@@ -780,8 +889,12 @@ public final class ComposeLambda3 implements Lambda2 {
                 // gives the packed value 40.
                 long packedResult = (long) 0 << 32 | (long) offset & 0xFFFFFFFFL;
                 return new PackedOffset(packedResult);
+                */
             }
             case 22: {
+                // kind 22: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 22: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 ConstraintMeasure measure = (ConstraintMeasure) captured;
                 PackedSize cons = (PackedSize) a;
                 LayoutDir dir = (LayoutDir) b;
@@ -789,6 +902,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // constraints, passing the layout direction through.
                 long result = measure.align(0L, cons.value, dir);
                 return new PackedOffset(result);
+                */
             }
             case 23: {
                 AppUpdate pendingUpdate = (AppUpdate) captured;
@@ -818,7 +932,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
                     ColumnPolicy columnMeasure = RowColumnImpl.columnPolicy(Arrangements.spacedBy(Dimens.SPACING_TINY), Alignments.START, composer, 0);
                     int packedHash = Long.hashCode(composer.currentHash);
-                    CompositionLocals ourCtx = composer.currentCompositionContext();
+                    CompositionLocalMap ourCtx = composer.currentCompositionContext();
                     Modifier decorated = ModifierMaterializer.materialize(base, composer);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor selfKey = NodeSetters.CONSTRUCTOR;
@@ -840,9 +954,9 @@ public final class ComposeLambda3 implements Lambda2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers.set(decorated, setModifier, composer);
 
-                    CompositionLocalKey sharedKey = AnnouncementKey.LOCAL;
+                    CompositionLocal sharedKey = AnnouncementKey.LOCAL;
                     TextStyle caption = ((AnnouncementState) composer.consume(sharedKey)).labelStyle;
-                    CompositionLocalKey numKey = DimensKey.LOCAL;
+                    CompositionLocal numKey = DimensKey.LOCAL;
 
                     // A fixed heading is drawn in the label style with the accent colour.
                     TextComposables.text("\u0627\u0631\u0632\u0634 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642 \u0628\u0647 \u0646\u0631\u062e \u0631\u0648\u0632", null, ((PriceState) composer.consume(numKey)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 0x1FFFA);
@@ -864,7 +978,7 @@ public final class ComposeLambda3 implements Lambda2 {
                     // constructor and setters as the column.
                     RowPolicy secondPolicy = RowColumnMeasure.rowPolicy(Arrangements.spacedBy(Dimens.SPACING_LARGE), Alignments.TOP, composer, 0);
                     int captionHash = Long.hashCode(composer.currentHash);
-                    CompositionLocals captionCtx = composer.currentCompositionContext();
+                    CompositionLocalMap captionCtx = composer.currentCompositionContext();
                     Modifier wideMod = ModifierMaterializer.materialize(theme, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -912,6 +1026,9 @@ public final class ComposeLambda3 implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
+                // kind 26: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 26: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 ArrangementSpec spec = (ArrangementSpec) captured;
                 ScreenDensity density = (ScreenDensity) a;
                 ConstraintValue cv = (ConstraintValue) b;
@@ -919,7 +1036,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // An unbounded maximum width cannot be split into columns, so it is reported
                 // through LayoutChecks.
                 if (ConstraintValue.maxWidth(cv.value) == Integer.MAX_VALUE) {
-                    p1.a_2.c("LazyVerticalGrid's width should be bound by parent.");
+                    LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
 
                 int totalW = ConstraintValue.maxWidth(cv.value);
@@ -951,20 +1068,24 @@ public final class ComposeLambda3 implements Lambda2 {
 
                 // Returns the column sizes and their positions together.
                 return new ZoomAndSessionHelper(7, measuredSizes, positions);
+                */
             }
             case 27: {
+                // kind 27: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 27: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 AccountingController controller = (AccountingController) captured;
                 ((Integer) a).getClass();
                 // The checks are not exclusive, so an object that is an observer, an event and a
                 // disposable gets all three treatments in this order.
                 if (b instanceof RuntimeObserverAlias) {
                     RuntimeObserverAlias snapshotObserver = (RuntimeObserverAlias) b;
-                    MutableScatterSet obs = (MutableScatterSet) controller.observerSet;
+                    ObserverSet obs = (ObserverSet) controller.observerSet;
                     // The observer set is created on first use and stored on the controller so
                     // later calls add to the same set.
                     if (obs == null) {
-                        MutableScatterSet emptySet = ScatterSets.EMPTY;
-                        obs = new MutableScatterSet();
+                        ObserverSet emptySet = ScatterSets.EMPTY;
+                        obs = new ObserverSet();
                         controller.observerSet = obs;
                     }
                     obs.add(snapshotObserver);
@@ -985,6 +1106,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
 
                 return UnitValue.INSTANCE;
+                */
             }
             case 28: {
                 Composer composer = (Composer) a;
@@ -998,6 +1120,9 @@ public final class ComposeLambda3 implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default: {
+                // kind default: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind default: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 SnapshotStore store = (SnapshotStore) captured;
                 Set invalidSet = (Set) a;
                 Subscription sub = (Subscription) b;
@@ -1046,7 +1171,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         }
                     }
 
-                    MutableScatterSet invals = store.invalidations;
+                    ObserverSet invals = store.invalidations;
                     Object[] iElements = invals.elements;
                     long[] iCtrl = invals.metadata;
                     // The invalidation set is walked with the same group and slot rules as the
@@ -1086,6 +1211,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // The invalid set and subscription are consumed only through the membership
                 // callback.
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }

@@ -1,7 +1,10 @@
 package app.actions2;
 
 import app.actions4.MainActions;
+// names of kind 2, left out below
+/*
 import home.HomeIcons;
+*/
 import app.coroutines2.HomeState;
 import app.coroutines2.DashboardComponents;
 import invoices.InvoiceOptionClick;
@@ -11,7 +14,10 @@ import ir.telrorio.vitrine.domain.model.ProductCompanion;
 import ir.telrorio.vitrine.domain.model.SubscriptionStatus;
 import ir.telrorio.vitrine.domain.model.SubscriptionStatusCompanion;
 import app.theme.Dimens;
+// names of kind 2, left out below
+/*
 import widgets.SpacersKt;
+*/
 import app.theme.WidgetsKt;
 
 import java.util.Iterator;
@@ -43,8 +49,10 @@ public final class ContentLambda implements Function3 {
 
     public ContentLambda(MutableState viewState, MainActions actions, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.viewState = viewState;
+        this.viewState = (t2.MutableState) viewState;
         this.actions = actions;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -72,7 +80,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                BoxScope columnScope = (BoxScope) object;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) object;
                 t2.e0_2 composer2 = (t2.e0_2) object2;
                 int intValue2 = (Integer) object3;
                 columnScope.getClass();
@@ -110,6 +118,9 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
+                // kind 2 (a top bar's two icon actions of the home actions, UiActions.onStartIconClick/onEndIconClick): no code in the tree creates it (NavButtonRow's ContentLambda(2, content) is another group's) and MainActions has no such actions; left out
+                throw new UnsupportedOperationException("kind 2 (a top bar's two icon actions of the home actions, UiActions.onStartIconClick/onEndIconClick): no code in the tree creates it (NavButtonRow's ContentLambda(2, content) is another group's) and MainActions has no such actions; left out");
+                /*
                 RowScope rowScope = (RowScope) object;
                 t2.e0_2 composer3 = (t2.e0_2) object2;
                 int intValue3 = (Integer) object3;
@@ -121,6 +132,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer3.S();
                 }
+                */
                 return unit;
             case 3:
                 LazyItemScope contentScope2 = (LazyItemScope) object;
@@ -136,8 +148,35 @@ public final class ContentLambda implements Function3 {
                     composer4.S();
                 }
                 return unit;
+            case 8:
+                // the body of kind 8 (a TextFieldState and a state, ComposeLambda2 kind 12) is not in the tree
+                throw new IllegalStateException("ContentLambda kind 8 is not written: no caller in the tree shows what it draws");
+            case 10: {
+                // the new settlement form's bottom bar (ComposeLambda2 kind 17): its submit button, busy while the
+                // settlement is saved, enabled once a leg is added and the settlement is not created yet (the form's
+                // own dirty rule); the click is the view model's submit (LaunchCallable kind 3)
+                app.invoice.PortfolioViewModel portfolio = (app.invoice.PortfolioViewModel) this.first;
+                t2.g2_2 formState = (t2.g2_2) this.second;
+                t2.e0_2 composer10 = (t2.e0_2) object2;
+                int flags10 = (Integer) object3;
+                if (composer10.P(flags10 & 1, (flags10 & 0x11) != 16)) {
+                    app.invoice.SettlementFormState form = (app.invoice.SettlementFormState) formState.getValue();
+                    boolean portfolioChanged = composer10.i(portfolio);
+                    Object onSubmit = composer10.M();
+                    if (portfolioChanged || onSubmit == composerEmpty) {
+                        onSubmit = new LaunchCallable(0, portfolio, app.invoice.PortfolioViewModel.class, "submit",
+                                "submit()Lkotlinx/coroutines/Job;", 8, 3);
+                        composer10.i0(onSubmit);
+                    }
+                    WidgetsKt.PrimaryButton("\u062b\u0628\u062a \u067e\u0627\u06cc\u0627\u067e\u0627\u06cc", (Function0) onSubmit,
+                            q1.v1_2.d(j3.n_2.b, 1.0F), form.saving, !form.legs.isEmpty() && form.created == null, composer10, 6, 0);
+                } else {
+                    composer10.S();
+                }
+                return unit;
+            }
             default:
-                BoxScope columnScope2 = (BoxScope) object;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) object;
                 t2.e0_2 composer5 = (t2.e0_2) object2;
                 int intValue5 = (Integer) object3;
                 columnScope2.getClass();
@@ -192,9 +231,23 @@ public final class ContentLambda implements Function3 {
         }
     }
 
+    /** Kinds 8 and 10 capture other values (ComposeLambda2 kinds 12 and 17). */
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.viewState = null;
+        this.actions = null;
+    }
+
     public ContentLambda(MainActions actions, MutableState viewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.actions = actions;
-        this.viewState = viewState;
+        this.viewState = (t2.MutableState) viewState;
+        this.first = null;
+        this.second = null;
     }
 }

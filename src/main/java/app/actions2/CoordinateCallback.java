@@ -15,7 +15,7 @@ public final class CoordinateCallback implements Function1 {
     public final t2.u0_2 target;
     public final int mode;
 
-    public CoordinateCallback(androidx.compose.ui.input.pointer.PointerInputScope coordinates, ArrayList arrayList, Function1 function1, MutableState state, int i) {
+    public CoordinateCallback(androidx.compose.ui.input.pointer.PointerInputScope coordinates, ArrayList arrayList, Function1 function1, t2.u0_2 state, int i) {
         this.mode = i;
         this.source = coordinates;
         this.items = arrayList;

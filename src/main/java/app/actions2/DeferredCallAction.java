@@ -55,12 +55,16 @@ public final class DeferredCallAction implements Function2 {
                 VaultScreensKt.HoldingCard(holding, (sd.a_2) function0, (sd.a_2) function02, composer2, t2.p_2.B(1), this.flags);
                 return Unit.INSTANCE;
             case 2:
+                // kind 2 (foundation's text context menu restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 2 (foundation's text context menu restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 b2.g_2 graphic = (b2.g_2) this.first;
                 f2.d_2 detail = (f2.d_2) this.second;
                 Function0 function03 = (Function0) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 d2.m_2.c(graphic, detail, function03, composer3, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 3:
                 d3.g_2 content = (d3.g_2) this.first;
@@ -69,67 +73,99 @@ public final class DeferredCallAction implements Function2 {
                 content.invoke(this.second, this.third, composer4, t2.p_2.B(this.flags) | 1);
                 return Unit.INSTANCE;
             case 4:
+                // kind 4 (a restart block over t2.j1_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 4 (a restart block over t2.j1_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Modifier modifier2 = (Modifier) this.third;
                 t2.j1_2 holder = (t2.j1_2) this.first;
                 d3.g_2 content2 = (d3.g_2) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 xf.e_2.a(modifier2, holder, content2, composer5, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 5:
+                // kind 5 (runtime-saveable's SaveableStateHolder restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 5 (runtime-saveable's SaveableStateHolder restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 g3.d_2 scope = (g3.d_2) this.first;
                 d3.g_2 content3 = (d3.g_2) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 scope.a(this.second, content3, composer6, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 6:
+                // kind 6 (a foundation restart block over j2.n_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 6 (a foundation restart block over j2.n_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 j2.n_2 node = (j2.n_2) this.first;
                 Alignment alignment = (Alignment) this.second;
                 d3.g_2 content4 = (d3.g_2) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 o0.i.a(node, alignment, content4, composer7, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 7:
+                // kind 7 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 7 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Modifier modifier3 = (Modifier) this.third;
                 l1.c_2 itemState = (l1.c_2) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 l1.h_2.b(modifier3, itemState, function1, composer8, t2.p_2.B(1), this.flags);
+                */
                 return Unit.INSTANCE;
             case 8:
+                // kind 8 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 8 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 l1.c_2 itemState2 = (l1.c_2) this.first;
                 Modifier modifier4 = (Modifier) this.third;
                 d3.g_2 content5 = (d3.g_2) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 l1.h_2.a(itemState2, modifier4, content5, composer9, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 9:
+                // kind 9 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 9 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 n6.f_2 entry = (n6.f_2) this.second;
                 Function1 function12 = (Function1) this.third;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t7.g_2.b(owner, entry, function12, composer10, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 10:
+                // kind 10 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 10 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 LifecycleOwner owner2 = (LifecycleOwner) this.first;
                 n6.g_2 entry2 = (n6.g_2) this.second;
                 Function1 function13 = (Function1) this.third;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t7.g_2.d(owner2, entry2, function13, composer11, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 11:
+                // kind 11 (a material3 restart block over p2.v8_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 11 (a material3 restart block over p2.v8_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 p2.v8_2 target = (p2.v8_2) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 d3.g_2 content6 = (d3.g_2) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 q2.i.d(target, mutableState, content6, composer12, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 12:
                 AccessRequest accessRequest = (AccessRequest) this.first;
@@ -140,17 +176,25 @@ public final class DeferredCallAction implements Function2 {
                 StoreScreensKt.StoreAccessNotice(accessRequest, accessState, function04, j3.n_2.b, composer13, t2.p_2.B(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
+                // kind 13 (a foundation restart block over u1.g0_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 13 (a foundation restart block over u1.g0_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 u1.g0_2 receiver = (u1.g0_2) this.first;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 u1.o_2.d(receiver, this.second, this.flags, this.third, composer14, t2.p_2.B(1));
+                */
                 return Unit.INSTANCE;
             case 14:
+                // kind 14 (a foundation restart block over u1.f1_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 14 (a foundation restart block over u1.f1_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 u1.f1_2 scope2 = (u1.f1_2) this.first;
                 d3.g_2 content7 = (d3.g_2) this.third;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 scope2.a(this.second, content7, composer15, t2.p_2.B(this.flags | 1));
+                */
                 return Unit.INSTANCE;
             case 15:
                 User user = (User) this.first;
@@ -171,6 +215,8 @@ public final class DeferredCallAction implements Function2 {
         }
     }
 
+    // constructors of the library kinds left out below (4, 7, 8, 11, 13)
+    /*
     public DeferredCallAction(l1.c_2 itemState, Modifier modifier, d3.g_2 content, int i) {
         this.kind = 8;
         this.first = itemState;
@@ -186,6 +232,7 @@ public final class DeferredCallAction implements Function2 {
         this.second = content;
         this.flags = i;
     }
+    */
 
     public DeferredCallAction(Object obj, Function0 function0, Object obj2, int i, int i2, int i3) {
         this.kind = i3;
@@ -195,6 +242,8 @@ public final class DeferredCallAction implements Function2 {
         this.flags = i2;
     }
 
+    // constructors of the library kinds left out below (4, 7, 8, 11, 13)
+    /*
     public DeferredCallAction(Modifier modifier, l1.c_2 itemState, Function1 function1, int i, int i2) {
         this.kind = 7;
         this.third = modifier;
@@ -202,6 +251,7 @@ public final class DeferredCallAction implements Function2 {
         this.second = function1;
         this.flags = i2;
     }
+    */
 
     public DeferredCallAction(AccessRequest accessRequest, AccessState accessState, Function0 function0, int i) {
         this.kind = 12;
@@ -211,6 +261,8 @@ public final class DeferredCallAction implements Function2 {
         this.flags = i;
     }
 
+    // constructors of the library kinds left out below (4, 7, 8, 11, 13)
+    /*
     public DeferredCallAction(p2.v8_2 target, MutableState mutableState, d3.g_2 content, int i) {
         this.kind = 11;
         this.first = target;
@@ -226,4 +278,5 @@ public final class DeferredCallAction implements Function2 {
         this.flags = i;
         this.third = obj2;
     }
+    */
 }

@@ -2,8 +2,11 @@ package app.actions2;
 
 import okio.ByteString;
 import kotlin.jvm.functions.Function0;
+// the shader brush names of kind 1 (left out with it)
+/*
 import graphics.Fill;
 import graphics.ShaderFill;
+*/
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.ErrorCode;
 import ir.telrorio.vitrine.domain.model.VaultProductGroup;
@@ -35,10 +38,17 @@ public final class DeferredValue implements Function0 {
                 long total = this.value;
                 return Float.valueOf((float) vaultProductGroup.count / total);
             case 1:
+                // kind 1 (Compose graphics' ShaderBrush shader for a size): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 1 (Compose graphics' ShaderBrush shader for a size): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Fill fill = (Fill) this.target;
                 long size = this.value;
                 return ((ShaderFill) fill).shaderFor(size);
+                */
             case 2:
+                // kind 2 (OkHttp's Http2Connection ping timer): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 2 (OkHttp's Http2Connection ping timer): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Http2Connection connection = (Http2Connection) this.target;
                 long delay = this.value;
                 synchronized (connection) {
@@ -64,7 +74,11 @@ public final class DeferredValue implements Function0 {
                     connection.close$okhttp(errorCode2, errorCode2, e);
                 }
                 return Long.valueOf(delay);
+                */
             default:
+                // the last kind (OkHttp's RealWebSocket ping timer): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("the last kind (OkHttp's RealWebSocket ping timer): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 RealWebSocket pingWatcher = (RealWebSocket) this.target;
                 long interval = this.value;
                 WebSocketWriter writer = null;
@@ -98,6 +112,7 @@ public final class DeferredValue implements Function0 {
                     }
                 }
                 return Long.valueOf(interval);
+                */
         }
     }
 }

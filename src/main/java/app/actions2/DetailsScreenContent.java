@@ -1,16 +1,25 @@
 package app.actions2;
 
+// names of the kinds left out below (2, 4 to 9, 20, 26, 27)
+/*
 import app.common.CommonActions;
 import app.common.CommonContent;
 import app.common.CommonLambdas;
 import app.dates.DateValue;
+*/
 import app.editor.InvoiceFormState;
 import app.editor.InvoiceScreenKt;
 import app.forms.FormActions;
+// names of the kinds left out below (2, 4 to 9, 20, 26, 27)
+/*
 import app.forms.FormLambdas;
-import app.screens.ProductFormState;
+*/
+import app.actions3.BillingState;
 import app.screens.ScreenActions;
+// names of the kinds left out below (2, 4 to 9, 20, 26, 27)
+/*
 import app.screens.ScreenLambdas;
+*/
 import app.shop.StoreSetupState;
 import app.conversation.ui.ChatState;
 import app.story.StoryLambdas;
@@ -23,7 +32,10 @@ import app.toolbar.ToolbarLambdas;
 import dd.Unit;
 import ir.telrorio.vitrine.domain.model.Party;
 import ir.telrorio.vitrine.domain.model.Product;
+// names of the kinds left out below (2, 4 to 9, 20, 26, 27)
+/*
 import app.compose.b4_2;
+*/
 import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.f6_2;
@@ -46,9 +58,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class DetailsScreenContent implements Function2 {
 	public final int switchId;
-	public final MutableState partyState;
+	public final t2.u0_2 partyState;
 
-	public DetailsScreenContent(int switchId, MutableState partyState) {
+	public DetailsScreenContent(int switchId, t2.u0_2 partyState) {
 		this.switchId = switchId;
 		this.partyState = partyState;
 	}
@@ -77,8 +89,12 @@ public final class DetailsScreenContent implements Function2 {
 				return result;
 			}
 			case 5: {
+    // kind 5 (material3's dropdown menu transform origin): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+    throw new UnsupportedOperationException("kind 5 (material3's dropdown menu transform origin): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+    /*
 				Object result = updateTransformOrigin((f5.k_2) param1, (f5.k_2) param2);
 				return result;
+    */
 			}
 			case 6: {
 				Object result = dateRow((t2.e0_2) param1, ((Integer) param2).intValue());
@@ -224,6 +240,9 @@ public final class DetailsScreenContent implements Function2 {
 	}
 
 	private Object confirmButton(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Object cache = $composer.M();
 			if (cache == t2.j_2.a) {
@@ -236,6 +255,7 @@ public final class DetailsScreenContent implements Function2 {
 			$composer.S();
 		}
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object flashlightIcon(t2.e0_2 $composer, int $changed) {
@@ -327,6 +347,9 @@ public final class DetailsScreenContent implements Function2 {
 	}
 
 	private Object commonIconButton(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Object cache = $composer.M();
 			if (cache == t2.j_2.a) {
@@ -339,9 +362,12 @@ public final class DetailsScreenContent implements Function2 {
 			$composer.S();
 		}
 		return Unit.INSTANCE;
+		*/
 	}
 
 	// Pivot at the centre of the overlap of both bounds, relative to parentBounds.
+	// kind 5 (material3's dropdown menu transform origin from the anchor's and the menu's bounds): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+	/*
 	private Object updateTransformOrigin(f5.k_2 childBounds, f5.k_2 parentBounds) {
 		float y = 1.0F;
 		float ignored = b4_2.a;
@@ -383,13 +409,17 @@ public final class DetailsScreenContent implements Function2 {
 		this.partyState.setValue(new q3.p0_2(origin));
 		return Unit.INSTANCE;
 	}
+	*/
 
 	private Object dateRow(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Modifier modifierCompanion = j3.n_2.b;
 			MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, $composer, 0);
 			int keyHashCode = Long.hashCode($composer.T);
-			d3.k_2 localMap = $composer.m();
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
 			Modifier modifier = j3.a_2.c(modifierCompanion, $composer);
 			i4.f_2 factory = i4.g_2.b;
 			$composer.b0();
@@ -403,7 +433,7 @@ public final class DetailsScreenContent implements Function2 {
 			t2.p_2.z(keyHashCode, i4.g_2.g, $composer);
 			t2.p_2.v($composer, i4.g_2.h);
 			t2.p_2.z(modifier, i4.g_2.d, $composer);
-			t2.h2_2 typographyLocal = c9_2.a;
+			androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
 			TextStyle labelStyle = ((Typography) $composer.k(typographyLocal)).getLabelLarge();
 			l8_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e", null,
 					SchemeColors.onSurfaceVariant(((ColorScheme) $composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -417,9 +447,13 @@ public final class DetailsScreenContent implements Function2 {
 		}
 
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object submitButton(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			boolean changedInstance = $composer.g(this.partyState);
 			Object cache = $composer.M();
@@ -432,9 +466,13 @@ public final class DetailsScreenContent implements Function2 {
 			$composer.S();
 		}
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object cancelButton(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			Object cache = $composer.M();
 			if (cache == t2.j_2.a) {
@@ -446,15 +484,20 @@ public final class DetailsScreenContent implements Function2 {
 			$composer.S();
 		}
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object commonContainer(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			p2.z_2.b(390, d3.m_2.d(-1708742514, new CommonContent(2, this.partyState), $composer), null, $composer);
 		} else {
 			$composer.S();
 		}
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object invoicePartyLabel(t2.e0_2 $composer, int $changed) {
@@ -618,7 +661,7 @@ public final class DetailsScreenContent implements Function2 {
 			Arrangement.Horizontal defaultArrangement = q1.i.a;
 			MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.small), j3.b_2.r, $composer, 0);
 			int keyHashCode = Long.hashCode($composer.T);
-			d3.k_2 localMap = $composer.m();
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
 			Modifier modifier = j3.a_2.c(paddedModifier, $composer);
 			i4.f_2 factory = i4.g_2.b;
 			$composer.b0();
@@ -632,12 +675,12 @@ public final class DetailsScreenContent implements Function2 {
 			t2.p_2.z(keyHashCode, i4.g_2.g, $composer);
 			t2.p_2.v($composer, i4.g_2.h);
 			t2.p_2.z(modifier, i4.g_2.d, $composer);
-			t2.h2_2 typographyLocal = c9_2.a;
+			androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
 			TextStyle labelStyle = ((Typography) $composer.k(typographyLocal)).getLabelLarge();
-			t2.h2_2 colorSchemeLocal = p2.h1_2.a;
+			androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = p2.h1_2.a;
 			l8_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc", null, SchemeColors.onPrimaryContainer(((ColorScheme) $composer.k(colorSchemeLocal))), 0L,
 					null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
-			WidgetsKt.showValueText(((ProductFormState) this.partyState.getValue()).stock, null,
+			WidgetsKt.showValueText(((BillingState) this.partyState.getValue()).wallet, null,
 					((Typography) $composer.k(typographyLocal)).getHeadlineMedium(), null, SchemeColors.onPrimaryContainer(((ColorScheme) $composer.k(colorSchemeLocal))),
 					$composer, 0, 10);
 			$composer.q(true);
@@ -648,6 +691,9 @@ public final class DetailsScreenContent implements Function2 {
 	}
 
 	private Object screenFab(t2.e0_2 $composer, int $changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		if ($composer.P($changed & 1, ($changed & 3) != 2)) {
 			d3.g_2 fabText = ScreenLambdas.fabText;
 			d3.g_2 fabIcon = ScreenLambdas.fabIcon;
@@ -661,6 +707,7 @@ public final class DetailsScreenContent implements Function2 {
 			$composer.S();
 		}
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object primaryIconButton(t2.e0_2 $composer, int $changed) {
@@ -736,6 +783,9 @@ public final class DetailsScreenContent implements Function2 {
 	}
 
 	private Object renderRetryButton(Object composer, Object changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		int $changed = ((Integer) changed).intValue();
 		t2.e0_2 profileComposer = (t2.e0_2) composer;
 		if (profileComposer.P($changed & 1, ($changed & 3) != 2)) {
@@ -751,9 +801,13 @@ public final class DetailsScreenContent implements Function2 {
 		}
 
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object renderHeaderSection(Object composer, Object changed) {
+		// no code in the tree creates this kind and its names are not in the tree; left out
+		throw new UnsupportedOperationException("no code in the tree creates this kind and its names are not in the tree; left out");
+		/*
 		int $changed = ((Integer) changed).intValue();
 		t2.e0_2 profileComposer = (t2.e0_2) composer;
 		if (profileComposer.P($changed & 1, ($changed & 3) != 2)) {
@@ -772,6 +826,7 @@ public final class DetailsScreenContent implements Function2 {
 		}
 
 		return Unit.INSTANCE;
+		*/
 	}
 
 	private Object renderLogoPicker(Object composer, Object changed) {
@@ -780,7 +835,7 @@ public final class DetailsScreenContent implements Function2 {
 		if (profileComposer.P($changed & 1, ($changed & 3) != 2)) {
 			MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.j, false);
 			int keyHashCode = Long.hashCode(profileComposer.T);
-			d3.k_2 localMap = profileComposer.m();
+			androidx.compose.runtime.CompositionLocalMap localMap = profileComposer.m();
 			Modifier modifierCompanion = j3.n_2.b;
 			Modifier modifier = j3.a_2.c(modifierCompanion, profileComposer);
 			i4.f_2 factory = i4.g_2.b;

@@ -19,10 +19,10 @@ public final class FieldUpdateAction implements Function1 {
     public final t2.MutableState primaryState;
     public final t2.MutableState dependentState;
 
-    public FieldUpdateAction(t2.MutableState primaryState, t2.MutableState dependentState, int caseIndex) {
+    public FieldUpdateAction(t2.u0_2 primaryState, t2.u0_2 dependentState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.primaryState = primaryState;
-        this.dependentState = dependentState;
+        this.primaryState = (t2.MutableState) primaryState;
+        this.dependentState = (t2.MutableState) dependentState;
     }
 
     @Override
@@ -65,49 +65,49 @@ public final class FieldUpdateAction implements Function1 {
                 Iban iban = (Iban) object;
                 iban.getClass();
                 t2.MutableState mutableState3 = this.primaryState;
-                SettlementScreensKt.updateDraft(mutableState3, this.dependentState, "payer_iban_id", LegDraft.copy$default((LegDraft) mutableState3.getValue(), null, iban, null, null, null, null, null, null, null, 509));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState3, (runtime.MutableState) this.dependentState, "payer_iban_id", LegDraft.copy$default((LegDraft) mutableState3.getValue(), null, iban, null, null, null, null, null, null, null, 509));
                 break;
             case 6:
                 Iban iban2 = (Iban) object;
                 iban2.getClass();
                 t2.MutableState mutableState4 = this.primaryState;
                 int i2 = 503;
-                SettlementScreensKt.updateDraft(mutableState4, this.dependentState, "payee_iban_id", LegDraft.copy$default((LegDraft) mutableState4.getValue(), null, null, null, iban2, null, null, null, null, null, i2));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState4, (runtime.MutableState) this.dependentState, "payee_iban_id", LegDraft.copy$default((LegDraft) mutableState4.getValue(), null, null, null, iban2, null, null, null, null, null, i2));
                 break;
             case 7:
                 AssetType assetType = (AssetType) object;
                 assetType.getClass();
                 t2.MutableState mutableState5 = this.primaryState;
                 int i3 = 495;
-                SettlementScreensKt.updateDraft(mutableState5, this.dependentState, "asset_type_id", LegDraft.copy$default((LegDraft) mutableState5.getValue(), null, null, null, null, assetType, null, null, null, null, i3));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState5, (runtime.MutableState) this.dependentState, "asset_type_id", LegDraft.copy$default((LegDraft) mutableState5.getValue(), null, null, null, null, assetType, null, null, null, null, i3));
                 break;
             case 8:
                 String str4 = (String) object;
                 str4.getClass();
                 t2.MutableState mutableState6 = this.primaryState;
                 int i4 = 479;
-                SettlementScreensKt.updateDraft(mutableState6, this.dependentState, "quantity", LegDraft.copy$default((LegDraft) mutableState6.getValue(), null, null, null, null, null, str4, null, null, null, i4));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState6, (runtime.MutableState) this.dependentState, "quantity", LegDraft.copy$default((LegDraft) mutableState6.getValue(), null, null, null, null, null, str4, null, null, null, i4));
                 break;
             case 9:
                 String str5 = (String) object;
                 str5.getClass();
                 t2.MutableState mutableState7 = this.primaryState;
                 int i5 = 479;
-                SettlementScreensKt.updateDraft(mutableState7, this.dependentState, "quantity", LegDraft.copy$default((LegDraft) mutableState7.getValue(), null, null, null, null, null, str5, null, null, null, i5));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState7, (runtime.MutableState) this.dependentState, "quantity", LegDraft.copy$default((LegDraft) mutableState7.getValue(), null, null, null, null, null, str5, null, null, null, i5));
                 break;
             case 10:
                 String str6 = (String) object;
                 str6.getClass();
                 t2.MutableState mutableState8 = this.primaryState;
                 int i6 = 447;
-                SettlementScreensKt.updateDraft(mutableState8, this.dependentState, "rate", LegDraft.copy$default((LegDraft) mutableState8.getValue(), null, null, null, null, null, null, str6, null, null, i6));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState8, (runtime.MutableState) this.dependentState, "rate", LegDraft.copy$default((LegDraft) mutableState8.getValue(), null, null, null, null, null, null, str6, null, null, i6));
                 break;
             case 11:
                 String str7 = (String) object;
                 str7.getClass();
                 t2.MutableState mutableState9 = this.primaryState;
                 int i7 = 255;
-                SettlementScreensKt.updateDraft(mutableState9, this.dependentState, "note", LegDraft.copy$default((LegDraft) mutableState9.getValue(), null, null, null, null, null, null, null, null, str7, i7));
+                SettlementScreensKt.updateDraft((runtime.MutableState) mutableState9, (runtime.MutableState) this.dependentState, "note", LegDraft.copy$default((LegDraft) mutableState9.getValue(), null, null, null, null, null, null, null, null, str7, i7));
                 break;
             case 12:
                 Product product = (Product) object;

@@ -61,13 +61,13 @@ public final class FlagResetAction implements sd.a_2 {
 			case 4: {
 				MutableState monthState = this.first;
 				MutableState yearState = this.second;
-				CalendarKt.shiftMonth(monthState, yearState, -1);
+				CalendarKt.shiftMonth((t2.u0_2) monthState, (t2.u0_2) yearState, -1);
 				break;
 			}
 			case 5: {
 				MutableState monthState = this.first;
 				MutableState yearState = this.second;
-				CalendarKt.shiftMonth(monthState, yearState, 1);
+				CalendarKt.shiftMonth((t2.u0_2) monthState, (t2.u0_2) yearState, 1);
 				break;
 			}
 			case 6: {

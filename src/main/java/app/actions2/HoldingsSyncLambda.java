@@ -10,24 +10,39 @@ import java.util.List;
 import app.actions4.MainActions;
 import base.Unit;
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+// names of the text field focus lambda (the last kind), left out below
+/*
 import focus.FocusState;
+*/
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
+// a name of the text field focus lambda (the last kind), left out below
+/*
 import input.SelectionState;
+*/
 import androidx.compose.ui.text.input.TextInputService;
 import intrinsics.Intrinsics;
 import lazy.LazyListScope;
+// names of the text field focus lambda (the last kind), left out below
+/*
 import relocation.ViewRequester;
+*/
 import runtime.MutableState;
+// names of the text field focus lambda (the last kind), left out below
+/*
 import selection.SelectionManager;
+*/
 import text.DecimalParser;
+// names of the text field focus lambda (the last kind), left out below
+/*
 import textinput.FieldInput;
 import textinput.FieldState;
 import textinput.LayoutResultProxy;
+*/
 import app.theme.WidgetsKt;
 
 public final class HoldingsSyncLambda implements Function1 {
@@ -67,6 +82,8 @@ public final class HoldingsSyncLambda implements Function1 {
         $retryState = retryState;
     }
 
+    // the text field focus lambda's constructor (the last kind, left out below)
+    /*
     public HoldingsSyncLambda(
             FieldState fieldState,
             boolean current,
@@ -90,6 +107,7 @@ public final class HoldingsSyncLambda implements Function1 {
         $retryState = coroutineScope;
         $feedback = requester;
     }
+    */
 
     @Override
     public final Object invoke(Object event) {
@@ -103,11 +121,11 @@ public final class HoldingsSyncLambda implements Function1 {
                 final MainActions feedback = (MainActions) $feedback;
                 final MutableState dialogState = (MutableState) $dialogState;
                 final MutableState retryState = (MutableState) $retryState;
-                LazyListScope listScope = (LazyListScope) event;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) event;
                 listScope.getClass();
 
                 // Add error message if present
-                String errorMessage = ((VaultState) stateHolder.getValue()).errorMessage;
+                String errorMessage = ((VaultState) stateHolder.getValue()).error;
                 if (errorMessage != null) {
                     TextComposable errorText = new TextComposable(errorMessage, 0);
                     LazyListScope.item(listScope, null, new ComposableLambda(errorText, true, 437221152), 3);
@@ -147,7 +165,7 @@ public final class HoldingsSyncLambda implements Function1 {
                         boolean matches = false;
                         if (Intrinsics.areEqual(holding.categoryKey, category)
                                 && !Intrinsics.areEqual(holding.unit, "rial")) {
-                            BigDecimal amount = DecimalParser.parseOrNull(holding.amount);
+                            BigDecimal amount = DecimalParser.parseOrNull(holding.total);
                             if ((amount != null ? amount.signum() : 0) != 0) {
                                 matches = true;
                             }
@@ -172,9 +190,9 @@ public final class HoldingsSyncLambda implements Function1 {
                     HoldingsList cmp = new HoldingsList(filtered, $isRefreshing, feedback, detailState, 0);
                     LazyListScope.item(listScope, null, new ComposableLambda(cmp, true, 1595333998), 3);
                 }
-                if (((VaultState) stateHolder.getValue()).entries.isEmpty() && !filtered.isEmpty()) {
+                if (((VaultState) stateHolder.getValue()).products.isEmpty() && !filtered.isEmpty()) {
                     LazyListScope.item(listScope, null, VaultScreensKt.noEntriesNotice, 3);
-                } else if (((VaultState) stateHolder.getValue()).entries.isEmpty()) {
+                } else if (((VaultState) stateHolder.getValue()).products.isEmpty()) {
                     WeightCategoryNotice notice = new WeightCategoryNotice(
                             $isLoadingMore, $isRefreshing, stateHolder, dialogState, retryState, feedback);
                     LazyListScope.item(listScope, null, new ComposableLambda(notice, true, -778466395), 3);
@@ -183,12 +201,15 @@ public final class HoldingsSyncLambda implements Function1 {
                     LazyListScope.item(listScope, null, new ComposableLambda(content, true, -1144902651), 3);
                 }
                 WidgetsKt.loadMoreItem(listScope, ((VaultState) stateHolder.getValue()).loadingMore,
-                        ((VaultState) stateHolder.getValue()).endReached,
+                        ((VaultState) stateHolder.getValue()).hasMore == false,
                         new LoadMoreReference(0, viewModel, ProductsViewModel.class, "loadMore",
                                 "loadMore()Lkotlinx/coroutines/Job;", 8, 2));
                 return Unit.INSTANCE;
             }
             default: {
+                // the last kind (foundation's CoreTextField focus change: input session, bring into view, deselect): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("the last kind (foundation's CoreTextField focus change: input session, bring into view, deselect): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 FieldState fieldState = (FieldState) $vault;
                 TextInputService inputService = (TextInputService) $viewModel;
                 SelectionState value = (SelectionState) $uiState;
@@ -219,6 +240,7 @@ public final class HoldingsSyncLambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }

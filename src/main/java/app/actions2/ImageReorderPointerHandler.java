@@ -17,7 +17,7 @@ public final class ImageReorderPointerHandler implements PointerInputEventHandle
     public final Function1 onReorder;
     public final t2.u0_2 form;
 
-    public ImageReorderPointerHandler(ArrayList items, Function1 onReorder, MutableState form, int mode) {
+    public ImageReorderPointerHandler(ArrayList items, Function1 onReorder, t2.u0_2 form, int mode) {
         this.mode = mode;
         this.items = items;
         this.onReorder = onReorder;

@@ -1,6 +1,5 @@
 package app.actions2;
 
-import androidx.datastore.preferences.protobuf.j_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.editor.InvoiceFormState;
@@ -10,7 +9,6 @@ import app.invoice.SettlementFormState;
 import base.Unit;
 import collections.AppContext;
 import kotlin.jvm.functions.Function0;
-import pager.PageCache;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -41,7 +39,7 @@ public final class IndexedAction implements Function0 {
                 ((CartViewModel) target).updateState(new StoneListUpdater(index, 1));
                 return Unit.INSTANCE;
             case 1:
-                return ((PageCache) ((j_2) target).e).pages.itemAt(index);
+                throw new UnsupportedOperationException("kind 1 is a library lambda (a lazy pager's page lookup) that no app code creates");
             case 2:
                 ((MutableState) target).setValue(Integer.valueOf(index));
                 return Unit.INSTANCE;

@@ -22,35 +22,57 @@ import app.compose.InsetsHolder;
 import app.compose.PriceState;
 import app.compose.ToggleSwitch;
 import app.ui.accounting.ComposableLambdas;
+// names of left-out kinds below
+/*
 import app.ui.accounting.CompositionContext;
+*/
 import app.coroutine3.Box;
 import app.editor.FieldSetter;
 import app.editor.InvoiceScreenKt;
 import app.editor.InvoiceViewModel;
+// names of left-out kinds below
+/*
 import app.events.EventSource;
 import app.focus.FocusHandle;
+*/
 import app.focus.FocusModifiers;
 import app.format.AppStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.WindowInsets;
+// names of left-out kinds below
+/*
+import app.geometry.WindowInsets;
+*/
 import app.intrinsics.AssetIdMatcher;
 import app.invoice.LegDraft;
 import app.invoice.SettlementScreensKt;
+// names of left-out kinds below
+/*
 import app.layout.Arrangement;
+*/
 import app.layout.Arrangements;
 import app.layout.BoxKt;
 import app.layout.BoxMeasure;
-import androidx.compose.foundation.layout.BoxScope;
+// names of left-out kinds below
+/*
+import app.layout.BoxScope;
+*/
+import androidx.compose.foundation.layout.PaddingValues;
+// names of left-out kinds below
+/*
 import app.layout.BoxScope2;
 import app.layout.ColumnMeasure;
+*/
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowColumnImpl;
 import androidx.compose.foundation.layout.RowScope;
 import app.layout.SizeModifiers;
 import app.layout.SizeSpec;
+// names of left-out kinds below
+/*
 import app.layout.VerticalAlignment;
+*/
 import app.layout.WeightScope;
 import app.login.EventSink;
 import app.login.LoginState;
@@ -72,7 +94,10 @@ import app.party.PartyFormViewModel;
 import app.party.PartyScreenLambdas;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
+// names of left-out kinds below
+/*
 import app.runtime.ComposerEmpty;
+*/
 import app.runtime.ComposerHelpers;
 import app.runtime.MutableState;
 import app.runtime.State;
@@ -135,7 +160,7 @@ public final class InvoiceFormContent implements Function3 {
                 AssetType assetType = (AssetType) stateK;
                 Map extrasMap = (Map) extras;
                 MutableState barcodeState = (MutableState) stateJ;
-                BoxScope2 boxScope = (BoxScope2) scope;
+                Object boxScope = scope;
                 Composer composerRef = (Composer) composer;
                 int intValue = (Integer) changed;
                 boxScope.getClass();
@@ -154,7 +179,7 @@ public final class InvoiceFormContent implements Function3 {
                                 selectedColor = colorCandidate = iterator.next();
                         } while (!AssetIdMatcher.matches(((Pair) colorCandidate).getFirst(), productForm.color));
                         Object colorLabels = composerRef.rememberedValue();
-                        ComposerEmpty empty = ComposeRuntime.empty;
+                        Object empty = ComposeRuntime.empty;
                         if (colorLabels == empty) {
                                 colorLabels = new ValueMapper(11);
                                 composerRef.updateRememberedValue(colorLabels);
@@ -193,13 +218,13 @@ public final class InvoiceFormContent implements Function3 {
                                 composerRef.updateRememberedValue(onAudience);
                         }
                         WidgetsKt.chipSelector(audiences, selectedAudience, audienceLabelMapper, (Function1) onAudience, null, composerRef, 384, 16);
-                        Arrangement arrangement = Arrangements.top;
+                        var arrangement = Arrangements.top;
                         float spacing = Dimens.spacing;
-                        VerticalAlignment rowSpacing = Arrangements.spacedBy(spacing);
+                        var rowSpacing = Arrangements.spacedBy(spacing);
                         Alignment.Vertical topAlignment = Alignments.top;
                         MeasurePolicy measurePolicy = BoxMeasure.rowMeasurePolicy(rowSpacing, topAlignment, composerRef, 0);
                         int hashCode = Long.hashCode(composerRef.compoundKeyHash);
-                        CompositionContext compositionContext = composerRef.currentLocalMap();
+                        var compositionContext = composerRef.currentLocalMap();
                         Modifier materialTheme = MaterialTheme.base;
                         Modifier modifier = ComposedModifier.materialize(materialTheme, composerRef);
                         AnimationKeys.instance.getClass();
@@ -242,7 +267,7 @@ public final class InvoiceFormContent implements Function3 {
                         composerRef.end(true);
                         MeasurePolicy brandRowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composerRef, 0);
                         int brandRowHash = Long.hashCode(composerRef.compoundKeyHash);
-                        CompositionContext brandRowContext = composerRef.currentLocalMap();
+                        var brandRowContext = composerRef.currentLocalMap();
                         Modifier brandRowModifier = ComposedModifier.materialize(materialTheme, composerRef);
                         composerRef.startReusableNode();
                         if (composerRef.inserting) {
@@ -273,7 +298,7 @@ public final class InvoiceFormContent implements Function3 {
                         composerRef.end(true);
                         MeasurePolicy hallmarkRowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composerRef, 0);
                         int hallmarkRowHash = Long.hashCode(composerRef.compoundKeyHash);
-                        CompositionContext hallmarkRowContext = composerRef.currentLocalMap();
+                        var hallmarkRowContext = composerRef.currentLocalMap();
                         Modifier hallmarkRowModifier = ComposedModifier.materialize(materialTheme, composerRef);
                         composerRef.startReusableNode();
                         if (composerRef.inserting) {
@@ -315,7 +340,7 @@ public final class InvoiceFormContent implements Function3 {
                                 Alignment.Vertical centerAlignment = Alignments.centerVertically;
                                 MeasurePolicy coinRowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), centerAlignment, composerRef, 48);
                                 int coinRowHash = Long.hashCode(composerRef.compoundKeyHash);
-                                CompositionContext coinRowContext = composerRef.currentLocalMap();
+                                var coinRowContext = composerRef.currentLocalMap();
                                 Modifier coinRowModifier = ComposedModifier.materialize(materialTheme, composerRef);
                                 composerRef.startReusableNode();
                                 if (composerRef.inserting) {
@@ -367,7 +392,7 @@ public final class InvoiceFormContent implements Function3 {
                         }
                         MeasurePolicy codeRowPolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composerRef, 0);
                         int codeRowHash = Long.hashCode(composerRef.compoundKeyHash);
-                        CompositionContext codeRowContext = composerRef.currentLocalMap();
+                        var codeRowContext = composerRef.currentLocalMap();
                         Modifier codeRowModifier = ComposedModifier.materialize(materialTheme, composerRef);
                         composerRef.startReusableNode();
                         if (composerRef.inserting) {
@@ -424,17 +449,17 @@ public final class InvoiceFormContent implements Function3 {
                 MutableState signState = (MutableState) stateJ;
                 MutableState amountState = (MutableState) stateK;
                 MutableState dialogState = (MutableState) state;
-                BoxScope2 boxScope = (BoxScope2) scope;
+                Object boxScope = scope;
                 Composer composerRef = (Composer) composer;
                 int intValue = (Integer) changed;
                 boxScope.getClass();
                 if (composerRef.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         float padding = Dimens.screenPadding;
-                        Modifier modifier = WidgetsKt.cardSurface(BoxKt.combine(BoxKt.edgePadding(BoxKt.horizontalPadding(MaterialTheme.base, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), BoxKt.fillWidth));
-                        Arrangement arrangement = Arrangements.top;
-                        ColumnMeasure columnMeasure = RowColumnImpl.columnMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), Alignments.start, composerRef, 0);
+                        Modifier modifier = WidgetsKt.cardSurface(q1.b_2.F(BoxKt.edgePadding(BoxKt.horizontalPadding(MaterialTheme.base, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), q1.b_2.f));
+                        var arrangement = Arrangements.top;
+                        MeasurePolicy columnMeasure = RowColumnImpl.columnMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), Alignments.start, composerRef, 0);
                         int hashCode = Long.hashCode(composerRef.compoundKeyHash);
-                        CompositionContext compositionContext = composerRef.currentLocalMap();
+                        var compositionContext = composerRef.currentLocalMap();
                         Modifier modifier1 = ComposedModifier.materialize(modifier, composerRef);
                         AnimationKeys.instance.getClass();
                         CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
@@ -456,7 +481,7 @@ public final class InvoiceFormContent implements Function3 {
                         List list = AppContext.listOf(new String[]{"+", "-"});
                         String value = (String) signState.getValue();
                         Object signLabels = composerRef.rememberedValue();
-                        ComposerEmpty empty = ComposeRuntime.empty;
+                        Object empty = ComposeRuntime.empty;
                         if (signLabels == empty) {
                                 signLabels = new LabelMapper(1);
                                 composerRef.updateRememberedValue(signLabels);
@@ -491,12 +516,12 @@ public final class InvoiceFormContent implements Function3 {
         }
 
         private final Object buildPartyContent(Object scope, Object composer, Object changed) {
-                MutableState formState = (MutableState) stateJ;
+                app.runtime.MutableValue formState = (app.runtime.MutableValue) stateJ;
                 PartyFormViewModel member = (PartyFormViewModel) item;
                 String extra = (String) extras;
                 MutableState ibanDialogState = (MutableState) stateK;
                 MutableState balanceDialogState = (MutableState) state;
-                BoxScope paddingScope = (BoxScope) scope;
+                PaddingValues paddingScope = (PaddingValues) scope;
                 Composer composerRef = (Composer) composer;
                 int intValue = (Integer) changed;
                 paddingScope.getClass();
@@ -517,9 +542,9 @@ public final class InvoiceFormContent implements Function3 {
                                 float padding = Dimens.screenPadding;
                                 float spacing = Dimens.spacing;
                                 Modifier modifier1 = BoxKt.symmetricPadding(modifier, padding, spacing);
-                                ColumnMeasure columnMeasure = RowColumnImpl.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.start, composerRef, 0);
+                                MeasurePolicy columnMeasure = RowColumnImpl.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.start, composerRef, 0);
                                 int hashCode = Long.hashCode(composerRef.compoundKeyHash);
-                                CompositionContext compositionContext = composerRef.currentLocalMap();
+                                var compositionContext = composerRef.currentLocalMap();
                                 Modifier modifier3 = ComposedModifier.materialize(modifier1, composerRef);
                                 AnimationKeys.instance.getClass();
                                 CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
@@ -537,7 +562,7 @@ public final class InvoiceFormContent implements Function3 {
                                 List list = AppContext.listOf(new String[]{"person", "company"});
                                 String kind = ((PartyFormState) formState.getValue()).kind;
                                 Object kindLabels = composerRef.rememberedValue();
-                                ComposerEmpty empty = ComposeRuntime.empty;
+                                Object empty = ComposeRuntime.empty;
                                 if (kindLabels == empty) {
                                         kindLabels = new LabelMapper(19);
                                         composerRef.updateRememberedValue(kindLabels);
@@ -558,7 +583,7 @@ public final class InvoiceFormContent implements Function3 {
                                 // IBANs and opening balances are only shown when no extra argument was passed
                                 if (extra == null) {
                                         composerRef.startReplaceGroup(-1376675770);
-                                        WidgetsKt.sectionHeader("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627", null, ComposableLambdas.lambda(1491299432, new DetailsScreenContent(23, ibanDialogState), composerRef), composerRef, 390, 2);
+                                        WidgetsKt.sectionHeaderWithAction("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627", null, ComposableLambdas.lambda(1491299432, new DetailsScreenContent(23, ibanDialogState), composerRef), composerRef, 390, 2);
                                         if (!((PartyFormState) formState.getValue()).ibans.isEmpty()) {
                                                 composerRef.startReplaceGroup(-182952491);
                                                 WidgetsKt.listCard(null, ComposableLambdas.lambda(1129052483, new PartyFormContent(formState, member, 4), composerRef), composerRef, 48, 1);
@@ -567,7 +592,7 @@ public final class InvoiceFormContent implements Function3 {
                                                 composerRef.startReplaceGroup(-1375717126);
                                                 composerRef.end(false);
                                         }
-                                        WidgetsKt.sectionHeader("\u0645\u0627\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647", null, ComposableLambdas.lambda(-2070774817, new DetailsScreenContent(24, balanceDialogState), composerRef), composerRef, 390, 2);
+                                        WidgetsKt.sectionHeaderWithAction("\u0645\u0627\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u0627\u0641\u062a\u062a\u0627\u062d\u06cc\u0647", null, ComposableLambdas.lambda(-2070774817, new DetailsScreenContent(24, balanceDialogState), composerRef), composerRef, 390, 2);
                                         if (!((PartyFormState) formState.getValue()).openings.isEmpty()) {
                                                 composerRef.startReplaceGroup(-182918515);
                                                 WidgetsKt.listCard(null, ComposableLambdas.lambda(1997225466, new PartyFormContent(formState, member, 5), composerRef), composerRef, 48, 1);
@@ -603,7 +628,7 @@ public final class InvoiceFormContent implements Function3 {
                 rowScope.getClass();
                 if (composerRef.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Party party = ((PartyDetailState) detailState.getValue()).party;
-                        if (party != null && !party.pinLocked) {
+                        if (party != null && !party.isSelf) {
                                 composerRef.startReplaceGroup(-977824977);
                                 boolean contains = ((List) pinnedIds.getValue()).contains(partyId);
                                 boolean viewModelChanged = composerRef.changedInstance(viewModel);
@@ -619,7 +644,7 @@ public final class InvoiceFormContent implements Function3 {
                         }
                         composerRef.end(false);
                         Party current = ((PartyDetailState) detailState.getValue()).party;
-                        if (current != null && !current.readOnly) {
+                        if (current != null && !current.isWalkIn) {
                                 composerRef.startReplaceGroup(-977822044);
                                 DividerKt.actionIconButton(onEdit, null, false, null, null, PartyScreenLambdas.editIcon, composerRef, 1572864, 62);
                         } else {
@@ -636,7 +661,7 @@ public final class InvoiceFormContent implements Function3 {
         public final Object invoke(Object scope, Object composer, Object changed) {
                 Modifier materialTheme = MaterialTheme.base;
                 Unit unit = Unit.INSTANCE;
-                ComposerEmpty empty = ComposeRuntime.empty;
+                Object empty = ComposeRuntime.empty;
                 switch (caseIndex) {
                         case 0: {
                                 ProductForm productForm = (ProductForm) item;
@@ -644,7 +669,7 @@ public final class InvoiceFormContent implements Function3 {
                                 State formState = (MutableState) stateJ;
                                 ZoomController selection = (ZoomController) stateK;
                                 CartViewModel fetch = (CartViewModel) state;
-                                BoxScope2 boxScope = (BoxScope2) scope;
+                                Object boxScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 boxScope.getClass();
@@ -652,7 +677,7 @@ public final class InvoiceFormContent implements Function3 {
                                         Iterable categories = ((ProductFormState) formState.getValue()).categories;
                                         ArrayList list = new ArrayList<>();
                                         for (Object element : categories) {
-                                                if (!((Category) element).archived) {
+                                                if (!((Category) element).isSystem) {
                                                         list.add(element);
                                                 }
                                         }
@@ -687,7 +712,7 @@ public final class InvoiceFormContent implements Function3 {
                                                 composerRef.updateRememberedValue(remembered);
                                         }
                                         State selectedCategory = (MutableState) remembered;
-                                        Arrangement arrangement = Arrangements.top;
+                                        var arrangement = Arrangements.top;
                                         float spacing = Dimens.spacing;
                                         BoxKt.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.lambda(154823151, new VitrineScreenLambda2(list, selectedCategory, selection, 0), composerRef), composerRef, 1572864, 57);
                                         Category value = (Category) selectedCategory.getValue();
@@ -751,7 +776,7 @@ public final class InvoiceFormContent implements Function3 {
                                 Map map = (Map) extras;
                                 MutableState pickerState = (MutableState) stateJ;
                                 MutableState createState = (MutableState) stateK;
-                                BoxScope2 boxScope = (BoxScope2) scope;
+                                Object boxScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 boxScope.getClass();
@@ -772,10 +797,10 @@ public final class InvoiceFormContent implements Function3 {
                                                 composerRef.updateRememberedValue(onDate);
                                         }
                                         CalendarKt.DateInputField(purchaseDate, (Function1) onDate, "\u062a\u0627\u0631\u06cc\u062e \u062e\u0631\u06cc\u062f", null, null, (String) map.get("purchase_date"), LocalDate.now(), false, composerRef, 384, 152);
-                                        Arrangement arrangement = Arrangements.top;
+                                        var arrangement = Arrangements.top;
                                         MeasurePolicy measurePolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(Dimens.spacing), Alignments.centerVertically, composerRef, 48);
                                         int hashCode = Long.hashCode(composerRef.compoundKeyHash);
-                                        CompositionContext compositionContext = composerRef.currentLocalMap();
+                                        var compositionContext = composerRef.currentLocalMap();
                                         Modifier modifier = ComposedModifier.materialize(materialTheme, composerRef);
                                         AnimationKeys.instance.getClass();
                                         CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
@@ -790,7 +815,7 @@ public final class InvoiceFormContent implements Function3 {
                                         ComposerHelpers.setNodeProperty(hashCode, ComposeKeys.setKeyHash, composerRef);
                                         ComposerHelpers.applyKeyHashUpdater(composerRef, ComposeKeys.keyHashUpdater);
                                         ComposerHelpers.setNodeProperty(modifier, ComposeKeys.setModifier, composerRef);
-                                        WindowInsets insets = ((InsetsHolder) composerRef.consume(ConfigKeys.local)).insets;
+                                        androidx.compose.ui.graphics.Shape insets = ((InsetsHolder) composerRef.consume(ConfigKeys.local)).insets;
                                         if (!(1.0F > 0.0)) {
                                                 Checks.illegalArgument("invalid weight; must be greater than zero");
                                         }
@@ -827,7 +852,7 @@ public final class InvoiceFormContent implements Function3 {
                                 Map map = (Map) extras;
                                 AssetType type = (AssetType) stateJ;
                                 String s = (String) stateK;
-                                BoxScope2 boxScope = (BoxScope2) scope;
+                                Object boxScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 boxScope.getClass();
@@ -867,10 +892,10 @@ public final class InvoiceFormContent implements Function3 {
                                                         }
                                                 }
                                                 composerRef.startReplaceGroup(710203334);
-                                                Arrangement arrangement = Arrangements.top;
+                                                var arrangement = Arrangements.top;
                                                 MeasurePolicy measurePolicy = BoxMeasure.rowMeasurePolicy(Arrangements.spacedBy(Dimens.spacing), Alignments.top, composerRef, 0);
                                                 int hashCode = Long.hashCode(composerRef.compoundKeyHash);
-                                                CompositionContext compositionContext = composerRef.currentLocalMap();
+                                                var compositionContext = composerRef.currentLocalMap();
                                                 Modifier modifier = ComposedModifier.materialize(materialTheme, composerRef);
                                                 AnimationKeys.instance.getClass();
                                                 CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
@@ -979,12 +1004,12 @@ public final class InvoiceFormContent implements Function3 {
                         case 3:
                                 return buildAssetForm(scope, composer, changed);
                         case 4: {
-                                FocusHandle focusHandle = (FocusHandle) item;
+                                androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) item;
                                 EventSink loginEvents = (EventSink) extras;
                                 MutableState passwordState = (MutableState) stateJ;
                                 State loginState = (MutableState) stateK;
                                 State showErrorState = (MutableState) state;
-                                EventSource fieldScope = (EventSource) scope;
+                                Object fieldScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 fieldScope.getClass();
@@ -1012,7 +1037,7 @@ public final class InvoiceFormContent implements Function3 {
                                 State balancesState = (MutableState) extras;
                                 MutableState pickerState = (MutableState) stateK;
                                 MutableState creatorState = (MutableState) state;
-                                BoxScope2 boxScope = (BoxScope2) scope;
+                                Object boxScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 boxScope.getClass();
@@ -1063,7 +1088,7 @@ public final class InvoiceFormContent implements Function3 {
                                 MutableState dialogState = (MutableState) stateJ;
                                 State invoiceState = (MutableState) stateK;
                                 MutableState progressState = (MutableState) state;
-                                BoxScope2 boxScope = (BoxScope2) scope;
+                                Object boxScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 boxScope.getClass();
@@ -1110,7 +1135,7 @@ public final class InvoiceFormContent implements Function3 {
                                 LinkedHashMap map = (LinkedHashMap) extras;
                                 MutableState filterState = (MutableState) stateK;
                                 MutableState dialogState = (MutableState) state;
-                                BoxScope paddingScope = (BoxScope) scope;
+                                PaddingValues paddingScope = (PaddingValues) scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 paddingScope.getClass();
@@ -1142,16 +1167,16 @@ public final class InvoiceFormContent implements Function3 {
                                 MutableState kindState = (MutableState) stateJ;
                                 MutableState assetState = (MutableState) stateK;
                                 MutableState amountState = (MutableState) state;
-                                BoxScope2 boxScope = (BoxScope2) scope;
+                                Object boxScope = scope;
                                 Composer composerRef = (Composer) composer;
                                 int intValue = (Integer) changed;
                                 boxScope.getClass();
                                 if (composerRef.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                                        Modifier modifier = WidgetsKt.cardSurface(BoxKt.combine(BoxKt.edgePadding(BoxKt.horizontalPadding(Box.verticalScroll(materialTheme, Box.rememberScroll(composerRef), true), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), BoxKt.fillWidth));
-                                        Arrangement arrangement = Arrangements.top;
-                                        ColumnMeasure columnMeasure = RowColumnImpl.columnMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), Alignments.start, composerRef, 0);
+                                        Modifier modifier = WidgetsKt.cardSurface(q1.b_2.F(BoxKt.edgePadding(BoxKt.horizontalPadding(Box.verticalScroll(materialTheme, Box.rememberScroll(composerRef), true), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), q1.b_2.f));
+                                        var arrangement = Arrangements.top;
+                                        MeasurePolicy columnMeasure = RowColumnImpl.columnMeasurePolicy(Arrangements.spacedBy(Dimens.smallSpacing), Alignments.start, composerRef, 0);
                                         int hashCode = Long.hashCode(composerRef.compoundKeyHash);
-                                        CompositionContext compositionContext = composerRef.currentLocalMap();
+                                        var compositionContext = composerRef.currentLocalMap();
                                         Modifier modifier1 = ComposedModifier.materialize(modifier, composerRef);
                                         AnimationKeys.instance.getClass();
                                         CompositionLocal nodeFactory = ComposeKeys.nodeFactory;
@@ -1188,7 +1213,7 @@ public final class InvoiceFormContent implements Function3 {
                                                 onAsset = new ClubSettingsUpdater(11, assetState);
                                                 composerRef.updateRememberedValue(onAsset);
                                         }
-                                        StoreScreensKt.assetPicker(list, s, (Function1) onAsset, null, false, "\u062f\u0627\u0631\u0627\u06cc\u06cc (\u0631\u06cc\u0627\u0644\u060c \u0637\u0644\u0627\u060c \u0633\u06a9\u0647\u060c \u0627\u0631\u0632\u2026)", composerRef, 196992, 24);
+                                        StoreScreensKt.CategorySelector(list, s, (Function1) onAsset, null, false, "\u062f\u0627\u0631\u0627\u06cc\u06cc (\u0631\u06cc\u0627\u0644\u060c \u0637\u0644\u0627\u060c \u0633\u06a9\u0647\u060c \u0627\u0631\u0632\u2026)", composerRef, 196992, 24);
                                         AssetType value2 = (AssetType) assetState.getValue();
                                         if (value2 != null && value2.isMoney()) {
                                                 composerRef.startReplaceGroup(1382871601);
@@ -1250,6 +1275,16 @@ public final class InvoiceFormContent implements Function3 {
                 stateJ = mutableState;
                 stateK = third;
                 state = fourth;
+        }
+
+        /** Kind 6 (the invoice menu, SettlementScreenContent 3): the view model, the context, the menu flag, the invoice and the cancel dialog's flag. */
+        public InvoiceFormContent(InvoiceViewModel viewModel, Context context, t2.u0_2 menuExpanded, t2.g2_2 invoiceState, t2.u0_2 dialogState, int index) {
+                caseIndex = index;
+                item = viewModel;
+                extras = context;
+                stateJ = menuExpanded;
+                stateK = invoiceState;
+                state = dialogState;
         }
 
         public InvoiceFormContent(ProductForm productForm, CartViewModel viewModel, Map errors, Object first, Object second, int index) {

@@ -16,7 +16,10 @@ import app.party.PartyDetailViewModel;
 import app.party.PartyFormViewModel;
 import app.shop.StoreSetupViewModel;
 import app.tasks.BackgroundJob;
+// a name of kind 15, left out below
+/*
 import app.tasks.ViewModelJob;
+*/
 import app.ticket.TicketActionCoroutine;
 import app.ticket.TicketThreadViewModel;
 import kotlin.Unit;
@@ -109,10 +112,14 @@ public final class LaunchCallable extends td.a_2 implements sd.a_2, app.function
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(partyFormViewModel), null, null, new SuspendTask(partyFormViewModel, null, 12), 3);
                 return unit;
             case 15:
+                // kind 15 (a StoreSetupViewModel reference launching ViewModelJob 28): no code in the tree creates it and ViewModelJob is not in the tree; left out
+                throw new UnsupportedOperationException("kind 15 (a StoreSetupViewModel reference launching ViewModelJob 28): no code in the tree creates it and ViewModelJob is not in the tree; left out");
+                /*
                 final StoreSetupViewModel storeSetupViewModel = (StoreSetupViewModel) this.f;
                 storeSetupViewModel.getClass();
                 fe.c0_2.x(androidx.lifecycle.q0_2.h(storeSetupViewModel), null, null, new ViewModelJob(storeSetupViewModel, null, 28), 3);
                 return unit;
+                */
             default:
                 final TicketThreadViewModel ticketThreadViewModel = (TicketThreadViewModel) this.f;
                 ticketThreadViewModel.getClass();

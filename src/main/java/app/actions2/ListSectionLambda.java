@@ -24,7 +24,7 @@ public final class ListSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        app.compose.ComposeContext composer = (app.compose.ComposeContext) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {

@@ -28,8 +28,13 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TargetBasedAnimation;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.animation.TransitionAnimationState;
+*/
 import app.animation.VectorConverters;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.cameraadapter.CameraFactoryAdapter;
 import app.cameracallbacks.CameraCallbacks;
 import app.camerainterop.InteropCallbacks;
@@ -42,13 +47,20 @@ import app.camerapipe.CameraThreadSettings;
 import app.cameraprovider.CameraDependencies;
 import app.cameraselect.CameraSelector;
 import app.camerathreads.CameraThreadConfig;
+*/
 import app.checks.AssetIdMatcher;
 import app.collections.EmptyList;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.compose.SheetAnimationTask;
+*/
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SnackbarHostState;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.contexts.ContextUtils;
+*/
 import app.conversation.ui.PickedMedia;
 import kotlin.Lazy;
 import app.core.Unit;
@@ -57,7 +69,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.editor.InvoiceViewModel;
 import app.editor.SaleViewModel;
 import app.editor.ShowMessageCoroutine;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.executors.WrappedExecutor;
+*/
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,30 +81,54 @@ import androidx.compose.ui.graphics.Shadow;
 import app.invoice.LegDraft;
 import app.login.CoroutineTask;
 import app.photo.ResultMapper;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.platform.AndroidClipboard;
+*/
 import androidx.compose.ui.platform.Clipboard;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.platform.SpanEncoder;
+*/
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.store.work.ScreenActionJob;
 import app.sync.CharacteristicSet;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.sync.FontStyle;
 import app.sync.FontSynthesis;
+*/
 import app.tasks.BackgroundJob;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.tasks.CameraSessionOptions;
 import app.tasks.Logging;
+*/
+// a name of the library kind 2 left out below (camera-pipe's CameraFactoryAdapter builder)
+/*
 import app.tasks.MessageBundleBuilder;
+*/
 import app.tasks.SuspendTask;
 import androidx.compose.ui.text.AnnotatedString;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.text.Range;
+*/
 import androidx.compose.ui.text.SpanStyle;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.textstyle.BaselineShift;
+*/
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import app.theme.ZoomController;
 import app.ticket.TicketViewModel;
+// names of the library kinds and of the inlined clip-entry code left out below
+/*
 import app.tuples.ValuePair;
 import app.units.TextUnit;
+*/
 
 public final class MarketActionRunnable implements sd.a_2 {
     public final int kind;
@@ -116,6 +155,9 @@ public final class MarketActionRunnable implements sd.a_2 {
                 ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
+                // kind 1 (animation-core's Transition animation state update): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 1 (animation-core's Transition animation state update): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Float initialValue = (Float) this.first;
                 TransitionAnimationState animationState = (TransitionAnimationState) this.second;
                 Float targetValue = (Float) this.third;
@@ -129,7 +171,11 @@ public final class MarketActionRunnable implements sd.a_2 {
                     animationState.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
+                */
             case 2:
+                // kind 2 (CameraX camera-pipe's CameraFactoryAdapter creation): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 2 (CameraX camera-pipe's CameraFactoryAdapter creation): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Context context = (Context) this.first;
                 CameraThreadConfig threadConfig = (CameraThreadConfig) this.second;
                 CameraDependencies dependencies = (CameraDependencies) this.third;
@@ -155,7 +201,11 @@ public final class MarketActionRunnable implements sd.a_2 {
                 }
                 Trace.endSection();
                 return factoryAdapter;
+                */
             case 3:
+                // kind 3 (CameraX camera-pipe's CameraPipe creation): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 3 (CameraX camera-pipe's CameraPipe creation): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 InteropConfig interopConfig = (InteropConfig) this.first;
                 Context sourceContext = (Context) this.second;
                 CameraThreadConfig pipeThreadConfig = (CameraThreadConfig) this.third;
@@ -177,7 +227,11 @@ public final class MarketActionRunnable implements sd.a_2 {
                 } finally {
                     Trace.endSection();
                 }
+                */
             case 4:
+                // kind 4 (material3's SheetState animation specs): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 4 (material3's SheetState animation specs): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 SheetState sheetState = (SheetState) this.first;
                 FiniteAnimationSpec expandSpec = (FiniteAnimationSpec) this.second;
                 FiniteAnimationSpec collapseSpec = (FiniteAnimationSpec) this.third;
@@ -186,7 +240,11 @@ public final class MarketActionRunnable implements sd.a_2 {
                 sheetState.collapseAnimationSpec = collapseSpec;
                 sheetState.settleAnimationSpec = settleSpec;
                 return Unit.INSTANCE;
+                */
             case 5:
+                // kind 5 (material3's SheetState hiding the sheet): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 5 (material3's SheetState hiding the sheet): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 SheetState hidingSheetState = (SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Animatable animatable = (Animatable) this.third;
@@ -200,6 +258,7 @@ public final class MarketActionRunnable implements sd.a_2 {
                 }
                 BuildersKt.launch(coroutineScope, null, null, new SheetAnimationTask(hidingSheetState, null, 1), 3).invokeOnCompletion(new ResultMapper(function0::invoke, 4));
                 return Unit.INSTANCE;
+                */
             case 6:
                 Function1 function1 = (Function1) this.first;
                 ZoomController zoomController = (ZoomController) this.fourth;
@@ -270,9 +329,14 @@ public final class MarketActionRunnable implements sd.a_2 {
             case 14:
                 MarketLink marketLink = (MarketLink) this.second;
                 String linkUrl = marketLink.url;
+                // the annotated string of the inlined clip-entry code (left out below)
+                /*
                 AnnotatedString annotatedString = new AnnotatedString(linkUrl);
-                ClipboardManager clipboardManager = ((AndroidClipboard) ((Clipboard) this.first)).nativeClipboard();
+                */
+                ClipboardManager clipboardManager = ((Clipboard) this.first).getNativeClipboard();
                 CharSequence clipText = linkUrl;
+                // the inlined span encoding of Compose's AnnotatedString.toClipEntry (a plain link has no span styles): the clip is the link's plain text
+                /*
                 ArrayList spanStyles = annotatedString.getSpanStyles();
                 List styles = spanStyles != null ? spanStyles : EmptyList.INSTANCE;
                 if (!styles.isEmpty()) {
@@ -382,6 +446,7 @@ public final class MarketActionRunnable implements sd.a_2 {
                     }
                     clipText = spannableString;
                 }
+                */
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 BuildersKt.launch((CoroutineScope) this.third, null, null, new ShowMessageCoroutine((SnackbarHostState) this.fourth, null, 1), 3);
                 return Unit.INSTANCE;

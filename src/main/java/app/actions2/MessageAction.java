@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.collections.EmptyMap;
 import app.colors.ColorPalette;
-import androidx.compose.material3.Shapes;
+import app.colors.Shapes;
 import app.compose.ActionButton;
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
@@ -13,21 +13,27 @@ import app.containers.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import app.containers.ComposeHelper;
 import app.containers.ModifierExt;
-import app.containers.ScreenArgs;
+import androidx.compose.foundation.layout.RowScope;
 import app.coroutine3.Box;
-import app.dialogs.DialogContext;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import app.icons.BackIcons;
 import app.items.ItemState;
 import app.items.Spacing;
 import app.lang.Unit;
+// names of the library measure blocks left out below (kinds 14, 21, 22)
+/*
 import app.layout.Constraints;
+*/
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.gestures.Orientation;
+// names of the library measure blocks left out below (kinds 14, 21, 22)
+/*
 import app.map.RowColumnPlacement;
 import app.placement.Layout2;
+*/
 import app.resources.AppContext;
 import app.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -36,7 +42,10 @@ import app.theme.ImageStyle;
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
 import app.ui.MaterialTheme;
+// names of the library measure blocks left out below (kinds 14, 21, 22)
+/*
 import app.units.ConstraintValue;
+*/
 import app.units.ConstraintsFactory;
 
 // Content and measure lambdas for labels, dialogs and layouts, selected by kind.
@@ -51,7 +60,7 @@ public final class MessageAction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ScreenArgs screenArgs = (ScreenArgs) obj;
+                RowScope screenArgs = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -61,7 +70,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScreenArgs screenArgs2 = (ScreenArgs) obj;
+                RowScope screenArgs2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -71,7 +80,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ScreenArgs screenArgs3 = (ScreenArgs) obj;
+                RowScope screenArgs3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -81,7 +90,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                DialogContext dialogContext = (DialogContext) obj;
+                ColumnScope dialogContext = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
@@ -91,7 +100,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                DialogContext dialogContext2 = (DialogContext) obj;
+                ColumnScope dialogContext2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
@@ -102,7 +111,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ScreenArgs screenArgs4 = (ScreenArgs) obj;
+                RowScope screenArgs4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
@@ -112,7 +121,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ScreenArgs screenArgs5 = (ScreenArgs) obj;
+                RowScope screenArgs5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -122,7 +131,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ScreenArgs screenArgs6 = (ScreenArgs) obj;
+                RowScope screenArgs6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
@@ -132,7 +141,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ScreenArgs screenArgs7 = (ScreenArgs) obj;
+                RowScope screenArgs7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
@@ -159,7 +168,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ScreenArgs screenArgs8 = (ScreenArgs) obj;
+                RowScope screenArgs8 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
@@ -169,7 +178,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ScreenArgs screenArgs9 = (ScreenArgs) obj;
+                RowScope screenArgs9 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
@@ -179,7 +188,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ScreenArgs screenArgs10 = (ScreenArgs) obj;
+                RowScope screenArgs10 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
@@ -189,7 +198,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ScreenArgs screenArgs11 = (ScreenArgs) obj;
+                RowScope screenArgs11 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
@@ -199,14 +208,18 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
+                // kind 14 (a layout modifier's measure block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 14 (a layout modifier's measure block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 MeasureScope measureScope = (MeasureScope) obj;
                 long constraints = ((ConstraintValue) obj3).value;
                 Placeable placeable = ((Constraints) obj2).measure(constraints);
                 int width = placeable.width;
                 int height = placeable.height;
                 return measureScope.layoutWithRules(width, height, EmptyMap.INSTANCE, new Shape(27), new Layout2(placeable, 3));
+                */
             case 15:
-                ScreenArgs screenArgs12 = (ScreenArgs) obj;
+                RowScope screenArgs12 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
@@ -218,7 +231,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ScreenArgs screenArgs13 = (ScreenArgs) obj;
+                RowScope screenArgs13 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
@@ -228,7 +241,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                DialogContext dialogContext3 = (DialogContext) obj;
+                ColumnScope dialogContext3 = (ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
@@ -239,7 +252,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                DialogContext dialogContext4 = (DialogContext) obj;
+                ColumnScope dialogContext4 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
@@ -249,7 +262,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ScreenArgs screenArgs14 = (ScreenArgs) obj;
+                RowScope screenArgs14 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
@@ -259,7 +272,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ScreenArgs screenArgs15 = (ScreenArgs) obj;
+                RowScope screenArgs15 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
@@ -269,6 +282,9 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
+                // kind 21 (a layout modifier's measure block that removes a horizontal inset): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 21 (a layout modifier's measure block that removes a horizontal inset): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Constraints constraints2 = (Constraints) obj2;
                 long horizontalLimits = ((ConstraintValue) obj3).value;
@@ -277,7 +293,11 @@ public final class MessageAction implements Function3 {
                 Placeable rowPlaceable = constraints2.measure(ConstraintsFactory.offset(horizontalInset * 2, 0, horizontalLimits));
                 int rowHeight = rowPlaceable.height;
                 return measureScope2.layout(rowPlaceable.width - (horizontalInset * 2), rowHeight, EmptyMap.INSTANCE, new RowColumnPlacement(horizontalInset, 1, rowPlaceable));
+                */
             case 22:
+                // kind 22 (a layout modifier's measure block that removes a vertical inset): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 22 (a layout modifier's measure block that removes a vertical inset): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 MeasureScope measureScope3 = (MeasureScope) obj;
                 Constraints constraints3 = (Constraints) obj2;
                 long verticalLimits = ((ConstraintValue) obj3).value;
@@ -286,6 +306,7 @@ public final class MessageAction implements Function3 {
                 Placeable columnPlaceable = constraints3.measure(ConstraintsFactory.offset(0, verticalInset * 2, verticalLimits));
                 int columnWidth = columnPlaceable.width;
                 return measureScope3.layout(columnWidth, columnPlaceable.height - (verticalInset * 2), EmptyMap.INSTANCE, new RowColumnPlacement(verticalInset, 0, columnPlaceable));
+                */
             case 23:
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -304,7 +325,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ScreenArgs screenArgs16 = (ScreenArgs) obj;
+                RowScope screenArgs16 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
@@ -314,7 +335,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ScreenArgs screenArgs17 = (ScreenArgs) obj;
+                RowScope screenArgs17 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
@@ -324,7 +345,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ScreenArgs screenArgs18 = (ScreenArgs) obj;
+                RowScope screenArgs18 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
@@ -334,7 +355,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ScreenArgs screenArgs19 = (ScreenArgs) obj;
+                RowScope screenArgs19 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 17) != 16)) {
@@ -344,7 +365,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ScreenArgs screenArgs20 = (ScreenArgs) obj;
+                RowScope screenArgs20 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
@@ -354,7 +375,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenArgs screenArgs21 = (ScreenArgs) obj;
+                RowScope screenArgs21 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class PairActionLambda implements Function2 {
+public final class PairActionLambda implements Function2, Function1 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final sd.a_2 content;
@@ -15,12 +15,63 @@ public final class PairActionLambda implements Function2 {
         this.variant = variant;
         this.content = content;
         this.onChange = onChange;
+        this.viewModel = null;
+        this.flag = null;
+    }
+
+    /**
+     * The product editor's dialog results (ProductFormComponents.ProductEditorScreen: R8 grouped them under this name as
+     * (view model, the dialog's flag, kind), called with the result); each puts the result in the form and closes the
+     * dialog. 0: the supplier just created (PartyFormDialog); 3: the supplier picked (PartyPickerDialog); 1: the scanned
+     * barcode (CameraPermissionGate); 2: the stone added in the stone dialog (QuantityField, «افزودن سنگ»).
+     */
+    public final CartViewModel viewModel;
+    public final t2.u0_2 flag;
+
+    public PairActionLambda(CartViewModel viewModel, t2.u0_2 flag, int variant) {
+        this.variant = variant;
+        this.content = null;
+        this.onChange = null;
+        this.viewModel = viewModel;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        switch (this.variant) {
+            case 0:
+            case 3:
+                viewModel.updateForm(form -> ProductForm.copy((ProductForm) form, null, null, null, null, null, null, 0, null, null,
+                        null, null, null, null, null, null, null, null, null, (ir.telrorio.vitrine.domain.model.Party) result, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, false,
+                        ~0x40000, 63));
+                break;
+            case 1:
+                viewModel.updateForm(form -> ProductForm.copy((ProductForm) form, null, null, (String) result, null, null, null, 0,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, null, false, false, null, null, null, false, ~4, 63));
+                break;
+            case 2:
+                viewModel.updateForm(form -> {
+                    ProductForm current = (ProductForm) form;
+                    java.util.List stones = new java.util.ArrayList(current.stones);
+                    stones.add(result);
+                    return ProductForm.copy(current, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                            false, false, null, null, stones, false, -1, 47);
+                });
+                break;
+            default:
+                throw new IllegalStateException("PairActionLambda kind " + this.variant + " takes no result");
+        }
+        flag.setValue(Boolean.FALSE);
+        return dd.a0_2.a;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {

@@ -1,8 +1,14 @@
 package app.actions2;
 
+// names of the two kinds left out below
+/*
 import app.actions3.FormListContent;
+*/
 import app.codec.util.ScaffoldKt;
+// names of the two kinds left out below
+/*
 import app.compose.ItemColors;
+*/
 import app.compose.ItemDefaults;
 import app.compose.ItemRow;
 import kotlin.Unit;
@@ -14,11 +20,17 @@ import app.graphics.ColorPalette;
 import app.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ComposeHelper;
+// names of the two kinds left out below
+/*
 import app.layout.ContentScope;
 import app.layout.HorizontalAlignment;
+*/
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
+// names of the two kinds left out below
+/*
 import app.layout.VerticalAlignment;
+*/
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.MutableState;
@@ -53,6 +65,9 @@ public final class PartyIdContent implements Function3 {
         boolean fallback = false;
         switch (kind) {
             case 0:
+                // kind 0 (the purchase form's party row, with CommentItem and app.compose.ItemColors): its names are not in the tree and its form (the last kind) is left out; left out
+                throw new UnsupportedOperationException("kind 0 (the purchase form's party row, with CommentItem and app.compose.ItemColors): its names are not in the tree and its form (the last kind) is left out; left out");
+                /*
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -83,7 +98,11 @@ public final class PartyIdContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+                */
             default:
+                // the last kind (the purchase form's list, app.actions3.FormListContent): its list content is not in the tree; left out
+                throw new UnsupportedOperationException("the last kind (the purchase form's list, app.actions3.FormListContent): its list content is not in the tree; left out");
+                /*
                 BoxScope boxScope = (BoxScope) obj;
                 Composer listComposer = (Composer) obj2;
                 int listFlags = ((Integer) obj3).intValue();
@@ -107,6 +126,7 @@ public final class PartyIdContent implements Function3 {
                     listComposer.skipToGroupEnd();
                 }
                 return unit;
+                */
         }
     }
 }

@@ -93,7 +93,7 @@ public final class PartyScreenContent implements Function3 {
                         Arrangement.Horizontal topArrangement = q1.i.a;
                         MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         Modifier materialized = j3.a_2.c(formModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -112,11 +112,11 @@ public final class PartyScreenContent implements Function3 {
                         int stock = product.stock;
                         String s = StringConcat.concat3("\u06a9\u0627\u0647\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u00ab",
                                 productName, "\u00bb");
-                        t2.h2_2 typographyKey = c9_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                         l8_2.b(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.k(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
                         TextStyle smallStyle = ((Typography) composer.k(typographyKey)).getBodySmall();
-                        t2.h2_2 colorsKey = p2.h1_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = p2.h1_2.a;
                         l8_2.b("\u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u060c \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0635\u0627\u062f\u0631 \u06a9\u0646\u06cc\u062f\u061b \u0627\u06cc\u0646\u062c\u0627 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0627\u0635\u0644\u0627\u062d \u0634\u0645\u0627\u0631\u0634\u060c \u0622\u0633\u06cc\u0628\u060c \u0630\u0648\u0628 \u06cc\u0627 \u0645\u0641\u0642\u0648\u062f\u06cc \u0627\u0633\u062a.",
                                 null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 smallStyle, composer, 6, 0, 131066);
@@ -247,7 +247,7 @@ public final class PartyScreenContent implements Function3 {
                             boolean g9 = composer2.i(partyDetailViewModel) | composer2.g(str5);
                             Object M8 = composer2.M();
                             if (g9 || M8 == composerEmpty) {
-                                M8 = new ScreenContentLambda(partyDetailViewModel, str5, null, 1);
+                                M8 = new PartyRefreshLambda(partyDetailViewModel, str5, null, 1);
                                 composer2.i0(M8);
                             }
                             WidgetsKt.refreshBox((Function1) M8, q1.b_2.u(emptyModifier, boxScope),
@@ -277,7 +277,7 @@ public final class PartyScreenContent implements Function3 {
                         Alignment.Horizontal horizontal = j3.b_2.r;
                         MeasurePolicy columnPolicy = q1.u_2.a(columnArrangement, horizontal, composer3, 0);
                         int hashCode2 = Long.hashCode(composer3.T);
-                        d3.k_2 localMap2 = composer3.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.m();
                         Modifier columnModifier = j3.a_2.c(paddedModifier, composer3);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory2 = i4.g_2.b;
@@ -301,7 +301,7 @@ public final class PartyScreenContent implements Function3 {
                         Alignment.Vertical centerVertically = j3.b_2.p;
                         MeasurePolicy headerRowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer3, 48);
                         int hashCode3 = Long.hashCode(composer3.T);
-                        d3.k_2 localMap3 = composer3.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.m();
                         Modifier headerRowModifier = j3.a_2.c(emptyModifier, composer3);
                         composer3.b0();
                         if (composer3.S) {
@@ -315,7 +315,7 @@ public final class PartyScreenContent implements Function3 {
                         t2.p_2.z(headerRowModifier, setModifier, composer3);
                         String str7 = party2.fullName;
                         String str8 = party2.tier;
-                        boolean z = party2.system;
+                        boolean z = party2.isSelf;
                         PartyTier.Companion.getClass();
                         PartyScreensKt.showColoredLabel(str7, PartyScreensKt.accountKindColor(TierParser.parse(str8), composer3),
                                 composer3, 0);
@@ -327,7 +327,7 @@ public final class PartyScreenContent implements Function3 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
                         MeasurePolicy titleColumnPolicy = q1.u_2.a(q1.i.c, horizontal, composer3, 0);
                         int hashCode4 = Long.hashCode(composer3.T);
-                        d3.k_2 localMap4 = composer3.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap4 = composer3.m();
                         Modifier titleColumnModifier = j3.a_2.c(weightModifier, composer3);
                         composer3.b0();
                         if (composer3.S) {
@@ -341,7 +341,7 @@ public final class PartyScreenContent implements Function3 {
                         t2.p_2.z(titleColumnModifier, setModifier, composer3);
                         MeasurePolicy titleRowPolicy = q1.q1_2.a(q1.i.g(f3), centerVertically, composer3, 48);
                         int hashCode5 = Long.hashCode(composer3.T);
-                        d3.k_2 localMap5 = composer3.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap5 = composer3.m();
                         Modifier titleRowModifier = j3.a_2.c(emptyModifier, composer3);
                         composer3.b0();
                         if (composer3.S) {
@@ -354,7 +354,7 @@ public final class PartyScreenContent implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(hashCode5, composer3, setHash, composer3, setHashUpdate);
                         t2.p_2.z(titleRowModifier, setModifier, composer3);
                         String str9 = party2.fullName;
-                        t2.h2_2 typographyKey2 = c9_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey2 = c9_2.a;
                         TextStyle titleStyle = ((Typography) composer3.k(typographyKey2)).getTitleLarge();
                         float f5 = 1.0F;
                         if (!(1.0F > 0.0)) {
@@ -370,14 +370,14 @@ public final class PartyScreenContent implements Function3 {
                             composer3.Y(1863728046);
                         } else {
                             composer3.Y(1863728047);
-                            PartyScreensKt.showAccountKindBadge(tier, null, composer3, 0);
+                            PartyScreensKt.showAccountKindBadge(tier, null, (app.runtime.Composer) composer3, 0);
                         }
                         composer3.q(false);
                         composer3.q(true);
                         String s3 = AppStrings.localizeDigits(ed.l_2.s0(ed.j_2.X(new String[]{party2.phone,
                                 party2.mobile}), " \u00b7 ", null, null, null, 62));
                         TextStyle bodyStyle2 = ((Typography) composer3.k(typographyKey2)).getBodyMedium();
-                        t2.h2_2 colorsKey2 = p2.h1_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey2 = p2.h1_2.a;
                         l8_2.b(s3, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer3.k(colorsKey2))), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle2, composer3, 0, 0, 131066);
                         composer3.q(true);
@@ -412,7 +412,7 @@ public final class PartyScreenContent implements Function3 {
                             content = d3.m_2.d(-1350301887, new DetailsScreenContent(21, state), composer3);
                             composer3.q(false);
                         }
-                        WidgetsKt.section("\u0645\u0627\u0646\u062f\u0647 \u062d\u0633\u0627\u0628", null, content,
+                        WidgetsKt.sectionWithAction("\u0645\u0627\u0646\u062f\u0647 \u062d\u0633\u0627\u0628", null, content,
                                 composer3, 6, 2);
                         WidgetsKt.card(null, null, d3.m_2.d(779721655, new PartyBlock(party2, 1), composer3), composer3,
                                 3072, 7);
@@ -447,7 +447,7 @@ public final class PartyScreenContent implements Function3 {
                             content2 = d3.m_2.d(1112015928, new DetailsScreenContent(22, checkedState), composer3);
                             composer3.q(false);
                         }
-                        WidgetsKt.section("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627",
+                        WidgetsKt.sectionWithAction("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0634\u0628\u0627",
                                 null, content2, composer3, 6, 2);
                         if (party2.ibans.isEmpty()) {
                             composer3.Y(-1082386598);

@@ -7,14 +7,14 @@ import app.compose.InfoDialog;
 import app.compose.PriceState;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
-import app.ui.accounting.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ir.telrorio.vitrine.domain.model.PriceBreakdown;
 import layout.Arrangement;
-import layout.BoxScope2;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ComposeHelper;
-import layout.HorizontalAlignment;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnImpl;
 import node.AnimationKeys;
@@ -43,7 +43,7 @@ public final class PriceBreakdownContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                BoxScope2 boxScope2 = (BoxScope2) scope;
+                ColumnScope boxScope2 = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 boxScope2.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -54,16 +54,16 @@ public final class PriceBreakdownContent implements Function3 {
                 }
                 return unit;
             default:
-                BoxScope2 boxScope22 = (BoxScope2) scope;
+                ColumnScope boxScope22 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 boxScope22.getClass();
                 if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = ComposeHelper.paddingEach(ComposeHelper.paddingSymmetric(emptyModifier, Dimens.paddingHorizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.paddingBottom, 7);
-                    HorizontalAlignment horizontalAlignment = Arrangement.DEFAULT;
+                    Horizontal horizontalAlignment = Arrangement.DEFAULT;
                     MeasurePolicy measurePolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.spacingMedium), Alignment.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(paddedModifier, composer2);
                     AnimationKeys.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;

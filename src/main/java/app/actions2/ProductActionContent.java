@@ -12,7 +12,10 @@ import app.theme.WidgetsKt;
 import androidx.compose.material3.Typography;
 import app.compose.c9_2;
 import app.compose.l8_2;
+// a name of the last kind, left out below
+/*
 import app.compose.x3_2;
+*/
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -88,7 +91,7 @@ public final class ProductActionContent implements Function3 {
                     Arrangement.Horizontal topArrangement = q1.i.a;
                     MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    d3.k_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     Modifier materializedModifier = j3.a_2.c(modifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
@@ -106,7 +109,7 @@ public final class ProductActionContent implements Function3 {
                     String name = product.title;
                     int stock = product.stock;
                     String title = p.x_2.j("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u00ab", name, "\u00bb");
-                    t2.h2_2 typographyLocal = c9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
                     l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).getTitleLarge(), composer, 0, 0, 131070);
                     String summary = p.x_2.k("\u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc: ",
                             AppStrings.localizeDigits(String.valueOf(stock)),
@@ -167,6 +170,9 @@ public final class ProductActionContent implements Function3 {
                 }
                 return unit;
             default:
+                // the last kind (the club members list with a selection, app.compose.x3_2): no code in the tree creates it and its item content is not in the tree; left out
+                throw new UnsupportedOperationException("the last kind (the club members list with a selection, app.compose.x3_2): no code in the tree creates it and its item content is not in the tree; left out");
+                /*
                 ClubState clubState = (ClubState) subjectValue;
                 ClubViewModel2 clubViewModel2 = (ClubViewModel2) extraValue;
                 t2.MutableState selectionState = (t2.MutableState) flagValue;
@@ -193,6 +199,7 @@ public final class ProductActionContent implements Function3 {
                     composer3.S();
                 }
                 return unit;
+                */
         }
     }
 }

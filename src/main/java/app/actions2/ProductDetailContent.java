@@ -34,7 +34,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.MutableState;
-import app.shape.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundShapes;
 import app.strings.AppStrings;
 import app.theme.Dimens;
@@ -171,7 +171,7 @@ public final class ProductDetailContent implements Function3 {
                     for (Object item : images) {
                         String imageUrl = (String) item;
                         Alignment alignment = Alignments.cornerAlignment;
-                        Density boxPolicy = BoxKt.measurePolicy(alignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifier.materialize(materialTheme, composer);
@@ -188,9 +188,9 @@ public final class ProductDetailContent implements Function3 {
                         ComposerHelpers.run(composer, ComposeKeys.keyHashApplier);
                         ComposerHelpers.set(boxModifier, ComposeKeys.modifierSetter, composer);
                         LabelKt.image(imageUrl, null, ColorKt.clip(ModifierExt.size(materialTheme, 88), ((InsetsHolder) composer.consume(ConfigKeys.local)).cornerShape), TextStyles.cover, composer, 1572912);
-                        RoundShape removeShape = RoundShapes.round;
+                        RoundedCornerShape removeShape = RoundShapes.round;
                         long removeColor = ColorPalette.withAlpha(0.85f, ((PriceState) composer.consume(DimensKey.local)).scrimColor);
-                        Modifier removeModifier = ModifierExt.size(ComposeHelper.paddingAll(RowScope.instance.align(materialTheme, alignment), Dimens.cornerPadding), 24);
+                        Modifier removeModifier = ModifierExt.size(ComposeHelper.paddingAll(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(materialTheme, alignment), Dimens.cornerPadding), 24);
                         boolean changed = composer.changedInstance(this.onBuy) | composer.changed(imageUrl);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == composerEmpty) {

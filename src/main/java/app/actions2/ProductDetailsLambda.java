@@ -59,8 +59,8 @@ public final class ProductDetailsLambda implements Function2 {
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     String brand = item.brand;
                     int stockCount = item.stock;
-                    String variant = item.variant;
-                    String weight = item.weight;
+                    String variant = item.assetTitle;
+                    String weight = item.grossWeight;
                     String weightText = weight != null ? AppStrings.replace(weight, "gram", "") : null;
                     String stockText = x.i0_2.e("\u0645\u0648\u062c\u0648\u062f\u06cc ", stockCount);
                     // Stock count is only listed for in-stock products with more than one unit
@@ -74,11 +74,11 @@ public final class ProductDetailsLambda implements Function2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier clippedModifier = n3.g_2.b(q1.v1_2.i(materialTheme, 52), ((Shapes) composer3.k(v6_2.a)).getSmall());
-                    t2.h2_2 dimensKey = p2.h1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal dimensKey = p2.h1_2.a;
                     Modifier backgroundModifier = k1.n_2.f(clippedModifier, SchemeColors.surfaceContainerHigh(((ColorScheme) composer3.k(dimensKey))), shape);
                     MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.j, false);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    d3.k_2 localMap = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.m();
                     Modifier materializedModifier = j3.a_2.c(backgroundModifier, composer3);
                     i4.h_2.c.getClass();
                     i4.f_2 setter = i4.g_2.b;
@@ -115,7 +115,7 @@ public final class ProductDetailsLambda implements Function2 {
                     Arrangement.Horizontal defaultArrangement = q1.i.a;
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), alignment, composer4, 48);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
-                    d3.k_2 localMap2 = composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.m();
                     Modifier materializedModifier2 = j3.a_2.c(materialTheme, composer4);
                     i4.h_2.c.getClass();
                     i4.f_2 setter2 = i4.g_2.b;
@@ -164,7 +164,7 @@ public final class ProductDetailsLambda implements Function2 {
                     Alignment.Vertical rowAlignment = j3.b_2.p;
                     MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(padding), rowAlignment, composer5, 48);
                     int compositeKeyHash3 = Long.hashCode(composer5.T);
-                    d3.k_2 localMap3 = composer5.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer5.m();
                     Modifier materializedModifier3 = j3.a_2.c(paddedModifier, composer5);
                     i4.h_2.c.getClass();
                     i4.f_2 setter3 = i4.g_2.b;
@@ -180,11 +180,11 @@ public final class ProductDetailsLambda implements Function2 {
                     t2.p_2.v(composer5, i4.g_2.h);
                     t2.p_2.z(materializedModifier3, i4.g_2.d, composer5);
                     Modifier clippedModifier2 = n3.g_2.b(q1.v1_2.i(materialTheme, 52), ((Shapes) composer5.k(v6_2.a)).getSmall());
-                    t2.h2_2 dimensKey2 = p2.h1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal dimensKey2 = p2.h1_2.a;
                     Modifier backgroundModifier2 = k1.n_2.f(clippedModifier2, SchemeColors.surfaceContainerHigh(((ColorScheme) composer5.k(dimensKey2))), shape);
                     MeasurePolicy boxPolicy2 = q1.o_2.d(j3.b_2.j, false);
                     int compositeKeyHash4 = Long.hashCode(composer5.T);
-                    d3.k_2 localMap4 = composer5.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer5.m();
                     Modifier materializedModifier4 = j3.a_2.c(backgroundModifier2, composer5);
                     composer5.b0();
                     if (composer5.S) {
@@ -212,7 +212,7 @@ public final class ProductDetailsLambda implements Function2 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, false);
                     MeasurePolicy columnPolicy2 = q1.u_2.a(q1.i.c, j3.b_2.r, composer5, 0);
                     int compositeKeyHash5 = Long.hashCode(composer5.T);
-                    d3.k_2 localMap5 = composer5.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer5.m();
                     Modifier materializedModifier5 = j3.a_2.c(weightModifier, composer5);
                     composer5.b0();
                     if (composer5.S) {
@@ -225,7 +225,7 @@ public final class ProductDetailsLambda implements Function2 {
                     p.t_2.v(compositeKeyHash5, composer5, i4.g_2.g, composer5, i4.g_2.h);
                     t2.p_2.z(materializedModifier5, i4.g_2.d, composer5);
                     String name = item.title;
-                    t2.h2_2 typographyKey = c9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                     l8_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer5.k(typographyKey)).getTitleSmall(), composer5, 0, 24576, 114686);
                     String brand2 = item.brand;
                     PriceBreakdown priceBreakdown2 = item.price;

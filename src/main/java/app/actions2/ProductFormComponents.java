@@ -11,7 +11,7 @@ import app.actions2.ShopEventHandler;
 import app.parse.StoreScreensKt;
 import app.startup.ScannerScreens;
 import app.theme.Dimens;
-import app.theme.MessageController;
+import app.theme.ZoomController;
 import app.theme.WidgetsKt;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.PriceBreakdown;
@@ -56,7 +56,7 @@ public abstract class ProductFormComponents {
             // Column holding one row per price component
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacingSmall), j3.b_2.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            d3.k_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             Modifier modifier = j3.n_2.b;
             Modifier columnModifier = j3.a_2.c(modifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
@@ -124,14 +124,14 @@ public abstract class ProductFormComponents {
                 }
                 composer.q(false);
 
-                t2.h2_2 colorSchemeLocal = p2.h1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = p2.h1_2.a;
                 h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(colorSchemeLocal))), composer, 0, 3);
 
                 // Final price row
                 Alignment.Vertical verticalAlignment = j3.b_2.p;
                 MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                d3.k_2 rowLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = j3.a_2.c(modifier, composer);
                 composer.b0();
                 if (composer.S) {
@@ -145,7 +145,7 @@ public abstract class ProductFormComponents {
                 t2.p_2.z(rowModifier, setModifier, composer);
 
                 {
-                    t2.h2_2 typographyLocal = c9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
@@ -211,7 +211,7 @@ public abstract class ProductFormComponents {
             t2.u0_2 uiState = r9.b_2.g(screenViewModel.state, composer);
             ProductForm productForm = ((ProductFormState) uiState.getValue()).form;
             Map fieldErrors = ((ProductFormState) uiState.getValue()).errors;
-            MessageController messageController = WidgetsKt.rememberMessageController(composer);
+            ZoomController messageController = WidgetsKt.G(composer);
 
             Object rememberedValue = composer.M();
             t2.c_2 empty = t2.j_2.a;
@@ -314,7 +314,7 @@ public abstract class ProductFormComponents {
             boolean changed6 = changed5 | onBackBits == 32;
             Object rememberedValue12 = composer.M();
             if (changed6 || rememberedValue12 == empty) {
-                rememberedValue12 = new CollectStatusLambda(messageController, onBack, uiState, null, 0);
+                rememberedValue12 = new CollectStatusLambda(messageController, onBack, (t2.MutableState) uiState, null, 0);
                 composer.i0(rememberedValue12);
             }
             t2.p_2.f(saved, (Function2) rememberedValue12, composer);
@@ -340,9 +340,9 @@ public abstract class ProductFormComponents {
 
             restartViewModel = screenViewModel;
             ProductDetailContent detailContent = new ProductDetailContent(
-                uiState, isRawMaterial, fieldErrors, productForm, productId,
+                (app.runtime.MutableState) uiState, isRawMaterial, fieldErrors, productForm, productId,
                 messageController, screenViewModel, multiImagePicker, singleImagePicker,
-                showQuantityDialog, showScanner, showSupplierPicker, showNewSupplier
+                (app.runtime.MutableState) showQuantityDialog, (app.runtime.MutableState) showScanner, (app.runtime.MutableState) showSupplierPicker, (app.runtime.MutableState) showNewSupplier
             );
 
             WidgetsKt.FormScaffold(
@@ -463,7 +463,7 @@ public abstract class ProductFormComponents {
                 ScannerScreens.CameraPermissionGate(
                     onDismiss4,
                     (Function1) rememberedValue22,
-                    composer, 6
+                    (runtime.Composer) composer, 6
                 );
             } else {
                 composer.Y(2135079866);

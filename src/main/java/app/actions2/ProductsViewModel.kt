@@ -101,6 +101,27 @@ class ProductsViewModel(
         pageJob = startProductsCollector()
     }
 
+    /**
+     * A scanned barcode (the vault's scan button, CombinedHandler 2 through CoroutineTask 1): the product whose barcode
+     * or code it is (else the first found) is opened (scannedProductId); when none is found the list is searched by it,
+     * with «محصولی با این بارکد ثبت نشده» when nothing matches; a failed call shows its error.
+     */
+    suspend fun lookupBarcode(barcode: String) {
+        productRepository.queryStock(page = 1, query = barcode, vaultId = null, searchType = null)
+            .onSuccess { paged ->
+                val products = paged.items.filterIsInstance<ir.telrorio.vitrine.domain.model.Product>()
+                val product = products.firstOrNull { it.barcode == barcode || it.code == barcode } ?: products.firstOrNull()
+                if (product != null) {
+                    state.update { it.copy(scannedProductId = product.id) }
+                } else {
+                    val message = if (paged.items.isEmpty()) "محصولی با این بارکد ثبت نشده" else null
+                    state.update { it.copy(query = barcode, message = message) }
+                    loadPage(true)
+                }
+            }
+            .onFailure { error -> state.update { it.copy(message = error.message) } }
+    }
+
     /** Clears the one-shot message once the screen has shown it. */
     fun consumeMessage() {
         state.update { it.copy(message = null) }

@@ -66,6 +66,9 @@ public final class RequestTask implements Function0 {
                 return dd.Unit.a;
 
             case 1:
+                // kind 1 (Compose runtime-saveable's SaveableHolder update of its registry and key): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 1 (Compose runtime-saveable's SaveableHolder update of its registry and key): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 g3.a_2 layoutScope_builder = (g3.a_2) context;
                 g3.j_2 saver_slots = (g3.j_2) state;
                 g3.f_2 registry_measurePolicy = (g3.f_2) router;
@@ -99,8 +102,12 @@ public final class RequestTask implements Function0 {
                     layoutScope_builder.d();
                 }
                 return dd.Unit.a;
+                */
 
             case 2:
+                // kind 2: no code in the tree creates it and its names (p.i0_2, p.h0_2: an R8-merged builder) are not resolved; left out
+                throw new UnsupportedOperationException("kind 2: no code in the tree creates it and its names (p.i0_2, p.h0_2: an R8-merged builder) are not resolved; left out");
+                /*
                 p.i0_2 builder_context =
                         (p.i0_2) context;
                 p.h0_2 source_start = (p.h0_2) state;
@@ -109,6 +116,7 @@ public final class RequestTask implements Function0 {
                 List list_bottom = (List) viewModel;
                 ArrayList arrayList_start = (ArrayList) store;
                 return builder_context.a(source_start, arrayList_end, linkedhashmap_top, list_bottom, arrayList_start);
+                */
 
             case 3:
                 Context context_model = (Context) context;
@@ -138,6 +146,9 @@ public final class RequestTask implements Function0 {
                 return dd.Unit.a;
 
             default:
+                // default kind (the store link's QR share, TaskContinuation): no code in the tree creates it; left out
+                throw new UnsupportedOperationException("default kind (the store link's QR share, TaskContinuation): no code in the tree creates it; left out");
+                /*
                 CoroutineScope coroutinescope_tags = (CoroutineScope) context;
                 t2.MutableState mutablestate_tag = (t2.MutableState) state;
                 Context context_context = (Context) router;
@@ -149,6 +160,7 @@ public final class RequestTask implements Function0 {
 
                 fe.c0_2.x(coroutinescope_tags, null, null, new TaskContinuation(context_context, string_link, marketlink_error, camera_cameraConfigurator, mutablestate_tag, null), 3);
                 return dd.Unit.a;
+                */
         }
     }
 

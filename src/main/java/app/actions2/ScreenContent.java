@@ -4,10 +4,16 @@ import androidx.lifecycle.ViewModel;
 import ir.telrorio.vitrine.domain.model.AppUpdate;
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Category;
+// names of left-out kinds below
+/*
 import ir.telrorio.vitrine.domain.model.FeeQuote;
+*/
 import ir.telrorio.vitrine.domain.model.Invoice;
 import ir.telrorio.vitrine.domain.model.Product;
+// names of left-out kinds below
+/*
 import ir.telrorio.vitrine.domain.model.Store;
+*/
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,9 +30,6 @@ import app.compose.z7_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -42,8 +45,6 @@ import androidx.compose.material3.ColorScheme;
 import app.libcall.SchemeColors;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 
@@ -54,13 +55,16 @@ public final class ScreenContent implements Function3 {
     public final Object second;
     public final Object third;
 
-    public ScreenContent(app.bank.BankAccountsViewModel viewModel, t2.u0_2 state, Function2 itemContent, t2.u0_2 formState) {
+    // the constructor of left-out kind 11 below (the bank accounts list), left out with it
+    /*
+    public ScreenContent(app.bank.BankAccountsViewModel viewModel, t2.u0_2 state, sd.p_2 itemContent, t2.u0_2 formState) {
         this.kind = 11;
         this.first = viewModel;
         this.second = state;
         this.fourth = itemContent;
         this.third = formState;
     }
+    */
 
     public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
@@ -86,13 +90,16 @@ public final class ScreenContent implements Function3 {
         this.third = mutableState2;
     }
 
-    public ScreenContent(Function2 label, l1.d_2 menuScope, Function3 content, sd.a_2 onClick) {
+    // the constructor of left-out kind 4 below (foundation's context menu item), left out with it
+    /*
+    public ScreenContent(sd.p_2 label, l1.d_2 menuScope, sd.q_2 content, sd.a_2 onClick) {
         this.kind = 4;
         this.second = label;
         this.third = menuScope;
         this.fourth = content;
         this.first = onClick;
     }
+    */
 
     public ScreenContent(t2.u0_2 mutableState, app.invoice.PortfolioViewModel viewModel, sd.a_2 onDone, t2.u0_2 mutableState2) {
         this.kind = 5;
@@ -110,6 +117,8 @@ public final class ScreenContent implements Function3 {
         this.fourth = obj2;
     }
 
+    // the constructor of left-out kind 14 below (the store picker list), left out with it
+    /*
     public ScreenContent(app.shop.StorePickerViewModel vm, t2.u0_2 state, sd.a_2 onCreateStore, t2.u0_2 mutableState) {
         this.kind = 14;
         this.fourth = vm;
@@ -117,6 +126,7 @@ public final class ScreenContent implements Function3 {
         this.first = onCreateStore;
         this.third = mutableState;
     }
+    */
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -148,7 +158,7 @@ public final class ScreenContent implements Function3 {
                         composer.Y(648759934);
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKey = Long.hashCode(composer.T);
-                        d3.k_2 locals = composer.m();
+                        var locals = composer.m();
                         Modifier materialized = j3.a_2.c(companion, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
@@ -189,7 +199,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                PanelStore panel = (PanelStore) first;
+                ProductsViewModel2 panel = (ProductsViewModel2) first;
                 String productId = (String) third;
                 t2.g2_2 productState = (t2.u0_2) second;
                 t2.g2_2 errorState = (t2.g2_2) fourth;
@@ -270,7 +280,7 @@ public final class ScreenContent implements Function3 {
                         } while (!td.j_2.a(modeKey, feeModeId));
                         Object labelOf = composer.M();
                         if (labelOf == empty) {
-                            labelOf = new app.tasks.OptionLabel(8);
+                            labelOf = new app.tasks.ValueMapper(8);
                             composer.i0(labelOf);
                         }
                         Function1 optionLabel = (Function1) labelOf;
@@ -311,7 +321,7 @@ public final class ScreenContent implements Function3 {
                         Arrangement.Horizontal arrangement = q1.i.a;
                         MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(app.theme.Dimens.spaceSm), j3.b_2.o, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        d3.k_2 locals = composer.m();
+                        var locals = composer.m();
                         Modifier materialized = j3.a_2.c(companion, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
@@ -382,7 +392,7 @@ public final class ScreenContent implements Function3 {
                 ProductForm form2 = (ProductForm) second;
                 CartViewModel vm2 = (CartViewModel) third;
                 app.theme.ZoomController widgets = (app.theme.ZoomController) fourth;
-                q1.p0_2 scope = (q1.p0_2) receiver;
+                Object scope = receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -406,9 +416,12 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 4: {
-                Function2 label = (Function2) second;
+                // kind 4: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 4: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
+                sd.p_2 label = (sd.p_2) second;
                 l1.d_2 menuScope = (l1.d_2) third;
-                Function3 content = (Function3) fourth;
+                sd.q_2 content = (sd.q_2) fourth;
                 sd.a_2 onClick = (sd.a_2) first;
                 l1.c_2 itemScope = (l1.c_2) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
@@ -417,7 +430,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.g(itemScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    String text = (String) label.invoke(composer, 0);
+                    String text = (String) label.f(composer, 0);
                     if (be.j_2.I0(text)) {
                         p1.a_2.c("Label must not be blank");
                     }
@@ -429,8 +442,10 @@ public final class ScreenContent implements Function3 {
                     composer.S();
                 }
                 return unit;
+                */
             }
             case 5: {
+                // the new-settlement form's body (app.invoice.SettlementScreensKt.newSettlement): state, view model, the SMS panel opener, the edited leg
                 t2.u0_2 pData = (t2.u0_2) second;
                 app.invoice.PortfolioViewModel vm3 = (app.invoice.PortfolioViewModel) fourth;
                 sd.a_2 onDone = (sd.a_2) first;
@@ -455,7 +470,7 @@ public final class ScreenContent implements Function3 {
                         Modifier padded = q1.b_2.w(scrollable, spaceLg, app.theme.Dimens.spaceSm);
                         MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(spaceLg), j3.b_2.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        d3.k_2 locals = composer.m();
+                        var locals = composer.m();
                         Modifier materialized = j3.a_2.c(padded, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
@@ -535,7 +550,7 @@ public final class ScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t2.h2_2 typographyLocal = c9_2.a;
+                    var typographyLocal = c9_2.a;
                     TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyLarge();
                     l8_2.b("\u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u062f\u06cc\u06af\u0631 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.",
                             null, 0L, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
@@ -550,7 +565,7 @@ public final class ScreenContent implements Function3 {
                         composer.q(false);
                     } else {
                         composer.Y(602836315);
-                        AppUpdate.Companion updateCompanion = AppUpdate.Companion;
+                        var updateCompanion = AppUpdate.Companion;
                         app.update.ui.UpdateComposables.UpdateDetails(update, composer, 8);
                         app.update.ui.UpdateComposables.UpdateStatus(update, installer, controller, false, composer, 8, 8);
                         composer.q(false);
@@ -637,7 +652,7 @@ public final class ScreenContent implements Function3 {
                         boolean vmChanged = composer.i(vm5);
                         Object retry = composer.M();
                         if (vmChanged || retry == empty) {
-                            retry = new app.actions3.ActionLambda(3, vm5);
+                            retry = (sd.a_2) () -> { vm5.refresh(); return unit; };
                             composer.i0(retry);
                         }
                         app.theme.WidgetsKt.ErrorMessage(error, (sd.a_2) retry, q1.b_2.u(companion, padding), composer, 0, 0);
@@ -667,29 +682,44 @@ public final class ScreenContent implements Function3 {
             case 10:
                 return renderGroupedList(receiver, composerArg, changedArg);
             case 11:
+                // kind 11: nothing in the tree builds this kind and the classes its body names are not in the tree, so it is left out
+                throw new UnsupportedOperationException("kind 11: nothing in the tree builds this kind and the classes its body names are not in the tree, so it is left out");
+                /*
                 return renderStatusSection(receiver, composerArg, changedArg);
+                */
             case 12:
                 return renderIbanForm(receiver, composerArg, changedArg);
             case 13:
+                // kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 13: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return renderPaymentGate(receiver, composerArg, changedArg);
+                */
             case 14:
+                // kind 14: nothing in the tree builds this kind and the classes its body names are not in the tree, so it is left out
+                throw new UnsupportedOperationException("kind 14: nothing in the tree builds this kind and the classes its body names are not in the tree, so it is left out");
+                /*
                 return renderShippingOptions(receiver, composerArg, changedArg);
+                */
             default: {
+                // kind default: nothing in the tree builds this kind and the classes its body names are not in the tree, so it is left out
+                throw new UnsupportedOperationException("kind default: nothing in the tree builds this kind and the classes its body names are not in the tree, so it is left out");
+                /*
                 Store store = (Store) first;
                 app.shop.StorePickerViewModel vm6 = (app.shop.StorePickerViewModel) fourth;
                 t2.g2_2 pQuote = (t2.u0_2) second;
                 t2.u0_2 pProcessing = (t2.u0_2) third;
-                BoxScope column = (BoxScope) receiver;
+                q1.x_2 column = (q1.x_2) receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier bodyModifier = q1.b_2.z(q1.b_2.x(companion, app.theme.Dimens.spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7);
-                    Arrangement.Horizontal arrangement = q1.i.a;
-                    MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
+                    j3.q_2 bodyModifier = q1.b_2.z(q1.b_2.x(companion, app.theme.Dimens.spaceLg, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Dimens.spaceXl, 7);
+                    q1.o0_2 arrangement = q1.i.a;
+                    q1.w_2 columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     d3.k_2 locals = composer.m();
-                    Modifier materialized = j3.a_2.c(bodyModifier, composer);
+                    j3.q_2 materialized = j3.a_2.c(bodyModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 factory = i4.g_2.b;
                     composer.b0();
@@ -705,13 +735,13 @@ public final class ScreenContent implements Function3 {
                     t2.p_2.z(materialized, i4.g_2.d, composer);
                     l8_2.b(p.x_2.j("\u067e\u0631\u062f\u0627\u062e\u062a \u062a\u0639\u0631\u0641\u0647 \u00ab",
                             store.name, "\u00bb"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.k(c9_2.a)).getTitleLarge(), composer, 0, 0, 131070);
+                            ((b9_2) composer.k(c9_2.a)).g, composer, 0, 0, 131070);
                     FeeQuote fee = ((app.shop.StoresState) pQuote.getValue()).feeQuote;
                     if (fee == null) {
                         composer.Y(1462240812);
                     } else {
                         composer.Y(1462240813);
-                        app.theme.WidgetsKt.LabeledValue("\u0645\u0628\u0644\u063a", app.format.AppStrings.formatAmount(fee.fee, true), null, true, 0L, false, composer, 3078,
+                        app.theme.WidgetsKt.LabeledValue("\u0645\u0628\u0644\u063a", app.format.TextFormats.formatAmount(fee.amount, true), null, true, 0L, false, composer, 3078,
                                 52);
                     }
                     composer.q(false);
@@ -723,8 +753,8 @@ public final class ScreenContent implements Function3 {
                     }
                     app.theme.WidgetsKt.PrimaryButton("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0632\u0631\u06cc\u0646\u200c\u067e\u0627\u0644",
                             (sd.a_2) onPay, null, false, false, composer, 6, 28);
-                    CornerBasedShape buttonShape = ((Shapes) composer.k(v6_2.a)).getSmall();
-                    Modifier buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 52, 0.0F, 2);
+                    x1.d_2 buttonShape = ((u6) composer.k(v6_2.a)).b;
+                    j3.q_2 buttonModifier = q1.v1_2.f(q1.v1_2.d(companion, 1.0F), 52, 0.0F, 2);
                     boolean cancelKeysChanged = composer.i(vm6) | composer.i(store);
                     Object onCancel = composer.M();
                     if (cancelKeysChanged || onCancel == empty) {
@@ -737,6 +767,7 @@ public final class ScreenContent implements Function3 {
                     composer.S();
                 }
                 return unit;
+                */
             }
         }
     }
@@ -757,7 +788,7 @@ public final class ScreenContent implements Function3 {
             Arrangement.Horizontal arrangement = q1.i.a;
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
+            var locals = composer.m();
             Modifier materialized = j3.a_2.c(bodyModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
@@ -772,11 +803,11 @@ public final class ScreenContent implements Function3 {
             t2.p_2.z(compositeKey, i4.g_2.g, composer);
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
-            t2.h2_2 typographyLocal = c9_2.a;
+            var typographyLocal = c9_2.a;
             l8_2.b("\u0627\u0628\u0637\u0627\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).getTitleLarge(), composer, 6, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
-            t2.h2_2 colorsLocal = p2.h1_2.a;
+            var colorsLocal = p2.h1_2.a;
             l8_2.b("\u0633\u0646\u062f \u062d\u0633\u0627\u0628\u062f\u0627\u0631\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0631\u06af\u0634\u062a \u0645\u06cc\u200c\u062e\u0648\u0631\u062f \u0648 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u0646\u062f.",
                     null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsLocal))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             String reason = (String) reasonState.getValue();
@@ -835,12 +866,14 @@ public final class ScreenContent implements Function3 {
         return dd.a0_2.a;
     }
 
+    // renderStatusSection: the body of a left-out kind above, left out with it
+    /*
     private final Object renderStatusSection(Object receiver, Object composerArg, Object changedArg) {
         app.bank.BankAccountsViewModel vm = (app.bank.BankAccountsViewModel) first;
         t2.u0_2 state = (t2.u0_2) second;
-        Function2 itemContent = (Function2) this.fourth;
+        sd.p_2 itemContent = (sd.p_2) this.fourth;
         t2.u0_2 formState = (t2.u0_2) this.third;
-        PaddingValues padding = (PaddingValues) receiver;
+        q1.k1_2 padding = (q1.k1_2) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -849,7 +882,7 @@ public final class ScreenContent implements Function3 {
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             boolean loading = ((app.bank.BankAccountsState) state.getValue()).loading;
-            Modifier companion = j3.n_2.b;
+            j3.n_2 companion = j3.n_2.b;
             if (loading && ((app.bank.BankAccountsState) state.getValue()).accounts.isEmpty()) {
                 composer.Y(2091620713);
                 app.theme.WidgetsKt.ListPlaceholder(0, 0, q1.b_2.u(companion, padding), composer);
@@ -877,7 +910,7 @@ public final class ScreenContent implements Function3 {
                         refresh = new app.bank.RefreshTask(vm, null, 0);
                         composer.i0(refresh);
                     }
-                    app.theme.WidgetsKt.RefreshContainer((Function1) refresh, q1.b_2.u(companion, padding), d3.m_2.d(-419553265, new app.bank.AccountsListContent(state, itemContent, formState, 2), composer), composer,
+                    app.theme.WidgetsKt.RefreshContainer((sd.l_2) refresh, q1.b_2.u(companion, padding), d3.m_2.d(-419553265, new app.bank.AccountsListContent(state, itemContent, formState, 2), composer), composer,
                             384, 0);
                     composer.q(false);
                 }
@@ -887,6 +920,7 @@ public final class ScreenContent implements Function3 {
         }
         return dd.a0_2.a;
     }
+    */
 
     private final Object renderIbanForm(Object receiver, Object composerArg, Object changedArg) {
         String ibanError = (String) first;
@@ -904,7 +938,7 @@ public final class ScreenContent implements Function3 {
             Arrangement.Horizontal arrangement = q1.i.a;
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(app.theme.Dimens.spaceMd), j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
+            var locals = composer.m();
             Modifier materialized = j3.a_2.c(bodyModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 factory = i4.g_2.b;
@@ -957,13 +991,15 @@ public final class ScreenContent implements Function3 {
         return dd.a0_2.a;
     }
 
+    // renderPaymentGate: the body of left-out kind 13 above (foundation's text selection), left out with it
+    /*
     private final Object renderPaymentGate(Object receiver, Object composerArg, Object changedArg) {
-        Brush pointerSource = (Brush) first;
+        q3.o_2 pointerSource = (q3.o_2) first;
         y1.i0_2 selectionState = (y1.i0_2) second;
-        TextFieldValue textValue = (TextFieldValue) this.third;
+        y4.v_2 textValue = (y4.v_2) this.third;
         long selection = textValue.b;
         y4.o_2 offsetMapping = (y4.o_2) this.fourth;
-        Modifier modifier = (Modifier) receiver;
+        j3.q_2 modifier = (j3.q_2) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         composer.Y(-84507373);
@@ -976,26 +1012,26 @@ public final class ScreenContent implements Function3 {
             composer.i0(holder);
         }
         h2.g_2 handleState = (h2.g_2) holder;
-        int notTouchSource = pointerSource instanceof SolidColor && ((SolidColor) pointerSource).a == 16L ? 0 : 1;
-        Modifier result;
+        int notTouchSource = pointerSource instanceof q3.o0_2 && ((q3.o0_2) pointerSource).a == 16L ? 0 : 1;
+        j3.q_2 result;
         if ((Boolean) ((j4.x1_2) (j4.s2_2) composer.k(j4.k1_2.u)).a.getValue() && selectionState.b() && t4.m0_2.c(selection) && notTouchSource != 0) {
             composer.Y(-707487962);
-            AnnotatedString text = textValue.getAnnotatedString();
-            TextRange range = t4.m0_2.box(selection);
+            t4.g_2 text = textValue.a;
+            t4.m0_2 range = new t4.m0_2(selection);
             boolean handleChanged = composer.i(handleState);
             Object effect = composer.M();
             if (handleChanged || effect == empty) {
                 effect = new app.editor.SuspendBlock(handleState, null, 18);
                 composer.i0(effect);
             }
-            t2.p_2.e(text, range, (Function2) effect, composer);
+            t2.p_2.e(text, range, (sd.p_2) effect, composer);
             boolean keysChanged = composer.i(handleState) | composer.i(offsetMapping) | composer.g(textValue) | composer.i(selectionState) | composer.g(pointerSource);
             Object handler = composer.M();
             if (keysChanged || handler == empty) {
                 handler = new app.callbacks.SelectionHandler(handleState, offsetMapping, textValue, selectionState, pointerSource, 8);
                 composer.i0(handler);
             }
-            result = n3.g_2.f(modifier, (Function1) handler);
+            result = n3.g_2.f(modifier, (sd.l_2) handler);
             composer.q(false);
         } else {
             composer.Y(-705473241);
@@ -1005,13 +1041,16 @@ public final class ScreenContent implements Function3 {
         composer.q(false);
         return result;
     }
+    */
 
+    // renderShippingOptions: the body of a left-out kind above, left out with it
+    /*
     private final Object renderShippingOptions(Object receiver, Object composerArg, Object changedArg) {
         app.shop.StorePickerViewModel vm = (app.shop.StorePickerViewModel) this.fourth;
         t2.u0_2 state = (t2.u0_2) second;
         sd.a_2 onCreateStore = (sd.a_2) first;
         t2.u0_2 selectedState = (t2.u0_2) this.third;
-        PaddingValues padding = (PaddingValues) receiver;
+        q1.k1_2 padding = (q1.k1_2) receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -1020,7 +1059,7 @@ public final class ScreenContent implements Function3 {
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             boolean loading = ((app.shop.StoresState) state.getValue()).loading;
-            Modifier companion = j3.n_2.b;
+            j3.n_2 companion = j3.n_2.b;
             if (loading) {
                 composer.Y(962063159);
                 app.theme.LoadingIndicators.SkeletonList(0, q1.b_2.u(companion, padding), null, false, false, false, composer, 0, 61);
@@ -1055,7 +1094,7 @@ public final class ScreenContent implements Function3 {
                         refresh = new app.shop.StoresRefreshTask(vm, null, 1);
                         composer.i0(refresh);
                     }
-                    app.theme.WidgetsKt.RefreshContainer((Function1) refresh, q1.b_2.u(companion, padding), d3.m_2.d(1169099392, new app.shop.StoreListContent(vm, state, selectedState), composer), composer, 384,
+                    app.theme.WidgetsKt.RefreshContainer((sd.l_2) refresh, q1.b_2.u(companion, padding), d3.m_2.d(1169099392, new app.shop.StoreListContent(vm, state, selectedState), composer), composer, 384,
                             0);
                     composer.q(false);
                 }
@@ -1065,4 +1104,5 @@ public final class ScreenContent implements Function3 {
         }
         return dd.a0_2.a;
     }
+    */
 }

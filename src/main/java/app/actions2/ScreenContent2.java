@@ -105,7 +105,7 @@ public final class ScreenContent2 implements Function2 {
                     t2.e0_2 composer6 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
-                    ChatScreensKt.PinButton((Conversation) this.item, this.flag, (Function0) this.callback, (Function0) this.action, composer6, changed);
+                    ChatScreensKt.PinButton((Conversation) this.item, this.flag, (Function0) this.callback, (Function0) this.action, (app.compose.ComposeContext) composer6, changed);
                     break;
                 }
             case 6:
@@ -113,7 +113,7 @@ public final class ScreenContent2 implements Function2 {
                     t2.e0_2 composer7 = (t2.e0_2) obj;
                     ((Number) obj2).intValue();
                     int changed = t2.p_2.B(1);
-                    StoriesScreenKt.PublishScreen(this.flag, (Function0) this.callback, (Function2) this.item, (Function3) this.action, composer7, changed);
+                    StoriesScreenKt.PublishScreen(this.flag, (Function0) this.callback, (Function2) this.item, (Function3) this.action, (app.compose.ComposeContext) composer7, changed);
                     break;
                 }
             case 7:

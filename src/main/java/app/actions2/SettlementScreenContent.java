@@ -112,7 +112,7 @@ public final class SettlementScreenContent implements Function3 {
                 t2.u0_2 caratState = (t2.u0_2) this.quaternary;
                 t2.u0_2 colorState = (t2.u0_2) this.quinary;
                 t2.u0_2 priceState = (t2.u0_2) this.extra;
-                BoxScope columnScope = (BoxScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -122,7 +122,7 @@ public final class SettlementScreenContent implements Function3 {
                     Arrangement.Horizontal arrangement = q1.i.a;
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.c), j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    d3.k_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     Modifier materialized = j3.a_2.c(formModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
@@ -170,7 +170,7 @@ public final class SettlementScreenContent implements Function3 {
                             null, null, false, 0, null, null, null, composer, 432, 0, 32760);
                     MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(Dimens.b), j3.b_2.o, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
-                    d3.k_2 localMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     Modifier materialized2 = j3.a_2.c(modifier, composer);
                     composer.b0();
                     if (composer.S) {
@@ -307,7 +307,7 @@ public final class SettlementScreenContent implements Function3 {
                 t2.u0_2 mutableState2 = (t2.u0_2) this.tertiary;
                 t2.u0_2 mutableState3 = (t2.u0_2) this.quaternary;
                 t2.u0_2 mutableState4 = (t2.u0_2) this.quinary;
-                ColumnScope scope = (ColumnScope) obj;
+                BoxScope scope = (BoxScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -361,7 +361,7 @@ public final class SettlementScreenContent implements Function3 {
                         }
                         MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.f, false);
                         int hashCode = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         Modifier materialized = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -448,7 +448,7 @@ public final class SettlementScreenContent implements Function3 {
                     Modifier paddedModifier = q1.b_2.x(modifier, Dimens.d, 0.0F, 2);
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    d3.k_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     Modifier materialized = j3.a_2.c(paddedModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.compose.DividerKt;
 import base.Unit;
-import foundation.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.actions4.MainActions;
@@ -27,7 +27,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer)obj2;
         int i = (Integer) obj3;
         scope.getClass();

@@ -1,6 +1,9 @@
 package app.actions2;
 
+// the class of the unused read in kind 10
+/*
 import app.config.AppConfig;
+*/
 import app.invoice.SettlementScreensKt;
 import app.theme.Dimens;
 import app.ticket.TicketScreensKt;
@@ -36,7 +39,7 @@ public final class ShopActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.variant;
-        t2.e0_2 composer = (t2.e0_2) composerArg;
+        app.compose.ComposeContext composer = (app.compose.ComposeContext) composerArg;
         Integer changed = (Integer) changedArg;
         switch (n) {
             default: {
@@ -133,7 +136,10 @@ public final class ShopActionLambda implements Function2 {
             case 10: {
                 n = changed;
                 if (composer.P(n & 1, (n & 3) != 2)) {
+                    // an unused read of an app object (R8 kept its class initialisation) whose class is not in the tree
+                    /*
                     AppConfig.INSTANCE.getClass();
+                    */
                     p2.l8_2.b(u8.g_2.h(this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.S();

@@ -19,17 +19,26 @@ import app.actions3.SubscriptionViewModel;
 import androidx.lifecycle.ViewModelKt;
 import base.Unit;
 import app.bugreport.BugReportViewModel;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import capture.ContentCaptureCompat;
+*/
 import checks.Preconditions;
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import androidx.compose.ui.focus.FocusEventNode;
 import focus.FocusInvalidator;
+*/
 import androidx.compose.ui.focus.FocusOwner;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import focus.FocusState;
 import focus.FocusTarget;
 import focusable.FocusableNode;
+*/
 import kotlin.jvm.functions.Function0;
 import intrinsics.FunctionAdapter;
 import app.invoice.SettlementDetailState;
@@ -37,14 +46,23 @@ import app.invoice.SettlementViewModel;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
 import layoutnode.NodeLookup;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import layoutnode.TailNode;
 import modifiers.ModifierNode;
+*/
 import app.party.PartyDetailState;
 import app.party.PartyDetailViewModel;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import profile.NameFormState;
+*/
 import app.login.ProfileViewModel;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import rendering.RenderTarget;
 import scatter.ScatterSet;
+*/
 import app.shop.StorePickerState;
 import app.shop.StorePickerViewModel;
 import app.conversation.ui.StoriesState;
@@ -53,7 +71,10 @@ import app.conversation.ui.StoryComposerViewModel;
 import text.StringsKt;
 import app.ticket.ThreadState;
 import app.ticket.TicketThreadViewModel;
+// names of kinds left out below (0 and 2 to 8)
+/*
 import viewcompat.ContentCaptureShims;
+*/
 
 public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2 {
     public final int $r8$classId;
@@ -72,8 +93,12 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
     public final Object invoke() {
         switch ($r8$classId) {
             case 0:
+                // kind 0 (PanelStore's job cancel): no code in the tree creates it and PanelStore is not in the tree; left out
+                throw new UnsupportedOperationException("kind 0 (PanelStore's job cancel): no code in the tree creates it and PanelStore is not in the tree; left out");
+                /*
                 ((PanelStore) this.receiver).job.cancel(null);
                 return Unit.INSTANCE;
+                */
 
             case 1: {
                 MutableStateFlow flow = ((ProductsViewModel) this.receiver).state;
@@ -85,9 +110,16 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
             }
 
             case 2:
+                // kind 2 (a render target's produce, RenderTarget): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 2 (a render target's produce, RenderTarget): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return ((RenderTarget) this.receiver).produce();
+                */
 
             case 3: {
+                // kind 3 (Compose ui's content capture session of a view): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 3 (Compose ui's content capture session of a view): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 30) {
@@ -100,12 +132,20 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
                     }
                 }
                 return null;
+                */
             }
 
             case 4:
+                // kind 4 (Compose ui's FocusableNode focus state): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 4 (Compose ui's FocusableNode focus state): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return FocusTarget.stateOf(((FocusableNode) this.receiver).focusTarget);
+                */
 
             case 5: {
+                // kind 5 (the registration form's submit, NameFormState and SuspendBlock 9): no code in the tree creates it and its names are not in the tree; left out
+                throw new UnsupportedOperationException("kind 5 (the registration form's submit, NameFormState and SuspendBlock 9): no code in the tree creates it and its names are not in the tree; left out");
+                /*
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 String token = viewModel.token;
                 if (token != null) {
@@ -130,9 +170,13 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
                     }
                 }
                 return Unit.INSTANCE;
+                */
             }
 
             case 6: {
+                // kind 6 (Compose ui's FocusInvalidator dispatching focus events): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 6 (Compose ui's FocusInvalidator dispatching focus events): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 final FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
                 final ScatterSet targetNodes = invalidator.targetNodes;
                 final ScatterSet eventNodes = invalidator.eventNodes;
@@ -241,15 +285,21 @@ public final class StateUpdateFunction extends FunctionAdapter implements sd.a_2
                 eventNodes.clear();
                 invalidator.scheduled = false;
                 return Unit.INSTANCE;
+                */
             }
 
             case 7:
+            case 8: // (its label is in the comment below)
+                // kinds 7 and 8 (BugReportViewModel.refresh): no code in the tree creates them and the view model has no refresh; left out
+                throw new UnsupportedOperationException("kinds 7 and 8 (BugReportViewModel.refresh): no code in the tree creates them and the view model has no refresh; left out");
+                /*
                 ((BugReportViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
 
             case 8:
                 ((BugReportViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
+                */
 
             case 9: {
                 MutableStateFlow mState = ((SettlementViewModel) this.receiver).state;

@@ -1,5 +1,7 @@
 package app.actions2;
 
+// the state names the renaming gave these kinds (the kinds' creators hand the states named in the casts below)
+/*
 import app.aicontext.AiContextUiState;
 import app.assistant.AssistantUiState;
 import app.cheques.CashDeskUiState;
@@ -9,6 +11,7 @@ import app.insight.InsightUiState;
 import app.login.AuthUiState;
 import app.login.OnboardingUiState;
 import app.parse.ClubUiState;
+*/
 import app.theme.ZoomController;
 import java.util.List;
 import dd.ResultKt;
@@ -20,16 +23,16 @@ import kotlin.jvm.functions.Function2;
 import t2.MutableState;
 import t2.State;
 
-public final class StatusBannerLambda extends SuspendLambda implements Function2 {
+public final class StatusBannerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState uiState;
     public final ZoomController controller;
 
-    public StatusBannerLambda(ZoomController zoomController, MutableState mutableState, Continuation continuation, int i) {
+    public StatusBannerLambda(ZoomController zoomController, t2.u0_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.controller = zoomController;
-        this.uiState = mutableState;
+        this.uiState = (MutableState) mutableState;
     }
 
     @Override // sd.Function2
@@ -146,36 +149,42 @@ public final class StatusBannerLambda extends SuspendLambda implements Function2
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
+                // unused reads of static lists (R8 kept the class initialisation) whose classes are not in the tree
+                /*
                 List options = ArchiveDefaults.options;
-                if (((ArchiveUiState) state.getValue()).error != null) {
+                */
+                if (((ProductFormState) state.getValue()).error != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                if (((AuthUiState) state.getValue()).error != null) {
+                if (((app.login.LoginState) state.getValue()).errorMessage != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                if (((AuthUiState) state.getValue()).error != null) {
+                if (((app.login.LoginState) state.getValue()).errorMessage != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                if (((OnboardingUiState) state.getValue()).error != null || !((OnboardingUiState) state.getValue()).missingFields.isEmpty()) {
+                if (((app.login.ProfileState) state.getValue()).message != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             case 4:
                 {
                     ResultKt.throwOnFailure(obj);
+                    // unused reads of static lists (R8 kept the class initialisation) whose classes are not in the tree
+                    /*
                     List pattern = ChequesKt.pattern;
-                    if (td.j_2.a(((CashDeskUiState) state.getValue()).message, "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f")) {
+                    */
+                    if (td.j_2.a(((app.invoice.SettlementDetailState) state.getValue()).message, "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f")) {
                         zoomController.zoomIn();
-                    } else if (((CashDeskUiState) state.getValue()).message != null) {
+                    } else if (((app.invoice.SettlementDetailState) state.getValue()).message != null) {
                         zoomController.zoomOut();
                     }
                     return unit;
@@ -183,36 +192,43 @@ public final class StatusBannerLambda extends SuspendLambda implements Function2
             case 5:
                 {
                     ResultKt.throwOnFailure(obj);
+                    // unused reads of static lists (R8 kept the class initialisation) whose classes are not in the tree
+                    /*
                     List pattern = ChequesKt.pattern;
-                    if (((ChequeUiState) state.getValue()).message != null) {
+                    */
+                    if (((app.invoice.SettlementFormState) state.getValue()).error != null) {
                         zoomController.zoomOut();
                     }
                     return unit;
                 }
             case 6:
                 ResultKt.throwOnFailure(obj);
-                if (!((ClubUiState) state.getValue()).errors.isEmpty() || ((ClubUiState) state.getValue()).message != null) {
+                if (!((app.parse.QuickPartyState) state.getValue()).errors.isEmpty() || ((app.parse.QuickPartyState) state.getValue()).error != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                if (((AiContextUiState) state.getValue()).errorMessage != null) {
+                if (((app.editor.InvoiceFormState) state.getValue()).error != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                if (((AssistantUiState) state.getValue()).errorMessage != null) {
+                if (((app.party.PartyFormState) state.getValue()).error != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
             default:
+                // kind 9 (a state's errorMessage, InsightUiState): no code in the tree creates it and its state is not in the tree; left out
+                throw new UnsupportedOperationException("kind 9 (a state's errorMessage, InsightUiState): no code in the tree creates it and its state is not in the tree; left out");
+                /*
                 ResultKt.throwOnFailure(obj);
                 if (((InsightUiState) state.getValue()).errorMessage != null) {
                     zoomController.zoomOut();
                 }
                 return unit;
+                */
         }
     }
 }

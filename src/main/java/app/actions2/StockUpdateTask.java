@@ -15,9 +15,9 @@ public final class StockUpdateTask implements Function0 {
     public final int stateIndex;
     public final Object service;
     public final Object item;
-    public final t2.MutableState quantity;
-    public final t2.MutableState unit;
-    public final t2.MutableState flag;
+    public final t2.u0_2 quantity;
+    public final t2.u0_2 unit;
+    public final t2.u0_2 flag;
 
     @Override
     public final Object invoke() {
@@ -68,7 +68,7 @@ public final class StockUpdateTask implements Function0 {
         return dd.Unit.a;
     }
 
-    public StockUpdateTask(final e_2 procurementItem_item, final MutableState mutableState_quantity, final MutableState mutableState_unit, final MutableState mutableState_flag, final MutableState mutableState_item) {
+    public StockUpdateTask(final e_2 procurementItem_item, final t2.u0_2 mutableState_quantity, final t2.u0_2 mutableState_unit, final t2.u0_2 mutableState_flag, final t2.u0_2 mutableState_item) {
         this.stateIndex = 1;
         this.service = procurementItem_item;
         this.quantity = mutableState_quantity;
@@ -86,7 +86,7 @@ public final class StockUpdateTask implements Function0 {
         this.flag = mutableState_flag;
     }
 
-    public StockUpdateTask(final Function1 function1_this, final t2.a1_2 cartItemHolder_item, final MutableState mutableState_quantity, final MutableState mutableState_unit, final MutableState mutableState_flag) {
+    public StockUpdateTask(final Function1 function1_this, final t2.a1_2 cartItemHolder_item, final t2.u0_2 mutableState_quantity, final t2.u0_2 mutableState_unit, final t2.u0_2 mutableState_flag) {
         this.stateIndex = 0;
         this.service = function1_this;
         this.item = cartItemHolder_item;

@@ -48,7 +48,10 @@ public final class TaskRunner implements sd.a_2 {
     public final Object invoke() {
         try {
             int kind = this.kind;
+            // the slot-table location of kind 19 (left out with it, see kind 19)
+            /*
             i3.i location = null;
+            */
             Object result = null;
             okhttp3.internal.http2.Http2Stream[] streams = null;
             switch (kind) {
@@ -97,20 +100,39 @@ public final class TaskRunner implements sd.a_2 {
                     return dd.Unit.a;
                 }
                 case 7:
+                    // kind 7 (activity-compose's back handler): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 7 (activity-compose's back handler): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ((d.i) this.receiver).c = (Function0) this.argument;
                     return dd.Unit.a;
+                    */
                 case 8:
+                    // kind 8 (activity-compose's predictive back handler): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 8 (activity-compose's predictive back handler): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ((d.k_2) this.receiver).d = (Function2) this.argument;
                     return dd.Unit.a;
+                    */
                 case 9:
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = ((Function0) this.argument).invoke();
                     return dd.Unit.a;
                 case 10:
+                    // kind 10 (foundation's text toolbar): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 10 (foundation's text toolbar): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     return new f5.j_2(d9.a_2.O(((f2.d_2) this.receiver).j0((g4.w_2) ((Function0) this.argument).invoke())));
+                    */
                 case 11:
+                    // kind 11 (foundation's text context menu item): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 11 (foundation's text context menu item): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ((b2.d_2) this.receiver).d.invoke((b2.g_2) this.argument);
                     return dd.Unit.a;
+                    */
                 case 12: {
+                    // kind 12 (foundation's text classification menu item): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 12 (foundation's text classification menu item): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     Context context = (Context) this.receiver;
                     TextClassification textClassification = (TextClassification) this.argument;
                     PendingIntent activity = PendingIntent.getActivity(context, textClassification.getText() != null ? textClassification.getText().hashCode() : 0, textClassification.getIntent(), 201326592);
@@ -124,12 +146,20 @@ public final class TaskRunner implements sd.a_2 {
                         activity.send();
                     }
                     return dd.Unit.a;
+                    */
                 }
                 case 13:
                     return ((Context) this.receiver).getSharedPreferences((String) this.argument, 0);
                 case 14:
+                    // kind 14 (DataStore's preferences file of preferencesDataStore): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 14 (DataStore's preferences file of preferencesDataStore): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     return new File(((Context) this.receiver).getApplicationContext().getFilesDir(), "datastore/" + ((androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate) this.argument).a.concat(".preferences_pb"));
+                    */
                 case 15: {
+                    // kind 15 (OkHttp's Http2Connection new-stream listener): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 15 (OkHttp's Http2Connection new-stream listener): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.receiver;
                     okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.argument;
                     try {
@@ -150,8 +180,12 @@ public final class TaskRunner implements sd.a_2 {
                         }
                     }
                     return dd.Unit.a;
+                    */
                 }
                 case 16: {
+                    // kind 16 (OkHttp's Http2Connection applying the peer's settings): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 16 (OkHttp's Http2Connection applying the peer's settings): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     okhttp3.internal.http2.Http2Connection.ReaderRunnable reader = (okhttp3.internal.http2.Http2Connection.ReaderRunnable) this.receiver;
                     okhttp3.internal.http2.Settings settings = (okhttp3.internal.http2.Settings) this.argument;
                     kotlin.jvm.internal.Ref.ObjectRef mergedRef = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -200,17 +234,25 @@ public final class TaskRunner implements sd.a_2 {
                         }
                     }
                     return dd.Unit.a;
+                    */
                 }
                 case 17: {
+                    // kind 17 (OkHttp's Http2Connection settings listener): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 17 (OkHttp's Http2Connection settings listener): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.receiver;
                     kotlin.jvm.internal.Ref.ObjectRef mergedRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                     connection.f.a(connection, (okhttp3.internal.http2.Settings) mergedRef.element);
                     return dd.Unit.a;
+                    */
                 }
                 case 18:
                     he.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel) this.receiver, this.argument);
                     return dd.Unit.a;
                 case 19: {
+                    // kind 19 (Compose runtime's inspection of the slot table): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 19 (Compose runtime's inspection of the slot table): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     i3.d_2 source = (i3.d_2) this.receiver;
                     Object target = this.argument;
                     t2.e0_2 composer = source.f;
@@ -277,14 +319,22 @@ public final class TaskRunner implements sd.a_2 {
                         list = ed.s_2.f;
                     }
                     return new i3.a_2(list, composer.C);
+                    */
                 }
                 case 20: {
+                    // kind 20 (foundation's text context menu running a clipboard action undispatched): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 20 (foundation's text context menu running a clipboard action undispatched): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SuspendLambda block = (SuspendLambda) this.argument;
                     fe.c0_2.x(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.tasks.ScopedBlockLambda((Function1) block, null, 1), 1);
                     return dd.Unit.a;
+                    */
                 }
                 case 21: {
+                    // kind 21 (foundation's text magnifier position): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 21 (foundation's text magnifier position): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     j2.y0_2 selectionState = (j2.y0_2) this.receiver;
                     long size = ((f5.l_2) ((t2.u0_2) this.argument).getValue()).a;
                     Offset position = selectionState.i();
@@ -351,18 +401,27 @@ public final class TaskRunner implements sd.a_2 {
                     }
                     result = p3.b_2.box(offset);
                     return result;
+                    */
                 }
                 case 22:
                     return t7.g_2.H(new Pair((coil3.fetch.Fetcher.Factory) this.receiver, (kotlin.reflect.KClass) this.argument));
                 case 23: {
+                    // kind 23 (foundation's outline drawing): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 23 (foundation's outline drawing): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     k1.o_2 outlineNode = (k1.o_2) this.receiver;
                     ContentDrawScope drawScope = (ContentDrawScope) this.argument;
                     outlineNode.z = outlineNode.u.a(drawScope.f.e(), drawScope.getLayoutDirection(), drawScope);
                     return dd.Unit.a;
+                    */
                 }
                 case 24:
+                    // kind 24: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                    throw new UnsupportedOperationException("kind 24: a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                    /*
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = i4.l_2.h((k1.k0_2) this.argument, g4.f1_2.a);
                     return dd.Unit.a;
+                    */
                 case 25: {
                     app.login.EventSink eventSink = (app.login.EventSink) this.receiver;
                     Function0 onError = (Function0) this.argument;
@@ -377,7 +436,7 @@ public final class TaskRunner implements sd.a_2 {
                 }
                 case 27: {
                     app.bugreport.BugReportViewModel bugReportViewModel = (app.bugreport.BugReportViewModel) this.receiver;
-                    app.config.Ticket ticket = (app.config.Ticket) this.argument;
+                    config.ReportKind ticket = (config.ReportKind) this.argument;
                     MutableStateFlow mutableStateFlow = bugReportViewModel.state;
                     Object current;
                     do {

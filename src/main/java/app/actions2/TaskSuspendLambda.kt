@@ -25,10 +25,16 @@ import app.media.InvoiceApi
 import app.media.SettlementApi
 import app.media.PriceRepository
 import app.strings.AppStrings as RequestKeys
+// the names of kinds left out below
+/*
 import app.invoice.ListScreenModel
+*/
 import app.editor.InvoiceViewModel as DetailScreenModel
 import app.actions2.ProductDetailViewModel as SearchState
+// the names of kinds left out below
+/*
 import app.actions3.ClubsViewModel
+*/
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
@@ -48,7 +54,10 @@ class TaskSuspendLambda(
 
     constructor(receiver: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(receiver, argument, caseIndex)
 
+    // kind 23's constructor (material3's anchored draggable state, m1.p_2): its library body is left out below
+    /*
     constructor(state: m1.p_2, block: Function3<*, *, *, *>) : this(state, block, 23)
+    */
 
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
@@ -57,6 +66,9 @@ class TaskSuspendLambda(
                 Unit
             }
             1 -> {
+                // kind 1 (DataStore's read of its data): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 1 (DataStore's read of its data): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val store = argument as c6.z_2
                 val result: c6.r0_2 = try {
                     store.f(true)
@@ -64,8 +76,12 @@ class TaskSuspendLambda(
                     c6.l0_2(e, store.g().a())
                 }
                 Pair(result, true)
+                */
             }
             2 -> {
+                // kind 2 (DataStore's file storage read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 2 (DataStore's file storage read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val storage = argument as c6.b0_2
                 try {
                     FileInputStream(storage.a).use { stream -> g6.f_2.a(stream) }
@@ -85,8 +101,12 @@ class TaskSuspendLambda(
                         g6.a_2(true)
                     }
                 }
+                */
             }
             3 -> {
+                // kind 3 (compose-foundation's floating text toolbar): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 3 (compose-foundation's floating text toolbar): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val toolbar = receiver as d2.g_2
                 val pending = toolbar.e
                 val view = toolbar.a
@@ -133,8 +153,12 @@ class TaskSuspendLambda(
                     toolbar.h = null
                 }
                 Unit
+                */
             }
             4 -> {
+                // kind 4 (compose-foundation's context-menu request): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 4 (compose-foundation's context-menu request): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val request = argument as f2.b_2
                 val current = (receiver as f2.c_2).c
                 try {
@@ -144,13 +168,18 @@ class TaskSuspendLambda(
                     current.value = null
                 }
                 Unit
+                */
             }
             5 -> {
+                // kind 5 (kotlinx.coroutines' flow hand-off): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 5 (kotlinx.coroutines' flow hand-off): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val lastValue = argument as td.v_2<Any?>
                 val value = lastValue.f
                 (receiver as ie.h_2<Any?>).k(if (value === je.c_2.b) null else value)
                 lastValue.f = null
                 Unit
+                */
             }
             6 -> {
                 val repository = receiver as PriceRepository
@@ -224,6 +253,9 @@ class TaskSuspendLambda(
                 repository.api.createProduct(RequestKeys.authToken(), repository.token(), argument as ProductInput)
             }
             23 -> {
+                // kind 23 (material3's anchored draggable settle): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 23 (material3's anchored draggable settle): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val state = receiver as m1.p_2
                 m1.i.c(m1.n_2(state, 2), a0.u_2(null, state, argument as Function3<*, *, *, *>))
                 val offset = state.g as t2.z0_2
@@ -237,21 +269,33 @@ class TaskSuspendLambda(
                     }
                 }
                 Unit
+                */
             }
             24 -> {
+                // kind 24 (a list screen model reload, app.invoice.ListScreenModel, not in the tree): no caller in the tree
+                throw UnsupportedOperationException("kind 24 (a list screen model reload, app.invoice.ListScreenModel, not in the tree): no caller in the tree")
+                /*
                 (receiver as ListScreenModel).load(argument as String).join()
                 Unit
+                */
             }
             25 -> {
+                // kind 25 (a material3 gesture block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 25 (a material3 gesture block): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val owner = receiver as q2.p_2
                 q2.i.e(q2.j_2(owner, 3), nc.v_2(argument as Function3<*, *, *, *>, owner, null, 4))
                 Unit
+                */
             }
             26 -> {
                 (receiver as DetailScreenModel).search(argument as String).join()
                 Unit
             }
             27 -> {
+                // kind 27 (CameraX pipe's focus-metering cancel): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 27 (CameraX pipe's focus-metering cancel): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val graphContext = (argument as u.d1_2).c
                 if (a0.l_2.E("CXCP", 3)) {
                     Log.d("CXCP", "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
@@ -287,8 +331,12 @@ class TaskSuspendLambda(
                     }
                     u.d1_2.l
                 }
+                */
             }
             28 -> {
+                // kind 28 (CameraX pipe's request-parameter removal): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw UnsupportedOperationException("kind 28 (CameraX pipe's request-parameter removal): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out")
+                /*
                 val control = receiver as u.d1_2
                 val configs = control.k
                 val keys = argument as List<*>
@@ -313,9 +361,14 @@ class TaskSuspendLambda(
                 }
                 configs[type] = u.a1_2(builder, ed.x_2.s0(config.b), ed.l_2.N0(config.c), config.d)
                 control.m(u.d1_2.k(control.k), null)
+                */
             }
             else -> {
+                // the last kind (a clubs view model lookup, app.actions3.ClubsViewModel, not in the tree): no caller in the tree
+                throw UnsupportedOperationException("the last kind (a clubs view model lookup, app.actions3.ClubsViewModel, not in the tree): no caller in the tree")
+                /*
                 (receiver as ClubsViewModel).clubs.lookup(argument as String)
+                */
             }
         }
     }

@@ -95,7 +95,7 @@ public final class VaultScreenContent implements Function3 {
                                 Arrangement.Horizontal arrangement = q1.i.a;
                                 MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
                                 int columnHash = Long.hashCode(composer.T);
-                                d3.k_2 columnLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                                 Modifier columnModifier = j3.a_2.c(modifier, composer);
                                 i4.h_2.c.getClass();
                                 i4.f_2 nodeFactory = i4.g_2.b;
@@ -119,7 +119,7 @@ public final class VaultScreenContent implements Function3 {
                                 Alignment.Vertical rowAlignment = j3.b_2.p;
                                 MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, rowAlignment, composer, 48);
                                 int rowHash = Long.hashCode(composer.T);
-                                d3.k_2 rowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                                 Modifier rowModifier = j3.a_2.c(modifier, composer);
                                 composer.b0();
                                 if (composer.S) {
@@ -133,7 +133,7 @@ public final class VaultScreenContent implements Function3 {
                                 t2.p_2.z(rowModifier, setModifier, composer);
                                 String name = group.name;
                                 long soldCount = group.soldCount;
-                                t2.h2_2 typographyLocal = c9_2.a;
+                                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
                                 TextStyle nameStyle = ((Typography) composer.k(typographyLocal)).getLabelLarge();
                                 if (!(1.0F > 0.0)) {
                                     r1.a_2.a("invalid weight; must be greater than zero");
@@ -155,8 +155,8 @@ public final class VaultScreenContent implements Function3 {
                                 }
                                 String details = ed.l_2.s0(ed.j_2.X(new String[]{quantityText, weightText, soldText}),
                                         " \u00b7 ", null, null, null, 62);
-                                TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium().d(AppTheme.numericStyle);
-                                t2.h2_2 colorSchemeLocal = p2.h1_2.a;
+                                TextStyle detailsStyle = ((Typography) composer.k(typographyLocal)).getLabelMedium().merge(AppTheme.numericStyle);
+                                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = p2.h1_2.a;
                                 l8_2.b(details, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorSchemeLocal))), 0L, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                                 composer.q(true);
@@ -215,7 +215,7 @@ public final class VaultScreenContent implements Function3 {
                         Arrangement.Horizontal arrangement = q1.i.a;
                         MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.g(Dimens.chartSpacing), rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        d3.k_2 rowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -265,7 +265,7 @@ public final class VaultScreenContent implements Function3 {
                         MeasurePolicy legendPolicy = q1.u_2.a(q1.i.g(Dimens.legendSpacing), columnAlignment, composer, 0);
                         Iterable slices = list;
                         int legendHash = Long.hashCode(composer.T);
-                        d3.k_2 legendLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap legendLocals = composer.m();
                         Modifier legendModifier = j3.a_2.c(legendWeight, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 legendFactory = i4.g_2.b;
@@ -291,7 +291,7 @@ public final class VaultScreenContent implements Function3 {
                             VaultSlice slice = (VaultSlice) item;
                             MeasurePolicy entryPolicy = q1.q1_2.a(q1.i.a, rowAlignment, composer, 48);
                             int entryHash = Long.hashCode(composer.T);
-                            d3.k_2 entryLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap entryLocals = composer.m();
                             Modifier entryModifier = j3.a_2.c(modifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 entryFactory = i4.g_2.b;
@@ -321,7 +321,7 @@ public final class VaultScreenContent implements Function3 {
                             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy textPolicy = q1.u_2.a(q1.i.c, columnAlignment, composer, 0);
                             int textHash = Long.hashCode(composer.T);
-                            d3.k_2 textLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap textLocals = composer.m();
                             Modifier textModifier = j3.a_2.c(textWeight, composer);
                             composer.b0();
                             if (composer.S) {
@@ -334,7 +334,7 @@ public final class VaultScreenContent implements Function3 {
                             p.t_2.v(textHash, composer, setHash, composer, applyHash);
                             t2.p_2.z(textModifier, setModifier, composer);
                             String title = slice.title;
-                            t2.h2_2 typographyLocal = c9_2.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
                             l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 24576, 114686);
                             BigDecimal decimal = be.p_2.n0(slice.amount);

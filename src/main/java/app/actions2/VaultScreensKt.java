@@ -79,6 +79,18 @@ public abstract class VaultScreensKt {
     public static final d3.g_2 cachedLambda21;
     public static final d3.g_2 cachedLambda22;
     public static final d3.g_2 cachedLambda23;
+    /** The product screen's top-bar slots (ScreenContent 0): the edit icon («ویرایش», cachedLambda4) and the menu icon («بیشتر», cachedLambda5). */
+    public static final d3.g_2 backIconContent;
+    public static final d3.g_2 menuIconContent;
+    /** The vault screen's top-bar slots (SheetContent): the statistics icon («آمار و نمودار گاوصندوق», cachedLambda15) and the add-holding text button («افزودن طلا/ارز», cachedLambda16). */
+    public static final d3.g_2 closeIconContent;
+    public static final d3.g_2 confirmTextContent;
+    /** The holdings list (HoldingsSyncLambda): its header («موجودی وزنی و تعدادی», cachedLambda20) and the weight-only notice (cachedLambda21); a holding's sell button («فروش», cachedLambda22, ComposeLambda2 2). */
+    public static final d3.g_2 holdingsHeader;
+    public static final d3.g_2 noEntriesNotice;
+    public static final d3.g_2 holdingButtonContent;
+    /** The product's stock row (ProductStockLambda): the decrease button («کاهش موجودی», cachedLambda7) beside «افزایش موجودی». */
+    public static final d3.g_2 stockButtonContent;
 
     // Composable lambdas that capture nothing are created once and shared.
     static {
@@ -106,6 +118,14 @@ public abstract class VaultScreensKt {
         cachedLambda21 = new d3.g_2(new SingletonSlotContent(4), false, 1713385326);
         cachedLambda22 = new d3.g_2(new SingletonSlotContent(5), false, -1616719671);
         cachedLambda23 = new d3.g_2(new SingletonSlotContent(6), false, 1806434394);
+        backIconContent = cachedLambda4;
+        menuIconContent = cachedLambda5;
+        closeIconContent = cachedLambda15;
+        confirmTextContent = cachedLambda16;
+        holdingsHeader = cachedLambda20;
+        noEntriesNotice = cachedLambda21;
+        holdingButtonContent = cachedLambda22;
+        stockButtonContent = cachedLambda7;
     }
 
     // Returns the display form of the date part of the text, or the text itself if it cannot be parsed.
@@ -115,7 +135,7 @@ public abstract class VaultScreensKt {
         try {
             List formats = xb.e_2.d;
             LocalDate date = LocalDate.parse(be.j_2.X0(text, 10));
-            result = r9.b_2.k(date).a();
+            result = app.parse.PersianDatesKt.gregorianToPersian(date.toString());
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
@@ -202,7 +222,7 @@ public abstract class VaultScreensKt {
             if (unitSlot == empty) {
                 String defaultAmount;
                 if (assetType != null) {
-                    defaultAmount = assetType.defaultAmount;
+                    defaultAmount = assetType.purity;
                 } else {
                     defaultAmount = null;
                 }
@@ -423,7 +443,7 @@ public abstract class VaultScreensKt {
         int dirty = changed | (composer.g(points) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            t2.h2_2 colorSchemeKey = p2.h1_2.a;
+            var colorSchemeKey = p2.h1_2.a;
             long lineColor = SchemeColors.primary(((ColorScheme) composer.k(colorSchemeKey)));
             long markerColor = SchemeColors.outline(((ColorScheme) composer.k(colorSchemeKey)));
             int pointsBits = dirty & 0xe;
@@ -489,7 +509,7 @@ public abstract class VaultScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
+            var locals = composer.m();
             Modifier materializedModifier = j3.a_2.c(modifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
@@ -503,12 +523,12 @@ public abstract class VaultScreensKt {
             t2.p_2.z(compositeKey, i4.g_2.g, composer);
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materializedModifier, i4.g_2.d, composer);
-            t2.h2_2 typographyKey = c9_2.a;
+            var typographyKey = c9_2.a;
             TextStyle labelStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
-            t2.h2_2 colorSchemeKey = p2.h1_2.a;
+            var colorSchemeKey = p2.h1_2.a;
             l8_2.b(label, null, q3.t_2.b(0.75F, SchemeColors.onPrimaryContainer(((ColorScheme) composer.k(colorSchemeKey)))), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle valueStyle = ((Typography) composer.k(typographyKey)).getTitleSmall().d(app.theme.AppTheme.numberStyle);
+            TextStyle valueStyle = ((Typography) composer.k(typographyKey)).getTitleSmall().merge(app.theme.AppTheme.numberStyle);
             FontWeight fontWeight = x4.s_2.l;
             l8_2.b(value, null, SchemeColors.onPrimaryContainer(((ColorScheme) composer.k(colorSchemeKey))), 0L, fontWeight, 0L, null, null, 0L, 0, false,
                     1, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180000, 24576, 114618);
@@ -675,7 +695,7 @@ public abstract class VaultScreensKt {
                     boolean confirmInvalid = composer.i(currentViewModel) | idBits == 4;
                     Object confirmSlot = composer.M();
                     if (confirmInvalid || confirmSlot == empty) {
-                        confirmSlot = new VitrineScreenLambda(1, currentViewModel, productId, showPurchaseDialog);
+                        confirmSlot = new VitrineScreenLambda(1, currentViewModel, productId, (t2.MutableState) showPurchaseDialog);
                         composer.i0(confirmSlot);
                     }
                     Function2 onConfirm = (Function2) confirmSlot;
@@ -915,7 +935,7 @@ public abstract class VaultScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
+            var locals = composer.m();
             Modifier materializedModifier = j3.a_2.c(modifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
@@ -938,7 +958,7 @@ public abstract class VaultScreensKt {
             Alignment.Vertical centerVertically = j3.b_2.p;
             MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            d3.k_2 rowLocals = composer.m();
+            var rowLocals = composer.m();
             Modifier baseModifier = j3.n_2.b;
             Modifier rowModifier = j3.a_2.c(baseModifier, composer);
             composer.b0();
@@ -955,13 +975,13 @@ public abstract class VaultScreensKt {
             q1.b_2.g(q1.v1_2.m(baseModifier, app.theme.Dimens.spacingSmall), composer);
             String caption = label + " \u00b7 " + o0.PersianNumbers.toPersianDigits(String.valueOf(invoiceCount))
                     + " \u0641\u0627\u06a9\u062a\u0648\u0631";
-            t2.h2_2 typographyKey = c9_2.a;
+            var typographyKey = c9_2.a;
             TextStyle captionStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
             l8_2.b(caption, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             String amountText = formatAmount(amount);
-            TextStyle amountStyle = ((Typography) composer.k(typographyKey)).getTitleSmall().d(app.theme.AppTheme.numberStyle);
+            TextStyle amountStyle = ((Typography) composer.k(typographyKey)).getTitleSmall().merge(app.theme.AppTheme.numberStyle);
             l8_2.b(amountText, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer,
                     1572864, 0, 131006);
             composer.q(true);
@@ -1032,7 +1052,7 @@ public abstract class VaultScreensKt {
             t2.u0_2 analyticsState = r9.b_2.g(viewModel.analytics, composer);
             app.theme.WidgetsKt.ScreenScaffold("\u0622\u0645\u0627\u0631 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642", null,
                     onNavigateBack, false, null, null, null, null,
-                    d3.m_2.d(-1660909137, new StatisticsContentLambda(viewModel, analyticsState, 1), composer), composer,
+                    d3.m_2.d(-1660909137, new VaultStats(viewModel, analyticsState, 1), composer), composer,
                     resolvedDirty << 6 & 0x380 | 0x6000006, 250);
         } else {
             composer.S();
@@ -1143,7 +1163,7 @@ public abstract class VaultScreensKt {
             String title = vaultEnabled ? "\u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642"
                     : "\u0645\u062d\u0635\u0648\u0644\u0627\u062a";
             d3.g_2 actions = d3.m_2.d(-387390690, new SheetContent(vaultEnabled, navigator, canManageProducts,
-                    selectedAssetType, showAssetTypeSheet), composer);
+                    (runtime.MutableState) selectedAssetType, (runtime.MutableState) showAssetTypeSheet), composer);
             d3.g_2 floatingButton = d3.m_2.d(-681659035,
                     new ComposeContentRenderer(canManageProducts, navigator, listState, 0), composer);
             VaultSummaryContent content = new VaultSummaryContent(summary, currentViewModel, uiState, listState,
@@ -1302,7 +1322,7 @@ public abstract class VaultScreensKt {
             Alignment center = j3.b_2.f;
             MeasurePolicy boxPolicy = q1.o_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            d3.k_2 locals = composer.m();
+            var locals = composer.m();
             Modifier materializedModifier = j3.a_2.c(boxModifier, composer);
             i4.f_2 nodeFactory = i4.g_2.b;
             composer.b0();
@@ -1335,7 +1355,7 @@ public abstract class VaultScreensKt {
                 composer.q(false);
             } else {
                 composer.Y(-1936747510);
-                long buttonColor = q3.t_2.b(0.85F, ((ColorScheme) composer.k(p2.h1_2.a)).p_3);
+                long buttonColor = q3.t_2.b(0.85F, SchemeColors.surface((ColorScheme) composer.k(p2.h1_2.a)));
                 z7_2.b(resolvedRemove, q1.v1_2.i(q1.b_2.v(boxScope.a(baseModifier, center), app.theme.Dimens.paddingSmall), 24),
                         false, circleShape, buttonColor, 0L, 0.0F, 0.0F, null, null, cachedLambda14, composer, 0, 996);
                 composer.q(false);
@@ -1357,6 +1377,11 @@ public abstract class VaultScreensKt {
         int index = kf.g_2.i((int) (x / width * (points.size() - 1)), 0, points.size() - 1);
         selectedIndex.setValue(index);
         onSelect.invoke(index);
+    }
+
+    /** The composition ring of the vault's slices (VaultScreenContent 1), drawn by VaultScreenPartsKt.SliceChartBody. */
+    public static final void SliceChart(List shares, List colors, Modifier modifier, t2.e0_2 composer, int changed) {
+        VaultScreenPartsKt.SliceChartBody(shares, colors, modifier, composer, 0);
     }
 
     public static final long assetTypeColor(String typeId) {

@@ -23,6 +23,11 @@ public final class VaultStats implements Function3 {
         this.statsState = state;
     }
 
+    /** The statistics list's range picker (app.actions.ActionDispatcher 3), given the state under its runtime name. */
+    public VaultStats(VaultStatsViewModel viewModel, runtime.State state, int kind) {
+        this(viewModel, (t2.g2_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);
@@ -34,7 +39,7 @@ public final class VaultStats implements Function3 {
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    StatRow statRow = ((VaultStatsState) this.statsState.getValue()).range;
+                    CreateStoryState statRow = ((VaultStatsState) this.statsState.getValue()).range;
                     Object M = composer.M();
                     t2.c_2 composerEmpty = t2.j_2.a;
                     if (M == composerEmpty) {
@@ -51,7 +56,7 @@ public final class VaultStats implements Function3 {
                         M2 = setRangeRef;
                     }
                     Function1 function12 = (Function1) M2;
-                    WidgetsKt.SegmentedSelector(StatRow.entries, statRow, function1, function12, null, composer, 384, 16);
+                    WidgetsKt.SegmentedSelector(java.util.Arrays.asList(CreateStoryState.values()), statRow, function1, function12, null, composer, 384, 16);
                 } else {
                     composer.S();
                 }

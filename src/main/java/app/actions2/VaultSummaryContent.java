@@ -25,7 +25,7 @@ public final class VaultSummaryContent implements Function3 {
     public final t2.u0_2 errorState;
     public final t2.u0_2 infoState;
 
-    public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, MutableState vaultState, LazyListState modifier, boolean enabled, app.actions4.MainActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
+    public VaultSummaryContent(VaultSummary vaultSummary, ProductsViewModel productsViewModel, t2.u0_2 vaultState, LazyListState modifier, boolean enabled, app.actions4.MainActions repository, boolean compact, t2.u0_2 balanceState, t2.u0_2 pendingState, t2.u0_2 errorState, t2.u0_2 infoState) {
         this.kind = 1;
         this.summary = vaultSummary;
         this.host = productsViewModel;
@@ -40,7 +40,7 @@ public final class VaultSummaryContent implements Function3 {
         this.infoState = infoState;
     }
 
-    public VaultSummaryContent(LazyListState modifier, ProductsViewModel productsViewModel, MutableState vaultState, VaultSummary vaultSummary, boolean enabled, app.actions4.MainActions repository, boolean compact, MutableState balanceState, MutableState pendingState, MutableState errorState, MutableState infoState) {
+    public VaultSummaryContent(LazyListState modifier, ProductsViewModel productsViewModel, t2.u0_2 vaultState, VaultSummary vaultSummary, boolean enabled, app.actions4.MainActions repository, boolean compact, t2.u0_2 balanceState, t2.u0_2 pendingState, t2.u0_2 errorState, t2.u0_2 infoState) {
         this.kind = 0;
         this.modifier = modifier;
         this.host = productsViewModel;
@@ -60,7 +60,7 @@ public final class VaultSummaryContent implements Function3 {
         int changedFlags;
         switch (this.kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class VaultSummaryContent implements Function3 {
                     boolean invalid = composer.g(state) | composer.i(vaultSummary) | composer.i(productsViewModel) | composer.h(this.enabled) | composer.i(this.repository) | composer.h(this.compact);
                     Object remembered = composer.M();
                     if (invalid || remembered == t2.j_2.a) {
-                        remembered = new HoldingsSyncLambda(vaultSummary, productsViewModel, state, this.balanceState, this.pendingState, this.enabled, this.repository, this.compact, this.errorState, this.infoState);
+                        remembered = new HoldingsSyncLambda(vaultSummary, productsViewModel, (runtime.MutableState) state, (runtime.MutableState) this.balanceState, (runtime.MutableState) this.pendingState, this.enabled, this.repository, this.compact, (runtime.MutableState) this.errorState, (runtime.MutableState) this.infoState);
                         composer.i0(remembered);
                     }
                     xf.v_2.b(fillModifier, this.modifier, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer, 6, 488);
@@ -95,10 +95,10 @@ public final class VaultSummaryContent implements Function3 {
                 }
                 if (composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
                     t2.u0_2 state = this.vaultState;
-                    boolean loading = ((VaultUiState) state.getValue()).loading;
+                    boolean loading = ((VaultState) state.getValue()).loading;
                     Modifier baseModifier = j3.n_2.b;
                     VaultSummary vaultSummary = this.summary;
-                    if (loading && vaultSummary == null && ((VaultUiState) state.getValue()).items.isEmpty()) {
+                    if (loading && vaultSummary == null && ((VaultState) state.getValue()).products.isEmpty()) {
                         composer.Y(-1549965034);
                         app.theme.PlaceholdersKt.LoadingPlaceholder(0, q1.b_2.u(baseModifier, scope), app.theme.PlaceholderStyle.Thumbnail, false, false, false, composer, 384, 57);
                         composer.q(false);

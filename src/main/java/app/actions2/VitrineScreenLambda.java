@@ -36,7 +36,10 @@ import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
+// names of kinds left out below (7, 8, 15, 17, 18) and of the composition locals type
+/*
 import app.ui.accounting.CompositionContext;
+*/
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import ir.telrorio.vitrine.domain.model.AppNotification;
@@ -75,27 +78,39 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import q1.ColumnPolicy;
 import q1.RowPolicy;
 import q1.SpacerSize;
+// names of kinds left out below (7, 8, 15, 17, 18) and of the composition locals type
+/*
 import q1.VerticalArrangement;
+*/
 import r1.Preconditions;
 import i4.ComposeKeys;
 import i4.ComposeKey;
 import i4.NodeCompanion;
 import androidx.compose.ui.unit.Density;
 import g4.GeometryUtils;
+// names of kinds left out below (7, 8, 15, 17, 18) and of the composition locals type
+/*
 import e0.AppIcons;
+*/
 import be.DecimalParser;
 import o0.AppStrings;
 import p.HashCombiner;
 import p.HashHelpers;
+// names of kinds left out below (7, 8, 15, 17, 18) and of the composition locals type
+/*
 import uc.ScreenParams;
+*/
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Ref.FloatRef;
 import td.AssetIdMatcher;
+// names of kinds left out below (7, 8, 15, 17, 18) and of the composition locals type
+/*
 import i1.AnimationJob;
 import i1.AnimationTarget;
 import g3.ThemeSpec;
 import flowcollect.FloatScale;
 import flowcollect.ScaleOwner;
+*/
 import config.ReportKind;
 
 /**
@@ -124,7 +139,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object act, Object value) {
         int i = this.kind;
-        ComposerEmpty composerEmpty = ComposeRuntime.EMPTY;
+        Object composerEmpty = ComposeRuntime.EMPTY;
         String noValue = null;
         boolean noFlag = false;
         Object capturedI = this.slotI;
@@ -169,7 +184,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 CartViewModel cartViewModel = (CartViewModel) capturedI;
                 Composer composer2 = (Composer) act;
                 ((Integer) value).intValue();
-                ProductFormComponents.ProductEditorScreen(str3, function0, cartViewModel, composer2, ComposerHelpers.B(1));
+                ProductFormComponents.ProductEditorScreen(str3, (sd.a_2) function0, cartViewModel, composer2, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) capturedG;
@@ -199,10 +214,13 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 Modifier materialTheme = MaterialTheme.INSTANCE;
                 Modifier paddedModifier = ComposeHelper.v(materialTheme, Dimens.e);
+                // a name of the unused Column default arrangement local (kind 5) and of the kinds left out below
+                /*
                 VerticalArrangement defaultArrangement = Arrangement.a;
+                */
                 MeasurePolicy columnPolicy = RowColumnImpl.a(Arrangement.g(Dimens.a), Alignment.r, composer5, 0);
                 int compoundKey = Long.hashCode(composer5.T);
-                CompositionContext localMap = composer5.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer5.m();
                 Modifier materialized = ComposedModifier.c(paddedModifier, composer5);
                 NodeCompanion.c.getClass();
                 ComposeKey composeKey = ComposeKeys.b;
@@ -230,13 +248,13 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                     if (bigDecimal2.signum() > 0) {
                         rising = true;
                     }
-                    String percentText = vaultAnalytics.d;
+                    String percentText = null; // the analytics model has no change percent
                     Number number = percentText != null ? DecimalParser.o0(percentText) : null;
                     String arrow = rising ? "▲ " : "▼ ";
                     String changeText = arrow + AppStrings.r(bigDecimal2.abs().longValue(), true)
                             + (number != null ? HashHelpers.j(" (", AppStrings.p(number.doubleValue(), 1), ")") : emptyText)
                             + " در " + VaultScreensKt.periodLabel(vaultAnalytics.days);
-                    TextStyle changeStyle = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m.d(AppTheme.f);
+                    TextStyle changeStyle = ((AnnouncementState) composer5.k(AnnouncementKey.a)).m;
                     long changeColor;
                     if (rising) {
                         composer5.Y(1563700159);
@@ -252,7 +270,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ComposeHelper.g(ModifierExt.e(materialTheme, Dimens.b), composer5);
                 ColumnPolicy rowPolicy = RowPolicy.a(Arrangement.g(Dimens.d), Alignment.o, composer5, 0);
                 int compoundKey2 = Long.hashCode(composer5.T);
-                CompositionContext localMap2 = composer5.m();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer5.m();
                 Modifier materialized2 = ComposedModifier.c(materialTheme, composer5);
                 composer5.b0();
                 if (composer5.S) {
@@ -264,7 +282,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ComposerHelpers.z(localMap2, ComposeKeys.e, composer5);
                 HashCombiner.v(compoundKey2, composer5, ComposeKeys.g, composer5, ComposeKeys.h);
                 ComposerHelpers.z(materialized2, ComposeKeys.d, composer5);
-                String gramsText = AppStrings.q(vaultAnalytics.m, "gram", "");
+                String gramsText = "\u2014"; // the analytics model has no 24-carat gold equivalent
                 float weight = 1.0f;
                 // weight must be positive; values above Float.MAX_VALUE are clamped
                 if (!(1.0f > 0.0)) {
@@ -272,7 +290,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 VaultScreensKt.StatRow("معادل طلای ۲۴ عیار", gramsText, new SpacerSize(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer5, 6);
                 String saleLabel = "فروش ".concat(VaultScreensKt.periodLabel(vaultAnalytics.days));
-                String saleText = VaultScreensKt.z(vaultAnalytics.i_2);
+                String saleText = AppStrings.r(vaultAnalytics.salesTotal, true);
                 if (!(1.0f > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
@@ -289,6 +307,9 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 VaultScreensKt.ProductsScreen(screenParams, modifier3, saleViewModel1, composer6, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 7:
+                // kind 7 (a box placed by a position callback around a brush): no code in the tree creates it and its names are not in the tree; left out
+                throw new UnsupportedOperationException("kind 7 (a box placed by a position callback around a brush): no code in the tree creates it and its names are not in the tree; left out");
+                /*
                 Modifier modifier4 = (Modifier) capturedH;
                 MutableState mutableState4 = (MutableState) capturedG;
                 Brush brush = (Brush) capturedI;
@@ -323,7 +344,11 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ComposerHelpers.z(materialized3, ComposeKeys.d, composer7);
                 HashHelpers.u(0, brush, composer7, true);
                 return Unit.INSTANCE;
+                */
             case 8:
+                // kind 8 (foundation's scroll delta dispatch, FloatScale/ScaleOwner): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 8 (foundation's scroll delta dispatch, FloatScale/ScaleOwner): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 FloatRef offsetState = (FloatRef) capturedG;
                 FloatScale floatScale = (FloatScale) capturedH;
                 ScaleOwner scaleOwner = (ScaleOwner) capturedI;
@@ -334,6 +359,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 float consumed = floatScale.d(floatScale.g(floatScale3.c(floatScale3.k, delta, 1)));
                 offsetState.element += consumed;
                 return Unit.INSTANCE;
+                */
             case 9:
                 ProfileViewModel textFieldState = (ProfileViewModel) capturedH;
                 Function0 function02 = (Function0) capturedI;
@@ -393,6 +419,9 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 SettlementScreensKt.settlementDetail(str5, function07, settlementViewModel, composer13, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 15:
+                // kind 15 (DashboardComponents.f with ScreenParams): no code in the tree creates it and its names are not in the tree; left out
+                throw new UnsupportedOperationException("kind 15 (DashboardComponents.f with ScreenParams): no code in the tree creates it and its names are not in the tree; left out");
+                /*
                 ScreenParams screenParams3 = (ScreenParams) capturedG;
                 Function1 function12 = (Function1) capturedH;
                 Function1 function13 = (Function1) capturedI;
@@ -400,6 +429,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ((Integer) value).intValue();
                 DashboardComponents.f(screenParams3, function12, function13, composer14, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
+                */
             case 16:
                 List list = (List) capturedG;
                 Function1 function14 = (Function1) capturedH;
@@ -409,6 +439,9 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 PriceChartKt.PriceChart(list, function14, modifier6, composer15, ComposerHelpers.B(49));
                 return Unit.INSTANCE;
             case 17:
+                // kind 17 (navigation-compose's entry content with its transition): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 17 (navigation-compose's entry content with its transition): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) capturedG;
                 ThemeSpec themeSpec = (ThemeSpec) capturedH;
                 Brush brush2 = (Brush) capturedI;
@@ -416,7 +449,11 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ((Integer) value).intValue();
                 AppIcons.b(backStackEntry, themeSpec, brush2, composer16, ComposerHelpers.B(385));
                 return Unit.INSTANCE;
+                */
             case 18:
+                // kind 18 (navigation-compose's back-gesture animation of an entry): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 18 (navigation-compose's back-gesture animation of an entry): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 CoroutineScope coroutineScope = (CoroutineScope) capturedG;
                 AnimationTarget animationTarget = (AnimationTarget) capturedH;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) capturedI;
@@ -424,6 +461,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 ((Float) value).floatValue();
                 BuildersKt.x(coroutineScope, null, null, new AnimationJob(floatValue2, animationTarget, backStackEntry2, null), 3);
                 return Unit.INSTANCE;
+                */
             case 19:
                 State state = (MutableState) capturedG;
                 Function1 function15 = (Function1) capturedH;
@@ -465,6 +503,9 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 InvoiceScreenKt.invoiceListSection(screenParams4, modifier7, invoiceViewModel, composer19, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 22:
+                // kind 22 (a tab indicator over VitrineScreenLambda2 kind 20): no code in the tree creates it; left out
+                throw new UnsupportedOperationException("kind 22 (a tab indicator over VitrineScreenLambda2 kind 20): no code in the tree creates it; left out");
+                /*
                 ArrayList arrayList4 = (ArrayList) capturedH;
                 MutableState mutableState9 = (MutableState) capturedG;
                 String str7 = (String) capturedI;
@@ -476,13 +517,14 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 IndicatorKt.a(null, ((PriceState) composer20.k(DimensKey.a)).I, 0L, 0.0f, null, ComposableLambdas.d(1554495565, new VitrineScreenLambda2(arrayList4, mutableState9, str7, 20), composer20), composer20, 196608);
                 return Unit.INSTANCE;
+                */
             case 23:
                 Function0 function08 = (Function0) capturedG;
                 Function1 function16 = (Function1) capturedH;
                 StoriesViewModel commentsViewModel = (StoriesViewModel) capturedI;
                 Composer composer21 = (Composer) act;
                 ((Integer) value).intValue();
-                MarketCommentsKt.CommentsScreen(function08, function16, commentsViewModel, composer21, ComposerHelpers.B(1));
+                MarketCommentsKt.CommentsScreen((sd.a_2) function08, function16, commentsViewModel, composer21, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 24:
                 Function0 function09 = (Function0) capturedG;
@@ -506,7 +548,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Function0 function011 = (Function0) capturedI;
                 Composer composer24 = (Composer) act;
                 ((Integer) value).intValue();
-                StoriesScreenKt.StoryItem(story, function010, function011, composer24, ComposerHelpers.B(1));
+                StoriesScreenKt.StoryItem(story, function010, function011, (app.runtime.Composer) composer24, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 27:
                 Function0 function012 = (Function0) capturedG;
@@ -514,7 +556,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 StoryComposerViewModel storyComposerViewModel = (StoryComposerViewModel) capturedI;
                 Composer composer25 = (Composer) act;
                 ((Integer) value).intValue();
-                StoriesScreenKt.StoriesScreen(function012, function018, storyComposerViewModel, composer25, ComposerHelpers.B(1));
+                StoriesScreenKt.StoriesScreen(function012, function018, storyComposerViewModel, (app.runtime.Composer) composer25, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
             case 28:
                 AppNotification appNotification = (AppNotification) capturedG;
@@ -522,7 +564,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 Function0 function020 = (Function0) capturedI;
                 Composer composer26 = (Composer) act;
                 ((Integer) value).intValue();
-                ScreensKt.NotificationItem(appNotification, function019, function020, composer26, ComposerHelpers.B(9));
+                ScreensKt.NotificationItem(appNotification, (sd.a_2) function019, (sd.a_2) function020, composer26, ComposerHelpers.B(9));
                 return Unit.INSTANCE;
             default:
                 Function0 function021 = (Function0) capturedG;
@@ -530,7 +572,7 @@ public final class VitrineScreenLambda implements kotlin.jvm.functions.Function2
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) capturedI;
                 Composer composer27 = (Composer) act;
                 ((Integer) value).intValue();
-                ScreensKt.NotificationsScreen(function021, function110, dashboardViewModel, composer27, ComposerHelpers.B(1));
+                ScreensKt.NotificationsScreen((sd.a_2) function021, function110, dashboardViewModel, composer27, ComposerHelpers.B(1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class WeightCategoryNotice implements Function3 {
     public final boolean checkWeightCategory;
     public final boolean canAdd;
 
-    public WeightCategoryNotice(boolean checkWeightCategory, boolean canAdd, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MainActions retryHandler) {
+    public WeightCategoryNotice(boolean checkWeightCategory, boolean canAdd, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, MainActions retryHandler) {
         this.checkWeightCategory = checkWeightCategory;
         this.canAdd = canAdd;
         this.vaultState = mutableState;

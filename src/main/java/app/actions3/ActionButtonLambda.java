@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements Function3 {
                         $composer.i0(it);
                     }
                     Function0 function0 = (Function0) it;
-                    Function3 function3 = UpdateClubMemberState.actionButtonContent;
+                    Function2 function3 = UpdateClubMemberState.actionButtonContent;
                     h6_2.h(function0, null, false, null, null, function3, $composer, 1572864, 62);
                 } else {
                     $composer.S();

@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Composer;
 import session.AppSession;
 import strings.AppStrings;
-import style.TextStyleSpec;
-import text.TextSpec;
+
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.theme.WidgetsKt;
@@ -205,8 +205,8 @@ public final class ActionHandler implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
                     String versionText = AppStrings.format("\u0622\u06a9\u0645\u06cc \u0646\u0633\u062e\u0647 4.5.2");
                     Modifier versionModifier = ModifierExt.padding(ComposeHelper.fillMaxWidth(modifier, 1.0F), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
-                    TextSpec bodyStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).bodyStyle;
-                    InfoDialog.Composable(versionText, versionModifier, ((PriceState) composer.getCurrent(DimensKey.INSTANCE)).secondaryColor, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+                    TextStyle bodyStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).bodyStyle;
+                    InfoDialog.Composable(versionText, versionModifier, ((PriceState) composer.getCurrent(DimensKey.INSTANCE)).secondaryColor, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ActionHandler implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
-                    TextSpec captionStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).captionStyle;
+                    TextStyle captionStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).captionStyle;
                     InfoDialog.Composable("\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, ((PriceState) composer.getCurrent(DimensKey.INSTANCE)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ActionHandler implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
-                    TextSpec captionStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).captionStyle;
+                    TextStyle captionStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).captionStyle;
                     InfoDialog.Composable("\u06a9\u0627\u0631\u0645\u0646\u062f\u0627\u0646 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f\u0634\u0627\u0646 \u0648\u0627\u0631\u062f \u0622\u06a9\u0645\u06cc \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0641\u0642\u0637 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u0646\u062f \u06a9\u0647 \u0627\u062c\u0627\u0632\u0647 \u062f\u0627\u062f\u0647\u200c\u0627\u06cc\u062f. \u0647\u0631 \u06a9\u0627\u0631\u06cc \u06a9\u0647 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u0646\u062f \u062f\u0631 \u06af\u0632\u0627\u0631\u0634 \u0641\u0639\u0627\u0644\u06cc\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ((PriceState) composer.getCurrent(DimensKey.INSTANCE)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ActionHandler implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
-                    TextSpec captionStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).captionStyle;
+                    TextStyle captionStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).captionStyle;
                     InfoDialog.Composable("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u060c \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u0634\u0627\u0631\u0698 \u067e\u06cc\u0627\u0645\u06a9 \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0631\u0645\u0646\u062f\u0627\u0646 \u0641\u0642\u0637 \u062f\u0631 \u062f\u0633\u062a \u0645\u0627\u0644\u06a9 \u0627\u0633\u062a.", null, ((PriceState) composer.getCurrent(DimensKey.INSTANCE)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ActionHandler implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
-                    TextSpec bodyStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((AnnouncementState) composer.getCurrent(AnnouncementKey.INSTANCE)).bodyStyle;
                     long secondaryColor = ((PriceState) composer.getCurrent(DimensKey.INSTANCE)).secondaryColor;
                     InfoDialog.Composable("\u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u060c \u0631\u0648\u06cc \u0634\u062e\u0635 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f \u062a\u0627 \u0633\u0646\u062c\u0627\u0642 \u0634\u0648\u062f.", ModifierExt.paddingSymmetric(modifier, Dimens.large, 0.0F, 2), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                 } else {

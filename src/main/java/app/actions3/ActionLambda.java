@@ -53,30 +53,9 @@ public final class ActionLambda implements sd.a_2 {
                     break;
                 }
             case 2:
-                {
-                    w2.b_2 anchor = (w2.b_2) this.receiver;
-                    w2.k_2 source = (w2.k_2) this.argument;
-                    x2.k0_2 loader = (x2.k0_2) this.holder;
-                    if (anchor != null) {
-                        source.a(source.c(anchor) - source.t);
-                    }
-                    int offset = source.t;
-                    Integer key = null;
-                    List items = d9.a_2.g(source, null, offset, null);
-                    i3.b_2 last = (i3.b_2) ed.l_2.u0(items);
-                    if (last != null) {
-                        key = last.b;
-                    }
-                    List loaded = loader.a(key);
-                    // Re-key the first loaded item with the last existing key.
-                    if (key != null && !loaded.isEmpty()) {
-                        i3.b_2 first = (i3.b_2) ed.l_2.k0(loaded);
-                        List rest = ed.l_2.h0(1, loaded);
-                        int firstValue = first.a;
-                        loaded = ed.l_2.x0(t7.g_2.H(new i3.b_2(firstValue, null, key)), rest);
-                    }
-                    return new i3.a_2(ed.l_2.x0(items, loaded), loader.b());
-                }
+                // paging's own page-fetch lambda (R8 merged it into this group): the library runs its own copy, so no
+                // app code builds this kind
+                throw new UnsupportedOperationException("ActionLambda 2 is paging's own lambda");
             case 3:
                 {
                     Function2 onSave = (Function2) this.receiver;

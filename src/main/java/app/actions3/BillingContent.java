@@ -1,6 +1,5 @@
 package app.actions3;
 
-import app.actions2.CoroutineBlock;
 import app.actions2.ReferenceLambda;
 import app.codec.util.ScaffoldKt;
 import app.theme.Dimens;
@@ -10,21 +9,17 @@ import app.ui.accounting.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import datepicker.DateFieldKt;
-import dialog.DialogContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FillElement;
-import layout.FixedPaddingValues;
 import layout.LayoutScope;
 import layout.LayoutWeight;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
 import node.KeyHashApplier;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -32,7 +27,6 @@ import node.NodeSetters;
 import outline.ComposeOutlines;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.EmptyValue;
 import runtime.NodeUpdater;
 import runtime.State;
 import ui.Alignments;
@@ -62,12 +56,12 @@ public final class BillingContent implements Function3 {
       LocalDate date = this.date;
       ActivityViewModel viewModel = this.viewModel;
       Unit unit = Unit.INSTANCE;
-      EmptyValue empty = ComposerKt.Empty;
+      Object empty = ComposerKt.Empty;
       State state = this.state;
       boolean fallback = false;
       switch (variant) {
          case 0: {
-            DialogContext scope = (DialogContext)p0;
+            Object scope = p0;
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -98,7 +92,7 @@ public final class BillingContent implements Function3 {
                ActivityPeriod selected = ((ActivityState)state.getValue()).period;
                Object labelValue = composer.rememberedValue();
                if (labelValue == empty) {
-                  labelValue = new FormatLambda(10);
+                  labelValue = new LabelMapper(10);
                   composer.updateRememberedValue(labelValue);
                }
                Function1 label = (Function1)labelValue;
@@ -208,18 +202,18 @@ public final class BillingContent implements Function3 {
             return unit;
          }
          default: {
-            LayoutScope scope = (LayoutScope)p0;
+            Object scope = p0;
             ComposerImpl composer = (ComposerImpl)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-               FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-               FixedPaddingValues contentPadding = PaddingKt.paddingValues(Dimens.screenPadding, 2);
+               Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+               PaddingValues contentPadding = PaddingKt.paddingValues(Dimens.screenPadding, 2);
                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
-               SpacedArrangement spaced = Arrangement.spacedBy(Dimens.spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(Dimens.spacing);
                boolean inputsChanged = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(date);
                Object contentValue = composer.rememberedValue();
                if (inputsChanged || contentValue == empty) {
-                  contentValue = new FilterContentLambda(viewModel, state, date, 2);
+                  contentValue = new EditActionDispatcher(viewModel, state, date, 2);
                   composer.updateRememberedValue(contentValue);
                }
                ScaffoldKt.LazyColumn(fillMaxSize, null, contentPadding, false, spaced, null, null, false, null, (Function1)contentValue, composer, 6, 490);

@@ -12,7 +12,7 @@ import app.party.ActionHandler;
 import app.party.OpeningDraft;
 import app.party.PartyDetailViewModel;
 import app.party.PartyFormViewModel;
-import app.payments.IbanCheckJob;
+import app.party.PartyDetailActionsKt;
 import app.shop.StoreListViewModel;
 import app.shop.StorePickerViewModel;
 import app.shop.WarmUpCoroutine;
@@ -54,11 +54,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import platform.MarketLinkOpener;
+import androidx.compose.ui.platform.UriHandler;
 import runtime.SnapshotValue;
 import strings.HashHelpers;
 import app.model.PackedRangeAccessors;
-import textinput.SelectionState;
+import textinput.TextFieldValues;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
 
@@ -96,7 +97,7 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
 
                 do {
                     update = headerFlow.getValue();
-                } while (!headerFlow.compareAndSet(update, MobileChangeState.copy$default((MobileChangeState) update, null, false, false, null, 27)));
+                } while (!headerFlow.compareAndSet(update, new MobileChangeState(((MobileChangeState) update).visible, null, false, false, null)));
 
                 return Unit.INSTANCE;
             }
@@ -182,7 +183,7 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
                 Iban iban = (Iban) this.arg;
                 String ibanNumber = iban.iban;
                 ibanNumber.getClass();
-                vm.loadParties(new IbanCheckJob(vm, ibanNumber, null));
+                PartyDetailActionsKt.launchDefaultIban(vm, iban);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -211,9 +212,9 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SelectionState value = (SelectionState) this.target;
+                TextFieldValue value = (TextFieldValue) this.target;
                 SnapshotValue selectionState = (SnapshotValue) this.arg;
-                if (!PackedRangeAccessors.rangesEqual(value.range, ((SelectionState) selectionState.getValue()).range) || !Intrinsics.areEqual(value.anchor, ((SelectionState) selectionState.getValue()).anchor)) {
+                if (!PackedRangeAccessors.rangesEqual(TextFieldValues.selection(value), TextFieldValues.selection((TextFieldValue) selectionState.getValue())) || !Intrinsics.areEqual(TextFieldValues.composition(value), TextFieldValues.composition((TextFieldValue) selectionState.getValue()))) {
                     selectionState.setValue(value);
                 }
                 return Unit.INSTANCE;
@@ -226,10 +227,10 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MarketLinkOpener marketLinkOpener = (MarketLinkOpener) this.target;
+                UriHandler marketLinkOpener = (UriHandler) this.target;
                 MarketLink l = (MarketLink) this.arg;
                 try {
-                    marketLinkOpener.open(l.url);
+                    marketLinkOpener.openUri(l.url);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     return Unit.INSTANCE;
@@ -257,14 +258,14 @@ public final class ClickHandler implements sd.a_2, app.functions.Lambda0 {
                 SnapshotValue autoPromptedAdd = (SnapshotValue) this.arg;
                 autoPromptedAdd.setValue(Boolean.TRUE);
                 vm.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ScreenActionJob(vm, null, 6), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ScreenActionJob(vm, null, null, 6), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
-                MarketLinkOpener marketLinkOpener = (MarketLinkOpener) this.target;
+                UriHandler marketLinkOpener = (UriHandler) this.target;
                 TicketAttachment it = (TicketAttachment) this.arg;
                 try {
-                    marketLinkOpener.open(it.url);
+                    marketLinkOpener.openUri(it.url);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class ClubScreenLambda implements Function3 {
                     t2.e0_2 $composer = (t2.e0_2) obj2;
                     int $changed = (Integer) obj3;
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                        k1.s1_2 scrollState = k1.n_2.p($composer);
+                        androidx.compose.foundation.ScrollState scrollState = k1.n_2.p($composer);
                         Modifier modifier = j3.n_2.b;
                         Modifier columnModifier = WidgetsKt.screenModifier(q1.b_2.F(q1.b_2.z(
                                 q1.b_2.x(k1.n_2.q(modifier, scrollState, true), Dimens.horizontalPadding, 0.0F, 2),
@@ -115,7 +115,7 @@ public final class ClubScreenLambda implements Function3 {
                         Arrangement.Horizontal topArrangement = q1.i.a;
                         MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacingMedium), j3.b_2.r, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
-                        d3.k_2 localMap = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                         Modifier materialized = j3.a_2.c(columnModifier, $composer);
                         i4.f_2 factory = i4.g_2.b;
                         $composer.b0();
@@ -269,7 +269,7 @@ public final class ClubScreenLambda implements Function3 {
                         Modifier columnModifier = q1.b_2.z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, $composer, 0);
                         int compositeKeyHash = Long.hashCode($composer.T);
-                        d3.k_2 localMap = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                         Modifier materialized = j3.a_2.c(columnModifier, $composer);
                         i4.f_2 factory = i4.g_2.b;
                         $composer.b0();

@@ -12,13 +12,13 @@ import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
 import app.ui.accounting.ComposableLambdas;
 
-import dialogs.DialogContext;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnContentScope;
+
 
 import runtime.ComposeRuntime;
 import runtime.ComposeSession;
@@ -32,6 +32,18 @@ public final class ClubSettingsContent implements Function3 {
     public final SnapshotValue state;
     public final ClubState info;
 
+    /*
+     * Composable singletons of the party, staff and activity lists that R8 gathered under this name; each is a kind of
+     * ActionHandler (this package's singleton holder), as its text shows: m «شخصی پیدا نشد» (no party), n «همه اشخاص»
+     * (the list's header), M the staff screen's note on staff access, N «هنوز کارمندی اضافه نکرده‌اید», R the activity
+     * log's spinner.
+     */
+    public static final d3.g_2 m = new d3.g_2(new ActionHandler(25), false, 1052486870);
+    public static final d3.g_2 n = new d3.g_2(new ActionHandler(27), false, -1557590419);
+    public static final d3.g_2 M = new d3.g_2(new ActionHandler(18), false, 1247349052);
+    public static final d3.g_2 N = new d3.g_2(new ActionHandler(19), false, -1316373923);
+    public static final d3.g_2 R = new d3.g_2(new ActionHandler(23), false, 658735346);
+
     public /* synthetic */ ClubSettingsContent(SnapshotValue mutableState, ClubState clubState, int i) {
         this.kind = i;
         this.state = mutableState;
@@ -42,7 +54,7 @@ public final class ClubSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                DialogContext dialog = (DialogContext) obj;
+                Object dialog = obj;
                 ComposeSession dialogComposer = (ComposeSession) obj2;
                 int dialogChanged = (Integer) obj3;
                 dialog.getClass();
@@ -53,7 +65,7 @@ public final class ClubSettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                Object scope = obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

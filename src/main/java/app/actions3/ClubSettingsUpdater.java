@@ -17,9 +17,9 @@ public final class ClubSettingsUpdater implements Action1 {
     public final int kind;
     public final MutableState state;
 
-    public ClubSettingsUpdater(int kind, MutableState state) {
+    public ClubSettingsUpdater(int kind, t2.u0_2 state) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -109,6 +109,9 @@ public final class EditActionDispatcher implements Function1 {
      * callers can tell it apart from a handled action.
      */
     private final Object applyEditAction(Object receiver) {
+        // foundation's text-field key commands (TextFieldKeyInput.apply) merged here by R8: nothing in the app builds it
+        throw new IllegalStateException("applyEditAction: foundation text-field key input, not built by the app");
+        /*
         // The case is chosen by ordinal(), that is, by declaration position. Reordering the
         // constants of y1.c0_2 would therefore change which edit each constant triggers.
         y1.c0_2 action = (y1.c0_2) state;
@@ -643,6 +646,7 @@ public final class EditActionDispatcher implements Function1 {
                 return null;
         }
         return dd.a0_2.a;
+        */
     }
 
     /**
@@ -657,6 +661,9 @@ public final class EditActionDispatcher implements Function1 {
     public final Object i(Object receiver) {
         switch (this.kind) {
             case 0:
+                // a person picker list ("all persons"): nothing in the tree builds this kind (no caller of kind 0)
+                throw new IllegalStateException("EditActionDispatcher kind 0 is not built by the app");
+                /*
                 t2.g2_2 productsState = (t2.g2_2) state;
                 RefreshClubState refresh = (RefreshClubState) owner;
                 Function1 onAction = (Function1) sink;
@@ -676,7 +683,11 @@ public final class EditActionDispatcher implements Function1 {
                     s1.j_2.q(bundle, null, new d3.g_2(route, true, 2068475518), 3);
                 }
                 return dd.a0_2.a;
+                */
             case 1:
+                // the club settings list (loyalty points, ClubSettings): nothing in the tree builds this kind (no caller of kind 1)
+                throw new IllegalStateException("EditActionDispatcher kind 1 is not built by the app");
+                /*
                 t2.u0_2 mode = (t2.u0_2) state;
                 ClubStatsHolder host = (ClubStatsHolder) owner;
                 ClubViewModel2 hostOps = (ClubViewModel2) sink;
@@ -688,8 +699,9 @@ public final class EditActionDispatcher implements Function1 {
                 s1.j_2.q(lazyListScope, null, new d3.g_2(new RouteContentLambda(mode, host, 0), true, 1105534496), 3);
                 s1.j_2.q(lazyListScope, null, new d3.g_2(new VitrineScreenLambda2(hostOps, mode, host, 21), true, 1807469089), 3);
                 return dd.a0_2.a;
+                */
             case 2:
-                ActivityPeriod periodHost = (ActivityPeriod) owner;
+                ActivityViewModel periodHost = (ActivityViewModel) owner;
                 t2.g2_2 stateHost = (t2.g2_2) state;
                 LocalDate day = (LocalDate) sink;
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
@@ -750,6 +762,9 @@ public final class EditActionDispatcher implements Function1 {
                         String key2 = sb.toString();
                         SetMarketEnabledState day3 = new SetMarketEnabledState(date2, day);
                         d3.g_2 brush = new d3.g_2(day3, true, 363093412);
+                        // foundation's LazyListScope.stickyHeader, inlined here by R8: the library call instead
+                        lazyListScope2.stickyHeader(key2, null, (kotlin.jvm.functions.Function4) (headerScope, headerIndex, headerComposer, headerChanged) -> ((kotlin.jvm.functions.Function3) brush).invoke(headerScope, headerComposer, headerChanged));
+                        /*
                         a4.a_2 pairHolder = lazyListScope2.c;
                         androidx.collection.MutableIntList bounds = lazyListScope2.d;
                         // lazyListScope2.d is created only the first time and stored back, so
@@ -763,6 +778,7 @@ public final class EditActionDispatcher implements Function1 {
                         bounds.a(pairHolder.b);
                         s1.i item2 = new s1.i(brush, pairHolder.b);
                         lazyListScope2.p(key2, new d3.g_2(item2, true, -1588696110));
+                        */
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append('g');
                         sb2.append(date2);
@@ -894,14 +910,14 @@ public final class EditActionDispatcher implements Function1 {
                 t2.u0_2 posted = (t2.u0_2) sink;
                 LazyListScope lazyListScope5 = (LazyListScope) receiver;
                 lazyListScope5.getClass();
-                s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent(detail, filtered, 0), true, -1199952976), 3);
+                s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent((app.runtime.ReadOnlyValue) detail, (app.runtime.MutableValue) filtered, 0), true, -1199952976), 3);
                 Party content = ((PartyDetailState) detail.getValue()).party;
                 // Section 1 is added only when the party exists and its m collection is non-null
                 // and non-empty. A null party skips it without failing.
                 if (content != null) {
                     Collection collection10 = content.ibans;
                     if (collection10 != null && !collection10.isEmpty()) {
-                        s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent(detail, posted, 1), true, 263550667), 3);
+                        s1.j_2.q(lazyListScope5, null, new d3.g_2(new PartyListContent((app.runtime.ReadOnlyValue) detail, (app.runtime.MutableValue) posted, 1), true, 263550667), 3);
                     }
                 }
                 // The final entry is PartyScreensKt.s for an empty e list, or InvoiceContent
@@ -929,6 +945,9 @@ public final class EditActionDispatcher implements Function1 {
                 }
                 return dd.a0_2.a;
             case 8:
+                // foundation's text-field selection and text drawing (drawBehind) merged here by R8: nothing in the app builds this kind
+                throw new IllegalStateException("EditActionDispatcher kind 8: foundation text-field drawing, not built by the app");
+                /*
                 y1.i0_2 messageProcessor2 = (y1.i0_2) state;
                 long packedRange2 = ((TextFieldValue) owner).b;
                 y4.o_2 sInfo3 = (y4.o_2) sink;
@@ -1036,7 +1055,11 @@ public final class EditActionDispatcher implements Function1 {
                     }
                 }
                 return dd.a0_2.a;
+                */
             case 9:
+                // foundation's text-field edit processing (EditProcessor result) merged here by R8: nothing in the app builds this kind
+                throw new IllegalStateException("EditActionDispatcher kind 9: foundation text-field edit processing, not built by the app");
+                /*
                 w8.u_2 sInfo4 = (w8.u_2) state;
                 Function1 updateText3 = (Function1) sink;
                 kotlin.jvm.internal.Ref.ObjectRef registry4 = (kotlin.jvm.internal.Ref.ObjectRef) owner;
@@ -1050,8 +1073,13 @@ public final class EditActionDispatcher implements Function1 {
                 }
                 updateText3.invoke(returnState2);
                 return dd.a0_2.a;
+                */
             case 10:
+                // foundation's text-field key handling (TextFieldKeyInput) merged here by R8: nothing in the app builds this kind
+                throw new IllegalStateException("EditActionDispatcher kind 10: foundation text-field key input, not built by the app");
+                /*
                 return applyEditAction(receiver);
+                */
             case 11:
                 t2.u0_2 selection2 = (t2.u0_2) state;
                 StorePickerViewModel select2 = (StorePickerViewModel) owner;
@@ -1070,7 +1098,7 @@ public final class EditActionDispatcher implements Function1 {
                     }
                 }
                 // The StoreListLambda entry is added on every call, after the optional fee entry.
-                s1.j_2.q(lazyListScope6, null, new d3.g_2(new StoreListLambda(selection2, select2, showLocationPicker2, 1), true, 1711867275), 3);
+                s1.j_2.q(lazyListScope6, null, new d3.g_2(new StoreListLambda((app.runtime.MutableValue) selection2, select2, (app.runtime.MutableValue) showLocationPicker2, 1), true, 1711867275), 3);
                 return dd.a0_2.a;
             default:
                 t2.g2_2 ticketList = (t2.g2_2) state;
@@ -1086,7 +1114,7 @@ public final class EditActionDispatcher implements Function1 {
                 List tickets = ((TicketListState) ticketList.getValue()).tickets;
                 // lazyListScope7.r receives the count, a key source built on SelectorFunction
                 // variant 9, an index accessor and the content, all reading the same tickets list.
-                lazyListScope7.r(tickets.size(), new ItemIndexer(16, new SelectorFunction(9), tickets), new IndexedListAccessor(7, tickets), new d3.g_2(new ItemsContent(1, tickets, onAction2), true, 802480018));
+                lazyListScope7.items(tickets.size(), new ItemIndexer(16, new SelectorFunction(9), tickets), new IndexedListAccessor(7, tickets), (kotlin.jvm.functions.Function4) new d3.g_2(new ItemsContent(1, tickets, onAction2), true, 802480018));
                 // When flag d is set, a ScreenContentLambda built on fetchMore and the list state
                 // is added after all tickets.
                 if (((TicketListState) ticketList.getValue()).hasMore) {

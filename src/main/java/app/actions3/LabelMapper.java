@@ -19,9 +19,12 @@ import kotlin.jvm.functions.Function1;
 public final class LabelMapper implements Function1 {
     public final int kind;
 
+    // a served library's lambda (kind 11, built from ui-unit's f5.e_2), merged into this group by R8: nothing in the app builds it
+    /*
     public LabelMapper(f5.e_2 source) {
         kind = 11;
     }
+    */
 
     @Override
     public final Object invoke(Object object) {
@@ -99,10 +102,11 @@ public final class LabelMapper implements Function1 {
                 }
             case 10:
                 {
-                    ProfileEditRoute route = (ProfileEditRoute) object;
-                    return route.title;
+                    ActivityPeriod route = (ActivityPeriod) object;
+                    return ActivityLogParts.activityPeriodTitle(route);
                 }
             case 11:
+                // a served library's lambda (built by the f5.e_2 constructor above): nothing in the app builds this kind
                 throw p.t_2.g(object);
             case 12:
                 {
@@ -158,13 +162,20 @@ public final class LabelMapper implements Function1 {
             case 20:
                 return Boolean.TRUE;
             case 21:
+                // foundation's BasicTextField default onTextLayout lambda, merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 21: library code, not built by the app");
+                /*
                 {
                     int initMarker = y1.f_2.a;
                     return unit;
                 }
+                */
             case 22:
                 return unit;
             case 23:
+                // foundation's text-field key commands (delete previous character, emoji2-aware), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 23: library code, not built by the app");
+                /*
                 {
                     j2.o0_2 buffer = (j2.o0_2) object;
                     String text = buffer.g.g;
@@ -199,7 +210,11 @@ public final class LabelMapper implements Function1 {
                     }
                     return result;
                 }
+                */
             case 24:
+                // foundation's text-field key commands (delete next character), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 24: library code, not built by the app");
+                /*
                 {
                     j2.o0_2 buffer = (j2.o0_2) object;
                     String text = buffer.g.g;
@@ -212,7 +227,11 @@ public final class LabelMapper implements Function1 {
                     }
                     return result;
                 }
+                */
             case 25:
+                // foundation's text-field key commands (delete previous word), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 25: library code, not built by the app");
+                /*
                 {
                     j2.o0_2 buffer = (j2.o0_2) object;
                     Number number = buffer.e();
@@ -224,7 +243,11 @@ public final class LabelMapper implements Function1 {
                     }
                     return result;
                 }
+                */
             case 26:
+                // foundation's text-field key commands (delete next word), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 26: library code, not built by the app");
+                /*
                 {
                     j2.o0_2 buffer = (j2.o0_2) object;
                     Number number = buffer.d();
@@ -236,7 +259,11 @@ public final class LabelMapper implements Function1 {
                     }
                     return result;
                 }
+                */
             case 27:
+                // foundation's text-field key commands (delete to line start), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 27: library code, not built by the app");
+                /*
                 {
                     j2.o0_2 buffer = (j2.o0_2) object;
                     Number number = buffer.c();
@@ -248,7 +275,11 @@ public final class LabelMapper implements Function1 {
                     }
                     return result;
                 }
+                */
             case 28:
+                // foundation's text-field key commands (delete to line end), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper kind 28: library code, not built by the app");
+                /*
                 {
                     j2.o0_2 buffer = (j2.o0_2) object;
                     Number number = buffer.b();
@@ -260,7 +291,11 @@ public final class LabelMapper implements Function1 {
                     }
                     return result;
                 }
+                */
             default:
+                // foundation's TextFieldScrollerPosition saver (restore), merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("LabelMapper default kind: library code, not built by the app");
+                /*
                 {
                     List order = (List) object;
                     Object companion = y1.x0_2.g;
@@ -270,6 +305,7 @@ public final class LabelMapper implements Function1 {
                     float floatValue = (Float) value;
                     return new y1.x0_2(orientation, floatValue);
                 }
+                */
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose.DimensKey;
 import app.compose.Dividers;
 import app.compose.ListRow;
-import app.compose.ListRowColors;
+import androidx.compose.material3.ListItemColors;
 import app.compose.ListRowDefaults;
 import app.compose.PriceState;
 import app.config.AccessRequest;
@@ -15,7 +15,7 @@ import app.theme.WidgetsKt;
 import app.ui.accounting.ComposableBlock;
 import app.ui.accounting.ComposableLambdas;
 
-import dialogs.DialogContext;
+
 
 import gestures.Clickables;
 
@@ -24,7 +24,7 @@ import graphics.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnContentScope;
+
 
 import runtime.ComposeSession;
 
@@ -53,7 +53,7 @@ public final class MemberListContent implements Function3 {
         List list = this.kind;
         switch (variant) {
             case 0:
-                DialogContext dialog = (DialogContext) obj;
+                Object dialog = obj;
                 ComposeSession dialogComposer = (ComposeSession) obj2;
                 int dialogChanged = (Integer) obj3;
                 dialog.getClass();
@@ -64,7 +64,7 @@ public final class MemberListContent implements Function3 {
                 }
                 break;
             default:
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                Object scope = obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -97,7 +97,7 @@ public final class MemberListContent implements Function3 {
                         boolean locked = feature != null && accessState != null ? !accessState.hasAnyFeature(feature) : false;
                         ComposableBlock badge = locked ? ClubScreens.lockedBadge : null;
                         float elevation = ListRowDefaults.ELEVATION;
-                        ListRowColors rowColors = ListRowDefaults.colors(ColorPalette.DEFAULT, composer);
+                        ListItemColors rowColors = ListRowDefaults.colors(q3.t_2.f, composer);
                         Modifier rowModifier = Clickables.clickable(Modifiers.EMPTY, false, null, null, moreItem.onClick, 15);
                         ListRow.MemberRow(ComposableLambdas.remember(1195204829, new PanelContent(moreItem, itemColor, 0), composer), rowModifier, null, badge, ComposableLambdas.remember(-1827858463, new PanelContent(moreItem, itemColor, 1), composer), ComposableLambdas.remember(1711343010, new PriceSectionContent(locked, moreItem, 2), composer), rowColors, 0.0f, 0.0f, composer, 221190, 388);
                         index = nextIndex;

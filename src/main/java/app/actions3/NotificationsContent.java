@@ -12,6 +12,7 @@ import app.compose.h6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +26,8 @@ public final class NotificationsContent implements Function3 {
     public final t2.g2_2 notifications;
     public final t2.u0_2 menuExpanded;
     public final t2.u0_2 dialogVisible;
+    /** The list kind's (2) notification opener; null for the top bar's kinds. */
+    public final Function1 onOpen;
 
     public NotificationsContent(DashboardViewModel dashboardViewModel, t2.g2_2 state, t2.u0_2 mutableState, t2.u0_2 mutableState2, int i) {
         this.kind = i;
@@ -32,6 +35,20 @@ public final class NotificationsContent implements Function3 {
         this.notifications = state;
         this.menuExpanded = mutableState;
         this.dialogVisible = mutableState2;
+        this.onOpen = null;
+    }
+
+    /**
+     * The screen's body (the frame's content, given its padding): the notification list, each opened through onOpen.
+     * The first commit passes kind 1 here, its kind in another lambda group; this class keeps it apart as kind 2.
+     */
+    public NotificationsContent(DashboardViewModel dashboardViewModel, t2.u0_2 state, Function1 onOpen, int i) {
+        this.kind = 2;
+        this.viewModel = dashboardViewModel;
+        this.notifications = state;
+        this.menuExpanded = null;
+        this.dialogVisible = null;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -116,6 +133,20 @@ public final class NotificationsContent implements Function3 {
                     composer.S();
                 }
                 return unit;
+            case 2: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+                t2.e0_2 listComposer = (t2.e0_2) obj2;
+                int listChanged = ((Integer) obj3).intValue();
+                if ((listChanged & 6) == 0) {
+                    listChanged |= listComposer.g(padding) ? 4 : 2;
+                }
+                if (listComposer.P(listChanged & 1, (listChanged & 0x13) != 18)) {
+                    NotificationParts.NotificationList(this.viewModel, this.notifications, this.onOpen, padding, listComposer, 0);
+                } else {
+                    listComposer.S();
+                }
+                return unit;
+            }
             default:
                 t2.e0_2 composer2 = (t2.e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -64,7 +64,7 @@ public final class PhoneNumberContent implements Function3 {
          Arrangement.Horizontal arrangement = q1.i.a;
          MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
-         d3.k_2 localMap = composer.m();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
          Modifier materializedModifier = j3.a_2.c(columnModifier, composer);
          i4.h_2.c.getClass();
          i4.f_2 nodeFactory = i4.g_2.b;
@@ -92,7 +92,7 @@ public final class PhoneNumberContent implements Function3 {
          t2.u0_2 mobileState = this.mobileState;
          String mobileValue = codeSent ? formState.newMobile : (String) mobileState.getValue();
          k3.m_2.a.getClass();
-         k3.e_2 mobileKeyboard = k3.l_2.f;
+         androidx.compose.ui.autofill.ContentType mobileKeyboard = k3.l_2.f;
          boolean mobileEditable = !codeSent;
          String supportingText = this.supportingText;
          String mobileSupportingText = !codeSent && !be.j_2.I0((String) mobileState.getValue()) ? supportingText : null;
@@ -129,7 +129,7 @@ public final class PhoneNumberContent implements Function3 {
                composer.i0(onNewCodeChangeValue);
             }
             Function1 onNewCodeChange = (Function1) onNewCodeChangeValue;
-            k3.e_2 codeKeyboard = k3.l_2.g;
+            androidx.compose.ui.autofill.ContentType codeKeyboard = k3.l_2.g;
             t2.g2_2 newCodeState = newMobileState;
             WidgetsKt.showLabeledField(newCodeValue, onNewCodeChange,
                   "\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u062c\u062f\u06cc\u062f",

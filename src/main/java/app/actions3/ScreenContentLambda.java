@@ -154,6 +154,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
             case 4:
+                // foundation's text (y1) composed pointer-input modifier, merged into this group by R8: nothing in the app builds this kind
+                throw new IllegalStateException("ScreenContentLambda kind 4: library code, not built by the app");
+                /*
                 y1.r0_2 feed = (y1.r0_2) primary;
                 o1.j_2 states = (o1.j_2) secondary;
                 Modifier Modifier = (Modifier) obj;
@@ -189,7 +192,11 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier result = d4.m0_2.a(emptyModifier, states, (PointerInputEventHandler) cachedHandler);
                 composer4.q(false);
                 return result;
+                */
             case 5:
+                // the store picker's top-bar button (StoreScreensKt.headerContent): nothing in the tree builds this kind
+                throw new IllegalStateException("ScreenContentLambda kind 5 is not built by the app");
+                /*
                 StorePickerViewModel storePickerViewModel = (StorePickerViewModel) primary;
                 sd.a_2 onDismiss = (sd.a_2) secondary;
                 RowScope ScreenArgs = (RowScope) obj;
@@ -208,6 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer5.S();
                 }
                 return unit;
+                */
             case 6:
                 Ticket ticket = (Ticket) primary;
                 Function1 onRate = (Function1) secondary;
@@ -221,7 +229,7 @@ public final class ScreenContentLambda implements Function3 {
                     Arrangement.Horizontal arrangement = q1.i.a;
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), alignment, composer6, 48);
                     int compositeKey = Long.hashCode(composer6.T);
-                    d3.k_2 locals = composer6.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer6.m();
                     Modifier columnModifier = j3.a_2.c(paddedModifier, composer6);
                     i4.h_2.c.getClass();
                     i4.f_2 nodeFactory = i4.g_2.b;
@@ -240,7 +248,7 @@ public final class ScreenContentLambda implements Function3 {
                     t2.p_2.v(composer6, i4.g_2.h);
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(columnModifier, setModifier, composer6);
-                    t2.h2_2 typographyKey = c9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                     l8_2.b("این تیکت بسته شده است", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer6.k(typographyKey)).getTitleSmall(), composer6, 6, 0, 131070);
                     Integer rating = ticket.rating;
                     String prompt = rating == null ? "کیفیت پاسخ‌گویی را چطور ارزیابی می‌کنید؟" : "امتیاز شما";
@@ -248,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
                     l8_2.b(prompt, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer6.k(p2.h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings, composer6, 0, 0, 131066);
                     MeasurePolicy rowPolicy = q1.q1_2.a(q1.i.a, j3.b_2.o, composer6, 0);
                     int rowKey = Long.hashCode(composer6.T);
-                    d3.k_2 rowLocals = composer6.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer6.m();
                     Modifier rowModifier = j3.a_2.c(emptyModifier, composer6);
                     composer6.b0();
                     if (composer6.S) {
@@ -296,7 +304,7 @@ public final class ScreenContentLambda implements Function3 {
                         rateReference = new p4.h_2(1, ticketThreadViewModel, TicketThreadViewModel.class, "rate", "rate(I)Lkotlinx/coroutines/Job;", 8, 3);
                         composer7.i0(rateReference);
                     }
-                    TicketScreensKt.TicketSection(ticket2, (Function1) rateReference, composer7, 0);
+                    TicketScreensKt.TicketSection(ticket2, (Function1) rateReference, (runtime.Composer) composer7, 0);
                 } else {
                     composer7.S();
                 }

@@ -6,17 +6,23 @@ import ir.telrorio.vitrine.domain.model.Store;
 import java.util.List;
 
 import app.actions2.ShopActionLambda;
+/* used only by kinds 4 and 5, which nothing in the app builds
 import app.compose.BarScrollBehavior;
 import app.compose.CameraConfigurator;
+*/
 import app.compose.DimensKey;
 import app.compose.PriceState;
 import app.compose.TopBar;
 import app.compose.TopBarDefaults;
 import app.parse.SectionContent;
 import app.party.PartyScreensKt;
+/* used only by kind 3, which nothing in the app builds
 import app.selection.StoreDao;
+*/
 import app.shop.StoreScreensKt;
+/* used only by kind 3, which nothing in the app builds
 import app.store.work.WorkScreens;
+*/
 import app.theme.OfflineBannerKt;
 import app.theme.WidgetsKt;
 import app.ticket.TicketScreensKt;
@@ -54,6 +60,8 @@ public final class ScreenLambda implements Function2 {
     public final Object extra;
     public final Object action;
 
+    // the constructors of kinds 5 and 4, which nothing in the app calls
+    /*
     public ScreenLambda(BarScrollBehavior scrollBehavior, String str, Function0 function0) {
         this.kind = 5;
         this.value = scrollBehavior;
@@ -67,6 +75,7 @@ public final class ScreenLambda implements Function2 {
         this.extra = cameraConfigurator;
         this.action = function0;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -90,18 +99,29 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
+                // the store work section's restart lambda (WorkScreens.section): nothing in the tree builds this kind
+                throw new IllegalStateException("ScreenLambda kind 3 is not built by the app");
+                /*
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 WorkScreens.section((Modifier) this.action, (StoreDao) this.value, (ComposableLambda) this.extra, composer, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
+                */
             }
             case 4: {
+                // a camera-settings tap button's restart lambda (CameraConfigurator): nothing in the tree builds this kind
+                throw new IllegalStateException("ScreenLambda kind 4 is not built by the app");
+                /*
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 WidgetsKt.showTapButton((String) this.value, (CameraConfigurator) this.extra, (Function0) this.action, composer, ComposerHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
+                */
             }
             case 5: {
+                // a screen's top bar over the offline banner (BarScrollBehavior): nothing in the tree builds this kind
+                throw new IllegalStateException("ScreenLambda kind 5 is not built by the app");
+                /*
                 ComposeSession composer = (ComposeSession) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -133,12 +153,17 @@ public final class ScreenLambda implements Function2 {
                     composer.skipGroup();
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 6: {
+                // the market link card's restart lambda (StoreScreensKt.MarketLinkCard, now Kotlin in app/shop): nothing in the tree builds this kind
+                throw new IllegalStateException("ScreenLambda kind 6 is not built by the app");
+                /*
                 ComposeSession composer = (ComposeSession) obj;
                 ((Integer) obj2).getClass();
                 StoreScreensKt.MarketLinkCard((MarketLink) this.action, (Store) this.value, (Modifier) this.extra, composer, ComposerHelpers.updateChangedFlags(65));
                 return Unit.INSTANCE;
+                */
             }
             case 7: {
                 ComposeSession composer = (ComposeSession) obj;

@@ -38,7 +38,7 @@ import ir.telrorio.vitrine.domain.model.User;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.compose.b8_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.compose.h6_2;
 import androidx.compose.material3.SnackbarHostState;
@@ -148,8 +148,8 @@ public abstract class ScreensKt {
                 it$iv$iv2 = new SettlementWatcher(3, SwipeToDismissBoxValue.Settled, openSupport);
                 $composer.i0(it$iv$iv2);
             }
-            b8_2 schedulerState = (b8_2) g3.k_2.c(inputs, saver, (sd.a_2) it$iv$iv2, $composer, 0);
-            SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) ((t2.d1_2) schedulerState.a.b).getValue();
+            SwipeToDismissBoxState schedulerState = (SwipeToDismissBoxState) g3.k_2.c(inputs, saver, (sd.a_2) it$iv$iv2, $composer, 0);
+            SwipeToDismissBoxValue value = schedulerState.getCurrentValue();
             boolean launcherChanged = $composer.i(schedulerState) | ($dirty & 0x380) == 256;
             Object it$iv$iv3 = $composer.M();
             if (launcherChanged || it$iv$iv3 == empty) {
@@ -462,10 +462,10 @@ public abstract class ScreensKt {
             int capacity$iv2 = capacity$iv >= 16 ? capacity$iv : 16;
             LinkedHashMap destination$iv$iv = new LinkedHashMap<>(capacity$iv2);
             for (Feature feature : (Iterable<Feature>) features) {
-                destination$iv$iv.put(feature.key, feature.value);
+                destination$iv$iv.put(feature.key, feature.title);
             }
             WidgetsKt.showSectionCard("\u0627\u0634\u062a\u0631\u0627\u06a9", null, onBack, false, null, null, scrollState, null,
-                    d3.m_2.d(24803553, new InvoiceFormContent(vm, billing$delegate, destination$iv$iv, discountCode$delegate, selected$delegate), $composer), $composer,
+                    d3.m_2.d(24803553, new InvoiceFormContent(vm, (app.runtime.MutableState) billing$delegate, destination$iv$iv, (app.runtime.MutableState) discountCode$delegate, (app.runtime.MutableState) selected$delegate), $composer), $composer,
                     $dirty2 << 6 & 0x380 | 0x6180006, 186);
             ir.telrorio.vitrine.domain.model.Package selected = (ir.telrorio.vitrine.domain.model.Package) selected$delegate.getValue();
             if (selected == null) {
@@ -481,7 +481,7 @@ public abstract class ScreensKt {
                 }
                 t2.u0_2 purchaseError$delegate = (t2.u0_2) it$iv$iv6;
                 SubscriptionQuote quote = ((BillingState) billing$delegate.getValue()).quote;
-                long end = quote != null ? quote.amount : selected.price;
+                long end = quote != null ? quote.total : selected.price;
                 boolean vmChanged2 = $composer.i(vm);
                 Object it$iv$iv7 = $composer.M();
                 if (vmChanged2 || it$iv$iv7 == empty) {
@@ -490,7 +490,7 @@ public abstract class ScreensKt {
                 }
                 sd.a_2 onDismiss = (sd.a_2) it$iv$iv7;
                 CornerBasedShape sheetShape = ((Shapes) $composer.k(v6_2.a)).getLarge();
-                SubscriptionPaymentScreen sheetContent = new SubscriptionPaymentScreen(selected, quote, end, vm, purchaseError$delegate, billing$delegate, selected$delegate);
+                SubscriptionPaymentScreen sheetContent = new SubscriptionPaymentScreen(selected, quote, end, vm, (t2.MutableState) purchaseError$delegate, (t2.MutableState) billing$delegate, (t2.MutableState) selected$delegate);
                 v4_2.a(onDismiss, null, null, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                         d3.m_2.d(710721990, sheetContent, $composer), $composer, 0, 8158);
                 $composer.q(false);
@@ -544,7 +544,7 @@ public abstract class ScreensKt {
                 $composer.i0(it$iv$iv2);
             }
             t2.u0_2 topupText$delegate = (t2.u0_2) it$iv$iv2;
-            boolean showTopup = ((AppConfig) $composer.k(UpdateComposables.LocalAppConfig)).isFeatureEnabled("wallet_topup");
+            boolean showTopup = ((AppConfig) $composer.k(UpdateComposables.lambdaCache)).isFeatureEnabled("wallet_topup");
             String message = ((BillingState) billing$delegate.getValue()).message;
             boolean vmChanged = $composer.i(vm);
             Object it$iv$iv3 = $composer.M();

@@ -8,14 +8,14 @@ import dd.Unit;
 
 public final class SectionContent implements Function2 {
     public final String title;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String description;
     public final String detail;
     public final boolean enabled;
     public final int flags;
     public final int changedFlags;
 
-    public SectionContent(String title, Function1 onClick, String description, String detail, boolean enabled, int flags, int changedFlags) {
+    public SectionContent(String title, kotlin.jvm.functions.Function0 onClick, String description, String detail, boolean enabled, int flags, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.description = description;

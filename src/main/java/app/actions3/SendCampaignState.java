@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * One entry of the "more" menu as its row content reads it (PanelContent): the title, the icon, and whether the row
  * is drawn in the caller's tint (the destructive entry) instead of the theme's onSurfaceVariant.
  */
-public final class SendCampaignState {
+public class SendCampaignState {
     public final String title;
     public final ImageVector icon;
     public final boolean compact;

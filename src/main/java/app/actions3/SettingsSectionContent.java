@@ -1,6 +1,5 @@
 package app.actions3;
 
-import app.selection.SettingsListContent;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import androidx.compose.runtime.Composer;
@@ -64,7 +63,7 @@ public final class SettingsSectionContent implements Function3 {
             return unit;
          }
          default: {
-            ColumnScope columnScope = (ColumnScope) receiver;
+            Object columnScope = receiver;
             t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
             columnScope.getClass();

@@ -37,7 +37,7 @@ public abstract class SmsPanelScreenKt {
     public static final List presetAmounts = t7.g_2.I(new Long[]{100000L, 500000L, 1000000L, 2000000L});
 
     public static final void SmsPanelContent(SmsEstimate smsEstimate, boolean busy, sd.a_2 onBack, Function2 onSend,
-            Function2 onVerify, Composer composer, int n) {
+            Function2 onVerify, t2.e0_2 composer, int n) {
         composer.Z(284241699);
         int dirty = n | (composer.g(smsEstimate) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
                 | (composer.i(onSend) ? 2048 : 1024) | (composer.i(onVerify) ? 16384 : 8192);

@@ -12,7 +12,7 @@ import app.conversation.ui.StaffAreasLambda;
 import app.coroutines.ComposeLambda;
 import app.invoice.IndexedListAccessor;
 import app.login.ShopScreenContent;
-import androidx.compose.runtime.MutableState;
+import t2.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -72,7 +72,7 @@ public final class StaffEditorScreen implements Function1 {
       ItemIndexer keys = new ItemIndexer(12, areaKey, areas);
       IndexedListAccessor contentTypes = new IndexedListAccessor(5, areas);
       StaffAreasLambda areaItem = new StaffAreasLambda(areas, this.permissionsState, catalog, this.presetState);
-      listScope.r(size, keys, contentTypes, new d3.g_2(areaItem, true, 802480018));
+      listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new d3.g_2(areaItem, true, 802480018));
       s1.j_2.q(listScope, null, UpdateClubMemberState.staffAreasFooter, 3);
       if (staff != null) {
          ShopScreenContent activeRow = new ShopScreenContent(14, this.activeState);

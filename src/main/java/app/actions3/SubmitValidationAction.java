@@ -23,7 +23,7 @@ public final class SubmitValidationAction implements sd.a_2 {
     public final t2.u0_2 noteState;
     public final kotlin.jvm.functions.Function0 onSaved;
 
-    public SubmitValidationAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, kotlin.jvm.functions.Function0 function0) {
+    public SubmitValidationAction(CoroutineScope coroutineScope, t2.u0_2 mutableState, t2.u0_2 mutableState2, t2.u0_2 mutableState3, ClubViewModel2 clubViewModel2, ClubMember clubMember, t2.u0_2 mutableState4, t2.u0_2 mutableState5, t2.u0_2 mutableState6, kotlin.jvm.functions.Function0 function0) {
         this.scope = coroutineScope;
         this.mobile = mutableState;
         this.birthDate = mutableState2;
@@ -48,8 +48,8 @@ public final class SubmitValidationAction implements sd.a_2 {
         }
         Pair pair = new Pair("mobile", b);
         String str2 = (String) this.birthDate.getValue();
-        List list = CalendarKt.monthNames;
-        Map P = uf.a_2.P(pair, new Pair("birth_date", (be.j_2.I0(str2) || CalendarKt.parseDate(str2) != null) ? null : "تاریخ نامعتبر است"));
+        List list = CalendarKt.weekdayInitials;
+        Map P = uf.a_2.P(pair, new Pair("birth_date", (be.j_2.I0(str2) || CalendarKt.parsePersianDate(str2) != null) ? null : "تاریخ نامعتبر است"));
         t2.u0_2 mutableState = this.errors;
         mutableState.setValue(P);
         // Saving only starts once no field has an error.

@@ -27,10 +27,10 @@ import app.compose.DividerKt;
 import app.compose.InfoDialog;
 import app.compose.InsetsHolder;
 import q1.Arrangement;
-import q1.BoxScope2;
+
 import q1.ColumnImpl;
 import q1.ComposeHelper;
-import q1.HorizontalArrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import q1.ModifierExt;
 import q1.RowColumnImpl;
@@ -41,9 +41,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t2.ComposeRuntime;
 import t2.Composer;
-import t2.ComposerEmpty;
+
 import t2.ComposerHelpers;
-import t2.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t2.MutableState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.theme.Dimens;
@@ -70,7 +70,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope2 boxScope2 = (BoxScope2) obj;
+        Object boxScope2 = obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         boxScope2.getClass();
@@ -78,7 +78,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier materialTheme = MaterialTheme.base;
             Modifier rowModifier = ComposeHelper.padding(ComposeHelper.paddingSymmetric(materialTheme, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-            HorizontalArrangement arrangementStart = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), Alignment.centerVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
             SubscriptionViewModel subscriptionViewModel = this.viewModel;
             boolean changed3 = changed2 | composer.changedInstance(subscriptionViewModel);
             Object onCodeChange = composer.rememberedValue();
-            ComposerEmpty emptyValue = ComposeRuntime.empty;
+            Object emptyValue = ComposeRuntime.empty;
             if (changed3 || onCodeChange == emptyValue) {
                 CallbackLambda callback = new CallbackLambda(subscriptionQuote, subscriptionViewModel, mutableState, mutableState2, 12);
                 composer.updateRememberedValue(callback);
@@ -149,7 +149,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
             }
             WidgetsKt.showLabeledField(discountCode, function1, "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", weightElement, 0, false, 0, null, codeError, appliedLabel, false, 0, null, null, null, composer, 384, 0, 31984);
             boolean canApply = !StringsKt.isBlank((String) mutableState.getValue()) && !((BillingState) mutableState2.getValue()).quoting && subscriptionQuote == null;
-            CompositionLocalKey insetsKey = ConfigKeys.LocalInsets;
+            ProvidableCompositionLocal insetsKey = ConfigKeys.LocalInsets;
             CornerBasedShape colorSet = ((InsetsHolder) composer.consume(insetsKey)).buttonStyle;
             Modifier paddedModifier = ComposeHelper.padding(materialTheme, 0.0f, 8, 0.0f, 0.0f, 13);
             float buttonHeight = 52;

@@ -9,15 +9,27 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleHandler implements Function1 {
     public final int variant;
     public final SettingsViewModel viewModel;
+    /** Kind 23 (the member form's SMS switch): the state the switch sets. */
+    public final androidx.compose.runtime.MutableState state;
 
     public ToggleHandler(SettingsViewModel settingsViewModel, int variant) {
         this.variant = variant;
         this.viewModel = settingsViewModel;
+        this.state = null;
+    }
+
+    public ToggleHandler(int variant, androidx.compose.runtime.MutableState state) {
+        this.variant = variant;
+        this.viewModel = null;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            case 23:
+                this.state.setValue(obj);
+                break;
             case 0: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;

@@ -74,7 +74,6 @@ import node.AnimationKeys;
 import node.ComposeKeys;
 import node.NodeFactory;
 
-import style.TextStyleSpec;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -184,7 +183,7 @@ public abstract class BugReportUi {
 
                     7);
 
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
 
             MeasurePolicy measurePolicy = RowColumnImpl.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), alignment, composer, 48);
@@ -261,7 +260,7 @@ public abstract class BugReportUi {
             TextStyle spec = ((AnnouncementState) composer.consume(announcementKey)).fontSettings;
             long bodyColor = ((PriceState) composer.consume(dimensKey)).bodyColor;
 
-            InfoDialog.text(body, null, bodyColor, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, spec, composer, 0, 0, 130042);
+            InfoDialog.text(body, null, bodyColor, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, spec, composer, 0, 0, 130042);
 
             WidgetsKt.showToggleActionRow("بستن", onDone, null, false, false, composer, dirty >> 3 & 112 | 6, 28);
 

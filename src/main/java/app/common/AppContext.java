@@ -12,4 +12,9 @@ public final class AppContext {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The app's store icon, shown when a store has no logo; its path is not in the tree: a stand-in. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
+        return vectors.StandInIcons.named("store");
+    }
 }

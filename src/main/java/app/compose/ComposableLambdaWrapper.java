@@ -48,6 +48,9 @@ public final class ComposableLambdaWrapper implements Function2 {
         boolean fallback = false;
         switch (index) {
             case 0:
+                // kind 0 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 0 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -58,7 +61,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         Function2 content = (Function2) second;
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(alignedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -82,6 +85,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 1:
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
@@ -93,7 +97,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         Function3 content = (Function3) second;
                         MeasurePolicy rowPolicy = q1.q1_2.a(arrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(paddedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -118,6 +122,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                     return unit;
                 }
             case 2:
+                // kind 2 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 2 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -128,7 +135,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 3:
+                // kind 3 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 3 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -139,7 +150,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 4:
+                // kind 4 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 4 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -159,7 +174,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 5:
+                // kind 5 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 5 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -168,7 +187,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         o6_2 contentArgument = (o6_2) second;
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -192,7 +211,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 6:
+                // kind 6 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 6 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -207,7 +230,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         d3.g_2 content = (d3.g_2) second;
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(sizedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -230,7 +253,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 7:
+                // kind 7 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 7 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -246,7 +273,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         d3.g_2 content = (d3.g_2) second;
                         MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(semanticsModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -269,7 +296,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 8:
+                // kind 8 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 8 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -280,6 +311,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 9:
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
@@ -292,7 +324,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         t2.g2_2 pinnedIds = (t2.g2_2) second;
                         MeasurePolicy rowPolicy = q1.q1_2.a(spacing, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -326,6 +358,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                     return unit;
                 }
             case 10:
+                // kind 10 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 10 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -335,7 +370,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 11:
+                // kind 11 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 11 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -345,7 +384,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 12:
+                // kind 12 not compiled: library lambda (material3, navigation-compose internals) or no caller in the tree builds this kind (the tree builds 9, 13, 14, 15; 12 only from NavHost's entry content, a library copy)
+                throw new IllegalStateException("kind 12 is not compiled");
+/*
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -359,6 +402,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+*/
             case 13:
                 {
                     t2.e0_2 composer = (t2.e0_2) obj;
@@ -372,7 +416,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         LinkedHashMap featureLabels = (LinkedHashMap) second;
                         MeasurePolicy columnPolicy = q1.u_2.a(columnSpacing, j3.b_2.r, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        var localMap = composer.m();
                         Modifier materialized = j3.a_2.c(paddedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -395,7 +439,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         t2.p_2.z(materialized, setModifier, composer);
                         MeasurePolicy headerPolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
-                        d3.k_2 headerLocalMap = composer.m();
+                        var headerLocalMap = composer.m();
                         Modifier headerModifier = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {
@@ -408,7 +452,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         p.t_2.v(headerHash, composer, setHash, composer, applyHash);
                         t2.p_2.z(headerModifier, setModifier, composer);
                         String title = plan.title;
-                        t2.h2_2 localTypography = c9_2.a;
+                        var localTypography = c9_2.a;
                         TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
@@ -417,7 +461,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                 composer, 0, 0, 131068);
                         String duration = o0.i.F(String.valueOf(plan.durationDays)).concat(" \u0631\u0648\u0632\u0647");
                         TextStyle durationStyle = ((Typography) composer.k(localTypography)).getLabelLarge();
-                        t2.h2_2 localColors = h1_2.a;
+                        var localColors = h1_2.a;
                         l8_2.b(duration, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(localColors))), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, durationStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -432,10 +476,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                         }
                         composer.q(false);
                         composer.Y(1279771759);
-                        for (String featureKey : plan.featureKeys) {
+                        for (String featureKey : (java.util.List<String>) plan.features) {
                             MeasurePolicy featurePolicy = q1.q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                             int featureHash = Long.hashCode(composer.T);
-                            d3.k_2 featureLocalMap = composer.m();
+                            var featureLocalMap = composer.m();
                             Modifier featureModifier = j3.a_2.c(modifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 featureConstructor = i4.g_2.b;
@@ -463,7 +507,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         Arrangement.Horizontal priceArrangements = q1.i.a;
                         MeasurePolicy pricePolicy = q1.q1_2.a(q1.i.g(yb.i0_2.b), verticalAlignment, composer, 48);
                         int priceHash = Long.hashCode(composer.T);
-                        d3.k_2 priceLocalMap = composer.m();
+                        var priceLocalMap = composer.m();
                         Modifier priceModifier = j3.a_2.c(modifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 priceConstructor = i4.g_2.b;
@@ -479,9 +523,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(priceModifier, i4.g_2.d, composer);
                         long price = plan.price;
-                        t2.h2_2 priceTypography = c9_2.a;
+                        var priceTypography = c9_2.a;
                         yb.t_2.n(price, null, ((Typography) composer.k(priceTypography)).getTitleLarge(), null, 0L, composer, 0, 26);
-                        Number originalPrice = plan.originalPrice;
+                        Number originalPrice = plan.listPrice;
                         // The original price is only shown when it is above the current price.
                         if (originalPrice == null || originalPrice.longValue() <= plan.price) {
                             originalPrice = null;

@@ -27,6 +27,7 @@ public final class DeferredRender implements Function2 {
    public final int changed;
    public final int defaults;
 
+/* not compiled: named only by the cases left out
    public DeferredRender(sd.a_2 first, ComposableLambda sixth, Modifier modifier, boolean isVertical, Shape second, n0_2 third, p0_2 fourth, BorderStroke fifth, int changed, int defaults) {
       this.kind = 2;
       this.first = first;
@@ -40,6 +41,7 @@ public final class DeferredRender implements Function2 {
       this.changed = changed;
       this.defaults = defaults;
    }
+*/
 
    public DeferredRender(sd.a_2 first, Modifier modifier, boolean isVertical, Shape second, ButtonColors third, Object fourth, PaddingValues fifth, Function3 sixth, int changed, int defaults, int kind) {
       this.kind = kind;
@@ -87,6 +89,9 @@ public final class DeferredRender implements Function2 {
    public final Object invoke(Object composer, Object changedBits) {
       switch (this.kind) {
          case 0:
+             // kind 0 not compiled: library restart lambda (material3 buttons and chips) or no caller in the tree builds this kind (the tree builds 3)
+             throw new IllegalStateException("kind 0 is not compiled");
+/*
             h6_2.e(
                (sd.a_2)this.first,
                this.modifier,
@@ -101,7 +106,11 @@ public final class DeferredRender implements Function2 {
                this.defaults
             );
             break;
+*/
          case 1:
+             // kind 1 not compiled: library restart lambda (material3 buttons and chips) or no caller in the tree builds this kind (the tree builds 3)
+             throw new IllegalStateException("kind 1 is not compiled");
+/*
             h6_2.m(
                (sd.a_2)this.first,
                this.modifier,
@@ -116,7 +125,11 @@ public final class DeferredRender implements Function2 {
                this.defaults
             );
             break;
+*/
          case 2:
+             // kind 2 not compiled: library restart lambda (material3 buttons and chips) or no caller in the tree builds this kind (the tree builds 3)
+             throw new IllegalStateException("kind 2 is not compiled");
+/*
             d1_2.b(
                (sd.a_2)this.first,
                (d3.g_2)this.sixth,
@@ -131,6 +144,7 @@ public final class DeferredRender implements Function2 {
                this.defaults
             );
             break;
+*/
          case 3:
             app.parse.CalendarKt.DateInputField(
                (String)this.first,
@@ -147,6 +161,9 @@ public final class DeferredRender implements Function2 {
             );
             break;
          default:
+             // kind default not compiled: library restart lambda (material3 buttons and chips) or no caller in the tree builds this kind (the tree builds 3)
+             throw new IllegalStateException("kind default is not compiled");
+/*
             yb.t_2.x(
                (String)this.first,
                (List)this.second,
@@ -161,6 +178,7 @@ public final class DeferredRender implements Function2 {
                this.defaults
             );
             break;
+*/
       }
 
       return dd.a0_2.a;

@@ -109,4 +109,52 @@ public final class DividerKt {
             throw KotlinEntries.rethrow(t);
         }
     }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) (see h6_2.a). */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        h6_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
+                defaults);
+    }
+
+    /** OutlinedButton, as h6_2.m (ComposeLambda 15, the settings list's bug-report button). */
+    public static void divider(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        h6_2.m(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton, as h6_2.m (InvoiceFormContent 1, the product form's supplier picker button). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        h6_2.m(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * IconButtonDefaults.filledIconButtonColors(containerColor, contentColor), as buttonColors (the full-screen story's
+     * close button, StoryItemContent).
+     */
+    public static IconButtonColors colors(long containerColor, long contentColor, Composer composer, int changed) {
+        return buttonColors(containerColor, contentColor, composer, changed);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content), as h6_2.d (the full-screen story's close button). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
+            Function2 content, Composer composer, int changed, int defaults) {
+        h6_2.d(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** material3 Button as R8 left it (contentPadding dropped), as h6_2.b: the subscription sheet's pay buttons. */
+    public static void PrimaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        h6_2.b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), as h6_2.g (the stories list). */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        h6_2.g(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,8 @@ public final class InsetsHolder {
 
     // medium
     public final CornerBasedShape medium;
+    /** The product form's supplier button (InvoiceFormContent 1): medium, as the buttons. */
+    public final CornerBasedShape insets;
     public final CornerBasedShape shape;
     public final CornerBasedShape cornerShape;
     public final CornerBasedShape contentPadding;
@@ -36,7 +38,7 @@ public final class InsetsHolder {
 
     private InsetsHolder(Shapes shapes) {
         this.shapes = shapes;
-        medium = shape = cornerShape = contentPadding = contentColor = tintColor = highlightColor = shapes.getMedium();
+        medium = insets = shape = cornerShape = contentPadding = contentColor = tintColor = highlightColor = shapes.getMedium();
         buttonStyle = panelStyle = shapes.getLarge();
         sheetShape = shapes.getExtraLarge();
     }

@@ -2,9 +2,9 @@ package app.compose;
 
 public final class PairKey {
    public final String name;
-   public final f7_2 style;
+   public final androidx.compose.material3.SnackbarDuration style;
 
-   public PairKey(String name, f7_2 style) {
+   public PairKey(String name, androidx.compose.material3.SnackbarDuration style) {
       this.name = name;
       this.style = style;
    }

@@ -122,4 +122,24 @@ public class h6_2 {
     public static void n(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
         SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
+
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, content) (the chat's send button); interactionSource
+     * (dropped by R8) is left at its default, shape and colors too when null.
+     */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed,
+                defaults | unset(shape, 3) | unset(colors, 4) | 1 << 5);
+    }
+
+    /**
+     * FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content) (the party detail's «انتخاب» button); the
+     * interaction source stays at its default.
+     */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            IconButtonColors colors, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.FilledTonalIconButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed,
+                defaults | unset(shape, 3) | unset(colors, 4) | 1 << 5);
+    }
 }

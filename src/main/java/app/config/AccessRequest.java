@@ -23,9 +23,26 @@ public enum AccessRequest {
 
     public final String key;
     public final List<String> features;
+    /** The section's name as the access gate shows it («label» ...), in the words the app's screens use for it. */
+    public final String label;
 
     AccessRequest(String key, String... features) {
         this.key = key;
         this.features = Collections.unmodifiableList(Arrays.asList(features));
+        this.label = labelOf(key);
+    }
+
+    private static String labelOf(String key) {
+        switch (key) {
+            case "settlements": return "پایاپای";
+            case "sms": return "پنل پیامک";
+            case "club": return "باشگاه مشتریان";
+            case "vault": return "گاوصندوق";
+            case "products": return "محصولات";
+            case "stories": return "استوری‌ها";
+            case "market": return "بازار";
+            case "parties": return "اشخاص";
+            default: return "فاکتورها";
+        }
     }
 }

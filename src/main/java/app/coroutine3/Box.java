@@ -68,4 +68,31 @@ public final class Box {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, (ColorFilter) null, composer, changed,
                 defaults | 1 << 6);
     }
+
+    private static final java.lang.invoke.MethodHandle COMBINED_CLICKABLE = app.libcall.KotlinEntries.find(
+            androidx.compose.foundation.ClickableKt.class, "combinedClickable-cJG_KMw$default", Modifier.class, boolean.class,
+            String.class, Role.class, String.class, Function0.class, Function0.class, Function0.class, int.class, Object.class);
+
+    /**
+     * Modifier.combinedClickable(onLongClickLabel, onLongClick, onClick) (a customer conversation's row: a long press pins
+     * it); enabled, onClickLabel, role and onDoubleClick stay at their defaults.
+     */
+    public static Modifier clickable(Modifier modifier, String onLongClickLabel, Function0 onLongClick, Function0 onClick) {
+        try {
+            return (Modifier) COMBINED_CLICKABLE.invokeExact(modifier, false, (String) null, (Role) null, onLongClickLabel, onLongClick,
+                    (Function0) null, onClick, 0b100111, (Object) null);
+        } catch (Throwable t) {
+            throw app.libcall.KotlinEntries.rethrow(t);
+        }
+    }
+
+    /** rememberScrollState() under the name the invoice line sheet uses. */
+    public static ScrollState rememberBoxContext(Composer composer) {
+        return k1.n_2.p(composer);
+    }
+
+    /** verticalScroll(state) when vertical, else horizontalScroll(state), under the name the invoice line sheet uses. */
+    public static Modifier withBoxContext(Modifier modifier, ScrollState state, boolean vertical) {
+        return k1.n_2.q(modifier, state, vertical);
+    }
 }

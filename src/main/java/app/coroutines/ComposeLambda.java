@@ -2,10 +2,14 @@ package app.coroutines;
 
 import android.content.res.Configuration;
 
+/* not compiled: only the cases turned off below use it
 import app.actions2.ScreenLambda;
+*/
 import app.actions2.ComposeLambda3;
+/* not compiled: only the cases turned off below use it
 import app.actions2.TaskRunner;
 import app.actions2.VitrineScreenLambda2;
+*/
 import app.actions3.ClubScreens;
 import app.bugreport.BugReportViewModel;
 import app.codec.util.TextResources;
@@ -19,23 +23,31 @@ import app.compose.InfoDialog;
 import app.compose.InsetsHolder;
 import app.compose.PriceState;
 import app.compose.Surface;
-import app.compose.SwipeDirection;
-import app.compose.SwipeState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import app.coroutine3.Box;
 import app.model.PackedRange;
 import app.model.PackedRangeAccessors;
+/* not compiled: only the cases turned off below use it
 import app.pointer.Entry;
+*/
+/* not compiled: only the cases turned off below use it
 import app.selection.StateAdapter;
 import app.selection.StoreDao;
 import app.selection.Tokens;
 import app.store.work.WorkMode;
+*/
 import app.theme.ChipLineDrawer;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
 import app.ui.accounting.ComposableLambdas;
+/* not compiled: only the cases turned off below use it
 import app.ui.accounting.CompositionContext;
+*/
+/* not compiled: only the cases turned off below use it
 import app.update.ui.UpdateDialog;
 import app.update.ui.UpdateState;
+*/
 import ir.telrorio.vitrine.domain.model.AssetType;
 import ir.telrorio.vitrine.domain.model.Conversation;
 import ir.telrorio.vitrine.domain.model.FeeQuote;
@@ -48,28 +60,46 @@ import callbacks.SendLambda;
 import colorspace.ColorSpace;
 import kotlin.coroutines.CoroutineContext;
 import drawing.ColorKt;
+/* not compiled: only the cases turned off below use it
 import errors.ErrorSink;
+*/
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+/* not compiled: only the cases turned off below use it
 import graphics.Border;
+*/
 import graphics.ColorPalette;
 import graphics.LayoutDirection;
+/* not compiled: only the cases turned off below use it
 import app.party.ActionHandler;
+*/
 import icons.AppIcons;
+/* not compiled: only the cases turned off below use it
 import keys.Key;
+*/
 import labels.ButtonLabels;
 import layout.BoxKt;
+/* not compiled: only the cases turned off below use it
 import layout.ColorValue;
+*/
 import layout.ComposeHelper;
 import layout.ModifierExt;
-import layout.ScreenArgs;
+import androidx.compose.foundation.layout.RowScope;
+/* not compiled: only the cases turned off below use it
 import locations.ParamLocation;
+*/
+/* not compiled: only the cases turned off below use it
 import locks.Holder;
 import locks.Owner;
+*/
+/* not compiled: only the cases turned off below use it
 import locks.Resource;
+*/
 import androidx.compose.ui.unit.Density;
+/* not compiled: only the cases turned off below use it
 import measure.GeometryUtils;
+*/
 import nodes.AnimationKeys;
 import nodes.ComposeKeys;
 import nodes.CompositionLocal;
@@ -78,32 +108,51 @@ import androidx.navigation.CollectionNavType;
 import platform.CompositionLocals;
 import platform.ErrorReporter;
 import platform.Locals;
+/* not compiled: only the cases turned off below use it
 import routing.Route;
 import runtime.CartItemHolder;
+*/
 import runtime.ComposeRuntime;
 import runtime.Composer;
+/* not compiled: only the cases turned off below use it
 import runtime.ComposerEmpty;
+*/
 import runtime.ComposerHelpers;
 import t2.z0_2;
+/* not compiled: only the cases turned off below use it
 import runtime.LocalKey;
+*/
 import runtime.MutableState;
 import runtime.State;
-import scopes.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.selects.SelectInstance;
+/* not compiled: only the cases turned off below use it
 import sources.Source;
+*/
 import strings.AppStrings;
 import androidx.compose.foundation.shape.CornerBasedShape;
+/* not compiled: only the cases turned off below use it
 import textinput.TextSelector;
 import textstate.SelectionState;
+*/
 import textutil.HashHelpers;
+/* not compiled: only the cases turned off below use it
 import timing.Timestamp;
+*/
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.MaterialTheme;
 import androidx.compose.ui.Modifier;
+/* not compiled: only the cases turned off below use it
 import units.DensityScope;
+*/
 import units.Direction;
+/* not compiled: only the cases turned off below use it
 import units.DpHolder;
+*/
 
 import kotlinx.serialization.KSerializer;
 
@@ -113,10 +162,12 @@ public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
+/* not compiled: the constructor of kind 6, turned off below
     public ComposeLambda(Holder holder, Owner owner) {
         this.kind = 6;
         this.captured = holder;
     }
+*/
 
     public ComposeLambda(int kind, Object captured) {
         this.kind = kind;
@@ -126,17 +177,24 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Modifier theme = MaterialTheme.Companion;
-        ComposerEmpty emptyMarker = ComposeRuntime.EMPTY;
+        Object emptyMarker = ComposeRuntime.EMPTY;
         Object thisRefCandidate = captured;
         switch (kind) {
             case 0: {
+                // kind 0 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 0 is not compiled");
+/*
                 ErrorSink sink = (ErrorSink) thisRefCandidate;
                 Throwable throwable = (Throwable) first;
                 CoroutineContext ctx = (CoroutineContext) third;
                 sink.accept(throwable);
                 return Unit.INSTANCE;
+*/
             }
             case 1: {
+                // kind 1 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 1 is not compiled");
+/*
                 TextSelector selector = (TextSelector) thisRefCandidate;
                 final int rawBegin = ((Integer) first);
                 final int rawEnd = ((Integer) second);
@@ -190,13 +248,21 @@ public final class ComposeLambda implements Function3 {
                 );
 
                 return true;
+*/
             }
             case 2: {
+                // kind 2 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 2 is not compiled");
+/*
                 Source source = (Source) thisRefCandidate;
                 SelectInstance select = (SelectInstance) first;
                 return new VitrineScreenLambda2(third, source, select, 7);
+*/
             }
             case 3: {
+                // kind 3 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 3 is not compiled");
+/*
                 StoreDao state = (StoreDao) thisRefCandidate;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
@@ -235,16 +301,24 @@ public final class ComposeLambda implements Function3 {
                 composer.endGroup(false);
 
                 return modifier2;
+*/
             }
             case 4: {
+                // kind 4 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 4 is not compiled");
+/*
                 Function1 callback = (Function1) thisRefCandidate;
                 Entry from = (Entry) first;
                 Entry to = (Entry) second;
                 Timestamp value = (Timestamp) third;
                 callback.invoke(new Timestamp(to.timestampMillis));
                 return Unit.INSTANCE;
+*/
             }
             case 5: {
+                // kind 5 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 5 is not compiled");
+/*
                 CartItemHolder holder = (CartItemHolder) thisRefCandidate;
                 ScreenArgs scope2 = (ScreenArgs) first;
                 Composer composer2 = (Composer) second;
@@ -266,8 +340,12 @@ public final class ComposeLambda implements Function3 {
                     InfoDialog.show(bodyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 6: {
+                // kind 6 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 6 is not compiled");
+/*
                 Holder item = (Holder) thisRefCandidate;
                 Throwable it = (Throwable) first;
                 Unit unit = (Unit) second;
@@ -275,18 +353,23 @@ public final class ComposeLambda implements Function3 {
                 Holder.refUpdater.set(item, null);
                 item.setValue(null);
                 return Unit.INSTANCE;
+*/
             }
             case 7: {
+                // kind 7 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 7 is not compiled");
+/*
                 Resource resource = (Resource) thisRefCandidate;
                 Throwable cause = (Throwable) first;
                 Unit u = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
                 resource.close();
                 return Unit.INSTANCE;
+*/
             }
             case 8: {
                 Settlement settlement = (Settlement) thisRefCandidate;
-                DialogContext sheetScope = (DialogContext) first;
+                LazyItemScope sheetScope = (LazyItemScope) first;
                 Composer composer3 = (Composer) second;
                 int changed4 = (Integer) third;
                 sheetScope.getClass();
@@ -317,6 +400,9 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
+                // kind 9 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 9 is not compiled");
+/*
                 UpdateState state11 = (UpdateState) thisRefCandidate;
                 DialogContext sheetScope2 = (DialogContext) first;
                 Composer composer6 = (Composer) second;
@@ -329,8 +415,12 @@ public final class ComposeLambda implements Function3 {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 10: {
+                // kind 10 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 10 is not compiled");
+/*
                 AssetType asset = (AssetType) thisRefCandidate;
                 ScreenArgs sheetScope3 = (ScreenArgs) first;
                 Composer composer7 = (Composer) second;
@@ -343,10 +433,11 @@ public final class ComposeLambda implements Function3 {
                     InfoDialog.show(HashHelpers.wrap("ثبت موجودی «", asset.title, "»"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 11: {
                 MarketComment comment = (MarketComment) thisRefCandidate;
-                ScreenArgs sheetScope4 = (ScreenArgs) first;
+                RowScope sheetScope4 = (RowScope) first;
                 Composer composer8 = (Composer) second;
                 int changed9 = (Integer) third;
                 sheetScope4.getClass();
@@ -362,7 +453,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 12: {
                 Conversation conversation = (Conversation) thisRefCandidate;
-                ScreenArgs sheetScope5 = (ScreenArgs) first;
+                RowScope sheetScope5 = (RowScope) first;
                 Composer composer9 = (Composer) second;
                 int changed10 = (Integer) third;
                 sheetScope5.getClass();
@@ -375,6 +466,9 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
+                // kind 13 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 13 is not compiled");
+/*
                 final Route route = (Route) thisRefCandidate;
                 final int descriptor = (Integer) first;
                 final String surfaceType = (String) second;
@@ -401,10 +495,11 @@ public final class ComposeLambda implements Function3 {
                 }
                 ErrorReporter.report();
                 return null;
+*/
             }
             case 14: {
-                SwipeState state13 = (SwipeState) thisRefCandidate;
-                ScreenArgs row = (ScreenArgs) first;
+                SwipeToDismissBoxState state13 = (SwipeToDismissBoxState) thisRefCandidate;
+                RowScope row = (RowScope) first;
                 Composer composer11 = (Composer) second;
                 int changed12 = (Integer) third;
                 row.getClass();
@@ -412,12 +507,12 @@ public final class ComposeLambda implements Function3 {
                 if (!isVisible) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ColorValue bgColor = ModifierExt.defaultColor;
-                    LocalKey theme14 = DimensKey.current;
-                    Modifier modifier3 = ComposeHelper.applyStyle(Box.background(bgColor, ((PriceState)composer11.consume(theme14)).shape, LayoutDirection.Ltr), Dimens.cornerRadius, 0.0F, 2);
-                    Density boxModifier = BoxKt.align(state13.direction() == SwipeDirection.StartToEnd ? Alignment.centerStart : Alignment.centerEnd, false);
+                    Modifier bgColor = ModifierExt.fillMaxSize;
+                    ProvidableCompositionLocal theme14 = DimensKey.current;
+                    Modifier modifier3 = ComposeHelper.applyStyle(Box.background(bgColor, ((PriceState)composer11.consume(theme14)).errorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Dimens.cornerRadius, 0.0F, 2);
+                    MeasurePolicy boxModifier = BoxKt.align(state13.getDismissDirection() == SwipeToDismissBoxValue.StartToEnd ? Alignment.centerStart : Alignment.centerEnd, false);
                     int hashCode = Long.hashCode(composer11.compoundKeyHash);
-                    CompositionContext localContext = composer11.currentContext();
+                    CompositionLocalMap localContext = composer11.currentContext();
                     Modifier modifiedNode = ComposedModifier.materialize(modifier3, composer11);
                     AnimationKeys.Companion.getClass();
                     CompositionLocal mapping11 = ComposeKeys.Constructor;
@@ -439,7 +534,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 15: {
                 BugReportViewModel viewModel2 = (BugReportViewModel) thisRefCandidate;
-                DialogContext sheetScope6 = (DialogContext) first;
+                LazyItemScope sheetScope6 = (LazyItemScope) first;
                 Composer composer14 = (Composer) second;
                 int changed15 = (Integer) third;
                 sheetScope6.getClass();
@@ -459,7 +554,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 16: {
                 Staff item2 = (Staff) thisRefCandidate;
-                DialogContext sheetScope7 = (DialogContext) first;
+                LazyItemScope sheetScope7 = (LazyItemScope) first;
                 Composer composer15 = (Composer) second;
                 int changed17 = (Integer) third;
                 sheetScope7.getClass();
@@ -491,6 +586,9 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
+                // kind 17 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                throw new IllegalStateException("kind 17 is not compiled");
+/*
                 Border state17 = (Border) thisRefCandidate;
                 Modifier modifier7 = (Modifier) first;
                 Composer composer19 = (Composer) second;
@@ -606,10 +704,11 @@ public final class ComposeLambda implements Function3 {
 
                 composer19.endGroup(false);
                 return finalModifier;
+*/
             }
             default: {
                 FeeQuote offer = (FeeQuote) thisRefCandidate;
-                DialogContext sheetScope9 = (DialogContext) first;
+                LazyItemScope sheetScope9 = (LazyItemScope) first;
                 Composer composer21 = (Composer) second;
                 int changed22 = (Integer) third;
                 sheetScope9.getClass();

@@ -54,7 +54,7 @@ public final class AmountText implements Function2 {
             t2.p_2.z(modifier, i4.g_2.d, composer);
             long amount = this.amount;
             String text = AppStrings.localizeDigits(String.valueOf(amount));
-            TextStyle textStyle = ((Typography) composer.consume(c9_2.a)).getTitleMedium().d(AppTheme.numberStyle);
+            TextStyle textStyle = ((Typography) composer.consume(c9_2.a)).getTitleMedium().merge(AppTheme.numberStyle);
             long color;
             if (amount > 0L) {
                 composer.Y(1574372006);

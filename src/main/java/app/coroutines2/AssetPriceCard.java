@@ -95,7 +95,7 @@ public final class AssetPriceCard implements Function3 {
             MeasurePolicy columnMeasurePolicy =
                     q1.u_2.a(arrangementSpec, j3.b_2.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            d3.k_2 compositionContextCurrentContext = composerImpl.m();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext = composerImpl.m();
             Modifier modifierMaterialize = j3.a_2.c(modifierPadding, composerImpl);
             i4.h_2.c.getClass();
             i4.f_2 compositionLocal = i4.g_2.b;
@@ -121,7 +121,7 @@ public final class AssetPriceCard implements Function3 {
             MeasurePolicy rowMeasurePolicy =
                     q1_2.a(horizontalAlignment, alignmentValue3, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            d3.k_2 compositionContextCurrentContext2 = composerImpl.m();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext2 = composerImpl.m();
             Modifier modifierMaterialize2 = j3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.b0();
             if (composerImpl.S) {
@@ -172,7 +172,7 @@ public final class AssetPriceCard implements Function3 {
             MeasurePolicy rowMeasurePolicy2 =
                     q1_2.a(q1.i.g(Dimens.tiny), alignmentValue4, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            d3.k_2 compositionContextCurrentContext3 = composerImpl.m();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext3 = composerImpl.m();
             Modifier modifierMaterialize3 = j3.a_2.c(modifierCompanion, composerImpl);
             composerImpl.b0();
             if (composerImpl.S) {
@@ -270,7 +270,7 @@ public final class AssetPriceCard implements Function3 {
                                                                                 "")))
                                 : "\u0646\u0631\u062e \u0644\u062d\u0638\u0647\u200c\u0627\u06cc";
             }
-            TextStyle labelStyle = h6_2.u(composerImpl).getLabelLarge().d(defaultTextStyle);
+            TextStyle labelStyle = h6_2.u(composerImpl).getLabelLarge().merge(defaultTextStyle);
             long changeColor;
             if (changePercent != null && changePercent.doubleValue() != 0.0) {
                 if (changePercent > 0.0) {
@@ -311,7 +311,7 @@ public final class AssetPriceCard implements Function3 {
             Modifier modifierChartBox = v1_2.e(v1_2.d(modifierCompanion, 1.0F), 200);
             MeasurePolicy boxMeasurePolicy = q1.o_2.d(j3.b_2.j, false);
             int hashCode4 = Long.hashCode(composerImpl.T);
-            d3.k_2 compositionContextCurrentContext4 = composerImpl.m();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext4 = composerImpl.m();
             Modifier modifierMaterialize4 = j3.a_2.c(modifierChartBox, composerImpl);
             composerImpl.b0();
             if (composerImpl.S) {
@@ -335,7 +335,7 @@ public final class AssetPriceCard implements Function3 {
                     MeasurePolicy columnMeasurePolicy2 =
                             q1.u_2.a(arrangementSpec, j3.b_2.s, composerImpl, 48);
                     int hashCode5 = Long.hashCode(composerImpl.T);
-                    d3.k_2 compositionContextCurrentContext5 = composerImpl.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext5 = composerImpl.m();
                     Modifier modifierMaterialize5 = j3.a_2.c(modifierCompanion, composerImpl);
                     composerImpl.b0();
                     if (composerImpl.S) {
@@ -458,7 +458,7 @@ public final class AssetPriceCard implements Function3 {
                 MeasurePolicy rowMeasurePolicy3 =
                         q1_2.a(horizontalAlignment, alignmentValue, composerImpl, 0);
                 int hashCode6 = Long.hashCode(composerImpl.T);
-                d3.k_2 compositionContextCurrentContext6 = composerImpl.m();
+                androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext6 = composerImpl.m();
                 Modifier modifierMaterialize6 = j3.a_2.c(modifierNowRow, composerImpl);
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -495,7 +495,7 @@ public final class AssetPriceCard implements Function3 {
                         PriceChartKt.formatTime(
                                 ((AssetRoute) ed.l_2.k0(history)).timestamp,
                                 (RouteContentLambda) period.getValue());
-                TextStyle lastTimeStyle = h6_2.u(composerImpl).getLabelSmall().d(defaultTextStyle);
+                TextStyle lastTimeStyle = h6_2.u(composerImpl).getLabelSmall().merge(defaultTextStyle);
                 l8_2.b(
                         lastTime,
                         null,
@@ -540,7 +540,7 @@ public final class AssetPriceCard implements Function3 {
                 MeasurePolicy rowMeasurePolicy4 =
                         q1_2.a(q1.i.g(spacing), alignmentValue, composerImpl, 0);
                 int hashCode7 = Long.hashCode(composerImpl.T);
-                d3.k_2 compositionContextCurrentContext7 = composerImpl.m();
+                androidx.compose.runtime.CompositionLocalMap compositionContextCurrentContext7 = composerImpl.m();
                 Modifier modifierMaterialize7 = j3.a_2.c(modifierFillWidth2, composerImpl);
                 composerImpl.b0();
                 if (composerImpl.S) {

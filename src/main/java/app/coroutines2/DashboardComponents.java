@@ -39,4 +39,9 @@ public final class DashboardComponents {
     public static void showSubscriptionStatus(SubscriptionStatus status, Function0 action, Composer composer, int changed) {
         DashboardRowsKt.DashboardSubscriptionStatus(status, action, composer, changed);
     }
+
+    /** A balance card of the vault summary: label, rial amount text, colour, weight modifier (BalanceCard.kt). */
+    public static void balanceCard(String label, String amount, long color, Modifier modifier, Composer composer, int changed) {
+        BalanceCardKt.BalanceCard(label, amount, color, modifier, composer, changed);
+    }
 }

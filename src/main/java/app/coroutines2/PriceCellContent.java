@@ -2,7 +2,9 @@ package app.coroutines2;
 
 import animation.AnimationSpecs;
 import androidx.compose.animation.core.SpringSpec;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import animation.SendCampaignState;
+*/
 
 import app.ui.accounting.ComposableLambdas;
 
@@ -23,7 +25,7 @@ import intrinsics.AssetIdMatcher;
 
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 
-import items.AnimateItemElement;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -51,9 +53,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
 import runtime.State;
 
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import saveable.StateHolder;
+*/
 
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import screens.CommentsState;
+*/
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -136,10 +142,10 @@ public final class PriceCellContent implements Function4 {
                         Modifier baseModifier = ModifierExt.fill(MaterialTheme.modifier, 172);
                         SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
                         long one = 1;
-                        SpringSpec placementSpec = AnimationSpecs.spring(0.0F, 400.0F, new PackedOffset(one << 32 | one & 0xffffffffL), 1);
+                        SpringSpec placementSpec = AnimationSpecs.spring(0.0F, 400.0F, PackedOffset.of(one << 32 | one & 0xffffffffL), 1);
                         SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
                         dialogContext.getClass();
-                        Modifier itemModifier = ColorKt.clip(baseModifier.then(new AnimateItemElement(enterSpec, placementSpec, exitSpec)), ((InsetsHolder) composer.consume(shapesKey)).medium);
+                        Modifier itemModifier = ColorKt.clip(dialogContext.animateItem(baseModifier, enterSpec, placementSpec, exitSpec), ((InsetsHolder) composer.consume(shapesKey)).medium);
                         String str2 = contains ? "برداشتن سنجاق" : "سنجاق کردن";
                         boolean changed = composer.changedInstance(colorTheme) | composer.changed(onSelect) | composer.changedInstance(assetPrice);
                         Object rememberedValue = composer.rememberedValue();
@@ -163,6 +169,7 @@ public final class PriceCellContent implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             default:
                 {
                     CommentsState commentsState = (CommentsState) obj;
@@ -197,6 +204,9 @@ public final class PriceCellContent implements Function4 {
                     composer2.endReplaceGroup(false);
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                throw new IllegalArgumentException("PriceCellContent " + this.variant);
         }
     }
 }

@@ -52,7 +52,7 @@ import q1.v1_2;
 
 import r9.BackIcons;
 
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t2.l1_2;
 import t2.u0_2;
 
@@ -92,7 +92,7 @@ public abstract class PriceChartKt {
         composer.Z(1358748238);
         int i = changed | (composer.g(list) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(i & 1, (i & 147) != 146)) {
-            h2_2 colors = h1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = h1_2.a;
             long long1 = SchemeColors.primary(((ColorScheme) composer.k(colors)));
             long long2 = SchemeColors.outlineVariant(((ColorScheme) composer.k(colors)));
             long long3 = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colors)));
@@ -236,7 +236,7 @@ public abstract class PriceChartKt {
             if (rangeY < 1.0) {
                 rangeY = 1.0;
             }
-            boolean handlerChanged = composer.i(feedback) | composer.g(selected) | composer.c(startTime) | composer.c(timeSpan)
+            boolean handlerChanged = composer.i(feedback) | composer.g(selected) | composer.changed(startTime) | composer.changed(timeSpan)
                     | composer.i(times) | composer.i(prices) | composer.i(tangents);
             Object touchHandler = composer.M();
             if (handlerChanged || touchHandler == empty) {
@@ -244,7 +244,7 @@ public abstract class PriceChartKt {
                 composer.i0(touchHandler);
             }
             Modifier chartModifier = m0_2.a(modifier, points, (PointerInputEventHandler) touchHandler);
-            boolean rangeChanged = composer.c(startTime) | composer.c(timeSpan) | composer.c(lowY) | composer.c(rangeY);
+            boolean rangeChanged = composer.changed(startTime) | composer.changed(timeSpan) | composer.changed(lowY) | composer.changed(rangeY);
             boolean dataChanged = composer.f(long2) | rangeChanged | composer.i(times) | composer.i(prices) | composer.i(tangents);
             boolean painterChanged = composer.f(long1) | dataChanged | composer.g(selected) | composer.f(long3) | composer.f(long4);
             Object painter = composer.M();
@@ -410,7 +410,7 @@ public abstract class PriceChartKt {
             Arrangement.Horizontal defaultArrangement = q1.i.a;
             MeasurePolicy measurePolicy = q1_2.a(q1.i.g(Dimens.spacing), j3.b_2.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             Modifier materialized = j3.a_2.c(rowModifier, composer);
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
@@ -476,7 +476,7 @@ public abstract class PriceChartKt {
         if (composer.P(i2 & 1, (i2 & 147) != 146)) {
             MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             Modifier materialized = j3.a_2.c(modifier, composer);
             i4.f_2 constructor = i4.g_2.b;
             composer.b0();
@@ -490,12 +490,12 @@ public abstract class PriceChartKt {
             t2.p_2.z(hashCode, i4.g_2.g, composer);
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
-            h2_2 typography = c9_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = c9_2.a;
             TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelMedium();
             l8_2.b(str, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131066);
             String priceText = AppStrings.formatPrice(j, true);
-            TextStyle priceStyle = ((Typography) composer.k(typography)).getTitleSmall().d(Fonts.price);
+            TextStyle priceStyle = ((Typography) composer.k(typography)).getTitleSmall().merge(Fonts.price);
             l8_2.b(priceText, null, 0L, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 1572864, 24576, 114622);
             composer.q(true);
         } else {

@@ -66,7 +66,7 @@ public final class PriceChartPainter implements Function1 {
         float[] fArr = new float[2];
         fArr[0] = px;
         fArr[1] = px2;
-        q3.i pathEffect = new q3.i(new DashPathEffect(fArr, 0.0F));
+        androidx.compose.ui.graphics.AndroidPathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
         // Three dashed horizontal grid lines
         for (int i = 0; i < 3; i++) {
             float f3 = (i + 0.5F) * f2 / 3.0F;
@@ -77,7 +77,7 @@ public final class PriceChartPainter implements Function1 {
             s3.d_2.p(canvas, this.lineColor, long1, long2, px3, 0, pathEffect, 464);
         }
         androidx.compose.ui.graphics.Path pathHolder = q3.k_2.a();
-        Path path = pathHolder.a;
+        Path path = ((androidx.compose.ui.graphics.AndroidPath) pathHolder).getInternalPath();
         double[] yValues = this.yValues;
         double d = yValues[0];
         double d2 = this.minX;
@@ -106,9 +106,9 @@ public final class PriceChartPainter implements Function1 {
         }
         androidx.compose.ui.graphics.Path pathHolderCreate = q3.k_2.a();
         q3.h_2.a(pathHolderCreate, pathHolder);
-        pathHolderCreate.d(f, f2);
-        pathHolderCreate.d(0.0F, f2);
-        pathHolderCreate.a.close();
+        pathHolderCreate.lineTo(f, f2);
+        pathHolderCreate.lineTo(0.0F, f2);
+        pathHolderCreate.close();
         Color[] colors = new Color[2];
         long j3 = this.fillColor;
         long topColor = q3.t_2.b(0.22F, j3);

@@ -6,7 +6,9 @@ import app.tasks.CustomIcons;
 
 import entries.MenuEntry;
 
+/* not compiled: the composables these restart lambdas belong to (CustomIcons.render, StoreField.show; text-field selection: library code) are not in the tree, and no caller in the tree builds these kinds
 import fields.StoreField;
+*/
 
 import app.sync.CharacteristicSet;
 
@@ -42,7 +44,9 @@ import node.CompositionLocal;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
+/* not compiled: the composables these restart lambdas belong to (CustomIcons.render, StoreField.show; text-field selection: library code) are not in the tree, and no caller in the tree builds these kinds
 import app.selection.StoreDao;
+*/
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -59,11 +63,13 @@ public final class PriceSectionContent implements Function2 {
     public final Object content;
     public final boolean enabled;
 
+    /* not compiled: the composables these restart lambdas belong to (CustomIcons.render, StoreField.show; text-field selection: library code) are not in the tree, and no caller in the tree builds these kinds
     public PriceSectionContent(StoreDao storeDao, boolean z, int i) {
         this.variant = 3;
         this.content = storeDao;
         this.enabled = z;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -74,7 +80,7 @@ public final class PriceSectionContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Density measurePolicy = BoxKt.measurePolicy(Alignment.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(MaterialTheme.modifier, composer);
@@ -94,7 +100,7 @@ public final class PriceSectionContent implements Function2 {
                         String str = routeContentLambda.title;
                         TextStyle textStyle = ((AnnouncementState) composer.consume(AnnouncementKey.local)).body.merge(AppTheme.baseStyle);
                         boolean z = this.enabled;
-                        CharacteristicSet characteristicSet = z ? CharacteristicSet.semiBold : CharacteristicSet.normal;
+                        androidx.compose.ui.text.font.FontWeight characteristicSet = z ? CharacteristicSet.semiBold : CharacteristicSet.normal;
                         long color;
                         if (z) {
                             composer.startReplaceableGroup(-704299953);
@@ -111,6 +117,7 @@ public final class PriceSectionContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            /* not compiled: the composables these restart lambdas belong to (CustomIcons.render, StoreField.show; text-field selection: library code) are not in the tree, and no caller in the tree builds these kinds
             case 1:
                 {
                     Function2 content = (Function2) this.content;
@@ -120,6 +127,9 @@ public final class PriceSectionContent implements Function2 {
                     CustomIcons.render(this.enabled, content, composer, changedFlags);
                     break;
                 }
+            */
+            case 1:
+                throw new IllegalStateException("kind 1 is not compiled");
             case 2:
                 {
                     MenuEntry menuEntry = (MenuEntry) this.content;
@@ -144,6 +154,7 @@ public final class PriceSectionContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            /* not compiled: the composables these restart lambdas belong to (CustomIcons.render, StoreField.show; text-field selection: library code) are not in the tree, and no caller in the tree builds these kinds
             case 3:
                 {
                     StoreDao storeDao = (StoreDao) this.content;
@@ -153,6 +164,9 @@ public final class PriceSectionContent implements Function2 {
                     StoreField.show(storeDao, this.enabled, composer3, changedFlags);
                     break;
                 }
+            */
+            case 3:
+                throw new IllegalStateException("kind 3 is not compiled");
             case 4:
                 {
                     Function0 onClick = (Function0) this.content;

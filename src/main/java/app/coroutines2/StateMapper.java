@@ -3,6 +3,7 @@ package app.coroutines2;
 import app.compose.ActionButton;
 import app.compose.ConfigKeys;
 import app.compose.InsetsHolder;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import app.model.ClickableNode;
 import app.model.ContentItem;
 import app.model.ContentKind;
@@ -19,21 +20,27 @@ import app.model.VerbatimTtsNode;
 import app.sync.BaselineSpec;
 import app.sync.CharacteristicSet;
 import app.sync.SyncBundle;
+*/
 import app.theme.LoadingIndicators;
 import boxes.BoxKt;
 import boxes.ModifierExt;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import collections.Lists;
 import errors.ErrorReporter;
+*/
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import lang.Unit;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import layout.LayoutScope;
 import locale.LocaleHolder;
 import locale.LocaleList;
 import palette.ChartRange;
 import palette.ColorPalette;
+*/
 import runtime.Composer;
 import runtime.ComposerHelpers;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import slots.MeasureInput;
 import slots.SlotBuilder;
 import slots.ValueBuilder;
@@ -51,6 +58,7 @@ import style.ValueHolder;
 import timing.Timestamp;
 import units.PackedOffset;
 import units.PackedSize;
+*/
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,6 +103,7 @@ public final class StateMapper implements Function2 {
             PriceChartKt.Preview(ComposerHelpers.currentKey(1), composer);
             return Unit.INSTANCE;
          }
+         /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
          case 3: {
             ValueBuilder builder = (ValueBuilder) first;
             return new SlotBuilder(1);
@@ -331,6 +340,9 @@ public final class StateMapper implements Function2 {
             LayoutScope scope = (LayoutScope) first;
             return ((IntWrapper) second).value;
          }
+         */
+         default:
+            throw new IllegalArgumentException("StateMapper " + this.kind);
       }
    }
 

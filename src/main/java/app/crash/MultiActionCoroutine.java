@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object secondary;
     public final Object primary;
     // Selects which of the merged coroutine bodies this instance runs.
@@ -165,7 +165,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 8:
                 return new MultiActionCoroutine((AppUpdate) this.subject, (UpdateState) this.primary, (UpdateNotifier) this.secondary, continuation, 8);
             case 9:
-                return new MultiActionCoroutine((MutableState) this.subject, (androidx.navigation.compose.DialogNavigator) this.primary, (h3.t_2) this.secondary, continuation, 9);
+                return new MultiActionCoroutine((MutableState) this.subject, (androidx.navigation.compose.DialogNavigator) this.primary, (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary, continuation, 9);
             case 10:
                 return new MultiActionCoroutine((StoriesViewModel) this.subject, (t2.u0_2) this.primary, (t2.u0_2) this.secondary, continuation, 10);
             case 11:
@@ -359,7 +359,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         t2.u0_2 succeeded = (t2.u0_2) obj2;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         deadline.i(otpRequestResult.expiresIn * 1000L + elapsedRealtime);
-                        succeeded.setValue(Boolean.valueOf(otpRequestResult.status == 0));
+                        succeeded.setValue(Boolean.valueOf(otpRequestResult.resendIn == 0));
                     }
                     return unit;
                 case 7:
@@ -407,12 +407,12 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 case 9:
                     dd.a_2.e(obj);
                     Iterable iterable = (Iterable) ((t2.u0_2) this.subject).getValue();
-                    androidx.navigation.Navigator navigator = (androidx.navigation.compose.DialogNavigator) obj3;
-                    h3.t_2 pendingDisposal = (h3.t_2) obj2;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) obj3;
+                    java.util.Collection pendingDisposal = (java.util.Collection) obj2;
                     for (Object obj5 : iterable) {
                         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj5;
-                        if (!((List) navigator.b().e.f.getValue()).contains(backStackEntry) && !pendingDisposal.contains(backStackEntry)) {
-                            navigator.b().c(backStackEntry);
+                        if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(backStackEntry) && !pendingDisposal.contains(backStackEntry)) {
+                            navigator.onTransitionComplete$navigation_compose_release(backStackEntry);
                         }
                     }
                     return unit;

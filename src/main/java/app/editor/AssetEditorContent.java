@@ -13,7 +13,9 @@ import app.checks.ArgumentChecks;
 import app.core.Unit;
 
 import app.coroutine3.Box;
+/* not compiled: named only by the cases left out
 import app.coroutine3.BoxContext;
+*/
 
 import app.compose.AnnouncementState;
 import app.compose.AnnouncementKey;
@@ -32,9 +34,13 @@ import app.lang.ObjectChecks;
 import app.layout.Arrangement;
 import app.layout.ColumnPolicy;
 import app.layout.ComposeHelper;
+/* not compiled: named only by the cases left out
 import app.layout.HorizontalAlignment;
+*/
 import androidx.compose.ui.layout.MeasurePolicy;
+/* not compiled: named only by the cases left out
 import app.layout.QBoxScope;
+*/
 import app.layout.RowColumnImpl;
 import app.layout.RowColumnMeasure;
 import androidx.compose.foundation.layout.RowScope;
@@ -48,7 +54,9 @@ import app.node.ComposeNode;
 import app.node.ComposeUpdater;
 import app.node.NodeSetter;
 
+/* not compiled: named only by the cases left out
 import app.runtime.ComposeLocalKey;
+*/
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -105,17 +113,17 @@ public final class AssetEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        QBoxScope scope = (QBoxScope) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         androidx.compose.ui.Alignment.Vertical top = Alignment.top;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BoxContext boxContext = Box.rememberBoxContext(composer);
+            var boxContext = Box.rememberBoxContext(composer);
             Modifier modifier = MaterialTheme.INSTANCE;
             Modifier withBoundedHeight = WidgetsKt.withBoundedHeight(ComposeHelper.withInsets(ComposeHelper.paddingSides(ComposeHelper.paddingHorizontal(Box.withBoxContext(modifier, boxContext, true), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), ComposeHelper.defaultInsets));
-            HorizontalAlignment startArrangement = Arrangement.start;
-            RowColumnMeasure rowColumnMeasure = RowColumnImpl.measurePolicy(
+            var startArrangement = Arrangement.start;
+            var rowColumnMeasure = RowColumnImpl.measurePolicy(
                 Arrangement.spacedBy(Dimens.columnSpacing),
                 Alignment.start,
                 composer,
@@ -147,7 +155,7 @@ public final class AssetEditorContent implements Function3 {
             String str = !z ? "\u0631\u062f\u06cc\u0641 \u062f\u0633\u062a\u06cc"
                 : isSell ? "\u0641\u0631\u0648\u0634 \u0627\u0632 \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642"
                 : "\u062e\u0631\u06cc\u062f \u0628\u0631\u0627\u06cc \u06af\u0627\u0648\u0635\u0646\u062f\u0648\u0642";
-            ComposeLocalKey typographyKey = AnnouncementKey.key;
+            var typographyKey = AnnouncementKey.key;
             InfoDialog.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AnnouncementState) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             MutableState mutableState = uiState;
             Object empty = ComposeRuntime.EMPTY;
@@ -165,7 +173,7 @@ public final class AssetEditorContent implements Function3 {
                 String str2 = assetType2 != null ? assetType2.id : null;
                 Object categorySetter = composer.rememberedValue();
                 if (categorySetter == empty) {
-                    categorySetter = new FieldSetter(26, mutableState);
+                    categorySetter = new AssetFieldSetter(6, mutableState);
                     composer.updateRememberedValue(categorySetter);
                 }
 
@@ -186,7 +194,7 @@ public final class AssetEditorContent implements Function3 {
             String title = ((AssetUiState) mutableState.getValue()).title;
             Object titleSetter = composer.rememberedValue();
             if (titleSetter == empty) {
-                titleSetter = new FieldSetter(28, mutableState);
+                titleSetter = new AssetFieldSetter(7, mutableState);
                 composer.updateRememberedValue(titleSetter);
             }
 
@@ -212,7 +220,7 @@ public final class AssetEditorContent implements Function3 {
                 32760
             );
             AssetType assetType3 = ((AssetUiState) mutableState.getValue()).asset;
-            RowScope row = RowScope.INSTANCE;
+            RowScope row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             if (assetType3 != null && !assetType3.isWeightBased()) {
                 composer.startReplaceGroup(-1124562549);
                 String quantity = ((AssetUiState) mutableState.getValue()).quantity;
@@ -261,7 +269,7 @@ public final class AssetEditorContent implements Function3 {
                 String weight = ((AssetUiState) mutableState.getValue()).weight;
                 Object weightSetter = composer.rememberedValue();
                 if (weightSetter == empty) {
-                    weightSetter = new FieldSetter(29, mutableState);
+                    weightSetter = new AssetFieldSetter(8, mutableState);
                     composer.updateRememberedValue(weightSetter);
                 }
 
@@ -560,7 +568,7 @@ public final class AssetEditorContent implements Function3 {
             String lineDiscount = ((AssetUiState) mutableState.getValue()).discount;
             Object discountSetter = composer.rememberedValue();
             if (discountSetter == empty) {
-                discountSetter = new FieldSetter(27, mutableState);
+                discountSetter = new AssetFieldSetter(9, mutableState);
                 composer.updateRememberedValue(discountSetter);
             }
 
@@ -602,5 +610,11 @@ public final class AssetEditorContent implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The invoice line sheet's body (InvoiceScreenKt.assetPriceSection), given its states as the sheet holds them (t2.u0_2). */
+    public AssetEditorContent(boolean isBuy, boolean isSell, List options, Function1 onAction, t2.u0_2 uiState, Map maxQuantities,
+            t2.u0_2 isRateLoading, t2.u0_2 rateState) {
+        this(isBuy, isSell, options, onAction, (MutableState) uiState, maxQuantities, (MutableState) isRateLoading, (MutableState) rateState);
     }
 }

@@ -10,10 +10,14 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColorValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ComposeHelper;
+/* not compiled: named only by the cases left out
 import app.layout.SpacedArrangement;
+*/
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
+/* not compiled: named only by the cases left out
 import app.layout.HorizontalAlignment;
+*/
 import app.layout.ModifierExt;
 
 import app.ui.accounting.ComposableLambdas;
@@ -61,8 +65,8 @@ public final class AssetWeightLambda implements Function3 {
                     ColorValue colorValue = ModifierExt.fillAll;
                     float tinySpacing = Dimens.tinySpacing;
                     PaddingValues spacing = ComposeHelper.contentPadding(96, 2);
-                    HorizontalAlignment startArrangement = Arrangement.start;
-                    SpacedArrangement spaced = Arrangement.spacedBy(Dimens.columnSpacing);
+                    var startArrangement = Arrangement.start;
+                    var spaced = Arrangement.spacedBy(Dimens.columnSpacing);
 
                     boolean changed1 = composer.changed(state) | composer.changedInstance(model) | composer.changedInstance(assetSpec);
                     Object action = composer.rememberedValue();

@@ -118,4 +118,9 @@ public final class CartReducer implements Function1 {
                 }
         }
     }
+
+    /** The invoice form's callbacks, given the form's flag as the form holds it (t2.u0_2; the state object is one). */
+    public CartReducer(SaleViewModel saleViewModel, t2.u0_2 state, int i) {
+        this(saleViewModel, (MutableState) state, i);
+    }
 }

@@ -3,7 +3,9 @@ package app.editor;
 import ir.telrorio.vitrine.domain.model.ClubGroup;
 import ir.telrorio.vitrine.domain.model.ClubSettings;
 
+/* not compiled: named only by the cases left out
 import app.selection.SelectionEnum;
+*/
 
 import app.text.AppStrings;
 
@@ -13,7 +15,7 @@ import dd.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import t2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldSetter implements Function1 {
     public final int kind;
@@ -69,11 +71,15 @@ public final class FieldSetter implements Function1 {
                 this.state.setValue(str7);
                 return Unit.INSTANCE;
             case 7:
+                // kind 7 not compiled: no caller in the tree builds this kind (the tree builds 9, 19-29)
+                throw new IllegalStateException("kind 7 is not compiled");
+/*
                 String str8 = (String) obj;
                 str8.getClass();
                 SelectionEnum selectionEnum = SelectionEnum.valueOf(str8);
                 this.state.setValue(selectionEnum);
                 return Unit.INSTANCE;
+*/
             case 8:
                 String str9 = (String) obj;
                 str9.getClass();

@@ -29,6 +29,12 @@ public final class InvoiceFormState {
     public final Map stock;
     public final List holdings;
     public final AssetType shortAsset;
+    /** The form's message under the name the invoice screen reads it (its error, shown once in the snackbar). */
+    public final String message;
+    /** The line sheet's vault holdings to pick from: the vault's stock on a sale, none on a purchase. */
+    public final List lineOptions;
+    /** The line sheet's most of each asset that may be sold (the vault's stock by asset id). */
+    public final Map prices;
 
     // Touches the companions so Invoice and Party are initialized with this class.
     static {
@@ -50,6 +56,9 @@ public final class InvoiceFormState {
         this.stock = stock;
         this.holdings = holdings;
         this.shortAsset = shortAsset;
+        this.message = error;
+        this.lineOptions = "sale".equals(type) && holdings != null ? holdings : java.util.Collections.emptyList();
+        this.prices = stock;
     }
 
     /** copy as its Kotlin callers' code names it, the lines given as any List. */

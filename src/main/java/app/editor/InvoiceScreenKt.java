@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
 import composables.IndicatorLambda;
+/* not compiled: named only by the cases left out
 import app.model.LambdaDispatcher;
+*/
 
 import dates.DateFormatter;
 
@@ -76,14 +78,15 @@ import app.navigation.SwitchLambda;
 import strings.AppStrings;
 
 import t2.e0_2;
-import t2.h2_2;
 import t2.l1_2;
 import t2.u0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
+/* not compiled: named only by the cases left out
 import widgets.SnackbarController;
+*/
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
 import androidx.compose.ui.Modifier;
@@ -97,13 +100,18 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class InvoiceScreenKt {
     public static final int zeroFlagA = 0;
+/* not compiled: singleton lambdas no line reads (their group, app.model.LambdaDispatcher, is not in the tree)
     public static final d3.g_2 lambdaA = new d3.g_2(new LambdaDispatcher(12), false, 947719699);
     public static final d3.g_2 lambdaB = new d3.g_2(new LambdaDispatcher(14), false, 520449970);
+*/
     public static final int zeroFlagB = 0;
     public static final d3.g_2 lambdaC = new d3.g_2(new ActionHandler(12), false, -1500439821);
+/* not compiled: singleton lambdas no line reads (their group, app.model.LambdaDispatcher, is not in the tree)
     public static final d3.g_2 lambdaD = new d3.g_2(new LambdaDispatcher(15), false, 1529673196);
     public static final d3.g_2 lambdaE = new d3.g_2(new LambdaDispatcher(16), false, -1421681527);
+*/
     public static final int zeroFlagC = 0;
+/* not compiled: singleton lambdas no line reads (their group, app.model.LambdaDispatcher, is not in the tree)
     public static final d3.g_2 lambdaF = new d3.g_2(new LambdaDispatcher(17), false, 457845096);
     public static final d3.g_2 lambdaG = new d3.g_2(new LambdaDispatcher(18), false, 29208021);
     public static final d3.g_2 lambdaH = new d3.g_2(new LambdaDispatcher(20), false, -1544265422);
@@ -114,13 +122,20 @@ public abstract class InvoiceScreenKt {
     public static final d3.g_2 lambdaM = new d3.g_2(new LambdaDispatcher(24), false, -1027070704);
     public static final d3.g_2 lambdaN = new d3.g_2(new LambdaDispatcher(25), false, -285947172);
     public static final d3.g_2 lambdaO = new d3.g_2(new LambdaDispatcher(26), false, -169780103);
+*/
     public static final int zeroFlagX = 0;
+/* not compiled: singleton lambdas no line reads (their group, app.model.LambdaDispatcher, is not in the tree)
     public static final d3.g_2 lambdaP = new d3.g_2(new LambdaDispatcher(27), false, -1768667336);
+*/
     public static final d3.g_2 lambdaQ = new d3.g_2(new ActionHandler(13), false, 2083907319);
+/* not compiled: singleton lambdas no line reads (their group, app.model.LambdaDispatcher, is not in the tree)
     public static final d3.g_2 lambdaR = new d3.g_2(new LambdaDispatcher(28), false, -1437569449);
     public static final d3.g_2 lambdaS = new d3.g_2(new LambdaDispatcher(29), false, -1942305984);
+*/
     public static final int zeroFlagY = 0;
+/* not compiled: singleton lambdas no line reads (their group, app.model.LambdaDispatcher, is not in the tree)
     public static final d3.g_2 lambdaT = new d3.g_2(new LambdaDispatcher(13), false, -605562708);
+*/
     public static final d3.g_2 lambdaU = new d3.g_2(new ActionHandler(9), false, -1899593238);
     public static final d3.g_2 lambdaV = new d3.g_2(new ActionHandler(10), false, 1691965025);
     public static final d3.g_2 lambdaW = new d3.g_2(new ActionHandler(11), false, -791759593);
@@ -266,7 +281,7 @@ public abstract class InvoiceScreenKt {
             }
             composer.r();
             u0_2 formState = r9.b_2.g(current.state, composer);
-            SnackbarController snackbar = WidgetsKt.rememberSnackbar(composer);
+            var snackbar = WidgetsKt.rememberInputState(composer);
             Object slot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (slot == empty) {
@@ -340,8 +355,8 @@ public abstract class InvoiceScreenKt {
             boolean catalogChanged = (flags & 0x1c00) == 2048 | composer.g(selectionState) | composer.g(formState);
             Object slot11 = composer.M();
             if (catalogChanged || slot11 == empty) {
-                CatalogLoadContinuation loader = new CatalogLoadContinuation(initialSelection, selectionState,
-                        formState, selectedAsset, showPriceSheet, editingLine, null);
+                CatalogLoadContinuation loader = new CatalogLoadContinuation(initialSelection, (runtime.MutableState) selectionState,
+                        (runtime.MutableState) formState, (runtime.MutableState) selectedAsset, (runtime.MutableState) showPriceSheet, (runtime.MutableState) editingLine, null);
                 composer.i0(loader);
                 slot11 = loader;
             }
@@ -350,12 +365,12 @@ public abstract class InvoiceScreenKt {
             boolean savedChanged = composer.g(formState) | composer.i(snackbar) | (flags & 0x380) == 256;
             Object slot12 = composer.M();
             if (savedChanged || slot12 == empty) {
-                ReferenceObserver observer = new ReferenceObserver(formState, snackbar, onSaved, null, 2);
+                ReferenceObserver observer = new ReferenceObserver((runtime.MutableState) formState, snackbar, onSaved, null, 2);
                 composer.i0(observer);
                 slot12 = observer;
             }
             Function2 savedEffect = (Function2) slot12;
-            Invoice.Companion companion = Invoice.Companion;
+            Object companion = Invoice.Companion;
             t2.p_2.f(savedInvoice, savedEffect, composer);
             String message = ((InvoiceFormState) formState.getValue()).message;
             boolean messageChanged = composer.g(formState) | composer.i(snackbar);
@@ -370,7 +385,7 @@ public abstract class InvoiceScreenKt {
                     (((InvoiceFormState) formState.getValue()).party != null
                             || !((InvoiceFormState) formState.getValue()).lines.isEmpty())
                             && ((InvoiceFormState) formState.getValue()).created == null,
-                    hostState, d3.m_2.d(890057570, new VitrineScreenLambda(current, formState, rateAsset), composer),
+                    hostState, d3.m_2.d(890057570, new VitrineScreenLambda(current, (t2.MutableState) formState, (t2.MutableState) rateAsset), composer),
                     d3.m_2.d(-2138007778, new FormContent(type, showPartyPicker, formState, showNewParty, current,
                             showLineSheet, selectedAsset, editingLine, showPriceSheet), composer),
                     composer, 0x36c00 | flags & 0x70, 0);
@@ -505,7 +520,7 @@ public abstract class InvoiceScreenKt {
                 boolean callbackChanged = composer.i(resolved) | composer.i(scope);
                 Object callbackSlot = composer.M();
                 if (callbackChanged || callbackSlot == empty) {
-                    callbackSlot = new CallbackLambda(resolved, scope, rateAsset, hostState);
+                    callbackSlot = new CallbackLambda(resolved, scope, (t2.MutableState) rateAsset, hostState);
                     composer.i0(callbackSlot);
                 }
                 Function1 onSubmit = (Function1) callbackSlot;
@@ -517,7 +532,7 @@ public abstract class InvoiceScreenKt {
                     composer.i0(marketAction);
                     actionSlot = marketAction;
                 }
-                VaultScreensKt.AssetSheet(rate, onDismiss, onSubmit, (sd.a_2) actionSlot, null, composer, 48);
+                VaultScreensKt.AssetTypeScreen(rate, onDismiss, onSubmit, (sd.a_2) actionSlot, null, composer, 48);
                 composer.q(false);
             }
         } else {
@@ -564,7 +579,7 @@ public abstract class InvoiceScreenKt {
             Alignment.Horizontal start = j3.b_2.r;
             MeasurePolicy columnPolicy = q1.u_2.a(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            d3.k_2 columnLocals = composer.m();
+            var columnLocals = composer.m();
             Modifier columnModifier = j3.a_2.c(cardModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeFactory = i4.g_2.b;
@@ -588,7 +603,7 @@ public abstract class InvoiceScreenKt {
             Alignment.Vertical centerVertically = j3.b_2.p;
             MeasurePolicy rowPolicy = q1_2.a(q1.i.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            d3.k_2 rowLocals = composer.m();
+            var rowLocals = composer.m();
             Modifier rowModifier = j3.a_2.c(modifier, composer);
             composer.b0();
             if (composer.S) {
@@ -606,7 +621,7 @@ public abstract class InvoiceScreenKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = q1.u_2.a(q1.i.c, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
-            d3.k_2 textColumnLocals = composer.m();
+            var textColumnLocals = composer.m();
             Modifier textColumnModifier = j3.a_2.c(weight, composer);
             composer.b0();
             if (composer.S) {
@@ -619,7 +634,7 @@ public abstract class InvoiceScreenKt {
             p.t_2.v(textColumnHash, composer, setHash, composer, applyHash);
             t2.p_2.z(textColumnModifier, setModifier, composer);
             String partyName = invoice.partyName;
-            h2_2 typographyKey = c9_2.a;
+            var typographyKey = c9_2.a;
             l8_2.b(partyName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((Typography) composer.k(typographyKey)).getTitleMedium(), composer, 0, 24576, 114686);
             String subtitle = (invoice.isSale() ? "\u0641\u0631\u0648\u0634" : "\u062e\u0631\u06cc\u062f")
@@ -657,7 +672,7 @@ public abstract class InvoiceScreenKt {
                 } else {
                     composer.Y(-304627091);
                     String remainingText = "\u0645\u0627\u0646\u062f\u0647: "
-                            .concat(AppStrings.formatAmount(nextDue.remaining, nextDue.unit, nextDue.assetId));
+                            .concat(AppStrings.formatAmount(nextDue.remaining, nextDue.unit, nextDue.assetTitle));
                     TextStyle smallStyle = ((Typography) composer.k(typographyKey)).getLabelMedium();
                     l8_2.b(remainingText, null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -666,7 +681,7 @@ public abstract class InvoiceScreenKt {
                 composer.q(false);
             } else {
                 composer.Y(1514200180);
-                WidgetsKt.StatusBadge(status, null, composer, 0);
+                WidgetsKt.statusBadge(status, null, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -766,7 +781,7 @@ public abstract class InvoiceScreenKt {
             Object slot = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (slot == empty) {
-                String initialText = assetType != null ? assetType.displayValue : null;
+                String initialText = assetType != null ? assetType.purity : null;
                 slot = t2.p_2.t(new AssetUiState(null, assetType, initialText == null ? "" : initialText, 8123));
                 composer.i0(slot);
             }
@@ -799,7 +814,7 @@ public abstract class InvoiceScreenKt {
             // Reload the live rate whenever the selected asset changes.
             t2.p_2.f(assetId, (Function2) slot3, composer);
             v4_2.a(onDismiss, null, null, 0.0F, false, ((Shapes) composer.k(v6_2.a)).getLarge(), 0L, 0L, 0.0F, 0L, null, null, null,
-                    d3.m_2.d(-1877087789, new PriceSheetContent(editing, isSale, items, onConfirm, uiState, prices,
+                    d3.m_2.d(-1877087789, new AssetEditorContent(editing, isSale, items, onConfirm, uiState, prices,
                             loadingState, rateState), composer), composer, 6, 8158);
         } else {
             composer.S();
@@ -810,4 +825,27 @@ public abstract class InvoiceScreenKt {
                     onConfirm, changed);
         }
     }
+
+    /** invoiceDetails for a restart that holds onClick as a plain Function0 (ScreenLambda kind 0). */
+    public static final void invoiceDetails(Invoice invoice, kotlin.jvm.functions.Function0 onClick, e0_2 composer, int changed) {
+        invoiceDetails(invoice, onClick instanceof sd.a_2 ? (sd.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    // Capture-less composable pieces other lambda groups read from here under their own names (EditorParts.kt).
+    public static final d3.g_2 selectButtonContent = new d3.g_2(EditorPartsKt.selectIcon, false, 1124000001);
+    public static final d3.g_2 fabText = new d3.g_2(EditorPartsKt.newInvoiceText, false, 1124000002);
+    public static final d3.g_2 fabIcon = new d3.g_2(EditorPartsKt.newInvoiceIcon, false, 1124000003);
+    public static final d3.g_2 firstOptionHeadline = new d3.g_2(EditorPartsKt.saleOptionHeadline, false, 1124000004);
+    public static final d3.g_2 firstOptionSupporting = new d3.g_2(EditorPartsKt.saleOptionSupporting, false, 1124000005);
+    public static final d3.g_2 firstOptionLeading = new d3.g_2(EditorPartsKt.saleOptionLeading, false, 1124000006);
+    public static final d3.g_2 secondOptionHeadline = new d3.g_2(EditorPartsKt.purchaseOptionHeadline, false, 1124000007);
+    public static final d3.g_2 secondOptionSupporting = new d3.g_2(EditorPartsKt.purchaseOptionSupporting, false, 1124000008);
+    public static final d3.g_2 secondOptionLeading = new d3.g_2(EditorPartsKt.purchaseOptionLeading, false, 1124000009);
+    public static final d3.g_2 firstActionLabel = new d3.g_2(EditorPartsKt.printLabel, false, 1124000010);
+    public static final d3.g_2 firstActionIcon = new d3.g_2(EditorPartsKt.printIcon, false, 1124000011);
+    public static final d3.g_2 secondActionLabel = new d3.g_2(EditorPartsKt.shareLabel, false, 1124000012);
+    public static final d3.g_2 secondActionIcon = new d3.g_2(EditorPartsKt.shareIcon, false, 1124000013);
+    public static final d3.g_2 progressActionLabel = new d3.g_2(EditorPartsKt.settleLabel, false, 1124000014);
+    public static final d3.g_2 actionButtonContent = new d3.g_2(EditorPartsKt.shareButtonIcon, false, 1124000015);
+    public static final d3.g_2 menuButtonContent = new d3.g_2(EditorPartsKt.menuButtonIcon, false, 1124000016);
 }

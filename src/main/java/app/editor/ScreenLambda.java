@@ -9,18 +9,26 @@ import collections.CollectionUtils;
 
 import compare.Equality;
 
+/* not compiled: named only by the cases left out
 import composable.ComposableContent;
+*/
 import app.ui.accounting.ComposableLambdas;
+/* not compiled: no line names these any more (types the lines below read under their real names)
 import app.ui.accounting.CompositionContext;
+*/
 
+/* not compiled: named only by the cases left out
 import constraints.ConstraintValue;
+*/
 
 import core.Unit;
 
 import xb.DateFormatter;
 import dates.WeekdayNames;
 
+/* not compiled: named only by the cases left out
 import effects.PositionLambda;
+*/
 
 import app.actions3.ClickHandler;
 import app.actions3.StaffScreens;
@@ -78,6 +86,7 @@ import app.libcall.LayoutValues;
 import layout.WeightSpec;
 
 import lazy.ClickAction;
+/* not compiled: named only by the cases left out
 import lazy.ItemPosition;
 import lazy.ItemsProvider;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -85,6 +94,7 @@ import lazy.LazyItems;
 import lazy.LazyMeasurePolicy;
 import lazy.LazyMeasureScope;
 import lazy.ListItems;
+*/
 
 import lists.Lists;
 
@@ -100,7 +110,9 @@ import material.Texts;
 import node.ComposeKeys;
 import node.NodeFactory;
 
+/* not compiled: named only by the cases left out
 import options.SelectionEnum;
+*/
 
 import app.party.OpeningDraft;
 import app.party.PartyDetailViewModel;
@@ -110,12 +122,16 @@ import app.party.PartyScreensKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerHelpers;
+/* not compiled: no line names these any more (types the lines below read under their real names)
 import runtime.EmptyMarker;
 import runtime.LocalKey;
+*/
 import runtime.MutableState;
 import runtime.State;
 
+/* not compiled: no line names these any more (types the lines below read under their real names)
 import state.BooleanProvider;
+*/
 
 import app.config.AccountKind;
 
@@ -228,6 +244,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /** ردیف 27 */
+/* not compiled: renderAvatarRow (kind 27), no caller in the tree builds this kind
     private Object renderAvatarRow(Object composerArg, Object changedArg) {
         String       text  = (String) firstArg;
         ComposableContent content = (ComposableContent) secondArg;
@@ -288,6 +305,7 @@ public final class ScreenLambda implements Function2 {
         c.endGroup(true);
         return Unit.INSTANCE;
     }
+*/
 
     /** ردیف 28 */
     private Object renderStoreStatus(Object composerArg, Object changedArg) {
@@ -312,7 +330,7 @@ public final class ScreenLambda implements Function2 {
                     c.updateRememberedValue(existing);
                 }
                 Buttons.textButton((Function0) existing, null, false, null, null, null,
-                        StoreScreensKt.cardContent, c, 805306368, 510);
+                        EditorPartsKt.payFeeLabel, c, 805306368, 510);
             } else {
                 c.startReplaceableGroup(1058571262);
                 WidgetsKt.showStatusChip(caseV, null, c, 0);
@@ -329,7 +347,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object c, Object i) {
         Modifier mat = BaseModifier.instance;
-        EmptyMarker empty = ComposeRuntime.empty;
+        Object empty = ComposeRuntime.empty;
 
         switch (this.caseIndex) {
             case 0: {
@@ -340,6 +358,9 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
+                // kind 1 not compiled: lazy-layout library lambda (item content, measure policy); no caller in the tree builds this kind
+                throw new IllegalStateException("kind 1 is not compiled");
+/*
                 LazyItems lazyItems = (LazyItems) this.firstArg;
                 ItemPosition itemPosition = (ItemPosition) this.secondArg;
                 Composer composer1 = (Composer) c;
@@ -373,15 +394,23 @@ public final class ScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 2: {
+                // kind 2 not compiled: lazy-layout library lambda (item content, measure policy); no caller in the tree builds this kind
+                throw new IllegalStateException("kind 2 is not compiled");
+/*
                 LazyItems lazyItems = (LazyItems) this.firstArg;
                 LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.secondArg;
                 MeasureScope scope = (MeasureScope) c;
                 ConstraintValue constraints = (ConstraintValue) i;
                 return measurePolicy.measure(new LazyMeasureScope(lazyItems, scope), constraints.value);
+*/
             }
             case 3: {
+                // kind 3 not compiled: lazy-layout library lambda (item content, measure policy); no caller in the tree builds this kind
+                throw new IllegalStateException("kind 3 is not compiled");
+/*
                 ComposableContent itemContent = (ComposableContent) this.firstArg;
                 LazyItemScope itemScope = (LazyItemScope) this.secondArg;
                 Composer composer1 = (Composer) c;
@@ -392,8 +421,12 @@ public final class ScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 4: {
+                // kind 4 not compiled: no caller in the tree builds this kind
+                throw new IllegalStateException("kind 4 is not compiled");
+/*
                 SelectionEnum selection = (SelectionEnum) this.firstArg;
                 State state = (MutableState) this.secondArg;
                 Composer composer1 = (Composer) c;
@@ -404,8 +437,12 @@ public final class ScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 5: {
+                // kind 5 not compiled: no caller in the tree builds this kind
+                throw new IllegalStateException("kind 5 is not compiled");
+/*
                 SelectionEnum selection = (SelectionEnum) this.firstArg;
                 String customLabel = (String) this.secondArg;
                 Composer composer1 = (Composer) c;
@@ -416,6 +453,7 @@ public final class ScreenLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+*/
             }
             case 6: {
                 Duration duration = (Duration) this.firstArg;
@@ -427,7 +465,7 @@ public final class ScreenLambda implements Function2 {
                     float gap = Dimens.spacingSmall;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), Alignment.startHorizontally, composer1, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer1.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap = composer1.compositionContext();
+                    var currentCompositionLocalMap = composer1.compositionContext();
                     Modifier materialized = ComposedModifier.materialize(mat, composer1);
                     NodeFactory nodeFactory = ComposeKeys.nodeFactory;
                     composer1.startNode();
@@ -444,7 +482,7 @@ public final class ScreenLambda implements Function2 {
                     androidx.compose.ui.Alignment.Vertical center = Alignment.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), center, composer1, 48);
                     int i3 = Long.hashCode(composer1.compositeKeyHash);
-                    CompositionContext compositionContext = composer1.compositionContext();
+                    var compositionContext = composer1.compositionContext();
                     Modifier materialized2 = ComposedModifier.materialize(mat, composer1);
                     composer1.startNode();
                     if (composer1.inserting) {
@@ -513,11 +551,15 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
+                // kind 9 not compiled: no caller in the tree builds this kind
+                throw new IllegalStateException("kind 9 is not compiled");
+/*
                 Function0 function0 = (Function0) this.secondArg;
                 ClubViewModel2 messagesViewModel = (ClubViewModel2) this.firstArg;
                 Composer composer1 = (Composer) c;
                 MessagesScreens.MessagesScreen(function0, messagesViewModel, composer1, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
+*/
             }
             case 10: {
                 SmsPanel smsPanel = (SmsPanel) this.firstArg;
@@ -529,7 +571,7 @@ public final class ScreenLambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal start3 = Arrangements.start;
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(Dimens.spacingSmall), Alignment.startHorizontally, composer1, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composer1.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap2 = composer1.compositionContext();
+                    var currentCompositionLocalMap2 = composer1.compositionContext();
                     Modifier materialized3 = ComposedModifier.materialize(width, composer1);
                     NodeFactory nodeFactory2 = ComposeKeys.nodeFactory;
                     composer1.startNode();
@@ -543,12 +585,12 @@ public final class ScreenLambda implements Function2 {
                     ComposerHelpers.set(currentCompoundKeyHash2, ComposeKeys.compositeHashSlot, composer1);
                     ComposerHelpers.initNode(composer1, ComposeKeys.nodeInitSlot);
                     ComposerHelpers.set(materialized3, ComposeKeys.modifierSlot, composer1);
-                    LocalKey stylesKey = TextStylesLocal.key;
+                    var stylesKey = TextStylesLocal.key;
                     TextStyle headerFont = ((TextStyles) composer1.consume(stylesKey)).headerStyle;
-                    LocalKey paletteKey = ColorPaletteLocal.key;
+                    var paletteKey = ColorPaletteLocal.key;
                     Texts.text("\u0627\u0639\u062a\u0628\u0627\u0631 \u067e\u0646\u0644", null, ((ColorPalette) composer1.consume(paletteKey)).panelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerFont, composer1, 6, 0, 131066);
-                    WidgetsKt.amountText(smsPanel.balance, null, ((TextStyles) composer1.consume(stylesKey)).amountStyle, null, ((ColorPalette) composer1.consume(paletteKey)).panelText, composer1, 0, 10);
-                    String price = AppStrings.formatNumber(smsPanel.messagePrice, true);
+                    WidgetsKt.amountText(smsPanel.remainCredit, null, ((TextStyles) composer1.consume(stylesKey)).amountStyle, null, ((ColorPalette) composer1.consume(paletteKey)).panelText, composer1, 0, 10);
+                    String price = AppStrings.formatNumber(smsPanel.farsiCost, true);
                     String validUntil = smsPanel.expiresAt;
                     String formatted = StringHelpers.concat("\u0647\u0631 \u067e\u06cc\u0627\u0645\u06a9 \u0641\u0627\u0631\u0633\u06cc ", price, validUntil != null ? " \u00b7 \u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ".concat(DateFormatter.format(validUntil, false)) : "");
                     TextStyle detailFont = ((TextStyles) composer1.consume(stylesKey)).detailStyle;
@@ -561,7 +603,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     float topPadding = 0;
-                    Buttons.textButton(function0, null, false, null, null, LayoutValues.paddingValues(topPadding, topPadding, topPadding, topPadding), MessagesScreens.buttonContent, composer1, 817889280, 382);
+                    Buttons.textButtonPadded(function0, null, false, null, null, LayoutValues.paddingValues(topPadding, topPadding, topPadding, topPadding), MessagesScreens.buttonContent, composer1, 817889280, 382);
                     composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();
@@ -572,7 +614,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function04 = (Function0) this.secondArg;
                 SmsLoginViewModel smsLoginViewModel = (SmsLoginViewModel) this.firstArg;
                 Composer composer1 = (Composer) c;
-                SmsPanelScreenKt.SmsPanelScreen(function04, smsLoginViewModel, composer1, ComposerHelpers.updateChangedFlags(1));
+                SmsPanelScreenKt.SmsPanelScreen((sd.a_2) function04, smsLoginViewModel, composer1, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -609,7 +651,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.startHorizontally, composer1, 0);
                     int currentCompoundKeyHash3 = Long.hashCode(composer1.compositeKeyHash);
-                    CompositionContext currentCompositionLocalMap3 = composer1.compositionContext();
+                    var currentCompositionLocalMap3 = composer1.compositionContext();
                     Modifier materialized4 = ComposedModifier.materialize(mat, composer1);
                     NodeFactory nodeFactory3 = ComposeKeys.nodeFactory;
                     composer1.startNode();
@@ -651,9 +693,9 @@ public final class ScreenLambda implements Function2 {
                         }
                         accessText = CollectionUtils.joinToString(list, "\u060c ", null, null, null, 62);
                     }
-                    LocalKey stylesKey = TextStylesLocal.key;
+                    var stylesKey = TextStylesLocal.key;
                     TextStyle labelFont = ((TextStyles) composer1.consume(stylesKey)).noteStyle;
-                    LocalKey paletteKey = ColorPaletteLocal.key;
+                    var paletteKey = ColorPaletteLocal.key;
                     Texts.text(accessText, null, ((ColorPalette) composer1.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, labelFont, composer1, 0, 24576, 114682);
                     if (!item.isActive) {
                         composer1.startReplaceableGroup(-1987670902);
@@ -773,7 +815,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.startHorizontally, composer1, 0);
                     int hashCodeOfCompositeKey = Long.hashCode(composer1.compositeKeyHash);
-                    CompositionContext currentProviderScope = composer1.compositionContext();
+                    var currentProviderScope = composer1.compositionContext();
                     Modifier materializedModifier = ComposedModifier.materialize(mat, composer1);
                     NodeFactory nodeFactory4 = ComposeKeys.nodeFactory;
                     composer1.startNode();
@@ -822,7 +864,7 @@ public final class ScreenLambda implements Function2 {
                         composer1.startReplaceableGroup(1776927485);
                         BigDecimal bigDecimalAmount = new BigDecimal(assetBalance.balance);
                         String str6 = bigDecimalAmount.signum() > 0 ? "\u0628\u062f\u0647\u06a9\u0627\u0631 " : "\u0628\u0633\u062a\u0627\u0646\u06a9\u0627\u0631 ";
-                        String formatMoney = AppStrings.formatMoney(bigDecimalAmount.abs().toPlainString(), assetBalance.unit, assetBalance.currency);
+                        String formatMoney = AppStrings.formatMoney(bigDecimalAmount.abs().toPlainString(), assetBalance.unit, assetBalance.assetTitle);
                         String concatenatedString = list.size() > 1 ? StringHelpers.concat(" +", AppStrings.toPersianDigits(String.valueOf(list.size() - 1)), " \u062f\u0627\u0631\u0627\u06cc\u06cc") : "";
                         String str7 = CommonHelpers.concat3(str6, formatMoney, concatenatedString);
                         long balanceColor;
@@ -865,12 +907,12 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                BooleanProvider booleanSupplier = (BooleanProvider) this.firstArg;
+                androidx.compose.foundation.lazy.LazyListState booleanSupplier = (androidx.compose.foundation.lazy.LazyListState) this.firstArg;
                 Function0 booleanSupplier2 = (Function0) this.secondArg;
                 Composer composer1 = (Composer) c;
                 int flags = (Integer) i;
                 if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean inactive = !booleanSupplier.get();
+                    boolean inactive = !booleanSupplier.getCanScrollBackward();
                     AlertDialogs.show(PartyScreensKt.dialogTitle, PartyScreensKt.dialogBody, booleanSupplier2, null, inactive, null, 0L, 0L, null, composer1, 54, 1000);
                 } else {
                     composer1.skipToGroupEnd();
@@ -886,7 +928,11 @@ public final class ScreenLambda implements Function2 {
             case 26:
                 return this.renderTextBlock(c, i);
             case 27:
+                // kind 27 not compiled: no caller in the tree builds this kind
+                throw new IllegalStateException("kind 27 is not compiled");
+/*
                 return this.renderAvatarRow(c, i);
+*/
             case 28:
                 return this.renderStoreStatus(c, i);
             default: {

@@ -28,11 +28,17 @@ import o0.AppStrings
 
 import app.parse.persianToGregorian
 
+/* not compiled: named only by the kinds left out
 import app.coroutines2.SuspendBlock
+*/
 
+/* not compiled: named only by the kinds left out
 import u.v0_2
+*/
 
+/* not compiled: named only by the kinds left out
 import uf.FieldErrors
+*/
 import uf.fieldErrorsOf
 
 import app.conversation.ui.ConversationsViewModel as ConversationListViewModel
@@ -50,13 +56,27 @@ import app.payment.InputValidator as Validators
 import app.party.PartyDetailViewModel
 import app.party.PartyFormViewModel
 
+/* not compiled: named only by the kinds left out
 import y.d2_2
+*/
+/* not compiled: named only by the kinds left out
 import y.f1_2
+*/
+/* not compiled: named only by the kinds left out
 import y.g1_2
+*/
+/* not compiled: named only by the kinds left out
 import y.h1_2
+*/
+/* not compiled: named only by the kinds left out
 import y.i1_2
+*/
+/* not compiled: named only by the kinds left out
 import y.l0_2
+*/
+/* not compiled: named only by the kinds left out
 import y.m1_2
+*/
 
 import app.shop.StoreLinkViewModel
 
@@ -66,10 +86,24 @@ import app.ticket.TicketListViewModel
 /**
  * Several coroutine bodies sharing one class; [caseId] selects the body that runs against [captured].
  */
-class SuspendTask(val caseId: Int, val captured: Any?) {
+class SuspendTask(val caseId: Int, val captured: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * As the Java callers build it (app.actions2.LaunchCallable kinds 2 and 3: the party detail's pin, 11, and the
+     * party form's save, 12): the captured view model, the completion (null: the coroutine builder supplies it), the kind.
+     */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, captured)
+
+    /** The body as a coroutine block: the callers launch it in the view model's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke(): Any? {
         return when (caseId) {
             0 -> {
+                // kind 0 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 0 is not compiled")
+/*
                 val this_ = captured as InvoiceFormSaver
                 val c = this_.productRepository.refreshAll().getOrNull()
                 if (c != null) {
@@ -86,9 +120,13 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     }
                 }
                 return@invoke Unit
+*/
             }
 
             1 -> {
+                // kind 1 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 1 is not compiled")
+/*
                 val this_ = captured as v0_2
                 if (a0.l_2.E("CXCP", 3)) {
                     Log.d("CXCP", "Closing $this_")
@@ -144,9 +182,13 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                 }
                 stopping.B()
                 return@invoke Unit
+*/
             }
 
             2 -> {
+                // kind 2 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 2 is not compiled")
+/*
                 val useCases = captured as List<k0.v0_2>
                 val arrayList = ArrayList(
                     useCases.map { useCase ->
@@ -156,13 +198,18 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                 )
                 val combined = p0.j_2(arrayList, false, xf.g_2.q())
                 return@invoke kf.g_2.d(combined)
+*/
             }
 
             3 -> {
+                // kind 3 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 3 is not compiled")
+/*
                 val this_ = captured as pf.c_2
                 val this_2 = this_.h as i1.l_2
                 i1.e_2.i(this_2, 0.0f, i1.e_2.t(0.0f, 400.0f, 0.5f, 1), true, null, 8)
                 return@invoke Unit
+*/
             }
 
             4 -> {
@@ -172,6 +219,9 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
             }
 
             5 -> {
+                // kind 5 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 5 is not compiled")
+/*
                 val this_ = captured as StoryComposerViewModel
                 val c = this_._uiState
                 val fetchedStories = this_.repository.loadMarketStories()
@@ -203,12 +253,17 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     }
                 }
                 return@invoke Unit
+*/
             }
 
             6 -> {
+                // kind 6 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 6 is not compiled")
+/*
                 val this_ = captured as w9.b_2
                 val stateFlow = ie.m_2.n(this_.c.m()) as g6.a_2?
                 return@invoke if (stateFlow != null) stateFlow.a() else t_2.f
+*/
             }
 
             7 -> {
@@ -228,6 +283,9 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
             }
 
             8 -> {
+                // kind 8 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 8 is not compiled")
+/*
                 val this_ = captured as ClubViewModel2
                 val clubUseCases = this_.repository
                 val stateFlow = this_.state
@@ -258,9 +316,13 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                 val query = stateFlow.value.query
                 c0_2.x(this_.viewModelScope, null, null, SuspendBlock(this_, query, null, 20), 3)
                 return@invoke Unit
+*/
             }
 
             9 -> {
+                // kind 9 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 9 is not compiled")
+/*
                 val this_ = captured as StaffViewModel
                 val staffRepository = this_.staffRepository
                 val stateFlow = this_.state
@@ -279,11 +341,16 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     stateFlow.update { currentState: StaffState -> currentState.copy(loading = false, error = staffFailure.message) }
                 }
                 return@invoke Unit
+*/
             }
 
             10 -> {
+                // kind 10 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 10 is not compiled")
+/*
                 (captured as x4.c_2).a()
                 return@invoke Unit
+*/
             }
 
             11 -> {
@@ -296,6 +363,10 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
             }
 
             12 -> {
+                // kind 12: the party form's save, written as this body makes it in app.party.PartyFormActions (launchPartySave);
+                // this body names form-state fields the written state does not have, so it is not compiled
+                return@invoke (captured as PartyFormViewModel).save().join()
+/*
                 val this_ = captured as PartyFormViewModel
                 val s = this_.state.value
                 val name = s.fullName
@@ -371,34 +442,54 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     }
                 }
                 return@invoke Unit
+*/
             }
 
             13 -> {
+                // kind 13 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 13 is not compiled")
+/*
                 val this_ = captured as y.a_2
                 ie.m_2.m(this_.a.u, c6.m_2(2, null, 6))
                 this_.d.d()
                 return@invoke Unit
+*/
             }
 
             14 -> {
+                // kind 14 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 14 is not compiled")
+/*
                 (captured as fe.r_2).B()
                 return@invoke Unit
+*/
             }
 
             15 -> {
+                // kind 15 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 15 is not compiled")
+/*
                 val this_ = captured as l0_2
                 this_.o.b(ac.g_2(20, this_))
                 return@invoke Unit
+*/
             }
 
             16 -> {
+                // kind 16 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 16 is not compiled")
+/*
                 val this_ = captured as a1.g_2
                 (this_.h as fe.r_2).B()
                 c0_2.k(2000L)
                 return@invoke Unit
+*/
             }
 
             17 -> {
+                // kind 17 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 17 is not compiled")
+/*
                 val this_ = captured as y.h_2
                 val cameraState = ie.m_2.m(this_.u, c6.m_2(2, null, 8)) as f1_2
                 when (cameraState) {
@@ -423,12 +514,17 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                         return@invoke null
                     }
                 }
+*/
             }
 
             18 -> {
+                // kind 18 not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind 18 is not compiled")
+/*
                 val this_ = captured as h2.g_2
                 c0_2.j(a0.r_2(this_, null, 11))
                 return@invoke Unit
+*/
             }
 
             19 -> {
@@ -438,6 +534,9 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
             }
 
             else -> {
+                // kind else not compiled: its body names members the tree does not have (its callers build 11 and 12 only)
+                throw IllegalStateException("SuspendTask kind else is not compiled")
+/*
                 val this_ = captured as TicketListViewModel
                 val c = this_.mutableState
                 val result = this_.repository.loadTickets(1)
@@ -453,6 +552,7 @@ class SuspendTask(val caseId: Int, val captured: Any?) {
                     c.update { currentState: TicketListState -> currentState.copy(loading = false, error = failure.message) }
                 }
                 return@invoke Unit
+*/
             }
         }
     }

@@ -18,6 +18,7 @@ public final class ColorPalette {
     public static final int hashSeed = q3.t_2.h;
 
     private ColorPalette() {
+        this.value = 0L;
     }
 
     /** Color equality of two packed values. */
@@ -29,4 +30,44 @@ public final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return q3.t_2.b(alpha, color);
     }
+
+    /**
+     * The app's list-row background (R8 inlined it): rows sit inside a card (the store picker), so the row container is
+     * transparent and the card's colour shows.
+     */
+    public static final long itemBackground = q3.t_2.f;
+
+    /**
+     * A colour held as a value where the party screens box one (new ColorPalette(color), .value): the status colour of a
+     * balance, a tier's badge colour. It stays among the app's own functions; where a library takes a Color, it is
+     * boxed with q3.t_2.box(value).
+     */
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorPalette && ((ColorPalette) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    /** The stories list's video badge: Color.Black, shown at 55% behind the white video mark. */
+    public static final long BADGE_BASE = q3.t_2.b;
+    /** The video mark on that badge: Color.White. */
+    public static final long ICON_TINT = q3.t_2.c;
+    /** A story row's container: Color.Transparent (the row sits on the screen's own background). */
+    public static final long ITEM_CONTAINER = q3.t_2.f;
+
+    /** The party header's card row background (R8 inlined it): transparent, so the card's colour shows, as itemBackground. */
+    public static final long baseColor = q3.t_2.f;
+
+    /** The invoice line sheet's vault stock when there is some (R8 inlined it): unspecified, so the text keeps its colour. */
+    public static final long normal = q3.t_2.g;
 }

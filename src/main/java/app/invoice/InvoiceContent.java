@@ -22,14 +22,12 @@ import kotlin.Unit;
 import dates.DateFormatter;
 
 import dimension.ConstraintValue;
-import dimension.DensityScope;
 import dimension.Dp;
 
 import draw.ClipKt;
 
 import errors.ErrorReporter;
 
-import font.FontWeightSpec;
 
 import foundation.Drawing;
 
@@ -37,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapImage;
 import graphics.ColorPalette;
-import androidx.compose.material3.Shapes;
+import graphics.Shapes;
 
 import helpers.HashCombiner;
 
@@ -46,14 +44,13 @@ import invoicelist.ListHelpers;
 import app.editor.InvoiceListState;
 
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxScope2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeHelper;
-import layout.PaintArea;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.RowColumnImpl;
 import layout.RowMeasurePolicies;
 import layout.SizeModifiers;
@@ -74,20 +71,17 @@ import node.ComposeUpdate;
 import node.NodeFactory;
 import node.UiNode;
 
-import parsing.PartyKindParser;
 
 import app.party.PartyDetailState;
-import app.party.PartyKindSwitchMap;
+import app.party.AccountKindMappings;
 import app.party.PartyListState;
 
-import partykind.PartyKind;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.State;
 
-import scope.DialogContext;
 
 import settlement.SettlementIcons;
 
@@ -95,7 +89,7 @@ import shape.RoundedShapes;
 
 import strings.AppStrings;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import textutil.StringsKt;
 
@@ -118,6 +112,11 @@ public final class InvoiceContent implements Function3 {
         this.state = state;
     }
 
+    /** The same, for the lazy lists that hold the state under its t2 name (every state the files get is a runtime.State). */
+    public InvoiceContent(t2.g2_2 state, int caseIndex) {
+        this((State) state, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String tierHint = "";
@@ -126,7 +125,7 @@ public final class InvoiceContent implements Function3 {
         State state = this.state;
         switch (this.caseIndex) {
             case 0:
-                DialogContext AppBottomSheet = (DialogContext) obj;
+                Object AppBottomSheet = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 AppBottomSheet.getClass();
@@ -137,7 +136,7 @@ public final class InvoiceContent implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                DialogContext AppBottomSheet2 = (DialogContext) obj;
+                Object AppBottomSheet2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 AppBottomSheet2.getClass();
@@ -148,7 +147,7 @@ public final class InvoiceContent implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                DialogContext AppBottomSheet3 = (DialogContext) obj;
+                Object AppBottomSheet3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 AppBottomSheet3.getClass();
@@ -167,7 +166,7 @@ public final class InvoiceContent implements Function3 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                DialogContext AppBottomSheet4 = (DialogContext) obj;
+                Object AppBottomSheet4 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 AppBottomSheet4.getClass();
@@ -178,7 +177,7 @@ public final class InvoiceContent implements Function3 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                BoxScope2 item = (BoxScope2) obj;
+                Object item = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 item.getClass();
@@ -206,7 +205,7 @@ public final class InvoiceContent implements Function3 {
                         Modifier columnModifier = ComposeHelper.padding(root, Dimens.itemPadding);
                         MeasurePolicy columnPolicy = RowColumnImpl.columnMeasurePolicy(Arrangement.spacedBy(Dimens.spacing), Alignment.columnAlignment, composer5, 0);
                         int columnKeyHash = Long.hashCode(composer5.keyHash);
-                        CompositionContext columnLocals = composer5.localMap();
+                        CompositionLocalMap columnLocals = composer5.localMap();
                         Modifier columnMaterialized = ComposedModifier.materialize(columnModifier, composer5);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeKeys.nodeFactory;
@@ -229,7 +228,7 @@ public final class InvoiceContent implements Function3 {
                         ComposerHelpers.set(columnMaterialized, composeSetter4, composer5);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.rowAlignment, composer5, 48);
                         int rowKeyHash = Long.hashCode(composer5.keyHash);
-                        CompositionContext rowLocals = composer5.localMap();
+                        CompositionLocalMap rowLocals = composer5.localMap();
                         Modifier rowMaterialized = ComposedModifier.materialize(root, composer5);
                         composer5.startNode();
                         if (composer5.inserting) {
@@ -242,8 +241,8 @@ public final class InvoiceContent implements Function3 {
                         HashCombiner.setKeyHash(rowKeyHash, composer5, composeSetter3, composer5, composeUpdate);
                         ComposerHelpers.set(rowMaterialized, composeSetter4, composer5);
                         String description = statementLine.description;
-                        LocalKey stylesKey = TextStylesKey.current;
-                        TextStyleSpec descriptionStyle = ((TextStyles) composer5.consume(stylesKey)).titleStyle;
+                        ProvidableCompositionLocal stylesKey = TextStylesKey.current;
+                        TextStyle descriptionStyle = ((TextStyles) composer5.consume(stylesKey)).titleStyle;
                         if (!(1.0f > 0.0d)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -253,8 +252,8 @@ public final class InvoiceContent implements Function3 {
                             bigDecimal2 = bigDecimal;
                         }
                         String amountDigits = AppStrings.groupDigits((bigDecimal2.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimal2.stripTrailingZeros()).toPlainString(), "", "");
-                        TextStyleSpec amountStyle = ((TextStyles) composer5.consume(stylesKey)).amountStyle;
-                        FontWeightSpec fontWeight = FontWeightSpec.emphasis;
+                        TextStyle amountStyle = ((TextStyles) composer5.consume(stylesKey)).amountStyle;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = app.sync.CharacteristicSet.EMPHASIZED;
                         long amountColor;
                         if (bigDecimal.signum() > 0) {
                             composer5.startGroup(1412237612);
@@ -267,7 +266,7 @@ public final class InvoiceContent implements Function3 {
                         TextLabel.draw(str + amountDigits, null, amountColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer5, 1572864, 0, 131002);
                         composer5.endGroup(true);
                         String meta = DateFormatter.format(statementLine.date, false) + " · سند " + AppStrings.localizeDigits(String.valueOf(statementLine.entryNumber)) + " · " + statementLine.assetTitle + (statementLine.iban != null ? " · …".concat(StringsKt.lastChars(statementLine.iban)) : "");
-                        TextStyleSpec metaStyle = TextStyleSpec.copy(((TextStyles) composer5.consume(stylesKey)).captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16777215);
+                        TextStyle metaStyle = ((TextStyles) composer5.consume(stylesKey)).captionStyle;
                         TextLabel.draw(meta, null, ((Palette) composer5.consume(PaletteKey.current)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer5, 0, 0, 131066);
                         TextLabel.draw("مانده: ".concat(AppStrings.groupDigits(new BigDecimal(statementLine.balance).abs().toPlainString(), "", "")), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(stylesKey)).noteStyle, composer5, 0, 0, 131070);
                         composer5.endGroup(true);
@@ -278,18 +277,18 @@ public final class InvoiceContent implements Function3 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                DialogContext AppBottomSheet5 = (DialogContext) obj;
+                Object AppBottomSheet5 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 AppBottomSheet5.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String str2 = ((PartyListState) state.getValue()).tier;
                     str2.getClass();
-                    PartyKind.Companion.getClass();
-                    PartyKind partyKind = PartyKindParser.fromKey(str2);
+                    app.config.PartyTier.Companion.getClass();
+                    app.config.PartyTier partyKind = app.config.PartyTier.fromKey(str2);
                     // An unknown tier leaves the hint empty
                     if (partyKind != null) {
-                        switch (PartyKindSwitchMap.kindIndexMap[partyKind.ordinal()]) {
+                        switch (AccountKindMappings.accountKindIndex[partyKind.ordinal()]) {
                             case 1:
                                 tierHint = "۱۰٪ بالای مشتریان از نظر جمع فاکتور، با دست\u200cکم دو فاکتور؛ بیشترین خرید اول.";
                                 break;
@@ -310,7 +309,7 @@ public final class InvoiceContent implements Function3 {
                                 return null;
                         }
                     }
-                    TextStyleSpec hintStyle = ((TextStyles) composer6.consume(TextStylesKey.current)).noteStyle;
+                    TextStyle hintStyle = ((TextStyles) composer6.consume(TextStylesKey.current)).noteStyle;
                     long hintColor = ((Palette) composer6.consume(PaletteKey.current)).mutedText;
                     TextLabel.draw(tierHint, ComposeHelper.paddingSymmetric(root, Dimens.spacing, 0.0f, 2), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer6, 0, 0, 131064);
                     return unit;
@@ -318,7 +317,7 @@ public final class InvoiceContent implements Function3 {
                 composer6.skipToGroupEnd();
                 return unit;
             default:
-                PaintArea PaintAreaPainter = (PaintArea) obj;
+                BoxWithConstraintsScope PaintAreaPainter = (BoxWithConstraintsScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 PaintAreaPainter.getClass();
@@ -326,9 +325,7 @@ public final class InvoiceContent implements Function3 {
                     intValue7 |= composer7.changed(PaintAreaPainter) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    DensityScope densityScope = PaintAreaPainter.density;
-                    long constraints = PaintAreaPainter.constraints;
-                    float maxWidth = ConstraintValue.hasBoundedWidth(constraints) ? densityScope.toDp(ConstraintValue.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxWidth = Drawing.maxWidth(PaintAreaPainter);
                     Dp dp = new Dp(maxWidth);
                     Dp dp2 = new Dp(280);
                     if (dp.compareTo(dp2) > 0) {
@@ -337,7 +334,7 @@ public final class InvoiceContent implements Function3 {
                     Modifier boxModifier = ComposeHelper.padding(Drawing.background(ClipKt.clip(SizeModifiers.size(root, dp.value), RoundedShapes.rounded(16)), ColorPalette.white, Shapes.rectangle), 12);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer7.keyHash);
-                    CompositionContext boxLocals = composer7.localMap();
+                    CompositionLocalMap boxLocals = composer7.localMap();
                     Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, composer7);
                     UiNode.Companion.getClass();
                     NodeFactory boxFactory = ComposeKeys.nodeFactory;

@@ -36,7 +36,7 @@ import strings.AppStrings;
 
 import foundation.ComposeHelper;
 import foundation.Arrangement;
-import foundation.HorizontalAlignment;
+
 import foundation.RowColumnImpl;
 import foundation.PaddingKt;
 import layout.SessionRepository;
@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.SetMarketEnabledTask;
+
 
 import node.ComposeKey;
 import node.ComposeKeys;
@@ -86,7 +86,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     Modifier padding = ComposeHelper.padded(theme2, Dimens.padding);
 
-                    HorizontalAlignment horizontalArrangement = Arrangement.horizontalAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.horizontalAlignment;
 
                     float dimens = Dimens.spacing;
 
@@ -143,7 +143,7 @@ public final class InvoiceContent2 implements Function2 {
                     label.append(" · ");
                     label.append(partyName);
 
-                    SetMarketEnabledTask announcementChannel = AnnouncementKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal announcementChannel = AnnouncementKey.key;
 
                     TextStyle labelFontSettings =
                             ((AnnouncementState) composer1.consume(announcementChannel)).titleFont;
@@ -159,7 +159,7 @@ public final class InvoiceContent2 implements Function2 {
                     for (Obligation obligation : (List<Obligation>) obligations) {
                         String obligationLabel = HashCombiner.concat("مانده ", obligation.assetTitle);
 
-                        String dueText = AppStrings.formatObligation(obligation.dueDate, obligation.kind, obligation.title);
+                        String dueText = AppStrings.formatAmount(obligation.remaining, obligation.unit, obligation.assetTitle);
 
                         WidgetsKt.showTimestampRow(obligationLabel, dueText, null, true, 0L, false, composer1, 3072, 52);
                     }
@@ -187,7 +187,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     Modifier padding2 = ComposeHelper.padded(theme3, Dimens.padding);
 
-                    HorizontalAlignment horizontalArrangement2 = Arrangement.horizontalAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement2 = Arrangement.horizontalAlignment;
 
                     float dimens2 = Dimens.spacing;
 
@@ -263,7 +263,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     String partyName2 = this.invoice.partyName;
 
-                    SetMarketEnabledTask fontChannel = AnnouncementKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal fontChannel = AnnouncementKey.key;
 
                     TextStyle fontSettings = ((AnnouncementState) composer2.consume(fontChannel)).headerFont;
 
@@ -285,11 +285,11 @@ public final class InvoiceContent2 implements Function2 {
 
                     String issueDate = DateFormatter.format(this.invoice.issueDate, false);
 
-                    SetMarketEnabledTask fontChannel2 = AnnouncementKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal fontChannel2 = AnnouncementKey.key;
 
                     TextStyle fontSettings2 = ((AnnouncementState) composer2.consume(fontChannel2)).bodyFont;
 
-                    SetMarketEnabledTask colorChannel = DimensKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorChannel = DimensKey.key;
 
                     InfoDialog.text(issueDate, null, ((PriceState) composer2.consume(colorChannel)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettings2, composer2, 0, 0, 131066);
 
@@ -301,7 +301,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     long total = this.invoice.total;
 
-                    SetMarketEnabledTask timestampChannel = AnnouncementKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal timestampChannel = AnnouncementKey.key;
 
                     TextStyle timestampFont = ((AnnouncementState) composer2.consume(timestampChannel)).timestampFont;
 
@@ -312,11 +312,11 @@ public final class InvoiceContent2 implements Function2 {
 
                     String rateText = HashCombiner.concat("کد رهگیری ", trackingCode);
 
-                    SetMarketEnabledTask fontChannel3 = AnnouncementKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal fontChannel3 = AnnouncementKey.key;
 
                     TextStyle labelFontSettings2 = ((AnnouncementState) composer2.consume(fontChannel3)).labelFont;
 
-                    SetMarketEnabledTask paintChannel2 = DimensKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal paintChannel2 = DimensKey.key;
 
                     InfoDialog.text(rateText, null, ((PriceState) composer2.consume(paintChannel2)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelFontSettings2, composer2, 0, 0, 131066);
 
@@ -387,7 +387,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
 
-                    HorizontalAlignment horizontalArrangement3 = Arrangement.horizontalAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement3 = Arrangement.horizontalAlignment;
 
                     float dimens3 = Dimens.spacing;
 
@@ -437,7 +437,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     String status2 = this.invoice.status;
 
-                    SetMarketEnabledTask fontChannel4 = AnnouncementKey.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal fontChannel4 = AnnouncementKey.key;
 
                     TextStyle timestampFont2 = ((AnnouncementState) composer5.consume(fontChannel4)).amountFont;
 
@@ -447,7 +447,7 @@ public final class InvoiceContent2 implements Function2 {
                     if (AssetIdMatcher.matches(status2, "canceled")) {
                         composer5.startReplaceableGroup(1269172320);
 
-                        SetMarketEnabledTask paintChannel3 = DimensKey.key;
+                        androidx.compose.runtime.ProvidableCompositionLocal paintChannel3 = DimensKey.key;
 
                         resolvedColor = ((PriceState) composer5.consume(paintChannel3)).color;
 

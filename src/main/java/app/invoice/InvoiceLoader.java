@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import runtime.MutableValue;
 
-public final class InvoiceLoader extends SuspendLambda implements Function2 {
+public final class InvoiceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LegDraft loaderState;
 
@@ -81,11 +81,11 @@ public final class InvoiceLoader extends SuspendLambda implements Function2 {
 
         AssetType selected = ((LegDraft) this.selectedAsset.getValue()).asset;
 
-        String newCode = selected == null ? null : selected.code;
+        String newCode = selected == null ? null : selected.id;
 
         AssetType current = this.loaderState.asset;
 
-        String currentCode = current == null ? null : current.code;
+        String currentCode = current == null ? null : current.id;
 
         // a changed asset forces a fresh rate request
         SettlementScreensKt.requestLiveRate(this.scope, this.selectedAsset, this.assetState, this.action, this.pending, this.loading, this.errorState, !AssetIdMatcher.matches(newCode, currentCode));

@@ -65,7 +65,7 @@ public final class LegActionsContent implements Function3 {
                     Object var21 = composer.M();
 
                     if (config || var21 == empty) {
-                        LegStatusAction action = new LegStatusAction(owner, leg, nameState, numberState, 1);
+                        LegStatusAction action = new LegStatusAction(owner, leg, (runtime.MutableValue) nameState, (runtime.MutableValue) numberState, 1);
                         composer.i0(action);
                         var21 = action;
                     }
@@ -95,7 +95,7 @@ public final class LegActionsContent implements Function3 {
                     Object var21 = composer.M();
 
                     if (changed2 || var21 == empty) {
-                        LegStatusAction action = new LegStatusAction(owner, leg, nameState, numberState, 0);
+                        LegStatusAction action = new LegStatusAction(owner, leg, (runtime.MutableValue) nameState, (runtime.MutableValue) numberState, 0);
                         composer.i0(action);
                         var21 = action;
                     }

@@ -4,8 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.events.c1_2;
-import app.events.v0_2;
 import ir.telrorio.vitrine.domain.model.CampaignTarget;
 import ir.telrorio.vitrine.domain.model.Party;
 import kotlin.jvm.functions.Function1;
@@ -92,27 +90,31 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                 );
                 break;
             case 1:
-                androidx.collection.MutableObjectFloatMap floatMap = (androidx.collection.MutableObjectFloatMap) cache;
+                // navigation-compose's own NavHost transition lambda (R8 merged it into this group): the library runs
+                // its own copy, so no app code builds this kind
+                throw new UnsupportedOperationException("LegDraftHandler 1 is navigation-compose's own lambda");
+                /*
+                f1.c0_2 floatMap = (f1.c0_2) cache;
                 h1.r_2 transition = (h1.r_2) obj;
                 boolean flag = ((List)((State)campaignState).getValue()).contains(transition.b());
                 float f = 0.0f;
                 if (flag) {
                     // Reuse the stored value for the current entry, registering 0 if missing
-                    String s = ((NavBackStackEntry)transition.b()).k;
+                    String s = ((s6.h_2)transition.b()).k;
                     int i = floatMap.b(s);
                     if (i >= 0) {
                         f = floatMap.c[i];
                     } else {
                         floatMap.d(s, 0.0f);
                     }
-                    if (!Intrinsics.areEqual(((NavBackStackEntry)transition.c()).k, ((NavBackStackEntry)transition.b()).k)) {
-                        if ((Boolean)((androidx.navigation.compose.ComposeNavigator)store).c.getValue() || (Boolean)loading.getValue()) {
+                    if (!Intrinsics.areEqual(((s6.h_2)transition.c()).k, ((s6.h_2)transition.b()).k)) {
+                        if ((Boolean)((t6.i)store).c.getValue() || (Boolean)loading.getValue()) {
                             f--;
                         } else {
                             f++;
                         }
                     }
-                    floatMap.d(((NavBackStackEntry)transition.c()).k, f);
+                    floatMap.d(((s6.h_2)transition.c()).k, f);
                     obj2 = new h1.e0_2((h1.u0_2)((Function1)rateMapper).invoke(transition), (v0_2)((Function1)contractMapper).invoke(transition), f, (c1_2)((Function1)leftMapper).invoke(transition));
                 } else {
                     h1.u0_2 enter = h1.u0_2.b;
@@ -121,6 +123,7 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                     obj2 = new h1.e0_2(enter, exit, 0.0f, new c1_2(h1.h_2.h));
                 }
                 return obj2;
+                */
             default:
                 ClubGroupDialogContent clubdialogcontent;
                 CampaignContent campaigncontent;

@@ -40,4 +40,12 @@ public abstract class LegDraftValidators {
         amountRule = new d3.g_2(new ContentBlocks(15), false, 241476672);
         combinedRule = new d3.g_2(new ContentBlocks(16), false, 2116527870);
     }
+
+    // The names the screens read these singletons by (each one of the fields above, by what it shows): the receipt
+    // preview's close icon, the settlement list's header and spinner, a leg's remove icon, the reject button's text.
+    public static final d3.g_2 actionButtonContent = amountRule;
+    public static final d3.g_2 HEADER = combinedRule;
+    public static final d3.g_2 LOADING = payeeRule;
+    public static final d3.g_2 rule = payeeIbanRule;
+    public static final d3.g_2 rejectButtonContent = assetRule;
 }

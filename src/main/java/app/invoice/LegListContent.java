@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.accounting.ComposableLambdas;
 import layout.Arrangement;
-import layout.ArrangementSpec;
+
 import layout.ComposeHelper;
-import layout.HorizontalAlignment;
+
 import layout.LayoutModifiers;
-import layout.ScaffoldContentScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
-import layout.StateBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.codec.util.ScaffoldKt;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
-import runtime.ObservableState;
+import runtime.MutableState;
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
 import ui.UiModifier;
@@ -26,10 +26,10 @@ import ui.UiModifier;
 public final class LegListContent implements Function3 {
     public final MainActions $callbacks;
     public final SettlementsViewModel $state;
-    public final ObservableState $userSession;
+    public final MutableState $userSession;
     public final int $switch_field;
 
-    public LegListContent(SettlementsViewModel settlementsViewModel, ObservableState userSession, MainActions callback, int i) {
+    public LegListContent(SettlementsViewModel settlementsViewModel, MutableState userSession, MainActions callback, int i) {
         this.$switch_field = i;
         this.$state = settlementsViewModel;
         this.$userSession = userSession;
@@ -41,13 +41,13 @@ public final class LegListContent implements Function3 {
         final int n = $switch_field;
         final Object empty = ComposeRuntime.EMPTY;
         final MainActions $callbacks = this.$callbacks;
-        final ObservableState $userSession = this.$userSession;
+        final MutableState $userSession = this.$userSession;
         final SettlementsViewModel settlementsViewModel;
         switch (n) {
             default: {
                 settlementsViewModel = this.$state;
 
-                ScaffoldContentScope $this$WithScaffold = (ScaffoldContentScope) o;
+                PaddingValues $this$WithScaffold = (PaddingValues) o;
                 final ComposeContext composer = (ComposeContext) o2;
                 final int n2 = ((Integer) o3).intValue();
                 $this$WithScaffold.getClass();
@@ -71,15 +71,15 @@ public final class LegListContent implements Function3 {
                 break;
             }
             case 0:
-                StateBoxScope $this$StateBox = (StateBoxScope) o;
+                BoxScope $this$StateBox = (BoxScope) o;
                 ComposeContext composer2 = (ComposeContext) o2;
                 int n3 = ((Integer) o3).intValue();
                 $this$StateBox.getClass();
                 if (composer2.shouldExecute(n3 & 0x1, ((n3 & 0x11) != 0x10)) != false) {
                     float baseSpacing = Dimens.baseSpacing;
                     PaddingValues padding = ComposeHelper.spacing(96, 2);
-                    ArrangementSpec top = Arrangement.Top;
-                    HorizontalAlignment vertical = Arrangement.spacedBy(Dimens.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(Dimens.itemSpacing);
                     boolean b = composer2.changed((Object) $userSession) | composer2.changedInstance((Object) this.$state) | composer2.changedInstance((Object) $callbacks);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (b || rememberedValue2 == empty) {

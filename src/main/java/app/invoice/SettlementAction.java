@@ -36,7 +36,7 @@ import kotlin.Pair;
 import lang.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
-import layout.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -88,7 +88,7 @@ public final class SettlementAction implements Function1 {
 
                 MutableValue hiddenSet = (MutableValue) sixth;
 
-                ListBuilder listBuilder2 = (ListBuilder) listBuilder;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) listBuilder;
 
                 listBuilder2.getClass();
 
@@ -111,7 +111,7 @@ public final class SettlementAction implements Function1 {
 
                 Brush legItem = new Brush(legContent, true, 802480018);
 
-                listBuilder2.items(count, keySelector, indexedAccessor, legItem);
+                listBuilder2.items(count, keySelector, indexedAccessor, (kotlin.jvm.functions.Function4) legItem);
 
                 break;
 
@@ -155,7 +155,7 @@ public final class SettlementAction implements Function1 {
 
                 AccessState access = (AccessState) this.sixth;
 
-                ListBuilder listBuilder3 = (ListBuilder) listBuilder;
+                androidx.compose.foundation.lazy.LazyListScope listBuilder3 = (androidx.compose.foundation.lazy.LazyListScope) listBuilder;
 
                 listBuilder3.getClass();
 

@@ -66,6 +66,9 @@ public final class SettlementActionsContent implements Function2 {
                 PartyScreensKt.showPartyDetails(str3, this.firstAction, this.secondAction, function1, function12, partyDetailViewModel, composer2, flags2);
                 break;
             case 2:
+                // the store share screen's restart lambda (showShareScreen, now Kotlin in app/shop/StoreScreens.kt): nothing in the tree builds this kind
+                throw new IllegalStateException("SettlementActionsContent kind 2 is not built by the app");
+                /*
                 Function0 function0 = (Function0) this.text;
                 Function0 function02 = (Function0) this.primary;
                 Function0 function03 = (Function0) this.secondary;
@@ -75,7 +78,11 @@ public final class SettlementActionsContent implements Function2 {
                 int flags3 = ComposerHelpers.changedFlags(1);
                 StoreScreensKt.showShareScreen(this.firstAction, this.secondAction, function0, function02, function03, storeLinkViewModel, composer3, flags3);
                 break;
+                */
             case 3:
+                // the store status card's restart lambda (showStoreStatus): nothing in the tree builds this kind
+                throw new IllegalStateException("SettlementActionsContent kind 3 is not built by the app");
+                /*
                 String str4 = (String) this.text;
                 Modifier modifier = (Modifier) this.primary;
                 Function0 function04 = (Function0) this.secondary;
@@ -85,7 +92,11 @@ public final class SettlementActionsContent implements Function2 {
                 int flags4 = ComposerHelpers.changedFlags(1);
                 StoreScreensKt.showStoreStatus(str4, modifier, this.firstAction, this.secondAction, function04, function05, composer4, flags4);
                 break;
+                */
             default:
+                // the store header's restart lambda (showStoreHeader): nothing in the tree builds this kind
+                throw new IllegalStateException("SettlementActionsContent kind 4 is not built by the app");
+                /*
                 Store store = (Store) this.text;
                 Function0 function06 = (Function0) this.primary;
                 Function0 function07 = (Function0) this.secondary;
@@ -95,6 +106,7 @@ public final class SettlementActionsContent implements Function2 {
                 int flags5 = ComposerHelpers.changedFlags(9);
                 StoreScreensKt.showStoreHeader(store, this.firstAction, this.secondAction, function06, function07, storeListViewModel, composer5, flags5);
                 break;
+                */
         }
         return Unit.INSTANCE;
     }

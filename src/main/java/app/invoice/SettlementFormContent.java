@@ -38,7 +38,7 @@ import collections.CollectionErrors;
 import concat.StringConcat;
 
 import kotlin.Function;
-import core.Option;
+
 import kotlin.Unit;
 
 import format.Localization;
@@ -61,7 +61,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.LayoutWeight;
-import layout.SpacedArrangement;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
 import layout.SessionRepository;
@@ -109,6 +109,16 @@ public final class SettlementFormContent implements Function3 {
     public final MutableState $ibanState;
     public final MutableState $rateLoadingState;
     public final MutableState $rateLockedState;
+
+    /** The staff editor's sheet as StaffScreens builds it (its states under the name t2.u0_2). */
+    public SettlementFormContent(CoroutineScope scope, Staff subject, StaffCatalog target, Function0 dismiss,
+            Function0 navigateBack, t2.u0_2 resultState, t2.u0_2 detailsState, t2.u0_2 dateState,
+            t2.u0_2 timeState, t2.u0_2 quantityState, t2.u0_2 ibanState, t2.u0_2 rateLoadingState,
+            t2.u0_2 rateLockedState, StaffViewModel managedHolder) {
+        this(scope, subject, target, dismiss, navigateBack, (MutableState) resultState, (MutableState) detailsState,
+                (MutableState) dateState, (MutableState) timeState, (MutableState) quantityState, (MutableState) ibanState,
+                (MutableState) rateLoadingState, (MutableState) rateLockedState, managedHolder);
+    }
 
     public SettlementFormContent(CoroutineScope scope, Staff subject, StaffCatalog target, Function0 dismiss,
             Function0 navigateBack, MutableState resultState, MutableState detailsState, MutableState dateState,
@@ -187,8 +197,8 @@ public final class SettlementFormContent implements Function3 {
                         MutableState draft;
                         WidgetsKt.section(null,
                                 ComposableLambdas.lambda(-2064878288,
-                                new InvoiceFormContent(draft = $resultState, (Object) (details = this.$detailsState),
-                                        (Object) $dateState, this.$timeState, $quantityState, 5), composer),
+                                new InvoiceFormContent((app.runtime.MutableState) (draft = $resultState), (Object) (details = this.$detailsState),
+                                        (Object) $dateState, (app.runtime.MutableState) this.$timeState, (app.runtime.MutableState) $quantityState, 5), composer),
                                 composer, 48, 1);
                         List methods = SettlementScreensKt.paymentMethods;
                         Iterator iterator = methods.iterator();
@@ -201,7 +211,7 @@ public final class SettlementFormContent implements Function3 {
                                 return null;
                             }
                             selected = candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((Option) candidate).key, ((LegDraft) draft.getValue()).method));
+                        } while (!Intrinsics.areEqual(((kotlin.Pair) candidate).getFirst(), ((LegDraft) draft.getValue()).method));
                         Object labelMapper = composer.rememberedValue();
                         if (labelMapper == empty) {
                             labelMapper = new PanelStore(13);
@@ -454,7 +464,7 @@ public final class SettlementFormContent implements Function3 {
                                 LayoutModifiers.FULL));
                         PaddingValues contentPadding = LayoutModifiers.paddingValues(Dimens.bottomPadding, 7);
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
-                        SpacedArrangement spacing = Arrangement.spacedBy(Dimens.spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacing);
                         boolean inputsChanged = composer.changedInstance(staff) | composer.changedInstance(catalog);
                         CoroutineScope scope = $scope;
                         boolean anyChanged = inputsChanged | composer.changedInstance(scope)

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 
 import t2.e0_2;
 import t2.g2_2;
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +107,7 @@ public final class SettlementListContent implements Function3 {
                         Arrangement.Horizontal arrangement = q1.i.a;
                         MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        d3.k_2 locals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         Modifier materialized = j3.a_2.c(itemModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 constructor = i4.g_2.b;
@@ -133,7 +133,7 @@ public final class SettlementListContent implements Function3 {
                         Alignment.Vertical verticalAlignment = j3.b_2.p;
                         MeasurePolicy rowPolicy = q1_2.a(q1.i.a, verticalAlignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
-                        d3.k_2 rowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         Modifier rowMaterialized = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {
@@ -149,7 +149,7 @@ public final class SettlementListContent implements Function3 {
                         String title = settlement.title;
                         Progress progress = settlement.progress;
                         String titleText = AppStrings.localize(title);
-                        h2_2 typography = c9_2.a;
+                        ProvidableCompositionLocal typography = c9_2.a;
                         TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
@@ -158,7 +158,7 @@ public final class SettlementListContent implements Function3 {
                         WidgetsKt.statusBadge(settlement.status, null, composer, 0);
                         composer.q(true);
 
-                        SettlementScreensKt.legList(settlement.legs, 0, composer, 0);
+                        SettlementScreensKt.legList(settlement.legs, 0, (runtime.Composer) composer, 0);
 
                         boolean settlementChanged = composer.i(settlement);
                         Object progressValue = composer.M();
@@ -182,7 +182,7 @@ public final class SettlementListContent implements Function3 {
                         String rejectedText = rejected > 0
                                 ? p.x_2.j(" \u00b7 ", AppStrings.localize(String.valueOf(rejected)),
                                 " \u0631\u062f \u0634\u062f\u0647") : "";
-                        String amount = DisplayFormatter.format(settlement.amount, false);
+                        String amount = DisplayFormatter.format(DisplayFormatter.legsValue(settlement), false);
                         String summary = p.t_2.m(new StringBuilder().append(approved).append(" \u0627\u0632 ").append(total)
                                 .append(" \u0642\u0644\u0645 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647")
                                 .append(rejectedText), " \u00b7 ", amount);

@@ -90,9 +90,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.accounting.ComposableLambdas;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.Arrangement;
 import layout.Boxes;
@@ -135,8 +135,8 @@ import references.FunctionReferenceLambda;
 
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocal;
+
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
@@ -145,8 +145,8 @@ import scale.ContentScales;
 
 import selection.SelectionLambda;
 
-import shapes.CornerShape;
-import shapes.ShapeDefaults;
+
+import shape.ShapeDefaults;
 
 import state.FlowStates;
 
@@ -170,7 +170,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodel.ViewModelOwners;
 
-import widgets.SnackbarState;
+import app.theme.ZoomController;
 import widgets.Spacing;
 import widgets.StatusColors;
 import app.theme.Widgets;
@@ -281,7 +281,7 @@ public abstract class SettlementScreensKt {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(sectionGap),
                     verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
@@ -329,7 +329,7 @@ public abstract class SettlementScreensKt {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(weightModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -480,7 +480,7 @@ public abstract class SettlementScreensKt {
         boolean alwaysChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(draft);
                 composer.updateRememberedValue(remembered);
@@ -516,7 +516,7 @@ public abstract class SettlementScreensKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            SnackbarState snackbar = Widgets.rememberSnackbar(composer);
+            ZoomController snackbar = Widgets.rememberSnackbar(composer);
             Object rememberedParties = composer.rememberedValue();
             if (rememberedParties == empty) {
                 rememberedParties = RuntimeKt.mutableStateOf(EmptyMap.INSTANCE);
@@ -562,17 +562,17 @@ public abstract class SettlementScreensKt {
             }
             MutableState rateLoading = (MutableState) rememberedLoading;
             AssetType assetType = ((LegDraft) draftState.getValue()).asset;
-            String assetCode = assetType != null ? assetType.code : null;
+            String assetCode = assetType != null ? assetType.id : null;
             boolean rateEffectChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(scope)
                     | (dirty & 0xe) == 4;
             Object rateEffect = composer.rememberedValue();
             if (rateEffectChanged || rateEffect == empty) {
-                rateEffect = new InvoiceLoader(draft, rate, draftState, scope, liveRate, rateLoading, rateError,
-                        errorsState, null);
+                rateEffect = new InvoiceLoader(draft, (runtime.MutableValue) rate, (runtime.MutableValue) draftState, scope, liveRate, (runtime.MutableValue) rateLoading, (runtime.MutableValue) rateError,
+                        (runtime.MutableValue) errorsState, null);
                 composer.updateRememberedValue(rateEffect);
             }
             RuntimeKt.launchedEffect(assetCode, (Function2) rateEffect, composer);
-            CornerShape sheetShape = ((Shapes) composer.consume(LocalShapes.local)).getLarge();
+            androidx.compose.foundation.shape.CornerBasedShape sheetShape = ((Shapes) composer.consume(LocalShapes.local)).getLarge();
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false,
                     sheetShape, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(427680747,
@@ -630,7 +630,7 @@ public abstract class SettlementScreensKt {
                         composer.updateRememberedValue(submit);
                         submitIban = submit;
                     }
-                    PartyScreensKt.showIbanDialog(onIbanDismiss, (Function2) submitIban, composer, 6);
+                    PartyScreensKt.showIbanDialog(onIbanDismiss, (Function2) submitIban, (app.runtime.Composer) composer, 6);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(229431580);
@@ -708,7 +708,7 @@ public abstract class SettlementScreensKt {
                 currentStep = 4;
             } else if (Intrinsics.areEqual(status, "paid")) {
                 currentStep = 3;
-            } else if (leg.notifiedAt == null) {
+            } else if (leg.payerNotifiedAt == null && leg.payeeNotifiedAt == null) {
                 currentStep = 1;
             }
             int stopped = !Intrinsics.areEqual(status, "rejected") && !Intrinsics.areEqual(status, "canceled") ? 0 : 1;
@@ -720,7 +720,7 @@ public abstract class SettlementScreensKt {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                     Alignments.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -771,7 +771,7 @@ public abstract class SettlementScreensKt {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(weightModifier, composer);
                 NodeConstructor columnConstructor = NodeOps.constructor;
                 composer.startReusableNode();
@@ -832,7 +832,7 @@ public abstract class SettlementScreensKt {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                         Alignments.top, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                 NodeConstructor constructor = NodeOps.constructor;
@@ -942,7 +942,7 @@ public abstract class SettlementScreensKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(columnPadding, composer);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -983,7 +983,7 @@ public abstract class SettlementScreensKt {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                         Alignments.top, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                 NodeConstructor rowConstructor = NodeOps.constructor;
                 composer.startReusableNode();
@@ -1068,7 +1068,7 @@ public abstract class SettlementScreensKt {
         int dirty = changed | (composer.changed(receiptUrl) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1077,7 +1077,7 @@ public abstract class SettlementScreensKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(Spacing.gap),
                     Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(emptyModifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
@@ -1166,13 +1166,13 @@ public abstract class SettlementScreensKt {
             composer.endDefaults();
             MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
             SnackbarHostState hostState = (SnackbarHostState) remembered;
-            SnackbarState snackbar = Widgets.rememberSnackbar(composer);
+            ZoomController snackbar = Widgets.rememberSnackbar(composer);
             Object rememberedReject = composer.rememberedValue();
             if (rememberedReject == empty) {
                 rememberedReject = RuntimeKt.mutableStateOf(null);
@@ -1228,7 +1228,7 @@ public abstract class SettlementScreensKt {
             Settlement settlement = ((SettlementDetailState) uiState.getValue()).settlement;
             String number;
             String title;
-            if (settlement != null && (number = settlement.number) != null) {
+            if (settlement != null && (number = String.valueOf(settlement.number)) != null) {
                 title = AppStrings.toPersianDigits(number);
             } else {
                 title = "\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc";
@@ -1379,9 +1379,9 @@ public abstract class SettlementScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
-            SnackbarState snackbar = Widgets.rememberSnackbar(composer);
+            ZoomController snackbar = Widgets.rememberSnackbar(composer);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1394,7 +1394,7 @@ public abstract class SettlementScreensKt {
                 composer.updateRememberedValue(loadEffect);
             }
             RuntimeKt.launchedEffect(sourceId, (Function2) loadEffect, composer);
-            Settlement created = ((NewSettlementState) uiState.getValue()).created;
+            Settlement created = ((SettlementFormState) uiState.getValue()).created;
             boolean createdChanged = (flags & 0x380) == 256 | (composer.changed(uiState) | composer.changedInstance(snackbar));
             Object createdObserver = composer.rememberedValue();
             if (createdChanged || createdObserver == empty) {
@@ -1403,7 +1403,7 @@ public abstract class SettlementScreensKt {
             }
             Function2 onCreatedEffect = (Function2) createdObserver;
             RuntimeKt.launchedEffect(created, onCreatedEffect, composer);
-            String message = ((NewSettlementState) uiState.getValue()).message;
+            String message = ((SettlementFormState) uiState.getValue()).error;
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(snackbar);
             Object showMessage = composer.rememberedValue();
             if (messageChanged || showMessage == empty) {
@@ -1412,13 +1412,13 @@ public abstract class SettlementScreensKt {
             }
             RuntimeKt.launchedEffect(message, (Function2) showMessage, composer);
             Widgets.formScaffold("\u067e\u0627\u06cc\u0627\u067e\u0627\u06cc \u062c\u062f\u06cc\u062f", onBack,
-                    !((NewSettlementState) uiState.getValue()).legs.isEmpty()
-                            && ((NewSettlementState) uiState.getValue()).created == null,
+                    !((SettlementFormState) uiState.getValue()).legs.isEmpty()
+                            && ((SettlementFormState) uiState.getValue()).created == null,
                     null,
                     ComposableLambdas.composableLambda(-295665252, new ComposeLambda2(17, resolvedViewModel, uiState),
                             composer),
                     ComposableLambdas.composableLambda(-1153996200,
-                            new app.actions2.ScreenContent(uiState, resolvedViewModel, (sd.a_2) onAddLeg, editingIndex), composer),
+                            new app.actions2.ScreenContent((t2.u0_2) uiState, resolvedViewModel, (sd.a_2) onAddLeg, (t2.u0_2) editingIndex), composer),
                     composer, flags & 0x70 | 0x36006, 8);
             Number editing = (Integer) editingIndex.getValue();
             if (editing == null) {
@@ -1427,14 +1427,14 @@ public abstract class SettlementScreensKt {
             } else {
                 composer.startReplaceableGroup(-1765758660);
                 int legIndex = editing.intValue();
-                LegDraft draft = (LegDraft) ListUtils.getOrNull(legIndex, ((NewSettlementState) uiState.getValue()).legs);
+                LegDraft draft = (LegDraft) ListUtils.getOrNull(legIndex, ((SettlementFormState) uiState.getValue()).legs);
                 if (draft == null) {
                     composer.startReplaceableGroup(473005719);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(473005720);
-                    List ibans = ((NewSettlementState) uiState.getValue()).ibans;
-                    Map errors = ((NewSettlementState) uiState.getValue()).errors;
+                    List ibans = ((SettlementFormState) uiState.getValue()).party.ibans;
+                    Map errors = ((SettlementFormState) uiState.getValue()).errors;
                     LinkedHashMap legErrors = FieldErrors.withPrefix("legs[" + legIndex + "]", errors);
                     Object closeEditor = composer.rememberedValue();
                     if (closeEditor == empty) {

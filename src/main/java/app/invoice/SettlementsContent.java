@@ -63,36 +63,14 @@ public final class SettlementsContent implements Function2 {
             case 1: {
                 List list = (List) target;
                 e0_2 composer = (e0_2) a;
-                SettlementScreensKt.legList(list, i, composer, t2.p_2.B(1));
+                SettlementScreensKt.legList(list, i, (runtime.Composer) composer, t2.p_2.B(1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                s1.k_2 provider = (s1.k_2) target;
-                e0_2 composer = (e0_2) a;
-                int changed = (Integer) b;
-
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    u1.i interval = provider.b.c.c(i);
-                    ((s1.g_2) interval.c).c.p(provider.c, i - interval.a, composer, 0);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                t1.h_2 provider = (t1.h_2) target;
-                e0_2 composer = (e0_2) a;
-                int changed = (Integer) b;
-
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    u1.i interval = provider.b.d.c(i);
-                    d3.g_2 content = ((t1.f_2) interval.c).c;
-                    content.invoke(t1.i.a, i - interval.a, composer, 6);
-                } else {
-                    composer.S();
-                }
-                return Unit.INSTANCE;
-            }
+            case 2:
+            case 3:
+                // foundation's own lazy-list and lazy-grid item lambdas (R8 merged them into this group): the library
+                // runs its own copies, so no app code builds these kinds
+                throw new UnsupportedOperationException("SettlementsContent " + this.kind + " is foundation's own lambda");
             case 4: {
                 SaleViewModel viewModel = (SaleViewModel) target;
                 e0_2 composer = (e0_2) a;
@@ -107,7 +85,7 @@ public final class SettlementsContent implements Function2 {
                         state = new IndexedAction(i, 4, viewModel);
                         composer.i0(state);
                     }
-                    h6_2.h((Function0) state, null, false, null, null, InvoiceScreenKt.actionIcon, composer, 1572864, 62);
+                    h6_2.h((Function0) state, null, false, null, null, LegDraftValidators.rule, composer, 1572864, 62);
                 } else {
                     composer.S();
                 }

@@ -68,7 +68,7 @@ public final class SubmitLegDraft implements Function2 {
 
                 // Clear the state before the coroutine starts
                 loading.setValue(null);
-                InvoiceSyncCoroutine invoiceSyncCoroutine = new InvoiceSyncCoroutine(validator, state, giftCode, redeem, message, repository, success, entry, null);
+                IbanAddCoroutine invoiceSyncCoroutine = new IbanAddCoroutine(validator, state, giftCode, redeem, message, repository, success, entry, null);
                 BuildersKt.x(scope, null, null, invoiceSyncCoroutine, 3);
                 break;
             }

@@ -11,4 +11,7 @@ public final class Arrangements extends layout.Arrangement {
     public static Arrangement.HorizontalOrVertical spaced(float space) {
         return layout.Arrangement.spacedBy(space);
     }
+
+    /** Alignment.CenterHorizontally: the items of the store list, centred across. */
+    public static final androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

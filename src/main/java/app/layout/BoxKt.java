@@ -53,4 +53,9 @@ public final class BoxKt {
     public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return layout.BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -65,7 +65,7 @@ public final class EstimateContent implements Function2 {
                     e0_2 composer = (e0_2) o;
                     int changed = (Integer) o1;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        WidgetsKt.showPendingSpinner(false, d3.m_2.d(-93684833, new ProductActionContent(enabled, payload, label, secondaryAction, trailing), composer), composer, 48, 1);
+                        WidgetsKt.showPendingSpinner(false, d3.m_2.d(-93684833, new ProductActionContent(enabled, payload, label, (t2.MutableState) secondaryAction, (t2.MutableState) trailing), composer), composer, 48, 1);
                     } else {
                         composer.S();
                     }

@@ -18,6 +18,8 @@ import q1.v1_2;
 import t2.e0_2;
 import t2.g2_2;
 import t2.u0_2;
+import app.runtime.MutableState;
+import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Density;
@@ -37,7 +39,7 @@ public final class LoginScreenContent implements Function3 {
     public final FocusRequester contentModifier;
     public final u0_2 callback;
 
-    public LoginScreenContent(FocusRequester modifier, EventSink dispatcher, MutableState phoneNumber, MutableState usePassword, MutableState loginState, FocusRequester contentModifier, MutableState callback, int kind) {
+    public LoginScreenContent(FocusRequester modifier, EventSink dispatcher, u0_2 phoneNumber, u0_2 usePassword, u0_2 loginState, FocusRequester contentModifier, u0_2 callback, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.dispatcher = dispatcher;
@@ -83,9 +85,8 @@ public final class LoginScreenContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 19) != 18)) {
                         Modifier materialTheme = j3.n_2.b;
                         Modifier scrolled = k1.n_2.q(v1_2.d(materialTheme, 1.0f), k1.n_2.p(composer), true);
-                        Density constraint = measure.a;
-                        long size = measure.b;
-                        Modifier sized = q1.b_2.w(v1_2.f(scrolled, f5.a_2.c(size) ? constraint.z0(f5.a_2.g(size)) : Float.POSITIVE_INFINITY, 0.0f, 2), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        float maxHeight = LoginLayout.boundedMaxHeight(measure);
+                        Modifier sized = q1.b_2.w(v1_2.f(scrolled, maxHeight, 0.0f, 2), Dimens.horizontalPadding, Dimens.verticalPadding);
                         MeasurePolicy column = q1.u_2.a(q1.i.e, j3.b_2.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -123,7 +124,7 @@ public final class LoginScreenContent implements Function3 {
                         String str3 = ((Boolean) usePassword.getValue()).booleanValue() ? null : "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u0627\u0645\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f";
                         int i5 = ((Boolean) usePassword.getValue()).booleanValue() ? 6 : 7;
                         k3.m_2.a.getClass();
-                        k3.e_2 visualTransformation = k3.l_2.f;
+                        ContentType visualTransformation = k3.l_2.f;
                         Modifier inputModifier = o3.d_2.j(materialTheme, modifier);
                         boolean phoneChanged = composer.g(phoneNumber);
                         EventSink dispatcher = this.dispatcher;
@@ -133,11 +134,11 @@ public final class LoginScreenContent implements Function3 {
                             lambda = new TextChangeHandler(dispatcher, phoneNumber, 1);
                             composer.i0(lambda);
                         }
-                        WidgetsKt.showLabeledField(str, (Function1) lambda, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", inputModifier, 4, false, 0, null, str2, str3, false, i5, visualTransformation, null, null, composer, 24960, 0, 25824);
+                        WidgetsKt.TextInputField(str, (Function1) lambda, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", inputModifier, 4, false, 0, null, str2, str3, false, i5, visualTransformation, null, null, composer, 24960, 0, 25824);
                         boolean usePasswordValue = (Boolean) usePassword.getValue();
-                        h1.u0_2 mutable = p0_2.d(i1.e_2.u(200, 6, null), 2);
+                        var mutable = p0_2.d(i1.e_2.u(200, 6, null), 2);
                         i1.t_2 period = y_2.a;
-                        z_2.d(usePasswordValue, null, mutable.a(p0_2.c(i1.e_2.u(250, 2, period), 14)), p0_2.e(i1.e_2.u(150, 6, null), 2).a(p0_2.h(i1.e_2.u(200, 2, period), 14)), null, d3.m_2.d(-378547635, new InvoiceFormContent(contentModifier, dispatcher, callback, loginState, usePassword, 4), composer), composer, 1572870);
+                        z_2.d(usePasswordValue, null, mutable.plus(p0_2.c(i1.e_2.u(250, 2, period), 14)), p0_2.e(i1.e_2.u(150, 6, null), 2).plus(p0_2.h(i1.e_2.u(200, 2, period), 14)), null, d3.m_2.d(-378547635, new InvoiceFormContent(contentModifier, dispatcher, (MutableState) callback, loginState, usePassword, 4), composer), composer, 1572870);
                         composer.q(true);
                     } else {
                         composer.S();

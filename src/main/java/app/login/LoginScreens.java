@@ -28,11 +28,11 @@ import be.StringsKt;
 
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
-import app.ui.accounting.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import dd.Unit;
 
-import e5.TextStyleSpec;
+
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -64,7 +64,7 @@ import app.config.InitialValueFactory;
 
 import o0.AppStrings;
 
-import o3.Holder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -90,7 +90,6 @@ import q6.LocalViewModelStoreOwner;
 
 import r9.ComposeEffects;
 
-import app.core4.ViewModelFactoryHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,9 +102,8 @@ import t2.ComposerEmpty;
 import t2.ComposerHelpers;
 import t2.EmptyValue;
 import t2.MutableLongState;
-import t2.MutableState;
+import app.runtime.MutableState;
 import t2.RecomposeScope;
-import t2.SetMarketEnabledTask;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -130,7 +128,7 @@ public abstract class LoginScreens {
     public static final int ZERO_SPACING = 0;
     public static final int ZERO_INDEX = 0;
 
-    public static final void showLogoHeader(String title, String subtitle, Composer composer, int changed) {
+    public static final void showLogoHeader(String title, String subtitle, t2.e0_2 composer, int changed) {
         composer.Z(1880946021);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -156,14 +154,14 @@ public abstract class LoginScreens {
             Box.c(AppContext.s(R.drawable.ic_telrorio_logo, composer), "Acme", ModifierExt.i(baseModifier, 56), null,
                     null, 0.0F, composer, 440, 120);
             ComposeHelper.g(ModifierExt.e(baseModifier, Dimens.e), composer);
-            SetMarketEnabledTask typographyKey = AnnouncementKey.a;
+            var typographyKey = AnnouncementKey.a;
             TextStyle titleStyle = ((AnnouncementState) composer.k(typographyKey)).e;
-            InfoDialog.b(title, null, 0L, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, titleStyle,
+            InfoDialog.b(title, null, 0L, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 130046);
             ComposeHelper.g(ModifierExt.e(baseModifier, Dimens.b), composer);
             TextStyle subtitleStyle = ((AnnouncementState) composer.k(typographyKey)).j;
             InfoDialog.b(subtitle, null, ((PriceState) composer.k(DimensKey.a)).s, 0L, null, 0L, null,
-                    new TextStyleSpec(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
+                    e5.k_2.box(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             composer.q(true);
         } else {
             composer.S();
@@ -175,7 +173,7 @@ public abstract class LoginScreens {
     }
 
     public static final void showPhoneLoginScreen(Function4 onSubmit, Function0 onLoggedIn, LoginViewModel viewModel,
-            Composer composer, int changed) {
+            t2.e0_2 composer, int changed) {
         try {
             composer.Z(876648856);
             int dirty = changed | (composer.i(onSubmit) ? 4 : 2) | (composer.i(onLoggedIn) ? 32 : 16) | 0x80;
@@ -194,7 +192,7 @@ public abstract class LoginScreens {
                         ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactoryHolder factory = Support.j(owner, composer);
+                    var factory = Support.j(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : Extras.b;
@@ -238,16 +236,16 @@ public abstract class LoginScreens {
                         composer, 48);
                 Object phoneFocusValue = composer.M();
                 if (phoneFocusValue == empty) {
-                    phoneFocusValue = new Holder();
+                    phoneFocusValue = new FocusRequester();
                     composer.i0(phoneFocusValue);
                 }
-                Holder phoneFocusRequester = (Holder) phoneFocusValue;
+                FocusRequester phoneFocusRequester = (FocusRequester) phoneFocusValue;
                 Object passwordFocusValue = composer.M();
                 if (passwordFocusValue == empty) {
-                    passwordFocusValue = new Holder();
+                    passwordFocusValue = new FocusRequester();
                     composer.i0(passwordFocusValue);
                 }
-                Holder passwordFocusRequester = (Holder) passwordFocusValue;
+                FocusRequester passwordFocusRequester = (FocusRequester) passwordFocusValue;
                 String phoneValue = (String) phoneInput.getValue();
                 String cleanedPhone = AppStrings.E(phoneValue);
                 StringBuilder builder = new StringBuilder();
@@ -291,7 +289,7 @@ public abstract class LoginScreens {
                         | composer.g(normalizedPhone) | composer.i(activeViewModel);
                 Object requestEffect = composer.M();
                 if (requestChanged || requestEffect == empty) {
-                    requestEffect = new SubmitActionLambda(uiState, onSubmit, normalizedPhone, activeViewModel, null);
+                    requestEffect = new SubmitActionLambda(uiState, (sd.r_2) onSubmit, normalizedPhone, activeViewModel, null);
                     composer.i0(requestEffect);
                 }
                 ComposerHelpers.f(otpRequestResult, (Function2) requestEffect, composer);
@@ -359,12 +357,12 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final boolean readBooleanState(MutableState state) {
+    public static final boolean readBooleanState(t2.u0_2 state) {
         return (Boolean) state.getValue();
     }
 
     public static final void showMessageDialog(String message, Function1 onDismiss, boolean enabled, Modifier modifier,
-            Composer composer, int changed) {
+            t2.e0_2 composer, int changed) {
         composer.Z(2106445956);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onDismiss) ? 256 : 128)
                 | (composer.h(enabled) ? 2048 : 1024) | 0x6000;
@@ -372,10 +370,10 @@ public abstract class LoginScreens {
             Object focusValue = composer.M();
             EmptyValue empty = ComposerEmpty.a;
             if (focusValue == empty) {
-                focusValue = new Holder();
+                focusValue = new FocusRequester();
                 composer.i0(focusValue);
             }
-            Holder focusRequester = (Holder) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             Object focusEffectValue = composer.M();
             if (focusEffectValue == empty) {
                 focusEffectValue = new FocusEffect(focusRequester, null, 6);
@@ -400,7 +398,7 @@ public abstract class LoginScreens {
 
     public static final void showOtpScreen(String phone, boolean isNewUser, String initialCode, int resendSeconds,
             Function0 onBack, Function0 onLoggedIn, Function0 onRegistrationRequired, LoginViewModel viewModel,
-            Composer composer, int changed) {
+            t2.e0_2 composer, int changed) {
         composer.Z(183561607);
         int dirty = changed | (composer.g(phone) ? 4 : 2) | (composer.h(isNewUser) ? 32 : 16)
                 | (composer.g(initialCode) ? 256 : 128) | (composer.e(resendSeconds) ? 2048 : 1024)
@@ -421,7 +419,7 @@ public abstract class LoginScreens {
                     ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = Support.j(owner, composer);
+                var factory = Support.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Extras.b;
@@ -572,7 +570,7 @@ public abstract class LoginScreens {
     }
 
     public static final void showAccountScreen(Function0 onSaved, Function0 onLoggedOut, ProfileViewModel viewModel,
-            Composer composer, int changed) {
+            t2.e0_2 composer, int changed) {
         composer.Z(-2095808383);
         int dirty = changed | (composer.i(onSaved) ? 4 : 2) | (composer.i(onLoggedOut) ? 32 : 16) | 0x80;
         ProfileViewModel resolvedViewModel;
@@ -589,7 +587,7 @@ public abstract class LoginScreens {
                     ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHolder factory = Support.j(owner, composer);
+                var factory = Support.j(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Extras.b;
@@ -609,10 +607,10 @@ public abstract class LoginScreens {
             MutableState confirmDialogVisible = (MutableState) dialogValue;
             Object focusValue = composer.M();
             if (focusValue == empty) {
-                focusValue = new Holder();
+                focusValue = new FocusRequester();
                 composer.i0(focusValue);
             }
-            Holder focusRequester = (Holder) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             Boolean saved = ((ProfileState) uiState.getValue()).saved;
             boolean savedChanged = (dirtyAfterDefaults & 0xe) == 4 | (composer.g(uiState) | composer.i(messageHost));
             Object savedEffect = composer.M();

@@ -95,7 +95,10 @@ class ProfileViewModel(val authRepository: AuthRepository, private val context: 
     private fun progressStore() = AuthProgressStoreKt.getAuthProgress(context) as DataStore<Preferences>
 }
 
-/** What the registration screen shows: the form, its errors, and whether it is done or must go back to login. */
+/**
+ * What the registration screen shows: the form, its errors, and whether it is done or must go back to login. The
+ * screen reads it under ProfileState's fields too.
+ */
 data class SignupUiState(
     val fullName: String = "",
     val referralCode: String = "",
@@ -104,4 +107,4 @@ data class SignupUiState(
     val errorMessage: String? = null,
     val isCompleted: Boolean = false,
     val isTokenInvalid: Boolean = false,
-)
+) : ProfileState(isLoading, fullName, isCompleted, isTokenInvalid, errorMessage, fieldErrors)

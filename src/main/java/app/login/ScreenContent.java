@@ -4,13 +4,9 @@ import dd.a0_2;
 
 import androidx.compose.ui.Alignment;
 
-import app.compose.b4_2;
-import app.compose.j5_2;
-import app.compose.w3_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import r2.j_2;
 
 import t2.e0_2;
 import androidx.compose.ui.Modifier;
@@ -41,7 +37,7 @@ public final class ScreenContent implements Function2 {
         this.content = content;
     }
 
-    public ScreenContent(ComposableLambda primary, sd.a_2 action, Modifier secondary, Function2 extra, boolean enabled, w3_2 tertiary, PaddingValues content, int changedFlags) {
+    public ScreenContent(ComposableLambda primary, sd.a_2 action, Modifier secondary, Function2 extra, boolean enabled, Object tertiary, PaddingValues content, int changedFlags) {
         this.kind = 1;
         this.primary = primary;
         this.action = action;
@@ -65,7 +61,7 @@ public final class ScreenContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent(boolean enabled, sd.a_2 action, Modifier primary, r2.q_2 secondary, Alignment extra, Function3 tertiary, ComposableLambda content, int changedFlags) {
+    public ScreenContent(boolean enabled, sd.a_2 action, Modifier primary, Object secondary, Alignment extra, Function3 tertiary, ComposableLambda content, int changedFlags) {
         this.kind = 3;
         this.enabled = enabled;
         this.action = action;
@@ -98,12 +94,12 @@ public final class ScreenContent implements Function2 {
                     d3.g_2 primary = (d3.g_2) this.primary;
                     Modifier secondary = (Modifier) this.secondary;
                     Function2 extra = (Function2) this.extra;
-                    w3_2 tertiary = (w3_2) this.tertiary;
+                    Object tertiary = this.tertiary;
                     PaddingValues content = (PaddingValues) this.content;
                     e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
-                    b4_2.b(primary, action, secondary, extra, enabled, tertiary, content, composer, changed);
+                    libraryCopyLeftOut("b4_2.b");
                     break;
                 }
             case 2:
@@ -116,23 +112,31 @@ public final class ScreenContent implements Function2 {
                     e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
-                    j5_2.c(primary, secondary, tertiary, content, enabled, action, extra, composer, changed);
+                    libraryCopyLeftOut("j5_2.c");
                     break;
                 }
             default:
                 {
                     Modifier primary = (Modifier) this.primary;
-                    r2.q_2 secondary = (r2.q_2) this.secondary;
+                    Object secondary = this.secondary;
                     Alignment extra = (Alignment) this.extra;
                     Function3 tertiary = (Function3) this.tertiary;
                     d3.g_2 content = (d3.g_2) this.content;
                     e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int changed = t2.p_2.B(this.changedFlags | 1);
-                    j_2.b(enabled, action, primary, secondary, extra, tertiary, content, composer, changed);
+                    libraryCopyLeftOut("r2.j_2.b");
                     break;
                 }
         }
         return a0_2.a;
+    }
+
+    /**
+     * Kinds 1 to 3 restart material3 composables whose decompiled copies (app.compose.b4_2, app.compose.j5_2, r2.j_2)
+     * are left out of the build in favour of the real library, so nothing builds those kinds any more.
+     */
+    private static void libraryCopyLeftOut(String copy) {
+        throw new IllegalStateException("restart of the left-out library copy " + copy);
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.actions2.ActionLambda;
+
 import app.actions2.CartActionHandler;
 import app.actions2.LaunchCallable;
 import app.actions2.MarketActionRunnable;
@@ -44,7 +44,7 @@ import ir.telrorio.vitrine.domain.model.MarketLink;
 import ir.telrorio.vitrine.domain.model.Store;
 import ir.telrorio.vitrine.domain.model.User;
 
-import j4.d1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import java.util.List;
 import java.util.Set;
@@ -71,7 +71,6 @@ import q1.v1_2;
 import t2.a1_2;
 import t2.e0_2;
 import t2.g2_2;
-import t2.h2_2;
 import app.runtime.ProvinceMapper;
 import t2.u0_2;
 
@@ -105,7 +104,7 @@ public final class ScreenLambda implements Function3 {
         this.f$6 = mutableState;
     }
 
-    public ScreenLambda(String str, ProductListRoute productListRoute, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, sd.a_2 function0, a1_2 timerState) {
+    public ScreenLambda(String str, EventSink productListRoute, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, sd.a_2 function0, a1_2 timerState) {
         this.$r8$classId = 0;
         this.f$0 = str;
         this.f$1 = productListRoute;
@@ -116,7 +115,7 @@ public final class ScreenLambda implements Function3 {
         this.f$6 = timerState;
     }
 
-    public ScreenLambda(MarketLink marketLink, d1_2 platformService, CoroutineScope coroutineScope, Store store, String str, u0_2 mutableState, SnackbarHostState cameraConfigurator) {
+    public ScreenLambda(MarketLink marketLink, ClipboardManager platformService, CoroutineScope coroutineScope, Store store, String str, u0_2 mutableState, SnackbarHostState cameraConfigurator) {
         this.$r8$classId = 2;
         this.f$1 = marketLink;
         this.f$4 = platformService;
@@ -152,7 +151,7 @@ public final class ScreenLambda implements Function3 {
         switch (i) {
             case 0: {
                 String phone = (String) this.f$0;
-                ProductListRoute route = (ProductListRoute) this.f$1;
+                EventSink route = (EventSink) this.f$1;
                 u0_2 codeState = (u0_2) this.f$3;
                 g2_2 loginState = (g2_2) this.f$4;
                 g2_2 expiredState = (g2_2) this.f$5;
@@ -168,7 +167,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier parallaxContentModifier = q1.b_2.x(k1.n_2.q(q1.b_2.u(materialTheme, columnScope).then(v1_2.c), k1.n_2.p(composer), true), Dimens.spaceXLarge, 0.0f, 2);
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spaceLarge), j3.b_2.r, composer, 0);
                     int i5 = Long.hashCode(composer.T);
-                    d3.k_2 builtInData = composer.m();
+                    var builtInData = composer.m();
                     Modifier padding = j3.a_2.c(parallaxContentModifier, composer);
                     i4.f_2 composable = i4.g_2.b;
                     composer.b0();
@@ -188,7 +187,7 @@ public final class ScreenLambda implements Function3 {
                     t2.p_2.v(composer, hashUpdater);
                     i4.e_2 modifierSetter = i4.g_2.d;
                     t2.p_2.z(padding, modifierSetter, composer);
-                    h2_2 typographyKey = c9_2.a;
+                    var typographyKey = c9_2.a;
                     l8_2.b("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.k(typographyKey)).getHeadlineMedium(), composer, 6, 0, 131070);
@@ -196,7 +195,7 @@ public final class ScreenLambda implements Function3 {
                             " \u0631\u0642\u0645\u06cc \u0628\u0647 ", AppStrings.formatDigits(phone),
                             " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
                     TextStyle bodyStyle = ((Typography) composer.k(typographyKey)).getBodyLarge();
-                    h2_2 binding = h1_2.a;
+                    var binding = h1_2.a;
                     l8_2.b(message, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(binding))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     String code = (String) codeState.getValue();
@@ -225,7 +224,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     MeasurePolicy rowPolicy = q1_2.a(q1.i.a, j3.b_2.p, composer, 48);
                     int i7 = Long.hashCode(composer.T);
-                    d3.k_2 nodeSetup = composer.m();
+                    var nodeSetup = composer.m();
                     Modifier padding2 = j3.a_2.c(materialTheme, composer);
                     composer.b0();
                     if (composer.S) {
@@ -244,7 +243,7 @@ public final class ScreenLambda implements Function3 {
                         composer.i0(onResend);
                     }
                     h6_2.q((sd.a_2) onResend, null, timerState.h() == 0 && !((LoginState) loginState.getValue()).loading, null, null, null,
-                            d3.m_2.d(2045225334, new fe.l_2(5, timerState), composer), composer, 805306368, 506);
+                            d3.m_2.d(2045225334, new app.coroutines.ComposeLambda(5, timerState), composer), composer, 805306368, 506);
                     if (!(1.0f > 0.0f)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -275,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier parallaxContentModifier2 = k1.n_2.q(q1.b_2.v(q1.b_2.u(materialTheme, columnScope), 16), k1.n_2.p(composer), true);
                     MeasurePolicy columnPolicy2 = q1.u_2.a(q1.i.g(12), j3.b_2.r, composer, 6);
                     int i8 = Long.hashCode(composer.T);
-                    d3.k_2 builtInData2 = composer.m();
+                    var builtInData2 = composer.m();
                     Modifier padding3 = j3.a_2.c(parallaxContentModifier2, composer);
                     i4.f_2 composable2 = i4.g_2.b;
                     composer.b0();
@@ -290,14 +289,14 @@ public final class ScreenLambda implements Function3 {
                     t2.p_2.v(composer, i4.g_2.h);
                     t2.p_2.z(padding3, i4.g_2.d, composer);
                     WidgetsKt.showTextSlot(null, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
-                            d3.m_2.d(-1642669543, new ActionLambda(29, viewModel, userState), composer), composer, 3120, 5);
+                            d3.m_2.d(-1642669543, new MobileRowContent(viewModel, userState), composer), composer, 3120, 5);
                     User u = (User) userState.getValue();
                     int hasPassword = u != null && u.hasPassword ? 1 : 0;
                     boolean canRequestOtp = hasPassword == 0 || (Boolean) otpModeState.getValue();
                     String screenTitle = hasPassword != 0
                             ? "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"
                             : "\u062a\u0639\u06cc\u06cc\u0646 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u062f\u0648\u0646 \u06a9\u062f";
-                    h2_2 typographyKey2 = c9_2.a;
+                    var typographyKey2 = c9_2.a;
                     l8_2.b(screenTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.k(typographyKey2)).getTitleMedium(), composer, 0, 0, 131070);
                     if (hasPassword != 0 && !(Boolean) otpModeState.getValue()) {
@@ -367,7 +366,7 @@ public final class ScreenLambda implements Function3 {
                         composer.i0(onNewPasswordChange);
                     }
                     Function1 onValueChange2 = (Function1) onNewPasswordChange;
-                    k3.e_2 imeAction = k3.l_2.d;
+                    var imeAction = k3.l_2.d;
                     WidgetsKt.showOptionalField(value, onValueChange2,
                             "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631)",
                             null, null, null, 0, imeAction, composer, 432, 120);
@@ -403,7 +402,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 2: {
                 MarketLink link = (MarketLink) this.f$1;
-                d1_2 platformService = (d1_2) this.f$4;
+                ClipboardManager platformService = (ClipboardManager) this.f$4;
                 CoroutineScope coroutineScope = (CoroutineScope) this.f$5;
                 Store store = (Store) this.f$2;
                 String storeName = (String) this.f$0;
@@ -415,7 +414,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MeasurePolicy rowPolicy2 = q1_2.a(q1.i.g(Dimens.spaceMedium), j3.b_2.p, composer, 48);
                     int i12 = Long.hashCode(composer.T);
-                    d3.k_2 nodeSetup2 = composer.m();
+                    var nodeSetup2 = composer.m();
                     Modifier padding4 = j3.a_2.c(materialTheme, composer);
                     i4.f_2 composable3 = i4.g_2.b;
                     composer.b0();
@@ -442,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy3 = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    d3.k_2 nodeSetup3 = composer.m();
+                    var nodeSetup3 = composer.m();
                     Modifier padding5 = j3.a_2.c(weight2, composer);
                     composer.b0();
                     if (composer.S) {
@@ -454,7 +453,7 @@ public final class ScreenLambda implements Function3 {
                     t2.p_2.z(nodeSetup3, localsSetter3, composer);
                     p.t_2.v(hashCode, composer, hashSetter3, composer, hashUpdater3);
                     t2.p_2.z(padding5, modifierSetter3, composer);
-                    h2_2 typographyKey3 = c9_2.a;
+                    var typographyKey3 = c9_2.a;
                     l8_2.b(storeName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             ((Typography) composer.k(typographyKey3)).getTitleMedium(), composer, 0, 24576, 114686);
                     TextStyle captionStyle = ((Typography) composer.k(typographyKey3)).getLabelMedium();
@@ -471,7 +470,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     StoreScreensKt.showTextInput(url, k1.n_2.j(clickableModifier, false, null, null, (sd.a_2) onCodeClick, 15), composer, 0);
                     TextStyle hintStyle = ((Typography) composer.k(typographyKey3)).getBodySmall();
-                    h2_2 colorsKey = h1_2.a;
+                    var colorsKey = h1_2.a;
                     long hintColor = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorsKey)));
                     l8_2.b("\u0645\u0634\u062a\u0631\u06cc \u06a9\u062f \u0631\u0627 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u06a9\u0646 \u06a9\u0646\u062f \u062a\u0627 \u0635\u0641\u062d\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0648 \u0645\u062d\u0635\u0648\u0644\u0627\u062a\u062a\u0627\u0646 \u0628\u0627\u0632 \u0634\u0648\u062f.",
                             v1_2.d(materialTheme, 1.0f), hintColor, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, hintStyle, composer, 54,
@@ -571,7 +570,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier padding6 = q1.b_2.w(parallaxContentModifier3, horizontalPadding, sectionSpacing);
                     MeasurePolicy columnPolicy4 = q1.u_2.a(q1.i.g(sectionSpacing), j3.b_2.r, composer, 0);
                     int i15 = Long.hashCode(composer.T);
-                    d3.k_2 builtInData3 = composer.m();
+                    var builtInData3 = composer.m();
                     Modifier padding7 = j3.a_2.c(padding6, composer);
                     i4.f_2 composable4 = i4.g_2.b;
                     composer.b0();
@@ -599,7 +598,7 @@ public final class ScreenLambda implements Function3 {
                     boolean categoryChanged = composer.g(categoryState);
                     Object onSelect = composer.M();
                     if (categoryChanged || onSelect == composerEmpty) {
-                        onSelect = new ClubSettingsUpdater(19, categoryState);
+                        onSelect = new ClubSettingsUpdater(19, (t2.MutableState) categoryState);
                         composer.i0(onSelect);
                     }
                     WidgetsKt.showListItems(categories, category, keySelector2, (Function1) onSelect, null, true, composer, 196992, 16);
@@ -607,7 +606,7 @@ public final class ScreenLambda implements Function3 {
                     boolean titleChanged = composer.g(titleState);
                     Object onTitleChange = composer.M();
                     if (titleChanged || onTitleChange == composerEmpty) {
-                        onTitleChange = new ClubSettingsUpdater(20, titleState);
+                        onTitleChange = new ClubSettingsUpdater(20, (t2.MutableState) titleState);
                         composer.i0(onTitleChange);
                     }
                     WidgetsKt.showLabeledField(value3, (Function1) onTitleChange, "\u0639\u0646\u0648\u0627\u0646", null, 0, false, 0, null, null,
@@ -616,7 +615,7 @@ public final class ScreenLambda implements Function3 {
                     boolean descriptionChanged = composer.g(descriptionState);
                     Object onDescriptionChange = composer.M();
                     if (descriptionChanged || onDescriptionChange == composerEmpty) {
-                        onDescriptionChange = new ClubSettingsUpdater(21, descriptionState);
+                        onDescriptionChange = new ClubSettingsUpdater(21, (t2.MutableState) descriptionState);
                         composer.i0(onDescriptionChange);
                     }
                     WidgetsKt.showLabeledField(value4, (Function1) onDescriptionChange,
@@ -632,7 +631,7 @@ public final class ScreenLambda implements Function3 {
                                 "remove(Lir/telrorio/vitrine/domain/model/TicketAttachment;)V", 0, 0, 17);
                         composer.i0(onRemove);
                     }
-                    TicketScreensKt.AttachmentList(list, intValue7, (Function1) onRemove, composer, 0);
+                    TicketScreensKt.AttachmentList(list, intValue7, (Function1) onRemove, (runtime.Composer) composer, 0);
                     int size = ((List) attachmentsState.getValue()).size();
                     if (((Number) pendingCountState.getValue()).intValue() + size < 5) {
                         composer.Y(334881431);

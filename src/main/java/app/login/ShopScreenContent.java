@@ -60,7 +60,6 @@ import session.AppSession;
 import strings.AppStrings;
 
 import t2.e0_2;
-import t2.h2_2;
 import t2.u0_2;
 
 import app.theme.Dimens;
@@ -324,7 +323,7 @@ public final class ShopScreenContent implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object updater = composer.M();
                         if (stateChanged || updater == empty) {
-                            updater = new ClubSettingsUpdater(2, state);
+                            updater = new ClubSettingsUpdater(2, (t2.MutableState) state);
                             composer.i0(updater);
                         }
                         WidgetsKt.showLabeledField(points, (Function1) updater,
@@ -370,7 +369,7 @@ public final class ShopScreenContent implements Function3 {
                             Arrangement.Horizontal arrangement = q1.i.a;
                             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
                             int keyHash = Long.hashCode(composer.T);
-                            d3.k_2 locals = composer.m();
+                            var locals = composer.m();
                             Modifier materializedColumn = j3.a_2.c(columnModifier, composer);
                             i4.h_2.c.getClass();
                             i4.f_2 nodeFactory = i4.g_2.b;
@@ -393,7 +392,7 @@ public final class ShopScreenContent implements Function3 {
                             t2.p_2.z(materializedColumn, setModifier, composer);
                             MeasurePolicy rowPolicy = q1_2.a(q1.i.a, j3.b_2.o, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            d3.k_2 rowLocals = composer.m();
+                            var rowLocals = composer.m();
                             Modifier materializedRow = j3.a_2.c(modifier, composer);
                             composer.b0();
                             if (composer.S) {
@@ -405,8 +404,8 @@ public final class ShopScreenContent implements Function3 {
                             t2.p_2.z(rowLocals, setLocals, composer);
                             p.t_2.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             t2.p_2.z(materializedRow, setModifier, composer);
-                            String title = AppStrings.localize(message.message);
-                            h2_2 localTypography = c9_2.a;
+                            String title = AppStrings.localize(message.receptor);
+                            var localTypography = c9_2.a;
                             TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleSmall();
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -418,9 +417,9 @@ public final class ShopScreenContent implements Function3 {
                             l8_2.b(date, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, dateStyle, composer, 0, 0, 131066);
                             composer.q(true);
-                            l8_2.b(message.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 3, 0,
+                            l8_2.b(message.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 3, 0,
                                     ((Typography) composer.k(localTypography)).getBodySmall(), composer, 0, 24576, 114686);
-                            String serviceId = message.serviceId;
+                            String serviceId = message.error;
                             if (serviceId == null) {
                                 composer.Y(2093519737);
                             } else {
@@ -461,7 +460,7 @@ public final class ShopScreenContent implements Function3 {
                         boolean active = (Boolean) state.getValue();
                         Object updater = composer.M();
                         if (updater == empty) {
-                            updater = new ClubSettingsUpdater(8, state);
+                            updater = new ClubSettingsUpdater(8, (t2.MutableState) state);
                             composer.i0(updater);
                         }
                         WidgetsKt.showTitledDetail("\u0641\u0639\u0627\u0644",

@@ -12,12 +12,12 @@ import t2.u0_2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateRefreshContinuation extends SuspendLambda implements Function2 {
+public final class StateRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final FocusRequester repository;
     public final u0_2 state;
 
-    public StateRefreshContinuation(FocusRequester repository, MutableState state, Continuation completion, int index) {
+    public StateRefreshContinuation(FocusRequester repository, u0_2 state, Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.repository = repository;

@@ -6,7 +6,25 @@ import ir.telrorio.vitrine.domain.model.RatingBody
 /**
  * Suspend blocks that each forward a single call to a remote API.
  */
-internal class RemoteCallContinuation {
+class RemoteCallContinuation(
+    private val owner: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    /**
+     * The Java callers' form (owner, first, second, completion, kind), kind k running nested block k + 1: kind 5 is a
+     * club member's manual points change (StockUpdateTask's default kind, through ClubViewModel2.runAction).
+     */
+    override suspend fun invoke(): Any? = when (kind) {
+        5 -> Continuation6(owner as ClubViewModel2, first as String, second as Int).invoke()
+        else -> throw IllegalStateException("RemoteCallContinuation kind $kind has no caller in the tree")
+    }
+
+    // Blocks 1 to 5: no caller in the tree, and the response types they name (PriceHistoryResponse,
+    // SettlementResponse, MarketerMemberResponse, ChatMessageResponse) are not in it; left out.
+    /*
     class Continuation1(
         private val owner: PriceRepository,
         private val id: String,
@@ -56,12 +74,14 @@ internal class RemoteCallContinuation {
         }
     }
 
+    */
+
     class Continuation6(
         private val owner: ClubViewModel2,
         private val slug: String,
         private val amount: Int,
     ) {
-        suspend fun invoke(): Result<app.vitrine.api.ClubMessageResponse> =
+        suspend fun invoke(): Result<Any?> =
             owner.repository.sendClubMessage(
                 slug,
                 amount,

@@ -14,10 +14,12 @@ import app.actions3.SmsPanelContent3;
 import app.actions3.SmsState;
 import app.actions3.SubscriptionListContent;
 import app.actions3.SubscriptionViewModel;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import app.actions3.WalletObserver;
+*/
 import app.bitset.ItemIndexer;
 import app.codec.util.Platform;
-import app.compose.CameraConfigurator;
+import androidx.compose.material3.SnackbarHostState;
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.SuspendBlock;
@@ -31,20 +33,28 @@ import app.parse.ItemsContent;
 import app.parse.ListItemContent;
 import app.parse.ListItemGetter;
 import app.parse.MapperLambda;
-import app.parse.StoreScreensKt;
+import app.shop.StoreScreensKt;
 import app.tasks.SuspendTask;
 import app.theme.ZoomController;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import app.store.work.WorkResult;
 import app.store.work.WorkSource;
 import app.store.work.WorkerState;
 import ui.composables.RefreshClubState;
+*/
 
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import flowcollect.CreateStoryState;
 import flowcollect.FetchMarketItemState;
+*/
 import androidx.compose.foundation.gestures.Orientation;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import flowcollect.ProductStateHolder;
+*/
 
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import g4.SessionRepository;
+*/
 
 import ir.telrorio.vitrine.domain.model.AppNotification;
 import ir.telrorio.vitrine.domain.model.Iban;
@@ -70,21 +80,25 @@ import dd.Unit;
 import ed.CollectionsKt;
 import ed.EmptyList;
 import ed.MapsKt;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import i1.ComputeState;
 import i1.FlowUtils;
 import i1.Observer;
 import i1.TargetState;
 import i1.TickerItem;
 import i1.TickerState;
-import j4.MarketLinkOpener;
+*/
+import androidx.compose.ui.platform.UriHandler;
 import s1.LazyListScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import t1.LayoutConfig;
 import t2.Module;
+*/
 import t2.MutableState;
 import t2.State;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -92,16 +106,22 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import td.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import u2.ItemBuffer;
+*/
 import androidx.navigation.internal.NavControllerImpl;
 import app.conversation.ui.SelectableItemContent;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import w8.WalletDescriptor;
-import xb.LimitRange;
+*/
+import xb.e_2;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import y4.SelectionHolder;
 import y4.SelectionOwner;
 import y4.SelectionRegistry;
 import y4.SelectionState;
 import y4.SelectionSubscription;
+*/
 
 public final class CallbackLambda implements Function1 {
     public final int switchId;
@@ -110,6 +130,7 @@ public final class CallbackLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
+    /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
     public CallbackLambda(ArrayList arrayList, IntRef intRef, List list, int i, LayoutConfig layoutConfig) {
         this.switchId = 8;
         this.first = arrayList;
@@ -117,6 +138,7 @@ public final class CallbackLambda implements Function1 {
         this.third = list;
         this.fourth = layoutConfig;
     }
+    */
 
     public CallbackLambda(Object first, Object second, Object third, Object fourth, int switchId) {
         this.switchId = switchId;
@@ -126,6 +148,7 @@ public final class CallbackLambda implements Function1 {
         this.fourth = fourth;
     }
 
+    /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
     public CallbackLambda(MutableState second, TickerState third, FloatRef fourth, CoroutineScope first) {
         this.switchId = 3;
         this.second = second;
@@ -133,8 +156,9 @@ public final class CallbackLambda implements Function1 {
         this.fourth = fourth;
         this.first = first;
     }
+    */
 
-    public CallbackLambda(SaleViewModel second, CoroutineScope first, MutableState third, CameraConfigurator fourth) {
+    public CallbackLambda(SaleViewModel second, CoroutineScope first, MutableState third, SnackbarHostState fourth) {
         this.switchId = 9;
         this.second = second;
         this.first = first;
@@ -154,7 +178,7 @@ public final class CallbackLambda implements Function1 {
             case 0: {
                 AppNotification appNotification = (AppNotification) obj;
                 NotificationTarget notificationItem = new NotificationTarget(appNotification.id, appNotification.type, appNotification.title, appNotification.data, appNotification.storeId);
-                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new SuspendTask((StoreViewModel) obj5, notificationItem, (NavController) obj4, (MarketLinkOpener) obj3, null, 7), 3);
+                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new SuspendTask((StoreViewModel) obj5, notificationItem, (NavController) obj4, (UriHandler) obj3, null, 7), 3);
                 return obj2;
             }
             case 1: {
@@ -166,6 +190,7 @@ public final class CallbackLambda implements Function1 {
                 }
                 return obj2;
             }
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 2: {
                 Observer observer = (Observer) obj;
                 ComputeState computeState = (ComputeState) obj6;
@@ -261,6 +286,7 @@ public final class CallbackLambda implements Function1 {
                 }
                 return obj2;
             }
+            */
             case 5: {
                 Party party = (Party) obj;
                 String str2 = (String) obj6;
@@ -296,15 +322,15 @@ public final class CallbackLambda implements Function1 {
                 Integer integer = (Integer) obj;
                 MutableState mutableState2 = (MutableState) obj5;
                 mutableState2.setValue(integer);
-                LimitRange limitRange = (LimitRange) obj6;
-                if (limitRange != null && ((Number) mutableState2.getValue()).intValue() == limitRange.index) {
-                    ((MutableState) obj4).setValue(Integer.valueOf(Math.min(((Number) ((MutableState) obj4).getValue()).intValue(), limitRange.max)));
+                e_2 limitRange = (e_2) obj6;
+                if (limitRange != null && ((Number) mutableState2.getValue()).intValue() == limitRange.a) {
+                    ((MutableState) obj4).setValue(Integer.valueOf(Math.min(((Number) ((MutableState) obj4).getValue()).intValue(), limitRange.b)));
                 }
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return obj2;
             }
             case 7: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 ArrayList arrayList = (ArrayList) obj6;
                 State listState = (State) obj4;
                 if (!arrayList.isEmpty()) {
@@ -314,7 +340,7 @@ public final class CallbackLambda implements Function1 {
                     ItemIndexer itemIndexer = new ItemIndexer(4, mapperLambda, arrayList);
                     ListItemGetter listItemGetter = new ListItemGetter(1, arrayList);
                     ItemsContent listItemContent = new ItemsContent(2, arrayList, (Function1) obj5);
-                    lazyListScope.items(size, itemIndexer, listItemGetter, new ComposableLambdaImpl(listItemContent, true, 802480018));
+                    lazyListScope.items(size, itemIndexer, listItemGetter, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(listItemContent, true, 802480018));
                     if (!((List) listState.getValue()).isEmpty()) {
                         LazyListScope.item$default(lazyListScope, null, StoreScreensKt.secondSectionHeader, 3);
                     }
@@ -325,9 +351,10 @@ public final class CallbackLambda implements Function1 {
                 ItemIndexer itemIndexer2 = new ItemIndexer(5, mapperLambda2, list3);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(2, list3);
                 ItemsContent listItemContent2 = new ItemsContent(0, list3, (Function1) obj3);
-                lazyListScope.items(size2, itemIndexer2, indexedListAccessor, new ComposableLambdaImpl(listItemContent2, true, 802480018));
+                lazyListScope.items(size2, itemIndexer2, indexedListAccessor, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(listItemContent2, true, 802480018));
                 return obj2;
             }
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 8: {
                 RefreshClubState refreshClubState = (RefreshClubState) obj;
                 SessionRepository sessionRepository = refreshClubState.session;
@@ -357,21 +384,24 @@ public final class CallbackLambda implements Function1 {
                 }
                 return obj2;
             }
+            */
             case 9: {
                 Invoice invoice = (Invoice) obj;
                 ((MutableState) obj4).setValue(null);
                 SaleViewModel saleViewModel = (SaleViewModel) obj5;
                 saleViewModel.reset();
                 saleViewModel.load();
-                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new SuspendBlock((CameraConfigurator) obj3, invoice, null, 5), 3);
+                BuildersKt.launch$default((CoroutineScope) obj6, null, null, new SuspendBlock((SnackbarHostState) obj3, invoice, null, 5), 3);
                 return obj2;
             }
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 10: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 ((BooleanRef) obj6).element = true;
                 ((NavControllerImpl) obj5).restore((NavDestination) obj4, (Bundle) obj3, backStackEntry, EmptyList.INSTANCE);
                 return obj2;
             }
+            */
             case 11: {
                 List list = (List) obj;
                 BuildersKt.launch$default((CoroutineScope) obj6, null, null, new ActionSuspendLambda(16, null, (Function2) obj5, list, (MutableState) obj4, (MutableState) obj3), 3);
@@ -398,7 +428,7 @@ public final class CallbackLambda implements Function1 {
                 return obj2;
             }
             case 13: {
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 State billingState = (State) obj6;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj5;
                 MutableState kindState = (MutableState) obj4;
@@ -427,19 +457,19 @@ public final class CallbackLambda implements Function1 {
                 ItemIndexer itemIndexer3 = new ItemIndexer(11, contentTypes, list8);
                 ListItemGetter listItemGetter2 = new ListItemGetter(3, list8);
                 ListItemContent itemsContent = new ListItemContent(list8, (MutableState) obj3, linkedHashMap, 2);
-                lazyListScope2.items(size3, itemIndexer3, listItemGetter2, new ComposableLambdaImpl(itemsContent, true, 802480018));
+                lazyListScope2.items(size3, itemIndexer3, listItemGetter2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(itemsContent, true, 802480018));
                 return obj2;
             }
             case 14: {
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 MutableState smsState = (MutableState) obj6;
                 SmsLoginViewModel smsLoginViewModel = (SmsLoginViewModel) obj5;
                 SmsPanel smsPanel = ((SmsState) smsState.getValue()).panel;
                 if (smsPanel == null) {
                     LazyListScope.item$default(lazyListScope3, null, ClubScreens.panelPlaceholder, 3);
                 } else {
-                    boolean z2 = smsPanel.hasPayUrl;
-                    if (!smsPanel.locked && !z2) {
+                    boolean z2 = smsPanel.pending;
+                    if (!smsPanel.active && !z2) {
                         VitrineScreenLambda2 vitrineScreenLambda2 = new VitrineScreenLambda2(22, smsPanel, smsLoginViewModel, smsState);
                         LazyListScope.item$default(lazyListScope3, null, new ComposableLambdaImpl(vitrineScreenLambda2, true, -1522329128), 3);
                     } else {
@@ -449,7 +479,7 @@ public final class CallbackLambda implements Function1 {
                         }
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(0, smsPanel, smsLoginViewModel);
                         LazyListScope.item$default(lazyListScope3, null, new ComposableLambdaImpl(screenContentLambda, true, -539471304), 3);
-                        if (smsPanel.remainingSeconds > 0L) {
+                        if (smsPanel.pendingCharge > 0L) {
                             SmsPanelContent3 smsPanelContent32 = new SmsPanelContent3(smsPanel, 1);
                             LazyListScope.item$default(lazyListScope3, null, new ComposableLambdaImpl(smsPanelContent32, true, -45808218), 3);
                         }
@@ -467,6 +497,7 @@ public final class CallbackLambda implements Function1 {
                 }
                 return obj2;
             }
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 15: {
                 WorkerState workerState = (WorkerState) obj6;
                 if (workerState.isValid()) {
@@ -487,13 +518,14 @@ public final class CallbackLambda implements Function1 {
                 }
                 return new WorkResult();
             }
+            */
             default: {
-                LazyListScope lazyListScope4 = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 List list9 = (List) obj6;
                 int size4 = list9.size();
                 IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(6, list9);
                 SelectableItemContent selectableItemContent = new SelectableItemContent(list9, (Function1) obj5, (Function1) obj4, obj3);
-                lazyListScope4.items(size4, null, indexedListAccessor2, new ComposableLambdaImpl(selectableItemContent, true, 802480018));
+                lazyListScope4.items(size4, null, indexedListAccessor2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(selectableItemContent, true, 802480018));
                 return obj2;
             }
         }

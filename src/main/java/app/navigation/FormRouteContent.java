@@ -34,7 +34,7 @@ public final class FormRouteContent implements Function2 {
                 if (composer.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     kotlin.reflect.KClass kClass = td.w_2.a(ProductFormRoute.class);
                     NavBackStackEntry backStackEntry = resolver;
-                    String str = ((ProductFormRoute) o0.i.H(backStackEntry, kClass)).id;
+                    String str = ((ProductFormRoute) o0.i.H(backStackEntry, kClass)).productId;
                     NavController navController = navigator;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.M();
@@ -52,7 +52,7 @@ public final class FormRouteContent implements Function2 {
                 if (composer2.P(((Integer) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     kotlin.reflect.KClass kClass2 = td.w_2.a(SettlementFormRoute.class);
                     NavBackStackEntry backStackEntry2 = resolver;
-                    String str2 = ((SettlementFormRoute) o0.i.H(backStackEntry2, kClass2)).id;
+                    String str2 = ((SettlementFormRoute) o0.i.H(backStackEntry2, kClass2)).invoiceId;
                     NavController navController2 = navigator;
                     boolean changed2 = composer2.i(navController2);
                     Object remembered2 = composer2.M();
@@ -74,7 +74,7 @@ public final class FormRouteContent implements Function2 {
                         remembered4 = new RouteAction(navController2, 2);
                         composer2.i0(remembered4);
                     }
-                    SettlementScreensKt.newSettlement(str2, function0, function1, (Function0) remembered4, null, composer2, 0);
+                    SettlementScreensKt.newSettlement(str2, function0, function1, (Function0) remembered4, null, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.S();
                 }

@@ -10,7 +10,7 @@ import app.actions4.MainActions;
 import androidx.navigation.NavController;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.ui.AppStrings;
+import app.navigation.AppStrings;
 
 public final class NavGraphContent implements Function4 {
     public final NavController navController;

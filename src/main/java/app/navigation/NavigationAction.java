@@ -27,7 +27,7 @@ public final class NavigationAction implements sd.a_2 {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                navigator.navigate(ProfileEditRoute.INSTANCE);
+                navigator.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 navigator.popBackStack();
@@ -40,13 +40,13 @@ public final class NavigationAction implements sd.a_2 {
                 navigator.navigate(storeSetupRoute);
                 return Unit.INSTANCE;
             case 6:
-                navigator.navigate(ProfileEditRoute.INSTANCE);
+                navigator.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                navigator.navigate(ProfileEditRoute.INSTANCE);
+                navigator.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 navigator.popBackStack();
@@ -73,7 +73,7 @@ public final class NavigationAction implements sd.a_2 {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                navigator.navigate(ProfileEditRoute.INSTANCE);
+                navigator.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 navigator.popBackStack();

@@ -19,7 +19,7 @@ import ir.telrorio.vitrine.navigation.StoreSetupRoute;
 import ir.telrorio.vitrine.navigation.TicketRoute;
 import app.login.LoginScreens;
 import app.party.PartyScreensKt;
-import shop.StoreScreensKt;
+import app.shop.StoreScreensKt;
 import app.ticket.TicketScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +157,7 @@ public final class RouteContent implements sd.r_2 {
                         reference = new NavReference(navController, 0);
                         composer.i0(reference);
                     }
-                    LoginScreens.showPhoneLoginScreen(onOtp, (sd.a_2) reference, null, composer, 0);
+                    LoginScreens.showPhoneLoginScreen(onOtp, (sd.a_2) reference, null, (t2.Composer) composer, 0);
                     break;
                 }
             case 5:
@@ -185,7 +185,7 @@ public final class RouteContent implements sd.r_2 {
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) second;
                     t2.e0_2 composer = (t2.e0_2) third;
-                    String id = ((ActivityRoute) o0.i.H(entry, td.w_2.a(ActivityRoute.class))).id;
+                    String id = ((ActivityRoute) o0.i.H(entry, td.w_2.a(ActivityRoute.class))).staffId;
                     NavController navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object back = composer.M();
@@ -206,7 +206,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new SetupAction(navController, 18);
                         composer.i0(back);
                     }
-                    ScreensKt.AboutScreen((sd.a_2) back, null, composer, 0);
+                    ScreensKt.SubscriptionScreen((sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 8:
@@ -219,7 +219,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 4);
                         composer.i0(back);
                     }
-                    ScreensKt.HelpScreen((sd.a_2) back, null, composer, 0);
+                    ScreensKt.WalletScreen((sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 9:
@@ -247,7 +247,7 @@ public final class RouteContent implements sd.r_2 {
                         create = new SetupAction(navController, 14);
                         composer.i0(create);
                     }
-                    TicketScreensKt.TicketTabs(onBack, onOpen, (sd.a_2) create, null, composer, 0);
+                    TicketScreensKt.TicketTabs(onBack, onOpen, (sd.a_2) create, null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 10:
@@ -268,7 +268,7 @@ public final class RouteContent implements sd.r_2 {
                         open = new RouteSelectionHandler(navController, 0);
                         composer.i0(open);
                     }
-                    TicketScreensKt.TicketArchiveScreen(onBack, (Function1) open, null, composer, 0);
+                    TicketScreensKt.NewTicketScreen(onBack, (Function1) open, null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 11:
@@ -283,7 +283,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 16);
                         composer.i0(back);
                     }
-                    TicketScreensKt.ThreadScreen(ticketId, (sd.a_2) back, null, composer, 0);
+                    TicketScreensKt.ThreadScreen(ticketId, (sd.a_2) back, null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 12:
@@ -296,7 +296,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new RouteAction(navController, 10);
                         composer.i0(back);
                     }
-                    ScreensKt.TermsScreen((sd.a_2) back, null, composer, 0);
+                    ScreensKt.InviteScreen((sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 13:
@@ -309,7 +309,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new NavigationAction(navController, 12);
                         composer.i0(back);
                     }
-                    ScreensKt.PrivacyScreen((sd.a_2) back, null, composer, 0);
+                    ScreensKt.MobilePasswordScreen((sd.a_2) back, null, composer, 0);
                     break;
                 }
             case 14:
@@ -344,7 +344,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(secondReference);
                     }
                     LoginScreens.showOtpScreen(phone, isSignup, requestId, resendSeconds, onBack, onFirst,
-                            (sd.a_2) secondReference, null, composer, 0);
+                            (sd.a_2) secondReference, null, (t2.Composer) composer, 0);
                     break;
                 }
             case 15:
@@ -488,7 +488,7 @@ public final class RouteContent implements sd.r_2 {
                         open = new RouteSelectionHandler(navController, 2);
                         composer.i0(open);
                     }
-                    ChatScreensKt.ConversationScreen(chatId, title, onBack, (Function1) open, null, composer, 0);
+                    ChatScreensKt.ConversationScreen(chatId, title, onBack, (Function1) open, null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 20:
@@ -509,7 +509,7 @@ public final class RouteContent implements sd.r_2 {
                         secondReference = new NavReference(navController, 4);
                         composer.i0(secondReference);
                     }
-                    LoginScreens.showAccountScreen(onFirst, (sd.a_2) secondReference, null, composer, 0);
+                    LoginScreens.showAccountScreen(onFirst, (sd.a_2) secondReference, null, (t2.Composer) composer, 0);
                     break;
                 }
             case 21:
@@ -674,7 +674,7 @@ public final class RouteContent implements sd.r_2 {
                         composer.i0(select);
                     }
                     PartyScreensKt.showPartyDetails(partyId, onBack, onEdit, onOpen, (Function1) select, null,
-                            composer, 0);
+                            (app.runtime.Composer) composer, 0);
                     break;
                 }
             case 27:
@@ -708,7 +708,7 @@ public final class RouteContent implements sd.r_2 {
                         saved = new OpenDetailAction(navController, partyId, 0);
                         composer.i0(saved);
                     }
-                    PartyScreensKt.showPartyEditor(partyId, onBack, (Function1) saved, null, composer, 0);
+                    PartyScreensKt.showPartyEditor(partyId, onBack, (Function1) saved, null, (app.runtime.Composer) composer, 0);
                     break;
                 }
             default:
@@ -726,7 +726,7 @@ public final class RouteContent implements sd.r_2 {
                         back = new SetupAction(navController, 17);
                         composer.i0(back);
                     }
-                    PartyScreensKt.showAccountStatement(partyId, partyName, (sd.a_2) back, null, composer, 0);
+                    PartyScreensKt.showAccountStatement(partyId, partyName, (sd.a_2) back, null, (app.runtime.Composer) composer, 0);
                     break;
                 }
         }

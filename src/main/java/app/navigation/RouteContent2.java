@@ -70,7 +70,7 @@ public final class RouteContent2 implements Function2 {
                         remembered4 = new RouteContent2(navController2, 4);
                         composer2.i0(remembered4);
                     }
-                    ChatScreensKt.CustomerMessagesScreen(function02, (Function2) remembered4, null, composer2, 0);
+                    ChatScreensKt.CustomerMessagesScreen(function02, (Function2) remembered4, null, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -99,7 +99,7 @@ public final class RouteContent2 implements Function2 {
                         remembered7 = new NavigationAction(navController3, 25);
                         composer3.i0(remembered7);
                     }
-                    PartyScreensKt.showPartyListScreen(function03, function12, (Function0) remembered7, null, composer3, 0);
+                    PartyScreensKt.showPartyListScreen(function03, function12, (Function0) remembered7, null, (app.runtime.Composer) composer3, 0);
                 } else {
                     composer3.S();
                 }
@@ -147,7 +147,7 @@ public final class RouteContent2 implements Function2 {
                         remembered10 = new RouteAction(navController5, 0);
                         composer5.i0(remembered10);
                     }
-                    StoriesScreenKt.StoriesScreen(function04, (Function0) remembered10, null, composer5, 0);
+                    StoriesScreenKt.StoriesScreen(function04, (Function0) remembered10, null, (app.runtime.Composer) composer5, 0);
                 } else {
                     composer5.S();
                 }

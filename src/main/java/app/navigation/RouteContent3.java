@@ -25,7 +25,7 @@ public final class RouteContent3 implements Function4 {
     public final CoroutineScope scope;
     public final Object state;
 
-    public RouteContent3(StoreViewModel fromQueueLatest, NavController navController, CoroutineScope coroutineScope, MutableState mutableState) {
+    public RouteContent3(StoreViewModel fromQueueLatest, NavController navController, CoroutineScope coroutineScope, t2.u0_2 mutableState) {
         this.variant = 1;
         this.continuation = fromQueueLatest;
         this.navController = navController;
@@ -69,7 +69,7 @@ public final class RouteContent3 implements Function4 {
                 Unit instance = Unit.INSTANCE;
                 if (sessionState == null) {
                     composer2.startGroup(420895452);
-                    WidgetsKt.showDivider(0, 1, null, composer2);
+                    NavGlueKt.GateLoading(composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(420897049);

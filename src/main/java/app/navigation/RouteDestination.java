@@ -36,7 +36,7 @@ public final class RouteDestination implements Function4 {
         switch (variant) {
             case 0: {
                 final Composer composer = (Composer) o2;
-                final String id = ((InvoiceDetailRoute) AppStrings.toRoute(entry, ClassReferences.kotlinClass(InvoiceDetailRoute.class))).id;
+                final String id = ((InvoiceDetailRoute) AppStrings.toRoute(entry, ClassReferences.kotlinClass(InvoiceDetailRoute.class))).invoiceId;
                 final NavController navController = this.navController;
                 final boolean b = composer.changed(navController);
                 Object m = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class RouteDestination implements Function4 {
             }
             default: {
                 final Composer composer3 = (Composer) o2;
-                final String id2 = ((SettlementDetailRoute) AppStrings.toRoute(entry, ClassReferences.kotlinClass(SettlementDetailRoute.class))).id;
+                final String id2 = ((SettlementDetailRoute) AppStrings.toRoute(entry, ClassReferences.kotlinClass(SettlementDetailRoute.class))).settlementId;
                 final NavController navController = this.navController;
                 final boolean b5 = composer3.changed(navController);
                 Object m5 = composer3.rememberedValue();

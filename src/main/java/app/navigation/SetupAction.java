@@ -5,7 +5,9 @@ import kotlin.collections.ArrayDeque;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import app.navhost.GraphInflater;
+*/
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import ir.telrorio.vitrine.navigation.StoreSetupRoute;
@@ -25,11 +27,11 @@ public final class SetupAction implements sd.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                NavController.navigate(this.navController, SearchRoute.INSTANCE);
+                this.navController.navigate(ConversationsRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController.navigate(this.navController, CreditRoute.INSTANCE);
+                this.navController.navigate(StoreLinkRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -48,11 +50,11 @@ public final class SetupAction implements sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavController.navigate(this.navController, ProfileEditRoute.INSTANCE);
+                this.navController.navigate(SmsPanelRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavController.navigate(this.navController, ProfileCompletionRoute.INSTANCE);
+                this.navController.navigate(ClubRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -60,7 +62,7 @@ public final class SetupAction implements sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -72,7 +74,7 @@ public final class SetupAction implements sd.a_2 {
                 ClubStatsHolder.navigateToStats(this.navController);
                 return Unit.INSTANCE;
             case 12: {
-                NavController.navigate(this.navController, ConversationRoute.INSTANCE);
+                this.navController.navigate(StoriesRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -84,7 +86,7 @@ public final class SetupAction implements sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -100,9 +102,10 @@ public final class SetupAction implements sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavController.navigate(this.navController, SupportRoute.INSTANCE);
+                this.navController.navigate(SubscriptionRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 20: {
                 final NavController navController = this.navController;
                 final OnBackPressedCallback backCallback = navController.onBackPressedCallback;
@@ -132,6 +135,9 @@ public final class SetupAction implements sd.a_2 {
             default: {
                 return new GraphInflater();
             }
+            */
+            default:
+                throw new IllegalArgumentException("SetupAction " + this.variant);
         }
     }
 

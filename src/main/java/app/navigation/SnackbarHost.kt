@@ -19,6 +19,7 @@ import ir.telrorio.vitrine.navigation.SettlementDetailRoute
 import ir.telrorio.vitrine.navigation.TicketRoute
 import app.navigation.WalletRoute as DashboardRoute
 import app.navigation.SmsPanelRoute as FetchSummaryContinuation
+import app.navigation.SubscriptionRoute as ProfileEditRoute
 
 object SnackbarHost {
     val placeholderRegex = Regex("\\{(\\w+)\\}")
@@ -28,7 +29,7 @@ object SnackbarHost {
         navController: NavHostController = rememberNavController(),
         viewModel: StoreViewModel = hiltViewModel()
     ) {
-        val sessionState by viewModel.userSession.stateHolder.collectAsState()
+        val sessionStateHolder = viewModel.userSession.stateHolder.collectAsState(); val sessionState by sessionStateHolder
         val scope = rememberCoroutineScope()
 
         LaunchedEffect(sessionState?.hasRefreshToken()) {
@@ -50,27 +51,27 @@ object SnackbarHost {
             }
         }
 
-        NavHost(navController = navController, startDestination = StartRoute) {
-            appDestinations(viewModel, navController, scope, sessionState, uriHandler)
+        NavHost(navController = navController, startDestination = GateRoute.INSTANCE) {
+            appDestinations(viewModel, navController, scope, sessionStateHolder, uriHandler)
         }
     }
 
     // region ── Navigation Helpers ───────────────────────────────────────────────
 
     fun navigateToSettings(navController: NavHostController) {
-        navController.navigate(SettingsRoute) {
+        navController.navigate(LoginRoute.INSTANCE) {
             launchSingleTop = true
         }
     }
 
     fun navigateToTickets(navController: NavHostController) {
-        navController.navigate(TicketsRoute) {
+        navController.navigate(SupportRoute) {
             launchSingleTop = true
         }
     }
 
     fun navigateToProfile(navController: NavHostController) {
-        navController.navigate(ProfileRoute) {
+        navController.navigate(StorePickerRoute) {
             launchSingleTop = true
         }
     }
@@ -93,7 +94,7 @@ object SnackbarHost {
                 return
             }
             if (showFallback) {
-                navController.navigate(CartRoute) { launchSingleTop = true }
+                navController.navigate(NotificationsRoute.INSTANCE) { launchSingleTop = true }
             }
             return
         }
@@ -113,12 +114,12 @@ object SnackbarHost {
                         ChatRoute(conversationId!!, senderName)
                     }
 
-                    notification.findStringValue("comment_id") != null -> CommentsRoute
+                    notification.findStringValue("comment_id") != null -> CommentsRoute.INSTANCE
                     notification.findStringValue("kind") in listOf(
                         "like",
                         "follow"
                     ) ||
-                        title in listOf("لایک جدید", "دنبال\u200cکننده جدید") -> AssetRoute
+                        title in listOf("لایک جدید", "دنبال\u200cکننده جدید") -> ClubRoute.INSTANCE
 
                     else -> null
                 }
@@ -148,7 +149,7 @@ object SnackbarHost {
         if (targetRoute != null) {
             navController.navigate(targetRoute) { launchSingleTop = true }
         } else if (showFallback) {
-            navController.navigate(CartRoute) { launchSingleTop = true }
+            navController.navigate(NotificationsRoute.INSTANCE) { launchSingleTop = true }
         }
     }
 
@@ -164,8 +165,8 @@ object SnackbarHost {
                 )
             }
 
-            AuthStep.SUCCESS -> {
-                navController.navigate(HomeRoute) {
+            AuthStep.Profile -> {
+                navController.navigate(RegisterRoute.INSTANCE) {
                     launchSingleTop = true
                 }
             }
@@ -176,4 +177,16 @@ object SnackbarHost {
         }
     }
 
+    /** The NavHost screen as the compiled Java callers name it (default controller and view model). */
+    @JvmStatic
+    @Composable
+    fun host(navController: NavHostController?, viewModel: StoreViewModel?) {
+        NotificationScreen(navController ?: rememberNavController(), viewModel ?: hiltViewModel())
+    }
+    /** NotificationScreen as its compiled restart lambda (ComposeLambda2 case 4) calls it. */
+    @JvmStatic
+    @Composable
+    fun show(navController: androidx.navigation.NavController, viewModel: StoreViewModel) {
+        NotificationScreen(navController as NavHostController, viewModel)
+    }
 }

@@ -9,7 +9,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.actions2.ScreenLambda;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import app.actions3.Sink;
+*/
 import app.bitset.ItemIndexer;
 import app.codec.util.Platform;
 import app.conversation.ui.CommentsState;
@@ -24,9 +26,11 @@ import app.model.ContentTypes;
 import app.model.PackedRangeAccessors;
 import app.parse.ListItemGetter;
 import app.parse.MapperLambda;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import app.store.work.Layout;
 import app.store.work.Sizes;
 import app.store.work.StoreHolder;
+*/
 import app.tasks.SuspendTask;
 import app.theme.WidgetsKt;
 import app.theme.ZoomController;
@@ -51,12 +55,16 @@ import ir.telrorio.vitrine.navigation.StoreSetupRoute;
 import ir.telrorio.vitrine.navigation.TicketRoute;
 
 import j4.k1_2;
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import j4.o2_2;
+*/
 
+/* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
 import flowcollect.Axis;
 import flowcollect.Epsilon;
 import flowcollect.Sample;
 import flowcollect.TrackerState;
+*/
 
 import t2.g2_2;
 import t2.u0_2;
@@ -74,6 +82,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.graphics.Canvas;
 
@@ -103,6 +112,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
         this.f$3 = showLocationDenied;
     }
 
+    /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
     public SwitchLambda(d.a_2 slot, c.l_2 registry, String id, Platform platform, u0_2 currentOnResult) {
         this.$r8$classId = 1;
         this.f$0 = slot;
@@ -111,6 +121,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
         this.f$4 = platform;
         this.f$3 = currentOnResult;
     }
+    */
 
     public SwitchLambda(ArrayList items, StoriesViewModel viewModel, MutableState state, Function1 onItemClick, MutableState itemState) {
         this.$r8$classId = 7;
@@ -132,7 +143,9 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
 
     @Override
     public final Object invoke(Object obj) {
+        /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
         o2_2 last = null;
+        */
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.f$4;
         Object obj3 = this.f$3;
@@ -158,7 +171,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                         new Brush(new RouteContent(store, 14), true, -292316042));
                 kf.g_2.l(graphBuilder, td.w_2.a(RegisterRoute.class),
                         new Brush(new RouteContent(store, 20), true, -37926635));
-                kf.g_2.l(graphBuilder, td.w_2.a(ProfileRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(StorePickerRoute.class),
                         new Brush(new RouteContent(store, 21), true, 216462772));
                 kf.g_2.l(graphBuilder, td.w_2.a(StoreSetupRoute.class),
                         new Brush(new RouteContent(store, 22), true, 470852179));
@@ -184,43 +197,44 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                         new Brush(new RouteDestination(store, 2), true, -864419492));
                 kf.g_2.l(graphBuilder, td.w_2.a(SettlementFormRoute.class),
                         new Brush(new RouteContent(store, 0), true, -610030085));
-                kf.g_2.l(graphBuilder, td.w_2.a(FetchSummaryContinuation.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(SmsPanelRoute.class),
                         new Brush(new RouteContent(store, 1), true, -355640678));
                 kf.g_2.l(graphBuilder, td.w_2.a(ClubRoute.class),
                         new Brush(new RouteContent(store, 2), true, -101251271));
-                kf.g_2.l(graphBuilder, td.w_2.a(ActivityPeriod.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(VaultStatsRoute.class),
                         new Brush(new RouteContent(store, 3), true, 153138136));
-                kf.g_2.l(graphBuilder, td.w_2.a(ProductListRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(StaffRoute.class),
                         new Brush(new RouteContent(store, 5), true, 1454737794));
                 kf.g_2.l(graphBuilder, td.w_2.a(ActivityRoute.class),
                         new Brush(new RouteContent(store, 6), true, 1709127201));
-                kf.g_2.l(graphBuilder, td.w_2.a(ProfileEditRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(SubscriptionRoute.class),
                         new Brush(new RouteContent(store, 7), true, 1963516608));
-                kf.g_2.l(graphBuilder, td.w_2.a(DashboardRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(WalletRoute.class),
                         new Brush(new RouteContent(store, 8), true, -2077061281));
                 kf.g_2.l(graphBuilder, td.w_2.a(NotificationsRoute.class),
                         new Brush(new RouteContent3(store, viewModel, scope, linkOpener), true, -1822671874));
-                kf.g_2.l(graphBuilder, td.w_2.a(AuthRepository.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(SupportRoute.class),
                         new Brush(new RouteContent(store, 9), true, -1568282467));
                 kf.g_2.l(graphBuilder, td.w_2.a(NewTicketRoute.class),
                         new Brush(new RouteContent(store, 10), true, -1313893060));
                 kf.g_2.l(graphBuilder, td.w_2.a(TicketRoute.class),
                         new Brush(new RouteContent(store, 11), true, -1059503653));
-                kf.g_2.l(graphBuilder, td.w_2.a(SectionRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(ReferralRoute.class),
                         new Brush(new RouteContent(store, 12), true, -805114246));
-                kf.g_2.l(graphBuilder, td.w_2.a(NotificationRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(SecurityRoute.class),
                         new Brush(new RouteContent(store, 13), true, -550724839));
-                kf.g_2.l(graphBuilder, td.w_2.a(StateHolderHost.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(StoriesRoute.class),
                         new Brush(new RouteContent(store, 15), true, 750874819));
-                kf.g_2.l(graphBuilder, td.w_2.a(AddressRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(CommentsRoute.class),
                         new Brush(new RouteContent(store, 16), true, 1005264226));
                 kf.g_2.l(graphBuilder, td.w_2.a(ConversationsRoute.class),
                         new Brush(new RouteContent(store, 17), true, 1259653633));
-                kf.g_2.l(graphBuilder, td.w_2.a(SupportRoute.class),
+                kf.g_2.l(graphBuilder, td.w_2.a(StoreLinkRoute.class),
                         new Brush(new RouteContent(store, 18), true, 1514043040));
                 kf.g_2.l(graphBuilder, td.w_2.a(ChatRoute.class),
                         new Brush(new RouteContent(store, 19), true, 1768432447));
                 break;
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 1:
                 final d.a_2 slot = (d.a_2) obj6;
                 final c.l_2 store2 = (c.l_2) obj5;
@@ -286,6 +300,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                     booleanRef.element = !Epsilon.isNegligible((floatRef.element = axis.decode(axis.encode(merge.packed))) - floatValue);
                 }
                 return sample != null;
+            */
             case 4:
                 final List list = (List) obj6;
                 final List list2 = (List) obj5;
@@ -299,7 +314,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                 ItemIndexer indexedMapper = new ItemIndexer(6, sectionKeyFor, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, list);
                 PriceCellContent priceCellContent = new PriceCellContent(list, list2, zoomController, navigate, loadComments, 0);
-                listStage.r(size, indexedMapper, indexedListAccessor, new Brush(priceCellContent, true, 802480018));
+                listStage.items(size, indexedMapper, indexedListAccessor, (kotlin.jvm.functions.Function4) new Brush(priceCellContent, true, 802480018));
                 break;
             case 5:
                 final u0_2 state = (u0_2) obj3;
@@ -333,6 +348,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                 mutableState3.setValue(Boolean.valueOf(mutableState2.getValue() != null));
                 mutableState4.setValue(Boolean.valueOf(mutableState2.getValue() != null));
                 break;
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 6:
                 final kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = (kotlin.jvm.internal.Ref.BooleanRef) obj6;
                 final ArrayList arrayList2 = (ArrayList) obj5;
@@ -358,6 +374,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                         backStackEntry,
                         transitionsInFlight);
                 break;
+            */
             case 7:
                 final ArrayList arrayList3 = (ArrayList) obj6;
                 final StoriesViewModel viewModel2 = (StoriesViewModel) obj5;
@@ -383,9 +400,10 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                         viewModel2,
                         function12,
                         mutableState5);
-                loadMoreIfNeeded.r(size2, indexedMapper2, listItemGetter, new Brush(staffAreasLambda, true, 802480018));
+                loadMoreIfNeeded.items(size2, indexedMapper2, listItemGetter, (kotlin.jvm.functions.Function4) new Brush(staffAreasLambda, true, 802480018));
                 WidgetsKt.showSnackbarIf(loadMoreIfNeeded, ((CommentsState) state3.getValue()).hasMore, false, new FlagSetterAction(viewModel2, 0));
                 break;
+            /* library code (a served library's own copy, merged here by R8): the library runs its own; left out of the build
             case 8:
                 // Draws the cursor as a pixel-aligned vertical line
                 final h2.g_2 alpha = (h2.g_2) obj6;
@@ -461,6 +479,7 @@ public final /* synthetic */ class SwitchLambda implements Function1, functions.
                     canvas.l(jFloatToRawIntBits, jFloatToRawIntBits2, paintState);
                 }
                 break;
+            */
             default:
                 Context context2 = (Context) obj6;
                 CoroutineScope scope2 = (CoroutineScope) obj4;

@@ -55,7 +55,7 @@ public abstract class CalendarKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.k(h1_2.a);
             CornerBasedShape shape = x1.e_2.a;
-            long containerColor = selected ? SchemeColors.primary(colors) : q3.t_2.b(0.0F, colors.p_3);
+            long containerColor = selected ? SchemeColors.primary(colors) : q3.t_2.b(0.0F, SchemeColors.surface(colors));
             long contentColor = selected ? SchemeColors.onPrimary(colors)
                     : !enabled ? q3.t_2.b(0.38F, SchemeColors.onSurface(colors)) : isToday ? SchemeColors.primary(colors) : SchemeColors.onSurface(colors);
             BorderStroke border;
@@ -327,7 +327,7 @@ public abstract class CalendarKt {
             int monthLength = daysInMonth(year, month);
             MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            d3.k_2 localMap = composer.m();
+            var localMap = composer.m();
             Modifier modifierCompanion = j3.n_2.b;
             Modifier columnModifier = j3.a_2.c(modifierCompanion, composer);
             i4.h_2.c.getClass();
@@ -351,7 +351,7 @@ public abstract class CalendarKt {
             t2.p_2.z(columnModifier, setModifier, composer);
             MeasurePolicy headerPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.T);
-            d3.k_2 headerMap = composer.m();
+            var headerMap = composer.m();
             Modifier headerModifier = j3.a_2.c(modifierCompanion, composer);
             composer.b0();
             if (composer.S) {
@@ -379,7 +379,7 @@ public abstract class CalendarKt {
             for (int week = 0; week < 6; week++) {
                 MeasurePolicy weekPolicy = q1_2.a(q1.i.a, rowAlignment, composer, 0);
                 int weekHash = Long.hashCode(composer.T);
-                d3.k_2 weekMap = composer.m();
+                var weekMap = composer.m();
                 Modifier weekModifier = j3.a_2.c(modifierCompanion, composer);
                 i4.h_2.c.getClass();
                 i4.f_2 weekFactory = i4.g_2.b;
@@ -403,7 +403,7 @@ public abstract class CalendarKt {
                     Modifier cellModifier = q1.b_2.i(new LayoutWeightElement(1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.j, false);
                     int cellHash = Long.hashCode(composer.T);
-                    d3.k_2 cellMap = composer.m();
+                    var cellMap = composer.m();
                     Modifier cellMaterialized = j3.a_2.c(cellModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 cellFactory = i4.g_2.b;
@@ -471,7 +471,7 @@ public abstract class CalendarKt {
             List yearList = (List) remembered;
             // Scroll so the selected year appears a few rows below the top
             int firstVisible = yearList.indexOf(selectedYear) - 6;
-            t1.t_2 gridState = t1.u_2.a(firstVisible < 0 ? 0 : firstVisible, 2, composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = t1.u_2.a(firstVisible < 0 ? 0 : firstVisible, 2, composer);
             t1.a_2 columns = new t1.a_2();
             Modifier modifier = v1_2.e(v1_2.d(j3.n_2.b, 1.0F), 288);
             Arrangement.Horizontal topArrangement = q1.i.a;
@@ -578,5 +578,11 @@ public abstract class CalendarKt {
         return String.format(Locale.US, "%04d/%02d/%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(date.a), Integer.valueOf(date.b),
                         Integer.valueOf(date.c)}, 3));
+    }
+
+    /** MonthGrid for its restart lambda (ScreenWrapper), which holds the dates under the name xb.JalaliDate. */
+    public static final void MonthGrid(int year, int month, xb.JalaliDate selected, xb.JalaliDate today, Function1 isEnabled,
+            Function1 onSelect, t2.e0_2 composer, int changed) {
+        MonthGrid(year, month, (xb.e_2) selected, (xb.e_2) today, isEnabled, onSelect, composer, changed);
     }
 }

@@ -56,6 +56,20 @@ class CatalogViewModel(
             .ifEmpty { raw }
     }
 
+    // The invoice form's sheets read these as fields (app.parse.StoreScreensKt: the party picker, PartyPickerSheet, and
+    // the line picker, LineItemSheet): the party search's results, the pinned party ids (the order results are shown
+    // in), the store's first page of parties (shown while nothing is searched) and the product search's results.
+    @JvmField val details: StateFlow<List<Any?>> = searchView
+    @JvmField val parties: StateFlow<List<String>> = allProducts
+    private val firstPageState = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val balances: StateFlow<List<Any?>> = firstPageState.asStateFlow()
+    @JvmField val members: StateFlow<List<Product>> = productsView
+
+    /** The party picker's list before anything is searched: the store's first page of parties. */
+    fun loadParties(): Job = viewModelScope.launch {
+        api.fetchParties(1, null, null, null).onSuccess { firstPageState.value = it.items }
+    }
+
     private var searchJob: Job? = null
     fun search(query: String) {
         searchJob?.cancel()

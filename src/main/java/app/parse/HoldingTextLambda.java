@@ -37,8 +37,8 @@ public final class HoldingTextLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Holding holding = this.holding;
-                    String format = AppStrings.format(holding.unit, holding.code, holding.assetTitle);
-                    String str = holding.note;
+                    String format = AppStrings.format(holding.unit, holding.total, holding.assetTitle);
+                    String str = holding.valueIrr;
                     InfoDialog.Text(HashHelpers.join("\u0645\u0648\u062c\u0648\u062f\u06cc ", format, str != null ? " \u00b7 ".concat(AppStrings.normalize(str)) : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

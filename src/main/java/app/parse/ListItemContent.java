@@ -25,7 +25,9 @@ import app.compose.PriceState;
 import app.compose.ScaffoldDefaults;
 import app.compose.ScaffoldKt;
 import app.compose.SurfaceKt;
+/* not compiled: named only by the cases left out
 import app.compose.TopBarColors;
+*/
 import q1.ModifierExt;
 import q3.ColorPalette;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -34,7 +36,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import t2.ComposeRuntime;
 import t2.Composer;
+/* not compiled: named only by the cases left out
 import t2.CompositionLocalKey;
+*/
 import t2.MutableState;
 import t2.State;
 import app.conversation.ui.ChatScreensKt;
@@ -78,7 +82,7 @@ public final class ListItemContent implements Function4 {
                     composer2.startReplaceGroup(-2014360722);
                     float f = ScaffoldDefaults.headerHeight;
                     long j = ColorPalette.defaultColor;
-                    TopBarColors topBarColors = ScaffoldDefaults.topBarColors(j, composer2);
+                    var topBarColors = ScaffoldDefaults.topBarColors(j, composer2);
                     boolean changed = composer2.changed((Function1) this.captured) | composer2.changedInstance(party);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == ComposeRuntime.empty) {
@@ -143,7 +147,7 @@ public final class ListItemContent implements Function4 {
                     ir.telrorio.vitrine.domain.model.Package productPackage = (ir.telrorio.vitrine.domain.model.Package) ((ArrayList) this.items).get(intValue7);
                     composer4.startReplaceGroup(1845660370);
                     CornerBasedShape shape = ((InsetsHolder) composer4.consume(ConfigKeys.local)).shape;
-                    CompositionLocalKey dimensKey = DimensKey.local;
+                    var dimensKey = DimensKey.local;
                     long j2 = ((PriceState) composer4.consume(dimensKey)).surfaceColor;
                     BorderStroke border = Box.borderStroke(1, ((PriceState) composer4.consume(dimensKey)).dividerThickness);
                     Modifier weight = ModifierExt.weight(MaterialTheme.emptyModifier, 1.0f);

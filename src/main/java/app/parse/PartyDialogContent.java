@@ -77,4 +77,9 @@ public final class PartyDialogContent implements Function2 {
         this.partyState = mutableState;
         this.onDismiss = function1;
     }
+
+    /** The confirm button of the date picker (CalendarKt), given the selection as the picker holds it (t2.u0_2). */
+    public PartyDialogContent(Function1 function1, t2.u0_2 selected) {
+        this(function1, (MutableState) selected);
+    }
 }

@@ -16,7 +16,9 @@ import checks.Preconditions;
 import collections.CollectionsKt;
 
 import app.ui.accounting.ComposableLambdas;
+/* not compiled: named only by the cases left out
 import composition.CompositionLocalValues;
+*/
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,13 +59,15 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
+/* not compiled: named only by the cases left out
 import paths.VectorPathBuilder;
+*/
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.codec.util.ScaffoldKt;
 
@@ -135,7 +139,7 @@ public final class PartySearchContent implements Function3 {
                     Modifier modifierFill = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(modifier, Dimens.screenPadding, 0.0f, 2), 0.85f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    var localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierFill, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -159,7 +163,7 @@ public final class PartySearchContent implements Function3 {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+                    var rowLocalValues = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -178,10 +182,10 @@ public final class PartySearchContent implements Function3 {
                     InfoDialog.show(str, new WeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontSettingsA, composer, 0, 0, 131068);
                     Object objG = composer.rememberedValue();
                     if (objG == composerEmpty) {
-                        objG = new StateSetter(27, this.query);
+                        objG = new StateSetter(27, (t2.u0_2) this.query);
                         composer.updateRememberedValue(objG);
                     }
-                    DividerKt.iconButton((Function0) objG, null, false, Shapes.defaultShape, null, null, null, ComposableSingletons.iconContent, composer, 805306374, 502);
+                    material.Buttons.iconButton((Function0) objG, null, false, null, null, PartySearchPartsKt.newPartyButtonIcon, composer, 0, 30);
                     composer.end(true);
                     LayoutModifiers.spacer(SizeModifiers.height(modifier, Dimens.sectionSpacing), composer);
                     State mutableState = this.nameQuery;
@@ -230,7 +234,7 @@ public final class PartySearchContent implements Function3 {
                     Iterator it = sortByOrder.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (this.hideInactive || !((Party) next).inactive) {
+                        if (this.hideInactive || !((Party) next).isSelf) {
                             arrayList.add(next);
                         }
                     }
@@ -244,7 +248,7 @@ public final class PartySearchContent implements Function3 {
                             int fillType = VectorDefaults.defaultFillType;
                             long black = Colors.BLACK;
                             SolidColor fill = q3.o0_2.create(black);
-                            VectorPathBuilder vectorPath = ComposeHelpers.startPath(10.0f, 12.0f);
+                            var vectorPath = ComposeHelpers.startPath(10.0f, 12.0f);
                             vectorPath.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                             vectorPath.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             vectorPath.reflectiveCurveTo(6.0f, 5.79f, 6.0f, 8.0f);
@@ -256,9 +260,9 @@ public final class PartySearchContent implements Function3 {
                             vectorPath.reflectiveCurveTo(8.0f, 9.1f, 8.0f, 8.0f);
                             vectorPath.curveTo(8.0f, 6.9f, 8.9f, 6.0f, 10.0f, 6.0f);
                             vectorPath.close();
-                            ImageVectorBuilder.addPath(builder, vectorPath.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, vectorPath.getNodes(), 0, fill);
                             SolidColor fill2 = q3.o0_2.create(black);
-                            VectorPathBuilder vectorPathBuilder = ComposeHelpers.startPath(4.0f, 18.0f);
+                            var vectorPathBuilder = ComposeHelpers.startPath(4.0f, 18.0f);
                             vectorPathBuilder.curveToRelative(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
                             vectorPathBuilder.curveToRelative(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
                             vectorPathBuilder.curveTo(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
@@ -267,9 +271,9 @@ public final class PartySearchContent implements Function3 {
                             vectorPathBuilder.curveToRelative(-0.52f, -0.58f, -0.93f, -1.25f, -1.19f, -2.0f);
                             vectorPathBuilder.horizontalLineTo(4.0f);
                             vectorPathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, vectorPathBuilder.nodes, 0, fill2);
+                            ImageVectorBuilder.addPath(builder, vectorPathBuilder.getNodes(), 0, fill2);
                             SolidColor fill3 = q3.o0_2.create(black);
-                            VectorPathBuilder vectorPathBuilder2 = ComposeHelpers.startPath(19.43f, 18.02f);
+                            var vectorPathBuilder2 = ComposeHelpers.startPath(19.43f, 18.02f);
                             vectorPathBuilder2.curveTo(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
                             vectorPathBuilder2.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             vectorPathBuilder2.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -285,7 +289,7 @@ public final class PartySearchContent implements Function3 {
                             vectorPathBuilder2.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                             vectorPathBuilder2.curveTo(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f);
                             vectorPathBuilder2.close();
-                            ImageVectorBuilder.addPath(builder, vectorPathBuilder2.nodes, 0, fill3);
+                            ImageVectorBuilder.addPath(builder, vectorPathBuilder2.getNodes(), 0, fill3);
                             icon = builder.build();
                             AppContext.personSearchIcon = icon;
                         }
@@ -322,7 +326,7 @@ public final class PartySearchContent implements Function3 {
                     Modifier modifierFill = SizeModifiers.fillFraction(LayoutModifiers.paddingSymmetric(modifier, 16, 0.0f, 2), 0.85f);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    var localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierFill, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.nodeFactory;

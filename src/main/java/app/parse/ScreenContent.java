@@ -80,7 +80,7 @@ public final class ScreenContent implements Function2 {
             ComposerHelpers.updateKeyHash(composer, UiNodeCompanion.keyHashUpdate);
             ComposerHelpers.set(materialize, UiNodeCompanion.setModifier, composer);
             JalaliDate pendingDate = this.pendingDate;
-            ComposerEmpty composerEmpty = ComposeRuntime.empty;
+            Object composerEmpty = ComposeRuntime.empty;
             if (pendingDate != null) {
                 composer.startReplaceGroup(-317939175);
                 Function1 function1 = this.onBack;
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedInstance = composer.changedInstance(jalaliDate) | composer.changed(this.productsState) | composer.changed(this.ticketsState) | composer.changed(this.holdingsState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new StockUpdateTask(jalaliDate, this.selectedState, this.productsState, this.ticketsState, this.holdingsState);
+                    rememberedValue2 = new StockUpdateTask((xb.e_2) jalaliDate, this.selectedState, this.productsState, this.ticketsState, this.holdingsState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 DividerKt.Button((Function0) rememberedValue2, null, false, null, null, null, StoreScreensKt.lambda7, composer, 805306368, 510);
@@ -122,5 +122,12 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The date picker's buttons (CalendarKt), given its states as the picker holds them (t2.u0_2). */
+    public ScreenContent(JalaliDate initialDate, Function1 onDateSelected, JalaliDate today, t2.u0_2 yearState, t2.u0_2 monthState,
+            t2.u0_2 yearListVisible, Function0 onDismiss, LocalDate maxDate, t2.u0_2 selectedState) {
+        this(initialDate, onDateSelected, today, (MutableState) yearState, (MutableState) monthState, (MutableState) yearListVisible,
+                onDismiss, maxDate, (MutableState) selectedState);
     }
 }

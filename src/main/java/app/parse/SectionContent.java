@@ -30,6 +30,9 @@ public final /* synthetic */ class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
+                // kind 0 not compiled: no caller in the tree builds this kind (the tree builds 2, 5, 6, 8)
+                throw new IllegalStateException("kind 0 is not compiled");
+/*
                 e0_2 composer = (e0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -39,6 +42,7 @@ public final /* synthetic */ class SectionContent implements Function2 {
                     composer.S();
                 }
                 return Unit.INSTANCE;
+*/
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -53,18 +57,22 @@ public final /* synthetic */ class SectionContent implements Function2 {
                 e0_2 composer3 = (e0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    g_2 brush2 = MarketCommentsKt.CommentsListLambdaH;
+                    d3.g_2 brush2 = MarketCommentsKt.CommentsListLambdaH;
                     h6_2.h(this.content, null, false, null, null, brush2, composer3, 1572864, 62);
                 } else {
                     composer3.S();
                 }
                 return Unit.INSTANCE;
             case 3:
+                // kind 3 not compiled: no caller in the tree builds this kind (the tree builds 2, 5, 6, 8)
+                throw new IllegalStateException("kind 3 is not compiled");
+/*
                 e0_2 composer4 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = p_2.B(1);
                 WidgetsKt.ActionContent(this.content, composer4, flags);
                 return Unit.INSTANCE;
+*/
             case 4:
                 e0_2 composer5 = (e0_2) obj;
                 int intValue4 = (Integer) obj2;

@@ -5,6 +5,7 @@ import app.actions2.DeferredCallAction;
 import app.actions2.ListSectionLambda;
 import app.actions2.StatusBannerLambda;
 import app.actions2.VitrineScreenLambda2;
+import app.actions3.StateResetAction;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -150,7 +151,7 @@ public abstract class StoreScreensKt {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 Category category = (Category) item;
-                if (!includeHidden && category.hidden) {
+                if (!includeHidden && category.isSystem) {
                     continue;
                 }
                 visibleCategories.add(item);
@@ -263,7 +264,7 @@ public abstract class StoreScreensKt {
         }
     }
 
-    public static final void BalanceList(List balances, ComposerImpl composer, int changed) {
+    public static final void BalanceList(List balances, t2.e0_2 composer, int changed) {
         balances.getClass();
         composer.Z(-1394235246);
         int dirty = (composer.g(balances) ? 4 : 2) | changed;
@@ -324,7 +325,7 @@ public abstract class StoreScreensKt {
             t2.p_2.v(composer, i4.g_2.h);
             t2.p_2.z(materialized, i4.g_2.d, composer);
             String formattedAmount = o0.AppStrings.formatAmount(amount.abs().toPlainString(), balance.unit,
-                    balance.assetName);
+                    balance.assetTitle);
             ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextStyle amountStyle = ((Typography) composer.k(localTypography)).getLabelLarge();
             TextKt.b(formattedAmount, null, color, 0L, x4.s_2.l, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
@@ -348,7 +349,7 @@ public abstract class StoreScreensKt {
     }
 
     public static final void StoreDetailScreen(String storeId, Function0 onBack, Function1 onEdit, boolean enabled,
-            List list, CatalogViewModel viewModel, ComposerImpl composer, int changed, int defaults) {
+            List list, CatalogViewModel viewModel, t2.e0_2 composer, int changed, int defaults) {
         onBack.getClass();
         onEdit.getClass();
         composer.Z(-116281927);
@@ -470,7 +471,7 @@ public abstract class StoreScreensKt {
     }
 
     public static final void AccessManagementScreen(Function0 onBack, Function1 onEdit, CatalogViewModel viewModel,
-            boolean enabled, List list, Function1 onAction, ComposerImpl composer, int changed, int defaults) {
+            boolean enabled, List list, Function1 onAction, t2.e0_2 composer, int changed, int defaults) {
         onBack.getClass();
         onEdit.getClass();
         composer.Z(131471580);
@@ -602,7 +603,7 @@ public abstract class StoreScreensKt {
                     composer.i0(onResult);
                     onResultRemembered = onResult;
                 }
-                app.startup.ScannerScreensKt.ScannerScreens(onScannerDismiss, (Function1) onResultRemembered, composer, 6);
+                app.startup.ScannerScreens.CameraPermissionGate(onScannerDismiss, (Function1) onResultRemembered, (runtime.Composer) composer, 6);
                 composer.q(false);
             } else {
                 composer.Y(-337357178);
@@ -668,13 +669,13 @@ public abstract class StoreScreensKt {
             }
             composer.r();
             MutableState state = r9.b_2.g(resolvedViewModel.state, composer);
-            app.theme.UiContext uiContext = app.theme.WidgetsKt.rememberUiContext(composer);
+            var uiContext = app.theme.WidgetsKt.rememberInputState(composer);
             boolean loadInvalid = (dirty1 & 0xe) == 4 | composer.i(resolvedViewModel)
                     | ((dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.i(assets));
             Object loadEffectRemembered = composer.M();
             t2.c_2 empty = t2.j_2.a;
             if (loadInvalid || loadEffectRemembered == empty) {
-                app.crash.QuickPartyLambda loadEffect = new app.crash.QuickPartyLambda(resolvedViewModel, ref, assets, null, 7);
+                app.crash.MultiActionCoroutine loadEffect = new app.crash.MultiActionCoroutine(resolvedViewModel, ref, assets, null, 7);
                 composer.i0(loadEffect);
                 loadEffectRemembered = loadEffect;
             }
@@ -684,7 +685,7 @@ public abstract class StoreScreensKt {
             boolean partyInvalid = composer.g(state) | composer.i(uiContext) | (dirty1 & 0xe000) == 16384;
             Object partyEffectRemembered = composer.M();
             if (partyInvalid || partyEffectRemembered == empty) {
-                partyEffectRemembered = new app.invoice.ReferenceObserver(state, uiContext, onEdit, null, 1);
+                partyEffectRemembered = new app.invoice.ReferenceObserver((runtime.MutableState) state, uiContext, onEdit, null, 1);
                 composer.i0(partyEffectRemembered);
             }
             Function2 partyEffect = (Function2) partyEffectRemembered;
@@ -715,7 +716,7 @@ public abstract class StoreScreensKt {
     }
 
     public static final void StoreAccessGate(AccessRequest requires, Function0 onUpgrade, Modifier modifier,
-            String title, Function0 onBack, boolean compact, ComposableLambdaImpl content, ComposerImpl composer,
+            String title, Function0 onBack, boolean compact, d3.g_2 content, t2.e0_2 composer,
             int changed, int defaults) {
         requires.getClass();
         composer.Z(524473946);
@@ -795,7 +796,7 @@ public abstract class StoreScreensKt {
             } else if (access != null && (!access.canView(requires) || !access.hasAnyFeature(requires))) {
                 // The current user or the store's subscription does not cover this section.
                 composer.Y(1508312493);
-                ComposableLambdaImpl notice = ComposableLambdaKt.d(927573237,
+                var notice = ComposableLambdaKt.d(927573237,
                         new VitrineScreenLambda2(requires, access, onUpgrade, 14), composer);
                 int shifted = dirty2 >> 6;
                 app.theme.WidgetsKt.showSectionCard(resolvedTitle, resolvedModifier, resolvedOnBack, compact, null, null, null,
@@ -860,7 +861,7 @@ public abstract class StoreScreensKt {
             String hint = storeAccess.hasOwnerRole()
                     ? "\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u062e\u0634\u060c \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0628\u06af\u06cc\u0631\u06cc\u062f \u06a9\u0647 \u0622\u0646 \u0631\u0627 \u0634\u0627\u0645\u0644 \u0634\u0648\u062f."
                     : "\u0627\u0632 \u0645\u0627\u0644\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0645\u0646\u0627\u0633\u0628 \u0631\u0627 \u062a\u0647\u06cc\u0647 \u06a9\u0646\u062f.";
-            ComposableLambdaImpl action;
+            d3.g_2 action;
             // Only the owner gets an upgrade action, and only when a handler is given.
             if (storeAccess.hasOwnerRole() && onUpgrade != null) {
                 composer.Y(-1474788506);
@@ -884,7 +885,7 @@ public abstract class StoreScreensKt {
         }
     }
 
-    public static final AccessState currentAccess(ComposerImpl composer) {
+    public static final AccessState currentAccess(t2.e0_2 composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner != null) {
             ViewModelProvider.Factory scope = xf.d_2.j(owner, composer);
@@ -909,5 +910,48 @@ public abstract class StoreScreensKt {
         boolean enabled = ((AppConfig) composer.k(app.update.ui.AppLocals.LocalAppConfig)).anyFeatureEnabled(AccessRequest.Vault);
         composer.q(false);
         return enabled;
+    }
+
+    /** The Persian date field's placeholder (CalendarKt.DateInputField; CalendarParts.kt). */
+    public static final Function2 CategorySheetLambda = CalendarPartsKt.datePlaceholder;
+
+    /** The signed-in store's access under the name the party detail reads it by (currentAccess). */
+    public static final AccessState resolveStoreAccess(t2.e0_2 composer) {
+        return currentAccess(composer);
+    }
+
+    // The invoice form's sheets under the names it calls them by (InvoiceScreenKt.transactionScreen): the party picker,
+    // the quick new-party sheet and the line picker are StoreDetailScreen, PartySelectionScreen and AccessManagementScreen.
+    public static final void PartyPickerSheet(String title, Function0 onDismiss, Function1 onSelect, boolean enabled, List roles,
+            CatalogViewModel viewModel, t2.e0_2 composer, int changed, int defaults) {
+        StoreDetailScreen(title, onDismiss, onSelect, enabled, roles, viewModel, composer, changed, defaults);
+    }
+
+    public static final void NewPartyDialog(String name, List roles, Function0 onDismiss, QuickPartyViewModel viewModel,
+            Function1 onCreated, t2.e0_2 composer, int changed) {
+        PartySelectionScreen(name, roles, onDismiss, viewModel, onCreated, (ComposerImpl) composer, changed);
+    }
+
+    public static final void LineItemSheet(Function0 onDismiss, Function1 onAdd, CatalogViewModel viewModel, boolean inStock,
+            List options, Function1 onPick, t2.e0_2 composer, int changed, int defaults) {
+        AccessManagementScreen(onDismiss, onAdd, viewModel, inStock, options, onPick, composer, changed, defaults);
+    }
+
+    /** PartySelectionScreen for the party picker, which holds the composer under the top name of the chain. */
+    public static final void PartySelectionScreen(String ref, List assets, Function0 onBack, QuickPartyViewModel viewModel,
+            Function1 onEdit, t2.e0_2 composer, int changed) {
+        PartySelectionScreen(ref, assets, onBack, viewModel, onEdit, (ComposerImpl) composer, changed);
+    }
+
+    // The product form's supplier picker and its new-party sheet under the names it calls them by
+    // (app.actions2.ProductFormComponents): the party picker and the quick new-party sheet above.
+    public static final void PartyPickerDialog(String title, Function0 onDismiss, Function1 onSelect, boolean enabled, List roles,
+            CatalogViewModel viewModel, t2.e0_2 composer, int changed, int defaults) {
+        StoreDetailScreen(title, onDismiss, onSelect, enabled, roles, viewModel, composer, changed, defaults);
+    }
+
+    public static final void PartyFormDialog(String name, List roles, Function0 onDismiss, QuickPartyViewModel viewModel,
+            Function1 onCreated, t2.e0_2 composer, int changed) {
+        PartySelectionScreen(name, roles, onDismiss, viewModel, onCreated, (ComposerImpl) composer, changed);
     }
 }

@@ -22,11 +22,15 @@ import p.StringOutlines;
 
 import t2.z0_2;
 
+/* not compiled: named only by the cases left out
 import y.t2_2;
 import y.u2_2;
 import y.w2_2;
+*/
 
+/* not compiled: named only by the cases left out
 import app.store.work.x0_2;
+*/
 
 import app.shop.StoreSetupState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -38,10 +42,12 @@ public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
+/* not compiled: named only by the cases left out
     public ActionHandler(y4.g_2 editCommand, w8.u_2 inputContext) {
         this.kind = 7;
         this.target = editCommand;
     }
+*/
 
     @Override
     public final Object invoke(Object obj) {
@@ -76,6 +82,9 @@ public final class ActionHandler implements Function1 {
                     return unit;
                 }
             case 3:
+                // kind 3 not compiled: library lambda (foundation text input, selection and scroll internals); no caller in the tree builds this kind (the tree builds 0, 1, 2, 9)
+                throw new IllegalStateException("kind 3 is not compiled");
+/*
                 {
                     w2_2 callbackWrapper = (w2_2) this.target;
                     CompletableDeferred job = (CompletableDeferred) callbackWrapper.b;
@@ -83,14 +92,22 @@ public final class ActionHandler implements Function1 {
                     job.complete(unit);
                     return unit;
                 }
+*/
             case 4:
+                // kind 4 not compiled: library lambda (foundation text input, selection and scroll internals); no caller in the tree builds this kind (the tree builds 0, 1, 2, 9)
+                throw new IllegalStateException("kind 4 is not compiled");
+/*
                 t2_2 session = (t2_2) this.target;
                 y.a_2 event = (y.a_2) obj;
                 a0.v_2 holder = session.e;
                 u2_2 wrappedEvent = new u2_2(event);
                 he.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel) holder.e, wrappedEvent);
                 return dd.Unit.INSTANCE;
+*/
             case 5:
+                // kind 5 not compiled: library lambda (foundation text input, selection and scroll internals); no caller in the tree builds this kind (the tree builds 0, 1, 2, 9)
+                throw new IllegalStateException("kind 5 is not compiled");
+/*
                 j2.n_2 selectionHolder = (j2.n_2) this.target;
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertyKey key = h0_2.c;
@@ -99,7 +116,11 @@ public final class ActionHandler implements Function1 {
                 y1.w_2 handle = y1.w_2.Cursor;
                 semanticsScope.a(key, new j2.g0_2(handle, position, anchor, true));
                 return dd.Unit.INSTANCE;
+*/
             case 6:
+                // kind 6 not compiled: library lambda (foundation text input, selection and scroll internals); no caller in the tree builds this kind (the tree builds 0, 1, 2, 9)
+                throw new IllegalStateException("kind 6 is not compiled");
+/*
                 x0_2 scrollingState = (x0_2) this.target;
                 float fFloatValue = (Float) obj;
                 z0_2 current = scrollingState.a;
@@ -112,7 +133,11 @@ public final class ActionHandler implements Function1 {
                 }
                 current.i(current.h() + fFloatValue);
                 return fFloatValue;
+*/
             case 7:
+                // kind 7 not compiled: library lambda (foundation text input, selection and scroll internals); no caller in the tree builds this kind (the tree builds 0, 1, 2, 9)
+                throw new IllegalStateException("kind 7 is not compiled");
+/*
                 y4.g_2 editCommand = (y4.g_2) this.target;
                 y4.g_2 editCommand2 = (y4.g_2) obj;
                 String str2 = editCommand == editCommand2 ? " > " : "   ";
@@ -146,15 +171,20 @@ public final class ActionHandler implements Function1 {
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return str2.concat(description);
+*/
             case 8:
+                // kind 8 not compiled: library lambda (foundation text input, selection and scroll internals); no caller in the tree builds this kind (the tree builds 0, 1, 2, 9)
+                throw new IllegalStateException("kind 8 is not compiled");
+/*
                 k3.m_2 modifier = (k3.m_2) this.target;
                 SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 q4.y_2.c(semanticsScope2, modifier);
                 return dd.Unit.INSTANCE;
+*/
             case 9:
                 z0_2 offsetState = (z0_2) this.target;
-                g4.w_2 coordinates = (g4.w_2) obj;
-                offsetState.i(Float.intBitsToFloat((int) (coordinates.U(0L) >> 32)));
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                offsetState.i(Float.intBitsToFloat((int) (androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(coordinates) >> 32)));
                 return dd.Unit.INSTANCE;
             case 10:
                 return (MapView) this.target;

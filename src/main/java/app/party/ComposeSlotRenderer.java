@@ -2,7 +2,9 @@ package app.party;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+/* not compiled: named only by the cases left out
 import app.pointer.m0_2;
+*/
 
 import j4.k1_2;
 
@@ -113,6 +115,9 @@ public final class ComposeSlotRenderer implements Function3 {
                     break;
                 }
             case 6:
+                // kind 6 not compiled: no caller in the tree builds this kind (the tree builds 7-14, 20-22)
+                throw new IllegalStateException("kind 6 is not compiled");
+/*
                 Modifier modifier = (Modifier) scope;
                 t2.e0_2 composer7 = (t2.e0_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -130,6 +135,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 Modifier pointerInput = m0_2.a(modifier, unit, pointerInputEventHandler);
                 composer7.q(false);
                 return pointerInput;
+*/
             case 7:
                 RowScope screenArgs6 = (RowScope) scope;
                 t2.e0_2 composer8 = (t2.e0_2) composerArg;
@@ -195,7 +201,7 @@ public final class ComposeSlotRenderer implements Function3 {
                     break;
                 }
             case 13:
-                h1.a0_2 eventScope = (h1.a0_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope eventScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 t2.e0_2 composer14 = (t2.e0_2) composerArg;
                 eventScope.getClass();
                 if (composer14.P(intValue & 1, (intValue & 17) != 16)) {
@@ -221,6 +227,9 @@ public final class ComposeSlotRenderer implements Function3 {
                     break;
                 }
             case 15:
+                // kind 15 not compiled: no caller in the tree builds this kind (the tree builds 7-14, 20-22)
+                throw new IllegalStateException("kind 15 is not compiled");
+/*
                 RowScope screenArgs12 = (RowScope) scope;
                 t2.e0_2 composer16 = (t2.e0_2) composerArg;
                 screenArgs12.getClass();
@@ -235,7 +244,11 @@ public final class ComposeSlotRenderer implements Function3 {
                     composer16.S();
                     break;
                 }
+*/
             case 16:
+                // kind 16 not compiled: no caller in the tree builds this kind (the tree builds 7-14, 20-22)
+                throw new IllegalStateException("kind 16 is not compiled");
+/*
                 RowScope screenArgs13 = (RowScope) scope;
                 t2.e0_2 composer17 = (t2.e0_2) composerArg;
                 screenArgs13.getClass();
@@ -250,6 +263,7 @@ public final class ComposeSlotRenderer implements Function3 {
                     composer17.S();
                     break;
                 }
+*/
             case 17:
                 RowScope screenArgs14 = (RowScope) scope;
                 t2.e0_2 composer18 = (t2.e0_2) composerArg;

@@ -3,7 +3,9 @@
 package app.party
 
 import app.account.ListKind
+/* not compiled: named only by mode 0, left out below
 import app.crash.ActionLambda
+*/
 import app.concurrent.Coroutines
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.crash.ErrorReporter
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class DelayedRetry(
+internal class DelayedRetry(
     val store: StoreViewModel,
     c: Continuation<Any?>?,
     val mode: Int
@@ -38,6 +40,10 @@ class DelayedRetry(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
             0 -> {
+                // mode 0 not compiled: no caller in the tree builds it (StoreViewModel collects the pinned ids itself);
+                // its collector, app.crash.ActionLambda kind 19, does not compile yet
+                throw IllegalStateException("DelayedRetry mode 0 is not compiled")
+/*
                 val currentStep = step
                 when (currentStep) {
                     1 -> {
@@ -57,6 +63,7 @@ class DelayedRetry(
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
+*/
             }
             else -> {
                 val currentStep = step

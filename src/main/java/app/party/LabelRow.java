@@ -84,4 +84,14 @@ public final class LabelRow implements Function2 {
         this.text = str;
         this.color = color;
     }
+
+    /** The restart of showColoredLabel, its colour boxed as the party screens hold it (app.graphics.ColorPalette). */
+    public LabelRow(String str, app.graphics.ColorPalette color, int i) {
+        this(str, color != null ? q3.t_2.box(color.value) : null, i);
+    }
+
+    /** The label's content, its colour boxed as the party screens hold it (app.graphics.ColorPalette). */
+    public LabelRow(String str, app.graphics.ColorPalette color) {
+        this(str, color != null ? q3.t_2.box(color.value) : null);
+    }
 }

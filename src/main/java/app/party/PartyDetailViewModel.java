@@ -79,4 +79,9 @@ public final class PartyDetailViewModel extends ViewModel {
     public final void consumeMessage() {
         PartyDetailActionsKt.consumePartyMessage(this);
     }
+
+    /** A party action in the view model's scope (the IBAN dialog's add: SuspendTask 24), as loadParties runs one. */
+    public final Job launch(Function2 block) {
+        return loadParties(block);
+    }
 }

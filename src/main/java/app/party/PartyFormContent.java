@@ -10,7 +10,9 @@ import app.collections.CollectionOps;
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
 import app.compose.DimensKey;
+/* not compiled: named only by the cases left out
 import app.compose.FieldColors;
+*/
 import app.compose.FieldDefaults;
 import app.compose.InfoDialog;
 import app.compose.ListRow;
@@ -258,7 +260,7 @@ public final class PartyFormContent implements Action3 {
                             composer.endGroup(false);
                         }
                         float labelPadding = FieldDefaults.labelPadding;
-                        FieldColors colors = FieldDefaults.colors(ColorPalette.transparent, composer);
+                        var colors = FieldDefaults.colors(ColorPalette.transparent, composer);
                         ListRow.row(ComposableLambdas.rememberLambda(-1526025314, new ProvinceMapper(10, iban), composer), null, null, supporting, null,
                                 ComposableLambdas.rememberLambda(879619043, new ScreenLambda(16, form, iban), composer), colors, 0.0F, 0.0F, composer, 196614,
                                 406);
@@ -309,5 +311,10 @@ public final class PartyFormContent implements Action3 {
         this.caseIndex = arg3;
         this.form = partyFormViewModel;
         this.state = stateFlow;
+    }
+
+    /** The form body for FormContentFunction, which holds the form's state as t2.u0_2 (the state object is one). */
+    public PartyFormContent(PartyFormViewModel partyFormViewModel, t2.u0_2 flag, int kind) {
+        this(partyFormViewModel, (MutableValue) flag, kind);
     }
 }

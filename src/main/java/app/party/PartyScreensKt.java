@@ -28,7 +28,9 @@ import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
 import androidx.compose.material3.ButtonColors;
 import app.compose.ButtonDefaults;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.compose.CameraConfigurator;
+*/
 import app.compose.CardLayout;
 import app.compose.ConfigKeys;
 import app.compose.DimensKey;
@@ -47,10 +49,14 @@ import layout.SessionRepository;
 
 import app.map.AccountColorLambda;
 
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.runtime.ComposeLocal;
+*/
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.runtime.ComposerEmpty;
+*/
 import app.runtime.ComposerHelpers;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
@@ -58,14 +64,20 @@ import app.runtime.ProvinceMapper;
 
 import androidx.compose.ui.text.TextStyle;
 
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.shared.SharedContent;
+*/
 
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.actions3.ActionContent;
+*/
 import app.actions3.EditActionDispatcher;
 import app.actions3.StateResetAction;
 
 import app.theme.Dimens;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.widgets.InputState;
+*/
 import app.theme.ThemeColors;
 import app.theme.WidgetsKt;
 
@@ -76,7 +88,9 @@ import app.util.JsonConfig;
 
 import app.ui.accounting.Brush;
 import app.ui.accounting.ComposableLambdas;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.ui.accounting.CompositionContext;
+*/
 
 import kotlin.Pair;
 
@@ -97,7 +111,9 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierRoot;
 
 import app.foundation.BorderModifiers;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.foundation.Stroke;
+*/
 
 import app.config.AccessRequest;
 import app.config.AccessState;
@@ -132,7 +148,9 @@ import kotlin.reflect.KFunction;
 import app.hilt.AppContext;
 
 import app.shapes.ShapeDefaults;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.shapes.SurfaceShape;
+*/
 
 import app.reference.ReferenceCodec;
 
@@ -153,7 +171,9 @@ import app.sync.PartySyncLambda;
 
 import app.graphics.ColorPalette;
 
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
 import app.routing.RouteState;
+*/
 import app.routing.RouteStateProvider;
 
 public abstract class PartyScreensKt {
@@ -163,6 +183,7 @@ public abstract class PartyScreensKt {
     public static final int defaultLayout = 0;
     public static final int defaultOrder = 0;
     public static final int defaultVariant = 0;
+/* not compiled: named by no line any more (singleton lambdas no line reads; types read under their real names)
     public static final Brush sharedContent21;
     public static final Brush sharedContent22;
     public static final Brush actionContent24;
@@ -223,8 +244,9 @@ public abstract class PartyScreensKt {
         PartyComposables party5 = new PartyComposables(5);
         partyContent5 = new Brush(party5, false, 526000130);
     }
+*/
 
-    public static final void showAssetBalance(AssetBalance balance, Composer composer, int changed) {
+    public static final void showAssetBalance(AssetBalance balance, t2.e0_2 composer, int changed) {
         composer.startRestartGroup(544552907);
         int dirty = changed | (composer.changed(balance) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -255,7 +277,7 @@ public abstract class PartyScreensKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             MeasurePolicy measurePolicy = SessionRepository.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            var localMap = composer.currentLocalMap();
             Modifier root = ModifierRoot.instance;
             Modifier modifier = ComposedModifier.materialize(root, composer);
             CompositionLocal factory = ComposeKeys.constructor;
@@ -271,7 +293,7 @@ public abstract class PartyScreensKt {
             ComposerHelpers.applyKeyHash(composer, ComposeKeys.setKeyHashBlock);
             ComposerHelpers.set(modifier, ComposeKeys.setModifier, composer);
             String name = balance.assetTitle;
-            ComposeLocal typographyLocal = AnnouncementKey.local;
+            var typographyLocal = AnnouncementKey.local;
             TextStyle bodyStyle = ((AnnouncementState) composer.consume(typographyLocal)).bodyText;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -297,7 +319,7 @@ public abstract class PartyScreensKt {
         int dirty = changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object obj = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (obj == empty) {
                 obj = ComposerHelpers.mutableStateOf("");
                 composer.updateRememberedValue(obj);
@@ -332,8 +354,8 @@ public abstract class PartyScreensKt {
         composer.startRestartGroup(251946122);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceShape shape = ShapeDefaults.circle;
-            Stroke border = null;
+            var shape = ShapeDefaults.circle;
+            androidx.compose.foundation.BorderStroke border = null;
             ColorPalette tint;
             if (color != null) {
                 long faded = ColorPalette.withAlpha(0.16F, color.value);
@@ -367,7 +389,7 @@ public abstract class PartyScreensKt {
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object obj = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (obj == empty) {
                 obj = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj);
@@ -426,12 +448,12 @@ public abstract class PartyScreensKt {
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleOwnerLocal.local)).getLifecycle();
             MutableState parties = BackIcons.collectAsStateWithLifecycle(partiesFlow, EmptyList.instance, lifecycle, Lifecycle.State.STARTED, Dispatchers.empty, composer, 48);
             Object obj = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (obj == empty) {
-                obj = new CameraConfigurator();
+                obj = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(obj);
             }
-            CameraConfigurator snack = (CameraConfigurator) obj;
+            androidx.compose.material3.SnackbarHostState snack = (androidx.compose.material3.SnackbarHostState) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
@@ -459,7 +481,7 @@ public abstract class PartyScreensKt {
                 reloadAction = new PartyReloadAction(viewModel, partyId, 0);
                 composer.updateRememberedValue(reloadAction);
             }
-            WidgetsKt.showCollapsibleSection((Function0) reloadAction, composer, 0);
+            WidgetsKt.RefreshEffect((Function0) reloadAction, composer, 0);
             String message = ((PartyDetailState) detailState.getValue()).message;
             boolean handlerChanged = composer.changedInstance(viewModel);
             Object handler = composer.rememberedValue();
@@ -548,9 +570,9 @@ public abstract class PartyScreensKt {
             }
             composer.endDefaults();
             MutableState formState = BackIcons.collectAsState(viewModel.state, composer);
-            InputState inputState = WidgetsKt.rememberInputState(composer);
+            var inputState = WidgetsKt.rememberInputState(composer);
             Object obj = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (obj == empty) {
                 obj = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
@@ -617,7 +639,7 @@ public abstract class PartyScreensKt {
             }
             Brush primaryButton = ComposableLambdas.rememberLambda(929634038, new FormContentFunction(viewModel, formState, 0), composer);
             app.actions2.InvoiceFormContent formContent = new app.actions2.InvoiceFormContent(formState, viewModel, partyId, categoryOpen, identityOpen, 9);
-            WidgetsKt.showToggleRow(title, onBack, dirtyForm, null, primaryButton, ComposableLambdas.rememberLambda(186348466, formContent, composer), composer, dirtyFlags & 0x70 | 0x36000, 8);
+            WidgetsKt.formScreen(title, onBack, dirtyForm, null, primaryButton, ComposableLambdas.rememberLambda(186348466, formContent, composer), composer, dirtyFlags & 0x70 | 0x36000, 8);
             if ((Boolean) categoryOpen.getValue()) {
                 composer.startReplaceGroup(-1356722096);
                 Object dismiss = composer.rememberedValue();
@@ -669,7 +691,7 @@ public abstract class PartyScreensKt {
         }
     }
 
-    public static final void showPartyInvoices(Party party, List invoices, boolean enabled, Function1 onRowClick, Function0 onEmptyAction, Composer composer, int changed) {
+    public static final void showPartyInvoices(Party party, List invoices, boolean enabled, Function1 onRowClick, Function0 onEmptyAction, t2.e0_2 composer, int changed) {
         composer.startRestartGroup(439574010);
         int dirty = changed | (composer.changed(party) ? 4 : 2) | (composer.changed(invoices) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
                 | (composer.changedInstance(onRowClick) ? 2048 : 1024) | (composer.changedInstance(onEmptyAction) ? 16384 : 8192);
@@ -732,14 +754,14 @@ public abstract class PartyScreensKt {
             }
             composer.endDefaults();
             MutableState storeState = BackIcons.collectAsState(storeVm.readonlyState, composer);
-            RouteState routeState = RouteStateProvider.rememberRoute(composer);
+            androidx.compose.foundation.lazy.LazyListState routeState = RouteStateProvider.rememberRoute(composer);
             boolean vmChanged = composer.changedInstance(storeVm);
             Object obj = composer.rememberedValue();
             if (vmChanged || obj == ComposeRuntime.empty) {
                 obj = new ToggleCallback(storeVm, 2);
                 composer.updateRememberedValue(obj);
             }
-            WidgetsKt.showCollapsibleSection((Function0) obj, composer, 0);
+            WidgetsKt.RefreshEffect((Function0) obj, composer, 0);
             WidgetsKt.showSectionCard("\u0627\u0634\u062e\u0627\u0635", null, onBack, false, null,
                     ComposableLambdas.rememberLambda(-968187108, new ScreenLambda(22, routeState, onOpenMap), composer), null, null,
                     ComposableLambdas.rememberLambda(-55476330, new ScreenBody(storeVm, routeState, storeState, onImport), composer), composer, dirtyFlags << 6 & 0x380 | 0x6030006, 218);
@@ -753,7 +775,7 @@ public abstract class PartyScreensKt {
         }
     }
 
-    public static final void showPartyHeader(Party party, boolean pinned, Function0 onAction, Function0 onEdit, Composer composer, int changed) {
+    public static final void showPartyHeader(Party party, boolean pinned, Function0 onAction, Function0 onEdit, t2.e0_2 composer, int changed) {
         composer.startRestartGroup(-1847794423);
         int base = changed | (composer.changed(party) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? base | (composer.changedBoolean(pinned) ? 32 : 16) : base) | (composer.changedInstance(onAction) ? 256 : 128)
@@ -762,15 +784,15 @@ public abstract class PartyScreensKt {
             ArrayList nonZero = nonZeroBalances(party);
             String tier = party.tier;
             AccountKind kind = AccountKinds.fromCode(tier);
-            InputState inputState = WidgetsKt.rememberInputState(composer);
+            var inputState = WidgetsKt.rememberInputState(composer);
             float defaultHeight = ButtonDefaults.defaultHeight;
-            ButtonColors colors = ButtonDefaults.colors(ColorPalette.baseColor, composer);
+            var colors = app.compose.FieldDefaults.colors(ColorPalette.baseColor, composer);
             String pinLabel = pinned ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0633\u0646\u062c\u0627\u0642"
                     : "\u0633\u0646\u062c\u0627\u0642 \u06a9\u0631\u062f\u0646";
             boolean actionChanged = composer.changedInstance(inputState) | (dirty & 0x380) == 256;
             Object obj = composer.rememberedValue();
             if (actionChanged || obj == ComposeRuntime.empty) {
-                obj = new ActionPair(inputState, onAction, 1);
+                obj = new ActionPair(inputState, onAction instanceof sd.a_2 ? (sd.a_2) onAction : onAction::invoke, 1);
                 composer.updateRememberedValue(obj);
             }
             Function0 pinAction = (Function0) obj;
@@ -813,7 +835,7 @@ public abstract class PartyScreensKt {
             composer.endDefaults();
             MutableState detailState = BackIcons.collectAsState(viewModel.state, composer);
             Object obj = composer.rememberedValue();
-            ComposerEmpty empty = ComposeRuntime.empty;
+            Object empty = ComposeRuntime.empty;
             if (obj == empty) {
                 obj = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj);
@@ -845,7 +867,7 @@ public abstract class PartyScreensKt {
             }
             ComposerHelpers.launchedEffectPair(balance, iban, (Function2) statementTask, composer);
             WidgetsKt.showSectionCard("\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 ".concat(partyName), null, onBack, false, null, null,
-                    null, null, ComposableLambdas.rememberLambda(1399650715, new ComposeLambda(detailState, selectedBalance, selectedIban, 1), composer), composer, dirtyFlags & 0x380 | 0x6000000,
+                    null, null, ComposableLambdas.rememberLambda(1399650715, new PartyStatementLambda(detailState, selectedBalance, selectedIban, 1), composer), composer, dirtyFlags & 0x380 | 0x6000000,
                     250);
         } else {
             composer.skipToGroupEnd();
@@ -871,7 +893,7 @@ public abstract class PartyScreensKt {
             }
             long value = color.value;
             long background = ColorPalette.withAlpha(0.14F, value);
-            SurfaceShape shape = ShapeDefaults.circle;
+            var shape = ShapeDefaults.circle;
             Brush content = ComposableLambdas.rememberLambda(1650438920, new AccountColorLambda(kind, value), composer);
             Modifier root = ModifierRoot.instance;
             SurfaceLayout.show(root, shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
@@ -940,4 +962,44 @@ public abstract class PartyScreensKt {
         composer.endGroup(false);
         return null;
     }
+
+    // Capture-less composable pieces other lambda groups read from here under their own names (PartyScreenParts.kt).
+    public static final Function2 openingButtonContent = PartyScreenPartsKt.openingDeleteIcon;
+    public static final Function2 ibanButtonContent = PartyScreenPartsKt.ibanDeleteIcon;
+    public static final kotlin.jvm.functions.Function3 defaultButtonContent = PartyScreenPartsKt.makeDefaultLabel;
+    public static final Function2 dialogTitle = PartyScreenPartsKt.newPartyText;
+    public static final Function2 dialogBody = PartyScreenPartsKt.newPartyIcon;
+
+    // The functions above for callers that hold the composer under a higher name of the composer chain (t2.e0_2 takes
+    // all; the object that reaches them is the one composer object, so the cast holds).
+    public static final void showIbanDialog(Function0 onDismiss, Function2 content, t2.e0_2 composer, int changed) {
+        showIbanDialog(onDismiss, content, (Composer) composer, changed);
+    }
+
+    public static final void showColoredLabel(String label, ColorPalette color, t2.e0_2 composer, int changed) {
+        showColoredLabel(label, color, (Composer) composer, changed);
+    }
+
+    /** showColoredLabel for a caller holding the colour as a boxed Color (LabelRow's restart). */
+    public static final void showColoredLabel(String label, androidx.compose.ui.graphics.Color color, t2.e0_2 composer, int changed) {
+        showColoredLabel(label, color != null ? new ColorPalette(q3.t_2.unbox(color)) : null, (Composer) composer, changed);
+    }
+
+    public static final void showAccountKindBadge(AccountKind kind, Modifier modifier, t2.e0_2 composer, int changed) {
+        showAccountKindBadge(kind, modifier, (Composer) composer, changed);
+    }
+
+    public static final ColorPalette accountKindColor(AccountKind kind, t2.e0_2 composer) {
+        return accountKindColor(kind, (Composer) composer);
+    }
+
+    // The party list's fixed entries and the IBAN row's icon, which other lambda groups read from here under R8's
+    // letters (app.actions3.EditActionDispatcher) and names (PartyScreenParts.kt).
+    public static final d3.g_2 c = new d3.g_2(PartyScreenPartsKt.partyListLoading, false, 1125000001);
+    public static final d3.g_2 d = new d3.g_2(PartyScreenPartsKt.partyListEmpty, false, 1125000002);
+    public static final d3.g_2 e = new d3.g_2(PartyScreenPartsKt.pinnedHeader, false, 1125000003);
+    public static final d3.g_2 f = new d3.g_2(PartyScreenPartsKt.othersHeader, false, 1125000004);
+    public static final d3.g_2 g = new d3.g_2(PartyScreenPartsKt.pinHint, false, 1125000005);
+    public static final d3.g_2 s = new d3.g_2(PartyScreenPartsKt.noInvoices, false, 1125000006);
+    public static final d3.g_2 ibanLeadingContent = new d3.g_2(PartyScreenPartsKt.ibanLeadingIcon, false, 1125000007);
 }

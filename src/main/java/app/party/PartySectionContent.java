@@ -108,7 +108,7 @@ public final class PartySectionContent implements Function3 {
                             }
                             a_2 submitAction = (a_2) cachedSubmit;
                             PartySerializers partySerializers = Party.Companion;
-                            PartyScreensKt.showPartyHeader(party, contains, requestAction, submitAction, composer3, 0);
+                            PartyScreensKt.showPartyHeader(party, contains, requestAction, submitAction, t2.e0_2.of(composer3), 0);
                             i = i2;
                         } else {
                             g_2.Q();
@@ -156,7 +156,7 @@ public final class PartySectionContent implements Function3 {
                             }
                             a_2 submitAction2 = (a_2) cachedSubmit2;
                             PartySerializers partySerializers2 = Party.Companion;
-                            PartyScreensKt.showPartyHeader(party2, true, requestAction2, submitAction2, composer4, 48);
+                            PartyScreensKt.showPartyHeader(party2, true, requestAction2, submitAction2, t2.e0_2.of(composer4), 48);
                             i3 = i4;
                         } else {
                             g_2.Q();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ScheduledStep(
+internal class ScheduledStep(
     val store: StoreViewModel,
     c: Continuation<Any?>?,
     val mode: Int

@@ -6,6 +6,7 @@ import q1.v1_2;
 
 import t2.g2_2;
 import t2.u0_2;
+import t2.MutableState;
 
 import app.actions3.EditActionDispatcher;
 
@@ -25,7 +26,7 @@ public final class ScreenBody implements Function3 {
     public final g2_2 state;
     public final Function1 onItemClick;
 
-    public ScreenBody(LazyListState listState, StoreViewModel storeViewModel, State state, Function1 function1) {
+    public ScreenBody(LazyListState listState, StoreViewModel storeViewModel, g2_2 state, Function1 function1) {
         this.kind = 0;
         this.listState = listState;
         this.viewModel = storeViewModel;

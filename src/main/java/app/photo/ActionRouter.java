@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.coroutine3.n0_2;
 
-import app.compose.b8_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class ActionRouter implements Function1 {
             case 7: {
                 Function1 action = this.$action;
                 SwipeToDismissBoxValue source = (SwipeToDismissBoxValue) obj;
-                return new b8_2(source, action);
+                return new SwipeToDismissBoxState(source, action);
             }
             default: {
                 Function1 action = this.$action;

@@ -7,12 +7,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import dd.a0_2;
 
-import app.coroutines2.e0_2;
+import app.coroutines2.RouteContentLambda;
 
 import sd.a_2;
 import kotlin.jvm.functions.Function1;
 
-import app.theme.w_2;
+import app.theme.ZoomController;
 
 public final class PermissionGate implements a_2 {
     public final boolean $granted;
@@ -46,16 +46,16 @@ public final class PermissionGate implements a_2 {
                 }
                 return a0_2.a;
             case 1:
-                w_2 requestState = (w_2) this.receiver;
+                ZoomController requestState = (ZoomController) this.receiver;
                 Function1 action = (Function1) this.handler;
-                e0_2 node = (e0_2) this.payload;
+                RouteContentLambda node = (RouteContentLambda) this.payload;
                 if (!this.$granted) {
                     requestState.c();
                     action.invoke(node);
                 }
                 return a0_2.a;
             default:
-                w_2 requestState2 = (w_2) this.receiver;
+                ZoomController requestState2 = (ZoomController) this.receiver;
                 Function1 action2 = (Function1) this.handler;
                 Object obj = this.payload;
                 if (!this.$granted) {

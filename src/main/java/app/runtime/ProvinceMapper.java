@@ -47,7 +47,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
@@ -102,8 +101,8 @@ public final class ProvinceMapper implements Function2 {
                   // the Set iterator, and the same filter is applied.
                   if (changedSet instanceof u2.d_2) {
                      androidx.collection.MutableScatterSet wrapped = ((u2.d_2)changedSet).f;
-                     Object[] elements = wrapped.b;
-                     long[] metadata = wrapped.a;
+                     Object[] elements = wrapped.elements;
+                     long[] metadata = wrapped.metadata;
                      // The final metadata word is not a group of its own. A length of 4 gives
                      // lastGroup 2 and groups 0 to 2, and a length below 2 skips the walk.
                      int lastGroup = metadata.length - 2;
@@ -132,7 +131,7 @@ public final class ProvinceMapper implements Function2 {
                                     // An h3.a0_2 element is recorded only when its f(1) returns
                                     // true; objects of other types are always recorded.
                                     if (!(element instanceof h3.a0_2) || ((h3.a0_2)element).f(1)) {
-                                       pending.a(element);
+                                       pending.add(element);
                                     }
                                  }
 
@@ -161,7 +160,7 @@ public final class ProvinceMapper implements Function2 {
                            continue;
                         }
 
-                        pending.a(element);
+                        pending.add(element);
                      }
                   }
 
@@ -194,8 +193,8 @@ public final class ProvinceMapper implements Function2 {
                      signal = indexState.signal;
                   }
                } else {
-                  Object[] elements = tracked.b;
-                  long[] metadata = tracked.a;
+                  Object[] elements = tracked.elements;
+                  long[] metadata = tracked.metadata;
                   int lastGroup = metadata.length - 2;
                   if (lastGroup >= 0) {
                      int group = 0;
@@ -261,7 +260,7 @@ public final class ProvinceMapper implements Function2 {
                   result = firstBounds.overlaps(secondBounds);
                   break;
                default:
-                  result = secondBounds.a(firstBounds.b());
+                  throw new IllegalStateException("ProvinceMapper kind 3: a compose-ui lambda that nothing in the app builds");
             }
 
             return result;
@@ -388,8 +387,7 @@ public final class ProvinceMapper implements Function2 {
             PartyScreensKt.showAssetBalance((AssetBalance)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
             return dd.a0_2.a;
          case 12:
-            y1.e0_2.g((j2.y0_2)this.payload, (Composer)first, ComposerHelpers.updateChangedFlags(1));
-            return dd.a0_2.a;
+            throw new IllegalStateException("ProvinceMapper kind 12: a foundation text restart that nothing in the app builds");
          case 13:
             ((y1.m0_2)this.payload).e(((Offset)second).getPackedValue());
             return dd.a0_2.a;
@@ -445,7 +443,7 @@ public final class ProvinceMapper implements Function2 {
             int changed = (Integer)second;
             // Read before the skip test; the remembered-value checks below treat a slot equal to
             // this sentinel as not yet filled.
-            CameraBindRunnable empty = CartRoute.empty;
+            Object empty = runtime.Composers.empty;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = j3.n_2.b;
                MeasurePolicy measurePolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);

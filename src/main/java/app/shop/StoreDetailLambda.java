@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.TextStyles;
 
 import ir.telrorio.vitrine.domain.model.Store;
@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.accounting.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lang.UnitValue;
 import app.check.AssetIdMatcher;
 import app.common.AppContext;
@@ -77,10 +77,10 @@ public final class StoreDetailLambda implements Lambda2 {
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // clipped box showing the store logo, or a fallback icon when none is set
                     Modifier clipped = ClipModifier.clip(ModifierExt.size(BaseModifier.NONE, 48), ((InsetsHolder) composer3.readLocal(ConfigKeys.CURRENT)).shape);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     long keyHash = composer3.keyHash;
                     int hashCode = Long.hashCode(keyHash);
-                    LocalValueMap localMap = composer3.localMap();
+                    CompositionLocalMap localMap = composer3.localMap();
                     Modifier materialized = ModifierMaterializer.materialize(clipped, composer3);
                     AnimationKeys.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeKeys.CREATE;

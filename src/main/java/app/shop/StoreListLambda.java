@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.compose.PriceState;
 import app.compose.DimensKey;
 import app.compose.Dividers;
-import app.compose.ItemColors;
+import androidx.compose.material3.ListItemColors;
 import app.compose.ItemDefaults;
 import app.compose.ListRow;
 
@@ -23,13 +23,13 @@ import app.ui.BaseModifier;
 import app.graphics.ColorPalette;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
-import app.layout.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.layout.ModifierExt;
-import app.layout.BoxScope2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColorValue;
 import app.layout.ComposeHelper;
 import app.layout.Arrangements;
-import app.layout.VerticalAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.UiComposer;
@@ -86,8 +86,8 @@ public final class StoreListLambda implements Lambda3 {
                     ColorValue colorValue = ModifierExt.fillMax;
                     float screenPadding = Dimens.screenPadding;
                     PaddingValues padding = ComposeHelper.padding(96, 2);
-                    HorizontalAlignment horizontalAlignment = Arrangements.horizontal;
-                    VerticalAlignment arrangement = Arrangements.spaced(Dimens.itemSpacing);
+                    Alignment.Horizontal horizontalAlignment = Arrangements.horizontal;
+                    Arrangement.Vertical arrangement = Arrangements.spaced(Dimens.itemSpacing);
                     boolean changed = composer.valueChanged(mutableValue2) | composer.instanceChanged(storePickerViewModel);
                     Object remembered = composer.remembered();
                     if (changed || remembered == composerEmpty) {
@@ -100,7 +100,7 @@ public final class StoreListLambda implements Lambda3 {
                 composer.skipGroup();
                 return unit;
             case 0:
-                BoxScope2 BoxScope = (BoxScope2) obj;
+                ColumnScope BoxScope = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 BoxScope.getClass();
@@ -124,7 +124,7 @@ public final class StoreListLambda implements Lambda3 {
                         }
                         composer2.endGroup(false);
                         float elevation = ItemDefaults.elevation;
-                        ItemColors colors = ItemDefaults.colors(ColorPalette.itemBackground, composer2);
+                        ListItemColors colors = ItemDefaults.colors(ColorPalette.itemBackground, composer2);
                         boolean isActive = store.isActive();
                         boolean storeChanged = composer2.instanceChanged(storePickerViewModel) | composer2.instanceChanged(store);
                         Object remembered2 = composer2.remembered();

@@ -52,6 +52,46 @@ import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapView
 import kotlin.math.abs
 import kotlin.coroutines.resume
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.hilt.navigation.compose.hiltViewModel
+import ir.telrorio.vitrine.domain.model.Store
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The store screens' small pieces (the host file of the store picker, store settings and store link screens), written from
 // their callers. Java callers reach them as StoreScreensKt.<name>.
@@ -202,5 +242,378 @@ fun showMapLocation(
             FilledTonalIconButton(onClick = { mapView.controller.zoomIn(250L) }) { Text("+") }
             FilledTonalIconButton(onClick = { mapView.controller.zoomOut(250L) }) { Text("\u2212") }
         }
+    }
+}
+
+/**
+ * The static content of the surface behind a store's logo (StoreDetailLambda 2: the logo or the fallback icon is drawn
+ * over it in the same box): the surface only paints the background, so its content is empty.
+ */
+@JvmField
+val surfaceContent: d3.g_2 = d3.g_2({ _: Any?, _: Any? -> }, false, -1437452171)
+
+// region The store screens (RouteContent 18, 21 and 22), written from their callers and their view models
+
+/**
+ * The store link screen (StoreLinkRoute): the store's public link in the marketplace, its state, its QR code; the link is
+ * copied, shared or opened in the browser. A link that is not live says why and leads to the fix: a hidden store to the
+ * store settings ([onEditStore]), an inactive one to the store picker where its fee is paid ([onOpenPicker]) or to the
+ * subscription ([onUpgrade]). [onOpenStories] opens the stories the public page shows.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StoreDashboardScreen(
+    onBack: () -> Unit,
+    onUpgrade: () -> Unit,
+    onEditStore: () -> Unit,
+    onOpenPicker: () -> Unit,
+    onOpenStories: () -> Unit,
+    viewModel: StoreLinkViewModel?,
+) {
+    val vm: StoreLinkViewModel = viewModel ?: hiltViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.linkState as kotlinx.coroutines.flow.StateFlow<StoreLinkState>).collectAsState()
+    val context = LocalContext.current
+    val uriHandler = LocalUriHandler.current
+    val clipboard = LocalClipboardManager.current
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("لینک و QR فروشگاه") },
+                navigationIcon = { TextButton(onClick = onBack) { Text("بازگشت") } },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        val link = state.link
+        when {
+            state.loading && link == null -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            link == null -> app.theme.ErrorMessage(state.error ?: "", { vm.reload() }, Modifier.padding(padding))
+            else -> Column(
+                Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                val store = state.store
+                if (store != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                        showLabel(store.logoUrl, store.name, 48)
+                        Text(store.name, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(start = 12.dp))
+                    }
+                }
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(
+                            if (link.live) "ویترین شما در بازار دیده می‌شود" else when (link.issue) {
+                                "hidden" -> "ویترین شما در بازار پنهان است"
+                                else -> "فروشگاه فعال نیست و ویترین آن در بازار دیده نمی‌شود"
+                            },
+                            fontWeight = FontWeight.Bold,
+                            color = if (link.live) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                        )
+                        Text(app.text.AppStrings.localizeDigits(link.products.toString()) + " محصول در ویترین")
+                        if (!link.live) {
+                            if (link.issue == "hidden") {
+                                OutlinedButton(onClick = onEditStore) { Text("نمایش در بازار (تنظیمات فروشگاه)") }
+                            } else {
+                                OutlinedButton(onClick = onOpenPicker) { Text("پرداخت تعرفه فروشگاه") }
+                                OutlinedButton(onClick = onUpgrade) { Text("خرید اشتراک") }
+                            }
+                        }
+                    }
+                }
+                Text(link.url, style = MaterialTheme.typography.bodyMedium)
+                showTextInput(link.url, Modifier)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = {
+                        clipboard.setText(AnnotatedString(link.url))
+                        scope.launch { snackbar.showSnackbar("لینک کپی شد") }
+                    }) { Text("کپی") }
+                    OutlinedButton(onClick = {
+                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link.url)
+                        context.startActivity(Intent.createChooser(send, "اشتراک لینک فروشگاه"))
+                    }) { Text("اشتراک") }
+                    OutlinedButton(onClick = { runCatching { uriHandler.openUri(link.url) } }) { Text("باز کردن") }
+                }
+                OutlinedButton(onClick = onOpenStories, modifier = Modifier.fillMaxWidth()) { Text("استوری‌های ویترین") }
+            }
+        }
+    }
+}
+
+/**
+ * The store picker (StorePickerRoute): the user's stores (own and as staff). An active store is entered ([onEntered]
+ * once the view model has selected it); a store that waits for its registration fee is paid by Zarinpal or the wallet.
+ * [onCreateStore] opens the new-store form; logout signs out and hands on to [onLoggedOut].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StoreProfileScreen(onEntered: () -> Unit, onCreateStore: () -> Unit, onLoggedOut: () -> Unit, viewModel: StorePickerViewModel?) {
+    val vm: StorePickerViewModel = viewModel ?: hiltViewModel()
+    val state by vm.state.collectAsState()
+    val uriHandler = LocalUriHandler.current
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val paying = remember { mutableStateOf<Store?>(null) }
+    LaunchedEffect(state.entered) { if (state.entered) onEntered() }
+    LaunchedEffect(state.payUrl) {
+        val url = state.payUrl ?: return@LaunchedEffect
+        runCatching { uriHandler.openUri(url) }
+        vm.state.update { it.copy(payUrl = null) }
+    }
+    LaunchedEffect(state.message) {
+        val message = state.message ?: return@LaunchedEffect
+        snackbar.showSnackbar(message)
+        vm.state.update { it.copy(message = null) }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("انتخاب فروشگاه") },
+                actions = {
+                    TextButton(onClick = {
+                        scope.launch {
+                            vm.storeRepository.logout()
+                            onLoggedOut()
+                        }
+                    }) { Text("خروج") }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+        floatingActionButton = { ExtendedFloatingActionButton(onClick = onCreateStore) { Text("افزودن فروشگاه") } },
+    ) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        val stores = state.stores as List<Store>
+        when {
+            state.loading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            state.error != null && stores.isEmpty() -> app.theme.ErrorMessage(state.error ?: "", { vm.fetchStores(false) }, Modifier.padding(padding))
+            stores.isEmpty() -> Column(
+                Modifier.fillMaxSize().padding(padding).padding(24.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text("هنوز فروشگاهی ندارید", style = MaterialTheme.typography.titleMedium)
+                val fee = state.fee
+                if (fee != null && fee.fee > 0L) {
+                    Text("تعرفه ثبت فروشگاه: " + app.text.AppStrings.formatPrice(fee.fee, true), modifier = Modifier.padding(top = 8.dp))
+                }
+                Button(onClick = onCreateStore, modifier = Modifier.padding(top = 16.dp)) { Text("ساخت فروشگاه") }
+            }
+            else -> LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(stores, key = { it.id }) { store ->
+                    val waiting = store.status == "pending_payment"
+                    ListItem(
+                        leadingContent = { showLabel(store.logoUrl, store.name, 40) },
+                        headlineContent = { Text(store.name) },
+                        supportingContent = {
+                            val staff = store.access != null && !store.access.hasOwnerRole()
+                            Text(
+                                when {
+                                    staff -> "کارمند · " + store.provinceName + "، " + store.cityName
+                                    waiting -> "منتظر پرداخت تعرفه"
+                                    else -> store.provinceName + "، " + store.cityName
+                                },
+                            )
+                        },
+                        modifier = Modifier.clickable {
+                            if (waiting) paying.value = store else if (store.isActive()) vm.selectStore(store)
+                        },
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+    val store = paying.value
+    if (store != null) {
+        val dialog = t2.HandedState.of(paying)
+        AlertDialog(
+            onDismissRequest = { paying.value = null },
+            title = { Text("پرداخت تعرفه " + store.name) },
+            text = {
+                val fee = state.fee
+                Text(if (fee != null) "تعرفه ثبت فروشگاه: " + app.text.AppStrings.formatPrice(fee.fee, true) else "تعرفه ثبت فروشگاه را بپردازید")
+            },
+            confirmButton = { TextButton(onClick = { PaymentGatewayAction(vm, store, dialog, 0).a() }) { Text("درگاه زرین‌پال") } },
+            dismissButton = { TextButton(onClick = { PaymentGatewayAction(vm, store, dialog, 1).a() }) { Text("کیف پول") } },
+        )
+    }
+}
+
+/**
+ * The store form (StoreSetupRoute): a new store ([editing] false, with its registration fee and the gateway it is paid
+ * by) or the store's settings. Name, bio, phones, Instagram, province and city, the address (filled in from the map
+ * pin), the logo, marketplace visibility and SMS automation. [onDone] once the view model says it is done.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+/** StoreSetupScreen under the name the first commit's restart block calls it by (ScreenContent2's last kind). */
+@Composable
+fun showStoreSettings(editing: Boolean, onBack: () -> Unit, onDone: () -> Unit, viewModel: StoreSetupViewModel?) =
+    StoreSetupScreen(editing, onBack, onDone, viewModel)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StoreSetupScreen(editing: Boolean, onBack: () -> Unit, onDone: () -> Unit, viewModel: StoreSetupViewModel?) {
+    val vm: StoreSetupViewModel = viewModel ?: hiltViewModel()
+    val state by vm.mutableState.collectAsState()
+    val uriHandler = LocalUriHandler.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(editing) { vm.load(editing) }
+    LaunchedEffect(state.done) { if (state.done) onDone() }
+    LaunchedEffect(state.payUrl) {
+        val url = state.payUrl ?: return@LaunchedEffect
+        runCatching { uriHandler.openUri(url) }
+        vm.mutableState.update { it.copy(payUrl = null, done = true) }
+    }
+    LaunchedEffect(state.error, state.notice) {
+        val message = state.error ?: state.notice ?: return@LaunchedEffect
+        snackbar.showSnackbar(message)
+    }
+    val pickLogo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { uploadLogo(vm, uri) }
+    }
+    fun error(key: String): String? = state.errors[key]?.toString()
+    fun set(key: String, update: (StoreSetupState) -> StoreSetupState) = vm.updateField(key) { update(it as StoreSetupState) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (editing) "تنظیمات فروشگاه" else "ساخت فروشگاه") },
+                navigationIcon = { TextButton(onClick = onBack) { Text("بازگشت") } },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        if (state.loading) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            return@Scaffold
+        }
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                showLabel(state.logoUrl, state.name.ifBlank { "؟" }, 56)
+                TextButton(onClick = { pickLogo.launch("image/*") }, enabled = !state.uploadingLogo) {
+                    Text(if (state.uploadingLogo) "در حال بارگذاری…" else "انتخاب لوگو")
+                }
+            }
+            StoreField("نام فروشگاه", state.name, error("name")) { v -> set("name") { it.copy(name = v) } }
+            StoreField("معرفی", state.bio, error("bio"), singleLine = false) { v -> set("bio") { it.copy(bio = v) } }
+            StoreField("تلفن", state.phone, error("phone"), KeyboardType.Phone) { v -> set("phone") { it.copy(phone = v) } }
+            StoreField("موبایل", state.mobile, error("mobile"), KeyboardType.Phone) { v -> set("mobile") { it.copy(mobile = v) } }
+            StoreField("اینستاگرام", state.instagram, error("instagram")) { v -> set("instagram") { it.copy(instagram = v) } }
+            app.theme.FormDropdown("استان", state.provinces, state.province, { it.name }, { vm.selectProvince(it) }, error = error("province_id"))
+            app.theme.FormDropdown("شهر", state.cities, state.city, { it.name }, { city ->
+                set("city_id") { it.copy(city = city) }
+                vm.setLocation(city.lat, city.lng)
+            }, error = error("city_id"))
+            val map = state.mapConfig
+            if (map != null) {
+                showMapLocation(map.address, state.lat, state.lng, map.zoom, { lat, lng -> vm.setLocation(lat, lng) },
+                    Modifier.fillMaxWidth().height(220.dp))
+            }
+            StoreField(if (state.resolving) "نشانی (در حال یافتن…)" else "نشانی", state.address, error("address"), singleLine = false) { v ->
+                set("address") { it.copy(address = v) }
+            }
+            StoreField("کد پستی", state.postalCode, error("postal_code"), KeyboardType.Number) { v ->
+                set("postal_code") { it.copy(postalCode = v) }
+            }
+            app.theme.FormSwitch("نمایش در بازار", "ویترین فروشگاه در بازار دیده شود", state.marketplaceVisible) { on ->
+                set("marketplace_visible") { it.copy(marketplaceVisible = on) }
+            }
+            app.theme.FormSwitch("پیامک خودکار", "پیامک‌های خودکار به مشتریان فرستاده شود", state.smsAutomation) { on ->
+                set("sms_automation") { it.copy(smsAutomation = on) }
+            }
+            val fee = state.fee
+            if (!editing && fee != null && fee.fee > 0L) {
+                Text("تعرفه ثبت فروشگاه: " + app.text.AppStrings.formatPrice(fee.fee, true), fontWeight = FontWeight.Bold)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(state.gateway == "zarinpal", { set("gateway") { it.copy(gateway = "zarinpal") } }, { Text("درگاه زرین‌پال") })
+                    FilterChip(state.gateway == "wallet", { set("gateway") { it.copy(gateway = "wallet") } }, { Text("کیف پول") })
+                }
+            }
+            Button(onClick = { vm.save() }, enabled = !state.saving, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                if (state.saving) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text(if (editing) "ذخیره" else "ساخت فروشگاه")
+            }
+        }
+    }
+}
+
+@Composable
+private fun StoreField(
+    label: String,
+    value: String,
+    error: String?,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    singleLine: Boolean = true,
+    onChange: (String) -> Unit,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(label) },
+        isError = error != null,
+        supportingText = if (error != null) ({ Text(error) }) else null,
+        singleLine = singleLine,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+// endregion
+
+/** The vault-and-products picker list (CallbackLambda 7): the header over the vault holdings. */
+@JvmField
+val firstSectionHeader: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Text("از گاوصندوق", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** The vault-and-products picker list (CallbackLambda 7): the header over the products. */
+@JvmField
+val secondSectionHeader: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Text("محصولات", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+// The store switcher sheet's rows below the stores (app.actions3.ClubScreenLambda 2): «افزودن فروشگاه» (the new-store
+// button's AddBusiness icon, a stand-in) and the staff access row.
+
+private val actionItemHeadlineContent: @Composable () -> Unit = { Text(text = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647") }
+private val actionItemIconContent: @Composable () -> Unit = { Icon(vectors.StandInIcons.named("add-business"), contentDescription = null) }
+private val accessItemHeadlineContent: @Composable () -> Unit = { Text(text = "\u06a9\u0627\u0631\u0645\u0646\u062f\u0627\u0646 \u0648 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627") }
+private val accessItemIconContent: @Composable () -> Unit = { Icon(vectors.StandInIcons.named("staff"), contentDescription = null) }
+
+@JvmField
+val actionItemHeadline: d3.g_2 = d3.g_2(actionItemHeadlineContent, false, 1713384498)
+@JvmField
+val actionItemIcon: d3.g_2 = d3.g_2(actionItemIconContent, false, -851093743)
+@JvmField
+val accessItemHeadline: d3.g_2 = d3.g_2(accessItemHeadlineContent, false, 1305281621)
+@JvmField
+val accessItemIcon: d3.g_2 = d3.g_2(accessItemIconContent, false, -1259196620)
+
+/**
+ * The store's QR code shown full screen for a customer to scan ([title] over it, the [link] under it); a tap anywhere
+ * closes it ([onDismiss]). The page is app.conversation.ui.ProductGuideContent 1.
+ */
+@Composable
+fun showLinkPreview(title: String, link: String, onDismiss: () -> Unit) {
+    androidx.compose.ui.window.Dialog(
+        onDismissRequest = onDismiss,
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        // The page is looked up by name: its file joins the build after this one.
+        @Suppress("UNCHECKED_CAST")
+        val page = remember(title, link, onDismiss) {
+            Class.forName("app.conversation.ui.ProductGuideContent")
+                .getConstructor(String::class.java, String::class.java, Function0::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                .newInstance(title, link, onDismiss, 0, 1) as (Any?, Any?) -> Any?
+        }
+        page(t2.e0_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.actions2.ContentLambda;
 import screens.PanelLambda;
-import app.actions2.ScreenLambda;
+import screens.ScreenLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ import sections.SectionContent;
 import sections.SectionState;
 
 import t2.u0_2;
-import t2.y_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.theme.ZoomController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -53,7 +53,7 @@ public final class AssetRoute implements Function1 {
     public final u0_2 state2;
 
     public AssetRoute(Context context, ExecutorService cameraExecutor, PreviewView previewTarget, AtomicBoolean permissionGranted,
-            ZoomController camera, MutableState recognitionInFlight, LifecycleOwner lifecycleOwner, MutableState previewViewSized) {
+            ZoomController camera, u0_2 recognitionInFlight, LifecycleOwner lifecycleOwner, u0_2 previewViewSized) {
         caseIndex = 0;
         first = context;
         second = cameraExecutor;
@@ -78,7 +78,7 @@ public final class AssetRoute implements Function1 {
                     u0_2 recognitionInFlight = state;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                     u0_2 previewViewSized = state2;
-                    y_2 effectScope = (y_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     effectScope.getClass();
                     context.getClass();
                     // Look up, or start initialising, the shared camera provider for this device

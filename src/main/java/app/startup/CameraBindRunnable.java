@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import t2.u0_2;
-import t2.y_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -39,9 +39,9 @@ public final class CameraBindRunnable implements Runnable {
     public final LifecycleOwner lifecycleOwner;
     public final u0_2 previewViewSized$delegate;
 
-    public CameraBindRunnable(y_2 lifecycle, ObjectRef targetHolder, ExecutorService cameraExecutor, ListenableFuture sessionHandleFlow, PreviewView store,
+    public CameraBindRunnable(DisposableEffectScope lifecycle, ObjectRef targetHolder, ExecutorService cameraExecutor, ListenableFuture sessionHandleFlow, PreviewView store,
             AtomicBoolean permissionGranted, Context context, ZoomController controller, u0_2 recognitionInFlight,
-            LifecycleOwner lifecycleOwner, MutableState previewViewSized) {
+            LifecycleOwner lifecycleOwner, u0_2 previewViewSized) {
         $targetHolder = targetHolder;
         this.cameraExecutor = cameraExecutor;
         $sessionHandleFlow = sessionHandleFlow;

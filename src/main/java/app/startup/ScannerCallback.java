@@ -8,8 +8,8 @@ package app.startup;
 import android.content.Context;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import t2.g2_2;
+import t2.u0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.theme.ZoomController;
@@ -23,8 +23,8 @@ public final class ScannerCallback implements Function1 {
     private final Function1 effect;
 
     public ScannerCallback(Context context, ExecutorService executor, PreviewView previewView, AtomicBoolean scanned,
-            ZoomController zoomController, State currentOnResult, LifecycleOwner owner, MutableState camera) {
-        Object route = new AssetRoute(context, executor, previewView, scanned, zoomController, (MutableState) currentOnResult, owner, camera);
+            ZoomController zoomController, g2_2 currentOnResult, LifecycleOwner owner, u0_2 camera) {
+        Object route = new AssetRoute(context, executor, previewView, scanned, zoomController, (u0_2) currentOnResult, owner, camera);
         effect = (Function1) route;
     }
 

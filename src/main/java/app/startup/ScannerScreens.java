@@ -106,7 +106,6 @@ import androidx.camera.core.CameraInfo;
 
 import shapes.ShapeDefaults;
 
-import text.TextStyleSpec;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -114,7 +113,6 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import vector.DefaultTintColor;
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 import app.codec.util.Platform;
@@ -261,7 +259,7 @@ public abstract class ScannerScreens {
             ComposeHelper.spacer(new WeightModifier(1.0F, true), composer);
             TextStyle fontSettings = ((AnnouncementState) composer.consume(AnnouncementKey.local)).bodyStyle;
             Modifier modifier = Box.background(ModifierExt.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.withAlpha(0.45f, black), ShapeDefaults.defaultShape);
-            InfoDialog.text("\u0628\u0627\u0631\u06a9\u062f \u06cc\u0627 QR \u06a9\u0627\u0644\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f", ComposeHelper.paddingSymmetric(modifier, spacing, Dimens.spacingSmall), onPrimary, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, fontSettings, composer, 390, 0, 130040);
+            InfoDialog.text("\u0628\u0627\u0631\u06a9\u062f \u06cc\u0627 QR \u06a9\u0627\u0644\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f", ComposeHelper.paddingSymmetric(modifier, spacing, Dimens.spacingSmall), onPrimary, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, fontSettings, composer, 390, 0, 130040);
             ComposeHelper.spacer(ModifierExt.height(emptyModifier, Dimens.spacingLarge), composer);
             composer.end(true);
         } else {
@@ -322,7 +320,7 @@ public abstract class ScannerScreens {
             ComposerHelpers.applyKeyHash(composer, ComposeKeys.keyHashApplier);
             ComposerHelpers.set(columnModifier, ComposeKeys.modifierSetter, composer);
             // The icon is built once and cached for later compositions.
-            VectorImage icon = IconCache.noPhotography;
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.noPhotography;
             if (icon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Outlined.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = DefaultTintColor.value;
@@ -389,7 +387,7 @@ public abstract class ScannerScreens {
             float spacing = Dimens.spacingMedium;
             ComposeHelper.spacer(ModifierExt.height(emptyModifier, spacing), composer);
             AnnouncementState currentAnnouncement = (AnnouncementState) composer.consume(AnnouncementKey.local);
-            InfoDialog.text("\u0628\u0631\u0627\u06cc \u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f\u060c \u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", null, onPrimary, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, currentAnnouncement.bodyStyle, composer, 390, 0, 130042);
+            InfoDialog.text("\u0628\u0631\u0627\u06cc \u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f\u060c \u0627\u062c\u0627\u0632\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", null, onPrimary, 0L, null, 0L, null, e5.k_2.box(3), 0L, 0, false, 0, 0, currentAnnouncement.bodyStyle, composer, 390, 0, 130042);
             ComposeHelper.spacer(ModifierExt.height(emptyModifier, spacing), composer);
             boolean contextChanged = composer.changedInstance(context);
             Object context$delegate = composer.rememberedValue();
@@ -442,7 +440,7 @@ public abstract class ScannerScreens {
             }
             Function2 permissionEffect = (Function2) permissionEffectValue;
             ComposerHelpers.launchedEffect(Unit.INSTANCE, permissionEffect, composer);
-            AppContext.dialog(onCameraNotAvailable, new ProfileEditRoute(231, false, false, false), ComposableLambdas.remember(-1131199059, new ComposableContent(onCameraNotAvailable, onResult, context, permissionGranted$delegate, showRationale$delegate), composer), composer, 438);
+            AppContext.dialog(onCameraNotAvailable, new ProfileEditRoute(231, false, false, false), ComposableLambdas.remember(-1131199059, new ComposableContent(onCameraNotAvailable, onResult, context, (runtime.WritableState) permissionGranted$delegate, (runtime.WritableState) showRationale$delegate), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,13 @@
  */
 package app.tasks;
 
+/* not compiled: only the cases turned off below use it
 import app.cart.CartRoute;
+*/
 import kotlin.comparisons.ComparisonsKt;
+/* not compiled: only the cases turned off below use it
 import app.coroutines2.DashboardComponents;
+*/
 import ir.telrorio.vitrine.domain.model.AssetPrice;
 import ir.telrorio.vitrine.domain.model.ChatMessage;
 import ir.telrorio.vitrine.domain.model.MarketComment;
@@ -45,10 +49,17 @@ public final class CommentOrdering implements Comparator {
                 // The arguments are swapped, so the newest file comes first.
                 return Long.valueOf(file4.lastModified()).compareTo(Long.valueOf(file3.lastModified()));
             case 4:
+                // kind 4 not compiled: no caller in the tree builds this kind (the tree builds 7)
+                throw new IllegalStateException("kind 4 is not compiled");
+/*
                 CartRoute cartRoute = (CartRoute) a;
                 CartRoute cartRoute2 = (CartRoute) b;
                 return ComparisonsKt.compareValues(cartRoute.amount, cartRoute2.amount);
+*/
             case 5: {
+                // kind 5 not compiled: no caller in the tree builds this kind (the tree builds 7)
+                throw new IllegalStateException("kind 5 is not compiled");
+/*
                 AssetPrice price = (AssetPrice) a;
                 List codes = DashboardComponents.ASSET_CODES;
                 // codes missing from the list sort last
@@ -58,6 +69,7 @@ public final class CommentOrdering implements Comparator {
                 Comparable comparable = indexOf < 0 ? 99 : indexOf;
                 int indexOf1 = codes.indexOf(((AssetPrice) b).key);
                 return comparable.compareTo(indexOf1 >= 0 ? indexOf1 : 99);
+*/
             }
             case 6:
                 ChatMessage chatMessage = (ChatMessage) a;

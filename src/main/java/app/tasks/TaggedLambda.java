@@ -2,8 +2,10 @@ package app.tasks;
 
 import androidx.navigation.NavBackStackEntry;
 import app.actions2.CartActionHandler;
+/* not compiled: only the cases turned off below use it
 import app.actions2.ChartRenderer;
 import app.actions2.CombinedHandler;
+*/
 import app.actions2.ProductForm;
 import app.actions2.ProductsViewModel;
 import app.actions2.StateUpdateLambda;
@@ -27,7 +29,9 @@ import kotlinx.coroutines.Job;
 import g4.g1_2;
 import androidx.compose.ui.layout.Placeable;
 
+/* not compiled: only the cases turned off below use it
 import i4.d2_2;
+*/
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,7 +39,9 @@ import ir.telrorio.vitrine.domain.model.Category;
 import ir.telrorio.vitrine.domain.model.ProductVideo;
 import ir.telrorio.vitrine.domain.model.Stone;
 
+/* not compiled: only the cases turned off below use it
 import app.selection.y0_2;
+*/
 
 import j4.k2;
 
@@ -46,13 +52,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+/* not compiled: only the cases turned off below use it
 import k0.h0_2;
+*/
 
+/* not compiled: only the cases turned off below use it
 import app.coroutine3.s1_2;
+*/
 
+/* not compiled: only the cases turned off below use it
 import flowcollect.b3_2;
+*/
 
+/* not compiled: only the cases turned off below use it
 import q3.g0_2;
+*/
 import androidx.compose.ui.graphics.SolidColor;
 
 import t2.a1_2;
@@ -87,15 +101,27 @@ public final class TaggedLambda implements Function1 {
 	public final Object i(Object p0) {
 		switch (this.kind) {
 			case 0:
+				// kind 0 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 0 is not compiled");
+/*
 				((kotlin.collections.ArrayDeque) ((NotificationRoute) this.captured).queue).addLast(p0);
 				return dd.a0_2.a;
+*/
 			case 1:
+				// kind 1 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 1 is not compiled");
+/*
 				((kotlin.collections.ArrayDeque) ((StateHolderHost) this.captured).autoMetadata).addLast(p0);
 				return dd.a0_2.a;
+*/
 			case 2: {
+				// kind 2 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 2 is not compiled");
+/*
 				e0.x_2 holder = (e0.x_2) this.captured;
 				Void ignored = (Void) p0;
 				return holder.m;
+*/
 			}
 			case 3: {
 				Stone stone = (Stone) this.captured;
@@ -137,17 +163,28 @@ public final class TaggedLambda implements Function1 {
 				return dd.a0_2.a;
 			}
 			case 6: {
+				// kind 6 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 6 is not compiled");
+/*
 				c8.c_2 factory = (c8.c_2) this.captured;
 				return factory.a();
+*/
 			}
 			case 7: {
+				// kind 7 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 7 is not compiled");
+/*
 				okhttp3.internal.cache.DiskLruCache call = (okhttp3.internal.cache.DiskLruCache) this.captured;
 				IOException exception = (IOException) p0;
 				TimeZone timeZone = ze.g_2.a;
 				call.p_3 = true;
 				return dd.a0_2.a;
+*/
 			}
 			case 8: {
+				// kind 8 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 8 is not compiled");
+/*
 				Map map = (Map) this.captured;
 				y.o_2 captureResult = (y.o_2) p0;
 				// True only if every expected key holds one of its allowed values.
@@ -161,8 +198,12 @@ public final class TaggedLambda implements Function1 {
 					}
 				}
 				return true;
+*/
 			}
 			case 9: {
+				// kind 9 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 9 is not compiled");
+/*
 				NavBackStackEntry backStackEntry = (NavBackStackEntry) this.captured;
 				kotlin.text.MatchResult descriptor = (kotlin.text.MatchResult) p0;
 				BaseBundle bundle = backStackEntry.m.a();
@@ -176,12 +217,20 @@ public final class TaggedLambda implements Function1 {
 					}
 				}
 				return "";
+*/
 			}
 			case 10: {
+				// kind 10 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 10 is not compiled");
+/*
 				a3.l_2 source = (a3.l_2) this.captured;
 				return source.c((Integer) p0);
+*/
 			}
 			case 11: {
+				// kind 11 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 11 is not compiled");
+/*
 				androidx.datastore.core.DataStoreImpl loader = (androidx.datastore.core.DataStoreImpl) this.captured;
 				dd.o_2 lazyResource = loader.o;
 				Throwable throwable = (Throwable) p0;
@@ -192,6 +241,7 @@ public final class TaggedLambda implements Function1 {
 					((StorageConnection) lazyResource.getValue()).close();
 				}
 				return dd.a0_2.a;
+*/
 			}
 			case 12: {
 				Drawable drawable = (Drawable) this.captured;
@@ -204,17 +254,28 @@ public final class TaggedLambda implements Function1 {
 				return dd.a0_2.a;
 			}
 			case 13: {
+				// kind 13 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 13 is not compiled");
+/*
 				e2.c_2 node = (e2.c_2) this.captured;
 				a2.a_2 data = (a2.a_2) p0;
 				node.v.f(data, i4.l_2.h(node, j4.i0_2.b));
 				return dd.a0_2.a;
+*/
 			}
 			case 14: {
+				// kind 14 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 14 is not compiled");
+/*
 				a2.a_2 data = (a2.a_2) this.captured;
 				((Function1) p0).invoke(data);
 				return dd.a0_2.a;
+*/
 			}
 			case 15: {
+				// kind 15 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 15 is not compiled");
+/*
 				TaggedLambda inner = (TaggedLambda) this.captured;
 				d2_2 node = (d2_2) p0;
 				Boolean obj;
@@ -227,11 +288,15 @@ public final class TaggedLambda implements Function1 {
 				}
 
 				return obj;
+*/
 			}
 			case 16:
 				return p0 == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(p0);
 
 			case 17: {
+				// kind 17 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 17 is not compiled");
+/*
 				a3.c_2 c = (a3.c_2) this.captured;
 				Map.Entry entry = (Map.Entry) p0;
 				StringBuilder sb = new StringBuilder();
@@ -248,24 +313,40 @@ public final class TaggedLambda implements Function1 {
 				sb.append(value);
 
 				return sb.toString();
+*/
 			}
 			case 18: {
+				// kind 18 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 18 is not compiled");
+/*
 				f2.c_2 target = (f2.c_2) this.captured;
 				t2.y_2 scope = (t2.y_2) p0;
 				return new d.b_2(2, target);
+*/
 			}
 			case 19: {
+				// kind 19 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 19 is not compiled");
+/*
 				g3.f_2 handler = ((g3.d_2) this.captured).h;
 				return handler != null ? handler.c(p0) : true;
+*/
 			}
 			case 20: {
 				Context context = (Context) p0;
-				return (b1.l_2) this.captured;
+				return (androidx.camera.view.PreviewView) this.captured;
 			}
 			case 21:
+				// kind 21 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 21 is not compiled");
+/*
 				((h2.s_2) this.captured).a((y4.g_2) p0);
 				return dd.a0_2.a;
+*/
 			case 22: {
+				// kind 22 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 22 is not compiled");
+/*
 				h3.x_2 owner = (h3.x_2) this.captured;
 				synchronized (owner.g) {
 					h3.w_2 state = owner.i;
@@ -281,15 +362,23 @@ public final class TaggedLambda implements Function1 {
 				}
 
 				return dd.a0_2.a;
+*/
 			}
 			case 23: {
+				// kind 23 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 23 is not compiled");
+/*
 				Function2 callback = (Function2) this.captured;
 				i1.c2_2 holder = i1.e_2.k;
 				i1.j_2 entry = (i1.j_2) p0;
 				callback.invoke(entry.e.getValue(), holder.b.i(entry.f));
 				return dd.a0_2.a;
+*/
 			}
 			case 24: {
+				// kind 24 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 24 is not compiled");
+/*
 				d4.i handler = (d4.i) this.captured;
 				d4.w_2 change = (d4.w_2) p0;
 				long position = change.c;
@@ -308,6 +397,7 @@ public final class TaggedLambda implements Function1 {
 				}
 
 				return dd.a0_2.a;
+*/
 			}
 			case 25: {
 				ArrayList placeables = (ArrayList) this.captured;
@@ -321,10 +411,17 @@ public final class TaggedLambda implements Function1 {
 				return dd.a0_2.a;
 			}
 			case 26: {
+				// kind 26 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 26 is not compiled");
+/*
 				a1.g_2 key = (a1.g_2) this.captured;
 				return ((h0_2) p0).a.equals(key);
+*/
 			}
 			case 27: {
+				// kind 27 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 27 is not compiled");
+/*
 				k1.s_2 node = (k1.s_2) this.captured;
 				n3.c_2 contentDrawScope = (n3.c_2) p0;
 				float borderWidth = node.w;
@@ -544,8 +641,12 @@ public final class TaggedLambda implements Function1 {
 				}
 
 				return result;
+*/
 			}
 			case 28: {
+				// kind 28 not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("kind 28 is not compiled");
+/*
 				s1_2 scrollLogic = (s1_2) this.captured;
 				float delta = (Float) p0;
 				a1_2 state = scrollLogic.a;
@@ -558,12 +659,17 @@ public final class TaggedLambda implements Function1 {
 				state.i(state.h() + round);
 				scrollLogic.f = consumed - round;
 				return withinBounds == 0 ? consumed : delta;
+*/
 			}
 			default: {
+				// default kind not compiled: library lambda (a served library runs its own copy); no caller in the tree
+				throw new IllegalStateException("default kind is not compiled");
+/*
 				b3_2 animation = (b3_2) this.captured;
 				Offset offset = (Offset) p0;
 				long value = animation.c(animation.k, offset.getPackedValue(), animation.j);
 				return p3.b_2.box(value);
+*/
 			}
 		}
 	}

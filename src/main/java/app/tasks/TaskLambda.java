@@ -8,7 +8,9 @@ import android.view.WindowManager;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
+/* not compiled: only the cases turned off below use it
 import androidx.lifecycle.LifecycleLambda;
+*/
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.Job;
@@ -16,42 +18,62 @@ import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-import app.compose.SensorWatcher;
+import androidx.compose.material3.SheetState;
 
 import app.crash.CrashHandler;
 import app.crash.JsonFileFilter;
 
+/* not compiled: only the cases turned off below use it
 import app.selection.TextClassifierHolder;
 import app.selection.TextFieldType;
+*/
 
+/* not compiled: only the cases turned off below use it
 import adapter.GraphObserver;
 import adapter.GraphStateHolder;
 import adapter.SessionAdapter;
+*/
 
 import base.ResultKt;
 import kotlin.Unit;
 
+/* not compiled: only the cases turned off below use it
 import bytes.ExposedByteArrayOutputStream;
+*/
 
+/* not compiled: only the cases turned off below use it
 import calls.ApiCalls;
+*/
 
+/* not compiled: only the cases turned off below use it
 import choices.SelectionEnum;
+*/
 
 import collections.CollectionHelpers;
 import collections.ListsKt;
 
+/* not compiled: only the cases turned off below use it
 import compat.TextClassifierCompat;
+*/
 
+/* not compiled: only the cases turned off below use it
 import config.UseCaseGraph;
+*/
 
+/* not compiled: only the cases turned off below use it
 import content.ContentViewModel;
+*/
 
 import kotlin.coroutines.Continuation;
 
+/* not compiled: only the cases turned off below use it
 import controls.FrameController;
 import controls.ToggleController;
+*/
 
+/* not compiled: only the cases turned off below use it
 import detail.DetailViewModel;
+*/
 
 import coil3.disk.DiskLruCache;
 
@@ -59,54 +81,84 @@ import errors.ErrorReporter;
 
 import kotlin.jvm.functions.Function2;
 
+/* not compiled: only the cases turned off below use it
 import graph.GraphStates;
 import graph.StreamConfig;
+*/
 
+/* not compiled: only the cases turned off below use it
 import handlers.ReleaseHandler;
+*/
 
+/* not compiled: only the cases turned off below use it
 import holders.ReferenceHolder;
+*/
 
+/* not compiled: only the cases turned off below use it
 import icons.BackIcons;
+*/
 
+/* not compiled: only the cases turned off below use it
 import jobs.JobLambda;
+*/
 
+/* not compiled: only the cases turned off below use it
 import pipe.CameraGraph;
 import pipe.GraphListeners;
+*/
 
+/* not compiled: only the cases turned off below use it
 import render.CodeRenderer;
+*/
 
+/* not compiled: only the cases turned off below use it
 import resources.Releasable;
+*/
 
+/* not compiled: only the cases turned off below use it
 import runtime.ObservableState;
+*/
 
+/* not compiled: only the cases turned off below use it
 import search.SearchViewModel;
+*/
 
+/* not compiled: only the cases turned off below use it
 import session.CameraState;
 import session.CreateStoryState;
 import session.DeferredSurface;
 import session.FetchMarketItemState;
 import session.FetchMarketOfferState;
 import session.SurfaceClosedException;
+*/
 
 import shared.AppContext;
 
+/* not compiled: only the cases turned off below use it
 import sinks.DiscardSink;
+*/
 import okio.RealBufferedSink;
 
 import streams.ButtonLabels;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+/* not compiled: only the cases turned off below use it
 import sync.SyncSession;
+*/
 
+/* not compiled: only the cases turned off below use it
 import ui.UiLambda;
+*/
 
+/* not compiled: only the cases turned off below use it
 import usecase.CameraUseCase;
 import usecase.ClubSyncTask;
 import usecase.SessionHolder;
 import usecase.SetupCallbacks;
 import usecase.SurfaceManager;
 import usecase.UseCaseLambda;
+*/
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -118,11 +170,14 @@ import java.util.List;
 import java.util.Map;
 
 /* Coroutine bodies that share one class; kind selects the body run for target. */
-public final class TaskLambda extends SuspendLambda implements Function2, callbacks.Callback2 {
+public final class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object>, callbacks.Callback2<Object, Object, Object> {
 
 	public final int kind;
 
 	public final Object target;
+
+	/** The step a suspended body resumes at (kind 8 waits for the sheet to hide). */
+	public int label;
 
 	public TaskLambda(Continuation continuation, Object target, int kind) {
 		super(2, continuation);
@@ -255,41 +310,105 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 	public final Continuation create(Continuation continuation, Object obj) {
 		switch (this.kind) {
 			case 0:
+				// kind 0 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 0 is not compiled");
+/*
 				return new TaskLambda((ReferenceHolder) this.target, continuation, 0);
+*/
 			case 1:
+				// kind 1 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 1 is not compiled");
+/*
 				return new TaskLambda((ResourceOwner) this.target, continuation, 1);
+*/
 			case 2:
+				// kind 2 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 2 is not compiled");
+/*
 				return new TaskLambda((CrashHandler) this.target, continuation, 2);
+*/
 			case 3:
+				// kind 3 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 3 is not compiled");
+/*
 				return new TaskLambda((File) this.target, continuation, 3);
+*/
 			case 4:
+				// kind 4 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 4 is not compiled");
+/*
 				return new TaskLambda((TextClassifierHolder) this.target, continuation, 4);
+*/
 			case 5:
+				// kind 5 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 5 is not compiled");
+/*
 				return new TaskLambda((DiskLruCache) this.target, continuation, 5);
+*/
 			case 6:
+				// kind 6 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 6 is not compiled");
+/*
 				return new TaskLambda((SyncSession) this.target, continuation, 6);
+*/
 			case 7:
+				// kind 7 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 7 is not compiled");
+/*
 				return new TaskLambda((FetchMarketOfferState) this.target, continuation, 7);
+*/
 			case 8:
-				return new TaskLambda((SensorWatcher) this.target, continuation, 8);
+				return new TaskLambda((SheetState) this.target, continuation, 8);
 			case 9:
+				// kind 9 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 9 is not compiled");
+/*
 				return new TaskLambda((SearchViewModel) this.target, continuation, 9);
+*/
 			case 10:
+				// kind 10 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 10 is not compiled");
+/*
 				return new TaskLambda(continuation, (SessionHolder) this.target, 10);
+*/
 			case 11:
+				// kind 11 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 11 is not compiled");
+/*
 				return new TaskLambda(continuation, (CameraUseCase) this.target, 11);
+*/
 			case 12:
+				// kind 12 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 12 is not compiled");
+/*
 				return new TaskLambda((ObservableState) this.target, continuation, 12);
+*/
 			case 13:
+				// kind 13 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 13 is not compiled");
+/*
 				return new TaskLambda((ContentViewModel) this.target, continuation, 13);
+*/
 			case 14:
+				// kind 14 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 14 is not compiled");
+/*
 				return new TaskLambda((ToggleController) this.target, continuation, 14);
+*/
 			case 15:
 				return new TaskLambda((Window) this.target, continuation, 15);
 			case 16:
+				// kind 16 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("kind 16 is not compiled");
+/*
 				return new TaskLambda((String) this.target, continuation, 16);
+*/
 			default:
+				// default kind not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+				throw new IllegalStateException("default kind is not compiled");
+/*
 				return new TaskLambda((DetailViewModel) this.target, continuation, 17);
+*/
 		}
 	}
 
@@ -301,15 +420,26 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 			Object result = null;
 			switch (kind) {
 				case 0:
+					// kind 0 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 0 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					((ReferenceHolder) this.target).current = null;
 					return Unit.INSTANCE;
+*/
 				case 1: {
+					// kind 1 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 1 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					((Releasable) ((ResourceOwner) this.target).resource).release();
 					return Unit.INSTANCE;
+*/
 				}
 				case 2: {
+					// kind 2 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 2 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					Object[] files = ((CrashHandler) this.target).getReportDir().listFiles(new JsonFileFilter());
 					if (files == null) {
@@ -324,8 +454,12 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 					}
 					List list = Arrays.asList(files);
 					return list;
+*/
 				}
 				case 3: {
+					// kind 3 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 3 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					File file = (File) this.target;
 					FileInputStream stream = new FileInputStream(file);
@@ -373,8 +507,12 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 					}
 					stream.close();
 					return data;
+*/
 				}
 				case 4: {
+					// kind 4 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 4 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					TextClassifierHolder holder = (TextClassifierHolder) this.target;
 					Context context = holder.context;
@@ -397,8 +535,12 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 					result = classifier;
 					holder.classifier = classifier;
 					return result;
+*/
 				}
 				case 5: {
+					// kind 5 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 5 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					DiskLruCache cache = (DiskLruCache) this.target;
 					synchronized (cache.lock) {
@@ -428,12 +570,20 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 						}
 					}
 					return Unit.INSTANCE;
+*/
 				}
 				case 6:
+					// kind 6 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 6 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					SyncSession.run((SyncSession) this.target);
 					return Unit.INSTANCE;
+*/
 				case 7: {
+					// kind 7 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 7 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					FetchMarketOfferState fetchMarketOfferState = (FetchMarketOfferState) this.target;
 					if (fetchMarketOfferState != null) {
@@ -443,27 +593,39 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 						}
 					}
 					return Unit.INSTANCE;
+*/
 				}
 				case 8:
 					ResultKt.throwOnFailure(obj);
-					((SensorWatcher) this.target).start();
+					if (this.label == 0) { this.label = 1; Object hidden = ((SheetState) this.target).hide(this); if (hidden == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) { return hidden; } }
 					return Unit.INSTANCE;
 				case 9: {
+					// kind 9 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 9 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					SearchViewModel viewModel = (SearchViewModel) this.target;
 					viewModel.search("");
 					CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new JobLambda(viewModel, null, 25), 3);
 					return Unit.INSTANCE;
+*/
 				}
 				case 10: {
+					// kind 10 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 10 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					ClubSyncTask clubSyncTask = ((SessionHolder) this.target).task;
 					if (clubSyncTask != null) {
 						clubSyncTask.close();
 					}
 					return Unit.INSTANCE;
+*/
 				}
 				case 11:
+					// kind 11 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 11 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					if (((CameraUseCase) this.target).closed.get()) {
 						if (CommentsState.isLoggable("CXCP", 3)) {
@@ -576,20 +738,33 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 					}
 					result = Unit.INSTANCE;
 					return result;
+*/
 				case 12:
+					// kind 12 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 12 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					BackIcons.selectedName = ((SelectionEnum) ((ObservableState) this.target).getValue()).name();
 					return Unit.INSTANCE;
+*/
 				case 13: {
+					// kind 13 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 13 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					ContentViewModel viewModel = (ContentViewModel) this.target;
 					CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UseCaseLambda(viewModel, null, 2), 3);
 					return Unit.INSTANCE;
+*/
 				}
 				case 14:
+					// kind 14 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 14 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					((ToggleController) this.target).setEnabled(true);
 					return Unit.INSTANCE;
+*/
 				case 15: {
 					ResultKt.throwOnFailure(obj);
 					Window window = (Window) this.target;
@@ -601,13 +776,21 @@ public final class TaskLambda extends SuspendLambda implements Function2, callba
 					return Unit.INSTANCE;
 				}
 				case 16:
+					// kind 16 not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("kind 16 is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					return CodeRenderer.render((String) this.target, 720);
+*/
 				default: {
+					// default kind not compiled: no caller in the tree builds this kind (the tree builds 8 and 15; 1 only from the library copy app.tasks.ObserverSet)
+					throw new IllegalStateException("default kind is not compiled");
+/*
 					ResultKt.throwOnFailure(obj);
 					DetailViewModel viewModel = (DetailViewModel) this.target;
 					CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UiLambda(viewModel, null, 8), 3);
 					return Unit.INSTANCE;
+*/
 				}
 			}
 		} catch (Throwable thrown) {

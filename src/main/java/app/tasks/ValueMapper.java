@@ -7,15 +7,21 @@
  */
 package app.tasks;
 
+/* not compiled: only the cases turned off below use it
 import app.actions.CommentsState;
+*/
 import app.actions2.CreateStoryState;
 import app.actions2.FetchMarketItemState;
 import app.config.InvoiceStatus;
+/* not compiled: only the cases turned off below use it
 import app.form.FormState;
+*/
 import app.i18n.AppStrings;
+/* not compiled: only the cases turned off below use it
 import app.navigation.NewTicketRoute;
 import app.store.ConcurrencyGate;
 import app.view.ViewFlags;
+*/
 
 import android.content.res.Resources;
 
@@ -52,7 +58,11 @@ public final class ValueMapper implements Function1 {
                 case 1:
                     return Unit.INSTANCE;
                 case 2:
+                    // kind 2 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 2 is not compiled");
+/*
                     return CommentsState.EMPTY;
+*/
                 case 3:
                     Throwable th = (Throwable) obj;
                     // Returns null when the throwable has no cause.
@@ -101,6 +111,9 @@ public final class ValueMapper implements Function1 {
                     // True only for null input.
                     return obj == null;
                 case 17:
+                    // kind 17 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 17 is not compiled");
+/*
                     FormState formState = (FormState) obj;
                     // Kinds 17, 18, 19, 21 and 24 reset the form state in the same way: position
                     // 0, not active, not dirty.
@@ -108,19 +121,31 @@ public final class ValueMapper implements Function1 {
                     formState.active = false;
                     formState.dirty = false;
                     return Unit.INSTANCE;
+*/
                 case 18:
+                    // kind 18 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 18 is not compiled");
+/*
                     FormState formState2 = (FormState) obj;
                     formState2.position = 0;
                     formState2.active = false;
                     formState2.dirty = false;
                     return Unit.INSTANCE;
+*/
                 case 19:
+                    // kind 19 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 19 is not compiled");
+/*
                     FormState formState3 = (FormState) obj;
                     formState3.position = 0;
                     formState3.active = false;
                     formState3.dirty = false;
                     return Unit.INSTANCE;
+*/
                 case 20:
+                    // kind 20 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 20 is not compiled");
+/*
                     FormState formState4 = (FormState) obj;
                     // Only kind 20 points serializer at NewTicketRoute's class, and it sets
                     // position -1 with active true.
@@ -129,27 +154,44 @@ public final class ValueMapper implements Function1 {
                     formState4.active = true;
                     formState4.dirty = false;
                     return Unit.INSTANCE;
+*/
                 case 21:
+                    // kind 21 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 21 is not compiled");
+/*
                     FormState formState5 = (FormState) obj;
                     formState5.position = 0;
                     formState5.active = false;
                     formState5.dirty = false;
                     return Unit.INSTANCE;
+*/
                 case 22:
+                    // kind 22 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 22 is not compiled");
+/*
                     FormState formState6 = (FormState) obj;
                     // Kinds 22 and 23 only set enabled and leave the other fields as they were.
                     formState6.enabled = true;
                     return Unit.INSTANCE;
+*/
                 case 23:
+                    // kind 23 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 23 is not compiled");
+/*
                     FormState formState7 = (FormState) obj;
                     formState7.enabled = true;
                     return Unit.INSTANCE;
+*/
                 case 24:
+                    // kind 24 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 24 is not compiled");
+/*
                     FormState formState8 = (FormState) obj;
                     formState8.position = 0;
                     formState8.active = false;
                     formState8.dirty = false;
                     return Unit.INSTANCE;
+*/
                 case 25:
                     Resources resources = (Resources) obj;
                     // Masking with 48 keeps the night-mode bits, and 32 means night mode is on.
@@ -157,16 +199,24 @@ public final class ValueMapper implements Function1 {
                     // and gives false.
                     return (resources.getConfiguration().uiMode & 48) == 32;
                 case 26:
+                    // kind 26 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 26 is not compiled");
+/*
                     File file = (File) obj;
                     // getCanonicalFile resolves relative parts and links, so one file reached by
                     // two paths yields the same path. Its IOException leaves through sneakyThrow.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     return new ConcurrencyGate(absolutePath);
+*/
                 case 27:
+                    // kind 27 not compiled: no caller in the tree builds this kind (the tree builds 5, 6, 7, 9, 10, 11 and 14)
+                    throw new IllegalStateException("kind 27 is not compiled");
+/*
                     ViewFlags viewFlags = (ViewFlags) obj;
                     // Marks the flags dismissed.
                     viewFlags.dismissed = true;
                     return Unit.INSTANCE;
+*/
                 case 28:
                     // Kind 28 and every higher kind test for a minus sign. A null argument throws.
                     return ((Character) obj).charValue() == '-';

@@ -83,6 +83,7 @@ public final class Dimens {
     public static final float defaultPadding = d;
     public static final float screenPadding = d;
     public static final float screenPaddingHorizontal = d;
+    public static final float sidePadding = d;
     public static final float horizontalPadding = d;
     public static final float defaultSpacing = d;
     public static final float paddingHorizontal = d;

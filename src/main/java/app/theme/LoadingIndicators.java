@@ -403,4 +403,46 @@ public abstract class LoadingIndicators {
 
     public static final float[] widthFactors = {0.62f, 0.48f, 0.7f, 0.55f, 0.66f, 0.42f, 0.58f, 0.5f};
     public static final float[] heightFactors = {0.38f, 0.5f, 0.3f, 0.44f, 0.34f, 0.46f, 0.28f, 0.4f};
+
+    /** Spinner under the name the settings and SMS screens call it (modifier, count). */
+    public static final void AppLoadingSpinner(Modifier modifier, int count, t2.e0_2 composer, int changed, int defaults) {
+        Spinner(modifier, count, composer, changed, defaults);
+    }
+
+    /** ConditionalContainer under the name the activity log calls it (the placeholder rows while it loads more). */
+    public static final void AppInfiniteLoadingPlaceholder(int count, Modifier modifier, ImageStyle imageStyle, boolean showTrailing,
+            boolean divided, boolean animated, t2.e0_2 composer, int changed, int defaults) {
+        ConditionalContainer(count, modifier, imageStyle, showTrailing, divided, animated, composer, changed, defaults);
+    }
+
+    /** Spinner under the name the product and invoice screens call (ScreenContent 1 and 7). */
+    public static final void CenteredLoading(Modifier modifier, int count, t2.e0_2 composer, int changed, int defaults) {
+        Spinner(modifier, count, composer, changed, defaults);
+    }
+
+    /** PaddedSpinner under the name the settlement form calls (ScreenContent 5). */
+    public static final void FormSkeleton(int count, int changed, Modifier modifier, t2.e0_2 composer) {
+        PaddedSpinner(count, changed, modifier, composer);
+    }
+
+    /** ContentOverlay under the name the chat calls (ScreenContent 9). */
+    public static final void ItemsSkeleton(Modifier modifier, t2.e0_2 composer, int changed) {
+        ContentOverlay(modifier, composer, changed);
+    }
+
+    /** ConditionalContainer under the name the store picker calls (ScreenContent 14). */
+    public static final void SkeletonList(int count, Modifier modifier, ImageStyle imageStyle, boolean showTrailing, boolean divided,
+            boolean animated, t2.e0_2 composer, int changed, int defaults) {
+        ConditionalContainer(count, modifier, imageStyle, showTrailing, divided, animated, composer, changed, defaults);
+    }
+
+    /** Spinner under its merged name d (the settlement detail while it loads). */
+    public static final void d(Modifier modifier, int count, t2.e0_2 composer, int changed, int defaults) {
+        Spinner(modifier, count, composer, changed, defaults);
+    }
+
+    /** PaddedSpinner under the name the party form calls (InvoiceFormContent 9). */
+    public static final void loading(int count, int changed, Modifier modifier, t2.e0_2 composer) {
+        PaddedSpinner(count, changed, modifier, composer);
+    }
 }

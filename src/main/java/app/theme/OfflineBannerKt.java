@@ -2,17 +2,17 @@ package app.theme;
 
 import t2.e0_2;
 import t2.l1_2;
-import t2.s_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import t7.i;
 
 public abstract class OfflineBannerKt {
 
-    public static final s_2 localOfflineState;
+    public static final StaticProvidableCompositionLocal localOfflineState;
 
     static {
         i defaultFactory = new i(18);
-        localOfflineState = new s_2(defaultFactory);
+        localOfflineState = new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static final void OfflineBanner(int i, e0_2 composer) {

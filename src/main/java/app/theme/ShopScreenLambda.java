@@ -50,7 +50,6 @@ import runtime.ComposerHelpers;
 
 import settings.SettingsIcons;
 
-import state.LocalValues;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -226,7 +225,7 @@ public final class ShopScreenLambda implements Function2 {
                     Alignment.Horizontal alignment = Alignments.horizontal;
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(padded, composer);
                     NodeFactory factory = ComposeKeys.factory;
                     // Emit the column node that holds the offline banner.

@@ -65,4 +65,59 @@ public abstract class ThemeColors {
     public static long remaining(Composer composer) {
         return accentColor(t2.e0_2.of(composer));
     }
+
+    /** A ticket that waits for the user, or a request that support fixed or did: green, as positiveColor. */
+    public static long highlightColor(Composer composer) {
+        return onSurfaceColor(t2.e0_2.of(composer));
+    }
+
+    /** A ticket still with support (open, answered): amber, as warning. */
+    public static long defaultStatusColor(Composer composer) {
+        return backgroundColor(t2.e0_2.of(composer));
+    }
+
+    /** The colour of a debtor's balance (positiveColor), as the party balance line calls it. */
+    public static long positiveAmountColor(Composer composer) {
+        return positiveColor(composer);
+    }
+
+    /** The colour of a creditor's balance (negativeColor), as the party balance line calls it. */
+    public static long negativeAmountColor(Composer composer) {
+        return negativeColor(composer);
+    }
+
+    /**
+     * The vault trade chart's purchases (VaultScreensKt.TradeChartSection): the accent red, as accentColor. The chart's
+     * colours are not in the tree; purchases and sales take the theme's red and the brand gold.
+     */
+    public static long primaryChartColor(Composer composer) {
+        return accentColor(t2.e0_2.of(composer));
+    }
+
+    /** The vault trade chart's sales: the brand gold (primaryColor). */
+    public static final long secondaryChartColor = primaryColor;
+
+    /** A rise's colour under its merged name c (the vault value's change, VitrineScreenLambda kind 5): positiveColor. */
+    public static long c(Composer composer) {
+        return positiveColor(composer);
+    }
+
+    /** A fall's colour under its merged name a (the vault value's change, VitrineScreenLambda kind 5): negativeColor. */
+    public static long a(Composer composer) {
+        return negativeColor(composer);
+    }
+
+    /** A staff member who has not joined yet («هنوز وارد نیلو نشده»): amber, as pending. */
+    public static long pendingColor(Composer composer) {
+        return pending(composer);
+    }
+
+    /** The top tier's badge colour (R8 inlined it): the app's gold, primaryColor. */
+    public static final long accentValue = primaryColor;
+
+    /** Secondary text (an invoice row's remaining amount): the theme's onSurfaceVariant. */
+    public static long secondaryText(t2.e0_2 composer) {
+        return app.libcall.SchemeColors.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+    }
 }

@@ -23,4 +23,9 @@ public final class ZoomController {
     public final void recenter() {
         c_2.a(this.mapHost, 26);
     }
+
+    /** The selection tick (recenter's haptic, SegmentTick) under R8's name, as the chip rows call it. */
+    public final void c() {
+        recenter();
+    }
 }

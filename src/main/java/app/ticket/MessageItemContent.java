@@ -35,7 +35,7 @@ public final class MessageItemContent implements sd.r_2 {
             TicketMessage it = (TicketMessage) this.messages.get(index);
             composer.Y(591413001);
             TicketMessageCompanion companion = TicketMessage.Companion;
-            TicketScreensKt.MessageBubble(it, composer, 8);
+            TicketScreensKt.MessageBubble(it, (runtime.Composer) composer, 8);
             composer.q(false);
         } else {
             composer.S();

@@ -4,13 +4,13 @@ import checks.Preconditions;
 
 import composition.ComposerHelpers;
 import composition.Composer;
-import composition.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import core.Unit;
 
 import dates.DateFormatter;
 
-import dialogs.DialogContext;
+
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -24,13 +24,13 @@ import app.ui.accounting.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import layout.Arrangement;
-import layout.BoxScope2;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ComposeHelper;
-import layout.HorizontalAlignment;
-import layout.LayoutPolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LinePolicy;
 import layout.RowColumnImpl;
-import layout.ScreenArgs;
+
 import layout.SessionRepository;
 import layout.WeightModifier;
 
@@ -76,7 +76,7 @@ public final class TicketContent implements Function3 {
         Ticket ticket = this.ticket;
         switch (this.kind) {
             case 0: {
-                BoxScope2 boxScope2 = (BoxScope2) obj;
+                ColumnScope boxScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope2.getClass();
@@ -84,8 +84,8 @@ public final class TicketContent implements Function3 {
                     float cardPadding = Dimens.CARD_PADDING;
                     Modifier baseModifier = MaterialTheme.DEFAULT;
                     Modifier paddedModifier = ComposeHelper.padding(baseModifier, cardPadding);
-                    HorizontalAlignment startArrangement = Arrangement.START;
-                    LayoutPolicy outerPolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.CONTENT_SPACING), Alignment.OUTER_ALIGNMENT, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.START;
+                    MeasurePolicy outerPolicy = RowColumnImpl.measurePolicy(Arrangement.spacedBy(Dimens.CONTENT_SPACING), Alignment.OUTER_ALIGNMENT, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifier.materialize(paddedModifier, composer);
@@ -125,9 +125,9 @@ public final class TicketContent implements Function3 {
                     ComposerHelpers.set(titleModifier, setModifier, composer);
                     String subject = ticket.subject;
                     int userUnread = ticket.userUnread;
-                    ProvidableLocal announcementLocal = AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE;
+                    ProvidableCompositionLocal announcementLocal = AnnouncementKey.LOCAL_ANNOUNCEMENT_STATE;
                     TextStyle titleStyle = ((AnnouncementState) composer.consume(announcementLocal)).titleStyle;
-                    CharacteristicSet weight = userUnread > 0 ? CharacteristicSet.EMPHASIZED : CharacteristicSet.REGULAR;
+                    androidx.compose.ui.text.font.FontWeight weight = userUnread > 0 ? CharacteristicSet.EMPHASIZED : CharacteristicSet.REGULAR;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -187,7 +187,7 @@ public final class TicketContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenArgs screenArgs = (ScreenArgs) obj;
+                RowScope screenArgs = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 screenArgs.getClass();
@@ -200,7 +200,7 @@ public final class TicketContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                DialogContext dialogContext = (DialogContext) obj;
+                ColumnScope dialogContext = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 dialogContext.getClass();

@@ -11,6 +11,7 @@ import q1.v1_2;
 
 import t2.e0_2;
 import t2.g2_2;
+import runtime.State;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -78,7 +79,7 @@ public final class TicketListContent implements Function3 {
                             it = new CacheCleanupLambda(this.$viewModel, null, 18);
                             composer.i0(it);
                         }
-                        WidgetsKt.RefreshableBox((Function1) it, q1.b_2.u(modifier, boxScope), d3.m_2.d(1306906598, new TicketListContent(this.$viewModel, this.$listState, this.$onTicketClick, 1), composer), composer, 384, 0);
+                        WidgetsKt.RefreshableBox((Function1) it, q1.b_2.u(modifier, boxScope), d3.m_2.d(1306906598, new TicketListContent(this.$viewModel, (State) this.$listState, this.$onTicketClick, 1), composer), composer, 384, 0);
                         composer.q(false);
                     }
                 } else {

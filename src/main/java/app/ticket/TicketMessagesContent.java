@@ -44,14 +44,14 @@ public final class TicketMessagesContent implements Function2 {
                 ((Integer) obj2).intValue();
                 List attachments = (List) this.$items;
                 Function1 function1 = (Function1) this.$onItemClick;
-                TicketScreensKt.AttachmentList(attachments, this.$changed, function1, bubbleComposer, t2.p_2.B(this.flags | 1));
+                TicketScreensKt.AttachmentList(attachments, this.$changed, function1, (runtime.Composer) bubbleComposer, t2.p_2.B(this.flags | 1));
                 break;
             case 1:
                 e0_2 bubbleComposer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 List attachments2 = (List) this.$items;
                 Function1 function12 = (Function1) this.$onItemClick;
-                TicketScreensKt.AttachmentList(attachments2, this.$changed, function12, bubbleComposer2, t2.p_2.B(this.flags | 1));
+                TicketScreensKt.AttachmentList(attachments2, this.$changed, function12, (runtime.Composer) bubbleComposer2, t2.p_2.B(this.flags | 1));
                 break;
             default:
                 e0_2 composer = (e0_2) obj;

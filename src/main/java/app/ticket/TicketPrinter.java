@@ -43,7 +43,7 @@ public final class TicketPrinter implements Function2 {
             case 0:
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                TicketScreensKt.TicketSection((Ticket) this.$source, (Function1) this.$extra, composer, t2.p_2.B(1));
+                TicketScreensKt.TicketSection((Ticket) this.$source, (Function1) this.$extra, (runtime.Composer) composer, t2.p_2.B(1));
                 break;
             default:
                 InvoiceViewModel viewModel = (InvoiceViewModel) this.$source;

@@ -21,7 +21,7 @@ import app.actions3.ScreenContentLambda;
 
 import composable.ComposableLambda;
 import app.ui.accounting.ComposableLambdas;
-import composable.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import contracts.PickContracts;
 
@@ -83,7 +83,7 @@ import layout.Paddings;
 import layout.RowPolicies;
 import layout.Sizes;
 
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListStates;
 import lazy.ScrollToEndEffect;
 
@@ -91,9 +91,9 @@ import locale.AppStrings;
 
 import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
-import material.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.ProgressIndicators;
-import material.ShapeSet;
+import androidx.compose.material3.Shapes;
 import material.ShapeSets;
 import material.Surfaces;
 import material.Texts;
@@ -116,7 +116,7 @@ import nodes.NodeUpdates;
 import owner.ViewModelOwners;
 
 import platform.ErrorReporter;
-import platform.MarketLinkOpener;
+import androidx.compose.ui.platform.UriHandler;
 import platform.PlatformLocals;
 
 import app.party.ComposeSlotRenderer;
@@ -124,8 +124,8 @@ import app.party.ComposeSlotRenderer;
 import runtime.ComposerHelpers;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
+
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -148,7 +148,7 @@ import app.actions2.ShopActionLambda;
 import strings.ListSequence;
 import strings.StringUtils;
 
-import style.TextAlignment;
+
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -179,6 +179,8 @@ public abstract class TicketScreensKt {
     public static final ComposableLambda ComposerStyle = new ComposableLambda(new ComposeSlotRenderer(22), false, 1711543807);
     public static final ComposableLambda HeaderStyle = new ComposableLambda(new ShopScreenLambda(24, (byte) 0), false, -1251549904);
     public static final ComposableLambda FooterStyle = new ComposableLambda(new ShopScreenLambda(25, (byte) 0), false, -458144011);
+    /** The empty ticket list's placeholder under R8's name (the third singleton, c): the ticket list (EditActionDispatcher default kind) reads it. */
+    public static final ComposableLambda c = AgentMessageStyle;
 
     public static final void AttachmentList(List attachments, int uploadingCount, Function1 function1, Composer composer, int changed) {
         composer.startRestartGroup(-1254640436);
@@ -199,7 +201,7 @@ public abstract class TicketScreensKt {
                 }
                 return;
             }
-            MarketLinkOpener uriHandler = (MarketLinkOpener) composer.consume(PlatformLocals.uriHandler);
+            UriHandler uriHandler = (UriHandler) composer.consume(PlatformLocals.uriHandler);
             Modifier rowModifier = FoundationModifiers.horizontalScroll(FoundationModifiers.rememberScrollState(composer));
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Dimens.small), Alignments.rowAlignment, composer, 0);
@@ -248,10 +250,10 @@ public abstract class TicketScreensKt {
                 ComposerHelpers.applyKeyHash(composer, NodeSetters.compositeKeyHashApplier);
                 ComposerHelpers.set(boxMaterialized, NodeSetters.setModifier, composer);
                 String url = attachment.url;
-                Modifier imageModifier = Clips.clip(Sizes.fillMaxSize, ((ShapeSet) composer.consume(ShapeSets.local)).cornerShape);
+                Modifier imageModifier = Clips.clip(Sizes.fillMaxSize, ((Shapes) composer.consume(ShapeSets.local)).getSmall());
                 boolean openChanged = composer.changedRef(uriHandler) | composer.changedRef(attachment);
                 Object openAction = composer.rememberedValue();
-                EmptyMarker empty = Composers.empty;
+                Object empty = Composers.empty;
                 if (openChanged || openAction == empty) {
                     openAction = new ClickHandler(23, uriHandler, attachment);
                     composer.updateRememberedValue(openAction);
@@ -284,8 +286,8 @@ public abstract class TicketScreensKt {
             // One progress placeholder per upload still in flight
             composer.startReplaceableGroup(-1564291131);
             for (int index = 0; index < uploadingCount; index++) {
-                Modifier placeholderModifier = FoundationModifiers.background(Clips.clip(Sizes.size(base, 72), ((ShapeSet) composer.consume(ShapeSets.local)).cornerShape),
-                        ((ColorScheme) composer.consume(ColorSchemes.local)).mutedContainer, BasicShapes.rectangle);
+                Modifier placeholderModifier = FoundationModifiers.background(Clips.clip(Sizes.size(base, 72), ((Shapes) composer.consume(ShapeSets.local)).getSmall()),
+                        SchemeColors.surfaceContainerHighest((ColorScheme) composer.consume(ColorSchemes.local)), BasicShapes.rectangle);
                 MeasurePolicy placeholderPolicy = Boxes.measurePolicy(Alignments.progressAlignment, false);
                 int placeholderKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
@@ -379,7 +381,7 @@ public abstract class TicketScreensKt {
             long color;
             if (!Intrinsics.areEqual(resolution, "fixed") && !Intrinsics.areEqual(resolution, "done")) {
                 composer.startReplaceableGroup(-536331025);
-                color = ((ColorScheme) composer.consume(ColorSchemes.local)).accentColor;
+                color = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemes.local));
             } else {
                 composer.startReplaceableGroup(-536332274);
                 color = ThemeColors.highlightColor(composer);
@@ -430,7 +432,7 @@ public abstract class TicketScreensKt {
             composer.endDefaults();
             Object[] subjectInputs = new Object[0];
             Object subjectInit = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (subjectInit == empty) {
                 subjectInit = new StateInitializer(21);
                 composer.updateRememberedValue(subjectInit);
@@ -459,10 +461,10 @@ public abstract class TicketScreensKt {
             MutableState uploadCounter = FlowStates.collectAsState(attachmentUploader.uploadCounter, composer);
             Object hostInit = composer.rememberedValue();
             if (hostInit == empty) {
-                hostInit = new MessageHostState();
+                hostInit = new SnackbarHostState();
                 composer.updateRememberedValue(hostInit);
             }
-            MessageHostState hostState = (MessageHostState) hostInit;
+            SnackbarHostState hostState = (SnackbarHostState) hostInit;
             String messageValue = (String) message.getValue();
             boolean consumeChanged = composer.changedRef(screenViewModel);
             Object consumeMessage = composer.rememberedValue();
@@ -568,10 +570,10 @@ public abstract class TicketScreensKt {
             if (isSystem) {
                 composer.startReplaceableGroup(-443607114);
                 String text = AppStrings.localize(body);
-                TextStyle systemStyle = ((Typography) composer.consume(Typographies.local)).captionStyle;
-                long systemColor = ((ColorScheme) composer.consume(ColorSchemes.local)).mutedText;
+                TextStyle systemStyle = ((Typography) composer.consume(Typographies.local)).getBodySmall();
+                long systemColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemes.local));
                 Texts.text(text, Paddings.paddingSymmetricWithDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, Dimens.medium, 1), systemColor, 0L, null, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, systemStyle, composer, 0, 0, 130040);
+                        e5.k_2.box(3), 0L, 0, false, 0, 0, systemStyle, composer, 0, 0, 130040);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -615,7 +617,7 @@ public abstract class TicketScreensKt {
                 bubbleColor = SchemeColors.primaryContainer(((ColorScheme) composer.consume(ColorSchemes.local)));
             } else {
                 composer.startReplaceableGroup(1352832250);
-                bubbleColor = ((ColorScheme) composer.consume(ColorSchemes.local)).mutedContainer;
+                bubbleColor = SchemeColors.surfaceContainerHighest((ColorScheme) composer.consume(ColorSchemes.local));
             }
             composer.end(false);
             float radius = 18;
@@ -649,7 +651,7 @@ public abstract class TicketScreensKt {
                 textColor = SchemeColors.onPrimaryContainer(((ColorScheme) composer.consume(ColorSchemes.local)));
             } else {
                 composer.startReplaceableGroup(844013541);
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.local)).onMutedContainer;
+                textColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemes.local));
             }
             composer.end(false);
             if (!isCustomer) {
@@ -657,7 +659,7 @@ public abstract class TicketScreensKt {
                 String senderName = ticketMessage.authorName;
                 String shownName = StringUtils.isBlank(senderName)
                         ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0648\u0648\u0627" : senderName;
-                TextStyle nameStyle = ((Typography) composer.consume(Typographies.local)).senderStyle;
+                TextStyle nameStyle = ((Typography) composer.consume(Typographies.local)).getLabelMedium();
                 Texts.text(shownName, null, SchemeColors.primary(((ColorScheme) composer.consume(ColorSchemes.local))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                         131066);
             } else {
@@ -666,7 +668,7 @@ public abstract class TicketScreensKt {
             composer.end(false);
             if (!StringUtils.isBlank(body)) {
                 composer.startReplaceableGroup(394823883);
-                Texts.text(AppStrings.localize(body), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.local)).bodyStyle,
+                Texts.text(AppStrings.localize(body), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.local)).getBodyMedium(),
                         composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(394911334);
@@ -674,7 +676,7 @@ public abstract class TicketScreensKt {
             composer.end(false);
             AttachmentList(ticketMessage.attachments, 0, null, composer, 432);
             String time = DateFormatter.format(ticketMessage.createdAt, true);
-            TextStyle timeStyle = ((Typography) composer.consume(Typographies.local)).captionStyle;
+            TextStyle timeStyle = ((Typography) composer.consume(Typographies.local)).getBodySmall();
             long timeColor = Colors.withAlpha(0.7F, textColor);
             Alignment.Horizontal timestampAlignment = Alignments.timestampAlignment;
             Texts.text(time, new HorizontalAlignModifier(timestampAlignment), timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
@@ -725,7 +727,7 @@ public abstract class TicketScreensKt {
             ComposerHelpers.set(materialized, setModifier, composer);
             String subject = ticket.subject;
             CompositionLocal typographyLocal = Typographies.local;
-            Texts.text(subject, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
+            Texts.text(subject, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 131070);
             Alignment.Vertical statusRowAlignment = Alignments.statusRowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), statusRowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -742,11 +744,11 @@ public abstract class TicketScreensKt {
             NodeUpdates.updateHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeKeyHashApplier);
             ComposerHelpers.set(rowMaterialized, setModifier, composer);
             StatusColor(ticket.status, composer, 0);
-            StatusChip(ticket.resolution, composer, 0);
-            String join = AppStrings.localize(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{TicketCategories.getCategoryLabel(ticket.category), ticket.detail, DateFormatter.format(ticket.createdAt, true)}),
+            StatusChip(ticket.feedbackStatus, composer, 0);
+            String join = AppStrings.localize(CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{TicketCategories.getCategoryLabel(ticket.category), ticket.storeName, DateFormatter.format(ticket.createdAt, true)}),
                     " \u00b7 ", null, null, null, 62));
-            TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-            Texts.text(join, null, ((ColorScheme) composer.consume(ColorSchemes.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
+            TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            Texts.text(join, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemes.local)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                     131066);
             composer.end(true);
             composer.end(true);
@@ -807,13 +809,13 @@ public abstract class TicketScreensKt {
             MutableState pendingAttachments = FlowStates.collectAsState(attachmentUploader.pendingAttachments, composer);
             MutableState uploadCounter = FlowStates.collectAsState(attachmentUploader.uploadCounter, composer);
             Object hostInit = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (hostInit == empty) {
-                hostInit = new MessageHostState();
+                hostInit = new SnackbarHostState();
                 composer.updateRememberedValue(hostInit);
             }
-            MessageHostState hostState = (MessageHostState) hostInit;
-            ListState listState = ListStates.remember(composer);
+            SnackbarHostState hostState = (SnackbarHostState) hostInit;
+            LazyListState listState = ListStates.remember(composer);
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
                 dialogInit = ComposerHelpers.mutableStateOf(Boolean.FALSE);
@@ -880,7 +882,7 @@ public abstract class TicketScreensKt {
             resultViewModel = screenViewModel;
             WidgetsKt.screenScaffold(ticket != null ? AppStrings.localize("\u062a\u06cc\u06a9\u062a #" + ticket.number) : "\u062a\u06cc\u06a9\u062a", null, function0,
                     false, ComposableLambdas.remember(2122022999, new ThreadActions(ticket, showCloseDialog, isClosed, 2), composer), null, hostState,
-                    ComposableLambdas.remember(1446159474, new TicketSummary(ticket, isClosed, screenViewModel, pendingAttachments, uploadCounter, pickAttachment, uiState), composer),
+                    ComposableLambdas.remember(1446159474, new TicketSummary(ticket, isClosed, screenViewModel, pendingAttachments, uploadCounter, pickAttachment::invoke, uiState), composer),
                     ComposableLambdas.remember(1388070454, new CheckoutContentLambda(ticket, screenViewModel, listState, isClosed, listSequence, uiState), composer), composer,
                     dirtyAfterDefaults << 3 & 0x380 | 0x6d86000, 42);
             if ((Boolean) showCloseDialog.getValue()) {
@@ -927,7 +929,7 @@ public abstract class TicketScreensKt {
                 composer.end(false);
             } else if (Intrinsics.areEqual(str, "closed")) {
                 composer.startReplaceableGroup(-1393007330);
-                color = ((ColorScheme) composer.consume(ColorSchemes.local)).mutedText;
+                color = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemes.local));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1393005902);

@@ -46,7 +46,7 @@ public final class TicketSummary implements Function2 {
                 composer.q(false);
             } else {
                 composer.Y(-279964325);
-                z7_2.a(null, null, SchemeColors.surfaceContainerLow(((ColorScheme) composer.consume(h1_2.a))), 0L, 0.0f, 0.0f, null, d3.m_2.d(1262741672, new ComposableContent(this.$viewModel, this.$messageState, this.$draftState, this.$onRetry, this.$onBack), composer), composer, 12582912, 123);
+                z7_2.a(null, null, SchemeColors.surfaceContainerLow(((ColorScheme) composer.consume(h1_2.a))), 0L, 0.0f, 0.0f, null, d3.m_2.d(1262741672, new ComposableContent(this.$viewModel, (runtime.ReadableState) this.$messageState, (runtime.ReadableState) this.$draftState, this.$onRetry, (runtime.WritableState) this.$onBack), composer), composer, 12582912, 123);
                 composer.q(false);
             }
         } else {

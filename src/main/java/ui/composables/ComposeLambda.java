@@ -32,7 +32,6 @@ import helpers.HashCombiner;
 import icons.AppIcons;
 import lang.Unit;
 import layout.LayoutScope;
-import locals.LocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.BoxLayout;
 import modifiers.ModifierExt;
@@ -136,7 +135,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                StoriesScreenKt.Divider(ComposerHelpers.boxInt(1), composer);
+                StoriesScreenKt.Divider(ComposerHelpers.boxInt(1), (app.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -160,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = WidgetsKt.withBoundedHeight(ModifierExt.DefaultPadding);
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifier.materialize(modifier, composer);
                 NodeConstructor constructor = UiNodeKeys.Constructor;
                 composer.startReusableNode();

@@ -58,6 +58,9 @@ public abstract class CommonUtils implements IndexNavigator {
     public static ImageVector fourthCachedIcon;
     public static ImageVector notificationsIcon;
     public static ImageVector smsIcon;
+    /** Icon caches filled by their callers on first build (Outlined.ContentCopy, the logout icon). */
+    public static ImageVector contentCopyIcon;
+    public static ImageVector cachedLogoutIcon;
 
     public static final LinkedHashMap toCaptureRequestOptions(s0 config) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -134,18 +137,18 @@ public abstract class CommonUtils implements IndexNavigator {
 
     public static final Rect transformedBounds(w_2 coordinates) {
         Rect bounds = z_2.f(coordinates, true);
-        long topLeft = coordinates.g(bounds.d());
+        long topLeft = coordinates.g((long) Float.floatToRawIntBits(bounds.getLeft()) << 32 | Float.floatToRawIntBits(bounds.getTop()) & 4294967295L);
         long bottomRight = coordinates.g((long) Float.floatToRawIntBits(bounds.getRight()) << 32 | Float.floatToRawIntBits(bounds.getBottom()) & 4294967295L);
-        return new p3.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
     public static final void logTask(Logger logger, okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         StringBuilder sb = new StringBuilder();
-        sb.append(queue.b);
+        sb.append(queue.getName$okhttp());
         sb.append(" ");
         sb.append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)));
         sb.append(": ");
-        sb.append(task.a);
+        sb.append(task.getName());
         String string = sb.toString();
         logger.fine(string);
     }
@@ -198,7 +201,7 @@ public abstract class CommonUtils implements IndexNavigator {
         return new k0.g_2("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
 
-    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, t2.e0_2 composer) {
         if (!(viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)) {
             composer.Y(-1968008324);
             composer.q(false);

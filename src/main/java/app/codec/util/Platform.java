@@ -11,4 +11,12 @@ public final class Platform {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Icon cache its caller fills on first build (Outlined.AddBusiness, the new-store button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedAddBusinessIcon;
+
+    /** The icon of the empty party list (a stand-in, vectors.StandInIcons: its path is not in the tree). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return vectors.StandInIcons.named("parties");
+    }
 }

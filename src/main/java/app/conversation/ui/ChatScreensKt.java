@@ -15,7 +15,7 @@ import collections.ListsKt;
 import components.ActionButton;
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
-import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ListItemColors;
 import components.ChipDefaults;
 import app.compose.ConfigKeys;
 import app.compose.DimensKey;
@@ -30,7 +30,7 @@ import app.ui.accounting.InvoiceRowContent;
 
 import errors.ErrorReporter;
 
-import app.core4.ViewModelFactoryHolder;
+import injection.FactoryResolver;
 
 import flows.BackIcons;
 
@@ -63,10 +63,10 @@ import layout.ComposeHelper;
 import layout.ModifierExt;
 import layout.RowColumnImpl;
 import layout.RowLayout;
-import layout.RowMeasure;
+import layout.RowPolicy;
 
 import lists.LazyEffect;
-import lists.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.LazyStateKt;
 
 import app.coroutine3.Box;
@@ -111,7 +111,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
 
 import app.theme.Dimens;
-import widgets.UiController;
+import app.theme.ZoomController;
 import app.theme.WidgetsKt;
 
 public abstract class ChatScreensKt {
@@ -130,7 +130,7 @@ public abstract class ChatScreensKt {
             boolean fromStore = AssetIdMatcher.areEqual(message.sender, "store");
             Modifier materialTheme = MaterialTheme.instance;
             Modifier fullWidth = ModifierExt.fillWidth(materialTheme, 1.0f);
-            RowMeasure rowMeasure = RowLayout.measurePolicy(fromStore ? Arrangement.start : Arrangement.end, Alignment.top, composer, 0);
+            RowPolicy rowMeasure = RowLayout.measurePolicy(fromStore ? Arrangement.start : Arrangement.end, Alignment.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(fullWidth, composer);
@@ -163,8 +163,8 @@ public abstract class ChatScreensKt {
             float bottomStartCorner = fromStore ? 4 : corner;
             float bottomEndCorner = fromStore ? corner : 4;
             PaddingValues defaultPadding = PaddingDefaults.defaultValue;
-            Modifier bubbleModifier = ComposeHelper.padding(Box.background(bubbleWidth, bubbleColor, new PaddingValues(new Dp(corner), new Dp(corner), new Dp(bottomEndCorner), new Dp(bottomStartCorner))), Dimens.large, Dimens.small);
-            ColumnMeasure columnMeasure = RowColumnImpl.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            Modifier bubbleModifier = ComposeHelper.padding(Box.background(bubbleWidth, bubbleColor, Dp.rounded(corner, corner, bottomEndCorner, bottomStartCorner)), Dimens.large, Dimens.small);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = RowColumnImpl.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(bubbleModifier, composer);
@@ -264,8 +264,8 @@ public abstract class ChatScreensKt {
             }
             composer.endDefaults();
             MutableState state = BackIcons.collectAsState(chatViewModel.state, composer);
-            UiController controller = WidgetsKt.rememberController(composer);
-            LazyState listState = LazyStateKt.rememberLazyState(composer);
+            ZoomController controller = WidgetsKt.rememberController(composer);
+            LazyListState listState = LazyStateKt.rememberLazyState(composer);
             boolean invalid = composer.changedInstance(chatViewModel) | ((flags & 14) == 4);
             Object loadEffect = composer.rememberedValue();
             Object empty = ComposeRuntime.empty;
@@ -298,14 +298,14 @@ public abstract class ChatScreensKt {
         int flags = (composer.changed(conversation) ? 4 : 2) | changed | (composer.changed(pinned) ? 32 : 16) | (composer.changedInstance(onPinToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             boolean hasUnread = conversation.unreadCount > 0;
-            UiController controller = WidgetsKt.rememberController(composer);
+            ZoomController controller = WidgetsKt.rememberController(composer);
             float elevation = ChipDefaults.elevation;
-            ChipColors colors = ChipDefaults.colors(ColorPalette.transparent, composer);
+            ListItemColors colors = ChipDefaults.colors(ColorPalette.transparent, composer);
             String pinLabel = pinned ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0633\u0646\u062c\u0627\u0642" : "\u0633\u0646\u062c\u0627\u0642 \u06a9\u0631\u062f\u0646";
             boolean invalid = composer.changedInstance(controller) | ((flags & 896) == 256);
             Object pinAction = composer.rememberedValue();
             if (invalid || pinAction == ComposeRuntime.empty) {
-                pinAction = new ActionPair(controller, onPinToggle, 0);
+                pinAction = new ActionPair(controller, (sd.a_2) onPinToggle, 0);
                 composer.updateRememberedValue(pinAction);
             }
             Modifier clickModifier = Box.clickable(MaterialTheme.instance, pinLabel, (Function0) pinAction, onClick);

@@ -21,8 +21,8 @@ import collections.CollectionsKt2;
 import collections.NoItems;
 import collections.Sorting;
 
-import foundation.BoxArea;
-import foundation.ColumnArea;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ComposeHelper;
 import foundation.FillSpec;
 import foundation.ModifierExt;
@@ -30,7 +30,7 @@ import foundation.Spacing;
 import foundation.SpacingAnchor;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
-import foundation.VerticalAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Lambda1;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +49,10 @@ public final class CommentListContent implements Lambda3 {
     public final int variant;
     public final StoriesViewModel viewModel;
     public final StateBox extraState;
-    public final Lambda1 onEvent;
+    public final Function1 onEvent;
     public final StateBox uiState;
 
-    public CommentListContent(StoriesViewModel storiesViewModel, StateBox stateBox, Lambda1 lambda1, StateBox stateBox2, int i) {
+    public CommentListContent(StoriesViewModel storiesViewModel, StateBox stateBox, Function1 lambda1, StateBox stateBox2, int i) {
         this.variant = i;
         this.viewModel = storiesViewModel;
         this.uiState = stateBox;
@@ -66,7 +66,7 @@ public final class CommentListContent implements Lambda3 {
         Object empty = ComposeRuntime.empty;
         switch (this.variant) {
             case 0:
-                BoxArea boxScope = (BoxArea) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -98,7 +98,7 @@ public final class CommentListContent implements Lambda3 {
                 }
                 return done;
             default:
-                ColumnArea columnScope = (ColumnArea) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposeSession composer2 = (ComposeSession) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 if (composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class CommentListContent implements Lambda3 {
                     FillSpec modifier = ModifierExt.fillAll;
                     PaddingValues contentPadding = ComposeHelper.insets(Dimens.listBottom, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
-                    VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
+                    Arrangement.Vertical arrangement = Spacing.gap(Dimens.gap);
                     boolean changed2 = composer2.differs(this.uiState) | composer2.differsInstance(this.viewModel) | composer2.differsInstance(threads) | composer2.differs(this.onEvent);
                     Object remembered2 = composer2.remembered();
                     if (changed2 || remembered2 == empty) {

@@ -1,6 +1,6 @@
 package app.conversation.ui;
 
-import app.actions.ActionDispatcher;
+import app.conversation.ui.ActionDispatcher;
 import app.actions.ComposeCalls;
 import app.actions2.CartActionHandler;
 import app.actions2.DetailsScreenContent;
@@ -13,7 +13,7 @@ import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
 import app.compose.s5_2;
-import app.compose.t0_2;
+import kotlin.jvm.functions.Function1;
 import app.compose.z7_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import q1.q1_2;
@@ -60,7 +60,7 @@ public final class ConversationComposerContent implements Function2 {
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    t0_2 insets = q1.b_2.g;
+                    Function1 insets = q1.b_2.g;
                     Modifier base = j3.n_2.b;
                     Modifier insetModifier = q1.b_2.F(q1.b_2.F(base, insets), q1.b_2.f);
                     float horizontalPadding = Dimens.spacingMd;

@@ -4,7 +4,7 @@ import ir.telrorio.vitrine.domain.model.Conversation;
 
 import java.util.Iterator;
 
-import app.actions.ActionDispatcher;
+import app.conversation.ui.ActionDispatcher;
 import app.sorting.PinnedSort;
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
@@ -30,14 +30,14 @@ public final class ConversationListContent implements Function3 {
     public final ConversationsViewModel $state;
     public final g2_2 $viewModel;
 
-    public ConversationListContent(ConversationsViewModel conversationsViewModel, State state, Function2 onOpen, int variant) {
+    public ConversationListContent(ConversationsViewModel conversationsViewModel, g2_2 state, Function2 onOpen, int variant) {
         this.variant = variant;
         this.$state = conversationsViewModel;
         this.$viewModel = state;
         this.$onOpen = onOpen;
     }
 
-    public ConversationListContent(State state, ConversationsViewModel conversationsViewModel, Function2 onOpen, int variant) {
+    public ConversationListContent(g2_2 state, ConversationsViewModel conversationsViewModel, Function2 onOpen, int variant) {
         this.variant = variant;
         this.$viewModel = state;
         this.$state = conversationsViewModel;
@@ -98,7 +98,7 @@ public final class ConversationListContent implements Function3 {
                     boolean depsChanged = composer.g(state) | composer.i(conversationsViewModel) | composer.g(onOpen);
                     Object content = composer.M();
                     if (depsChanged || content == empty) {
-                        content = new ActionDispatcher(state, conversationsViewModel, onOpen, 28);
+                        content = new app.actions.ActionDispatcher(state, conversationsViewModel, onOpen, 28);
                         composer.i0(content);
                     }
                     xf.v_2.b(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 6, 490);
@@ -154,7 +154,7 @@ public final class ConversationListContent implements Function3 {
                             openAction = new ActionDispatcher(27, onOpen, conversation);
                             composer.i0(openAction);
                         }
-                        ChatScreensKt.PinButton(conversation, pinned, onViewModelAction, (sd.a_2) openAction, composer, 0);
+                        ChatScreensKt.PinButton(conversation, pinned, onViewModelAction, (sd.a_2) openAction, (runtime.Composer) composer, 0);
                         index = nextIndex;
                     }
                 } else {

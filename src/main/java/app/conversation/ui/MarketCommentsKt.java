@@ -46,7 +46,7 @@ import q1.q1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import q1.v1_2;
 
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t2.l1_2;
 import t2.u0_2;
 import androidx.compose.ui.Modifier;
@@ -187,7 +187,7 @@ public abstract class MarketCommentsKt {
                 composer.i0(replyEffect);
             }
             t2.p_2.f(replied, (Function2) replyEffect, composer);
-            CommentListContent content = new CommentListContent(viewModelInstance, state, onCommentTap, replyTarget, 0);
+            CommentListContent content = new CommentListContent(viewModelInstance, (runtime.StateBox) state, onCommentTap, (runtime.StateBox) replyTarget, 0);
             WidgetsKt.showSectionCard(
                     "نظرات مشتریان",
                     null,
@@ -265,12 +265,12 @@ public abstract class MarketCommentsKt {
                 sizeDp = 36;
             }
             Modifier sized = v1_2.i(j3.n_2.b, sizeDp);
-            h2_2 colorKey = h1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorKey = h1_2.a;
             long container = SchemeColors.primaryContainer(((ColorScheme) composer.k(colorKey)));
             Modifier container2 = k1.n_2.f(sized, container, x1.e_2.a);
             MeasurePolicy boxMeasure = q1.o_2.d(j3.b_2.j, false);
             int compoundHash = Long.hashCode(composer.T);
-            d3.k_2 parentComposition = composer.m();
+            androidx.compose.runtime.CompositionLocalMap parentComposition = composer.m();
             Modifier materialized = j3.a_2.c(container2, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeContext = i4.g_2.b;
@@ -322,7 +322,7 @@ public abstract class MarketCommentsKt {
             Alignment.Vertical alignment = j3.b_2.p;
             MeasurePolicy columnMeasure = q1_2.a(q1.i.g(padding), alignment, composer, 48);
             int compoundHash = Long.hashCode(composer.T);
-            d3.k_2 composition = composer.m();
+            androidx.compose.runtime.CompositionLocalMap composition = composer.m();
             Modifier materialized = j3.a_2.c(padded, composer);
             i4.h_2.c.getClass();
             i4.f_2 nodeContext = i4.g_2.b;
@@ -343,7 +343,7 @@ public abstract class MarketCommentsKt {
             Modifier btn = k1.n_2.f(btnBg, btnSurface, shape);
             MeasurePolicy btnMeasure = q1.o_2.d(j3.b_2.j, false);
             int btnHash = Long.hashCode(composer.T);
-            d3.k_2 btnComposition = composer.m();
+            androidx.compose.runtime.CompositionLocalMap btnComposition = composer.m();
             Modifier btnMat = j3.a_2.c(btn, composer);
             composer.b0();
             if (composer.S) {
@@ -375,7 +375,7 @@ public abstract class MarketCommentsKt {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy rowMeasure = q1.u_2.a(q1.i.c, j3.b_2.r, composer, 0);
             int rowHash = Long.hashCode(composer.T);
-            d3.k_2 rowComposition = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowComposition = composer.m();
             Modifier rowMat = j3.a_2.c(weightModifier, composer);
             composer.b0();
             if (composer.S) {

@@ -54,7 +54,7 @@ import q1.v1_2;
 
 import t2.a1_2;
 import t2.g2_2;
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t2.u0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -142,7 +142,7 @@ public final class MarketScreenLambda implements Function3 {
                     int changed = 0;
                     MeasurePolicy columnPolicy = q1.u_2.a(vertical, alignment, composer, changed);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    d3.k_2 compositionContext = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
                     Modifier materializedModifier = j3.a_2.c(fieldModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 factory = i4.g_2.b;
@@ -163,12 +163,12 @@ public final class MarketScreenLambda implements Function3 {
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.p_2.z(materializedModifier, setModifier, composer);
                     String replyTitle = p.x_2.i("\u067e\u0627\u0633\u062e \u0628\u0647 ", comment.userName);
-                    h2_2 typographyKey = c9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = c9_2.a;
                     l8_2.b(replyTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
                     String commentText = comment.body;
                     Typography currentTheme = (Typography) composer.k(typographyKey);
                     TextStyle k = currentTheme.getBodyMedium();
-                    h2_2 colorSchemeKey = h1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = h1_2.a;
                     l8_2.b(commentText, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colorSchemeKey))), 0L, null, 0L, null, null, 0L, 0, false, 4, 0, k, composer, 0, 24576, 114682);
                     String it = (String) answerState.getValue();
                     Object rememberedValue = composer.M();
@@ -209,7 +209,7 @@ public final class MarketScreenLambda implements Function3 {
                     Arrangement.Horizontal horizontal = q1.i.a;
                     MeasurePolicy rowPolicy = q1_2.a(horizontal, topStart, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    d3.k_2 compositionContext = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
                     Modifier materializedModifier = j3.a_2.c(modifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 factory = i4.g_2.b;
@@ -277,7 +277,7 @@ public final class MarketScreenLambda implements Function3 {
                     int changed = 0;
                     MeasurePolicy columnPolicy = q1.u_2.a(q1.i.c, j3.b_2.r, composer, changed);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    d3.k_2 compositionContext = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
                     Modifier materializedModifier = j3.a_2.c(boxModifier, composer);
                     i4.h_2.c.getClass();
                     i4.f_2 factory = i4.g_2.b;
@@ -396,7 +396,7 @@ public final class MarketScreenLambda implements Function3 {
                         composer.Y(-1074568274);
                         h6_2.g(null, 0.0F, SchemeColors.outlineVariant(((ColorScheme) composer.k(h1_2.a))), composer, 0, 3);
                         Modifier fillModifier = v1_2.d(modifier, 1.0F);
-                        h6_2.q(onAction, fillModifier, false, null, null, null, PartyScreensKt.actionButtonContent, composer, 805306416, 508);
+                        h6_2.q(onAction, fillModifier, false, null, null, null, PartyPieces.allInvoicesLabel, composer, 805306416, 508);
                         composer.q(false);
                     } else {
                         composer.Y(-1074380879);
@@ -431,7 +431,7 @@ public final class MarketScreenLambda implements Function3 {
                         Alignment.Horizontal alignment = j3.b_2.r;
                         MeasurePolicy columnPolicy = q1.u_2.a(verticalSpacing, alignment, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        d3.k_2 compositionContext = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
                         Modifier scrollableModifier = j3.a_2.c(paddedModifier, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 factory = i4.g_2.b;
@@ -455,7 +455,7 @@ public final class MarketScreenLambda implements Function3 {
                         Alignment.Vertical topStart = j3.b_2.p;
                         MeasurePolicy rowPolicy = q1_2.a(q1.i.a, topStart, composer, 48);
                         int compositeKeyHash2 = Long.hashCode(composer.T);
-                        d3.k_2 compositionContext2 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.m();
                         Modifier materializedModifier = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {
@@ -473,7 +473,7 @@ public final class MarketScreenLambda implements Function3 {
                         q1.b_2.g(v1_2.m(modifier, Dimens.spacingSmall), composer);
                         MeasurePolicy columnPolicy2 = q1.u_2.a(q1.i.c, alignment, composer, 0);
                         int compositeKeyHash3 = Long.hashCode(composer.T);
-                        d3.k_2 compositionContext3 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.m();
                         Modifier scrollableModifier2 = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {
@@ -502,7 +502,7 @@ public final class MarketScreenLambda implements Function3 {
                                 131066);
                         MeasurePolicy boxPolicy = q1.o_2.d(j3.b_2.f, false);
                         int compositeKeyHash4 = Long.hashCode(composer.T);
-                        d3.k_2 compositionContext4 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.m();
                         Modifier scrollableModifier3 = j3.a_2.c(modifier, composer);
                         composer.b0();
                         if (composer.S) {

@@ -7,8 +7,8 @@ import android.view.Window;
 
 import callbacks.Callback0;
 import callbacks.Callback2;
-import composition.LocalValues;
-import dialogs.WindowHost;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.window.DialogWindowProvider;
 import app.tasks.TaskLambda;
 import graphics.ColorPalette;
 import graphics.Paints;
@@ -28,7 +28,7 @@ import platform.CompositionLocals;
 import results.VoidResult;
 import runtime.ComposeRuntime;
 import runtime.ComposerHelpers;
-import runtime.ContextKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.TreeComposer;
 import app.shop.StoreScreensKt;
 import strings.TextOps;
@@ -69,7 +69,7 @@ public final class ProductGuideContent implements Callback2 {
                 int intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ViewParent parent = ((View) composer3.consume(CompositionLocals.LOCAL_VIEW)).getParent();
-                    WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
+                    DialogWindowProvider windowHost = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                     Window window = windowHost != null ? windowHost.getWindow() : null;
                     boolean changed = composer3.changed(window);
                     Object objRememberedValue = composer3.rememberedValue();
@@ -83,7 +83,7 @@ public final class ProductGuideContent implements Callback2 {
                     Modifier modifierPadded = ComposeHelper.padding(modifierBox, f);
                     ColumnPolicy measurePolicyMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 54);
                     int i = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues localValues = composer3.compositionContext();
+                    CompositionLocalMap localValues = composer3.compositionContext();
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(modifierPadded, composer3);
                     AnimationKeys.Companion.getClass();
                     NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -98,10 +98,10 @@ public final class ProductGuideContent implements Callback2 {
                     ComposerHelpers.set(i, ComposeKeys.SET_HASH, composer3);
                     ComposerHelpers.initNode(composer3, ComposeKeys.UPDATE_NODE);
                     ComposerHelpers.set(modifierMaterialize, ComposeKeys.SET_MODIFIER, composer3);
-                    ContextKey announcementKey = AnnouncementKey.KEY;
+                    ProvidableCompositionLocal announcementKey = AnnouncementKey.KEY;
                     TextStyle titleFont = ((AnnouncementState) composer3.consume(announcementKey)).titleFont;
                     long textColor = ColorPalette.TEXT_COLOR;
-                    TextStyleSpec textStyleSpec = new TextStyleSpec(3);
+                    androidx.compose.ui.text.style.TextAlign textStyleSpec = TextStyleSpec.of(3);
                     InfoDialog.text(this.$content, null, textColor, 0L, null, 0L, null, textStyleSpec, 0L, 0, false, 2, 0, titleFont, composer3, 384, 24576, 113658);
                     float f2 = Dimens.paddingMedium;
                     Modifier baseModifier = BaseModifier.INSTANCE;
@@ -112,7 +112,7 @@ public final class ProductGuideContent implements Callback2 {
                     ComposeHelper.spacer(ModifierExt.paddingOf(baseModifier, f2), composer3);
                     TextStyle bodyFont = ((AnnouncementState) composer3.consume(announcementKey)).bodyFont;
                     InfoDialog.text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0645\u062d\u0635\u0648\u0644\u0627\u062a\u060c \u06a9\u062f \u0631\u0627 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f",
-                            null, textColor, 0L, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, bodyFont, composer3, 390, 0, 130042);
+                            null, textColor, 0L, null, 0L, null, TextStyleSpec.of(3), 0L, 0, false, 0, 0, bodyFont, composer3, 390, 0, 130042);
                     link.getClass();
                     String strRemovePrefix = Uri.decode(TextOps.removePrefix(link, "https://"));
                     strRemovePrefix.getClass();

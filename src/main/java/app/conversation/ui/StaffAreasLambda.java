@@ -29,7 +29,7 @@ import app.compose.i3_2;
 import app.compose.l8_2;
 import app.compose.o3_2;
 
-import t2.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t2.u0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -83,7 +83,7 @@ public final class StaffAreasLambda implements Function4 {
                         dirty |= composer.e(position) ? 32 : 16;
                     }
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        CommentItem commentItem = (CommentItem) ((ArrayList) products).get(position);
+                        CommentThread commentItem = (CommentThread) ((ArrayList) products).get(position);
                         composer.Y(-1812519579);
                         boolean itemChanged = composer.i(commentItem);
                         Object onClick = composer.M();
@@ -134,7 +134,7 @@ public final class StaffAreasLambda implements Function4 {
                         Arrangement.Horizontal arrangement = q1.i.a;
                         MeasurePolicy measurePolicy = q1.u_2.a(q1.i.g(Dimens.spacing), j3.b_2.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        d3.k_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         Modifier modifier = j3.a_2.c(j3.n_2.b, composer);
                         i4.h_2.c.getClass();
                         i4.f_2 nodeFactory = i4.g_2.b;
@@ -150,10 +150,10 @@ public final class StaffAreasLambda implements Function4 {
                         t2.p_2.v(composer, i4.g_2.h);
                         t2.p_2.z(modifier, i4.g_2.d, composer);
                         String title = staffArea.title;
-                        h2_2 typographyLocal = c9_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = c9_2.a;
                         l8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.k(typographyLocal)).getLabelLarge(), composer, 0, 0, 131070);
-                        String summary = "مشاهده: " + staffArea.viewers + " · مدیریت: " + staffArea.managers;
+                        String summary = "مشاهده: " + staffArea.viewTitle + " · مدیریت: " + staffArea.manageTitle;
                         TextStyle summaryStyle = ((Typography) composer.k(typographyLocal)).getLabelSmall();
                         l8_2.b(summary, null, SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(h1_2.a))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 131066);

@@ -15,14 +15,14 @@ import app.actions2.VitrineScreenLambda;
 import app.codec.util.CommonUtils;
 
 import app.compose.ActionButton;
-import app.compose.CameraConfigurator;
+import androidx.compose.material3.SnackbarHostState;
 import app.compose.ConfigKeys;
 import app.compose.DimensKey;
 import app.compose.DividerKt;
 import app.compose.InsetsHolder;
 import app.compose.ItemCard;
 import app.compose.ItemColorDefaults;
-import app.compose.ItemColors;
+import androidx.compose.material3.ListItemColors;
 import app.compose.PriceState;
 import app.compose.SurfaceContainer;
 
@@ -69,7 +69,7 @@ import app.request.PickRequest;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerHelpers;
-import app.runtime.EmptyValue;
+import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 
@@ -135,7 +135,7 @@ public abstract class StoriesScreenKt {
       int dirty = $changed | (composer.changedBoolean(isPublishing) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(onPublish) ? 256 : 128) | (composer.changedInstance(onNewUpload) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Object value = composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (value == empty) {
             value = ComposerHelpers.mutableStateOf(null);
             composer.updateRememberedValue(value);
@@ -305,13 +305,13 @@ public abstract class StoriesScreenKt {
          composer.endDefaults();
          MutableState storiesState = BackIcons.collectAsState(viewModel.getUiState(), composer);
          Object value = composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (value == empty) {
-            value = new CameraConfigurator();
+            value = new SnackbarHostState();
             composer.updateRememberedValue(value);
          }
 
-         CameraConfigurator snackbarHost = (CameraConfigurator)value;
+         SnackbarHostState snackbarHost = (SnackbarHostState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = ComposerHelpers.mutableStateOf(Boolean.FALSE);
@@ -352,7 +352,7 @@ public abstract class StoriesScreenKt {
          }
 
          ComposerHelpers.launchedEffect(published, (Function2)value, composer);
-         WidgetsKt.showSectionCard("\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627", null, onBack, false, null, ComposableLambdas.rememberLambda(316817299, new CheckoutLambda(storiesState, showPublish, 1), composer), snackbarHost, null, ComposableLambdas.rememberLambda(-1477240435, new StoryListContent2(viewModel, storiesState, (sd.a_2) onEditStore, dailyLimit, showPublish, openTarget, deleteTarget, 0), composer), composer, dirtyDefaults << 6 & 896 | 0x61b0006, 154);
+         WidgetsKt.showSectionCard("\u0627\u0633\u062a\u0648\u0631\u06cc\u200c\u0647\u0627", null, onBack, false, null, ComposableLambdas.rememberLambda(316817299, new CheckoutLambda(storiesState, showPublish, 1), composer), snackbarHost, null, ComposableLambdas.rememberLambda(-1477240435, new StoryListContent2(viewModel, (runtime.StateBox) storiesState, (sd.a_2) onEditStore, dailyLimit, (runtime.StateBox) showPublish, (runtime.StateBox) openTarget, (runtime.StateBox) deleteTarget, 0), composer), composer, dirtyDefaults << 6 & 896 | 0x61b0006, 154);
          if ((Boolean)showPublish.getValue()) {
             composer.startReplaceGroup(434484658);
             boolean publishing = ((StoriesState)storiesState.getValue()).isPublishing;
@@ -440,7 +440,7 @@ public abstract class StoriesScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Duration expiry = timeUntilExpiry(story);
          float elevation = ItemColorDefaults.ELEVATION;
-         ItemColors colors = ItemColorDefaults.colors(ColorPalette.ITEM_CONTAINER, composer);
+         ListItemColors colors = ItemColorDefaults.colors(ColorPalette.ITEM_CONTAINER, composer);
          Modifier modifier = ModifierDecorations.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15);
          ItemCard.Item(ComposableLambdas.rememberLambda(-809592759, new StoryContentLambda(story, 0), composer), modifier, null, ComposableLambdas.rememberLambda(-1245113140, new ScreenLambda(6, expiry, story), composer), ComposableLambdas.rememberLambda(41369165, new StoryContentLambda(story, 1), composer), ComposableLambdas.rememberLambda(1327851470, new SectionContent(onDelete, 2, (byte)0), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
       } else {

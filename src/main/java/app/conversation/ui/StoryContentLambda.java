@@ -7,7 +7,7 @@ import app.compose.InsetsHolder;
 import app.compose.PriceState;
 import app.core.LabelKt;
 import app.coroutine3.Backdrop;
-import app.ui.accounting.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import checks.AssetIdMatcher;
 import draw.Clipping;
 import foundation.BoxLayouts;
@@ -59,7 +59,7 @@ public final class StoryContentLambda implements Lambda2 {
                     Modifier background = Backdrop.paint(Clipping.clip(ModifierExt.sized(ModifierRoot.base, 56, 80), ((InsetsHolder) composer2.read(ConfigKeys.key)).shape), ((PriceState) composer2.read(DimensKey.key)).accent, Outlines.plain);
                     MeasureRule measureRule = BoxLayouts.rule(Placement.boxAnchor, false);
                     int keyHash = Long.hashCode(composer2.keyHash);
-                    LocalsMap localsMap = composer2.locals();
+                    CompositionLocalMap localsMap = composer2.locals();
                     Modifier resolved = Materializer.resolve(background, composer2);
                     UiNodeType.shared.getClass();
                     NodeFactory factory = NodeSetters.create;

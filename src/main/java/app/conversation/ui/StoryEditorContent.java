@@ -10,11 +10,11 @@ import app.theme.Dimens;
 import app.theme.WidgetsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import g4.z0_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.Arrays;
 
-import app.coroutine3.s1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.compose.c3_2;
 import app.compose.f6_2;
@@ -64,7 +64,7 @@ public final class StoryEditorContent implements Function3 {
         t2.e0_2 composer = (t2.e0_2) obj2;
         int intValue = (Integer) obj3;
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            s1_2 scope = k1.n_2.p(composer);
+            ScrollState scope = k1.n_2.p(composer);
             Modifier colorFormat = j3.n_2.b;
             Modifier columnModifier = WidgetsKt.withScreenInsets(q1.b_2.F(q1.b_2.z(q1.b_2.x(k1.n_2.q(colorFormat, scope, true), Dimens.screenPaddingHorizontal, 0.0f, 2),
                     0.0f, 0.0f, 0.0f, Dimens.screenPaddingBottom, 7), q1.b_2.f));
@@ -72,7 +72,7 @@ public final class StoryEditorContent implements Function3 {
             float sectionSpacing = Dimens.sectionSpacing;
             MeasurePolicy fontWeight = q1.u_2.a(q1.i.g(sectionSpacing), j3.b_2.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            d3.k_2 currentComposer = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composer.m();
             Modifier createDefaultTextStyle = j3.a_2.c(columnModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 key = i4.g_2.b;
@@ -101,7 +101,7 @@ public final class StoryEditorContent implements Function3 {
             Modifier clickableModifier = k1.n_2.j(mediaBoxModifier, clickEnabled, null, null, onClick, 14);
             MeasurePolicy measurePolicy = q1.o_2.d(j3.b_2.j, false);
             int boxHash = Long.hashCode(composer.T);
-            d3.k_2 currentComposer2 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentComposer2 = composer.m();
             Modifier boxModifier = j3.a_2.c(clickableModifier, composer);
             composer.b0();
             if (composer.S) {
@@ -124,7 +124,7 @@ public final class StoryEditorContent implements Function3 {
                 Alignment.Horizontal arrangement2 = j3.b_2.s;
                 MeasurePolicy spaceBetween = q1.u_2.a(q1.i.g(Dimens.itemSpacing), arrangement2, composer, 48);
                 int placeholderHash = Long.hashCode(composer.T);
-                d3.k_2 currentComposer3 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap currentComposer3 = composer.m();
                 Modifier placeholderModifier = j3.a_2.c(colorFormat, composer);
                 composer.b0();
                 if (composer.S) {
@@ -191,15 +191,15 @@ public final class StoryEditorContent implements Function3 {
                 composer.q(false);
             } else {
                 boolean isVideo = pickedMedia.isVideo;
-                z0_2 contentScale = g4.h_2.a;
+                ContentScale contentScale = g4.h_2.a;
                 if (isVideo) {
                     composer.Y(1421052826);
-                    Bitmap bitmap = pickedMedia.thumbnail;
+                    Bitmap bitmap = pickedMedia.poster;
                     if (bitmap == null) {
                         composer.Y(1421074432);
                     } else {
                         composer.Y(1421074433);
-                        k1.n_2.d(new q3.f_2(bitmap), null, v1_2.c, contentScale, composer, 25008, 232);
+                        k1.n_2.d(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, v1_2.c, contentScale, composer, 25008, 232);
                     }
                     composer.q(false);
                     MediaOverlays.playBadge(56, composer, 6, 0);
@@ -212,13 +212,13 @@ public final class StoryEditorContent implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(1421625489);
-                    k7.p_2.a(pickedMedia.source, null, v1_2.c, contentScale, composer, 1573296);
+                    k7.p_2.a(pickedMedia.uri, null, v1_2.c, contentScale, composer, 1573296);
                     composer.q(false);
                 }
             }
             composer.q(true);
             PickedMedia shownMedia = (PickedMedia) pickedState.getValue();
-            String errorText = shownMedia != null ? shownMedia.error : null;
+            String errorText = shownMedia != null ? shownMedia.problem : null;
             if (errorText == null) {
                 composer.Y(-1007653183);
                 composer.q(false);
@@ -254,13 +254,13 @@ public final class StoryEditorContent implements Function3 {
             boolean changed = composer.g(onSelect);
             Object publishAction = composer.M();
             if (changed || publishAction == empty) {
-                publishAction = new MarketActionRunnable(pickedState, onSelect, textInput, tagState);
+                publishAction = new MarketActionRunnable((app.runtime.MutableState) pickedState, onSelect, (app.runtime.MutableState) textInput, (app.runtime.MutableState) tagState);
                 composer.i0(publishAction);
             }
             boolean enabled;
             if (((PickedMedia) pickedState.getValue()) != null) {
                 PickedMedia currentMedia = (PickedMedia) pickedState.getValue();
-                enabled = (currentMedia != null ? currentMedia.error : null) == null && !(Boolean) busyState.getValue();
+                enabled = (currentMedia != null ? currentMedia.problem : null) == null && !(Boolean) busyState.getValue();
             } else {
                 enabled = false;
             }

@@ -5,7 +5,7 @@ import ir.telrorio.vitrine.domain.model.Story;
 import app.compose.ActionLambda;
 import app.compose.AnnouncementKey;
 import app.compose.AnnouncementState;
-import app.compose.ButtonColorSet;
+import androidx.compose.material3.IconButtonColors;
 import app.compose.ConfigKeys;
 import app.compose.DividerKt;
 import app.compose.InfoDialog;
@@ -16,8 +16,8 @@ import app.coroutine3.Backdrop;
 import app.model.ContentTypes;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
-import app.ui.accounting.LambdaHolder;
-import app.ui.accounting.LocalsMap;
+import d3.g_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import checks.AssetIdMatcher;
 import foundation.BoxLayouts;
 import foundation.ComposeHelper;
@@ -72,7 +72,7 @@ public final class StoryItemContent implements Lambda2 {
                     Modifier background = Backdrop.paint(modifier, j, Outlines.plain);
                     MeasureRule measureRule = BoxLayouts.rule(Placement.boxAnchor, false);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap localsMap = composer.locals();
+                    CompositionLocalMap localsMap = composer.locals();
                     Modifier resolved = Materializer.resolve(background, composer);
                     UiNodeType.shared.getClass();
                     NodeFactory factory = NodeSetters.create;
@@ -159,8 +159,8 @@ public final class StoryItemContent implements Lambda2 {
                         composer.closeGroup(false);
                     }
                     Modifier buttonModifier = ComposeHelper.pad(ComposeHelper.constrain(rowScope.align(modifierRoot, Placement.buttonAnchor), ComposeHelper.buttonLimit), Dimens.gap);
-                    ButtonColorSet colors = DividerKt.colors(ColorPalette.withAlpha(0.5f, j), ColorPalette.foreground, composer, 24630);
-                    LambdaHolder icon = MarketCommentsKt.CommentsListLambdaL;
+                    IconButtonColors colors = DividerKt.colors(ColorPalette.withAlpha(0.5f, j), ColorPalette.foreground, composer, 24630);
+                    g_2 icon = MarketCommentsKt.CommentsListLambdaL;
                     DividerKt.button(this.onClick, buttonModifier, false, null, colors, icon, composer, 1572864, 44);
                     composer.closeGroup(true);
                 } else {

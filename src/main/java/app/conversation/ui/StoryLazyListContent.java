@@ -1,4 +1,5 @@
 package app.conversation.ui;
+import t2.MutableState;
 
 import app.actions2.ScreenLambda;
 import app.lists.ListItemLambda;
@@ -53,7 +54,7 @@ public final class StoryLazyListContent implements Function1, functions.Lambda1 
         } else {
             int count = this.count;
             if (count > 0) {
-                s1.i countContent = new s1.i(count, state);
+                StoryLimitContent countContent = new StoryLimitContent(count, state);
                 s1.j_2.q(lazyColumn, null, new d3.g_2(countContent, true, 74147986), 3);
             }
             ArrayList items = this.items;

@@ -8,12 +8,12 @@ import ir.telrorio.vitrine.domain.model.Story;
 
 import java.util.ArrayList;
 
-import layout.ItemsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import results.VoidResult;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import runtime.TreeComposer;
-import scopes.DialogContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.WidgetsKt;
 
 public final class StoryListContent implements Callback3 {
@@ -33,7 +33,7 @@ public final class StoryListContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                DialogContext dialogContext = (DialogContext) obj;
+                LazyItemScope dialogContext = (LazyItemScope) obj;
                 TreeComposer t2Composer = (TreeComposer) obj2;
                 int intValue = (Integer) obj3;
                 dialogContext.getClass();
@@ -45,7 +45,7 @@ public final class StoryListContent implements Callback3 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                DialogContext dialogContext2 = (DialogContext) obj;
+                LazyItemScope dialogContext2 = (LazyItemScope) obj;
                 TreeComposer t2Composer2 = (TreeComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 dialogContext2.getClass();
@@ -57,7 +57,7 @@ public final class StoryListContent implements Callback3 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                ItemsScope itemsScope = (ItemsScope) obj;
+                ColumnScope itemsScope = (ColumnScope) obj;
                 TreeComposer t2Composer3 = (TreeComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 itemsScope.getClass();
@@ -105,7 +105,7 @@ public final class StoryListContent implements Callback3 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                ItemsScope itemsScope2 = (ItemsScope) obj;
+                ColumnScope itemsScope2 = (ColumnScope) obj;
                 TreeComposer t2Composer4 = (TreeComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 itemsScope2.getClass();

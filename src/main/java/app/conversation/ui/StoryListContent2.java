@@ -12,8 +12,8 @@ import app.theme.WidgetsKt;
 
 import app.ui.accounting.ComposableLambdas;
 
-import foundation.BoxArea;
-import foundation.ColumnArea;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ComposeHelper;
 import foundation.FillSpec;
 import foundation.ModifierExt;
@@ -21,7 +21,7 @@ import foundation.Spacing;
 import foundation.SpacingAnchor;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.libcall.LayoutValues;
-import foundation.VerticalAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -64,7 +64,7 @@ public final class StoryListContent2 implements Lambda3 {
         Object empty = ComposeRuntime.empty;
         switch (this.variant) {
             case 0:
-                BoxArea boxScope = (BoxArea) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -96,7 +96,7 @@ public final class StoryListContent2 implements Lambda3 {
                 }
                 return done;
             default:
-                ColumnArea columnScope = (ColumnArea) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposeSession composer3 = (ComposeSession) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -119,7 +119,7 @@ public final class StoryListContent2 implements Lambda3 {
                     float f = Dimens.base;
                     PaddingValues contentPadding = ComposeHelper.insets(96, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
-                    VerticalAlignment arrangement = Spacing.gap(Dimens.gap);
+                    Arrangement.Vertical arrangement = Spacing.gap(Dimens.gap);
                     boolean changed2 = composer3.differs(this.uiState) | composer3.differs(this.onAction) | composer3.differsInstance(this.viewModel) | composer3.differsInt(this.position) | composer3.differsInstance(activeStories) | composer3.differsInstance(expiredStories);
                     Object remembered2 = composer3.remembered();
                     if (changed2 || remembered2 == empty) {

@@ -14,4 +14,7 @@ open class Brush private constructor(private val lambda: ComposableLambda) : Com
 
     /** ComposableLambdaImpl.update, for a remembered lambda given its block again. */
     fun update(block: Any) = ComposableLambdas.update(lambda, e0_2.block(block))
+
+    /** invoke(composer, changed) under R8's name (the access gate runs its content with content.f(composer, 6)). */
+    fun f(composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(composer, changed)
 }

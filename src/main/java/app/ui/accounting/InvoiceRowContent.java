@@ -45,9 +45,9 @@ import material.TextKt;
 import app.party.OpeningDraft;
 import app.party.PartyFormState;
 
-import ranges.TagRow;
+import kotlin.ranges.IntProgression;
 
-import runtime.ComposableSlot;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.MutableState;
@@ -90,7 +90,7 @@ public final class InvoiceRowContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((ComposableLambda) this.first).invokeWithOne(this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos) | 1);
+                ((ComposableLambda) this.first).invoke(this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos) | 1);
                 break;
             case 1:
                 ((ContentSlot) this.first).Content(this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
@@ -100,8 +100,7 @@ public final class InvoiceRowContent implements Function2 {
                 break;
             case 3:
                 ComposableLambda content = SaverHolder.content;
-                DividerKt.Divider((StyledPair) this.first, (Modifier) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
-                break;
+                throw new IllegalStateException("kind 3: a material3 restart R8 merged into this group; nothing in the app builds it");
             case 4:
                 TextKt.ProvideTextStyle((TextStyle) this.second, (ComposableLambda) this.first, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
                 break;
@@ -152,7 +151,7 @@ public final class InvoiceRowContent implements Function2 {
                 }
                 break;
             case 6:
-                CalendarKt.YearList(pos, (TagRow) this.first, (Function1) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));
+                CalendarKt.YearList(pos, (IntProgression) this.first, (Function1) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 7:
                 ((ChipRow) this.first).Item(pos, this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));
@@ -161,10 +160,10 @@ public final class InvoiceRowContent implements Function2 {
                 ((ItemRow) this.first).Item(pos, this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 9:
-                ComposerHelpers.provide((ComposableSlot) this.first, (Function2) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
+                ComposerHelpers.provide((ProvidedValue) this.first, (Function2) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
                 break;
             case 10:
-                ComposerHelpers.provideAll((ComposableSlot[]) this.first, (Function2) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
+                ComposerHelpers.provideAll((ProvidedValue[]) this.first, (Function2) this.second, (Composer) _first, ComposerHelpers.updateChangedFlags(pos | 1));
                 break;
             case 11:
                 Indicator indicator = (Indicator) this.first;
@@ -227,7 +226,7 @@ public final class InvoiceRowContent implements Function2 {
         this.second = key;
     }
 
-    public InvoiceRowContent(int index, TagRow row, Function1 onSelect, int flags) {
+    public InvoiceRowContent(int index, IntProgression row, Function1 onSelect, int flags) {
         this.kind = 6;
         this.changedBits = index;
         this.first = row;

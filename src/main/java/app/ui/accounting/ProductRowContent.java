@@ -7,7 +7,7 @@ import app.config.AccessState;
 
 import base.Unit;
 
-import androidx.compose.material3.DatePickerState;
+import xb.e_2;
 
 import collections.CollectionsKt;
 import collections.ListsKt;
@@ -141,7 +141,7 @@ public final class ProductRowContent implements Function2 {
                 StoreScreensKt.StoreAccessNotice(request, accessState, signInProvider, modifier2, composer5, newChangedMask5);
                 break;
             case 5:
-                DatePickerState pickerState = (DatePickerState) this.first;
+                e_2 pickerState = (e_2) this.first;
                 Function0 onDismissDialog = (Function0) this.second;
                 Function1 onDateSelected = (Function1) this.third;
                 LocalDate selected = (LocalDate) this.fourth;
@@ -190,7 +190,7 @@ public final class ProductRowContent implements Function2 {
                         String subtitleDisplay;
                         if (product != null) {
                             String title = product.title;
-                            String weight = product.weight;
+                            String weight = product.grossWeight;
                             subtitleDisplay = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{title,
                                     weight != null
                                     ? AppStrings.formatQuantity(weight, "gram", "")

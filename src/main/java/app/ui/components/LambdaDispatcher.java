@@ -13,38 +13,86 @@ package app.ui.components;
 import android.os.Trace;
 
 import app.buttons.ButtonLabels;
+// a name of the library kinds left out below
+/*
 import app.codec.util.Platform;
+*/
+// a name of the library kinds left out below
+/*
 import app.collections.AppContext;
+*/
 import app.colors.ColorPalette;
+// a name of the library kinds left out below
+/*
 import app.compose.ClubSyncHolder;
+*/
+// a name of the library kinds left out below
+/*
 import app.compose.ClubSyncValue;
+*/
 import app.compose.DimensKey;
+// a name of the library kinds left out below
+/*
 import app.compose.MeasureState;
+*/
 import app.compose.PriceState;
+// a name of the library kinds left out below
+/*
 import app.compose.RangeSliderState;
+*/
+// a name of the library kinds left out below
+/*
 import app.compose.RangeSliderValue;
+*/
 import app.compose.SquareButtonIcon;
 import app.compose.SquareButtonTextStyle;
+// a name of the library kinds left out below
+/*
 import kotlin.coroutines.CoroutineContext;
+*/
+// a name of the library kinds left out below
+/*
 import app.functions.ListLambda;
+*/
 import app.glyphs.ActionIcons;
 import app.icons.AppIcons;
 import app.layout.BaseModifier;
 import app.media.MediaTypes;
 import app.modifier.ModifierExt;
+// a name of the library kinds left out below
+/*
 import app.ranges.RangeBounds;
+*/
+// a name of the library kinds left out below
+/*
 import app.runtime.ClubSyncTask;
+*/
+// a name of the library kinds left out below
+/*
 import app.runtime.StaffPresetCompanion;
+*/
 import app.shared.SharedIcons;
+// a name of the library kinds left out below
+/*
 import app.sliders.SliderHolder;
+*/
 import app.tasks.CustomIcons;
+// a name of the library kinds left out below
+/*
 import app.util.pool.SharedPoolHolder;
+*/
 import app.vector.DefaultTintColor;
 
 import java.util.ArrayList;
+// a name of the library kinds left out below
+/*
 import java.util.List;
+*/
 
+// a name of the library kinds left out below
+/*
 import kotlinx.serialization.KSerializer;
+*/
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
@@ -78,6 +126,9 @@ public final class LambdaDispatcher implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
+                // kind 0 (kotlinx.coroutines' thread-context element collection (ThreadContextKt's updateState)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 0 (kotlinx.coroutines' thread-context element collection (ThreadContextKt's updateState)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 Collector collector = (Collector) first;
                 CoroutineContext.Element entry = (CoroutineContext.Element) second;
                 // Entries of any other type are skipped, and the collector comes back unchanged.
@@ -98,6 +149,7 @@ public final class LambdaDispatcher implements Function2 {
                     collector.count = count + 1;
                 }
                 return collector;
+                */
             }
             case 1: {
                 t2.e0_2 composer = (t2.e0_2) first;
@@ -126,29 +178,57 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 3:
+                // kind 3 (compose-ui's LayoutNode intrinsic measure (minIntrinsicWidth)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 3 (compose-ui's LayoutNode intrinsic measure (minIntrinsicWidth)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 // Cases 3 to 6 each pass the Integer to a different method of g4.r0_2 and return
                 // that method's result unchanged.
                 return ((g4.r0_2) first).h0((Integer) second);
+                */
             case 4:
+                // kind 4 (compose-ui's LayoutNode intrinsic measure (maxIntrinsicWidth)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 4 (compose-ui's LayoutNode intrinsic measure (maxIntrinsicWidth)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return ((g4.r0_2) first).g0((Integer) second);
+                */
             case 5:
+                // kind 5 (compose-ui's LayoutNode intrinsic measure (minIntrinsicHeight)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 5 (compose-ui's LayoutNode intrinsic measure (minIntrinsicHeight)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return ((g4.r0_2) first).f((Integer) second);
+                */
             case 6:
+                // kind 6 (compose-ui's LayoutNode intrinsic measure (maxIntrinsicHeight)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 6 (compose-ui's LayoutNode intrinsic measure (maxIntrinsicHeight)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 return ((g4.r0_2) first).X((Integer) second);
+                */
             case 7:
+                // kind 7 (material3's range-slider state read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 7 (material3's range-slider state read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 // Returns the value held by the slider model's valueState right now, not a
                 // subscription to later changes.
                 return (RangeSliderValue) ((RangeSliderState) second).model.valueState.getValue();
+                */
             case 8:
+                // kind 8 (a library state holder's value read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 8 (a library state holder's value read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 // Two casts are needed: the holder's sync.state must be a ClubSyncTask, and the
                 // value it holds must be a ClubSyncValue.
                 return (ClubSyncValue) ((ClubSyncTask) ((ClubSyncHolder) second).sync.state).getValue();
+                */
             case 9: {
+                // kind 9 (material3's slider state Saver (save: value and bounds)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 9 (material3's slider state Saver (save: value and bounds)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 MeasureState measureState = (MeasureState) second;
                 // The array order is fixed: current value, then start, then end. For example,
                 // value 5 with bounds 0 and 10 gives [5.0, 0.0, 10.0]. A null start or end throws
                 // NullPointerException when it is unboxed.
                 return AppContext.of(new Float[]{measureState.value, measureState.start.floatValue(), measureState.end.floatValue()});
+                */
             }
             case 10: {
                 t2.e0_2 composer = (t2.e0_2) first;
@@ -379,6 +459,9 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 21: {
+                // kind 21 (kotlinx.serialization's serializer lookup for a class and its type arguments): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 21 (kotlinx.serialization's serializer lookup for a class and its type arguments): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 kotlin.reflect.KClass classifier = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 // The true flag and the shared pool are the same in cases 21 and 22; only the
@@ -387,8 +470,12 @@ public final class LambdaDispatcher implements Function2 {
                 // Returns whatever findSerializer gives, including null when no serializer
                 // matches.
                 return Platform.findSerializer(classifier, serializers, new ListLambda(0, types));
+                */
             }
             case 22: {
+                // kind 22 (kotlinx.serialization's nullable serializer lookup): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 22 (kotlinx.serialization's nullable serializer lookup): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 kotlin.reflect.KClass classifier = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 ArrayList serializers = Platform.collectSerializers(SharedPoolHolder.pool, types, true);
@@ -397,10 +484,15 @@ public final class LambdaDispatcher implements Function2 {
                 // A null lookup passes straight through as null; only a serializer that was found
                 // is wrapped.
                 return kSerializer != null ? Platform.nullable(kSerializer) : null;
+                */
             }
             case 23:
+                // kind 23 (material3's slider holder value read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("kind 23 (material3's slider holder value read): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 // Reads the holder's current value at call time and casts it to Float.
                 return (Float) ((SliderHolder) second).value.current();
+                */
             case 24: {
                 t2.e0_2 composer = (t2.e0_2) first;
                 int flags = ((Integer) second).intValue();
@@ -499,10 +591,14 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             default: {
+                // the last kind (compose-runtime-saveable's IntRange Saver (save: start and end)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
+                throw new UnsupportedOperationException("the last kind (compose-runtime-saveable's IntRange Saver (save: start and end)): a library lambda (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
+                /*
                 // Handles every id outside 0 to 28, negative ones included. It packs start then
                 // end, so bounds 2 to 7 give [2, 7].
                 RangeBounds rangeBounds = (RangeBounds) second;
                 return AppContext.of(new Integer[]{rangeBounds.start(), rangeBounds.end()});
+                */
             }
         }
     }

@@ -11,7 +11,10 @@ import dd.a0_2;
 
 import androidx.compose.ui.Modifier;
 
+// the first commit's spacing helper (Firebase transport's DispatchAdapter, a library copy left out); the row is spaced by LayoutValues.spacedBy below
+/*
 import app.core3.DispatchAdapter;
+*/
 
 import app.theme.Dimens;
 
@@ -116,7 +119,7 @@ public final class BannerLambda implements Function2 {
 					Integer integer = 6;
 					// content is called last, with x_2.a and the flag value 6, so it appears after
 					// the text.
-					this.content.d(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, integer);
+					this.content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
 					composer.q(true);
 				} else {
 					composer.S();

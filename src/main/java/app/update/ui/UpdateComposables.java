@@ -34,7 +34,7 @@ import androidx.compose.material3.ColorScheme;
 import app.compose.h1_2;
 import app.compose.h6_2;
 import app.compose.l8_2;
-import app.compose.p4_2;
+import app.compose.ActionLambda;
 import androidx.compose.material3.Shapes;
 import app.compose.v6_2;
 import app.compose.z7_2;
@@ -46,10 +46,10 @@ import kotlin.jvm.functions.Function2;
 
 import t2.e0_2;
 import t2.g2_2;
-import t2.h2_2;
-import t2.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import t2.l1_2;
-import t2.s_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import t2.u0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -70,12 +70,12 @@ import app.libcall.SchemeColors;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UpdateComposables {
-    public static final s_2 lambdaCache;
+    public static final StaticProvidableCompositionLocal lambdaCache;
     public static final boolean enabled;
 
     static {
         p2.c_2 defaultFactory = new p2.c_2(24);
-        lambdaCache = new s_2(defaultFactory);
+        lambdaCache = new StaticProvidableCompositionLocal(defaultFactory);
         enabled = true;
     }
 
@@ -112,7 +112,7 @@ public abstract class UpdateComposables {
             }
             t2.p_2.f(lifecycle, (Function2) value, composer);
             AppConfig config = (AppConfig) configState.getValue();
-            k1_2 providedConfig = lambdaCache.a(config);
+            ProvidedValue providedConfig = lambdaCache.provides(config);
             d3.g_2 content = d3.m_2.d(1949841572, new ComposeLambda(viewModel, configState, updateValue, updateStateValue, 6), composer);
             t2.p_2.a(providedConfig, content, composer, 56);
             homeRoute = viewModel;
@@ -190,7 +190,7 @@ public abstract class UpdateComposables {
         int $dirty = changed | (composer.i(appUpdate) ? 4 : 2) | (composer.g(updateState) ? 32 : 16)
                 | (composer.i(homeRoute) ? 256 : 128) | (composer.i(function0) ? 2048 : 1024);
         if (composer.P($dirty & 1, ($dirty & 0x493) != 1170)) {
-            j5.w_2 dialogProperties = new j5.w_2(5);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
             boolean zChanged = (($dirty & 0x70) == 32) | (($dirty & 0x1c00) == 2048);
             Object value = composer.M();
             if (zChanged || value == t2.j_2.a) {
@@ -217,7 +217,7 @@ public abstract class UpdateComposables {
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             MeasurePolicy measurePolicy = u_2.a(q1.i.g(i0_2.a), j3.b_2.r, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
-            d3.k_2 currentCompositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
             Modifier modifierMaterialize = j3.a_2.c(j3.n_2.b, composer);
             i4.h_2.c.getClass();
             i4.f_2 constructor = i4.g_2.b;
@@ -235,7 +235,7 @@ public abstract class UpdateComposables {
             String versionName = appUpdate.versionName;
             long sizeBytes = appUpdate.sizeBytes;
             String str = o0.i.F("\u0646\u0633\u062e\u0647 " + versionName);
-            h2_2 typography = c9_2.a;
+            ProvidableCompositionLocal typography = c9_2.a;
             l8_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).getTitleSmall(), composer, 0,
                     0, 131070);
             if (sizeBytes > 0L) {
@@ -309,7 +309,7 @@ public abstract class UpdateComposables {
             boolean viewModelChanged = composer.i(homeRoute);
             Object value3 = composer.M();
             if (viewModelChanged || value3 == empty) {
-                value3 = new p4_2(12, homeRoute, canInstall);
+                value3 = new ActionLambda(12, homeRoute, canInstall);
                 composer.i0(value3);
             }
             t7.g_2.a(null, (Function1) value3, composer, 6);
@@ -318,7 +318,7 @@ public abstract class UpdateComposables {
             Alignment.Horizontal alignment = j3.b_2.s;
             MeasurePolicy measurePolicy = u_2.a(q1.i.g(i0_2.b), alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
-            d3.k_2 currentCompositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
             Modifier modifierMaterialize = j3.a_2.c(fillWidthModifier, composer);
             i4.h_2.c.getClass();
             i4.f_2 constructor = i4.g_2.b;
@@ -395,7 +395,7 @@ public abstract class UpdateComposables {
                 boolean zChanged = composer.i(homeRoute) | ($dirty & 0x70) == 32;
                 Object onClick = composer.M();
                 if (zChanged || onClick == empty) {
-                    onClick = new ad.k_2(homeRoute, updateState, installerFailed, 18);
+                    onClick = new app.actions2.ClickHandler(homeRoute, updateState, installerFailed, 18);
                     composer.i0(onClick);
                 }
                 t_2.s(buttonLabel, (sd.a_2) onClick, null, false, false, composer, 0, 28);

@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.BannerStore
+import app.update.state.IdleState
 import app.update.state.UpdateState
 import ic.UpdateDownloader
 import install.ApkInstaller
@@ -27,7 +28,7 @@ class UpdateViewModel(
     @JvmField val store: BannerStore,
     @JvmField val downloader: UpdateDownloader,
     @JvmField val installer: ApkInstaller,
-) : ViewModel() {
+) : ViewModel(), UpdateNotifier {
     @JvmField
     val config: StateFlow<AppConfig> = store.configState.map { it as AppConfig }
         .stateIn(viewModelScope, SharingStarted.Eagerly, store.configState.value as AppConfig)
@@ -49,6 +50,11 @@ class UpdateViewModel(
 
     /** Downloads [update] and checks it; the screen follows [updateState]. */
     fun select(update: AppUpdate): Job = viewModelScope.launch { downloader.download(update) }
+
+    /** A required update: its download starts unless one is under way or done (the required section's effect). */
+    override fun show(update: AppUpdate) {
+        if (updateState.value is IdleState) select(update)
+    }
 
     private fun installedVersion(): Long {
         val context = installer.context

@@ -243,7 +243,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
             handleIntent(getIntent());
         }
         BuildersKt.launch(LifecycleUtils.getLifecycleScope(this), null, null, new StartupTask(this, null, 0), 3);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-47397972, true, new ProvinceMapper(7, this));
+        kotlin.jvm.functions.Function2 composableLambda = new d3.g_2(new ProvinceMapper(7, this), true, -47397972);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) composableLambda);
     }
 

@@ -1,0 +1,32 @@
+package app.format;
+
+import ir.telrorio.vitrine.domain.model.Leg;
+import ir.telrorio.vitrine.domain.model.Settlement;
+import java.math.BigDecimal;
+
+/** Amounts as the settlement list shows them. */
+public final class DisplayFormatter {
+    private DisplayFormatter() {
+    }
+
+    /** A rial amount with Persian digits (and the unit when asked), as AppStrings.formatAmount. */
+    public static String format(long amount, boolean withUnit) {
+        return AppStrings.formatAmount(amount, withUnit);
+    }
+
+    /** The rial value of a settlement: the sum of its legs' values (valueIrr; a leg without one counts nothing). */
+    public static long legsValue(Settlement settlement) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Object item : settlement.legs) {
+            String value = ((Leg) item).valueIrr;
+            if (value != null && !value.isBlank()) {
+                try {
+                    total = total.add(new BigDecimal(value.trim()));
+                } catch (NumberFormatException ignored) {
+                    // not a number: the leg adds nothing
+                }
+            }
+        }
+        return total.longValue();
+    }
+}

@@ -1,0 +1,26 @@
+package p2;
+
+import ir.telrorio.vitrine.domain.model.AppConfig;
+
+/**
+ * An R8 lambda group of the app's no-argument lambdas; the kind picks the lambda. Cases are written as their callers
+ * use them. 24: the default of the app-config composition local (UpdateComposables.lambdaCache): an empty config
+ * until the update screen provides the loaded one.
+ */
+public final class c_2 implements sd.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 24:
+                return new AppConfig();
+            default:
+                throw new IllegalStateException("p2.c_2 kind " + this.kind);
+        }
+    }
+}

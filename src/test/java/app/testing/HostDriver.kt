@@ -1,0 +1,220 @@
+package app.testing
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.vitrine.api.ApiConfig
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.io.PrintStream
+import java.time.Duration
+
+/**
+ * The host that starts the program: the stub API server on this machine, then MainActivity under Robolectric, with a
+ * driver that plays the device and the user and no more. It reads typed lines (from the file the system property
+ * driver.input names, else standard input):
+ *   show               the screen's texts and controls
+ *   tap TEXT           clicks the control whose text (or description) holds TEXT
+ *   type FIELD TEXT    types TEXT into the field whose label, hint or text holds FIELD (or the n-th field: #n)
+ *   back               the system back button
+ *   shot FILE.png      saves a screenshot of the window
+ *   wait SECONDS       lets the clock run (timers, polling)
+ *   quit
+ * Not a test of its own (the name ends in Driver): `mvn test -Dtest=HostDriver -Ddriver.input=FILE`, or the README's
+ * start command for typed input.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class HostDriver {
+    private val out = PrintStream(System.out, true, "UTF-8")
+
+    @Test
+    fun drive() {
+        val server = StubServer.start(0)
+        try {
+            ApiConfig.setBaseUrl(server.baseUrl())
+            online()
+            @Suppress("UNCHECKED_CAST")
+            val main = Class.forName("ir.telrorio.vitrine.MainActivity") as Class<Activity>
+            val activity = Robolectric.buildActivity(main).setup().get()
+            current = activity
+            settle()
+            val input = System.getProperty("driver.input")?.let { File(it).bufferedReader() }
+                ?: BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
+            run(activity, input)
+        } finally {
+            server.stop()
+        }
+    }
+
+    fun run(activity: Activity, input: BufferedReader) {
+        while (true) {
+            val line = input.readLine()?.trim() ?: return
+            if (line.isEmpty() || line.startsWith("#")) continue
+            out.println("> $line")
+            val (command, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (command) {
+                    "show" -> show(activity)
+                    "tap" -> tap(activity, rest)
+                    "type" -> rest.split(Regex("\\s+"), 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                    "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    "shot" -> shot(activity, rest)
+                    "wait" -> settle(Duration.ofMillis(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()))
+                    "quit" -> return
+                    else -> out.println("unknown command: $command")
+                }
+            } catch (e: Throwable) {
+                out.println("error: $e")
+            }
+            settle()
+        }
+    }
+
+    /** The screen as lines: texts, fields (with what they hold) and controls, in tree order. */
+    fun screen(activity: Activity): List<String> {
+        val lines = mutableListOf<String>()
+        var field = 0
+        fun walk(node: SemanticsNode) {
+            val config = node.config
+            val text = label(node)
+            when {
+                config.getOrNull(SemanticsActions.SetText) != null ->
+                    lines += "field #${++field} [$text] = \"${config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""}\""
+                config.getOrNull(SemanticsActions.OnClick) != null && text.isNotEmpty() ->
+                    lines += "button [$text]" + (config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" } ?: "")
+                text.isNotEmpty() -> lines += "text [$text]"
+            }
+            node.children.forEach(::walk)
+        }
+        windows(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return lines
+    }
+
+    private fun show(activity: Activity) = screen(activity).forEach(out::println)
+
+    private fun label(node: SemanticsNode): String {
+        val config = node.config
+        val parts = mutableListOf<String>()
+        config.getOrNull(SemanticsProperties.ContentDescription)?.let(parts::addAll)
+        config.getOrNull(SemanticsProperties.Text)?.forEach { parts += it.text }
+        return parts.filter { it.isNotBlank() }.joinToString(" | ")
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        windows(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return all
+    }
+
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).contains(text) }
+            ?: error("no control with text \"$text\"")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    fun type(activity: Activity, field: String, text: String) {
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = (if (field.startsWith("#")) fields.getOrNull(field.drop(1).toInt() - 1) else null)
+            ?: fields.firstOrNull { label(it).contains(field) }
+            ?: fields.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(field) == true }
+            ?: error("no field \"$field\"")
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    fun shot(activity: Activity, file: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(file).absoluteFile.parentFile?.mkdirs()
+        File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        out.println("saved ${File(file).absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    /** Lets the main looper, the frame clock and the app's background work run until the screen holds still. */
+    fun settle(atLeast: Duration = Duration.ofMillis(300)) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.nanoTime()
+        var last: List<String>? = null
+        var stableSince = System.nanoTime()
+        while (true) {
+            looper.idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+            val now = runCatching { currentActivityScreen() }.getOrNull()
+            if (now != last) {
+                last = now
+                stableSince = System.nanoTime()
+            }
+            val elapsed = Duration.ofNanos(System.nanoTime() - start)
+            if (elapsed >= atLeast && Duration.ofNanos(System.nanoTime() - stableSince) >= Duration.ofMillis(400)) return
+            if (elapsed > atLeast.plusSeconds(15)) return
+        }
+    }
+
+    private var current: Activity? = null
+
+    private fun currentActivityScreen(): List<String>? = current?.let(::screen)
+
+    /** The Compose roots of every window on screen (the activity's, then dialogs and sheets above it). */
+    private fun windows(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val all = views.filterIsInstance<View>().filter { it.isShown }.ifEmpty { listOf(activity.window.decorView) }
+        return all.flatMap(::roots)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun online() {
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    companion object {
+        /** The start command's entry: runs the driver (reading standard input) under Robolectric's runner. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore.runClasses(HostDriver::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
