@@ -238,6 +238,7 @@ public final class StubServer {
             String code = String.format(java.util.Locale.ROOT, "%05d", new java.security.SecureRandom().nextInt(100000));
             s.otpCodes.put(mobile, code);
             s.otpTimes.put(mobile, new long[]{n, n + StubState.OTP_TTL_SECONDS});
+            System.out.println("SMS to " + mobile + ": " + code);
             return ok(s.otpState(mobile, true, code));
         }
         if (post && is(seg, "auth", "otp", "status")) return ok(s.otpState(StubState.mobile(body), false, null));

@@ -44,7 +44,7 @@ public final class e_2 {
         return SuspendAnimationKt.getDurationScale(context);
     }
 
-    private static final MethodHandle INFINITE = KotlinEntries.find(InfiniteTransitionKt.class, "infiniteRepeatable-9IiC70o$default",
+    private static final MethodHandle INFINITE = KotlinEntries.find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default",
             DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
 
     /** infiniteRepeatable(animation, repeatMode) as R8 left it: the repeat mode it dropped was given explicitly (mask 4 keeps

@@ -2,7 +2,7 @@ package q1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,7 +15,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Functions of foundation-layout that R8 merged into one holder (PaddingKt, SpacerKt, BoxKt, AspectRatioKt, FlowLayoutKt),
+ * Functions of foundation-layout that R8 merged into one holder (PaddingKt, SpacerKt, BoxWithConstraintsKt, AspectRatioKt, FlowLayoutKt),
  * under the name the files use. Dp values are floats.
  */
 public final class b_2 {
@@ -105,10 +105,10 @@ public final class b_2 {
         return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
-    /** Box(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
+    /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
     public static void a(Modifier modifier, Alignment contentAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, contentAlignment, false, content, composer, changed, defaults | 0b100);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 0b100);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */

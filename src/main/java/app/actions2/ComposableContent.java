@@ -172,8 +172,8 @@ public final class ComposableContent implements Function2 {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     material.ScaffoldViews.scaffold(firstSlot, secondSlot, content, thirdSlot, fourthSlot, composer, runtime.ComposeUtils.updateChangedFlags(385));
-                    */
                     return unit;
+                    */
                 }
             case 4:
                 {

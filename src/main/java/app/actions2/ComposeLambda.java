@@ -19,10 +19,7 @@ import app.club.StateToggle;
 */
 import app.editor.InvoiceScreenKt;
 import app.editor.InvoiceViewModel;
-// names of kinds left out below (1, 3, 6's effect, 7, 15)
-/*
 import app.launch.Effect;
-*/
 import app.conversation.ui.CommentThread;
 import app.conversation.ui.MarketCommentsKt;
 import app.party.PartyDetailViewModel;
@@ -321,10 +318,7 @@ public final class ComposeLambda implements Function2
                     {
                         composer.Y(-1702119979);
                         Integer noChanges = 0;
-                        // a parameterless effect of app.launch (Effect.f) whose body is not in the tree; left out
-                        /*
                         Effect.INSTANCE.f(composer, noChanges);
-                        */
                         int versionCode;
                         if (updatesEnabled && update != null && (versionCode = update.versionCode) > 85
                                 && versionCode != ((Number) lastPromptedVersionState.getValue()).intValue())

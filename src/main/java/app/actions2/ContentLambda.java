@@ -132,8 +132,8 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer3.S();
                 }
-                */
                 return unit;
+                */
             case 3:
                 LazyItemScope contentScope2 = (LazyItemScope) object;
                 t2.e0_2 composer4 = (t2.e0_2) object2;

@@ -64,8 +64,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 d2.m_2.c(graphic, detail, function03, composer3, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 3:
                 d3.g_2 content = (d3.g_2) this.first;
                 Composer composer4 = (Composer) obj;
@@ -82,8 +82,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 xf.e_2.a(modifier2, holder, content2, composer5, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 5:
                 // kind 5 (runtime-saveable's SaveableStateHolder restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 5 (runtime-saveable's SaveableStateHolder restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -93,8 +93,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 scope.a(this.second, content3, composer6, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 6:
                 // kind 6 (a foundation restart block over j2.n_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 6 (a foundation restart block over j2.n_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -105,8 +105,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 o0.i.a(node, alignment, content4, composer7, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 7:
                 // kind 7 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 7 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -117,8 +117,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 l1.h_2.b(modifier3, itemState, function1, composer8, t2.p_2.B(1), this.flags);
-                */
                 return Unit.INSTANCE;
+                */
             case 8:
                 // kind 8 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 8 (a list item's restart block over l1.c_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -129,8 +129,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 l1.h_2.a(itemState2, modifier4, content5, composer9, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 9:
                 // kind 9 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 9 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -141,8 +141,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t7.g_2.b(owner, entry, function12, composer10, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 10:
                 // kind 10 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 10 (a lifecycle-compose effect's restart block): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -153,8 +153,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t7.g_2.d(owner2, entry2, function13, composer11, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 11:
                 // kind 11 (a material3 restart block over p2.v8_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 11 (a material3 restart block over p2.v8_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -165,8 +165,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 q2.i.d(target, mutableState, content6, composer12, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 12:
                 AccessRequest accessRequest = (AccessRequest) this.first;
                 AccessState accessState = (AccessState) this.second;
@@ -183,8 +183,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 u1.o_2.d(receiver, this.second, this.flags, this.third, composer14, t2.p_2.B(1));
-                */
                 return Unit.INSTANCE;
+                */
             case 14:
                 // kind 14 (a foundation restart block over u1.f1_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out
                 throw new UnsupportedOperationException("kind 14 (a foundation restart block over u1.f1_2): a library restart block (R8 merged it into this group) that no app code creates; the library is served, so its copy is left out");
@@ -194,8 +194,8 @@ public final class DeferredCallAction implements Function2 {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 scope2.a(this.second, content7, composer15, t2.p_2.B(this.flags | 1));
-                */
                 return Unit.INSTANCE;
+                */
             case 15:
                 User user = (User) this.first;
                 MobileChangeState mobileChangeState = (MobileChangeState) this.second;

@@ -14,6 +14,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -23,6 +25,7 @@ import androidx.compose.ui.window.DialogProperties;
 import app.libcall.KotlinEntries;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -141,5 +144,28 @@ public class h6_2 {
             IconButtonColors colors, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.FilledTonalIconButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed,
                 defaults | unset(shape, 3) | unset(colors, 4) | 1 << 5);
+    }
+
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (the vault holding's
+     * «فروش» button); border and interactionSource (dropped by R8) are left at their defaults, the others too when null.
+     */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content, composer,
+                changed, defaults | unset(shape, 3) | unset(colors, 4) | unset(elevation, 5) | 1 << 6 | unset(contentPadding, 7) | 1 << 8);
+    }
+
+    /**
+     * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     * gesturesEnabled, onDismiss, content) (the notification row); R8 dropped the default mask, which every call left the same:
+     * modifier, the three switches and onDismiss at their defaults (modifier and onDismiss only when null).
+     */
+    public static void p(SwipeToDismissBoxState state, Function3 backgroundContent, Modifier modifier,
+            boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled,
+            Function1 onDismiss, Function3 content, Composer composer, int changed) {
+        SwipeToDismissBoxKt.SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd,
+                enableDismissFromEndToStart, gesturesEnabled, onDismiss, content, composer, changed,
+                unset(modifier, 2) | 0b111 << 3 | unset(onDismiss, 6));
     }
 }

@@ -617,3 +617,158 @@ fun showLinkPreview(title: String, link: String, onDismiss: () -> Unit) {
         page(t2.e0_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+// region The store link screen's body (app.login.ScreenLambda 3), written from its callers
+
+/**
+ * The store link screen when the store's link is not live: why ([issue], the text the server gives; a general notice when
+ * it gives none) and the ways to fix it, in the screen's order: the subscription ([firstAction]), the store settings
+ * ([secondAction], where the store is shown in the marketplace) and the store picker where the store's fee is paid
+ * ([thirdAction]); [supportAction] (only when the app's support is on) opens support.
+ */
+@Composable
+fun showStoreStatus(
+    issue: String?,
+    modifier: Modifier,
+    firstAction: () -> Unit,
+    secondAction: () -> Unit,
+    thirdAction: () -> Unit,
+    supportAction: (() -> Unit)?,
+) {
+    Column(
+        modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(app.theme.Dimens.spaceLarge.dp),
+        verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.spaceMedium.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            "ویترین شما در بازار دیده نمی‌شود",
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.error,
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        )
+        Text(
+            if (issue.isNullOrBlank()) "فروشگاه فعال نیست و ویترین آن در بازار دیده نمی‌شود" else issue,
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = firstAction, modifier = Modifier.fillMaxWidth()) { Text("مشاهده اشتراک‌ها") }
+        OutlinedButton(onClick = secondAction, modifier = Modifier.fillMaxWidth()) { Text("تنظیمات فروشگاه") }
+        OutlinedButton(onClick = thirdAction, modifier = Modifier.fillMaxWidth()) { Text("پرداخت تعرفه") }
+        if (supportAction != null) {
+            TextButton(onClick = supportAction) { Text("پشتیبانی") }
+        }
+    }
+}
+
+/**
+ * The store link screen when the store's link is live: the store ([store]'s logo and name) as live in the marketplace,
+ * the QR code of [link] (a tap shows it full screen for a customer to scan), the link itself (a tap copies it,
+ * MarketActionRunnable 14), and the buttons that share the link (app.actions3.ActionLambda 4), send the QR code as an
+ * image (the picture of app.crash.MultiActionCoroutine 3) and open the store's page in the browser (ClickHandler 18).
+ */
+@Composable
+fun showMarketLink(link: ir.telrorio.vitrine.domain.model.MarketLink, store: Store?, modifier: Modifier) {
+    val context = LocalContext.current
+    val uriHandler = LocalUriHandler.current
+    val clipboard = androidx.compose.ui.platform.LocalClipboard.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val showingCode = remember { mutableStateOf(false) }
+    val storeName = store?.name ?: "فروشگاه من"
+    val accent = Color(ThemeColorsAccess.accent(androidx.compose.runtime.currentComposer).toULong())
+    Box(modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(app.theme.Dimens.spaceLarge.dp),
+            verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.spaceMedium.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(
+                    Modifier.padding(app.theme.Dimens.spaceLarge.dp),
+                    verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.spaceSmall.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Row(
+                        horizontalArrangement = Arrangement.spacedBy(app.theme.Dimens.spaceMedium.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        showLabel(store?.logoUrl, storeName, 44)
+                        Column(Modifier.weight(1f)) {
+                            Text(storeName, style = MaterialTheme.typography.titleMedium, maxLines = 1)
+                            Text("ویترین فعال در بازار نمونه", style = MaterialTheme.typography.labelMedium, color = accent)
+                        }
+                    }
+                    showTextInput(
+                        link.url,
+                        Modifier.fillMaxWidth().padding(vertical = app.theme.Dimens.spaceSmall.dp).clickable { showingCode.value = true },
+                    )
+                    Text(
+                        "مشتری کد را با دوربین گوشی اسکن کند تا صفحه فروشگاه و محصولاتتان باز شود.",
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    val copyLink = remember(clipboard, link, scope) { app.actions2.MarketActionRunnable(clipboard, link, scope, snackbar, 14) }
+                    androidx.compose.material3.Surface(
+                        onClick = { copyLink.invoke() },
+                        modifier = Modifier.fillMaxWidth(),
+                        shape = MaterialTheme.shapes.small,
+                        color = MaterialTheme.colorScheme.surfaceContainerHigh,
+                    ) {
+                        // the copy icon and the link without https:// (app.runtime.ProvinceMapper 17)
+                        val row = remember(link) { app.runtime.ProvinceMapper(17, link) }
+                        row.invoke(androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+            Button(
+                onClick = { app.actions3.ActionLambda(storeName, link, context, 4).invoke() },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Icon(vectors.StandInIcons.named("share"), contentDescription = null, modifier = Modifier.size(18.dp))
+                androidx.compose.foundation.layout.Spacer(Modifier.size(app.theme.Dimens.spaceMedium.dp))
+                Text("اشتراک لینک")
+            }
+            OutlinedButton(
+                onClick = { scope.launch { shareStoreQrImage(context, storeName, link.url) } },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Icon(vectors.StandInIcons.named("qr-code"), contentDescription = null, modifier = Modifier.size(18.dp))
+                androidx.compose.foundation.layout.Spacer(Modifier.size(app.theme.Dimens.spaceMedium.dp))
+                Text("ارسال تصویر QR")
+            }
+            TextButton(onClick = { app.actions3.ClickHandler(18, uriHandler, link).invoke() }) { Text("دیدن صفحه فروشگاه در مرورگر") }
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+    if (showingCode.value) {
+        showLinkPreview(storeName, link.url) { showingCode.value = false }
+    }
+}
+
+/** The theme's accent colour (ThemeColors.accentColor) for Kotlin callers, which hold the plain composer. */
+private object ThemeColorsAccess {
+    fun accent(composer: androidx.compose.runtime.Composer): Long = app.theme.ThemeColors.accentColor(t2.e0_2.of(composer))
+}
+
+/**
+ * Sends the store's QR code as a picture: app.crash.MultiActionCoroutine 3 draws it with [title] and [url] under it into
+ * the cache's qr folder, which the app's FileProvider (applicationId.files) hands to the app the user picks.
+ */
+private suspend fun shareStoreQrImage(context: Context, title: String, url: String) {
+    val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val draw = app.crash.MultiActionCoroutine(context, title, url, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File
+        runCatching { draw(this) }.getOrNull()
+    } ?: return
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file)
+    val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    runCatching { context.startActivity(Intent.createChooser(send, "ارسال تصویر QR")) }
+}
+
+// endregion

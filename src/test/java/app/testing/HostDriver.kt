@@ -91,6 +91,7 @@ class HostDriver {
                 }
             } catch (e: Throwable) {
                 out.println("error: $e")
+                e.printStackTrace()
             }
             settle()
         }
@@ -112,17 +113,21 @@ class HostDriver {
             }
             node.children.forEach(::walk)
         }
-        windows(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        windows(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return lines
     }
 
-    private fun show(activity: Activity) = screen(activity).forEach(out::println)
+    private fun show(activity: Activity) = screen(activity).ifEmpty { listOf("(nothing on screen)") }.forEach(out::println)
 
     private fun label(node: SemanticsNode): String {
         val config = node.config
         val parts = mutableListOf<String>()
         config.getOrNull(SemanticsProperties.ContentDescription)?.let(parts::addAll)
         config.getOrNull(SemanticsProperties.Text)?.forEach { parts += it.text }
+        // a control's own words are on the nodes inside it (the tree is read unmerged)
+        if (parts.isEmpty() && (config.getOrNull(SemanticsActions.OnClick) != null || config.getOrNull(SemanticsActions.SetText) != null)) {
+            node.children.forEach { child -> label(child).takeIf { it.isNotEmpty() }?.let(parts::add) }
+        }
         return parts.filter { it.isNotBlank() }.joinToString(" | ")
     }
 
@@ -132,7 +137,7 @@ class HostDriver {
             all += node
             node.children.forEach(::walk)
         }
-        windows(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        windows(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -190,7 +195,8 @@ class HostDriver {
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
         val all = views.filterIsInstance<View>().filter { it.isShown }.ifEmpty { listOf(activity.window.decorView) }
-        return all.flatMap(::roots)
+        // measured and laid out as a frame would (what a lazy list or a scaffold shows is composed then)
+        return all.flatMap(::roots).onEach { it.measureAndLayoutForTest() }
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
