@@ -46,7 +46,7 @@ import app.navigation.RouteSelectionHandler;
 import app.navigation.SnackbarHost;
 */
 import app.login.StateSetter;
-import androidx.compose.foundation.text.input.TextFieldState;
+import app.login.TextFieldState;
 import app.shop.StoreScreensKt;
 import app.startup.ScannerScreens;
 import app.update.state.UpdateState;

@@ -149,8 +149,10 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 8:
-                // the body of kind 8 (a TextFieldState and a state, ComposeLambda2 kind 12) is not in the tree
-                throw new IllegalStateException("ContentLambda kind 8 is not written: no caller in the tree shows what it draws");
+                // the registration screen's bottom bar (ComposeLambda2 kind 12): the view model and its form state
+                app.login.RegistrationForms.RegistrationSubmitButton((app.login.ProfileViewModel) this.first,
+                        (androidx.compose.runtime.State) this.second, (t2.e0_2) object2, 0);
+                return unit;
             case 10: {
                 // the new settlement form's bottom bar (ComposeLambda2 kind 17): its submit button, busy while the
                 // settlement is saved, enabled once a leg is added and the settlement is not created yet (the form's

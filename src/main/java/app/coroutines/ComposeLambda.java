@@ -316,11 +316,8 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 5: {
-                // kind 5 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
-                throw new IllegalStateException("kind 5 is not compiled");
-/*
-                CartItemHolder holder = (CartItemHolder) thisRefCandidate;
-                ScreenArgs scope2 = (ScreenArgs) first;
+                t2.CartItemHolder holder = (t2.CartItemHolder) thisRefCandidate;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) first;
                 Composer composer2 = (Composer) second;
                 int changed3 = (Integer) third;
                 scope2.getClass();
@@ -340,7 +337,6 @@ public final class ComposeLambda implements Function3 {
                     InfoDialog.show(bodyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
-*/
             }
             case 6: {
                 // kind 6 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ProfileViewModel(val authRepository: AuthRepository, private val context: Context) : ViewModel() {
+class ProfileViewModel(val authRepository: AuthRepository, private val context: Context) : ViewModel(), TextFieldState {
     /** The signup token of the verified mobile; null until the progress is read, or when it has expired. */
     @JvmField
     var token: String? = null

@@ -52,9 +52,15 @@ fun RegistrationForm(padding: PaddingValues, focusRequester: FocusRequester, vie
             label = "کد معرف (اختیاری)", modifier = Modifier.fillMaxWidth(), error = form.error("referral_code"),
         )
         form.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { viewModel.submit() }, enabled = !form.isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text("ثبت‌نام")
-        }
+    }
+}
+
+/** The registration screen's bottom bar (ContentLambda 8): the submit button, off while the form is sent. */
+@Composable
+fun RegistrationSubmitButton(viewModel: ProfileViewModel, state: State<*>) {
+    val form = state.value as SignupUiState
+    Button(onClick = { viewModel.submit() }, enabled = !form.isLoading, modifier = Modifier.fillMaxWidth()) {
+        Text("ثبت‌نام")
     }
 }
 

@@ -58,18 +58,24 @@ class HostDriver {
         val server = StubServer.start(0)
         try {
             ApiConfig.setBaseUrl(server.baseUrl())
-            online()
-            @Suppress("UNCHECKED_CAST")
-            val main = Class.forName("ir.telrorio.vitrine.MainActivity") as Class<Activity>
-            val activity = Robolectric.buildActivity(main).setup().get()
-            current = activity
-            settle()
+            val activity = start()
             val input = System.getProperty("driver.input")?.let { File(it).bufferedReader() }
                 ?: BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
             run(activity, input)
         } finally {
             server.stop()
         }
+    }
+
+    /** The device: online, MainActivity started as the launcher starts it, and settled. */
+    fun start(): Activity {
+        online()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("ir.telrorio.vitrine.MainActivity") as Class<Activity>
+        val activity = Robolectric.buildActivity(main).setup().get()
+        current = activity
+        settle()
+        return activity
     }
 
     fun run(activity: Activity, input: BufferedReader) {
@@ -174,7 +180,13 @@ class HostDriver {
         while (true) {
             looper.idleFor(Duration.ofMillis(16))
             Thread.sleep(10)
-            val now = runCatching { currentActivityScreen() }.getOrNull()
+            val now = runCatching { currentActivityScreen() }.onFailure {
+                if (it.toString() != lastError) {
+                    lastError = it.toString()
+                    out.println("error: $it")
+                    it.printStackTrace()
+                }
+            }.getOrNull()
             if (now != last) {
                 last = now
                 stableSince = System.nanoTime()
@@ -186,6 +198,7 @@ class HostDriver {
     }
 
     private var current: Activity? = null
+    private var lastError: String? = null
 
     private fun currentActivityScreen(): List<String>? = current?.let(::screen)
 
