@@ -141,11 +141,7 @@ private fun HomeTab(actions: MainActions, modifier: Modifier, onSelectTab: (Int)
                     Text(home.store?.name ?: "", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
                     val subscription = home.subscription
                     if (subscription != null) {
-                        Text(
-                            subscription.toString(),
-                            style = MaterialTheme.typography.bodySmall,
-                            modifier = Modifier.clickable { actions.openSubscription.invoke() },
-                        )
+                        app.coroutines2.DashboardSubscriptionStatus(subscription) { actions.openSubscription.invoke() }
                     }
                 }
             }
