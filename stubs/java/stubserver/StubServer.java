@@ -982,7 +982,7 @@ public final class StubServer {
                             "precision", "gram".equals(p.get("unit")) ? 3L : 0L, "purity", PURITY.get((String) p.get("key")),
                             "price_source_key", p.get("key")));
                 }
-                out.add(obj("id", c[0], "key", c[0], "title", c[1], "is_system", true, "asset_types", types));
+                out.add(obj("id", c[0], "key", c[0], "title", c[1], "is_system", false, "asset_types", types));
             }
             Map<String, Object> rial = StubSettlements.RIAL; // cash: the rial, which has no live price
             out.add(obj("id", "cash", "key", "cash", "title", "نقد", "is_system", true, "asset_types", List.of(obj("id", rial.get("asset_type_id"),

@@ -146,6 +146,11 @@ public class ComposeHelper {
     }
 
     /** Modifier.align(Alignment.Center) in the box's scope (BoxScope.align). */
+    /** Modifier.padding(paddingValues): the product form's frame hands its content the scaffold's padding. */
+    public static Modifier scopeModifier(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static Modifier scopeModifier(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
         return scope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
     }

@@ -17,6 +17,10 @@ public final class c_2 implements sd.a_2 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 20:
+            case 21:
+                // rememberSaveable { mutableStateOf(false) } (CalendarKt.DateInputField)
+                return t2.p_2.t(Boolean.FALSE);
             case 24:
                 return new AppConfig();
             default:

@@ -81,7 +81,9 @@ public class e0_2 implements Composer {
      * argument) is given on as the object that stands for it. Blocks compare equal when the files' blocks do.
      */
     public static Object block(Object block) {
-        return block == null || block instanceof Block ? block : new Block(block);
+        // a lambda the Compose compiler made (Kotlin code) takes the real composer and has every arity
+        return block == null || block instanceof Block || block instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? block : new Block(block);
     }
 
     private void sync() {

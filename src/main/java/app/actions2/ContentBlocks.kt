@@ -40,6 +40,6 @@ class ContentBlocks(private val kind: Int) : Function3<Any?, Composer, Int, Unit
     }
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

@@ -264,7 +264,7 @@ public final class PartyScreenContent implements Function3 {
                 {
                     Party party2 = (Party) this.data;
                     PartyDetailViewModel partyDetailViewModel2 = (PartyDetailViewModel) this.arg;
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    BoxScope columnScope = (BoxScope) obj;
                     t2.e0_2 composer3 = (t2.e0_2) obj2;
                     int intValue3 = (Integer) obj3;
                     columnScope.getClass();

@@ -89,7 +89,7 @@ public final class ProductDetailContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope BoxWithConstraints = (BoxScope) obj;
+        androidx.compose.foundation.layout.PaddingValues BoxWithConstraints = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Modifier materialTheme = MaterialTheme.instance;

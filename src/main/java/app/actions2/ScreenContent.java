@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3 {
                 ProductForm form = (ProductForm) second;
                 CartViewModel vm = (CartViewModel) third;
                 Map options = (Map) fourth;
-                BoxScope column = (BoxScope) receiver;
+                Object column = receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -843,7 +843,7 @@ public final class ScreenContent implements Function3 {
         LinkedHashMap groups = (LinkedHashMap) first;
         t2.u0_2 expandedState = (t2.u0_2) this.third;
         t2.u0_2 pendingState = (t2.u0_2) this.fourth;
-        ColumnScope scope = (ColumnScope) receiver;
+        Object scope = receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -22,7 +22,13 @@ import kotlin.jvm.functions.Function3;
  * 23: the stories list while it loads.
  * 24: the stories list's load error (the state's error) with a retry that reloads the stories.
  */
-public final class ScreenLambda implements Function2, Function3 {
+public final class ScreenLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    /** Kinds 0 and 16 are pull-to-refresh contents (a box scope, composer, flags); the others take composer and flags. */
+    @Override
+    public int getArity() {
+        return index == 0 || index == 16 ? 3 : 2;
+    }
+
     public final int index;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ public final class ClubStatsContent implements Function3 {
             return dd.a0_2.a;
          }
          default: {
-            BoxScope columnScope = (BoxScope) receiver;
+            Object columnScope = receiver;
             t2.e0_2 composerImpl = (t2.e0_2) composer;
             int flags = (Integer) changed;
             columnScope.getClass();

@@ -57,7 +57,7 @@ public final class AssetWeightLambda implements Function3 {
         SettlementsViewModel model = this.model;
         switch (kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) p0;
+                BoxScope columnScope = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
                 columnScope.getClass();
@@ -96,7 +96,7 @@ public final class AssetWeightLambda implements Function3 {
                 return unit;
             }
             default: {
-                BoxScope boxScope = (BoxScope) p0;
+                PaddingValues boxScope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
 
@@ -115,7 +115,7 @@ public final class AssetWeightLambda implements Function3 {
 
                     WidgetsKt.showSwitchRow(
                         (Function1) refresh,
-                        ComposeHelper.alignInBox(MaterialTheme.INSTANCE, boxScope),
+                        ComposeHelper.applyInsets(MaterialTheme.INSTANCE, boxScope),
                         ComposableLambdas.composableLambda(
                             -1154592649,
                             new AssetWeightLambda(model, state, assetSpec, 0),

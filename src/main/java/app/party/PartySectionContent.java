@@ -72,7 +72,7 @@ public final class PartySectionContent implements Function3 {
                     break;
                 }
             case 2:
-                BoxScope boxScope = (BoxScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
                 boxScope.getClass();
@@ -121,7 +121,7 @@ public final class PartySectionContent implements Function3 {
                     break;
                 }
             default:
-                BoxScope boxScope2 = (BoxScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope boxScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 boxScope2.getClass();

@@ -88,7 +88,7 @@ public final class TicketListContent implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();

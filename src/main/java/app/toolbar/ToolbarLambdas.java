@@ -17,7 +17,7 @@ public final class ToolbarLambdas {
     public static final d3.g_2 overflowIconContent = addIcon(-1660404415);
 
     private static d3.g_2 addIcon(int key) {
-        return new d3.g_2((Function2) (c, changed) -> {
+        return new d3.g_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             t2.e0_2 composer = (t2.e0_2) c;
             int flags = (Integer) changed;
             if (composer.P(flags & 1, (flags & 3) != 2)) {

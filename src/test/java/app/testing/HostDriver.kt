@@ -41,6 +41,7 @@ import java.time.Duration
  *   tap TEXT           clicks the control whose text (or description) holds TEXT
  *   type FIELD TEXT    types TEXT into the field whose label, hint or text holds FIELD (or the n-th field: #n)
  *   back               the system back button
+ *   scroll [PIXELS]    scrolls the list on screen down (a negative number: up)
  *   shot FILE.png      saves a screenshot of the window
  *   wait SECONDS       lets the clock run (timers, polling)
  *   quit
@@ -70,6 +71,11 @@ class HostDriver {
     /** The device: online, MainActivity started as the launcher starts it, and settled. */
     fun start(): Activity {
         online()
+        // the app's crash handler hands on to this one (without one it ends the process)
+        Thread.setDefaultUncaughtExceptionHandler { t, e ->
+            out.println("error: uncaught in ${t.name}: $e")
+            e.printStackTrace(out)
+        }
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("ir.telrorio.vitrine.MainActivity") as Class<Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
@@ -90,6 +96,7 @@ class HostDriver {
                     "tap" -> tap(activity, rest)
                     "type" -> rest.split(Regex("\\s+"), 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
                     "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    "scroll" -> scroll(activity, rest.toFloatOrNull() ?: 600f)
                     "shot" -> shot(activity, rest)
                     "wait" -> settle(Duration.ofMillis(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()))
                     "quit" -> return
@@ -132,7 +139,8 @@ class HostDriver {
         config.getOrNull(SemanticsProperties.Text)?.forEach { parts += it.text }
         // a control's own words are on the nodes inside it (the tree is read unmerged)
         if (parts.isEmpty() && (config.getOrNull(SemanticsActions.OnClick) != null || config.getOrNull(SemanticsActions.SetText) != null)) {
-            node.children.forEach { child -> label(child).takeIf { it.isNotEmpty() }?.let(parts::add) }
+            fun words(n: SemanticsNode): String = label(n).ifEmpty { n.children.map(::words).filter { it.isNotEmpty() }.joinToString(" | ") }
+            node.children.forEach { child -> words(child).takeIf { it.isNotEmpty() }?.let(parts::add) }
         }
         return parts.filter { it.isNotBlank() }.joinToString(" | ")
     }
@@ -151,6 +159,12 @@ class HostDriver {
         val node = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).contains(text) }
             ?: error("no control with text \"$text\"")
         node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    /** Scrolls the innermost scrollable list on screen by [pixels] (negative: back up), as a finger would. */
+    fun scroll(activity: Activity, pixels: Float) {
+        val node = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing to scroll")
+        node.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels)
     }
 
     fun type(activity: Activity, field: String, text: String) {

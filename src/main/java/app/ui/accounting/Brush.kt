@@ -10,7 +10,7 @@ import t2.e0_2
  * (e0_2.block). Every call is handed on to that real instance.
  */
 open class Brush private constructor(private val lambda: ComposableLambda) : ComposableLambda by lambda {
-    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, e0_2.block(block)))
+    constructor(block: Any, tracked: Boolean, key: Int) : this(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, e0_2.block(block)))
 
     /** ComposableLambdaImpl.update, for a remembered lambda given its block again. */
     fun update(block: Any) = ComposableLambdas.update(lambda, e0_2.block(block))
