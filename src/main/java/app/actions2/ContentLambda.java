@@ -177,6 +177,72 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             }
+            case 27: {
+                // the invite-friends screen's content (ScreensKt.InviteScreen): the own referral code (first: the state
+                // of StateHolderHost.invites, a ReferralInfo, null while it loads) and its stats, with a button that
+                // shares the invite text through the system chooser (app.actions3.ClickHandler kind 3, with the context
+                // in second)
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) object;
+                t2.e0_2 composer27 = (t2.e0_2) object2;
+                int flags27 = (Integer) object3;
+                innerPadding.getClass();
+                if ((flags27 & 6) == 0) {
+                    flags27 |= composer27.g(innerPadding) ? 4 : 2;
+                }
+                if (composer27.P(flags27 & 1, (flags27 & 0x13) != 18)) {
+                    ir.telrorio.vitrine.domain.model.ReferralInfo referral =
+                            (ir.telrorio.vitrine.domain.model.ReferralInfo) ((t2.u0_2) this.first).getValue();
+                    android.content.Context context = (android.content.Context) this.second;
+                    Modifier modifier27 = j3.n_2.b;
+                    Modifier columnModifier = q1.b_2.v(q1.b_2.u(modifier27, innerPadding), Dimens.screenPadding);
+                    MeasurePolicy measurePolicy27 = q1.u_2.a(q1.i.g(Dimens.itemSpacing), j3.b_2.r, composer27, 0);
+                    int hashCode27 = Long.hashCode(composer27.T);
+                    CompositionLocalMap localMap27 = composer27.getCurrentCompositionLocalMap();
+                    Modifier materialized27 = j3.a_2.c(columnModifier, composer27);
+                    i4.h_2.c.getClass();
+                    i4.f_2 nodeFactory27 = i4.g_2.b;
+                    composer27.b0();
+                    if (composer27.S) {
+                        composer27.l(nodeFactory27);
+                    } else {
+                        composer27.l0();
+                    }
+                    t2.p_2.z(measurePolicy27, i4.g_2.f, composer27);
+                    t2.p_2.z(localMap27, i4.g_2.e, composer27);
+                    t2.p_2.z(hashCode27, i4.g_2.g, composer27);
+                    t2.p_2.v(composer27, i4.g_2.h);
+                    t2.p_2.z(materialized27, i4.g_2.d, composer27);
+                    if (referral == null) {
+                        composer27.Y(-1517307201);
+                        app.theme.LoadingIndicators.ContentOverlay(q1.v1_2.d(modifier27, 1.0F), composer27, 0);
+                    } else {
+                        composer27.Y(-1517307202);
+                        WidgetsKt.sectionHeader("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627", null, null, composer27, 6, 6);
+                        TextStyle codeStyle = ((Typography) composer27.consume(c9_2.a)).getHeadlineSmall();
+                        l8_2.b(referral.code, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer27, 0, 0, 131070);
+                        ir.telrorio.vitrine.domain.model.ReferralStats stats = referral.stats;
+                        WidgetsKt.InfoRow("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647",
+                                o0.i.F(String.valueOf(stats.invited)), null, false, 0L, false, composer27, 6, 60);
+                        WidgetsKt.InfoRow("\u062f\u0631\u0635\u062f \u067e\u0627\u062f\u0627\u0634",
+                                o0.i.F(stats.rewardPercent + "\u066a"), null, false, 0L, false, composer27, 6, 60);
+                        WidgetsKt.InfoRow("\u0645\u062c\u0645\u0648\u0639 \u067e\u0627\u062f\u0627\u0634",
+                                o0.AppStrings.formatMoney(stats.totalReward, true), null, true, 0L, false, composer27, 6, 52);
+                        boolean shareChanged = composer27.i(referral) | composer27.i(context);
+                        Object onShare = composer27.M();
+                        if (shareChanged || onShare == composerEmpty) {
+                            onShare = new app.actions3.ClickHandler(3, referral, context);
+                            composer27.i0(onShare);
+                        }
+                        WidgetsKt.PrimaryButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u06a9\u062f \u062f\u0639\u0648\u062a",
+                                (Function0) onShare, q1.v1_2.d(modifier27, 1.0F), false, true, composer27, 6, 0);
+                    }
+                    composer27.q(false);
+                    composer27.q(true);
+                } else {
+                    composer27.S();
+                }
+                return unit;
+            }
             default:
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) object;
                 t2.e0_2 composer5 = (t2.e0_2) object2;
@@ -233,7 +299,7 @@ public final class ContentLambda implements Function3 {
         }
     }
 
-    /** Kinds 8 and 10 capture other values (ComposeLambda2 kinds 12 and 17). */
+    /** Kinds 8 and 10 capture other values (ComposeLambda2 kinds 12 and 17); kind 27 the invites state and the context. */
     public final Object first;
     public final Object second;
 

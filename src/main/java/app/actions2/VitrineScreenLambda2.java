@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8 lambda group of composable blocks whose body is not in the tree; each kind is written from its caller.
  * Written so far: kinds 12 and 13, the new-settlement form's options and legs cards (SettlementFormParts.kt); kinds 1 and 2, the product form's display and stones sections (ProductFormSections.kt); kind 4, the vault statistics list (VaultStats 1); kind 8, the registration screen's content (LoginScreens.showAccountScreen: focus requester, view
- * model, state). The other callers (kinds 0, 1, 2, 4, 7, 10, 12, 13, 14, 17, 20, 21, 22, 23) build it with the
+ * model, state); kinds 17, 22 and 23, the invoice form's bar, the SMS panel's activation card and the staff role presets
+ * (VitrineScreenParts2.kt). The other callers (kinds 0, 1, 2, 4, 7, 10, 12, 13, 14, 20, 21) build it with the
  * same two constructor shapes; their kinds are still to be written from those callers.
  */
 public final class VitrineScreenLambda2 implements Function3 {
@@ -107,6 +108,36 @@ public final class VitrineScreenLambda2 implements Function3 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettlementFormPartsKt.SettlementLegRows((app.invoice.PortfolioViewModel) first, (androidx.compose.runtime.MutableState) second,
                             (androidx.compose.runtime.State) third, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                // the invoice form's bottom bar (VitrineScreenLambda 20, in WidgetsKt.b's card): view model, the form's state, the stock sheet's asset
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    VitrineScreenParts2Kt.InvoiceFormBar((app.editor.SaleViewModel) first, second, third, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 22: {
+                // the SMS panel's activation card (CallbackLambda 14, neither active nor pending): panel, view model, the screen's state;
+                // its button is StaffAreaActions 0 (SmsLoginViewModel.activate, busy from the state)
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    d3.g_2 activateButton = d3.m_2.d(-1394503286,
+                            new app.actions3.StaffAreaActions((app.actions3.SmsLoginViewModel) second, (t2.u0_2) third, 0), composer);
+                    VitrineScreenParts2Kt.SmsActivationCard((ir.telrorio.vitrine.domain.model.SmsPanel) first,
+                            (kotlin.jvm.functions.Function2) activateButton, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23:
+                // the staff editor's role presets (StaffEditorScreen): the catalog, the permissions' state, the preset's state
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    VitrineScreenParts2Kt.StaffPresetChips((ir.telrorio.vitrine.domain.model.StaffCatalog) first, second, third,
+                            composer, 0);
                 } else {
                     composer.S();
                 }
