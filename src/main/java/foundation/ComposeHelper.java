@@ -31,6 +31,11 @@ public final class ComposeHelper {
     }
 
     /** BoxScope.matchParentSize() on the modifier (inferred from the name). */
+    /** Modifier.padding(paddingValues): the stories screen's frame hands its content the scaffold's padding. */
+    public static Modifier matchBox(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     public static Modifier matchBox(Modifier modifier, BoxScope boxScope) {
         return boxScope.matchParentSize(modifier);
     }

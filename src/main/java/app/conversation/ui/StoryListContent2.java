@@ -64,7 +64,7 @@ public final class StoryListContent2 implements Lambda3 {
         Object empty = ComposeRuntime.empty;
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues) obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
