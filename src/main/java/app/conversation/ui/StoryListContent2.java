@@ -96,7 +96,7 @@ public final class StoryListContent2 implements Lambda3 {
                 }
                 return done;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 ComposeSession composer3 = (ComposeSession) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
