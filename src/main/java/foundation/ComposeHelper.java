@@ -30,12 +30,12 @@ public final class ComposeHelper {
         return q1.b_2.f(bottom, mask);
     }
 
-    /** BoxScope.matchParentSize() on the modifier (inferred from the name). */
-    /** Modifier.padding(paddingValues): the stories screen's frame hands its content the scaffold's padding. */
+    /** Modifier.padding(paddingValues): the stories and comments screens' frames hand its content the scaffold's padding. */
     public static Modifier matchBox(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
 
+    /** BoxScope.matchParentSize() on the modifier (inferred from the name). */
     public static Modifier matchBox(Modifier modifier, BoxScope boxScope) {
         return boxScope.matchParentSize(modifier);
     }

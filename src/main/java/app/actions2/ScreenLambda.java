@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function3;
  * 24: the stories list's load error (the state's error) with a retry that reloads the stories.
  */
 public final class ScreenLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
-    /** Kinds 0 and 16 are pull-to-refresh contents (a box scope, composer, flags); the others take composer and flags. */
+    /** Every kind is handed a scope: 0 and 16 are pull-to-refresh contents (a box scope), the others lazy list items. */
     @Override
     public int getArity() {
-        return index == 0 || index == 16 ? 3 : 2;
+        return 3;
     }
 
     public final int index;

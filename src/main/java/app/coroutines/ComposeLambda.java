@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function3 {
         Object thisRefCandidate = captured;
         switch (kind) {
             case 0: {
-                // kind 0 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 0 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 0 is not compiled");
 /*
                 ErrorSink sink = (ErrorSink) thisRefCandidate;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 1: {
-                // kind 1 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 1 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 1 is not compiled");
 /*
                 TextSelector selector = (TextSelector) thisRefCandidate;
@@ -251,7 +251,7 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 2: {
-                // kind 2 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 2 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 2 is not compiled");
 /*
                 Source source = (Source) thisRefCandidate;
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 3: {
-                // kind 3 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 3 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 3 is not compiled");
 /*
                 StoreDao state = (StoreDao) thisRefCandidate;
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 4: {
-                // kind 4 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 4 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 4 is not compiled");
 /*
                 Function1 callback = (Function1) thisRefCandidate;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // kind 6 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 6 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 6 is not compiled");
 /*
                 Holder item = (Holder) thisRefCandidate;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 7: {
-                // kind 7 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 7 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 7 is not compiled");
 /*
                 Resource resource = (Resource) thisRefCandidate;
@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // kind 9 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 9 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 9 is not compiled");
 /*
                 UpdateState state11 = (UpdateState) thisRefCandidate;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function3 {
 */
             }
             case 10: {
-                // kind 10 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 10 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 10 is not compiled");
 /*
                 AssetType asset = (AssetType) thisRefCandidate;
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                // kind 13 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 13 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 13 is not compiled");
 /*
                 final Route route = (Route) thisRefCandidate;
@@ -582,7 +582,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                // kind 17 not compiled: no caller in the tree builds this kind (the tree builds 8, 11, 12, 14, 15, 16 and 18)
+                // kind 17 not compiled: no caller in the tree builds this kind (the tree builds 5, 8, 11, 12, 14, 15, 16 and 18)
                 throw new IllegalStateException("kind 17 is not compiled");
 /*
                 Border state17 = (Border) thisRefCandidate;

@@ -1,6 +1,10 @@
 package app.testing
 
 import android.app.Activity
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -15,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.camera.core.FileCameraDevice
 import app.vitrine.api.ApiConfig
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -24,8 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import stubserver.StubServer
 import java.io.BufferedReader
 import java.io.File
@@ -44,6 +52,14 @@ import java.time.Duration
  *   scroll [PIXELS]    scrolls the list on screen down (a negative number: up)
  *   shot FILE.png      saves a screenshot of the window
  *   wait SECONDS       lets the clock run (timers, polling)
+ *   push KEY=VALUE ... a notification tap: MainActivity's intent with these extras (id, type, title, data, store_id)
+ *   open URI           a link opened in the app (telrorio://payment?payment_id=..&status=..)
+ *   boot               the system's BOOT_COMPLETED broadcast
+ *   shake              the accelerometer's events of a shaken phone
+ *   camera FILE        the image the stand-in camera sees
+ *   buyer comment TEXT / buyer message TEXT   a marketplace buyer comments on the store's first product / writes to it
+ *   support reply TEXT the support staff answers the newest ticket
+ *   intents            the activities and services the app started since the last call (shares, browser, payment)
  *   quit
  * Not a test of its own (the name ends in Driver): `mvn test -Dtest=HostDriver -Ddriver.input=FILE`, or the README's
  * start command for typed input.
@@ -59,6 +75,7 @@ class HostDriver {
         val server = StubServer.start(0)
         try {
             ApiConfig.setBaseUrl(server.baseUrl())
+            this.server = server
             val activity = start()
             val input = System.getProperty("driver.input")?.let { File(it).bufferedReader() }
                 ?: BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
@@ -78,7 +95,8 @@ class HostDriver {
         }
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("ir.telrorio.vitrine.MainActivity") as Class<Activity>
-        val activity = Robolectric.buildActivity(main).setup().get()
+        controller = Robolectric.buildActivity(main).setup()
+        val activity = controller!!.get()
         current = activity
         settle()
         return activity
@@ -99,6 +117,16 @@ class HostDriver {
                     "scroll" -> scroll(activity, rest.toFloatOrNull() ?: 600f)
                     "shot" -> shot(activity, rest)
                     "wait" -> settle(Duration.ofMillis(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()))
+                    "push" -> controller!!.newIntent(Intent(activity, activity.javaClass).apply {
+                        rest.split(Regex("\\s+")).map { it.split("=", limit = 2) }.forEach { putExtra(it[0], it.getOrElse(1) { "" }) }
+                    })
+                    "open" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(activity.packageName))
+                    "boot" -> activity.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(activity.packageName))
+                    "shake" -> shake(activity)
+                    "camera" -> FileCameraDevice.setImageFile(File(rest))
+                    "buyer" -> buyer(rest)
+                    "support" -> server!!.realtime.staffReply(newest("supportTickets"), rest.removePrefix("reply").trim())
+                    "intents" -> intents()
                     "quit" -> return
                     else -> out.println("unknown command: $command")
                 }
@@ -212,6 +240,53 @@ class HostDriver {
     }
 
     private var current: Activity? = null
+    private var controller: ActivityController<out Activity>? = null
+    private var server: StubServer? = null
+
+    /** Strong jolts a few milliseconds apart, as the accelerometer reports a shaken phone. */
+    private fun shake(activity: Activity) {
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val accelerometer = activity.getSystemService(SensorManager::class.java)!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!
+        val start = System.nanoTime()
+        repeat(6) { i ->
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(floatArrayOf(if (i % 2 == 0) 30f else -30f, 0f, SensorManager.GRAVITY_EARTH))
+                .setTimestamp(start + i * 100_000_000L).build())
+        }
+    }
+
+    /** The id of the stand-in's newest store or support ticket. */
+    private fun newest(field: String): String {
+        val state = server!!.state
+        val value = state.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(state)
+        // a map keeps insertion order (newest last); the lists are newest first
+        val id = if (value is Map<*, *>) value.keys.lastOrNull() else ((value as List<*>).firstOrNull() as? Map<*, *>)?.get("id")
+        return id?.toString() ?: error("the stand-in holds no $field")
+    }
+
+    /** A marketplace buyer: comments on the newest store's first product, or writes to the store. */
+    private fun buyer(rest: String) {
+        val (what, text) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        val state = server!!.state
+        val storeId = newest("stores")
+        if (what == "comment") {
+            val lists = state.javaClass.getDeclaredField("storeLists").apply { isAccessible = true }.get(state) as Map<*, *>
+            val product = (lists["$storeId/products"] as? List<*>)?.firstOrNull() as? Map<*, *> ?: error("the store has no product")
+            state.addMarketComment(storeId, product["id"].toString(), "مریم خریدار", text)
+        } else {
+            state.startConversation(storeId, "مریم خریدار", text)
+        }
+    }
+
+    /** What the app asked the system to start: each activity's and service's intent, with a chooser's inner intent. */
+    private fun intents() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.dataString, intent.type, intent.component?.className,
+            intent.extras?.keySet()?.joinToString { key -> "$key=${intent.extras?.get(key)?.let { if (it is Intent) "{" + describe(it) + "}" else it }}" })
+            .joinToString(" ")
+        generateSequence { app.nextStartedActivity }.forEach { out.println("activity: " + describe(it)) }
+        generateSequence { app.nextStartedService }.forEach { out.println("service: " + describe(it)) }
+    }
     private var lastError: String? = null
 
     private fun currentActivityScreen(): List<String>? = current?.let(::screen)
@@ -234,6 +309,8 @@ class HostDriver {
 
     private fun online() {
         val context = RuntimeEnvironment.getApplication()
+        // the phone's accelerometer (the shake report listens to it)
+        shadowOf(context.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -66,7 +66,7 @@ public final class CommentListContent implements Lambda3 {
         Object empty = ComposeRuntime.empty;
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                androidx.compose.foundation.layout.PaddingValues boxScope = (androidx.compose.foundation.layout.PaddingValues) obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -98,7 +98,7 @@ public final class CommentListContent implements Lambda3 {
                 }
                 return done;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 ComposeSession composer2 = (ComposeSession) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 if (composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
