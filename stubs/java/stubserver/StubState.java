@@ -426,6 +426,20 @@ public final class StubState {
         return (String) c.get("id");
     }
 
+    /** For tests: the buyer of store [storeId]'s newest conversation writes [text] in it (the store's members are notified). */
+    public synchronized void buyerWrites(String storeId, String text) {
+        String now = iso(now());
+        Map<String, Object> c = conversations.get(storeId).get(0);
+        chatMessages.get((String) c.get("id")).add(obj("id", id(), "sender", "buyer", "body", text, "product_id", null, "created_at", now));
+        c.put("last_message", text);
+        c.put("last_message_at", now);
+        c.merge("store_unread", 1L, (x, y) -> (Long) x + (Long) y);
+        for (String userId : new ArrayList<>(members.getOrDefault(storeId, Map.of()).keySet())) {
+            notify(userId, "marketplace", "پیام جدید از " + c.get("user_name"), text, storeId,
+                    obj("kind", "message", "store_id", storeId, "conversation_id", c.get("id"), "user_name", c.get("user_name")));
+        }
+    }
+
     /** Marketplace comments by store id, newest first. */
     final Map<String, List<Map<String, Object>>> marketComments = new HashMap<>();
 

@@ -21,6 +21,9 @@ public final class e0_2 implements sd.a_2 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 6:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (!(this.first instanceof Downloading)) {
                     ((kotlin.jvm.functions.Function0) this.second).invoke();

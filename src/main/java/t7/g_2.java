@@ -97,4 +97,9 @@ public final class g_2 {
     public static ImageVector s() {
         return vectors.StandInIcons.named("g_2.s");
     }
+
+    /** The app's icon getter x (the home's open invoices row, HomeSections); its path is not in the tree: a stand-in. */
+    public static ImageVector x() {
+        return vectors.StandInIcons.named("invoices");
+    }
 }

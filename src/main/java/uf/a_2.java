@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import org.osmdroid.config.Configuration;
@@ -39,9 +38,15 @@ public final class a_2 {
         return context.plus(other);
     }
 
-    /** mapOf(vararg pairs) */
+    /** The pairs whose value is not null, as a map: both callers build field errors and treat an empty map as valid. */
     public static Map P(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Pair pair : pairs) {
+            if (pair.getSecond() != null) {
+                map.put(pair.getFirst(), pair.getSecond());
+            }
+        }
+        return map;
     }
 
     /** play-services Tasks.await(task) */

@@ -48,7 +48,7 @@ public final class AccountFormContent implements Function3 {
         t2.u0_2 mutableState2 = this.primaryState;
         switch (i) {
             case 0:
-                BoxScope boxScope = (BoxScope) scopeArg;
+                Object boxScope = scopeArg;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -65,7 +65,7 @@ public final class AccountFormContent implements Function3 {
                 p2.q_2.b(content, (sd.a_2) rememberedValue0, null, null, false, null, null, composer, 54, 508);
                 return unit;
             case 1:
-                BoxScope boxScope2 = (BoxScope) scopeArg;
+                Object boxScope2 = scopeArg;
                 t2.e0_2 composer2 = (t2.e0_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 boxScope2.getClass();

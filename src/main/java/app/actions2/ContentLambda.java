@@ -148,6 +148,19 @@ public final class ContentLambda implements Function3 {
                     composer4.S();
                 }
                 return unit;
+            case 14: {
+                // the home list's vault value (app.startup.AssetRoute's list): the vault summary of the home's state, second;
+                // a tap opens the vault tab through the section picker, first (TabSelectAction 1)
+                t2.e0_2 composer14 = (t2.e0_2) object2;
+                int flags14 = (Integer) object3;
+                if (composer14.P(flags14 & 1, (flags14 & 0x11) != 16)) {
+                    app.coroutines2.DashboardRowsKt.DashboardVaultCard(((HomeState) ((t2.u0_2) this.second).getValue()).vault,
+                            new app.parse.TabSelectAction(1, (kotlin.jvm.functions.Function1) this.first), composer14, 0);
+                } else {
+                    composer14.S();
+                }
+                return unit;
+            }
             case 8:
                 // the registration screen's bottom bar (ComposeLambda2 kind 12): the view model and its form state
                 app.login.RegistrationForms.RegistrationSubmitButton((app.login.ProfileViewModel) this.first,
@@ -174,6 +187,23 @@ public final class ContentLambda implements Function3 {
                             q1.v1_2.d(j3.n_2.b, 1.0F), form.saving, !form.legs.isEmpty() && form.created == null, composer10, 6, 0);
                 } else {
                     composer10.S();
+                }
+                return unit;
+            }
+            case 26: {
+                // the notification row (ScreensKt.NotificationItem, the swipe box's content; first: the tap, second: the
+                // notification): a list item with its title, body and time and an unread badge (NotificationContent 0/1/2)
+                t2.e0_2 composer26 = (t2.e0_2) object2;
+                int flags26 = (Integer) object3;
+                if (composer26.P(flags26 & 1, (flags26 & 0x11) != 16)) {
+                    ir.telrorio.vitrine.domain.model.AppNotification notification = (ir.telrorio.vitrine.domain.model.AppNotification) this.second;
+                    Modifier rowModifier = k1.n_2.j(q1.v1_2.d(j3.n_2.b, 1.0F), false, null, null, (Function0) this.first, 15);
+                    p2.o3_2.a(d3.m_2.d(-1949481711, new app.actions3.NotificationContent(notification, 0), composer26), rowModifier, null,
+                            d3.m_2.d(-1949481712, new app.actions3.NotificationContent(notification, 1), composer26), null,
+                            d3.m_2.d(-1949481713, new app.actions3.NotificationContent(notification, 2), composer26), null, 0.0F, 0.0F,
+                            composer26, 0, 468);
+                } else {
+                    composer26.S();
                 }
                 return unit;
             }
@@ -299,7 +329,7 @@ public final class ContentLambda implements Function3 {
         }
     }
 
-    /** Kinds 8 and 10 capture other values (ComposeLambda2 kinds 12 and 17); kind 27 the invites state and the context. */
+    /** Kinds 8 and 10 capture other values (ComposeLambda2 kinds 12 and 17); kind 26 the tap and the notification; kind 27 the invites state and the context; kind 14 the section picker and the home state. */
     public final Object first;
     public final Object second;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * An R8 lambda group of composable blocks whose body is not in the tree; each kind is written from its caller.
  * Written so far: kinds 12 and 13, the new-settlement form's options and legs cards (SettlementFormParts.kt); kinds 1 and 2, the product form's display and stones sections (ProductFormSections.kt); kind 4, the vault statistics list (VaultStats 1); kind 8, the registration screen's content (LoginScreens.showAccountScreen: focus requester, view
  * model, state); kinds 17, 22 and 23, the invoice form's bar, the SMS panel's activation card and the staff role presets
- * (VitrineScreenParts2.kt). The other callers (kinds 0, 1, 2, 4, 7, 10, 12, 13, 14, 20, 21) build it with the
+ * (VitrineScreenParts2.kt); kinds 15 and 16, the home list's quick actions and live prices (app.startup.AssetRoute). The other callers (kinds 0, 1, 2, 4, 7, 10, 12, 13, 14, 20, 21) build it with the
  * same two constructor shapes; their kinds are still to be written from those callers.
  */
 public final class VitrineScreenLambda2 implements Function3 {
@@ -138,6 +138,25 @@ public final class VitrineScreenLambda2 implements Function3 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     VitrineScreenParts2Kt.StaffPresetChips((ir.telrorio.vitrine.domain.model.StaffCatalog) first, second, third,
                             composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                // the home list's quick actions (app.startup.AssetRoute): the home actions, the app config, the access
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    VitrineScreenParts2Kt.HomeQuickActions((app.actions4.MainActions) first,
+                            (ir.telrorio.vitrine.domain.model.AppConfig) second, (app.config.AccessState) third, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                // the home list's live prices and the price's chart (app.startup.AssetRoute): the price list's view model,
+                // the shown price's state, the home's state
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    VitrineScreenParts2Kt.HomePrices((app.coroutines2.PriceListViewModel) first, (t2.u0_2) second,
+                            (t2.u0_2) third, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import app.actions3.SmsFee
 import app.editor.AddressRoute
 import app.editor.InvoiceFormState
@@ -89,4 +90,44 @@ fun StaffPresetChips(catalog: StaffCatalog, permissionsState: Any?, presetState:
             )
         }
     }
+}
+
+/**
+ * The home list's quick actions (VitrineScreenLambda2 15, app.startup.AssetRoute): a new sale invoice, settlement or
+ * product, each shown when the staff member may create it (app.coroutines2.HomeTabAccess, «creatable»).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun HomeQuickActions(actions: app.actions4.MainActions, config: ir.telrorio.vitrine.domain.model.AppConfig, access: app.config.AccessState?) {
+    val creatable = app.coroutines2.HomeTabAccess(access, config)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(app.theme.Dimens.c.dp)) {
+        if (creatable.invoke(app.config.AccessRequest.Invoices) as Boolean) {
+            OutlinedButton(onClick = { actions.newInvoice.invoke("sale") }) { Text("فاکتور جدید") }
+        }
+        if (creatable.invoke(app.config.AccessRequest.Clearing) as Boolean) {
+            OutlinedButton(onClick = { actions.newSettlement.invoke(null) }) { Text("پایاپای جدید") }
+        }
+        if (creatable.invoke(app.config.AccessRequest.Products) as Boolean) {
+            OutlinedButton(onClick = { actions.newProduct.a() }) { Text("محصول جدید") }
+        }
+    }
+}
+
+/**
+ * The home list's live prices (VitrineScreenLambda2 16, app.startup.AssetRoute): the price cards with their pins
+ * (DashboardRows' DashboardPriceList; a long press pins, a tap opens the price's chart, PriceChartKt.PriceDetail, held in
+ * [detailState]); [homeState] is the home's state.
+ */
+@Composable
+fun HomePrices(viewModel: app.coroutines2.PriceListViewModel, detailState: t2.u0_2<Any?>, homeState: t2.u0_2<Any?>) {
+    val home = homeState.value as app.coroutines2.HomeState
+    if (home.prices.isEmpty()) return
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val pin: (Any?) -> Any? = { key -> scope.launch { viewModel.preferences.readPin(app.account.ListKind.Prices, key as String) } }
+    app.theme.sectionHeader("قیمت‌ها")
+    app.coroutines2.DashboardPriceList(home.prices, home.pinnedPrices, pin, { price -> detailState.value = price })
+    val shown = detailState.value as ir.telrorio.vitrine.domain.model.AssetPrice? ?: return
+    app.coroutines2.PriceChartKt.PriceDetail(shown, object : sd.a_2<Unit> { override fun a() { detailState.value = null } },
+        shown.key in home.pinnedPrices, object : sd.a_2<Unit> { override fun a() { pin(shown.key) } }, null,
+        t2.e0_2.of(androidx.compose.runtime.currentComposer), 0)
 }

@@ -51,7 +51,7 @@ public final class ClubGroupDialogContent implements Function3 {
                 return dd.a0_2.a;
             }
             default: {
-                BoxScope scope = (BoxScope) obj;
+                Object scope = obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();

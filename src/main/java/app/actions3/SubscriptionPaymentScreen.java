@@ -194,7 +194,7 @@ public final class SubscriptionPaymentScreen implements Function3 {
             DividerKt.PrimaryButton((Function0) onWalletPay, modifierSized2, canPayFromWallet, colorSet2, null, null, null, UpdateClubMemberState.buttonContent, composer, 805306416, 496);
             composer.endNode(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,6 @@ class CameraBindRunnable(private val capturer: ScreenshotCapturer) {
     @JvmField
     val state: StateFlow<ReportTarget?> = target.asStateFlow()
 
-    /** The name of the screen on view, set by the navigation host; the report names it. */
-    @JvmField
-    @Volatile
-    var currentScreen: String = ""
-
     @JvmField
     val session = Session()
 
@@ -41,6 +36,6 @@ class CameraBindRunnable(private val capturer: ScreenshotCapturer) {
     suspend fun run(@Suppress("UNUSED_PARAMETER") flag: Boolean) {
         if (target.value != null) return
         val frame = capturer.captureScreenshot(1280)
-        target.value = ReportTarget(frame, currentScreen)
+        target.value = ReportTarget(frame, app.navigation.AppScreenTracker.currentRoute)
     }
 }

@@ -80,7 +80,7 @@ public final class AssetPriceCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        BoxScope boxScope = (BoxScope) scope;
+        Object boxScope = scope;
         t2.e0_2 composerImpl = (t2.e0_2) composer;
         int intValue = (Integer) changed;
         Alignment.Vertical alignmentValue = j3.b_2.o;

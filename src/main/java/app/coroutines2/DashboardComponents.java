@@ -40,6 +40,15 @@ public final class DashboardComponents {
         DashboardRowsKt.DashboardSubscriptionStatus(status, action, composer, changed);
     }
 
+    /**
+     * The home's live prices (ListSectionContent is its restart block): the price cards (SwitchLambda 4, PriceCellContent)
+     * in a row; a long press hands the price's key to onPin, a tap hands the price to onOpen.
+     */
+    public static void showListSection(java.util.List prices, java.util.List pinned, kotlin.jvm.functions.Function1 onPin,
+            kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        DashboardRowsKt.DashboardPriceList(prices, pinned, onPin, onOpen, composer, changed);
+    }
+
     /** A balance card of the vault summary: label, rial amount text, colour, weight modifier (BalanceCard.kt). */
     public static void balanceCard(String label, String amount, long color, Modifier modifier, Composer composer, int changed) {
         BalanceCardKt.BalanceCard(label, amount, color, modifier, composer, changed);

@@ -5,16 +5,21 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import app.theme.Dimens
+import app.theme.ZoomController
 import app.theme.sectionCard
 import ir.telrorio.vitrine.domain.model.SubscriptionStatus
 
@@ -79,5 +84,44 @@ fun DashboardSubscriptionStatus(status: SubscriptionStatus, onManage: () -> Unit
         TextButton(onClick = onManage) {
             Text(text = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627")
         }
+    }
+}
+
+/**
+ * The home's live prices: the first commit's price cards (app.navigation.SwitchLambda 4 over PriceCellContent) in a row;
+ * a long press (with a haptic tick) hands the price's key to [onPin], a tap hands the price to [onOpen].
+ */
+@Composable
+fun DashboardPriceList(prices: List<*>, pinned: List<*>, onPin: (Any?) -> Any?, onOpen: (Any?) -> Any?) {
+    val haptics = LocalHapticFeedback.current
+    val zoom = remember(haptics) { ZoomController(haptics) }
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(Dimens.c.dp)) {
+        app.navigation.SwitchLambda(prices, pinned, zoom, onPin, onOpen, 4).invoke(this)
+    }
+}
+
+/**
+ * The home's vault value (app.actions2.ContentLambda 14): the vault summary (ComposeLambda3 25) in a card; a tap opens
+ * the vault tab ([onOpen], TabSelectAction 1).
+ */
+@Composable
+fun DashboardVaultCard(vault: Any?, onOpen: () -> Any?) {
+    androidx.compose.material3.Card(onClick = { onOpen() }, modifier = Modifier.fillMaxWidth()) {
+        app.actions2.ComposeLambda3(25, vault).invoke(t2.e0_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/**
+ * The home's announcement (app.lists.ListItemLambda 9): the text of the remote banner of [viewModel] in a card, its link
+ * opened by the UriHandler on a tap; nothing while there is none. (The app's own banner row, app.update.ui.BannerContent,
+ * is not in the build.)
+ */
+@Composable
+fun DashboardBanner(viewModel: app.update.ui.BannerViewModel) {
+    val banner = viewModel.state.collectAsState().value as ir.telrorio.vitrine.domain.model.AppBanner? ?: return
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    val link = banner.link
+    sectionCard(if (link.isNullOrBlank()) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable { uriHandler.openUri(link) }) {
+        Text(banner.text)
     }
 }

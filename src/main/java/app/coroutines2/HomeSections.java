@@ -16,7 +16,7 @@ import app.parse.TabSelectAction;
 import t2.g2_2;
 import t2.u0_2;
 
-import uc.HomeActions;
+import app.actions4.MainActions;
 
 import app.theme.Dimens;
 import app.theme.WidgetsKt;
@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function1;
 public final class HomeSections implements Function3 {
     public final int kind;
     public final Function1 onSelect;
-    public final HomeActions pricing;
+    public final MainActions pricing;
     public final AppConfig config;
     public final AccessState access;
     public final u0_2 state;
 
-    public HomeSections(Function1 onSelect, HomeActions pricing, AppConfig config, AccessState access, MutableState state, int kind) {
+    public HomeSections(Function1 onSelect, MainActions pricing, AppConfig config, AccessState access, u0_2 state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.pricing = pricing;
@@ -102,7 +102,7 @@ public final class HomeSections implements Function3 {
                         }
                         DashboardComponents.showAmountRow(xf.d_2.w(),
                                 "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647",
-                                ((HomeState) homeState.getValue()).unread, this.pricing.onNotificationsClick, composer, 48);
+                                ((HomeState) homeState.getValue()).unread, this.pricing.openNotifications, composer, 48);
                     } else {
                         composer.S();
                     }

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.startup.ListingItems;
+import app.startup.AssetRoute;
 
 import ir.telrorio.vitrine.domain.model.AppConfig;
 
@@ -9,11 +9,11 @@ import app.config.AccessState;
 import androidx.compose.foundation.layout.PaddingValues;
 import q1.v1_2;
 
-import app.update.ui.RatesViewModel;
+import app.update.ui.BannerViewModel;
 
 import t2.u0_2;
 
-import uc.HomeActions;
+import app.actions4.MainActions;
 
 import app.theme.Dimens;
 import app.theme.LoadingIndicators;
@@ -25,15 +25,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListingContent implements Function3 {
     public final PriceListViewModel vm;
-    public final RatesViewModel rates;
+    public final BannerViewModel rates;
     public final AppConfig config;
     public final AccessState access;
     public final u0_2 emptyState;
     public final Function1 onPick;
-    public final HomeActions onDetail;
+    public final MainActions onDetail;
     public final u0_2 loading;
 
-    public ListingContent(AppConfig config, AccessState access, RatesViewModel rates, PriceListViewModel vm, Function1 onPick, MutableState emptyState, MutableState loading, HomeActions onDetail) {
+    public ListingContent(AppConfig config, AccessState access, BannerViewModel rates, PriceListViewModel vm, Function1 onPick, u0_2 emptyState, u0_2 loading, MainActions onDetail) {
         this.vm = vm;
         this.rates = rates;
         this.config = config;
@@ -62,7 +62,7 @@ public final class ListingContent implements Function3 {
                 PaddingValues padding = q1.b_2.f(Dimens.screenPadding, 2);
                 Arrangement.HorizontalOrVertical arrangement = q1.i.g(spacing);
                 Modifier fillMaxSize = v1_2.c;
-                RatesViewModel rates = this.rates;
+                BannerViewModel rates = this.rates;
                 boolean ratesChanged = composer.i(rates);
                 AppConfig config = this.config;
                 boolean configChanged = ratesChanged | composer.i(config);
@@ -70,7 +70,7 @@ public final class ListingContent implements Function3 {
                 boolean accessChanged = configChanged | composer.i(access) | composer.g(emptyState);
                 Function1 onPick = this.onPick;
                 boolean pickChanged = accessChanged | composer.g(onPick);
-                HomeActions onDetail = this.onDetail;
+                MainActions onDetail = this.onDetail;
                 boolean detailChanged = pickChanged | composer.i(onDetail);
                 PriceListViewModel vm = this.vm;
                 boolean vmChanged = detailChanged | composer.i(vm);
@@ -78,7 +78,7 @@ public final class ListingContent implements Function3 {
                 boolean loadingChanged = vmChanged | composer.g(loading);
                 Object content = composer.M();
                 if (loadingChanged || content == t2.j_2.a) {
-                    ListingItems items = new ListingItems(config, access, rates, vm, onPick, emptyState, loading, onDetail);
+                    AssetRoute items = new AssetRoute(config, access, rates, vm, onPick, emptyState, loading, onDetail);
                     composer.i0(items);
                     content = items;
                 }

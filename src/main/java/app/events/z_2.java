@@ -20,6 +20,6 @@ public final class z_2 {
             Function3 content,
             Composer composer, int changed) {
         int defaults = (modifier == null ? 0b10 : 0) | (enter == null ? 0b100 : 0) | (exit == null ? 0b1000 : 0) | (label == null ? 0b10000 : 0);
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item contents (an R8 lambda group; only the index the files construct is written): 4, the stories list with
- * no story yet, whose button opens the publish form (sets the form's visible state, captured, to true).
+ * no story yet, whose button opens the publish form (sets the form's visible state, captured, to true); 9, the home list's
+ * announcement banner (app.startup.AssetRoute).
  */
 public final class ListItemLambda implements Function3 {
     public final int index;
@@ -22,6 +23,11 @@ public final class ListItemLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (index == 9) {
+            // the home list's announcement (app.startup.AssetRoute): the banner of the banner view model, captured
+            app.coroutines2.DashboardRowsKt.DashboardBanner((app.update.ui.BannerViewModel) captured, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (index != 4) {
             throw new IllegalArgumentException("ListItemLambda " + index);
         }

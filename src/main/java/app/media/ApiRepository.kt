@@ -45,7 +45,7 @@ class ApiRepository(
     suspend fun uploadAttachment(
         kind: String,
         subject: String,
-        assetId: String,
+        assetId: String?,
         filePath: String,
         force: List<Any>,
         payOnly: Boolean

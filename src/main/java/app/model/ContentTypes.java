@@ -49,7 +49,7 @@ public final class ContentTypes implements Function1, functional.Lambda1, functi
             case 12:
                 return Unit.INSTANCE;
             case 19:
-                return ((MarketComment) arg).id;
+                return ((app.conversation.ui.CommentThread) arg).comment.id;
             case 22:
                 return ((StoreActivity) arg).id;
             case 23:

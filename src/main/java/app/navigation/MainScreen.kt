@@ -3,18 +3,13 @@
 package app.navigation
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -34,26 +29,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions2.VaultScreensKt
 import app.actions4.MainActions
 import app.coroutines2.HomeState
-import app.coroutines2.PriceChartKt
+import app.update.ui.BannerViewModel
+import app.coroutines2.ListingContent
 import app.coroutines2.PriceListViewModel
-import app.account.ListKind
-import kotlinx.coroutines.launch
 import app.editor.InvoiceScreenKt
 import app.invoice.SettlementScreensKt
-import app.theme.Dimens
+import app.parse.StoreScreensKt
+import app.update.ui.AppLocals
 import app.theme.ErrorMessage
-import ir.telrorio.vitrine.domain.model.AssetPrice
 import t2.e0_2
 import vectors.StandInIcons
 
@@ -122,87 +112,23 @@ fun MainScreen(actions: MainActions) {
 @Composable
 private fun HomeTab(actions: MainActions, modifier: Modifier, onSelectTab: (Int) -> Unit) {
     val viewModel: PriceListViewModel = hiltViewModel()
-    val state by viewModel.uiStateFlow.collectAsState()
-    val scope = rememberCoroutineScope()
-    var detail by remember { mutableStateOf<AssetPrice?>(null) }
-    val home = state as HomeState
+    val uiState = viewModel.uiStateFlow.collectAsState()
+    val home = uiState.value as HomeState
     if (home.error != null && home.store == null) {
         ErrorMessage(home.error, { viewModel.reloadPrices() }, modifier)
         return
     }
-    LazyColumn(
-        modifier = modifier.fillMaxSize(),
-        contentPadding = PaddingValues(Dimens.d.dp),
-        verticalArrangement = Arrangement.spacedBy(Dimens.c.dp),
-    ) {
-        item {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(Dimens.d.dp)) {
-                    Text(home.store?.name ?: "", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-                    val subscription = home.subscription
-                    if (subscription != null) {
-                        app.coroutines2.DashboardSubscriptionStatus(subscription) { actions.openSubscription.invoke() }
-                    }
-                }
-            }
-        }
-        item {
-            Card(Modifier.fillMaxWidth()) {
-                Column {
-                    CountRow("فاکتورهای در جریان", home.openInvoices) { onSelectTab(2) }
-                    HorizontalDivider()
-                    CountRow("پایاپای‌های باز", home.openSettlements) { onSelectTab(3) }
-                    HorizontalDivider()
-                    CountRow("اعلان‌های خوانده‌نشده", home.unread) { actions.openNotifications.invoke() }
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val pinned = home.pinnedPrices as List<String>
-        @Suppress("UNCHECKED_CAST")
-        val prices = (home.prices as List<AssetPrice>).sortedBy { if (it.key in pinned) pinned.indexOf(it.key) else Int.MAX_VALUE }
-        if (prices.isNotEmpty()) {
-            item { Text("قیمت‌ها", style = MaterialTheme.typography.titleMedium) }
-            items(prices, key = { it.key }) { price ->
-                Row(
-                    Modifier.fillMaxWidth()
-                        .combinedClickable(
-                            onLongClickLabel = if (price.key in pinned) "برداشتن سنجاق" else "سنجاق کردن",
-                            onLongClick = { scope.launch { viewModel.preferences.readPin(ListKind.Prices, price.key) } },
-                            onClick = { detail = price },
-                        )
-                        .padding(vertical = Dimens.b.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(price.title + if (price.key in pinned) " \u2022" else "")
-                    Text(app.text.AppStrings.localizeDigits(price.unitPrice) + " / " + price.unit)
-                }
-            }
-        }
+    // The first commit's home content (ListingContent): the section names HomeSections hands on are the tabs'.
+    val banners: BannerViewModel = hiltViewModel()
+    val homeState = t2.HandedState.of(uiState)
+    val detail = t2.HandedState.of(remember { mutableStateOf<Any?>(null) })
+    val onPick: (Any?) -> Unit = { name ->
+        onSelectTab(when (name) { "Vault" -> 1; "Invoices" -> 2; "Clearing" -> 3; else -> 0 })
     }
-    val shown = detail
-    if (shown != null) {
-        // The price's chart and pin (PriceChartKt.PriceDetail), over the home tab.
-        PriceChartKt.PriceDetail(
-            shown,
-            object : sd.a_2<Unit> { override fun a() { detail = null } },
-            shown.key in (home.pinnedPrices as List<*>),
-            object : sd.a_2<Unit> { override fun a() { scope.launch { viewModel.preferences.readPin(ListKind.Prices, shown.key) } } },
-            null,
-            e0_2.of(currentComposer),
-            0,
-        )
+    Box(modifier) {
+        ListingContent(AppLocals.LocalAppConfig.current, StoreScreensKt.currentAccess(e0_2.of(currentComposer)), banners,
+            viewModel, onPick, homeState, detail, actions).invoke(PaddingValues(), e0_2.of(currentComposer), 0)
     }
-}
-
-@Composable
-private fun CountRow(label: String, count: Long, onClick: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(label) },
-        trailingContent = { Text(app.text.AppStrings.localizeDigits(count.toString())) },
-        modifier = Modifier.clickable(onClick = onClick),
-    )
 }
 
 /** The "more" tab: every other part of the app, and logout. */

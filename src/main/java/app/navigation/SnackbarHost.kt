@@ -41,7 +41,7 @@ object SnackbarHost {
         val uriHandler = LocalUriHandler.current
 
         LaunchedEffect(navController) {
-            navController.currentBackStackEntryFlow.collect { }
+            navController.currentBackStackEntryFlow.collect { AppScreenTracker.currentRoute = it.destination.route ?: "" }
         }
 
         LaunchedEffect(Unit) {

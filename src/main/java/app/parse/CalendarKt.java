@@ -180,7 +180,7 @@ public abstract class CalendarKt {
             }
             s5_2.a(displayText, (Function1) remembered4, fieldModifier, true, true, null,
                     d3.m_2.d(-1722977112, new ad.d_2(label, 7), composer), StoreScreensKt.CategorySheetLambda,
-                    d3.m_2.d(1326009733, new ad.f_2(7, dialogVisible), composer), null, supportingContent, isError,
+                    null, d3.m_2.d(1326009733, new ad.f_2(7, dialogVisible), composer), supportingContent, isError,
                     null, null, null, true, 0, 0, interactionSource, shape, null, composer, 819489840, 12582912, 6,
                     5098784);
             if ((Boolean) dialogVisible.getValue()) {

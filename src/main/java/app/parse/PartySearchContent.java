@@ -318,7 +318,7 @@ public final class PartySearchContent implements Function3 {
                 List list = (List) items;
                 Function1 function12 = (Function1) onConfirm;
                 MutableState iconState = (MutableState) label;
-                BoxScope boxScope = (BoxScope) obj;
+                Object boxScope = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boxScope.getClass();

@@ -32,7 +32,7 @@ class CameraCoroutine(
             .onFailure { e ->
                 // The reload clears the error when it starts, so the failure is shown after it.
                 viewModel.fetchStores(false).join()
-                pickerState.update { it.copy(error = e.message) }
+                pickerState.update { it.copy(message = e.message) }
             }
     }
 }

@@ -6,16 +6,16 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
-import announcements.Announcement;
+import app.update.ui.BannerViewModel;
 
-import banners.BannerLambda;
+import app.lists.ListItemLambda;
 
 import effects.SessionHandle;
 
-import features.AccessInfo;
-import features.Feature;
+import app.config.AccessRequest;
+import app.config.AccessState;
 
-import home.ScreenModel;
+import app.actions4.MainActions;
 
 import ir.telrorio.vitrine.domain.model.AppConfig;
 
@@ -25,14 +25,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.actions2.ContentLambda;
-import screens.PanelLambda;
-import screens.ScreenLambda;
+import app.actions2.VitrineScreenLambda2;
 
 import kotlin.jvm.functions.Function1;
 
-import sections.FeatureGate;
-import sections.SectionContent;
-import sections.SectionState;
+import app.coroutines2.DashboardComponents;
+import app.coroutines2.HomeSections;
+import app.coroutines2.PriceListViewModel;
 
 import t2.u0_2;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -91,41 +90,41 @@ public final class AssetRoute implements Function1 {
                 }
             default:
                 {
-                    Announcement announcement = (Announcement) first;
-                    AccessInfo access = (AccessInfo) second;
+                    BannerViewModel announcement = (BannerViewModel) first;
+                    AccessState access = (AccessState) second;
                     AppConfig config = (AppConfig) third;
                     Function1 onAction = (Function1) fourth;
                     u0_2 screenState = state;
-                    ScreenModel model = (ScreenModel) fifth;
-                    SectionState sectionState = (SectionState) owner;
+                    MainActions model = (MainActions) fifth;
+                    PriceListViewModel sectionState = (PriceListViewModel) owner;
                     u0_2 detailState = state2;
                     LazyListScope listScope = (LazyListScope) input;
                     listScope.getClass();
                     if (announcement != null) {
-                        BannerLambda banner = new BannerLambda(9, announcement);
+                        ListItemLambda banner = new ListItemLambda(9, announcement);
                         s1.j_2.q(listScope, "announcement", new d3.g_2(banner, true, 1807384395), 2);
                     }
-                    if (FeatureGate.isEnabled(config, access, Feature.Vault)) {
+                    if (DashboardComponents.isFeatureVisible(config, access, AccessRequest.Vault)) {
                         ContentLambda vaultItem = new ContentLambda(14, onAction, screenState);
                         s1.j_2.q(listScope, null, new d3.g_2(vaultItem, true, -1683874842), 3);
                     }
-                    if (access == null || access.status.isOpen()) {
-                        ScreenLambda screenItem = new ScreenLambda(model, screenState, 3);
+                    if (access == null || access.access.hasOwnerRole()) {
+                        ContentLambda screenItem = new ContentLambda(model, screenState, 3);
                         s1.j_2.q(listScope, null, new d3.g_2(screenItem, true, 14873103), 3);
                     }
-                    PanelLambda modelPanel = new PanelLambda(model, config, access, 15);
+                    VitrineScreenLambda2 modelPanel = new VitrineScreenLambda2(model, config, access, 15);
                     s1.j_2.q(listScope, null, new d3.g_2(modelPanel, true, 1551854881), 3);
-                    PanelLambda sectionPanel = new PanelLambda(sectionState, detailState, screenState, 16);
+                    VitrineScreenLambda2 sectionPanel = new VitrineScreenLambda2(sectionState, detailState, screenState, 16);
                     s1.j_2.q(listScope, null, new d3.g_2(sectionPanel, true, -5185398), 3);
-                    SectionContent content = new SectionContent(onAction, model, config, access, screenState, 1);
+                    HomeSections content = new HomeSections(onAction, model, config, access, screenState, 1);
                     s1.j_2.q(listScope, null, new d3.g_2(content, true, 1195955945), 3);
                     return dd.a0_2.a;
                 }
         }
     }
 
-    public AssetRoute(AppConfig config, AccessInfo access, Announcement announcement, SectionState sectionState, Function1 onAction,
-            u0_2 screenState, u0_2 detailState, ScreenModel model) {
+    public AssetRoute(AppConfig config, AccessState access, BannerViewModel announcement, PriceListViewModel sectionState, Function1 onAction,
+            u0_2 screenState, u0_2 detailState, MainActions model) {
         caseIndex = 1;
         first = announcement;
         second = access;

@@ -4,14 +4,20 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.account.SessionState
+import app.bugreport.BugReportState
+import app.bugreport.BugReportViewModel
+import app.bugreport.ReportTarget
 import app.navigation.GateRoute
 import app.navigation.MainRoute
 import app.navigation.StorePickerRoute
 import app.navigation.SnackbarHost
 import app.navigation.StoreViewModel
 import app.notify.NotificationTarget
+import ir.telrorio.vitrine.domain.model.FeedbackReceipt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies that the screens launch (R8 put them in one lambda group); [index] selects the
@@ -32,6 +38,10 @@ import kotlinx.coroutines.CoroutineScope
  * 25: the party statement (account.SubmitActionLambda 7) for the chosen asset and IBAN, each optional
  *    (PartyDetailViewModel.loadStatement).
  * 29: the new-ticket form sends the ticket: subject, category, body (app.ticket.submitTicket).
+ * -1: the bug report sheet's send (TaskRunner's default kind) for the report's target: the screenshot is uploaded
+ *    when the form keeps it, then the description, kind, call-back flag, screen name and recent API calls go to
+ *    support/bug-reports (ApiRepository.uploadAttachment); the receipt goes to the state's sent, a failure to
+ *    BugReportViewModel.onSendError.
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
  * message that names the index.
@@ -83,6 +93,7 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
             23 -> (first as app.actions3.StateHolderHost).confirmMobileChange(second as String, third as String, fourth as String).join()
             25 -> (first as app.party.PartyDetailViewModel).loadStatement(second as String, third as String?, fourth as String?).join()
             29 -> app.ticket.submitTicket(first as app.ticket.TicketViewModel, second as String, third as String, fourth as String)
+            -1 -> sendBugReport(first as BugReportViewModel, second as ReportTarget)
             else -> throw IllegalStateException("SuspendTask body $index is not written yet")
         }
     }
@@ -108,5 +119,20 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
     ) {
         viewModel.checkStoreAvailable(notification.storeId)
         SnackbarHost.handleNotification(navController as NavHostController, uriHandler, notification, false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sendBugReport(viewModel: BugReportViewModel, target: ReportTarget) {
+        val state = viewModel.stateFlow as MutableStateFlow<BugReportState>
+        state.update { BugReportState.copy(it, null, null, false, false, true, null, null, 79) }
+        val form = state.value
+        runCatching {
+            val screenshot = if (form.withScreenshot) viewModel.router.uploadImageBytes(target.route.jpegBytes, "attachment").getOrThrow() else null
+            val recent = synchronized(viewModel.analytics.recentCalls) { viewModel.analytics.recentCalls.toList() } as List<Any>
+            viewModel.dataSource.uploadAttachment(form.kind.name.lowercase(), form.description.trim(), screenshot, target.label, recent, form.callback)
+                .getOrThrow() as FeedbackReceipt
+        }
+            .onSuccess { receipt -> state.update { BugReportState.copy(it, null, null, false, false, false, null, receipt, 15) } }
+            .onFailure { BugReportViewModel.onSendError(viewModel, it) }
     }
 }

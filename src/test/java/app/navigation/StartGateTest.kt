@@ -127,7 +127,7 @@ class StartGateTest {
 
         // By wallet with nothing in it: the payment is refused and the refusal stays shown after the stores reload.
         app.shop.PaymentGatewayAction(picker, pending, t2.ParcelableState<Any?>(null), 1).a()
-        assertEquals("موجودی کیف پول کافی نیست", await(picker) { it.error })
+        assertEquals("موجودی کیف پول کافی نیست", await(picker) { it.message })
     }
 
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */

@@ -1,6 +1,7 @@
 package app.testing
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 import java.io.BufferedReader
 import java.io.File
@@ -46,10 +48,13 @@ import java.time.Duration
  * driver that plays the device and the user and no more. It reads typed lines (from the file the system property
  * driver.input names, else standard input):
  *   show               the screen's texts and controls
- *   tap TEXT           clicks the control whose text (or description) holds TEXT
+ *   tap TEXT           clicks the control whose text (or description) holds TEXT (=TEXT: whose words are exactly TEXT)
+ *   longtap TEXT       long-presses it
+ *   toggle TEXT        flips the first switch after the text TEXT (a switch has no words of its own)
  *   type FIELD TEXT    types TEXT into the field whose label, hint or text holds FIELD (or the n-th field: #n)
  *   back               the system back button
  *   scroll [PIXELS]    scrolls the list on screen down (a negative number: up)
+ *   away               the user switches to another app and comes back (the activity pauses, stops and resumes)
  *   shot FILE.png      saves a screenshot of the window
  *   wait SECONDS       lets the clock run (timers, polling)
  *   push KEY=VALUE ... a notification tap: MainActivity's intent with these extras (id, type, title, data, store_id)
@@ -57,9 +62,11 @@ import java.time.Duration
  *   boot               the system's BOOT_COMPLETED broadcast
  *   shake              the accelerometer's events of a shaken phone
  *   camera FILE        the image the stand-in camera sees
- *   buyer comment TEXT / buyer message TEXT   a marketplace buyer comments on the store's first product / writes to it
+ *   buyer comment TEXT / buyer message TEXT / buyer reply TEXT   a marketplace buyer comments on the store's first
+ *                      product / opens a conversation with the store / writes in its newest conversation
  *   support reply TEXT the support staff answers the newest ticket
- *   intents            the activities and services the app started since the last call (shares, browser, payment)
+ *   intents            the activities the app started since the last call (shares, browser, payment)
+ * The services the app starts are run as the system runs them (the realtime service's WebSocket to the stand-in).
  *   quit
  * Not a test of its own (the name ends in Driver): `mvn test -Dtest=HostDriver -Ddriver.input=FILE`, or the README's
  * start command for typed input.
@@ -75,6 +82,7 @@ class HostDriver {
         val server = StubServer.start(0)
         try {
             ApiConfig.setBaseUrl(server.baseUrl())
+            ApiConfig.setWebSocketUrl(server.realtime.baseUrl())
             this.server = server
             val activity = start()
             val input = System.getProperty("driver.input")?.let { File(it).bufferedReader() }
@@ -112,6 +120,11 @@ class HostDriver {
                 when (command) {
                     "show" -> show(activity)
                     "tap" -> tap(activity, rest)
+                    "longtap" -> (nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null && label(it).contains(rest) }
+                        ?: error("no control with text \"$rest\"")).config[SemanticsActions.OnLongClick].action?.invoke()
+                    "toggle" -> nodes(activity).let { all -> all.drop(all.indexOfLast { label(it).contains(rest) } + 1)
+                        .firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                        ?: error("no switch after \"$rest\"") }.config[SemanticsActions.OnClick].action?.invoke()
                     "type" -> rest.split(Regex("\\s+"), 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
                     "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                     "scroll" -> scroll(activity, rest.toFloatOrNull() ?: 600f)
@@ -122,6 +135,7 @@ class HostDriver {
                     })
                     "open" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setPackage(activity.packageName))
                     "boot" -> activity.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(activity.packageName))
+                    "away" -> controller!!.pause().stop().restart().start().resume()
                     "shake" -> shake(activity)
                     "camera" -> FileCameraDevice.setImageFile(File(rest))
                     "buyer" -> buyer(rest)
@@ -151,6 +165,7 @@ class HostDriver {
                 config.getOrNull(SemanticsActions.OnClick) != null && text.isNotEmpty() ->
                     lines += "button [$text]" + (config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" } ?: "")
                 text.isNotEmpty() -> lines += "text [$text]"
+                config.getOrNull(SemanticsProperties.ToggleableState) != null -> lines += "switch (${config[SemanticsProperties.ToggleableState]})"
             }
             node.children.forEach(::walk)
         }
@@ -184,14 +199,19 @@ class HostDriver {
     }
 
     fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).contains(text) }
+        val exact = text.startsWith("=")
+        val node = nodes(activity).lastOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && if (exact) label(it) == text.drop(1) else label(it).contains(text)
+        }
             ?: error("no control with text \"$text\"")
         node.config[SemanticsActions.OnClick].action?.invoke()
     }
 
     /** Scrolls the innermost scrollable list on screen by [pixels] (negative: back up), as a finger would. */
     fun scroll(activity: Activity, pixels: Float) {
-        val node = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing to scroll")
+        // the page's own (vertical) list, not a row of cards that scrolls sideways inside it
+        val node = nodes(activity).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            ?: error("nothing to scroll")
         node.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels)
     }
 
@@ -213,6 +233,19 @@ class HostDriver {
         out.println("saved ${File(file).absolutePath} (${bitmap.width}x${bitmap.height})")
     }
 
+    private val services = mutableMapOf<String, Service>()
+
+    /** Runs the services the app started, as the system would: created once, then each start handed to them. */
+    private fun runServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            val service = services.getOrPut(type.name) { Robolectric.buildService(type, intent).create().get().also { out.println("service started: ${type.simpleName}") } }
+            service.onStartCommand(intent, 0, services.size)
+        }
+    }
+
     /** Lets the main looper, the frame clock and the app's background work run until the screen holds still. */
     fun settle(atLeast: Duration = Duration.ofMillis(300)) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -220,7 +253,11 @@ class HostDriver {
         var last: List<String>? = null
         var stableSince = System.nanoTime()
         while (true) {
-            looper.idleFor(Duration.ofMillis(16))
+            // a frame's time, then the tasks due by then (bounded: an animation that asks for every frame never leaves the queue idle)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
+            runServices()
             Thread.sleep(10)
             val now = runCatching { currentActivityScreen() }.onFailure {
                 if (it.toString() != lastError) {
@@ -273,19 +310,20 @@ class HostDriver {
             val lists = state.javaClass.getDeclaredField("storeLists").apply { isAccessible = true }.get(state) as Map<*, *>
             val product = (lists["$storeId/products"] as? List<*>)?.firstOrNull() as? Map<*, *> ?: error("the store has no product")
             state.addMarketComment(storeId, product["id"].toString(), "مریم خریدار", text)
+        } else if (what == "reply") {
+            state.buyerWrites(storeId, text)
         } else {
             state.startConversation(storeId, "مریم خریدار", text)
         }
     }
 
-    /** What the app asked the system to start: each activity's and service's intent, with a chooser's inner intent. */
+    /** What the app asked the system to start: each activity's intent, with a chooser's inner intent. */
     private fun intents() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.dataString, intent.type, intent.component?.className,
             intent.extras?.keySet()?.joinToString { key -> "$key=${intent.extras?.get(key)?.let { if (it is Intent) "{" + describe(it) + "}" else it }}" })
             .joinToString(" ")
         generateSequence { app.nextStartedActivity }.forEach { out.println("activity: " + describe(it)) }
-        generateSequence { app.nextStartedService }.forEach { out.println("service: " + describe(it)) }
     }
     private var lastError: String? = null
 

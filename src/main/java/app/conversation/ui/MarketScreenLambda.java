@@ -130,7 +130,7 @@ public final class MarketScreenLambda implements Function3 {
                 MarketComment comment = (MarketComment) contentArg;
                 Function1 onResult = (Function1) stateArg;
                 u0_2 answerState = (u0_2) holderArg;
-                BoxScope scope2 = (BoxScope) scope;
+                Object scope2 = scope;
                 t2.e0_2 composer = (t2.e0_2) composerIn;
                 int changedBits = (Integer) changedIn;
                 scope2.getClass();
