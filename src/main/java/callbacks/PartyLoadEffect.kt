@@ -23,7 +23,7 @@ class PartyLoadEffect(
             val fresh = suspendCoroutineUninterceptedOrReturn<Any?> { loadParty.invoke(party.id, it) }
             if (fresh != null) {
                 @Suppress("UNCHECKED_CAST")
-                loaded.value = (loaded.value as Map<String, Any?>) + (party.id to fresh)
+                loaded.value = (loaded.value as Map<String, Any?>) + (party.id to (fresh as Party).balances)
             }
         }).startCoroutineUninterceptedOrReturn(continuation)
 }

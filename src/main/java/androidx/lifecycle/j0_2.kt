@@ -27,7 +27,7 @@ class j0_2(
         (suspend {
             val fresh = (suspendCoroutineUninterceptedOrReturn<Any?> { loadParty.invoke(party.id, it) } as Party?) ?: party
             @Suppress("UNCHECKED_CAST")
-            loaded.value = (loaded.value as Map<String, Any?>) + (fresh.id to fresh)
+            loaded.value = (loaded.value as Map<String, Any?>) + (fresh.id to fresh.balances)
             SettlementScreensKt.updateDraft(draft as runtime.MutableState<Any?>, errors as runtime.MutableState<Any?>, role + "_party_id",
                 withParty(draft.value as LegDraft, role, fresh))
         }).startCoroutineUninterceptedOrReturn(continuation)

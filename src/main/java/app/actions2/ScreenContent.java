@@ -927,7 +927,7 @@ public final class ScreenContent implements Function3 {
         Function2 onSubmit = (Function2) this.fourth;
         t2.u0_2 ibanState = (t2.u0_2) second;
         t2.u0_2 ownerState = (t2.u0_2) this.third;
-        BoxScope column = (BoxScope) receiver;
+        Object column = receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();

@@ -81,6 +81,13 @@ public final class ScreenLambda implements Function2, Function3, kotlin.jvm.inte
                 DetailBodiesKt.InvoiceDetailBody((ir.telrorio.vitrine.domain.model.Invoice) first,
                         (androidx.compose.runtime.State) second, composer, 0);
                 break;
+            case 17:
+                // the invoice detail's bottom bar while in progress (VitrineScreenLambda 19): a settlement for the invoice (onOpen, its id)
+                app.theme.WidgetsKt.showToggleActionRow("\u062b\u0628\u062a \u062a\u0633\u0648\u06cc\u0647", () -> {
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
+                    return Unit.INSTANCE;
+                }, null, false, false, composer, 0, 28);
+                break;
             default:
                 throw new IllegalArgumentException("app.actions2.ScreenLambda " + index);
         }

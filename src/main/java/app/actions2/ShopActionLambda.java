@@ -21,7 +21,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ShopActionLambda implements Function2 {
+public final class ShopActionLambda implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
+    /** Kind 1 is a TextButton's content (a row scope first); the others take the composer and changed flags. */
+    @Override
+    public int getArity() {
+        return variant == 1 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     // Selects which composable body this instance renders.
     public final int variant;
     public final String text;

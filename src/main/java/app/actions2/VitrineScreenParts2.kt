@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import app.actions3.SmsFee
-import app.editor.AddressRoute
+import app.editor.AssetUiState
 import app.editor.InvoiceFormState
 import app.editor.SaleViewModel
 import app.theme.InfoRow
@@ -38,9 +38,9 @@ import ir.telrorio.vitrine.domain.model.StaffPreset
 @Composable
 fun InvoiceFormBar(viewModel: SaleViewModel, formState: Any?, rateAsset: Any?) {
     val s = (formState as State<*>).value as InvoiceFormState
-    val lines = (s.lines ?: emptyList<Any?>()) as List<AddressRoute>
+    val lines = (s.lines ?: emptyList<Any?>()) as List<AssetUiState>
     val total = lines.sumOf { line ->
-        line.product?.price?.total?.let { it * line.quantity } ?: (line.amount.toLongOrNull() ?: 0L)
+        line.product?.price?.total?.let { it * line.count } ?: (line.quantity.toLongOrNull() ?: 0L)
     } - (s.discount?.toLongOrNull() ?: 0L)
     if (lines.isNotEmpty()) {
         InfoRow("جمع کل", o0.AppStrings.formatAmount(total, true), bold = true)

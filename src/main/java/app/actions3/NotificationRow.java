@@ -21,10 +21,7 @@ public final class NotificationRow implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         t2.e0_2 composer = (t2.e0_2) composerArg;
-        sd.a_2 onClick = () -> {
-            onOpen.invoke(notification);
-            return Unit.INSTANCE;
-        };
+        sd.a_2 onClick = new app.actions2.ClickHandler(notification, viewModel, onOpen, 27);
         ScreensKt.NotificationItem(notification, onClick, new ClickHandler(0, viewModel, notification), composer, 0);
         return Unit.INSTANCE;
     }

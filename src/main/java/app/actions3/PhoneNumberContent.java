@@ -52,7 +52,7 @@ public final class PhoneNumberContent implements Function3 {
    }
 
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxScope scope = (BoxScope) scopeArg;
+      Object scope = scopeArg;
       t2.e0_2 composer = (t2.e0_2) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();

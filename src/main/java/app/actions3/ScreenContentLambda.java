@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
             case 6:
                 Ticket ticket = (Ticket) primary;
                 Function1 onRate = (Function1) secondary;
-                BoxScope BoxScope3 = (BoxScope) obj;
+                Object BoxScope3 = obj;
                 t2.e0_2 composer6 = (t2.e0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 BoxScope3.getClass();

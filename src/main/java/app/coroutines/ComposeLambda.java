@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function3 {
                         parameterLocal6 = new SendLambda(7, viewModel2);
                         composer14.updateValue(parameterLocal6);
                     }
-                    DividerKt.divider((Function0) parameterLocal6, ModifierExt.fillWidth(theme, 1.0F), false, null, null, null, null, ClubScreens.buttonContent, composer14, 0x30000030, 508);
+                    DividerKt.divider((Function0) parameterLocal6, ModifierExt.fillWidth(theme, 1.0F), false, null, null, null, null, ClubScreens.bugReportButtonContent, composer14, 0x30000030, 508);
                 }
                 return Unit.INSTANCE;
             }

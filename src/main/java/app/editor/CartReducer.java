@@ -38,7 +38,7 @@ public final class CartReducer implements Function1 {
         MutableStateFlow mutableStateFlow = this.owner.mutableState;
         switch (this.kind) {
             case 0:
-                AddressRoute addressRoute = (AddressRoute) obj;
+                AssetUiState addressRoute = (AssetUiState) obj;
                 addressRoute.getClass();
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -72,7 +72,7 @@ public final class CartReducer implements Function1 {
                     int i = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            Product lineProduct = ((AddressRoute) it.next()).product;
+                            Product lineProduct = ((AssetUiState) it.next()).product;
                             if (Intrinsics.areEqual(lineProduct != null ? lineProduct.id : null, product.id)) {
                                 break;
                             }
@@ -85,7 +85,7 @@ public final class CartReducer implements Function1 {
                     int i2 = invoiceFormState2.type.equals("sale") ? product.stock : Integer.MAX_VALUE;
                     List list = invoiceFormState2.lines;
                     if (i < 0) {
-                        list = CollectionsKt.plus(list, new AddressRoute(product, null, null, 8190));
+                        list = CollectionsKt.plus(list, new AssetUiState(product, null, null, 8190));
                     } else {
                         ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
                         int i3 = 0;
@@ -95,13 +95,13 @@ public final class CartReducer implements Function1 {
                                 CollectionsKt__CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            AddressRoute addressRoute2 = (AddressRoute) obj2;
+                            AssetUiState addressRoute2 = (AssetUiState) obj2;
                             if (i3 == i) {
-                                int quantity = addressRoute2.quantity + 1;
+                                int quantity = addressRoute2.count + 1;
                                 if (quantity > i2) {
                                     quantity = i2;
                                 }
-                                addressRoute2 = AddressRoute.copy$default(addressRoute2, quantity, null, null, null, null, null, null, null, null, null, null, 8189);
+                                addressRoute2 = AssetUiState.copy(addressRoute2, quantity, null, null, null, null, null, null, null, null, null, null, 8189);
                             }
                             arrayList.add(addressRoute2);
                             i3 = i4;

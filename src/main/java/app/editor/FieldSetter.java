@@ -33,37 +33,37 @@ public final class FieldSetter implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 MutableState mutableState = this.state;
-                mutableState.setValue(AddressRoute.copy$default((AddressRoute) mutableState.getValue(), 0, null, null, null, null, str, null, null, null, null, null, 8127));
+                mutableState.setValue(AssetUiState.copy((AssetUiState) mutableState.getValue(), 0, null, null, null, null, str, null, null, null, null, null, 8127));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(AddressRoute.copy$default((AddressRoute) mutableState2.getValue(), 0, null, null, null, str2, null, null, null, null, null, null, 8159));
+                mutableState2.setValue(AssetUiState.copy((AssetUiState) mutableState2.getValue(), 0, null, null, null, str2, null, null, null, null, null, null, 8159));
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 str3.getClass();
                 MutableState mutableState3 = this.state;
-                mutableState3.setValue(AddressRoute.copy$default((AddressRoute) mutableState3.getValue(), 0, null, null, null, null, null, str3, null, null, null, null, 8063));
+                mutableState3.setValue(AssetUiState.copy((AssetUiState) mutableState3.getValue(), 0, null, null, null, null, null, str3, null, null, null, null, 8063));
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 str4.getClass();
                 MutableState mutableState4 = this.state;
-                mutableState4.setValue(AddressRoute.copy$default((AddressRoute) mutableState4.getValue(), 0, null, null, null, null, null, null, str4, null, null, null, 7423));
+                mutableState4.setValue(AssetUiState.copy((AssetUiState) mutableState4.getValue(), 0, null, null, null, null, null, null, str4, null, null, null, 7423));
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 str5.getClass();
                 MutableState mutableState5 = this.state;
-                mutableState5.setValue(AddressRoute.copy$default((AddressRoute) mutableState5.getValue(), 0, null, null, null, null, null, null, null, str5, null, null, 7167));
+                mutableState5.setValue(AssetUiState.copy((AssetUiState) mutableState5.getValue(), 0, null, null, null, null, null, null, null, str5, null, null, 7167));
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 str6.getClass();
                 MutableState mutableState6 = this.state;
-                mutableState6.setValue(AddressRoute.copy$default((AddressRoute) mutableState6.getValue(), 0, null, null, null, null, null, null, null, null, str6, null, 6143));
+                mutableState6.setValue(AssetUiState.copy((AssetUiState) mutableState6.getValue(), 0, null, null, null, null, null, null, null, null, str6, null, 6143));
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;

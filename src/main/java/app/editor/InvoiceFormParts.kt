@@ -41,7 +41,7 @@ fun InvoiceFormBody(
     val s = (formState as State<*>).value as InvoiceFormState
     val errors = (s.errors ?: emptyMap<Any?, Any?>()) as Map<*, *>
     val sale = type == "sale"
-    val lines = (s.lines ?: emptyList<Any?>()) as List<AddressRoute>
+    val lines = (s.lines ?: emptyList<Any?>()) as List<AssetUiState>
     LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item {
             Text(if (sale) "خریدار" else "فروشنده", style = MaterialTheme.typography.titleSmall)
@@ -69,9 +69,9 @@ fun InvoiceFormBody(
         }
         items(lines.size) { index ->
             val line = lines[index]
-            val title = line.product?.title ?: line.title.ifBlank { line.assetType?.title ?: "" }
+            val title = line.product?.title ?: line.title.ifBlank { line.asset?.title ?: "" }
             val detail = listOf(line.weight.takeIf { it.isNotBlank() }?.let { "وزن " + o0.AppStrings.localizeDigits(it) },
-                line.amount.takeIf { it.isNotBlank() }?.let { "مبلغ " + o0.AppStrings.formatNumber(it) }).filterNotNull().joinToString(" · ")
+                line.quantity.takeIf { line.asset?.isWeightBased == false && it.isNotBlank() }?.let { "مبلغ " + o0.AppStrings.formatNumber(it) }).filterNotNull().joinToString(" · ")
             ListItem(
                 headlineContent = { Text(title) },
                 supportingContent = {
@@ -79,9 +79,9 @@ fun InvoiceFormBody(
                 },
                 trailingContent = {
                     FlowRow {
-                        IconButton(onClick = { viewModel.updateLine(index, line.quantity + 1) }) { Text("+") }
-                        Text(o0.AppStrings.localizeDigits(line.quantity.toString()), modifier = Modifier.padding(top = 12.dp))
-                        IconButton(onClick = { if (line.quantity > 1) viewModel.updateLine(index, line.quantity - 1) }) { Text("−") }
+                        IconButton(onClick = { viewModel.updateLine(index, line.count + 1) }) { Text("+") }
+                        Text(o0.AppStrings.localizeDigits(line.count.toString()), modifier = Modifier.padding(top = 12.dp))
+                        IconButton(onClick = { if (line.count > 1) viewModel.updateLine(index, line.count - 1) }) { Text("−") }
                     }
                 },
             )

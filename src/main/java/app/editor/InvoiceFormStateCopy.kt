@@ -7,7 +7,7 @@ import ir.telrorio.vitrine.domain.model.Party
 // Kotlin callers' InvoiceFormState() and copy(name = value, ...) of the Java state class: a new sale invoice with no
 // party and no lines; copy's fields default to the current value.
 fun InvoiceFormState(): InvoiceFormState = InvoiceFormState(
-    "sale", null, emptyList<AddressRoute>(), "", "", emptyList<Any?>(), false, null, emptyMap<String, String>(), null,
+    "sale", null, emptyList<AssetUiState>(), "", "", emptyList<Any?>(), false, null, emptyMap<String, String>(), null,
     emptyMap<String, Any?>(), emptyList<Any?>(), null,
 )
 

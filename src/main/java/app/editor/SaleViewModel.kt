@@ -10,6 +10,7 @@ import app.media.SessionManager
 import app.exception.ValidationException
 import ir.telrorio.vitrine.domain.model.AssetPrice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
+import ir.telrorio.vitrine.domain.model.InvoiceLineInput
 import ir.telrorio.vitrine.domain.model.AssetType
 import ir.telrorio.vitrine.domain.model.Holding
 import ir.telrorio.vitrine.domain.model.Party
@@ -42,7 +43,7 @@ class SaleViewModel(
         mutableState.update { it.copy(type = type, created = null) }
     }
 
-    fun addLine(line: AddressRoute) {
+    fun addLine(line: AssetUiState) {
         mutableState.update { it.copy(lines = it.lines + line, errors = it.errors - "lines") }
     }
 
@@ -61,7 +62,7 @@ class SaleViewModel(
             mutableState.update { it.copy(errors = errors) }
             return
         }
-        val lines = st.lines as List<AddressRoute>
+        val lines = st.lines as List<AssetUiState>
         mutableState.update { it.copy(saving = true, error = null, errors = emptyMap<String, String>(), shortAsset = null) }
         viewModelScope.launch {
             val input = InvoiceInput(st.type, party.id, st.notes, st.discount.toLongOrNull() ?: 0L, lines.map { it.toInput() }, null, 32)
@@ -71,7 +72,7 @@ class SaleViewModel(
                     val failure = e as? ValidationException
                     val errors = failure?.fieldErrors.orEmpty().entries.associate { (k, v) -> k.toString() to ((v as? List<*>)?.firstOrNull() ?: v).toString() }
                     val short = if (failure?.code == "insufficient_stock") {
-                        lines.withIndex().firstOrNull { errors.containsKey("lines[${it.index}]") }?.value?.let { it.assetType }
+                        lines.withIndex().firstOrNull { errors.containsKey("lines[${it.index}]") }?.value?.let { it.asset }
                     } else null
                     mutableState.update { it.copy(saving = false, error = e.message, errors = errors, shortAsset = short) }
                 }
@@ -92,7 +93,7 @@ class SaleViewModel(
 
     fun updateLine(index: Int, quantity: Int) {
         mutableState.update { st ->
-            val lines = (st.lines as List<AddressRoute>).mapIndexed { i, line -> if (i == index) line.copy(quantity = quantity) else line }
+            val lines = (st.lines as List<AssetUiState>).mapIndexed { i, line -> if (i == index) AssetUiState.copy(line, quantity, null, null, null, null, null, null, null, null, null, null, 8189) else line }
             st.copy(lines = lines, errors = st.errors - "lines[$index]")
         }
     }
@@ -117,3 +118,10 @@ class SaleViewModel(
     /** The live rate of [type], as the invoice line editor asks for it (null: none). */
     suspend fun liveRate(type: AssetType) = fetchPrice(type)
 }
+
+/** The line as the server takes it. */
+fun AssetUiState.toInput(): InvoiceLineInput = InvoiceLineInput(
+    product?.id, if (product != null) count else null, asset?.id ?: product?.assetTypeId,
+    title.ifEmpty { product?.title ?: asset?.title ?: "" }, weight, if (product != null) "" else quantity, purity, unitPrice,
+    wageType, wageValue, profitPercent, taxPercent, discount.toLongOrNull() ?: 0L,
+)

@@ -436,7 +436,7 @@ public final class SettlementFormContent implements Function3 {
                         boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(controller);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new MarketActionRunnable(onConfirm, controller, draft, details, 6);
+                            confirmAction = new MarketActionRunnable(onConfirm, draft, details, controller, 6);
                             composer.updateRememberedValue(confirmAction);
                         }
                         WidgetsKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0642\u0644\u0645", (Function0) confirmAction,

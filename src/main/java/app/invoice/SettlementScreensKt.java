@@ -1433,7 +1433,7 @@ public abstract class SettlementScreensKt {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(473005720);
-                    List ibans = ((SettlementFormState) uiState.getValue()).party.ibans;
+                    List ibans = ((SettlementFormState) uiState.getValue()).categories;
                     Map errors = ((SettlementFormState) uiState.getValue()).errors;
                     LinkedHashMap legErrors = FieldErrors.withPrefix("legs[" + legIndex + "]", errors);
                     Object closeEditor = composer.rememberedValue();

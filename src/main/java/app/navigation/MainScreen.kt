@@ -72,6 +72,7 @@ fun MainScreen(actions: MainActions) {
     var tab by rememberSaveable { mutableIntStateOf(0) }
     Scaffold(
         topBar = {
+            androidx.compose.foundation.layout.Column {
             TopAppBar(
                 title = { Text(mainTabs[tab].label) },
                 actions = {
@@ -83,6 +84,9 @@ fun MainScreen(actions: MainActions) {
                     }
                 },
             )
+            // the other screens' top bars: the offline banner under the bar
+            app.theme.OfflineBannerKt.OfflineBanner(0, e0_2.of(currentComposer))
+            }
         },
         bottomBar = {
             NavigationBar {
@@ -103,7 +107,7 @@ fun MainScreen(actions: MainActions) {
             1 -> VaultScreensKt.ProductsScreen(actions, modifier, null, e0_2.of(currentComposer), 0)
             2 -> InvoiceScreenKt.invoiceListSection(actions, modifier, null, e0_2.of(currentComposer), 0)
             3 -> SettlementScreensKt.settlementScreen(actions, modifier, null, e0_2.of(currentComposer), 0)
-            else -> MoreMenu(actions, modifier)
+            else -> app.actions3.SettingsMenu(actions, modifier)
         }
     }
 }
@@ -128,58 +132,5 @@ private fun HomeTab(actions: MainActions, modifier: Modifier, onSelectTab: (Int)
     Box(modifier) {
         ListingContent(AppLocals.LocalAppConfig.current, StoreScreensKt.currentAccess(e0_2.of(currentComposer)), banners,
             viewModel, onPick, homeState, detail, actions).invoke(PaddingValues(), e0_2.of(currentComposer), 0)
-    }
-}
-
-/** The "more" tab: every other part of the app, and logout. */
-@Composable
-private fun MoreMenu(actions: MainActions, modifier: Modifier) {
-    var confirmLogout by remember { mutableStateOf(false) }
-    val entries = listOf(
-        "طرف‌حساب‌ها" to actions.openParties,
-        "پنل پیامک" to actions.openSms,
-        "باشگاه مشتریان" to actions.openClub,
-        "اشتراک" to actions.openSubscription,
-        "آمار گاوصندوق" to actions.openVaultStats,
-        "کارمندان" to actions.openStaff,
-        "گزارش فعالیت" to actions.openActivity,
-        "کیف پول" to actions.openWallet,
-        "اعلان‌ها" to actions.openNotifications,
-        "پشتیبانی" to actions.openSupport,
-        "دعوت از دوستان" to actions.openReferral,
-        "تنظیمات فروشگاه" to actions.openStoreSettings,
-        "امنیت" to actions.openSecurity,
-        "استوری‌ها" to actions.openStories,
-        "نظرات مشتریان" to actions.openComments,
-        "پیام‌های مشتریان" to actions.openMessages,
-        "لینک و QR فروشگاه" to actions.openStoreLink,
-        "تغییر فروشگاه" to actions.switchStore,
-        "افزودن فروشگاه" to actions.addStore,
-    )
-    LazyColumn(modifier = modifier.fillMaxSize()) {
-        items(entries) { (label, action) ->
-            ListItem(headlineContent = { Text(label) }, modifier = Modifier.clickable { action.invoke() })
-            HorizontalDivider()
-        }
-        item {
-            ListItem(
-                headlineContent = { Text("خروج از حساب", color = MaterialTheme.colorScheme.error) },
-                modifier = Modifier.clickable { confirmLogout = true },
-            )
-        }
-    }
-    if (confirmLogout) {
-        AlertDialog(
-            onDismissRequest = { confirmLogout = false },
-            title = { Text("خروج از حساب") },
-            text = { Text("از حساب خود خارج می‌شوید؟") },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmLogout = false
-                    actions.logout.invoke()
-                }) { Text("خروج") }
-            },
-            dismissButton = { TextButton(onClick = { confirmLogout = false }) { Text("انصراف") } },
-        )
     }
 }

@@ -131,7 +131,7 @@ public final class PartySearchContent implements Function3 {
                 String str = (String) label;
                 State itemsState = (State) items;
                 State partiesState = (State) onConfirm;
-                BoxScope boxScope = (BoxScope) obj;
+                Object boxScope = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boxScope.getClass();

@@ -216,7 +216,7 @@ public abstract class StoreScreensKt {
             boolean stateChanged = composer.g(selectedCategory);
             Object onCategorySelectRemembered = composer.M();
             if (stateChanged || onCategorySelectRemembered == empty) {
-                onCategorySelectRemembered = new app.login.StateSetter(22, selectedCategory);
+                onCategorySelectRemembered = new app.actions2.FieldSetter(22, selectedCategory);
                 composer.i0(onCategorySelectRemembered);
             }
             Function1 onCategorySelect = (Function1) onCategorySelectRemembered;

@@ -62,6 +62,9 @@ public final class ListItemsLambda implements Function1 {
                 }, true, -1794022731), 2);
             }
         }
+        if (closed) {
+            s1.LazyListScope.item$default(scope, "rating", new d3.g_2(new app.actions3.ScreenContentLambda(7, ticket, viewModel), true, -1794022732), 2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,9 @@ suspend fun selectStore(viewModel: StorePickerViewModel, autoSelect: Boolean) {
         it.copy(loading = false, stores = stores, feeQuote = feeQuote)
     }
     val savedStoreId = repository.scopedStoreLoader.first()
-    val matchingStore = stores.firstOrNull { store ->
-        store.isActive() && store.id == savedStoreId
-    }
-    if (autoSelect && matchingStore != null) {
-        viewModel.selectStore(matchingStore)
-    } else if (autoSelect && stores.size == 1 && stores[0].isActive()) {
+    // With a store already chosen the picker was opened to switch stores (the start gate enters a chosen store itself):
+    // it lists the stores.
+    if (autoSelect && savedStoreId == null && stores.size == 1 && stores[0].isActive()) {
         viewModel.selectStore(stores[0])
     }
 }

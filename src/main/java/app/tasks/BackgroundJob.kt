@@ -20,6 +20,7 @@ class BackgroundJob(private val owner: Any?, completion: Continuation<*>?, priva
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> loadVaultStats(owner as VaultStatsViewModel)
+            27 -> (owner as app.invoice.PortfolioViewModel).submit()
             else -> throw IllegalStateException("BackgroundJob body $kind is not written yet")
         }
     }

@@ -93,7 +93,7 @@ class InvoiceJobsTest {
         val rate = sale.fetchPrice(gold18)!!
         assertEquals(65_000_000L, rate)
         sale.setParty(customer)
-        sale.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750", unitPrice = rate.toString()))
+        sale.addLine(AssetUiState(null, 1, gold18, "", "2.5", "", "750", rate.toString(), "", "", "", "", ""))
 
         // The vault holds no gold yet: the server refuses the sale and the form keeps the short asset.
         sale.submit()
@@ -109,7 +109,7 @@ class InvoiceJobsTest {
         assertTrue(walkIn.isWalkIn)
         purchase.setParty(walkIn)
         // The unit rate left blank: the live rate (the line editor's hint «خالی = نرخ لحظه‌ای»).
-        purchase.addLine(AddressRoute(assetType = gold18, weight = "2.5", purity = "750"))
+        purchase.addLine(AssetUiState(null, 1, gold18, "", "2.5", "", "750", "", "", "", "", "", ""))
         purchase.submit()
         val bought = await(purchase) { it.created != null }.created!!
         assertEquals("purchase" to 162_500_000L, bought.type to bought.total)
@@ -225,13 +225,13 @@ class InvoiceJobsTest {
             null, ArrayList<String>(), false, true, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow()
         val first = saleViewModel()
         first.setParty(customer)
-        first.addLine(AddressRoute(product = ring, quantity = 1))
+        first.addLine(AssetUiState(ring, 1, null, "", "", "", "", "", "", "", "", "", ""))
         first.submit()
         val earlier = await(first) { it.created != null }.created!!
         // A product line from the list (no unit price typed): priced from the product, the last two pieces off its stock.
         val sale = saleViewModel()
         sale.setParty(customer)
-        sale.addLine(AddressRoute(product = ring, quantity = 2))
+        sale.addLine(AssetUiState(ring, 2, null, "", "", "", "", "", "", "", "", "", ""))
         sale.submit()
         val issued = await(sale) { it.created != null }.created!!
         assertEquals(2 * ring.price!!.total, issued.total)
@@ -241,7 +241,7 @@ class InvoiceJobsTest {
         // No stock is left for another sale.
         val again = saleViewModel()
         again.setParty(customer)
-        again.addLine(AddressRoute(product = ring, quantity = 1))
+        again.addLine(AssetUiState(ring, 1, null, "", "", "", "", "", "", "", "", "", ""))
         again.submit()
         assertTrue(await(again) { !it.saving && it.error != null }.errors.containsKey("lines[0]"))
         // Cancelling the earlier sale puts its piece back in the vault («محصولات به موجودی برمی‌گردند»), out of the archive.
@@ -250,7 +250,7 @@ class InvoiceJobsTest {
         // Archived after it was added to a sale («محصول از موجودی و بازار حذف می‌شود»): that sale is refused on its line.
         val late = saleViewModel()
         late.setParty(customer)
-        late.addLine(AddressRoute(product = ring, quantity = 1))
+        late.addLine(AssetUiState(ring, 1, null, "", "", "", "", "", "", "", "", "", ""))
         products.syncProducts(ring.id).getOrThrow()
         late.submit()
         assertTrue(await(late) { !it.saving && (it.error != null || it.created != null) }.errors.containsKey("lines[0]"))

@@ -1,8 +1,10 @@
 package app.testing
 
 import android.app.Activity
+import android.content.ClipData
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
@@ -62,18 +64,24 @@ import java.time.Duration
  *   boot               the system's BOOT_COMPLETED broadcast
  *   shake              the accelerometer's events of a shaken phone
  *   camera FILE        the image the stand-in camera sees
+ *   pick FILE          the system picker the app opened last returns FILE (a photo, a video)
+ *   allow              the user allows the permissions the app asked for last (the camera, notifications)
+ *   offline / online   the phone loses / finds its network
  *   buyer comment TEXT / buyer message TEXT / buyer reply TEXT   a marketplace buyer comments on the store's first
  *                      product / opens a conversation with the store / writes in its newest conversation
  *   support reply TEXT the support staff answers the newest ticket
  *   intents            the activities the app started since the last call (shares, browser, payment)
+ *   banner [TEXT]      the server shows a banner with TEXT (none without it)
+ *   release CODE NAME [force]   the server publishes app version CODE (a required update with force)
  * The services the app starts are run as the system runs them (the realtime service's WebSocket to the stand-in).
  *   quit
+ * The device's PDF engine, which Robolectric lacks, is the tests' PdfDocumentShadow.
  * Not a test of its own (the name ends in Driver): `mvn test -Dtest=HostDriver -Ddriver.input=FILE`, or the README's
  * start command for typed input.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-mdpi")
+@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = [app.editor.PdfDocumentShadow::class])
 class HostDriver {
     private val out = PrintStream(System.out, true, "UTF-8")
 
@@ -138,9 +146,17 @@ class HostDriver {
                     "away" -> controller!!.pause().stop().restart().start().resume()
                     "shake" -> shake(activity)
                     "camera" -> FileCameraDevice.setImageFile(File(rest))
+                    "pick" -> pick(activity, rest)
+                    "allow" -> allow(activity)
+                    "offline" -> network(false)
+                    "online" -> network(true)
                     "buyer" -> buyer(rest)
                     "support" -> server!!.realtime.staffReply(newest("supportTickets"), rest.removePrefix("reply").trim())
                     "intents" -> intents()
+                    "banner" -> server!!.appConfig.setBanner(rest.ifEmpty { null }, ++bannerVersion, true)
+                    "release" -> rest.split(Regex("\\s+")).let { v ->
+                        server!!.appConfig.publishUpdate(v[0].toInt(), v.getOrElse(1) { v[0] }, "apk ${v[0]}".toByteArray(), null, v.getOrNull(2) == "force")
+                    }
                     "quit" -> return
                     else -> out.println("unknown command: $command")
                 }
@@ -279,6 +295,7 @@ class HostDriver {
     private var current: Activity? = null
     private var controller: ActivityController<out Activity>? = null
     private var server: StubServer? = null
+    private var bannerVersion = 0L
 
     /** Strong jolts a few milliseconds apart, as the accelerometer reports a shaken phone. */
     private fun shake(activity: Activity) {
@@ -289,6 +306,34 @@ class HostDriver {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                 .setValues(floatArrayOf(if (i % 2 == 0) 30f else -30f, 0f, SensorManager.GRAVITY_EARTH))
                 .setTimestamp(start + i * 100_000_000L).build())
+        }
+    }
+
+    /** Answers the newest pick the app asked for (a photo or video picker) with [file]. */
+    private fun pick(activity: Activity, file: String) {
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
+            ?: error("the app opened no picker")
+        val uri = Uri.fromFile(File(file).absoluteFile)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri).apply { clipData = ClipData.newRawUri("", uri) })
+    }
+
+    /** The user answers the newest permission request with «allow». */
+    private fun allow(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+    }
+
+    /** The network comes and goes as the system tells the app's callbacks. */
+    private fun network(up: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (up) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach {
+            if (up) it.onAvailable(connectivity.activeNetwork!!) else it.onLost(connectivity.activeNetwork!!)
+            it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities)
         }
     }
 
