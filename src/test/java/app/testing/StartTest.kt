@@ -1,5 +1,6 @@
 package app.testing
 
+import android.app.Activity
 import app.vitrine.api.ApiConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,25 +17,43 @@ import stubserver.StubServer
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 class StartTest {
     @Test
-    fun newNumberGoesFromLoginThroughCodeAndRegistrationToStorePicker() {
+    fun newNumberGoesFromLoginThroughCodeAndRegistrationToStorePicker() = started { driver, activity ->
+        val login = driver.screen(activity)
+        assertTrue(login.toString(), "text [ورود یا ثبت‌نام]" in login)
+        assertTrue(login.toString(), "field #1 [شماره موبایل | کد تایید به این شماره پیامک می‌شود] = \"\"" in login)
+
+        // the code that the stand-in sent comes back with its answer and the code screen verifies it: a new number registers
+        driver.run(activity, "type شماره 09121234567\ntap دریافت کد تایید".reader().buffered())
+        val register = driver.screen(activity)
+        assertTrue(register.toString(), "field #1 [نام و نام خانوادگی] = \"\"" in register)
+
+        driver.run(activity, "type نام علی رضایی\ntap ثبت‌نام".reader().buffered())
+        val picker = driver.screen(activity)
+        assertTrue(picker.toString(), "text [هنوز فروشگاهی ندارید]" in picker)
+        assertEquals(picker.toString(), 1, picker.count { it == "button [ساخت فروشگاه]" })
+    }
+
+    /** Job #13: a new store's home tab is the first commit's list (ListingContent, AssetRoute's home kind) over its view models. */
+    @Test
+    fun newStoreOpensTheHomeListWithItsFollowUpsAndPrices() = started { driver, activity ->
+        driver.run(activity, ("type شماره 09121234567\ntap دریافت کد تایید\ntype نام علی رضایی\ntap ثبت‌نام\ntap ساخت فروشگاه\n" +
+            "type نام طلافروشی آفتاب\ntype موبایل 09121234567\ntap ساخت فروشگاه\nwait 2\nscroll 3000").reader().buffered())
+        val home = driver.screen(activity)
+        assertTrue(home.toString(), home.any { it.startsWith("button [طلای ۱۸ عیار | ") })
+        assertTrue(home.toString(), "text [نیاز به پیگیری]" in home)
+        // the follow-up counter hands its section to the tab switch: the invoices tab
+        driver.run(activity, "tap فاکتورهای در جریان".reader().buffered())
+        val invoices = driver.screen(activity)
+        assertTrue(invoices.toString(), "text [فاکتور در جریانی ندارید]" in invoices)
+    }
+
+    /** MainActivity started by the host driver against a fresh stand-in server. */
+    private fun started(test: (HostDriver, Activity) -> Unit) {
         val server = StubServer.start(0)
         try {
             ApiConfig.setBaseUrl(server.baseUrl())
             val driver = HostDriver()
-            val activity = driver.start()
-            val login = driver.screen(activity)
-            assertTrue(login.toString(), "text [ورود یا ثبت‌نام]" in login)
-            assertTrue(login.toString(), "field #1 [شماره موبایل | کد تایید به این شماره پیامک می‌شود] = \"\"" in login)
-
-            // the code that the stand-in sent comes back with its answer and the code screen verifies it: a new number registers
-            driver.run(activity, "type شماره 09121234567\ntap دریافت کد تایید".reader().buffered())
-            val register = driver.screen(activity)
-            assertTrue(register.toString(), "field #1 [نام و نام خانوادگی] = \"\"" in register)
-
-            driver.run(activity, "type نام علی رضایی\ntap ثبت‌نام".reader().buffered())
-            val picker = driver.screen(activity)
-            assertTrue(picker.toString(), "text [هنوز فروشگاهی ندارید]" in picker)
-            assertEquals(picker.toString(), 1, picker.count { it == "button [ساخت فروشگاه]" })
+            test(driver, driver.start())
         } finally {
             server.stop()
         }
