@@ -103,7 +103,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         providers.put(KEYS[8], () -> new app.coroutines2.HomeViewModel(p.priceRepositoryProvider.get()));
         providers.put(KEYS[9], () -> new app.coroutines2.PriceListViewModel(p.storeRepositoryProvider.get(), p.priceRepositoryProvider.get(), p.productRepositoryProvider.get(), p.providerRepositoryProvider.get(), p.invoiceApiProvider.get(), p.settlementApiProvider.get(), p.realtimeClientProvider.get(), p.accessContextProvider.get(), ApiServiceFactory.JSON, p.pinRepositoryProvider.get()));
         providers.put(KEYS[10], () -> new app.update.ui.BannerViewModel(p.bannerStoreProvider.get()));
-        providers.put(KEYS[11], () -> new app.update.ui.UpdateViewModel(p.bannerStoreProvider.get(), p.updateDownloaderProvider.get(), p.apkInstallerProvider.get()));
+        providers.put(KEYS[11], () -> new app.update.ui.UpdateViewModel(p.bannerStoreProvider.get(), p.updateDownloaderProvider.get(), p.apkInstallerProvider.get(), p.realtimeClientProvider.get()));
         providers.put(KEYS[12], () -> new app.theme.SettingsViewModel(p.settingsRepositoryProvider.get()));
         providers.put(KEYS[13], () -> new app.actions2.ProductDetailViewModel(p.productRepositoryProvider.get(), p.accessContextProvider.get()));
         providers.put(KEYS[14], () -> new app.actions2.ProductsViewModel(p.productRepositoryProvider.get(), p.priceRepositoryProvider.get(), p.accessContextProvider.get()));

@@ -545,7 +545,7 @@ public final class ScreenContent implements Function3 {
                 sd.a_2 onLater = (sd.a_2) first;
                 app.update.state.UpdateState installer = (app.update.state.UpdateState) third;
                 app.update.ui.UpdateViewModel controller = (app.update.ui.UpdateViewModel) fourth;
-                BoxScope column = (BoxScope) receiver;
+                Object column = receiver;
                 t2.e0_2 composer = (t2.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import app.theme.Dimens
 import app.theme.ZoomController
 import app.theme.sectionCard
@@ -123,5 +124,12 @@ fun DashboardBanner(viewModel: app.update.ui.BannerViewModel) {
     val link = banner.link
     sectionCard(if (link.isNullOrBlank()) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable { uriHandler.openUri(link) }) {
         Text(banner.text)
+        if (banner.dismissible) {
+            // the dismiss control (app.update.ui.BannerContent): stores the banner's version as dismissed (app.pointer.SuspendTask 3)
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            androidx.compose.material3.IconButton(onClick = { scope.launch { viewModel.repository.setBannerDismissedVersion(banner.version) } }) {
+                Icon(labels.ButtonLabels.icon(), contentDescription = "بستن")
+            }
+        }
     }
 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.first
  * 14 (app.actions2.LaunchCallable 5): the invoice form's app.editor.SaleViewModel.load.
  * 20 (app.compose.ActionLambda 28, the market comments' reply row): StoriesViewModel.reply to the comment.
  * 21 (app.datastore.DataStoreHolder.read): the stored value of the key, or the default when it is not set.
+ * 23 (MainActivity.requestBatteryExemption, once the notification permission is answered): asks once ("battery_asked")
+ *    that the app be let run despite battery optimisation, where it is not yet.
  *
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
  * message that names the index.
@@ -67,8 +69,18 @@ class CoroutineTask : suspend (CoroutineScope) -> Any? {
             13 -> (first as app.editor.InvoiceViewModel).repository.prepareInvoice(second as String, third as String)
             14 -> (first as app.editor.SaleViewModel).load()
             20 -> (first as app.conversation.ui.StoriesViewModel).reply((second as ir.telrorio.vitrine.domain.model.MarketComment).id, third as String).join()
+            23 -> askBatteryExemption(first as android.app.Activity, second as android.content.SharedPreferences)
             9 -> app.coroutines2.loadPriceHistory(first as app.coroutines2.HomeViewModel, second as String, third as app.coroutines2.RouteContentLambda)
             else -> throw IllegalStateException("CoroutineTask body $index is not written yet")
+        }
+    }
+
+    private fun askBatteryExemption(activity: android.app.Activity, preferences: android.content.SharedPreferences) {
+        preferences.edit().putBoolean("battery_asked", true).apply()
+        val power = activity.getSystemService(android.os.PowerManager::class.java)!!
+        if (!power.isIgnoringBatteryOptimizations(activity.packageName)) {
+            activity.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                android.net.Uri.parse("package:" + activity.packageName)))
         }
     }
 

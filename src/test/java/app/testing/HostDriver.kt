@@ -312,7 +312,7 @@ class HostDriver {
     /** Answers the newest pick the app asked for (a photo or video picker) with [file]. */
     private fun pick(activity: Activity, file: String) {
         val shadow = shadowOf(activity)
-        val request = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val request = generateSequence { shadow.nextStartedActivityForResult }.firstOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
             ?: error("the app opened no picker")
         val uri = Uri.fromFile(File(file).absoluteFile)
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri).apply { clipData = ClipData.newRawUri("", uri) })
@@ -320,9 +320,13 @@ class HostDriver {
 
     /** The user answers the newest permission request with «allow». */
     private fun allow(activity: Activity) {
-        val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
-        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        val shadow = shadowOf(activity)
+        val request = generateSequence { shadow.nextStartedActivityForResult }.firstOrNull { it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+            ?: error("the app asked for no permission")
+        val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        shadowOf(activity.application).grantPermissions(*names)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
     }
 
     /** The network comes and goes as the system tells the app's callbacks. */

@@ -28,6 +28,7 @@ class UpdateViewModel(
     @JvmField val store: BannerStore,
     @JvmField val downloader: UpdateDownloader,
     @JvmField val installer: ApkInstaller,
+    realtimeClient: app.notify.RealtimeClient? = null,
 ) : ViewModel(), UpdateNotifier {
     @JvmField
     val config: StateFlow<AppConfig> = store.configState.map { it as AppConfig }
@@ -44,6 +45,13 @@ class UpdateViewModel(
     /** The version code of the optional update the user dismissed (0: none). */
     @JvmField
     val selectedVersion = MutableStateFlow(0)
+
+    init {
+        // the config changed on the server (realtime "app_config.changed", app.crash.ActionLambda kind 10): load it again
+        if (realtimeClient != null) viewModelScope.launch {
+            realtimeClient.events.collect { if ((it as ir.telrorio.vitrine.core.notifications.RealtimeMessage).event == "app_config.changed") reload() }
+        }
+    }
 
     /** Loads the app config again (on start and on resume). */
     fun reload(): Job = viewModelScope.launch { store.loadAppConfig() }
