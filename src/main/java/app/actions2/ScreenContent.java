@@ -777,7 +777,7 @@ public final class ScreenContent implements Function3 {
         String invoiceId = (String) this.fourth;
         t2.u0_2 reasonState = (t2.u0_2) second;
         t2.u0_2 dialogState = (t2.u0_2) this.third;
-        BoxScope column = (BoxScope) receiver;
+        Object column = receiver;
         t2.e0_2 composer = (t2.e0_2) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();

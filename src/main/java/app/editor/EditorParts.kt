@@ -44,7 +44,7 @@ val purchaseOptionSupporting: @Composable () -> Unit = { Text("خرید از ب�
 @JvmField
 val purchaseOptionLeading: @Composable () -> Unit = { androidx.compose.material3.Icon(vectors.StandInIcons.named("shopping_cart"), contentDescription = null) }
 
-/** The invoice menu's items: print, share as PDF, and record a settlement while the invoice is in progress. */
+/** The invoice menu's items: print, share as PDF, and, while the invoice is in progress, cancel it (the cancel sheet). */
 @JvmField
 val printLabel: @Composable () -> Unit = { Text("چاپ") }
 
@@ -58,7 +58,7 @@ val shareLabel: @Composable () -> Unit = { Text("اشتراک PDF") }
 val shareIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(vectors.StandInIcons.named("share"), contentDescription = null) }
 
 @JvmField
-val settleLabel: @Composable () -> Unit = { Text("ثبت تسویه") }
+val cancelLabel: @Composable () -> Unit = { Text("ابطال فاکتور") }
 
 /** The invoice screen's toolbar: share (as a PDF) and the menu. */
 @JvmField

@@ -845,7 +845,7 @@ public abstract class InvoiceScreenKt {
     public static final d3.g_2 firstActionIcon = new d3.g_2(EditorPartsKt.printIcon, false, 1124000011);
     public static final d3.g_2 secondActionLabel = new d3.g_2(EditorPartsKt.shareLabel, false, 1124000012);
     public static final d3.g_2 secondActionIcon = new d3.g_2(EditorPartsKt.shareIcon, false, 1124000013);
-    public static final d3.g_2 progressActionLabel = new d3.g_2(EditorPartsKt.settleLabel, false, 1124000014);
+    public static final d3.g_2 progressActionLabel = new d3.g_2(EditorPartsKt.cancelLabel, false, 1124000014);
     public static final d3.g_2 actionButtonContent = new d3.g_2(EditorPartsKt.shareButtonIcon, false, 1124000015);
     public static final d3.g_2 menuButtonContent = new d3.g_2(EditorPartsKt.menuButtonIcon, false, 1124000016);
 }
