@@ -124,7 +124,7 @@ public final class RequestTask implements Function0 {
                 CoroutineScope coroutinescope_status = (CoroutineScope) scope;
                 ZoomController zoomcontroller_granted = (ZoomController) viewModel;
                 MapView handler_result = (MapView) store;
-                t2.MutableState mutableState_scope = (t2.MutableState) state;
+                Object mutableState_scope = state;
                 List list_needsAny = t7.g_2.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
 
                 if (!list_needsAny.isEmpty()) {

@@ -44,7 +44,7 @@ public final class StateItemContent implements Function3 {
                     }, null, true, null, null, d3.m_2.d(-1117391532, (Function2) (ic, iflags) -> {
                         t2.e0_2 iconComposer = (t2.e0_2) ic;
                         if (iconComposer.P(((Integer) iflags) & 1, (((Integer) iflags) & 3) != 2)) {
-                            app.compose.c3_2.b(vectors.StandInIcons.named("product.code"), "\u06a9\u062f \u0645\u062d\u0635\u0648\u0644", null, 0L,
+                            app.compose.c3_2.b(vectors.StandInIcons.named("product.code"), "\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f", null, 0L,
                                     iconComposer, 48, 12);
                         } else {
                             iconComposer.S();

@@ -23,6 +23,7 @@ import app.actions3.SmsFee
 import app.editor.AssetUiState
 import app.editor.InvoiceFormState
 import app.editor.SaleViewModel
+import kotlin.math.roundToLong
 import app.theme.InfoRow
 import app.theme.PrimaryButton
 import app.theme.b
@@ -40,7 +41,9 @@ fun InvoiceFormBar(viewModel: SaleViewModel, formState: Any?, rateAsset: Any?) {
     val s = (formState as State<*>).value as InvoiceFormState
     val lines = (s.lines ?: emptyList<Any?>()) as List<AssetUiState>
     val total = lines.sumOf { line ->
-        line.product?.price?.total?.let { it * line.count } ?: (line.quantity.toLongOrNull() ?: 0L)
+        // a line without a product: its typed rate times its weight (or count); priced by the server when none is typed
+        line.product?.price?.total?.let { it * line.count }
+            ?: ((line.unitPrice?.toLongOrNull() ?: 0L) * (line.weight?.toDoubleOrNull() ?: line.quantity?.toDoubleOrNull() ?: 0.0)).roundToLong()
     } - (s.discount?.toLongOrNull() ?: 0L)
     if (lines.isNotEmpty()) {
         InfoRow("جمع کل", o0.AppStrings.formatAmount(total, true), bold = true)

@@ -72,7 +72,9 @@ fun DashboardSubscriptionStatus(status: SubscriptionStatus, onManage: () -> Unit
             val key = feature.toString()
             val end = status.featureEnds[key] as String?
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(Dimens.b.dp)) {
-                Text(text = key, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                // the feature's section name as the app's access gate words it (AccessRequest.label)
+                val label = app.config.AccessRequest.values().firstOrNull { it.key == key || it.features == listOf(key) }?.label ?: key
+                Text(text = label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                 if (end != null) {
                     Text(
                         text = "\u062a\u0627 " + xb.DateFormatter.format(end, false),
@@ -113,23 +115,18 @@ fun DashboardVaultCard(vault: Any?, onOpen: () -> Any?) {
 }
 
 /**
- * The home's announcement (app.lists.ListItemLambda 9): the text of the remote banner of [viewModel] in a card, its link
- * opened by the UriHandler on a tap; nothing while there is none. (The app's own banner row, app.update.ui.BannerContent,
- * is not in the build.)
+ * The home's announcement (app.lists.ListItemLambda 9): the app's banner row (app.update.ui.BannerContent) for the remote
+ * banner of [viewModel] in a card, its link opened on a tap; nothing while there is none. Its dismiss control
+ * (app.core3.ContentSlot 9) stores the banner's version as dismissed, as the first commit's app.pointer.SuspendTask 3 does
+ * (that class is out of the build).
  */
 @Composable
 fun DashboardBanner(viewModel: app.update.ui.BannerViewModel) {
     val banner = viewModel.state.collectAsState().value as ir.telrorio.vitrine.domain.model.AppBanner? ?: return
-    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
-    val link = banner.link
-    sectionCard(if (link.isNullOrBlank()) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().clickable { uriHandler.openUri(link) }) {
-        Text(banner.text)
-        if (banner.dismissible) {
-            // the dismiss control (app.update.ui.BannerContent): stores the banner's version as dismissed (app.pointer.SuspendTask 3)
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            androidx.compose.material3.IconButton(onClick = { scope.launch { viewModel.repository.setBannerDismissedVersion(banner.version) } }) {
-                Icon(labels.ButtonLabels.icon(), contentDescription = "بستن")
-            }
-        }
+    val dismiss: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.repository.setBannerDismissedVersion(banner.version) }
+    val item = app.update.ui.BannerItem(banner, app.core3.ContentSlot(9, androidx.compose.runtime.rememberCoroutineScope(), dismiss))
+    sectionCard(Modifier.fillMaxWidth()) {
+        app.update.ui.BannerContent(banner.link?.takeIf { it.isNotBlank() }, androidx.compose.ui.platform.LocalUriHandler.current, banner,
+            MaterialTheme.colorScheme.primary.value.toLong(), item).invoke(t2.e0_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

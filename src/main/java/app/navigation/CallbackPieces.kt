@@ -48,7 +48,7 @@ fun SubscriptionStatusCard(status: SubscriptionStatus, featureNames: Map<*, *>) 
                 val end = status.featureEnds[key]?.toString()
                 Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
                     Text((featureNames[key] ?: key).toString(), modifier = Modifier.weight(1f))
-                    if (end != null) Text("تا " + app.text.AppStrings.localizeDigits(end.take(10)))
+                    if (end != null) Text("تا " + xb.DateFormatter.format(end, false))
                 }
             }
         }

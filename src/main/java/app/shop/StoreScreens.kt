@@ -30,6 +30,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asImageBitmap
@@ -37,6 +38,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.sp
@@ -231,9 +233,16 @@ fun showMapLocation(
             mapView.controller.animateTo(GeoPoint(latitude, longitude))
         }
     }
+    val scope = rememberCoroutineScope()
+    val haptics = app.theme.ZoomController(LocalHapticFeedback.current)
+    // the «موقعیت من» button spins while the device's location is looked up (SuspendTask 27)
+    val locating = t2.HandedState.of(remember { mutableStateOf(false) })
+    @Suppress("UNCHECKED_CAST")
+    val askLocation = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
+        app.navigation.SwitchLambda(context, haptics, scope, locating, mapView, 9) as (Map<String, Boolean>) -> Unit)
     val pinColor = MaterialTheme.colorScheme.primary
     Box(modifier) {
-        AndroidView(factory = { mapView }, modifier = Modifier.matchParentSize())
+        AndroidView(factory = { mapView }, modifier = Modifier.matchParentSize().clipToBounds())
         Canvas(Modifier.align(Alignment.Center).size(18.dp).offset(y = (-9).dp)) {
             drawCircle(Color.White, radius = size.minDimension / 2f)
             drawCircle(pinColor, radius = size.minDimension / 2f - 3.dp.toPx())
@@ -242,7 +251,25 @@ fun showMapLocation(
             FilledTonalIconButton(onClick = { mapView.controller.zoomIn(250L) }) { Text("+") }
             FilledTonalIconButton(onClick = { mapView.controller.zoomOut(250L) }) { Text("\u2212") }
         }
+        Box(Modifier.align(Alignment.BottomEnd).padding(8.dp)) {
+            showActionButton(vectors.StandInIcons.named("my_location"), "موقعیت من", locating.value) {
+                app.actions2.RequestTask(context, askLocation, scope, haptics, mapView, locating).invoke()
+            }
+        }
     }
+}
+
+/**
+ * SuspendTask 27, the map's «موقعیت من» once a location permission is granted: the button spins ([locating]) while the
+ * device's location is looked up, then the map moves there (its listener reports the new centre, so the form follows).
+ */
+suspend fun showMyLocation(context: Context, haptics: app.theme.ZoomController, mapView: MapView, locating: androidx.compose.runtime.MutableState<Boolean>) {
+    locating.value = true
+    val location = findLastKnownLocation(context)
+    locating.value = false
+    if (location == null) return
+    haptics.recenter()
+    mapView.controller.animateTo(GeoPoint(location.latitude, location.longitude))
 }
 
 /**

@@ -1,4 +1,4 @@
-/* The product code dialog of the vault tab (CodeInputDialog in Dialogs.kt) under the holder name VaultScreensKt calls. */
+/* The vault tab's barcode scanner (ScannerScreens.CameraPermissionGate) under the holder name VaultScreensKt calls. */
 package app.startup;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,8 @@ public final class InputDialogs {
     private InputDialogs() {
     }
 
-    /** A dialog that asks for a product's code or barcode; onSubmit gets the typed code. */
+    /** The camera scanner; onSubmit gets the scanned code. */
     public static void InputDialog(Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
-        CodeInputDialogKt.CodeInputDialog(onDismiss, onSubmit, composer, changed);
+        ScannerScreens.CameraPermissionGate(onDismiss, onSubmit, (runtime.Composer) composer, changed);
     }
 }

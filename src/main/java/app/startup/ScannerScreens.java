@@ -267,7 +267,7 @@ public abstract class ScannerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairActionLambda((sd.a_2) onBack, onResult, i, 2));
+            scope.block = new PairActionLambda((sd.a_2) onBack, onResult, i, 2);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ScannerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairActionLambda((sd.a_2) onCameraNotAvailable, onResult, i, 1));
+            scope.block = new PairActionLambda((sd.a_2) onCameraNotAvailable, onResult, i, 1);
         }
     }
 }

@@ -92,6 +92,8 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
             7 -> openNotification(first as StoreViewModel, second as NotificationTarget, third as NavController, fourth as UriHandler)
             23 -> (first as app.actions3.StateHolderHost).confirmMobileChange(second as String, third as String, fourth as String).join()
             25 -> (first as app.party.PartyDetailViewModel).loadStatement(second as String, third as String?, fourth as String?).join()
+            27 -> app.shop.showMyLocation(first as android.content.Context, second as app.theme.ZoomController, third as org.osmdroid.views.MapView,
+                @Suppress("UNCHECKED_CAST") (fourth as androidx.compose.runtime.MutableState<Boolean>))
             29 -> app.ticket.submitTicket(first as app.ticket.TicketViewModel, second as String, third as String, fourth as String)
             -1 -> sendBugReport(first as BugReportViewModel, second as ReportTarget)
             else -> throw IllegalStateException("SuspendTask body $index is not written yet")

@@ -13,6 +13,11 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.location.Location
+import android.location.LocationManager
+import android.view.MotionEvent
+import org.osmdroid.views.MapView
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.BufferedReader
 import java.io.File
@@ -66,6 +72,9 @@ import java.time.Duration
  *   camera FILE        the image the stand-in camera sees
  *   pick FILE          the system picker the app opened last returns FILE (a photo, a video)
  *   allow              the user allows the permissions the app asked for last (the camera, notifications)
+ *   deny               the user denies them
+ *   drag DX DY         a finger drags the first map on screen by DX, DY pixels (prints the map's centre after; without DX, only that)
+ *   location LAT LNG   the device's location providers are on and report LAT, LNG
  *   offline / online   the phone loses / finds its network
  *   buyer comment TEXT / buyer message TEXT / buyer reply TEXT   a marketplace buyer comments on the store's first
  *                      product / opens a conversation with the store / writes in its newest conversation
@@ -125,6 +134,7 @@ class HostDriver {
             out.println("> $line")
             val (command, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
             try {
+                if (command in setOf("tap", "longtap", "toggle", "type", "back", "scroll")) dismissPermission(activity)
                 when (command) {
                     "show" -> show(activity)
                     "tap" -> tap(activity, rest)
@@ -148,6 +158,9 @@ class HostDriver {
                     "camera" -> FileCameraDevice.setImageFile(File(rest))
                     "pick" -> pick(activity, rest)
                     "allow" -> allow(activity)
+                    "deny" -> allow(activity, false)
+                    "drag" -> rest.split(Regex("\\s+")).let { drag(activity, it[0].toFloatOrNull(), it.getOrElse(1) { "0" }.toFloat()) }
+                    "location" -> rest.split(Regex("\\s+")).let { location(it[0].toDouble(), it[1].toDouble()) }
                     "offline" -> network(false)
                     "online" -> network(true)
                     "buyer" -> buyer(rest)
@@ -165,6 +178,8 @@ class HostDriver {
                 e.printStackTrace()
             }
             settle()
+            // a toast the app showed meanwhile (the newest)
+            if (ShadowToast.shownToastCount() != toasts) out.println("toast: " + ShadowToast.getTextOfLatestToast()).also { toasts = ShadowToast.shownToastCount() }
         }
     }
 
@@ -220,6 +235,8 @@ class HostDriver {
             it.config.getOrNull(SemanticsActions.OnClick) != null && if (exact) label(it) == text.drop(1) else label(it).contains(text)
         }
             ?: error("no control with text \"$text\"")
+        // a finger on a disabled control does nothing
+        if (SemanticsProperties.Disabled in node.config) return out.println("disabled: ${label(node)}")
         node.config[SemanticsActions.OnClick].action?.invoke()
     }
 
@@ -296,6 +313,7 @@ class HostDriver {
     private var controller: ActivityController<out Activity>? = null
     private var server: StubServer? = null
     private var bannerVersion = 0L
+    private var toasts = 0
 
     /** Strong jolts a few milliseconds apart, as the accelerometer reports a shaken phone. */
     private fun shake(activity: Activity) {
@@ -318,15 +336,63 @@ class HostDriver {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri).apply { clipData = ClipData.newRawUri("", uri) })
     }
 
-    /** The user answers the newest permission request with «allow». */
-    private fun allow(activity: Activity) {
+    /** The user answers the newest permission request with «allow» (or «deny»). */
+    private fun allow(activity: Activity, granted: Boolean = true) {
         val shadow = shadowOf(activity)
         val request = generateSequence { shadow.nextStartedActivityForResult }.firstOrNull { it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
             ?: error("the app asked for no permission")
         val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        shadowOf(activity.application).grantPermissions(*names)
+        if (granted) shadowOf(activity.application).grantPermissions(*names) else shadowOf(activity.application).denyPermissions(*names)
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (granted) 0 else -1 }))
+    }
+
+    /** A finger on the first map on screen: down at its middle, moved by [dx], [dy] in small steps, held, then lifted. */
+    private fun drag(activity: Activity, dx: Float?, dy: Float) {
+        fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val map = (views.filterIsInstance<View>().filter { it.isShown } + activity.window.decorView).firstNotNullOfOrNull(::find)
+            ?: error("no map on screen")
+        if (dx == null) return out.println("map centre: %.6f, %.6f (zoom %.1f)".format(map.mapCenter.latitude, map.mapCenter.longitude, map.zoomLevelDouble))
+        val x = map.width / 2f
+        val y = map.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, fx: Float, fy: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fx, fy, 0)
+            map.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowSystemClock.advanceBy(Duration.ofMillis(40))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        send(MotionEvent.ACTION_DOWN, x, y)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10)
+        // held still a moment before lifting: a drag, not a fling
+        repeat(4) { send(MotionEvent.ACTION_MOVE, x + dx, y + dy) }
+        send(MotionEvent.ACTION_UP, x + dx, y + dy)
+        settle()
+        out.println("map centre: %.6f, %.6f (zoom %.1f, %dx%d)".format(map.mapCenter.latitude, map.mapCenter.longitude, map.zoomLevelDouble, map.width, map.height))
+    }
+
+    /** The device's location: GPS and network providers on, both knowing [lat], [lng] and reporting it to listeners. */
+    private fun location(lat: Double, lng: Double) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            val fix = Location(provider).apply {
+                latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            }
+            shadowOf(manager).setProviderEnabled(provider, true)
+            shadowOf(manager).setLastKnownLocation(provider, fix)
+            shadowOf(manager).simulateLocation(fix)
+        }
+    }
+
+    /** The user touches the app: a permission dialog left open (it covers the app on a phone) was dismissed first. */
+    private fun dismissPermission(activity: Activity) {
+        val pending = Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }
+        if (!pending.getBoolean(activity)) return
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.javaPrimitiveType, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, shadowOf(activity).lastRequestedPermission.requestCode, null)
     }
 
     /** The network comes and goes as the system tells the app's callbacks. */

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.UriHandler;
 import java.util.ArrayList;
 
 import app.core3.ContentSlot;
-import app.core3.HashCombiner;
+import app.core3.HashHelpers;
 
 import app.theme.Dimens;
 
@@ -173,7 +173,7 @@ public final class BannerContent implements Function2 {
                 // The fourth sub-path is built with a k6.h_2 builder that starts at the point (4,
                 // 9) instead of a hand-filled list, and its command list pathBuilder.a is what
                 // gets added.
-                k6.h_2 pathBuilder = HashCombiner.createPoint(4.0f, 9.0f);
+                k6.h_2 pathBuilder = HashHelpers.s(4.0f, 9.0f);
                 pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.u(2.0f);
                 pathBuilder.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
