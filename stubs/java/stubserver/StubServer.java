@@ -265,7 +265,9 @@ public final class StubServer {
         if (post && is(seg, "auth", "login", "password")) {
             String uid = s.userByMobile.get(StubState.mobile(body));
             if (uid == null || s.passwords.get(uid) == null || !s.passwords.get(uid).equals(str(body, "password"))) {
-                throw new ApiError(401, "invalid_credentials", "شماره موبایل یا رمز عبور نادرست است");
+                ApiError wrong = new ApiError(401, "invalid_credentials", "شماره موبایل یا رمز عبور نادرست است");
+                wrong.fields = obj("password", wrong.getMessage());
+                throw wrong;
             }
             return ok(s.newSession(uid, false));
         }

@@ -403,7 +403,7 @@ public final class InvoiceContent2 implements Function2 {
 
                     CompositionLocal composeUiNodeFactory7 = ComposeKeys.factory;
 
-                    composer5.startDefaults();
+                    composer5.startReusableNode();
 
                     if (composer5.inserting) {
                         composer5.createNode(composeUiNodeFactory7);

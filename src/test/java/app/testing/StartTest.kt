@@ -47,6 +47,23 @@ class StartTest {
         assertTrue(invoices.toString(), "text [فاکتور در جریانی ندارید]" in invoices)
     }
 
+    /** Job #21: the vault's scan button asks for the camera; once allowed, the code the camera sees opens its product. */
+    @Test
+    fun vaultScanOpensTheProductWhoseCodeTheCameraSees() = started { driver, activity ->
+        val matrix = com.google.zxing.MultiFormatWriter().encode("P-1", com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
+        val image = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 240) for (x in 0 until 240) image.setRGB(x, y, if (x in 20 until 220 && y in 20 until 220 && matrix.get(x - 20, y - 20)) 0 else 0xFFFFFF)
+        val code = java.io.File.createTempFile("code", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(image, "png", code)
+        driver.run(activity, ("type شماره 09121234567\ntap دریافت کد تایید\ntype نام علی رضایی\ntap ثبت‌نام\ntap ساخت فروشگاه\n" +
+            "type نام طلافروشی آفتاب\ntype موبایل 09121234567\ntap ساخت فروشگاه\nwait 2\ntap گاوصندوق\ntap افزودن محصول\ntap طلا\n" +
+            "tap طلای ۱۸ عیار\ntype عنوان انگشتر طلا\ntype #2 5.2\ntype #3 0.2\ntype اجرت 7\ntap ثبت محصول\nwait 2\ntap گاوصندوق\n" +
+            "tap اسکن بارکد").reader().buffered())
+        driver.run(activity, "allow\ncamera $code\nwait 2".reader().buffered())
+        val product = driver.screen(activity)
+        assertTrue(product.toString(), "text [کد محصول]" in product && "text [P-۱]" in product)
+    }
+
     /** MainActivity started by the host driver against a fresh stand-in server. */
     private fun started(test: (HostDriver, Activity) -> Unit) {
         val server = StubServer.start(0)

@@ -351,7 +351,7 @@ public final class MarketScreenLambda implements Function3 {
                 Iterable invoices = (List) contentArg;
                 sd.a_2 onAction = (sd.a_2) holderArg;
                 Function1 onSelect = (Function1) stateArg;
-                BoxScope scope2 = (BoxScope) scope;
+                Object scope2 = scope;
                 t2.e0_2 composer = (t2.e0_2) composerIn;
                 int changedBits = (Integer) changedIn;
                 scope2.getClass();
