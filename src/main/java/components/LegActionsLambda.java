@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The buttons of a settlement leg (legActions' flow row): SettlementSheetsKt.LegActionButtons. */
+/** A settlement leg's card content (legActions): CheckoutContentLambda kind 2. */
 public final class LegActionsLambda implements Function3 {
     private final Leg leg;
     private final boolean busy;
@@ -29,12 +29,7 @@ public final class LegActionsLambda implements Function3 {
 
     @Override
     public Object invoke(Object flowRowScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
-            SettlementSheetsKt.LegActionButtons(busy, primary, menu, expanded, onAction, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
+        new app.actions2.CheckoutContentLambda(leg, busy, primary, menu, (t2.u0_2) expanded, onAction).invoke(flowRowScope, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -36,45 +36,16 @@ fun ConfirmSheet(title: String, message: String, actions: @Composable ColumnScop
     }
 }
 
-/** material's Filled.MoreVert. */
-private val moreIcon: ImageVector by lazy {
-    ImageVector.Builder(name = "Filled.MoreVert", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
-        .addPath(
-            pathData = PathParser().parsePathString(
-                "M12,8c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM12,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 " +
-                    "-0.9,-2 -2,-2zM12,16c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2z").toNodes(),
-            fill = SolidColor(Color.Black),
-        ).build()
-}
-
 /**
- * A settlement leg's actions (legActions): the [primary] action as a button, the others ([menu]) in the «بیشتر» menu;
- * each hands its action code to [onAction]. While the leg is [busy] (an action runs) they are disabled.
+ * A settlement leg's «بیشتر» menu items (CheckoutContentLambda kind 2's dropdown, VitrineScreenLambda2 kind 10): each
+ * closes the menu ([expanded]) and hands its action code to [onAction].
  */
 @Composable
-fun LegActionButtons(
-    busy: Boolean,
-    primary: Pair<String, String>?,
-    menu: List<Pair<String, String>>,
-    expanded: MutableState<Boolean>,
-    onAction: (String) -> Unit,
-) {
-    if (primary != null) {
-        Button(onClick = { onAction(primary.first) }, enabled = !busy) { Text(text = primary.second) }
-    }
-    if (menu.isNotEmpty()) {
-        Box {
-            IconButton(onClick = { expanded.value = true }, enabled = !busy) {
-                Icon(moreIcon, contentDescription = "\u0628\u06cc\u0634\u062a\u0631")
-            }
-            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                menu.forEach { (code, label) ->
-                    DropdownMenuItem(text = { Text(text = label) }, onClick = {
-                        expanded.value = false
-                        onAction(code)
-                    })
-                }
-            }
-        }
+fun LegMenuItems(menu: List<Pair<String, String>>, onAction: (String) -> Unit, expanded: MutableState<Boolean>) {
+    menu.forEach { (code, label) ->
+        DropdownMenuItem(text = { Text(text = label) }, onClick = {
+            expanded.value = false
+            onAction(code)
+        })
     }
 }

@@ -65,7 +65,7 @@ public final class CheckoutContentLambda implements Function3 {
     public final t2.u0_2 uiState;
     public final Object extra;
 
-    public CheckoutContentLambda(Leg subject, boolean flag, Pair handler, fd.c_2 input, t2.u0_2 uiState, Function1 extra) {
+    public CheckoutContentLambda(Leg subject, boolean flag, Pair handler, java.util.List input, t2.u0_2 uiState, Function1 extra) {
         this.variant = 2;
         this.subject = subject;
         this.flag = flag;

@@ -142,6 +142,15 @@ public final class VitrineScreenLambda2 implements Function3 {
                     composer.S();
                 }
                 return Unit.INSTANCE;
+            case 10:
+                // a settlement leg's «بیشتر» menu (CheckoutContentLambda 2): the menu's actions, onAction, its expanded state
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    components.SettlementSheetsKt.LegMenuItems((java.util.List) first, (kotlin.jvm.functions.Function1) second,
+                            (androidx.compose.runtime.MutableState) third, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
             case 15:
                 // the home list's quick actions (app.startup.AssetRoute): the home actions, the app config, the access
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {

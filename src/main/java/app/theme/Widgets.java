@@ -44,12 +44,10 @@ public final class Widgets {
         WidgetsKt.FormDropdown(label, ibans, selected, itemLabel, onSelect, modifier, enabled, error, composer, changed, defaults);
     }
 
-    /** A wrapping row of buttons (foundation FlowRow) spaced by the small gap; modifier and arrangement may be null. */
+    /** A settlement leg's card (legActions): WidgetsKt.card around the content's column; modifier and arrangement may be null. */
     public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Function3 content,
             Composer composer, int changed, int defaults) {
-        Arrangement.HorizontalOrVertical gap = q1.i.g(Dimens.small);
-        FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : modifier,
-                horizontalArrangement == null ? gap : horizontalArrangement, gap, null, 0, 0, content, composer, 0, 0b111000);
+        WidgetsKt.card(modifier, null, content, composer, changed, defaults);
     }
 
     /** The screen's haptic feedback holder (G), which the settlement screens buzz on a message. */

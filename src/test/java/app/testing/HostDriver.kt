@@ -16,6 +16,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.location.Location
 import android.location.LocationManager
+import android.view.InputDevice
 import android.view.MotionEvent
 import org.osmdroid.views.MapView
 import android.view.View
@@ -73,6 +74,8 @@ import java.time.Duration
  *   pick FILE          the system picker the app opened last returns FILE (a photo, a video)
  *   allow              the user allows the permissions the app asked for last (the camera, notifications)
  *   deny               the user denies them
+ *   swipe TEXT [left|right|up|down]   a finger swipes the control whose words hold TEXT (the last, as tap) across most of
+ *                      its width (left without a direction); up/down: 40% of the window (down at a list's top pulls it to refresh)
  *   drag DX DY         a finger drags the first map on screen by DX, DY pixels (prints the map's centre after; without DX, only that)
  *   location LAT LNG   the device's location providers are on and report LAT, LNG
  *   offline / online   the phone loses / finds its network
@@ -134,7 +137,7 @@ class HostDriver {
             out.println("> $line")
             val (command, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
             try {
-                if (command in setOf("tap", "longtap", "toggle", "type", "back", "scroll")) dismissPermission(activity)
+                if (command in setOf("tap", "swipe", "longtap", "toggle", "type", "back", "scroll")) dismissPermission(activity)
                 when (command) {
                     "show" -> show(activity)
                     "tap" -> tap(activity, rest)
@@ -159,6 +162,7 @@ class HostDriver {
                     "pick" -> pick(activity, rest)
                     "allow" -> allow(activity)
                     "deny" -> allow(activity, false)
+                    "swipe" -> Regex("^(.*?)(?:\\s+(left|right|up|down))?$").find(rest)!!.groupValues.let { swipe(activity, it[1], it[2].ifEmpty { "left" }) }
                     "drag" -> rest.split(Regex("\\s+")).let { drag(activity, it[0].toFloatOrNull(), it.getOrElse(1) { "0" }.toFloat()) }
                     "location" -> rest.split(Regex("\\s+")).let { location(it[0].toDouble(), it[1].toDouble()) }
                     "offline" -> network(false)
@@ -345,6 +349,39 @@ class HostDriver {
         if (granted) shadowOf(activity.application).grantPermissions(*names) else shadowOf(activity.application).denyPermissions(*names)
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (granted) 0 else -1 }))
+    }
+
+    /** A finger on the control whose words hold [text] (the last, as tap): down at its middle, moved [direction] in steps, lifted. */
+    private fun swipe(activity: Activity, text: String, direction: String) {
+        val found = windows(activity).flatMap { root ->
+            val all = mutableListOf<Pair<ViewRootForTest, SemanticsNode>>()
+            fun walk(node: SemanticsNode) { all += root to node; node.children.forEach(::walk) }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            all
+        }.filter { label(it.second).contains(text) }
+        val (root, node) = found.lastOrNull { it.second.config.getOrNull(SemanticsActions.OnClick) != null } ?: found.lastOrNull()
+            ?: error("no control with text \"$text\"")
+        val bounds = node.boundsInRoot
+        val (dx, dy) = when (direction) {
+            "right" -> bounds.width * 0.7f to 0f
+            "up" -> 0f to -root.view.height * 0.4f
+            "down" -> 0f to root.view.height * 0.4f
+            else -> -bounds.width * 0.7f to 0f
+        }
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, fx: Float, fy: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fx, fy, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            root.view.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        send(MotionEvent.ACTION_DOWN, x, y)
+        for (i in 1..12) send(MotionEvent.ACTION_MOVE, x + dx * i / 12, y + dy * i / 12)
+        send(MotionEvent.ACTION_UP, x + dx, y + dy)
     }
 
     /** A finger on the first map on screen: down at its middle, moved by [dx], [dy] in small steps, held, then lifted. */

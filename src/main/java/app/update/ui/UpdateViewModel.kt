@@ -28,7 +28,7 @@ class UpdateViewModel(
     @JvmField val store: BannerStore,
     @JvmField val downloader: UpdateDownloader,
     @JvmField val installer: ApkInstaller,
-    realtimeClient: app.notify.RealtimeClient? = null,
+    realtimeClient: app.notify.RealtimeClient,
 ) : ViewModel(), UpdateNotifier {
     @JvmField
     val config: StateFlow<AppConfig> = store.configState.map { it as AppConfig }
@@ -48,7 +48,7 @@ class UpdateViewModel(
 
     init {
         // the config changed on the server (realtime "app_config.changed", app.crash.ActionLambda kind 10): load it again
-        if (realtimeClient != null) viewModelScope.launch {
+        viewModelScope.launch {
             realtimeClient.events.collect { if ((it as ir.telrorio.vitrine.core.notifications.RealtimeMessage).event == "app_config.changed") reload() }
         }
     }

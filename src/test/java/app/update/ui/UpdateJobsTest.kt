@@ -83,7 +83,10 @@ class UpdateJobsTest {
 
     private fun updateViewModel(): UpdateViewModel {
         val context = RuntimeEnvironment.getApplication()
-        return UpdateViewModel(BannerStore(api, context), UpdateDownloader(context, OkHttpClient()), ApkInstaller(context))
+        val account = AccountRepository(context)
+        val realtime = app.notify.RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON, app.notify.NotificationHelper(context),
+            app.media.AuthRepository(api, account), app.media.ProviderRepository(api))
+        return UpdateViewModel(BannerStore(api, context), UpdateDownloader(context, OkHttpClient()), ApkInstaller(context), realtime)
     }
 
     @Test
