@@ -64,6 +64,24 @@ class StartTest {
         assertTrue(product.toString(), "text [کد محصول]" in product && "text [P-۱]" in product)
     }
 
+    /** Jobs #26–28: a settlement leg's card (legActions, CheckoutContentLambda 2) shows its reference and rejection and offers the next step. */
+    @Test
+    fun rejectedLegShowsItsReferenceReasonAndRequestAgain() = started { driver, activity ->
+        driver.run(activity, ("type شماره 09121234567\ntap دریافت کد تایید\ntype نام علی رضایی\ntap ثبت‌نام\ntap ساخت فروشگاه\n" +
+            "type نام طلافروشی آفتاب\ntype موبایل 09121234567\ntap ساخت فروشگاه\nwait 2\n" +
+            "tap بیشتر\ntap =اشخاص\ntap شخص جدید\ntype #1 حسن کریمی\ntype #2 09351112233\ntap ذخیره\nback\n" +
+            "back\ntap پایاپای\ntap پایاپای جدید\ntap افزودن قلم\ntap پرداخت‌کننده | انتخاب\n" +
+            "tap حسن کریمی | 09\ntap دریافت‌کننده | انتخاب\ntap طلافروشی آفتاب\ntap =روش\ntap =نقد\n" +
+            "tap =دسته\ntap =نقد\ntap =دارایی\ntap =ریال\ntap تایید قلم\ntype #2 50000000\n" +
+            "type #3 بخش نقدی\ntap تایید قلم\ntap افزودن قلم\ntap پرداخت‌کننده | انتخاب\n" +
+            "tap طلافروشی آفتاب\ntap دریافت‌کننده | انتخاب\ntap حسن کریمی | 09\ntap =روش\n" +
+            "tap =تحویل فیزیکی\ntap =دسته\ntap =طلا\ntap =دارایی\ntap =طلای ۱۸ عیار\nwait 1\ntype #2 2.5\n" +
+            "tap تایید قلم\ntap ثبت پایاپای\nwait 1\ntap =ثبت پرداخت\ntype #1 778899\ntap =ثبت پرداخت\n" +
+            "wait 1\ntap بیشتر\ntap =رد دریافت\ntype #1 وزن کم بود\ntap =رد دریافت\nwait 1").reader().buffered())
+        val leg = driver.screen(activity)
+        assertTrue(leg.toString(), "text [778899]" in leg && "text [وزن کم بود]" in leg && "button [درخواست دوباره]" in leg)
+    }
+
     /** MainActivity started by the host driver against a fresh stand-in server. */
     private fun started(test: (HostDriver, Activity) -> Unit) {
         val server = StubServer.start(0)
