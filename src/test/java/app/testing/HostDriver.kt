@@ -73,6 +73,7 @@ import java.time.Duration
  *   camera FILE        the image the stand-in camera sees
  *   pick FILE          the system picker the app opened last returns FILE (a photo, a video)
  *   allow              the user allows the permissions the app asked for last (the camera, notifications)
+ *   allow install      the user lets the app install packages (the unknown-sources setting)
  *   deny               the user denies them
  *   swipe TEXT [left|right|up|down]   a finger swipes the control whose words hold TEXT (the last, as tap) across most of
  *                      its width (left without a direction); up/down: 40% of the window (down at a list's top pulls it to refresh)
@@ -160,7 +161,8 @@ class HostDriver {
                     "shake" -> shake(activity)
                     "camera" -> FileCameraDevice.setImageFile(File(rest))
                     "pick" -> pick(activity, rest)
-                    "allow" -> allow(activity)
+                    // «allow install»: the user turns on installing from this app in the settings it opened
+                    "allow" -> if (rest == "install") shadowOf(activity.packageManager).setCanRequestPackageInstalls(true) else allow(activity)
                     "deny" -> allow(activity, false)
                     "swipe" -> Regex("^(.*?)(?:\\s+(left|right|up|down))?$").find(rest)!!.groupValues.let { swipe(activity, it[1], it[2].ifEmpty { "left" }) }
                     "drag" -> rest.split(Regex("\\s+")).let { drag(activity, it[0].toFloatOrNull(), it.getOrElse(1) { "0" }.toFloat()) }
@@ -172,7 +174,8 @@ class HostDriver {
                     "intents" -> intents()
                     "banner" -> server!!.appConfig.setBanner(rest.ifEmpty { null }, ++bannerVersion, true)
                     "release" -> rest.split(Regex("\\s+")).let { v ->
-                        server!!.appConfig.publishUpdate(v[0].toInt(), v.getOrElse(1) { v[0] }, "apk ${v[0]}".toByteArray(), null, v.getOrNull(2) == "force")
+                        // the package: this build's packaged resources (an APK whose manifest names the app), as UpdateJobsTest publishes it
+                        server!!.appConfig.publishUpdate(v[0].toInt(), v.getOrElse(1) { v[0] }, File("target/resources.ap_").readBytes(), null, v.getOrNull(2) == "force")
                     }
                     "quit" -> return
                     else -> out.println("unknown command: $command")
