@@ -58,7 +58,8 @@ fun DashboardAssetRow(text: String, unit: String, amount: Long, modifier: Modifi
  * as app.parse.SectionContent words it). The card's other wording is not in the tree: it is plain.
  */
 @Composable
-fun DashboardSubscriptionStatus(status: SubscriptionStatus, onManage: () -> Unit) {
+fun DashboardSubscriptionStatus(status: SubscriptionStatus?, onManage: () -> Unit) {
+    if (status == null) return
     sectionCard(Modifier) {
         Text(text = "\u0627\u0634\u062a\u0631\u0627\u06a9", style = MaterialTheme.typography.titleMedium)
         if (status.features.isEmpty()) {

@@ -86,6 +86,7 @@ import java.time.Duration
  *   intents            the activities the app started since the last call (shares, browser, payment)
  *   banner [TEXT]      the server shows a banner with TEXT (none without it)
  *   release CODE NAME [force]   the server publishes app version CODE (a required update with force)
+ *   sms approve        the SMS provider approves the newest store's pending panel (it becomes active)
  * The services the app starts are run as the system runs them (the realtime service's WebSocket to the stand-in).
  *   quit
  * The device's PDF engine, which Robolectric lacks, is the tests' PdfDocumentShadow.
@@ -177,6 +178,7 @@ class HostDriver {
                         // the package: this build's packaged resources (an APK whose manifest names the app), as UpdateJobsTest publishes it
                         server!!.appConfig.publishUpdate(v[0].toInt(), v.getOrElse(1) { v[0] }, File("target/resources.ap_").readBytes(), null, v.getOrNull(2) == "force")
                     }
+                    "sms" -> if (rest == "approve") server!!.state.completeSmsActivation(newest("stores")) else out.println("unknown: sms $rest")
                     "quit" -> return
                     else -> out.println("unknown command: $command")
                 }
