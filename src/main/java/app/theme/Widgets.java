@@ -1,7 +1,6 @@
 package app.theme;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
