@@ -42,13 +42,6 @@ fun BugReportSheetBody(viewModel: BugReportViewModel, uiState: State<*>, target:
         verticalArrangement = Arrangement.spacedBy(Dimens.c.dp),
     ) {
         Text(text = "\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", style = MaterialTheme.typography.titleLarge)
-        if (target.label.isNotEmpty()) {
-            Text(
-                text = "\u0635\u0641\u062d\u0647: " + target.label,
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
         OutlinedTextField(
             value = state.description,
             onValueChange = { ReportStateUpdater(viewModel, 1).invoke(it) },

@@ -5,8 +5,8 @@
  * sheet's request (ProductDetailViewModel.reduceStock, which reports the outcome as the screen's message) and the sheet
  * closes.
  * 4 (VaultScreensKt.ProductsScreen, the add-asset sheet's finish): the sheet closes and the vault overview (the
- * holdings) loads again; a purchase hands its invoice, which then opens (MainActions.openInvoice), opening stock hands
- * null.
+ * holdings) loads again; a purchase hands its invoice, which then opens (MainActions.openInvoice). Opening stock ends
+ * in the sheet's other callback (TaskRunner 5).
  *
  * The other kinds are not written yet; they fail with a message that names the kind.
  */

@@ -34,7 +34,7 @@ public final class HoldingsList implements Function3 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             for (Object element : holdings) {
                 Holding holding = (Holding) element;
-                composer.Z(-1218452811);
+                composer.Y(-1218452811);
                 sd.a_2 onSell = canManage ? new TaskRunner(4, actions, holding) : null;
                 sd.a_2 onOpen = () -> {
                     selectedHolding.setValue(holding);

@@ -121,7 +121,7 @@ public final class ItemContent implements Function3 {
         if (summary.holdings != null) {
             for (Object element : summary.holdings) {
                 ir.telrorio.vitrine.domain.model.Holding holding = (ir.telrorio.vitrine.domain.model.Holding) element;
-                composer.Z(-1218452812);
+                composer.Y(-1218452812);
                 sd.a_2 onOpen = () -> {
                     selectedHolding.setValue(holding);
                     return Unit.INSTANCE;

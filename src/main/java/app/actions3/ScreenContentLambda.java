@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function3 {
             case 1:
                 Party party = (Party) primary;
                 PartyDetailViewModel partyDetailViewModel = (PartyDetailViewModel) secondary;
-                BoxScope BoxScope = (BoxScope) obj;
+                androidx.compose.foundation.layout.ColumnScope BoxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 t2.e0_2 composer = (t2.e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BoxScope.getClass();

@@ -63,7 +63,7 @@ import xb.JalaliDate;
 import app.theme.AppThemeKt;
 import app.theme.Dimens;
 import app.theme.Fonts;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.theme.ZoomController;
 import app.theme.Haptics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,7 @@ public abstract class PriceChartKt {
             long long2 = SchemeColors.outlineVariant(((ColorScheme) composer.k(colors)));
             long long3 = SchemeColors.onSurfaceVariant(((ColorScheme) composer.k(colors)));
             long long4 = SchemeColors.surfaceContainerLow(((ColorScheme) composer.k(colors)));
-            HapticFeedback feedback = Haptics.rememberHapticFeedback(composer);
+            ZoomController feedback = Haptics.rememberHapticFeedback(composer);
             boolean listChanged = (i & 14) == 4;
             Object selectedValue = composer.M();
             t2.c_2 empty = t2.j_2.a;
@@ -405,7 +405,7 @@ public abstract class PriceChartKt {
         composer.Z(1369611200);
         int i2 = i | (composer.e(selectedRange.ordinal()) ? 4 : 2) | (composer.i(function1) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            HapticFeedback feedback = Haptics.rememberHapticFeedback(composer);
+            ZoomController feedback = Haptics.rememberHapticFeedback(composer);
             Modifier rowModifier = v1_2.d(j3.n_2.b, 1.0F);
             Arrangement.Horizontal defaultArrangement = q1.i.a;
             MeasurePolicy measurePolicy = q1_2.a(q1.i.g(Dimens.spacing), j3.b_2.o, composer, 0);

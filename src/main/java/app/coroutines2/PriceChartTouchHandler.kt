@@ -2,7 +2,6 @@ package app.coroutines2
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -16,7 +15,7 @@ import kotlin.math.roundToLong
  * shown over the chart). Lifting the finger clears both. A tick of [feedback] as the finger goes down.
  */
 class PriceChartTouchHandler(
-    private val feedback: HapticFeedback,
+    private val feedback: app.theme.ZoomController,
     private val onSelect: ((Any?) -> Any?)?,
     private val selected: androidx.compose.runtime.MutableState<Any?>,
     private val startTime: Double,
@@ -28,7 +27,7 @@ class PriceChartTouchHandler(
     override suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             val down = awaitFirstDown()
-            feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+            feedback.mapHost.performHapticFeedback(HapticFeedbackType.TextHandleMove)
             pick(down.position.x, size.width)
             while (true) {
                 val event = awaitPointerEvent()

@@ -527,7 +527,7 @@ public abstract class InvoiceScreenKt {
                 boolean actionChanged = composer.i(resolved) | composer.i(scope);
                 Object actionSlot = composer.M();
                 if (actionChanged || actionSlot == empty) {
-                    MarketActionRunnable marketAction = new MarketActionRunnable(resolved, scope, rateAsset, hostState,
+                    MarketActionRunnable marketAction = new MarketActionRunnable(resolved, scope, (app.runtime.MutableState) rateAsset, hostState,
                             8);
                     composer.i0(marketAction);
                     actionSlot = marketAction;

@@ -9,10 +9,12 @@ import ir.telrorio.vitrine.navigation.ProductDetailRoute;
 import ir.telrorio.vitrine.navigation.SettlementDetailRoute;
 import ir.telrorio.vitrine.navigation.SettlementFormRoute;
 import ir.telrorio.vitrine.navigation.TicketRoute;
+import ir.telrorio.vitrine.domain.model.Ticket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Navigation callback taking an id string; the index selects the target route.
+// Navigation callback taking an id string (the support list's, 14, hands the ticket itself); the index selects the
+// target route. A new ticket (0) opens its thread in the form's place, as a saved settlement or invoice (5, 7) does.
 public final class RouteSelectionHandler implements Function1 {
 
     public final int index;
@@ -26,12 +28,13 @@ public final class RouteSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        String str = (String) obj;
+        String str = index == 14 ? ((Ticket) obj).id : (String) obj;
         switch (index) {
             case 0:
                 str.getClass();
                 TicketRoute ticketRoute = new TicketRoute(str);
                 AuthFlowKt authFlowKt = new AuthFlowKt(20);
+                navigator.popBackStack();
                 navigator.navigate(ticketRoute, authFlowKt);
                 return unit;
             case 1:

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -44,6 +45,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.sp
 import app.qrcode.QrCodeGenerator
 import coil3.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.osmdroid.config.Configuration
 import org.osmdroid.events.MapListener
@@ -487,12 +489,20 @@ fun showStoreSettings(editing: Boolean, onBack: () -> Unit, onDone: () -> Unit, 
 @Composable
 fun StoreSetupScreen(editing: Boolean, onBack: () -> Unit, onDone: () -> Unit, viewModel: StoreSetupViewModel?) {
     val vm: StoreSetupViewModel = viewModel ?: hiltViewModel()
-    val state by vm.mutableState.collectAsState()
+    val setupState = vm.mutableState.collectAsState()
+    val state by setupState
     val uriHandler = LocalUriHandler.current
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(editing) { vm.load(editing) }
-    LaunchedEffect(state.done) { if (state.done) onDone() }
+    // Done: the notice (a refused fee) is toasted, a tick, then onDone (account.SubmitActionLambda 9).
+    val context = LocalContext.current
+    val haptics = app.theme.G(currentComposer)
+    LaunchedEffect(state.done) {
+        @Suppress("UNCHECKED_CAST")
+        (app.account.SubmitActionLambda(haptics, object : sd.a_2<Any?> { override fun a(): Any? = onDone() }, t2.HandedState.of(setupState), context, null, 9)
+            as suspend CoroutineScope.() -> Unit)()
+    }
     LaunchedEffect(state.payUrl) {
         val url = state.payUrl ?: return@LaunchedEffect
         runCatching { uriHandler.openUri(url) }

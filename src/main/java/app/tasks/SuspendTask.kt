@@ -35,6 +35,9 @@ import kotlinx.coroutines.flow.update
  *
  * 23: the security screen's change-mobile confirm (MarketActionRunnable 10): the account view model moves the
  *    account with the new number's code and the current password or the current number's code.
+ * 24: the party detail's IBAN dialog (editor.ScreenLambda 21), run by PartyDetailViewModel.launch on the party
+ *    repository: the IBAN («IR» and its digits) and its holder are added to the shown party, the default when it has
+ *    none (as the settlement's IBAN dialog adds one, PortfolioViewModel.submitIban); a refusal is thrown to the launcher.
  * 25: the party statement (account.SubmitActionLambda 7) for the chosen asset and IBAN, each optional
  *    (PartyDetailViewModel.loadStatement).
  * 29: the new-ticket form sends the ticket: subject, category, body (app.ticket.submitTicket).
@@ -46,7 +49,7 @@ import kotlinx.coroutines.flow.update
  * The other indexes belong to view models whose bodies are not written here yet; they fail with a
  * message that names the index.
  */
-class SuspendTask : suspend (CoroutineScope) -> Unit {
+class SuspendTask : suspend (Any?) -> Unit {
     val index: Int
     val first: Any?
     val second: Any?
@@ -86,11 +89,12 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
         this.fourth = null
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         when (index) {
             6 -> startGate(first as SessionState, third as StoreViewModel, fourth as NavController)
             7 -> openNotification(first as StoreViewModel, second as NotificationTarget, third as NavController, fourth as UriHandler)
             23 -> (first as app.actions3.StateHolderHost).confirmMobileChange(second as String, third as String, fourth as String).join()
+            24 -> addPartyIban(scope as app.media.PartyRepository, first as app.party.PartyDetailViewModel, second as String, third as String)
             25 -> (first as app.party.PartyDetailViewModel).loadStatement(second as String, third as String?, fourth as String?).join()
             27 -> app.shop.showMyLocation(first as android.content.Context, second as app.theme.ZoomController, third as org.osmdroid.views.MapView,
                 @Suppress("UNCHECKED_CAST") (fourth as androidx.compose.runtime.MutableState<Boolean>))
@@ -121,6 +125,12 @@ class SuspendTask : suspend (CoroutineScope) -> Unit {
     ) {
         viewModel.checkStoreAvailable(notification.storeId)
         SnackbarHost.handleNotification(navController as NavHostController, uriHandler, notification, false)
+    }
+
+    private suspend fun addPartyIban(repository: app.media.PartyRepository, viewModel: app.party.PartyDetailViewModel, iban: String, ownerName: String) {
+        val party = (viewModel.state.value as app.party.PartyDetailState).party
+        val partyId = viewModel.query ?: return
+        repository.submitIban(partyId, ir.telrorio.vitrine.domain.model.IbanInput(iban, ownerName, party?.ibans.isNullOrEmpty())).getOrThrow()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,15 +1,13 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** LocalHapticFeedback.current. */
+/** The screens' haptic feedback (app.theme's HapticFeedback, the ZoomController that WidgetsKt.G remembers). */
 public final class Haptics {
     private Haptics() {
     }
 
-    public static HapticFeedback rememberHapticFeedback(Composer composer) {
-        return (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+    public static ZoomController rememberHapticFeedback(Composer composer) {
+        return WidgetsKt.G(composer);
     }
 }
