@@ -82,6 +82,61 @@ class StartTest {
         assertTrue(leg.toString(), "text [778899]" in leg && "text [وزن کم بود]" in leg && "button [درخواست دوباره]" in leg)
     }
 
+    /** Job #14: the price sheet's periods switch the chart (its selection tick is app.theme's haptics, ZoomController). */
+    @Test
+    fun priceChartSwitchesToTheWeek() = started { driver, activity ->
+        driver.run(activity, (NEW_STORE + "tap طلای ۲۴ عیار\nwait 2\ntap =هفته\nwait 1").reader().buffered())
+        val chart = driver.screen(activity)
+        assertTrue(chart.toString(), "text [بدون تغییر در هفته]" in chart)
+    }
+
+    /** Job #19: two opening holdings are both listed with their value, and the vault statistics open over them. */
+    @Test
+    fun twoOpeningHoldingsAreListedAndTheirStatisticsOpen() = started { driver, activity ->
+        driver.run(activity, (NEW_STORE + "tap گاوصندوق\ntap افزودن طلا/ارز\ntap موجودی اولیه\ntap طلای ۱۸ عیار\n" +
+            "type وزن 12.5\ntap ثبت موجودی\nwait 2\ntap افزودن طلا/ارز\ntap موجودی اولیه\ntap طلای ۲۴ عیار\ntype وزن 4\n" +
+            "tap ثبت موجودی\nwait 2").reader().buffered())
+        val vault = driver.screen(activity)
+        assertTrue(vault.toString(), "button [طلای ۱۸ عیار | ۸۱۲٬۵۰۰٬۰۰۰ | ۱۲٫۵ گرم]" in vault &&
+            "button [طلای ۲۴ عیار | ۳۴۶٬۰۰۰٬۰۰۰ | ۴ گرم]" in vault && "text [موجودی قبلی ثبت شد]" in vault)
+        driver.run(activity, "tap آمار و نمودار گاوصندوق\nwait 1".reader().buffered())
+        assertTrue("text [ترکیب دارایی‌ها]" in driver.screen(activity))
+    }
+
+    /** Jobs #23–24: short stock recorded from the sale form lets the sale issue; the invoice list's row opens the invoice. */
+    @Test
+    fun saleIssuesAfterItsStockIsRecordedAndItsRowOpensIt() = started { driver, activity ->
+        driver.run(activity, (NEW_STORE + "tap =فاکتورها\ntap فاکتور جدید\ntap فاکتور فروش\ntap =شخص جدید\ntype #1 حسن مرادی\n" +
+            "tap ذخیره\ntap افزودن با وزن و نرخ\ntap =دسته\ntap =طلا\ntap =زیردسته\ntap طلای ۱۸ عیار\ntype #2 5\ntype #3 750\n" +
+            "tap افزودن ردیف\ntap صدور فاکتور\ntap ثبت موجودی طلای ۱۸ عیار\ntap =موجودی اولیه\ntype #1 20\ntap ثبت\nwait 1").reader().buffered())
+        assertTrue("text [موجودی ثبت شد؛ دوباره «صدور فاکتور» را بزنید]" in driver.screen(activity))
+        driver.run(activity, "tap صدور فاکتور\nwait 2\nback\nwait 1\ntap حسن مرادی | فروش\nwait 1".reader().buffered())
+        val invoice = driver.screen(activity)
+        assertTrue(invoice.toString(), "text [فاکتور فروش ۱]" in invoice && "text [۳۲۵٬۰۰۰٬۰۰۰ ریال]" in invoice)
+    }
+
+    /** Job #30: IBANs added on a party's detail are listed; the second is made the default. */
+    @Test
+    fun partyIbansAreAddedAndOneMadeDefault() = started { driver, activity ->
+        driver.run(activity, (NEW_STORE + "tap بیشتر\ntap =اشخاص\ntap شخص جدید\ntype #1 رضا احمدی\ntype #2 09351112233\n" +
+            "tap ذخیره\nwait 1\ntap =افزودن\ntype #1 IR050170000000123456789012\ntype #2 رضا احمدی\ntap ثبت شبا\nwait 1\n" +
+            "tap =افزودن\ntype #1 IR780190000000987654321098\ntype #2 رضا احمدی\ntap ثبت شبا\nwait 1\ntap پیش‌فرض کن\nwait 1").reader().buffered())
+        val party = driver.screen(activity)
+        val second = party.indexOf("text [IR780190000000987654321098]")
+        assertTrue(party.toString(), "text [IR050170000000123456789012]" in party && second > 0 && party[second + 2] == "text [پیش‌فرض]")
+    }
+
+    /** Jobs #47–48: a new ticket's thread goes back to the support list, whose row opens the thread again. */
+    @Test
+    fun newTicketThreadGoesBackToTheListWhoseRowOpensIt() = started { driver, activity ->
+        driver.run(activity, (NEW_STORE + "tap بیشتر\nscroll 3000\ntap پشتیبانی\ntap تیکت جدید\ntap سایر\n" +
+            "type عنوان سوال درباره فاکتور\ntype شرح چطور فاکتور را ویرایش کنم؟\ntap ارسال تیکت\nwait 2\nback\nwait 1").reader().buffered())
+        val list = driver.screen(activity)
+        assertTrue(list.toString(), "button [تیکت جدید]" in list)
+        driver.run(activity, "tap سوال درباره فاکتور\nwait 1".reader().buffered())
+        assertTrue("text [چطور فاکتور را ویرایش کنم؟]" in driver.screen(activity))
+    }
+
     /** MainActivity started by the host driver against a fresh stand-in server. */
     private fun started(test: (HostDriver, Activity) -> Unit) {
         val server = StubServer.start(0)
@@ -92,5 +147,11 @@ class StartTest {
         } finally {
             server.stop()
         }
+    }
+
+    private companion object {
+        /** A new user's number, code, registration and first store, to the home. */
+        const val NEW_STORE = "type شماره 09121234567\ntap دریافت کد تایید\ntype نام علی رضایی\ntap ثبت‌نام\ntap ساخت فروشگاه\n" +
+            "type نام طلافروشی آفتاب\ntype موبایل 09121234567\ntap ساخت فروشگاه\nwait 2\n"
     }
 }
