@@ -90,7 +90,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ColumnScope dialogContext = (ColumnScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope dialogContext = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
@@ -100,7 +100,7 @@ public final class MessageAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ColumnScope dialogContext2 = (ColumnScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope dialogContext2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {

@@ -118,8 +118,8 @@ fun HomeQuickActions(actions: app.actions4.MainActions, config: ir.telrorio.vitr
 
 /**
  * The home list's live prices (VitrineScreenLambda2 16, app.startup.AssetRoute): the price cards with their pins
- * (DashboardRows' DashboardPriceList; a long press pins, a tap opens the price's chart, PriceChartKt.PriceDetail, held in
- * [detailState]); [homeState] is the home's state.
+ * (DashboardRows' DashboardPriceList; a long press pins, a tap opens the price's chart, PriceChartKt.PriceDetail, its
+ * key held in [detailState]); [homeState] is the home's state.
  */
 @Composable
 fun HomePrices(viewModel: app.coroutines2.PriceListViewModel, detailState: t2.u0_2<Any?>, homeState: t2.u0_2<Any?>) {
@@ -128,8 +128,10 @@ fun HomePrices(viewModel: app.coroutines2.PriceListViewModel, detailState: t2.u0
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val pin: (Any?) -> Any? = { key -> scope.launch { viewModel.preferences.readPin(app.account.ListKind.Prices, key as String) } }
     app.theme.sectionHeader("قیمت‌ها")
-    app.coroutines2.DashboardPriceList(home.prices, home.pinnedPrices, pin, { price -> detailState.value = price })
-    val shown = detailState.value as ir.telrorio.vitrine.domain.model.AssetPrice? ?: return
+    // a tap holds the price's key (FieldSetter 23): the chart follows the live price of that key
+    app.coroutines2.DashboardPriceList(home.prices, home.pinnedPrices, pin, { price -> FieldSetter(23, detailState).invoke(price) })
+    val shown = home.prices.firstOrNull { (it as ir.telrorio.vitrine.domain.model.AssetPrice).key == detailState.value }
+        as ir.telrorio.vitrine.domain.model.AssetPrice? ?: return
     app.coroutines2.PriceChartKt.PriceDetail(shown, object : sd.a_2<Unit> { override fun a() { detailState.value = null } },
         shown.key in home.pinnedPrices, object : sd.a_2<Unit> { override fun a() { pin(shown.key) } }, null,
         t2.e0_2.of(androidx.compose.runtime.currentComposer), 0)
