@@ -14,10 +14,16 @@ public final class DisplayFormatter {
         return AppStrings.formatAmount(amount, withUnit);
     }
 
-    /** The rial value of a settlement: the sum of its legs' values (valueIrr; a leg without one counts nothing). */
+    /**
+     * The rial value of a settlement: the sum of its legs' values (valueIrr; a leg without one counts nothing). A
+     * canceled leg is left out, as the row's leg list and its progress leave it out.
+     */
     public static long legsValue(Settlement settlement) {
         BigDecimal total = BigDecimal.ZERO;
         for (Object item : settlement.legs) {
+            if ("canceled".equals(((Leg) item).status)) {
+                continue;
+            }
             String value = ((Leg) item).valueIrr;
             if (value != null && !value.isBlank()) {
                 try {

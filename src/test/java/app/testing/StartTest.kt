@@ -90,7 +90,7 @@ class StartTest {
         assertTrue(chart.toString(), "text [بدون تغییر در هفته]" in chart)
     }
 
-    /** Job #19: two opening holdings are both listed with their value, and the vault statistics open over them. */
+    /** Jobs #15, #19, #20: two opening holdings are listed with their value, under their category too, and their statistics open. */
     @Test
     fun twoOpeningHoldingsAreListedAndTheirStatisticsOpen() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "tap گاوصندوق\ntap افزودن طلا/ارز\ntap موجودی اولیه\ntap طلای ۱۸ عیار\n" +
@@ -99,6 +99,9 @@ class StartTest {
         val vault = driver.screen(activity)
         assertTrue(vault.toString(), "button [طلای ۱۸ عیار | ۸۱۲٬۵۰۰٬۰۰۰ | ۱۲٫۵ گرم]" in vault &&
             "button [طلای ۲۴ عیار | ۳۴۶٬۰۰۰٬۰۰۰ | ۴ گرم]" in vault && "text [موجودی قبلی ثبت شد]" in vault)
+        // job #15: the category's weight holdings under their heading (list items)
+        driver.run(activity, "tap =طلا\nwait 1".reader().buffered())
+        assertTrue("text [موجودی وزنی و تعدادی]" in driver.screen(activity))
         driver.run(activity, "tap آمار و نمودار گاوصندوق\nwait 1".reader().buffered())
         assertTrue("text [ترکیب دارایی‌ها]" in driver.screen(activity))
     }
