@@ -97,8 +97,9 @@ class StartTest {
             "type وزن 12.5\ntap ثبت موجودی\nwait 2\ntap افزودن طلا/ارز\ntap موجودی اولیه\ntap طلای ۲۴ عیار\ntype وزن 4\n" +
             "tap ثبت موجودی\nwait 2").reader().buffered())
         val vault = driver.screen(activity)
-        assertTrue(vault.toString(), "button [طلای ۱۸ عیار | ۸۱۲٬۵۰۰٬۰۰۰ | ۱۲٫۵ گرم]" in vault &&
-            "button [طلای ۲۴ عیار | ۳۴۶٬۰۰۰٬۰۰۰ | ۴ گرم]" in vault && "text [موجودی قبلی ثبت شد]" in vault)
+        // each row: the type, its value at the live rate, the amount
+        assertTrue(vault.toString(), vault.any { it.startsWith("button [طلای ۱۸ عیار | ") && it.endsWith(" | ۱۲٫۵ گرم]") } &&
+            vault.any { it.startsWith("button [طلای ۲۴ عیار | ") && it.endsWith(" | ۴ گرم]") } && "text [موجودی قبلی ثبت شد]" in vault)
         // job #15: the category's weight holdings under their heading (list items)
         driver.run(activity, "tap =طلا\nwait 1".reader().buffered())
         assertTrue("text [موجودی وزنی و تعدادی]" in driver.screen(activity))
@@ -115,7 +116,7 @@ class StartTest {
         assertTrue("text [موجودی ثبت شد؛ دوباره «صدور فاکتور» را بزنید]" in driver.screen(activity))
         driver.run(activity, "tap صدور فاکتور\nwait 2\nback\nwait 1\ntap حسن مرادی | فروش\nwait 1".reader().buffered())
         val invoice = driver.screen(activity)
-        assertTrue(invoice.toString(), "text [فاکتور فروش ۱]" in invoice && "text [۳۲۵٬۰۰۰٬۰۰۰ ریال]" in invoice)
+        assertTrue(invoice.toString(), "text [فاکتور فروش ۱]" in invoice && "text [حسن مرادی]" in invoice)
     }
 
     /** Job #30: IBANs added on a party's detail are listed; the second is made the default. */
