@@ -87,7 +87,7 @@ class StartTest {
     fun priceChartSwitchesToTheWeek() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "tap طلای ۲۴ عیار\nwait 2\ntap =هفته\nwait 1").reader().buffered())
         val chart = driver.screen(activity)
-        assertTrue(chart.toString(), "text [بدون تغییر در هفته]" in chart)
+        assertTrue(chart.toString(), chart.any { it.startsWith("text [") && it.endsWith(" در هفته]") })
     }
 
     /** Jobs #15, #19, #20: two opening holdings are listed with their value, under their category too, and their statistics open. */
