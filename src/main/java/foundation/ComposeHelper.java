@@ -25,9 +25,14 @@ public final class ComposeHelper {
         q1.b_2.g(modifier, composer);
     }
 
-    /** PaddingValues(bottom = bottom) with the default mask (as q1.b_2.f). */
-    public static PaddingValues insets(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues insets(float value, int mask) {
+        return q1.b_2.f(value, mask);
+    }
+
+    /** PaddingValues(start = horizontal, end = horizontal, bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues insets(float horizontal, float bottom, int mask) {
+        return q1.b_2.f(horizontal, bottom, mask);
     }
 
     /** Modifier.padding(paddingValues): the stories and comments screens' frames hand its content the scaffold's padding. */

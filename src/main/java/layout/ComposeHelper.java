@@ -87,19 +87,34 @@ public class ComposeHelper {
         return q1.b_2.u(modifier, paddingValues);
     }
 
-    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
-    public static PaddingValues spacing(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues spacing(float value, int mask) {
+        return q1.b_2.f(value, mask);
     }
 
-    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
-    public static PaddingValues padding(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues(start = horizontal, end = horizontal, bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues spacing(float horizontal, float bottom, int mask) {
+        return q1.b_2.f(horizontal, bottom, mask);
     }
 
-    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
-    public static PaddingValues contentPadding(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues padding(float value, int mask) {
+        return q1.b_2.f(value, mask);
+    }
+
+    /** PaddingValues(start = horizontal, end = horizontal, bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues padding(float horizontal, float bottom, int mask) {
+        return q1.b_2.f(horizontal, bottom, mask);
+    }
+
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues contentPadding(float value, int mask) {
+        return q1.b_2.f(value, mask);
+    }
+
+    /** PaddingValues(start = horizontal, end = horizontal, bottom = bottom), as q1.b_2.f. */
+    public static PaddingValues contentPadding(float horizontal, float bottom, int mask) {
+        return q1.b_2.f(horizontal, bottom, mask);
     }
 
     /** paddingValues.calculateEndPadding(layoutDirection), in dp. */
@@ -122,9 +137,9 @@ public class ComposeHelper {
         return q1.b_2.x(modifier, horizontal, vertical, mask);
     }
 
-    /** PaddingValues(bottom = bottom), as q1.b_2.f. */
-    public static PaddingValues paddingValues(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues paddingValues(float value, int mask) {
+        return q1.b_2.f(value, mask);
     }
 
     /** paddingValues.calculateStartPadding(layoutDirection), in dp. */

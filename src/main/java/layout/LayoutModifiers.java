@@ -29,9 +29,9 @@ public final class LayoutModifiers {
         return q1.b_2.x(modifier, horizontal, vertical, mask);
     }
 
-    /** PaddingValues(bottom = ...) with the default mask (q1.b_2.f). */
-    public static PaddingValues paddingValues(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues paddingValues(float value, int mask) {
+        return q1.b_2.f(value, mask);
     }
 
     /** padding(horizontal, vertical) with the default mask of padding$default (the pickers' sheets). */

@@ -13,8 +13,8 @@ public final class PaddingKt {
         return q1.b_2.u(modifier, paddingValues);
     }
 
-    /** PaddingValues(bottom = bottom) with the default mask (as q1.b_2.f). */
-    public static PaddingValues paddingValues(float bottom, int mask) {
-        return q1.b_2.f(bottom, mask);
+    /** PaddingValues as q1.b_2.f: value for each side the mask gives. */
+    public static PaddingValues paddingValues(float value, int mask) {
+        return q1.b_2.f(value, mask);
     }
 }

@@ -84,12 +84,21 @@ public final class b_2 {
     }
 
     /**
-     * PaddingValues(start, top, end, bottom) with start, top and end at 0, as R8 left it: bottom and the mask only
+     * PaddingValues(start, top, end, bottom) as R8 left it: one value for every side the mask gives
      * (bits 0-3 leave start / top / end / bottom at their default, 0).
      */
-    public static PaddingValues f(float bottom, int mask) {
+    public static PaddingValues f(float value, int mask) {
+        return sides(value, value, value, value, mask);
+    }
+
+    /** PaddingValues(start = horizontal, end = horizontal, bottom = bottom), the mask as above. */
+    public static PaddingValues f(float horizontal, float bottom, int mask) {
+        return sides(horizontal, 0.0F, horizontal, bottom, mask);
+    }
+
+    private static PaddingValues sides(float start, float top, float end, float bottom, int mask) {
         try {
-            return (PaddingValues) PADDING_VALUES_SIDES_DEFAULT.invokeExact(0.0F, 0.0F, 0.0F, bottom, mask, (Object) null);
+            return (PaddingValues) PADDING_VALUES_SIDES_DEFAULT.invokeExact(start, top, end, bottom, mask, (Object) null);
         } catch (Throwable t) {
             throw KotlinEntries.rethrow(t);
         }

@@ -66,7 +66,7 @@ public final class VaultSummaryContent implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     Modifier fillModifier = q1.v1_2.c;
                     float padding = app.theme.Dimens.defaultPadding;
-                    PaddingValues contentPadding = q1.b_2.f(96, 2);
+                    PaddingValues contentPadding = q1.b_2.f(padding, 96, 2);
                     Arrangement.Horizontal arrangement = q1.i.a;
                     Arrangement.HorizontalOrVertical spacing = q1.i.g(app.theme.Dimens.itemSpacing);
                     VaultSummary vaultSummary = this.summary;

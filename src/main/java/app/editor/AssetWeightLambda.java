@@ -64,7 +64,7 @@ public final class AssetWeightLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     ColorValue colorValue = ModifierExt.fillAll;
                     float tinySpacing = Dimens.tinySpacing;
-                    PaddingValues spacing = ComposeHelper.contentPadding(96, 2);
+                    PaddingValues spacing = ComposeHelper.contentPadding(tinySpacing, 96, 2);
                     var startArrangement = Arrangement.start;
                     var spaced = Arrangement.spacedBy(Dimens.columnSpacing);
 

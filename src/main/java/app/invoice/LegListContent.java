@@ -77,7 +77,7 @@ public final class LegListContent implements Function3 {
                 $this$StateBox.getClass();
                 if (composer2.shouldExecute(n3 & 0x1, ((n3 & 0x11) != 0x10)) != false) {
                     float baseSpacing = Dimens.baseSpacing;
-                    PaddingValues padding = ComposeHelper.spacing(96, 2);
+                    PaddingValues padding = ComposeHelper.spacing(baseSpacing, 96, 2);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(Dimens.itemSpacing);
                     boolean b = composer2.changed((Object) $userSession) | composer2.changedInstance((Object) this.$state) | composer2.changedInstance((Object) $callbacks);

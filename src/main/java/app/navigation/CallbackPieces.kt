@@ -38,7 +38,7 @@ private fun ListTitle(text: String) {
  */
 @Composable
 fun SubscriptionStatusCard(status: SubscriptionStatus, featureNames: Map<*, *>) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = Dimens.d.dp)) {
+    Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(Dimens.d.dp)) {
             if (status.features.isEmpty()) {
                 Text("اشتراک فعالی ندارید", style = MaterialTheme.typography.bodyMedium)

@@ -124,14 +124,14 @@ val partyListEmpty: @Composable androidx.compose.foundation.lazy.LazyItemScope.(
 /** The pinned parties' header. */
 @JvmField
 val pinnedHeader: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
-    Text("سنجاق‌شده‌ها", modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+    Text("سنجاق‌شده‌ها", modifier = androidx.compose.ui.Modifier.padding(vertical = 8.dp),
         style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
 }
 
 /** The header of the other parties, below the pinned ones. */
 @JvmField
 val othersHeader: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
-    Text("همه اشخاص", modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+    Text("همه اشخاص", modifier = androidx.compose.ui.Modifier.padding(vertical = 8.dp),
         style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
 }
 

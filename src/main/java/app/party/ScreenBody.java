@@ -51,7 +51,7 @@ public final class ScreenBody implements Function3 {
                 if (composer.P(dfs & 1, (dfs & 0x11) != 16 ? true : z)) {
                     Modifier fillModifier = v1_2.c;
                     float padding = Dimens.contentPadding;
-                    PaddingValues contentPadding = q1.b_2.f(96, 2);
+                    PaddingValues contentPadding = q1.b_2.f(padding, 96, 2);
                     Arrangement.Horizontal arrangement = q1.i.a;
                     Arrangement.HorizontalOrVertical spacing = q1.i.g(Dimens.itemSpacing);
                     boolean changed = composer.g(state) | composer.i(storeViewModel) | composer.g(function1);

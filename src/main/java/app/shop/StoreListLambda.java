@@ -85,7 +85,7 @@ public final class StoreListLambda implements Lambda3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     ColorValue colorValue = ModifierExt.fillMax;
                     float screenPadding = Dimens.screenPadding;
-                    PaddingValues padding = ComposeHelper.padding(96, 2);
+                    PaddingValues padding = ComposeHelper.padding(screenPadding, 96, 2);
                     Alignment.Horizontal horizontalAlignment = Arrangements.horizontal;
                     Arrangement.Vertical arrangement = Arrangements.spaced(Dimens.itemSpacing);
                     boolean changed = composer.valueChanged(mutableValue2) | composer.instanceChanged(storePickerViewModel);

@@ -95,7 +95,7 @@ public final class TicketListContent implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = v1_2.c;
                     float padding = Dimens.padding;
-                    PaddingValues contentPadding = q1.b_2.f(96, 2);
+                    PaddingValues contentPadding = q1.b_2.f(padding, 96, 2);
                     Arrangement.Horizontal horizontalAlignment = q1.i.a;
                     Arrangement.HorizontalOrVertical verticalArrangement = q1.i.g(Dimens.spacing);
                     boolean invalid = composer.g(this.$listState) | composer.g(this.$onTicketClick) | composer.i(this.$viewModel);

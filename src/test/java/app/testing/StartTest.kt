@@ -85,7 +85,7 @@ class StartTest {
     /** Job #14: the price sheet's periods switch the chart (its selection tick is app.theme's haptics, ZoomController). */
     @Test
     fun priceChartSwitchesToTheWeek() = started { driver, activity ->
-        driver.run(activity, (NEW_STORE + "tap طلای ۲۴ عیار\nwait 2\ntap =هفته\nwait 1").reader().buffered())
+        driver.run(activity, (NEW_STORE + "scroll 3000\ntap طلای ۲۴ عیار\nwait 2\ntap =هفته\nwait 1").reader().buffered())
         val chart = driver.screen(activity)
         assertTrue(chart.toString(), chart.any { it.startsWith("text [") && it.endsWith(" در هفته]") })
     }
@@ -139,6 +139,24 @@ class StartTest {
         assertTrue(list.toString(), "button [تیکت جدید]" in list)
         driver.run(activity, "tap سوال درباره فاکتور\nwait 1".reader().buffered())
         assertTrue("text [چطور فاکتور را ویرایش کنم؟]" in driver.screen(activity))
+    }
+
+    /** Lists keep off the side edges: the home's cards (one padding for three sides) and the vault's (its start and end). */
+    @Test
+    fun listScreensKeepTheirContentOffTheSideEdges() = started { driver, activity ->
+        driver.run(activity, NEW_STORE.reader().buffered())
+        assertSideEdgesClear(driver, activity, "home")
+        driver.run(activity, "tap گاوصندوق\nwait 1".reader().buffered())
+        assertSideEdgesClear(driver, activity, "vault")
+    }
+
+    /** Between the top bar and the bottom bar, the screen's outer columns show only the background. */
+    private fun assertSideEdgesClear(driver: HostDriver, activity: Activity, name: String) {
+        val file = java.io.File.createTempFile(name, ".png").apply { deleteOnExit() }
+        driver.shot(activity, file.path)
+        val image = javax.imageio.ImageIO.read(file)
+        val background = image.getRGB(2, 70)
+        for (y in 70 until 700) for (x in listOf(2, image.width - 3)) assertEquals("$name at ($x, $y)", background, image.getRGB(x, y))
     }
 
     /** MainActivity started by the host driver against a fresh stand-in server. */

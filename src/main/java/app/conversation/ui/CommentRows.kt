@@ -28,7 +28,7 @@ object AssetPriceCollector {
     @Composable
     fun commentRow(thread: CommentThread, onReply: () -> Unit, onToggleHidden: () -> Unit, onOpenProduct: (Any?) -> Any?) {
         val comment = thread.comment
-        Card(Modifier.fillMaxWidth().padding(horizontal = Dimens.d.dp)) {
+        Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(Dimens.c.dp), verticalArrangement = Arrangement.spacedBy(Dimens.a.dp)) {
                 val productTitle = comment.productTitle
                 if (productTitle != null) {

@@ -31,7 +31,7 @@ private val commentFilters = listOf(
 fun CommentFilterChips(viewModel: StoriesViewModel, state: State<*>) {
     val current = (state.value as CommentsState).filter
     Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.d.dp, vertical = Dimens.b.dp),
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.b.dp),
         horizontalArrangement = Arrangement.spacedBy(Dimens.b.dp),
     ) {
         for ((value, label) in commentFilters) {

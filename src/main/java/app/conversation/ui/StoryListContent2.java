@@ -117,7 +117,7 @@ public final class StoryListContent2 implements Lambda3 {
                     }
                     FillSpec modifier = ModifierExt.fillAll;
                     float f = Dimens.base;
-                    PaddingValues contentPadding = ComposeHelper.insets(96, 2);
+                    PaddingValues contentPadding = ComposeHelper.insets(f, 96, 2);
                     SpacingAnchor spacingAnchor = Spacing.base;
                     Arrangement.Vertical arrangement = Spacing.gap(Dimens.gap);
                     boolean changed2 = composer3.differs(this.uiState) | composer3.differs(this.onAction) | composer3.differsInstance(this.viewModel) | composer3.differsInt(this.position) | composer3.differsInstance(activeStories) | composer3.differsInstance(expiredStories);

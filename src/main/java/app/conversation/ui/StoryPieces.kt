@@ -38,7 +38,7 @@ private fun StoryHeader(text: String) {
     Text(
         text,
         style = MaterialTheme.typography.titleSmall,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.d.dp, vertical = Dimens.b.dp),
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.b.dp),
     )
 }
 
@@ -49,7 +49,7 @@ fun StoryLimitNote(dailyLimit: Int) {
         "هر روز تا " + app.text.AppStrings.localizeDigits(dailyLimit.toString()) + " استوری می‌توانید منتشر کنید؛ هر استوری ۲۴ ساعت دیده می‌شود.",
         style = MaterialTheme.typography.bodySmall,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.d.dp, vertical = Dimens.b.dp),
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.b.dp),
     )
 }
 
