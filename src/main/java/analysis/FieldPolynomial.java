@@ -45,7 +45,7 @@ public final class FieldPolynomial implements ImageAnalysis.Analyzer {
             int width = image.getWidth();
             int height = image.getHeight();
             int rowStride = luma.getRowStride();
-            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, rowStride, data.length / rowStride, 0, 0, width, height, false);
+            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, rowStride, (data.length + rowStride - 1) / rowStride, 0, 0, width, height, false);
             String text = decode(source);
             if (text != null) {
                 onCode.invoke(text);

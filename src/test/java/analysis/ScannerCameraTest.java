@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.FileCameraDevice;
 import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,6 +17,9 @@ import com.google.zxing.MultiFormatWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
@@ -79,5 +83,55 @@ public class ScannerCameraTest {
     @Test
     public void qrCodeComesBack() throws Exception {
         assertEquals("INV-14030915-0042", scan(writeCode(BarcodeFormat.QR_CODE, "INV-14030915-0042", 240, 240)));
+    }
+
+    /** A frame whose luma rows are padded past its width and whose last row has no padding, as many cameras give. */
+    @Test
+    public void paddedFrameWithShortLastRowIsRead() throws Exception {
+        BufferedImage image = ImageIO.read(writeCode(BarcodeFormat.QR_CODE, "INV-14030915-0042", 240, 240));
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int rowStride = width + 16;
+        byte[] luma = new byte[rowStride * (height - 1) + width];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                luma[y * rowStride + x] = (byte) image.getRGB(x, y);
+            }
+        }
+        ImageProxy.PlaneProxy plane = new ImageProxy.PlaneProxy() {
+            public int getRowStride() {
+                return rowStride;
+            }
+
+            public ByteBuffer getBuffer() {
+                return ByteBuffer.wrap(luma);
+            }
+        };
+        ImageProxy frame = new ImageProxy() {
+            public void close() {
+            }
+
+            public int getFormat() {
+                return 35;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public int getWidth() {
+                return width;
+            }
+
+            public ImageProxy.PlaneProxy[] getPlanes() {
+                return new ImageProxy.PlaneProxy[] {plane};
+            }
+        };
+        List<Object> codes = new ArrayList<>();
+        new FieldPolynomial(text -> {
+            codes.add(text);
+            return Unit.INSTANCE;
+        }).analyze(frame);
+        assertEquals(List.of("INV-14030915-0042"), codes);
     }
 }
