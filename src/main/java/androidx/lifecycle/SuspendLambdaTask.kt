@@ -270,9 +270,11 @@ suspend fun runCaptureQueueDrain(control: u.o0_2) {
     val camera = control.d ?: return
     if (!camera.d()) return
     control.c.withLock {
-        // Drops the pending requests
+        // Submits the pending requests to the camera
         while (control.e.isNotEmpty()) {
-            control.e.poll()
+            val request = control.e.poll()
+            val deferred = u.o0_2.b(control, request, camera)
+            deferred.invokeOnCompletion(a1.d_2(control, deferred, request, camera))
         }
     }
 }
