@@ -264,11 +264,12 @@ public final class ClickHandler implements sd.a_2 {
                         Intent operationLabel = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                 Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
                         operationLabel.getClass();
+                        launched = false;
                         try {
                             context.startActivity(operationLabel);
+                            launched = true;
                         } catch (Throwable th) {
                         }
-                        launched = true;
                     } else {
                         File card = downloaded.file;
                         card.getClass();

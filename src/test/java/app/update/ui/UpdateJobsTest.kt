@@ -111,6 +111,14 @@ class UpdateJobsTest {
         val context = RuntimeEnvironment.getApplication()
         assertTrue(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
             .requestedPermissions!!.contains(Manifest.permission.REQUEST_INSTALL_PACKAGES))
+        // Not yet allowed, the install button opens the system's setting for it; where no screen answers, the button says
+        // the installer did not open (UpdateComposables' installerFailed).
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        shadowOf(context).checkActivities(true)
+        val installerFailed = runtime.ComposerHelpers.t(false)
+        app.actions2.ClickHandler(vm, done, installerFailed, 18).invoke()
+        assertTrue(installerFailed.value as Boolean)
+        shadowOf(context).checkActivities(false)
 
         // The server makes the next version required.
         server.appConfig.publishUpdate(91, "2.0.1", apk, null, true)
