@@ -38,13 +38,14 @@ class ProductsViewModel(
     @JvmField var pageJob: Job? = null
 
     init {
-        startProductsCollector()
+        pageJob = startProductsCollector()
         loadOverview()
         accessContext.observe(
             viewModelScope,
             arrayOf(DataScope.Products, DataScope.Vault)
         ) {
-            startProductsCollector()
+            pageJob?.cancel()
+            pageJob = startProductsCollector()
             loadOverview()
         }
     }

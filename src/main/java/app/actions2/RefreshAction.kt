@@ -10,7 +10,7 @@ class RefreshAction(private val viewModel: ProductsViewModel, completion: Contin
     suspend () -> Unit {
     override suspend fun invoke() {
         val overview = viewModel.loadOverview()
-        val page = viewModel.startProductsCollector()
+        val page = viewModel.startProductsCollector().also { viewModel.pageJob = it }
         overview.join()
         page.join()
     }

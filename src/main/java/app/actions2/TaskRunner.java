@@ -84,7 +84,7 @@ public final class TaskRunner implements sd.a_2 {
                     while (true) {
                         Object obj = mutableStateFlow.getValue();
                         if (mutableStateFlow.compareAndSet(obj, VaultState.copy((VaultState) obj, false, null, null, null, null, null, 0, false, false, null, "موجودی قبلی ثبت شد", null, 3071))) {
-                            productsViewModel.startProductsCollector();
+                            productsViewModel.pageJob = productsViewModel.startProductsCollector();
                             return dd.Unit.a;
                         }
                     }
