@@ -58,13 +58,17 @@ public final class StoneListUpdater implements Function1 {
                     androidx.compose.foundation.lazy.layout.NestedPrefetchScope prefetchScope = (androidx.compose.foundation.lazy.layout.NestedPrefetchScope) arg0;
                     androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
-                    int count = prefetchScope.getNestedPrefetchItemCount();
-                    if (count == -1) {
-                        count = 2;
-                    }
-                    for (int offset = 0; offset < count; offset++) {
-                        prefetchScope.schedulePrecomposition(this.index + offset);
+                    androidx.compose.runtime.snapshots.Snapshot newSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                    try {
+                        int count = prefetchScope.getNestedPrefetchItemCount();
+                        if (count == -1) {
+                            count = 2;
+                        }
+                        for (int offset = 0; offset < count; offset++) {
+                            prefetchScope.schedulePrecomposition(this.index + offset);
+                        }
+                    } finally {
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, newSnapshot, readObserver);
                     }
                     return dd.Unit.INSTANCE;
                 }
