@@ -1374,7 +1374,7 @@ public abstract class VaultScreensKt {
     // Selects the point nearest to the horizontal position x on a chart of the given width.
     public static final void updateSliderIndex(ArrayList points, Function1 onSelect, t2.u0_2 selectedIndex, float x,
             float width) {
-        int index = kf.g_2.i((int) (x / width * (points.size() - 1)), 0, points.size() - 1);
+        int index = kf.g_2.i(Math.round(x / width * (points.size() - 1)), 0, points.size() - 1);
         selectedIndex.setValue(index);
         onSelect.invoke(index);
     }
