@@ -184,7 +184,7 @@ public final class PairHolder implements CompletionListener, InvoiceCompanion  {
 		PackedRangeAccessors rangeAccessors7 = new PackedRangeAccessors(bounds);
 		PackedRangeAccessors rangeAccessors8 = rangeAccessors7;
 		PackedRangeAccessors rangeAccessors6 = null;
-		if (!PackedRangeAccessors.isCollapsed(((SelectionState) primary).selection))  {
+		if (PackedRange.of(PackedRangeAccessors.getMin(((SelectionState) primary).selection), PackedRangeAccessors.getMax(((SelectionState) primary).selection)) == ((SelectionState) primary).selection)  {
 			rangeAccessors6 = rangeAccessors8;
 		}
 		
@@ -192,7 +192,7 @@ public final class PairHolder implements CompletionListener, InvoiceCompanion  {
 		if (rangeAccessors6 != null) {
 			range = rangeAccessors6.packedValue;
 		} else {
-			range = PackedRange.of(PackedRangeAccessors.getMin(bounds), PackedRangeAccessors.getMax(bounds));
+			range = PackedRange.of(PackedRangeAccessors.getMax(bounds), PackedRangeAccessors.getMin(bounds));
 		}
 		PackedRangeAccessors cursorAnchorInfo = ((EditingBuffer) secondary).getComposition();
 		SelectionState selectionState = new SelectionState(textInfo, range, cursorAnchorInfo);
@@ -277,7 +277,7 @@ public final class PairHolder implements CompletionListener, InvoiceCompanion  {
 			map3.put(RequestExtras.allowRgb565, Boolean.valueOf(useRgb565));
 		}
 		Extras defaults2 = new Extras(AppContext.toImmutableMap(map3));
-		return new Options(context, m, scale, precision, null, fileSystem, transitionFactory, onStart, onEnd, defaults2);
+		return new Options(context, m, scale, precision, c.diskCacheKey, fileSystem, transitionFactory, onStart, onEnd, defaults2);
 	}
 
 	// Walks the line between both points and counts how often the grid value changes along it.
