@@ -42,13 +42,13 @@ public final class ItemContent implements Function2 {
             ItemColors itemColors = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.checked;
-            // Each color follows the same three-way rule: enabled false takes the enabled field,
-            // enabled true with checked false takes the disabled field, and both true take the
-            // checked field. For example, enabled true and checked false gives disabledBg,
-            // disabledFg and disabledBorder.
-            long disabledBg = !z ? itemColors.enabledBg : !z2 ? itemColors.disabledBg : itemColors.checkedBg;
-            long disabledFg = !z ? itemColors.enabledFg : !z2 ? itemColors.disabledFg : itemColors.checkedFg;
-            long disabledBorder = !z ? itemColors.enabledBorder : !z2 ? itemColors.disabledBorder : itemColors.checkedBorder;
+            // Each color follows the same three-way rule: enabled false takes the disabled field,
+            // enabled true with checked false takes the enabled field, and both true take the
+            // checked field. For example, enabled true and checked false gives enabledBg,
+            // enabledFg and enabledBorder.
+            long disabledBg = !z ? itemColors.disabledBg : !z2 ? itemColors.enabledBg : itemColors.checkedBg;
+            long disabledFg = !z ? itemColors.disabledFg : !z2 ? itemColors.enabledFg : itemColors.checkedFg;
+            long disabledBorder = !z ? itemColors.disabledBorder : !z2 ? itemColors.enabledBorder : itemColors.checkedBorder;
             float f = this.elevation;
             PaddingValues boxScope = this.shape;
             ClubSyncTask.render(this.modifier, this.interaction, disabledBg, this.content, disabledFg, disabledBorder, f, boxScope, composer, 0);
