@@ -28,7 +28,7 @@ public final class ProgressTask implements Function2 {
       this.start = start;
       this.end = end;
       this.alignment = alignment;
-      this.brush = brush;
+      this.brush = (d3.g_2)brush;
       this.changed = changed;
       this.mask = mask;
    }
