@@ -32,6 +32,6 @@ public final class CrashReportUploadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CrashHandler.sendPendingReports(this.owner, this);
+        return this.owner.sendPendingReports(this);
     }
 }
