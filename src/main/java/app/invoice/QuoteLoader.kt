@@ -89,6 +89,10 @@ class StoreSetupLoader(
                         pickupEnabled = store.pickupEnabled,
                     )
                 }
+            }.onFailure {
+                // Keep the form loading so that a later load tries again.
+                state.update { it.copy(mapConfig = null) }
+                return
             }
         } else {
             state.update { it.copy(feeQuote = viewModel.storeRepository.getFeeQuote().getOrNull()) }
