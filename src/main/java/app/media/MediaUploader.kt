@@ -8,6 +8,7 @@ import app.photo.ThumbnailCompressor
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.Media
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -26,6 +27,7 @@ class MediaUploader(
         val bytes = try {
             imageCompressor.loadCompressed(uri, maxSide, 82)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val message = when (e) {
                 is SecurityException ->
                     "برنامه اجازه خواندن این فایل را ندارد؛ از تنظیمات گوشی اجازه دسترسی به عکس‌ها و ویدیوها را بدهید یا فایل را از «فایل‌ها» انتخاب کنید"
@@ -65,6 +67,7 @@ class MediaUploader(
                 VideoSizeGuard.ensureFileWithinSize(uri, contextHolder.context)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val message = when (e) {
                 is SecurityException ->
                     "برنامه اجازه خواندن این فایل را ندارد؛ از تنظیمات گوشی اجازه دسترسی به عکس‌ها و ویدیوها را بدهید یا فایل را از «فایل‌ها» انتخاب کنید"
