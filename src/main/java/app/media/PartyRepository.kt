@@ -20,7 +20,6 @@ class PartyRepository(
     // Own party name per store key
     private val cache = mutableMapOf<String, String>()
     suspend fun loadPanels() = ApiCalls.call { api.getParties(storeKey(), 1, null, null, 20, null) }
-        .also { invalidateOnSuccess(it, session, DataScope.Parties) }
     /** The first page of parties (the callers' name for loadPanels). */
     @JvmName("loadParties")
     suspend fun loadParties() = loadPanels()
