@@ -90,6 +90,10 @@ object SnackbarHost {
             if (link != null) {
                 runCatching {
                     uriHandler.openUri(link)
+                }.onFailure {
+                    if (showFallback) {
+                        navController.navigate(NotificationsRoute.INSTANCE) { launchSingleTop = true }
+                    }
                 }
                 return
             }
