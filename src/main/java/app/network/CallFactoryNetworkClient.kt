@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 value class CallFactoryNetworkClient(val callFactory: CallFactory) {
     suspend fun <T> execute(request: RequestSpec, block: suspend (RequestResult) -> T): T {
         val httpRequest = request.toHttpRequest()
-        val call = RealCall(callFactory, httpRequest, false)
+        val call = callFactory.newCall(httpRequest)
         val response = suspendCancellableCoroutine<HttpResponse> { continuation ->
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(ContinuationCallback(continuation))
