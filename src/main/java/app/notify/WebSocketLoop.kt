@@ -16,7 +16,7 @@ import java.util.LinkedHashSet
 internal suspend fun RealtimeClient.connect() {
     val backoff = Ref.IntRef()
     while (true) {
-        val token = authRepository.session().accessToken
+        val token = repository.state.accessToken
         if (token == null) {
             delay(5000)
             continue
@@ -24,7 +24,7 @@ internal suspend fun RealtimeClient.connect() {
 
         val connected = CompletableDeferred<Boolean>()
         webSocket = (app.vitrine.api.ApiConfig.webSocketUrl("api/v1/ws?access_token=") + token).let { url ->
-            okHttpClient.newWebSocket(
+            client.newWebSocket(
                 Request.Builder().url(url).build(),
                 ConnectCallback(backoff, this, connected, 9),
             )
