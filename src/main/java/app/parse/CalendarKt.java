@@ -118,7 +118,7 @@ public abstract class CalendarKt {
             actualError = errorText;
             dirty2 = dirty1 | (composer.g(errorText) ? 131072 : 65536);
         }
-        int dirty3 = dirty2 | (composer.i(maxDate) ? 1048576 : 524288) | 0xc00000;
+        int dirty3 = dirty2 | (composer.i(maxDate) ? 1048576 : 524288) | (composer.h(enabled) ? 8388608 : 4194304);
         if (composer.P(dirty3 & 1, (dirty3 & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
                 actualModifier = j3.n_2.b;
@@ -128,6 +128,9 @@ public abstract class CalendarKt {
             }
             if (errorDefault != 0) {
                 actualError = null;
+            }
+            if ((defaults & 0x80) != 0) {
+                enabled = true;
             }
             Object[] noInputs = new Object[0];
             Object remembered = composer.M();
@@ -178,10 +181,10 @@ public abstract class CalendarKt {
                 remembered4 = new t0_2(26);
                 composer.i0(remembered4);
             }
-            s5_2.a(displayText, (Function1) remembered4, fieldModifier, true, true, null,
+            s5_2.a(displayText, (Function1) remembered4, fieldModifier, enabled, true, null,
                     d3.m_2.d(-1722977112, new ad.d_2(label, 7), composer), StoreScreensKt.CategorySheetLambda,
                     null, d3.m_2.d(1326009733, new ad.f_2(7, dialogVisible), composer), supportingContent, isError,
-                    null, null, null, true, 0, 0, interactionSource, shape, null, composer, 819489840, 12582912, 6,
+                    null, null, null, true, 0, 0, interactionSource, shape, null, composer, 819486768, 12582912, 6,
                     5098784);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.Y(1051549110);
@@ -206,7 +209,6 @@ public abstract class CalendarKt {
                 composer.Y(-1761523756);
                 composer.q(false);
             }
-            enabled = true;
         } else {
             composer.S();
         }
