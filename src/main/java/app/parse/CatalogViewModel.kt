@@ -79,8 +79,9 @@ class CatalogViewModel(
         }
     }
 
+    private var reloadJob: Job? = null
     fun reload(query: String, inStock: Boolean) {
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch { productsState.value = loadRecord(query, inStock) }
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch { productsState.value = loadRecord(query, inStock) }
     }
 }
