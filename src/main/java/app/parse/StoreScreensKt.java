@@ -173,7 +173,7 @@ public abstract class StoreScreensKt {
                     match = visibleCategories.get(index);
                     index++;
                     List types = ((Category) match).assetTypes;
-                    if (types != null && types.isEmpty()) {
+                    if (types == null || types.isEmpty()) {
                         continue;
                     }
                     Iterator typeIterator = types.iterator();
