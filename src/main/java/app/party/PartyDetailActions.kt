@@ -38,6 +38,7 @@ fun launchMoreInvoices(vm: PartyDetailViewModel): Job? {
 private suspend fun loadInvoicePage(vm: PartyDetailViewModel, partyId: String, page: Int) {
     vm.partyRepository.fetchPartyInvoices(partyId, page).onSuccess { paged ->
         vm.edit {
+            if (page > 1 && it.invoicesPage != page - 1) return@edit it
             val items = if (page == 1) paged.items else it.invoices + paged.items
             PartyDetailState.copy(it, null, items, paged.hasMore(), page, null, null, null, null, 0xff and (2 or 4 or 8).inv())
         }

@@ -69,13 +69,14 @@ class ChatSyncJob(
     private suspend fun loadPartyInvoices(viewModel: PartyDetailViewModel): Any {
         val partyId = viewModel.query ?: return Unit
         val nextPage = viewModel.stateFlow.value.invoicePage + 1
-        // Invoices are appended without the id dedupe used for chat messages, so a page fetched
-        // twice shows duplicates.
+        // Invoices are appended without the id dedupe used for chat messages; a page that an
+        // earlier call already appended is skipped.
         val result = viewModel.invoiceRepository.getInvoices(nextPage, null, null, partyId)
         result.onSuccess { loaded ->
             val state = viewModel.stateFlow
             state.update { value ->
-                value.copy(invoices = value.invoices + loaded.items, canLoadMoreInvoices = loaded.hasMore(), invoicePage = nextPage)
+                if (value.invoicePage != nextPage - 1) value
+                else value.copy(invoices = value.invoices + loaded.items, canLoadMoreInvoices = loaded.hasMore(), invoicePage = nextPage)
             }
         }
         // On failure errorMessage takes the exception's message, which can be null. invoicePage

@@ -259,6 +259,24 @@ class PartyJobsTest {
         assertEquals(22, all.map { (it as Party).id }.toSet().size)
     }
 
+    @Test
+    fun herInvoicesPageOnOnceWhenTheListEndIsReachedTwice() {
+        // #30: 21 invoices are a page of 20 and one more; reaching the list's end again before that page is in adds it once.
+        val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
+            PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
+        }
+        val invoices = InvoiceApi(api, access, account)
+        runBlocking { repeat(21) { invoices.createInvoice(InvoiceInput("purchase", id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", "النگو", "1", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow() } }
+        val detail = PartyDetailViewModel(parties, invoices, PriceRepository(api, account), pins, access)
+        detail.reloadParty(id)
+        awaitState(detail.state::value) { s -> (s as PartyDetailState).invoices.takeIf { it.size == 20 } }
+        val pages = listOf(detail.loadMoreInvoices(), detail.loadMoreInvoices())
+        awaitState(detail.state::value) { pages.all { it == null || it.isCompleted }.takeIf { it } }
+        assertEquals(21, (detail.state.value as PartyDetailState).invoices.size)
+    }
+
     /** Fills the form with [fill], saves it and waits for the saved party's id. */
     private fun saveForm(vm: PartyFormViewModel, fill: (PartyFormState) -> PartyFormState): String {
         vm.update { fill(it as PartyFormState) }
