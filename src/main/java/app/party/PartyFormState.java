@@ -114,9 +114,9 @@ public final class PartyFormState {
         return this.loading == that.loading &&
                this.kind.equals(that.kind) &&
                this.fullName.equals(that.fullName) &&
-               this.mobile.equals(that.mobile) &&
-               this.phone.equals(that.phone) &&
-               this.nationalId.equals(that.nationalId) &&
+               AssetIdMatcher.matches(this.mobile, that.mobile) &&
+               AssetIdMatcher.matches(this.phone, that.phone) &&
+               AssetIdMatcher.matches(this.nationalId, that.nationalId) &&
                this.birthDate.equals(that.birthDate) &&
                this.address.equals(that.address) &&
                this.notes.equals(that.notes) &&
