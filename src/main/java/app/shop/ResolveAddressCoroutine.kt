@@ -19,7 +19,12 @@ suspend fun resolveAddress(viewModel: StoreSetupViewModel, lat: Double, lng: Dou
             if (currentProvince == null || province.id != currentProvince.id) {
                 viewModel.locationRepository.loadPage(province.id).fold(
                     onSuccess = { it },
-                    onFailure = { emptyList() }
+                    onFailure = { e ->
+                        mutableState.update { current ->
+                            current.copy(error = e.message, resolving = false)
+                        }
+                        return
+                    }
                 )
             } else {
                 mutableState.value.cities

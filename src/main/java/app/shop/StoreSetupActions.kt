@@ -62,7 +62,9 @@ suspend fun loadStoreSetup(viewModel: StoreSetupViewModel, editing: Boolean) {
 }
 
 private suspend fun citiesOf(viewModel: StoreSetupViewModel, province: Province): List<City> =
-    viewModel.locationRepository.loadPage(province.id).getOrDefault(emptyList())
+    viewModel.locationRepository.loadPage(province.id)
+        .onFailure { e -> viewModel.mutableState.update { it.copy(error = e.message) } }
+        .getOrDefault(emptyList())
 
 suspend fun selectProvince(viewModel: StoreSetupViewModel, province: Province) {
     val state = viewModel.mutableState
