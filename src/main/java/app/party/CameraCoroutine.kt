@@ -18,6 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.withContext
 
 // Several suspend blocks in one class: caseIndex selects the block, the captured values feed it.
@@ -138,7 +139,7 @@ class CameraCoroutine(
         val locationManager = capturedA as LocationManager
         val provider = capturedB as String
         val context = capturedC as Context
-        return suspendCancellableCoroutine<Location?> { cont ->
+        return withTimeoutOrNull(30_000L) { suspendCancellableCoroutine<Location?> { cont ->
             if (Build.VERSION.SDK_INT >= 30) {
                 val signal = CancellationSignal()
                 cont.invokeOnCancellation { signal.cancel() }
@@ -150,7 +151,7 @@ class CameraCoroutine(
                 cont.invokeOnCancellation { locationManager.removeUpdates(listener) }
                 locationManager.requestSingleUpdate(provider, listener, context.mainLooper)
             }
-        }
+        } }
     }
 
     private suspend fun caseStatus(receiver: Any?): Any? {

@@ -47,6 +47,7 @@ import app.qrcode.QrCodeGenerator
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import org.osmdroid.config.Configuration
 import org.osmdroid.events.MapListener
 import org.osmdroid.events.ScrollEvent
@@ -164,7 +165,8 @@ suspend fun findLastKnownLocation(context: Context?): Location? {
     if (last != null) return last
     val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
         .firstOrNull { manager.isProviderEnabled(it) } ?: return null
-    return suspendCancellableCoroutine { continuation ->
+    // the same 30 s bound the platform's getCurrentLocation keeps; requestSingleUpdate has none of its own
+    return withTimeoutOrNull(30_000L) { suspendCancellableCoroutine<Location?> { continuation ->
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val signal = android.os.CancellationSignal()
@@ -178,7 +180,7 @@ suspend fun findLastKnownLocation(context: Context?): Location? {
         } catch (e: SecurityException) {
             continuation.resume(null)
         }
-    }
+    } }
 }
 
 /**
