@@ -52,6 +52,7 @@ suspend fun loadStoreSetup(viewModel: StoreSetupViewModel, editing: Boolean) {
                     )
                 }
             }
+            .onFailure { e -> state.update { it.copy(error = e.message) } }
     } else {
         val fee = viewModel.storeRepository.fetchCategories().getOrNull()
         state.update { it.copy(fee = fee) }

@@ -172,6 +172,14 @@ class StoreSetupTest {
         assertEquals(url, runBlocking { stores.fetchHomeStores().getOrThrow() }.logoUrl)
     }
 
+    @Test
+    fun anEditFormWhoseStoreCannotBeReadSaysWhy() {
+        // Editing while the store can't be read (none made yet): the form stops loading and shows the failure.
+        val edit = newViewModel()
+        edit.load(true)
+        assertNotNull(await(edit) { s -> s.error.takeIf { !s.loading } })
+    }
+
     /** Runs the main looper (the view model's scope) until [pick] gives a value. */
     private fun <T> await(vm: StoreSetupViewModel, pick: (StoreSetupState) -> T?): T {
         val end = System.currentTimeMillis() + 15_000
