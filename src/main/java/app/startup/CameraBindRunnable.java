@@ -3,6 +3,7 @@ package app.startup;
 import analysis.FieldPolynomial;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.camera.view.PreviewView;
 
@@ -71,6 +72,7 @@ public final class CameraBindRunnable implements Runnable {
         try {
             result = (ProcessCameraProvider) sessionHandleFlow.get();
         } catch (Throwable error) {
+            Log.e("CameraBindRunnable", "Camera provider unavailable", error);
             result = new kotlin.Result.Failure(error);
         }
         ProcessCameraProvider provider = (ProcessCameraProvider) (result instanceof kotlin.Result.Failure ? null : result);
@@ -85,7 +87,9 @@ public final class CameraBindRunnable implements Runnable {
                 provider.unbindAll();
                 CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
                 previewViewSized.setValue(provider.bindToLifecycle(lifecycleOwner, selector, preview, analysis));
-            } catch (Throwable ignored) {}
+            } catch (Throwable error) {
+                Log.e("CameraBindRunnable", "Camera use case binding failed", error);
+            }
         }
     }
 }
