@@ -101,7 +101,11 @@ public final class BigSwitchSupplier implements sd.a_2 {
                          Log.e((String)"TextClassification", (String)("error sending pendingIntent: " + (Object)pendingIntent + " error: " + e));
                      }
                 } else {
-                    pendingIntent.send();
+                    try {
+                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e((String)"TextClassification", (String)("error sending pendingIntent: " + (Object)pendingIntent + " error: " + e));
+                    }
                 }
                 return dd.a0_2.a;
             }
