@@ -1159,8 +1159,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (onFinish != null) {
                         first = error
                         label = 4
-                        onFinish.run(this)
-                        if (done === suspended) {
+                        if (onFinish.run(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1169,8 +1168,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val onFinish: FinishAction? = handle.onFinish
                 if (onFinish != null) {
                     label = 3
-                    onFinish.run(this)
-                    if (done === suspended) {
+                    if (onFinish.run(this) === suspended) {
                         return suspended
                     }
                 }
