@@ -236,8 +236,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
 				CoroutineScope scope = (CoroutineScope) obj;
 				TaskLambda taskLambda9 = (TaskLambda) create((Continuation) obj2, scope);
 				Unit unit9 = Unit.INSTANCE;
-				taskLambda9.invokeSuspend(unit9);
-				return unit9;
+				return taskLambda9.invokeSuspend(unit9);
 			}
 			case 9: {
 				CoroutineScope scope = (CoroutineScope) obj;
