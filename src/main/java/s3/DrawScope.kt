@@ -39,10 +39,11 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
         @JvmStatic
         fun B(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
             val radius = unpackOffset(cornerRadius)
+            val offset = if (mask and 2 != 0) Offset.Zero else unpackOffset(topLeft)
             scope.drawRoundRect(
                 color = Color(color.toULong()),
-                topLeft = if (mask and 2 != 0) Offset.Zero else unpackOffset(topLeft),
-                size = unpackSize(size),
+                topLeft = offset,
+                size = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else unpackSize(size),
                 cornerRadius = CornerRadius(radius.x, radius.y),
                 style = if (mask and 16 != 0 || style == null) Fill else style,
                 blendMode = if (mask and 128 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else BlendMode.Clear,
