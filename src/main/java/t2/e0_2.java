@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function8;
  * the composable lambdas hand it to their blocks (of, block).
  */
 public class e0_2 implements Composer {
-    private static final Map<Composer, app.compose.ComposeContext> HANDED = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<app.compose.ComposeContext>> HANDED = new WeakHashMap<>();
 
     /** The real composer every call is handed on to. */
     private final Composer composer;
@@ -66,10 +67,11 @@ public class e0_2 implements Composer {
         }
         app.compose.ComposeContext handed;
         synchronized (HANDED) {
-            handed = HANDED.get(composer);
+            WeakReference<app.compose.ComposeContext> ref = HANDED.get(composer);
+            handed = ref == null ? null : ref.get();
             if (handed == null) {
                 handed = new app.compose.ComposeContext(composer);
-                HANDED.put(composer, handed);
+                HANDED.put(composer, new WeakReference<>(handed));
             }
         }
         ((e0_2) handed).sync();
