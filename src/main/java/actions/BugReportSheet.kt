@@ -23,7 +23,7 @@ import app.theme.PrimaryButton
 import app.theme.SwitchRow
 
 /**
- * The bug-report sheet's body (job 50; ScreenLambda2 kind 9, the content of BugReportUi.BugReportScreen's sheet): once the
+ * The bug-report sheet's body (ScreenLambda2 kind 9, the content of BugReportUi.BugReportScreen's sheet): once the
  * report is sent, its receipt (BugReportUi.ReceiptContent, Done resets the form); before, the report form with the
  * description, the screenshot and call-back switches, the error and the send button. The controls hand on to the view
  * model's actions in the tree: ReportStateUpdater 1 (description), 0 (screenshot), 2 (call back), TaskRunner's send

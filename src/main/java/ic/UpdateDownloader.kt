@@ -22,7 +22,7 @@ import java.io.IOException
 import java.security.MessageDigest
 
 /**
- * Downloads an app update (job #51) into the cache: it streams the APK with progress in [state], refuses a file
+ * Downloads an app update into the cache: it streams the APK with progress in [state], refuses a file
  * whose SHA-256 differs from the announced one, and keeps it only if it is a new version of this very app
  * (same package name). Older downloads are removed.
  */

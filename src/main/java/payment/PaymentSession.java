@@ -7,7 +7,7 @@ import android.app.Activity;
 import app.coroutine.SharedFlowHolder;
 
 /**
- * The gateway return (job #45) under the names MainActivity uses: the flow of payment results that the
+ * The gateway return under the names MainActivity uses: the flow of payment results that the
  * subscription screen collects, and the pending payment kept in the telrorio_payment preferences.
  */
 public final class PaymentSession {

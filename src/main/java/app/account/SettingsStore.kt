@@ -1,5 +1,5 @@
 /*
- * The app settings of job #53 (theme, shake-to-report), kept in the app preferences (SessionPrefs).
+ * The app settings (theme, shake-to-report), kept in the app preferences (SessionPrefs).
  * MainActivity holds it as SettingsStore, the settings screen as SettingsRepository (the same object).
  */
 package app.account

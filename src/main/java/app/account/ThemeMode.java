@@ -1,6 +1,6 @@
 package app.account;
 
-/** The theme choice (job #53), in the order the settings screen lists it: as the system, light, dark. */
+/** The theme choice, in the order the settings screen lists it: as the system, light, dark. */
 public enum ThemeMode {
     System,
     Light,

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The two ways gold, coins or currency enter the vault (job #19), as the add-asset form offers them: bought from a
+ * The two ways gold, coins or currency enter the vault, as the add-asset form offers them: bought from a
  * party (a purchase invoice, so the debt to the seller is booked too) or holdings the shop had before it started.
  * {@link #result} is the label the choice shows.
  */

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The product editor's form (job #17), as CartViewModel holds it in ProductFormState: the text of each field as typed,
+ * The product editor's form, as CartViewModel holds it in ProductFormState: the text of each field as typed,
  * the chosen asset type and supplier, the stock to open with, the marketplace switches and the media and stones.
  * The fields follow ProductInput, which ProductFormSubmitCoroutine builds from them; grossWeight, stoneWeight and
  * netWeight stand in this order (the net weight follows the other two until it is typed).

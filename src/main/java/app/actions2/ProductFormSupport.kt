@@ -1,5 +1,5 @@
 /*
- * Kotlin-side helpers of the product editor (job #17) for ProductFormSubmitCoroutine: CartViewModel's state under
+ * Kotlin-side helpers of the product editor for ProductFormSubmitCoroutine: CartViewModel's state under
  * the name the submit step uses, a named-argument copy of the Java ProductFormState, the form's fields under the
  * names of the ProductInput fields they fill, and named-argument builders of the Java request classes.
  */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The activity log (job #34): who did what in the store, newest first, filtered by staff member and period
+ * The activity log: who did what in the store, newest first, filtered by staff member and period
  * (GET S/activity?page&staff_id&from&to), with the staff members to pick from.
  */
 class ActivityViewModel(val repository: StaffRepository) : ViewModel() {

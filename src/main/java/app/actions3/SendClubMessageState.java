@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A staff member's access to one area of the store (staff screen, job #33): none, view or manage. The permission
+ * A staff member's access to one area of the store (staff screen): none, view or manage. The permission
  * strings are the area key with ".view" or ".manage"; {@link #label} is what the level picker shows.
  */
 public enum SendClubMessageState {

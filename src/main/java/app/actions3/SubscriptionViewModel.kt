@@ -27,7 +27,7 @@ class SubscriptionViewModel(val subscriptions: WalletRepository) : ViewModel() {
 
     init {
         reload()
-        // The Zarinpal return (telrorio://payment, job #45) lands on PaymentSession.paymentFlow.
+        // The Zarinpal return (telrorio://payment) lands on PaymentSession.paymentFlow.
         viewModelScope.launch { PaymentSession.paymentFlow.collect { applyPaymentResult(it as PaymentResult) } }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The bug-report trigger of job #50 (MainActivity holds it as its sensor holder): a shake or the menu item calls
+ * The bug-report trigger (MainActivity holds it as its sensor holder): a shake or the menu item calls
  * [run], which takes a screenshot of the resumed screen and publishes the report target; the report sheet
  * (BugReportUi.BugReportScreen) shows while [state] holds one, and [session] clears it when the sheet closes.
  */

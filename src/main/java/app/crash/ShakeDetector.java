@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import java.util.ArrayDeque;
 
 /**
- * Shake-to-report (job #50): listens to the accelerometer and calls {@code onShake} when the phone is shaken.
+ * Shake-to-report: listens to the accelerometer and calls {@code onShake} when the phone is shaken.
  * A reading is strong when its acceleration exceeds {@link #STRONG_G} times gravity; a shake is
  * {@link #MIN_STRONG} strong readings within {@link #WINDOW_MS}. After a shake the count starts over.
  * MainActivity registers it on resume (when enabled) and unregisters it and clears {@link #recentTimes} on pause.

@@ -6,7 +6,7 @@ import app.payment.AccessContext
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The invoice list tab (job #22) as the screen resolves it; the list's logic is [SettlementsViewModel]'s, the
+ * The invoice list tab as the screen resolves it; the list's logic is [SettlementsViewModel]'s, the
  * name the filter chips bind to. [invoices] is the state the screen collects.
  */
 class InvoiceListViewModel(

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The statement screen's effect (job #32): loads the party's account statement, of the asset and the
+ * The statement screen's effect: loads the party's account statement, of the asset and the
  * IBAN picked on the screen when one is, and waits for it. The continuation and flags are the
  * compiled lambda's own and unused.
  */

@@ -10,7 +10,7 @@ import ir.telrorio.vitrine.domain.model.Invoice
 import ir.telrorio.vitrine.domain.model.InvoiceInput
 
 /**
- * The invoice list (job #22): the selected store's invoices, a page at a time; and the invoice form's issue (job #23),
+ * The invoice list: the selected store's invoices, a page at a time; and the invoice form's issue,
  * the first commit's InvoiceApi.createInvoice.
  */
 class InvoiceRepository(private val api: ApiService, access: AccessContext, account: AccountRepository) : BaseApi(account) {
@@ -22,6 +22,6 @@ class InvoiceRepository(private val api: ApiService, access: AccessContext, acco
             api.getInvoices(storeId(), page, status?.takeIf { it.isNotBlank() }, type?.takeIf { it.isNotBlank() }, query?.trim()?.takeIf { it.isNotEmpty() }, partyId)
         }
 
-    /** Issues a sale or purchase invoice (job #23; POST S/invoices with an Idempotency-Key); marks invoices, products, vault and parties changed. */
+    /** Issues a sale or purchase invoice (POST S/invoices with an Idempotency-Key); marks invoices, products, vault and parties changed. */
     suspend fun createInvoice(input: InvoiceInput): Result<Invoice> = invoices.createInvoice(input)
 }

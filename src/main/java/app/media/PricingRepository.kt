@@ -4,7 +4,7 @@ import app.exception.runSuspend
 import app.vitrine.api.ApiService
 import ir.telrorio.vitrine.domain.model.PricesResponse
 
-/** Live prices for the invoice form (job #23); PriceRepository serves the same endpoint to the home screen. */
+/** Live prices for the invoice form; PriceRepository serves the same endpoint to the home screen. */
 class PricingRepository(private val api: ApiService) {
 
     /** The current prices per asset type and the global rates (GET prices). */

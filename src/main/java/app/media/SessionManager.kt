@@ -3,5 +3,5 @@ package app.media
 import app.account.AccountRepository
 import base.BaseApi
 
-/** The signed-in session of the invoice form (job #23): the account and its selected store (storeId()). */
+/** The signed-in session of the invoice form: the account and its selected store (storeId()). */
 class SessionManager(account: AccountRepository) : BaseApi(account)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
-// The navigation glue that SnackbarHost's NavHost and the route contents call (issue 37).
+// The navigation glue that SnackbarHost's NavHost and the route contents call.
 
 /**
  * Registers every destination of the app with its screen: SwitchLambda case 0 (the registration the compiled NavHost

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The store form's actions (#9 create, #10 edit): loading the form, choosing a province, the logo,
+// The store form's actions (create, edit): loading the form, choosing a province, the logo,
 // saving and paying the registration fee. StoreSetupViewModel launches them in its scope.
 
 fun launchStoreSetupLoad(viewModel: StoreSetupViewModel, editing: Boolean): Job =

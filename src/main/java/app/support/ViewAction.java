@@ -3,7 +3,7 @@
  *
  * 16 (InvoiceFormContent 6, the invoice menu's second item, beside print): the menu closes and the invoice is written
  * as a PDF and shared (InvoiceViewModel.reload hands the file and the invoice to InvoiceShareHelper.shareInvoice:
- * ACTION_SEND through the FileProvider, job #25).
+ * ACTION_SEND through the FileProvider).
  *
  * The other kinds are not written yet; they fail with a message that names the kind.
  */

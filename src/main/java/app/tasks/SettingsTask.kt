@@ -4,7 +4,7 @@ import app.theme.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine bodies of the settings screen (job #53), as R8 grouped them; [index] selects the body.
+ * Coroutine bodies of the settings screen, as R8 grouped them; [index] selects the body.
  *
  * 4: the shake-to-report switch: saves [flag] as the setting (SettingsViewModel.toggleState follows it).
  *

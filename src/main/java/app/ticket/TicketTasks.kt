@@ -19,7 +19,7 @@ fun ThreadState.copy(
     message: String? = this.message,
 ) = ThreadState(loading, thread, draft, sending, error, message)
 
-/** The ticket list (#47): the first page of the user's tickets; the screen's tabs split it into open and closed. */
+/** The ticket list: the first page of the user's tickets; the screen's tabs split it into open and closed. */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadTicketList(viewModel: TicketListViewModel) {
     val state = viewModel.mutableState as MutableStateFlow<TicketListState>
@@ -30,7 +30,7 @@ suspend fun loadTicketList(viewModel: TicketListViewModel) {
 }
 
 /**
- * A new ticket (#48) with the uploaded attachments. While it is sent isLoading is true; the new ticket's id
+ * A new ticket with the uploaded attachments. While it is sent isLoading is true; the new ticket's id
  * goes to createdTicketId (the screen then opens its thread), a failure's text to message.
  */
 @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ suspend fun submitTicket(viewModel: TicketViewModel, subject: String, category: 
     viewModel.isLoading.value = false
 }
 
-/** Rates a closed ticket 1..5 (#49); the thread reloads to show the rating. */
+/** Rates a closed ticket 1..5; the thread reloads to show the rating. */
 class TicketRating(
     private val viewModel: TicketThreadViewModel,
     private val stars: Int,
@@ -64,7 +64,7 @@ class TicketRating(
     }
 }
 
-/** Live replies (#49): any realtime "support" notification reloads the open thread (app.crash.ActionLambda's last kind). */
+/** Live replies: any realtime "support" notification reloads the open thread (app.crash.ActionLambda's last kind). */
 suspend fun followTicket(client: RealtimeClient, viewModel: TicketThreadViewModel) {
     client.events.collect { event ->
         if ((event as? RealtimeMessage)?.notification?.type == "support") viewModel.loadThread()

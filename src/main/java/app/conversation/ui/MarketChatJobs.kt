@@ -9,7 +9,7 @@ import ir.telrorio.vitrine.domain.model.Conversation
 import ir.telrorio.vitrine.domain.model.MarketComment
 import kotlinx.coroutines.CoroutineScope
 
-/** Launch blocks of the market chat screens (#36 conversations, #37 chat). */
+/** Launch blocks of the market chat screens (conversations, chat). */
 
 /** True when a realtime message carries a "marketplace" notification. */
 private fun isMarketplace(event: Any?): Boolean = (event as? RealtimeMessage)?.notification?.type == "marketplace"
@@ -97,7 +97,7 @@ fun watchRealtime(client: RealtimeClient, viewModel: ChatViewModel): suspend Cor
     client.events.collect { if (isMarketplace(it)) viewModel.refresh() }
 }
 
-/** Loads page 1 ([refresh]) or the next page of marketplace comments, 50 a page (#35). */
+/** Loads page 1 ([refresh]) or the next page of marketplace comments, 50 a page. */
 fun loadComments(viewModel: StoriesViewModel, refresh: Boolean): suspend CoroutineScope.() -> Unit = {
     val state = viewModel.state
     val nextPage = if (refresh) 1 else (state.value as CommentsState).page + 1

@@ -1,5 +1,5 @@
 /*
- * Where the in-app update stands (job #51): idle, downloading with its progress, checking the
+ * Where the in-app update stands: idle, downloading with its progress, checking the
  * downloaded file, downloaded and ready to install, or failed with a message to show.
  */
 package app.update.state;

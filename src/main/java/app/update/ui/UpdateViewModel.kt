@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The app update (job #51): the server's app config (GET app/config, through [BannerStore]), the update newer
+ * The app update: the server's app config (GET app/config, through [BannerStore]), the update newer
  * than the installed version (optional, or required when the config says forceUpdate), the download with
  * its progress and checks in [updateState], and the version whose optional prompt the user put off.
  */
