@@ -39,7 +39,7 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class SettingsBugReportTest {
 
-    /** Job #53: the Dark theme is kept and a new store reads it back; shake-to-report starts on and can be turned off. */
+    /** The Dark theme is kept and a new store reads it back; shake-to-report starts on and can be turned off. */
     @Test
     fun darkThemeIsKeptAndShakeToggleTurnsOff() {
         val context = RuntimeEnvironment.getApplication()
@@ -60,7 +60,7 @@ class SettingsBugReportTest {
         assertEquals(false, runBlocking { reread.toggleFlow.first() })
     }
 
-    /** Job #50: three hard jolts within the window open the report once; ordinary movement and slow jolts do not. */
+    /** Three hard jolts within the window open the report once; ordinary movement and slow jolts do not. */
     @Test
     fun hardShakeOpensBugReport() {
         var opened = 0
@@ -78,7 +78,7 @@ class SettingsBugReportTest {
         assertEquals(0, detector.recentTimes.size)
     }
 
-    /** Job #50: a shake (StartupTask passes false) opens the report with a screenshot of the screen on view. */
+    /** A shake (StartupTask passes false) opens the report with a screenshot of the screen on view. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun shakeOpensTheReportWithAScreenshot() {
@@ -91,7 +91,7 @@ class SettingsBugReportTest {
         assertNotNull(reports.state.value!!.route)
     }
 
-    /** Job #50: the report (screenshot and recent API calls) is sent to support/bug-reports; the receipt carries a ticket number. */
+    /** The report (screenshot and recent API calls) is sent to support/bug-reports; the receipt carries a ticket number. */
     @Test
     fun bugReportGivesTicketNumber() {
         val server = StubServer.start(0)

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Vault and products (jobs 15 to 19) through the app's repositories and view models, against the stub server. */
+/** Vault and products through the app's repositories and view models, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ProductJobsTest {
     private lateinit var server: StubServer
@@ -95,7 +95,7 @@ class ProductJobsTest {
         val saved = products.saveProduct(null, ring("انگشتر رینگی", 2, arrayListOf(Stone("diamond", 1, "0.1", "", 2_500_000L)))).getOrThrow()
         products.saveProduct(null, ring("گردنبند ونیزی", 1)).getOrThrow()
 
-        // Job 15: the vault tab lists, filters by category and searches.
+        // The vault tab lists, filters by category and searches.
         val vm = ProductsViewModel(products, prices, AccessContext())
         await(vm) { it.products.size == 2 && !it.loading && it.categories.isNotEmpty() }
         // A failed overview's error goes when the overview loads again (here first refused: a store not the user's).
@@ -116,7 +116,7 @@ class ProductJobsTest {
     @Test
     fun restockRaisesReduceLowersAndReduceBeyondStockIsRefused(): Unit = runBlocking {
         val id = products.saveProduct(null, ring("دستبند", 2)).getOrThrow().id
-        // Job 16 and 18 through the product detail view model.
+        // Through the product detail view model.
         val vm = ProductDetailViewModel(products, products.syncer)
         vm.search(id)
         awaitTrue { vm.product.value?.stock == 2 }
@@ -132,7 +132,7 @@ class ProductJobsTest {
         // Booked into the vault ("ثبت در دفاتر گاوصندوق"): 3 pieces of 5 g net in, 2 out.
         assertEquals("5", products.refreshAll().getOrThrow().holdings.map { it as Holding }.single { it.assetTypeId == "at_gold18" }.inventory)
 
-        // Job 21: a scanned code finds the product among those in stock (the invoice line's product lookup).
+        // A scanned code finds the product among those in stock (the invoice line's product lookup).
         val code = vm.product.value!!.code
         val lookup = CatalogViewModel(prices, PartyRepository(api, AccessContext(), account), products, PinRepository(RuntimeEnvironment.getApplication(), account))
         assertEquals(id, lookup.loadRecord(code, true).single().id)
@@ -154,7 +154,7 @@ class ProductJobsTest {
 
     @Test
     fun anEditThatClearsAFieldClearsItOnTheServer(): Unit = runBlocking {
-        // Job 17: the editor leaves a cleared field (here the karat) out of the PUT; the saved product no longer has it.
+        // The editor leaves a cleared field (here the karat) out of the PUT; the saved product no longer has it.
         // The code left blank is the exception: its field says «خالی = خودکار», so the product keeps a code.
         val id = products.saveProduct(null, ring("انگشتر عیار ۷۰۰", 1, purity = "700")).getOrThrow().id
         val edited = products.saveProduct(id, ring("انگشتر عیار ۷۰۰", 1, purity = null)).getOrThrow()
@@ -169,7 +169,7 @@ class ProductJobsTest {
 
     @Test
     fun productEditorWorksOutNetWeightPricesAndSaves(): Unit = runBlocking {
-        // Job 17 through the product editor's view model: net weight is gross less stones, the form is priced, then saved.
+        // Through the product editor's view model: net weight is gross less stones, the form is priced, then saved.
         val thumbs = ThumbnailCompressor(RuntimeEnvironment.getApplication())
         val vm = CartViewModel(products, prices, MediaUploader(api, ImageLoader(RuntimeEnvironment.getApplication()), thumbs),
             PartyRepository(api, AccessContext(), account), thumbs)
@@ -191,7 +191,7 @@ class ProductJobsTest {
 
     @Test
     fun productEditorOpensASavedProductAndPutsTheEdit(): Unit = runBlocking {
-        // Job 17, edit: the editor opened on a saved product fills the form from it; the edited title is put to that product, the rest as it was.
+        // Edit: the editor opened on a saved product fills the form from it; the edited title is put to that product, the rest as it was.
         val saved = products.saveProduct(null, ring("انگشتر", 2)).getOrThrow()
         val thumbs = ThumbnailCompressor(RuntimeEnvironment.getApplication())
         val vm = CartViewModel(products, prices, MediaUploader(api, ImageLoader(RuntimeEnvironment.getApplication()), thumbs),
@@ -211,7 +211,7 @@ class ProductJobsTest {
 
     @Test
     fun openingStockIsBookedIntoTheVault(): Unit = runBlocking {
-        // Job 19: opening holdings of 18-karat gold and of coins, booked through the add-asset view model, show in the vault.
+        // Opening holdings of 18-karat gold and of coins, booked through the add-asset view model, show in the vault.
         val vm = AssetPriceViewModel(prices, InvoiceApi(api, AccessContext(), account), products, PartyRepository(api, AccessContext(), account))
         // The form's asset picker lists the catalog's categories from the view model's state.
         awaitTrue { vm.state.value.categories.isNotEmpty() }
@@ -228,7 +228,7 @@ class ProductJobsTest {
 
     @Test
     fun aPurchaseFromAPartyIsInvoicedValuedAsTheFormShowsAndHeldInTheVault(): Unit = runBlocking {
-        // Job 19, bought from a party: the add-asset form's purchase is a purchase invoice, the vault holds the gold, and
+        // Bought from a party: the add-asset form's purchase is a purchase invoice, the vault holds the gold, and
         // 10 g at karat 740 at the 18-karat rate of 6,500,000 is valued as the form shows it: 10 x 6,500,000 x 740 / 750.
         val parties = PartyRepository(api, AccessContext(), account)
         val seller = parties.saveParty(null, PartyInput("person", "رضا کریمی", null, null, null, null, "", "", emptyList<Any>(),

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Vault statistics (job 20) through the app's view model, against the stub server. */
+/** Vault statistics through the app's view model, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class VaultStatsJobsTest {
     private lateinit var server: StubServer

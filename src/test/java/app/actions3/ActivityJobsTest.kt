@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** The activity log (job 34) through the app's view model, against the stub server. */
+/** The activity log through the app's view model, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityJobsTest {
     private lateinit var server: StubServer

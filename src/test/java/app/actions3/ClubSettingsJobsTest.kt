@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Job 40, club settings, groups and stats, through the club view model against the stub server. */
+/** Club settings, groups and stats, through the club view model against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ClubSettingsJobsTest {
     private lateinit var server: StubServer

@@ -28,7 +28,7 @@ import payment.PaymentSession
 import stubserver.StubServer
 import java.util.UUID
 
-/** Job #45, the return half: the result of telrorio://payment reaches the wallet screen, which asks the server. */
+/** The return half of a payment: the result of telrorio://payment reaches the wallet screen, which asks the server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentReturnJobsTest {
     private lateinit var server: StubServer

@@ -150,7 +150,7 @@ class StaffClubJobsTest {
 
     @Test
     fun clubMemberIsEdited(): Unit = runBlocking {
-        // Job 39, edit: the member sheet's save of a member already in the club (PUT) changes its name and mobile,
+        // Edit: the member sheet's save of a member already in the club (PUT) changes its name and mobile,
         // and clears the birth date emptied on the sheet (the app leaves the null out).
         val vm = ClubViewModel2(ClubUseCases(api, access, account), StoreRepository(api, access, account), access)
         val id = vm.saveClubMember(null, "09123334444", "نرگس کاظمی", "1991-08-03", true).getOrThrow().id

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.util.UUID
 
-/** Jobs #35–#37: buyer conversations and chat replies; buyer comments answered and hidden. */
+/** Buyer conversations and chat replies; buyer comments answered and hidden. */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
     private lateinit var server: StubServer
@@ -98,7 +98,7 @@ class MarketJobsTest {
     fun buyerConversationIsListedAndAReplyJoinsTheThread() {
         val conversationId = server.state.startConversation(storeId, "سارا خریدار", "این انگشتر موجود است؟")
 
-        // #36: the list shows the buyer's conversation.
+        // The list shows the buyer's conversation.
         val access = AccessContext()
         val list = ConversationsViewModel(market, PinRepository(RuntimeEnvironment.getApplication(), account), realtime, access)
         val listed = await("conversations") { (list.uiState.value as ConversationsState).takeIf { !it.loading } }
@@ -108,11 +108,11 @@ class MarketJobsTest {
         assertEquals("سارا خریدار", conversation.userName)
         assertEquals("این انگشتر موجود است؟", conversation.lastMessage)
         assertEquals(1, conversation.unreadCount)
-        // #36: a pinned conversation's id shows in the list's pinned row.
+        // A pinned conversation's id shows in the list's pinned row.
         runBlocking { PinRepository(RuntimeEnvironment.getApplication(), account).readPin(app.account.ListKind.Conversations, conversationId) }
         await("pin") { (list.uiState.value as ConversationsState).pinned.takeIf { it == listOf(conversationId) } }
 
-        // #37: the thread opens with the buyer's message; a reply sent from the chat is stored and shows in the thread.
+        // The thread opens with the buyer's message; a reply sent from the chat is stored and shows in the thread.
         val chat = ChatViewModel(market, products, access, realtime)
         chat.searchQuery = conversationId
         chat.refresh()
@@ -140,7 +140,7 @@ class MarketJobsTest {
             null, ArrayList<String>(), false, true, arrayListOf<Any>("media/necklace.png"), ArrayList<Any>(), ArrayList<Any>(), false)).getOrThrow() }
         val commentId = server.state.addMarketComment(storeId, necklace.id, "رضا خریدار", "وزن این گردنبند چقدر است؟")
 
-        // #35: the comment is listed; a reply joins the list under it; hiding and showing change its status.
+        // The comment is listed; a reply joins the list under it; hiding and showing change its status.
         val comments = StoriesViewModel(market, realtime, AccessContext())
         val listed = await("comments") { (comments.state.value as CommentsState).takeIf { !it.loading && it.items.isNotEmpty() } }
         assertEquals(commentId, (listed.items.single() as MarketComment).id)

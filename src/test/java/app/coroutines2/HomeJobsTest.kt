@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.util.UUID
 
-/** Home jobs (#12 store link and QR, #13 home dashboard, #14 live prices and chart) through their view models, against the stub server. */
+/** Home jobs (store link and QR, home dashboard, live prices and chart) through their view models, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private lateinit var server: StubServer

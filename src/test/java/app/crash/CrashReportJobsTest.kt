@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.io.File
 
-/** App start (jobs.md section 2, TelrorioApp): an uncaught crash is stored with the last API calls, then sent to client/crash-reports. */
+/** App start (TelrorioApp): an uncaught crash is stored with the last API calls, then sent to client/crash-reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TelrorioApp::class)
 class CrashReportJobsTest {

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.util.UUID
 
-/** Invoice jobs (#22 list and search, #23 create, #24 detail and cancel) through the app's repositories and view models, against the stub server. */
+/** Invoice jobs (list and search, create, detail and cancel) through the app's repositories and view models, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceJobsTest {
     private lateinit var server: StubServer

@@ -35,7 +35,7 @@ import stubserver.StubServer
 import java.io.File
 import java.util.UUID
 
-/** Invoice PDF share (#25): the invoice menu's share writes the shown invoice as a PDF and sends it through the FileProvider. */
+/** Invoice PDF share: the invoice menu's share writes the shown invoice as a PDF and sends it through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfDocumentShadow::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

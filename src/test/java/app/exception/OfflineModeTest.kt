@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Job #54: offline, reads are answered from the HTTP cache and writes are refused before they leave the device. */
+/** Offline, reads are answered from the HTTP cache and writes are refused before they leave the device. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineModeTest {
     private lateinit var server: StubServer

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.util.UUID
 
-/** Settlement jobs (#27 new settlement, #26 list, #28 detail and leg actions) through the app's view models, against the stub server. */
+/** Settlement jobs (new settlement, list, detail and leg actions) through the app's view models, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SettlementJobsTest {
     private lateinit var server: StubServer
@@ -75,7 +75,7 @@ class SettlementJobsTest {
         val form = PortfolioViewModel(settlements, InvoiceApi(api, access, account), PartyRepository(api, access, account),
             prices, ProfileRepository(api, account), NotificationApi(api, access, account))
 
-        // #27: the form opens with the store's own party; a cash leg of 100 dollars to the customer at the live rate.
+        // The form opens with the store's own party; a cash leg of 100 dollars to the customer at the live rate.
         form.load(null)
         val self = form.uiState.value.party!!
         assertTrue(self.isSelf)
@@ -99,13 +99,13 @@ class SettlementJobsTest {
         assertEquals("96000000", leg.valueIrr)
         assertEquals("pending", leg.status)
 
-        // #26: the open-settlements list shows it.
+        // The open-settlements list shows it.
         val realtime = RealtimeClient(OkHttpClient(), account, ApiServiceFactory.JSON, NotificationHelper(context), auth, ProviderRepository(api))
         val list = SettlementsViewModel(settlements, realtime, access)
         val listed = await { list.uiState.value.takeIf { s -> !s.loading && s.items.isNotEmpty() } }
         assertEquals(listOf(created.id), listed.items.map { (it as Settlement).id })
 
-        // #28: the detail shows the leg; confirming it changes its status, and the settlement is settled.
+        // The detail shows the leg; confirming it changes its status, and the settlement is settled.
         val detail = SettlementViewModel(settlements, realtime, access)
         detail.fetchInvoice(created.id)
         val shown = await { (detail.stateFlow.value as SettlementDetailState).settlement }
@@ -182,7 +182,7 @@ class SettlementJobsTest {
 
     @Test
     fun anIbanAddedInTheFormJoinsThePartyOfTheLeg(): Unit = runBlocking {
-        // #27: a transfer leg to the customer, who has no IBAN yet; the IBAN added inline becomes the default and shows on the leg.
+        // A transfer leg to the customer, who has no IBAN yet; the IBAN added inline becomes the default and shows on the leg.
         val access = AccessContext()
         val form = PortfolioViewModel(SettlementApi(api, access, account), InvoiceApi(api, access, account), PartyRepository(api, access, account),
             PriceRepository(api, account), ProfileRepository(api, account), NotificationApi(api, access, account))
@@ -207,7 +207,7 @@ class SettlementJobsTest {
 
     @Test
     fun aSettlementStartedFromAnInvoicePaysItsBalance(): Unit = runBlocking {
-        // #24 to #27: the form opened from a purchase invoice names it; once its leg is confirmed the invoice is settled.
+        // The form opened from a purchase invoice names it; once its leg is confirmed the invoice is settled.
         val access = AccessContext()
         val invoices = InvoiceApi(api, access, account)
         val bought = invoices.createInvoice(ir.telrorio.vitrine.domain.model.InvoiceInput("purchase", customer.id, "", 0L, listOf(
@@ -237,7 +237,7 @@ class SettlementJobsTest {
 
     @Test
     fun aLegActionRefusedWhileAnotherLegIsConfirmedKeepsThatConfirmation(): Unit = runBlocking {
-        // #28: each leg card is busy on its own (LegItemContent: busyLeg == leg.id), so two legs' actions can run at once.
+        // Each leg card is busy on its own (LegItemContent: busyLeg == leg.id), so two legs' actions can run at once.
         // The second leg's confirm, held back, is refused (another device cancelled that leg) after the first leg was
         // confirmed: the first leg stays confirmed (the first commit's leg action, ActionSuspendLambda 10, changes the
         // current state's flags only).

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Login with password (job #3): mobile + password through LoginViewModel gives a session; a wrong one shows the server's message. */
+/** Login with password: mobile + password through LoginViewModel gives a session; a wrong one shows the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginJobsTest {
     private lateinit var server: StubServer
@@ -77,7 +77,7 @@ class PasswordLoginJobsTest {
         assertTrue(!account.state.accessToken.isNullOrEmpty())
     }
 
-    /** Job 2, a known mobile: the code sent to it logs the user in and closes the login step. */
+    /** A known mobile: the code sent to it logs the user in and closes the login step. */
     @Test
     fun aKnownMobileLogsInWithTheSmsCode() {
         val vm = LoginViewModel(auth, account)

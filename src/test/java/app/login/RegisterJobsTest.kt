@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Register (job 4): a new user whose code was verified enters a name and gets a session. */
+/** Register: a new user whose code was verified enters a name and gets a session. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobsTest {
 

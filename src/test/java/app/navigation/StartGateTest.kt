@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Job 1 (start gate) and job 8 (pick or switch store) through the app's repositories and view models, against the stub server. */
+/** The start gate and picking or switching the store, through the app's repositories and view models, against the stub server. */
 /* The plain Application: these jobs need no app start-up (the session and stores are set up here). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
 /**
- * The realtime host entry (jobs §2.3, #49 live replies): the foreground service goes foreground with the connection
+ * The realtime host entry (live replies): the foreground service goes foreground with the connection
  * notification and opens the socket with the session's token; a support reply pushed by the server reloads the
  * open ticket thread and is shown as a notification; at logout the socket closes.
  */

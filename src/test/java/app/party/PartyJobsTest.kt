@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.util.UUID
 
-/** Jobs #29–#32: add a party with IBANs, find it in the list, open it, set its default IBAN, edit it, read its statement. */
+/** Add a party with IBANs, find it in the list, open it, set its default IBAN, edit it, read its statement. */
 @RunWith(RobolectricTestRunner::class)
 class PartyJobsTest {
     private lateinit var server: StubServer
@@ -82,7 +82,7 @@ class PartyJobsTest {
 
     @Test
     fun addFindOpenSetDefaultIbanAndEditAParty() {
-        // #31: a person with a national id, a mobile and two IBANs; the first one becomes the default.
+        // A person with a national id, a mobile and two IBANs; the first one becomes the default.
         val first = "IR820540102680020817909002"
         val second = "IR062960000000100324200001"
         val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
@@ -95,7 +95,7 @@ class PartyJobsTest {
                 null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
         }
 
-        // #29: the list shows both, and the store's own party; a search by name finds the person; a pin puts her in the pinned row.
+        // The list shows both, and the store's own party; a search by name finds the person; a pin puts her in the pinned row.
         val list = StoreViewModel(parties, pins, access)
         assertEquals(3, awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading && it.size == 3 } }.size)
         list.search("مریم")
@@ -106,7 +106,7 @@ class PartyJobsTest {
         runBlocking { pins.readPin(ListKind.Parties, id) }
         assertEquals(id, (awaitState(list.readonlyState::value) { s -> s.pinned.takeIf { it.isNotEmpty() } }[0] as Party).id)
 
-        // #30: the detail shows the party and its IBANs; the second IBAN is made the default.
+        // The detail shows the party and its IBANs; the second IBAN is made the default.
         val detail = PartyDetailViewModel(parties, InvoiceApi(api, access, account), PriceRepository(api, account), pins, access)
         detail.reloadParty(id)
         val party = awaitState(detail.state::value) { s -> (s as PartyDetailState).party }
@@ -123,7 +123,7 @@ class PartyJobsTest {
         }
         assertEquals(1, updated.ibans.count { (it as Iban).isDefault })
 
-        // #31 editing: the form loads the party; the mobile changes, the national id is cleared; the IBANs and the default stay.
+        // Editing: the form loads the party; the mobile changes, the national id is cleared; the IBANs and the default stay.
         val edit = PartyFormViewModel(parties, PriceRepository(api, account))
         val sid = account.state.storeId!! // a club member with her new mobile gets her birth date (the form: «به باشگاه مشتریان هم می‌رسد»)
         runBlocking { api.createClubMember(sid, ir.telrorio.vitrine.domain.model.ClubMemberInput("مریم", "09359876543", null, true)) }
@@ -143,7 +143,7 @@ class PartyJobsTest {
         val member = runBlocking { api.getClubMembers(sid, 1, null) }.data as List<*>
         assertEquals("1991-08-03", (member.single() as ir.telrorio.vitrine.domain.model.ClubMember).birthDate)
 
-        // #32 and the balance filter: an opening balance (she owes 12.5 of gold) shows in her statement;
+        // The statement and the balance filter: an opening balance (she owes 12.5 of gold) shows in her statement;
         // the list finds her as a debtor, not as a creditor.
         runBlocking { parties.submitChecklist(id, OpeningInput("gold18", "debit", "12.5")).getOrThrow() }
         detail.loadStatement(id, null, null)
@@ -161,7 +161,7 @@ class PartyJobsTest {
 
     @Test
     fun anInvoiceAndItsCancelPostToThePartysStatementAndBalance() {
-        // #32: a purchase from her posts its total to her credit (the store owes her).
+        // A purchase from her posts its total to her credit (the store owes her).
         val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
             PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
@@ -176,7 +176,7 @@ class PartyJobsTest {
         assertEquals(bought.total.toString(), line.credit)
         val balance = awaitState(detail.state::value) { s -> (s as PartyDetailState).party?.balances?.singleOrNull() as AssetBalance? }
         assertEquals((-bought.total).toString(), balance.balance)
-        // #30: the detail lists her invoices.
+        // The detail lists her invoices.
         assertEquals(bought.id, (awaitState(detail.state::value) { s -> (s as PartyDetailState).invoices.singleOrNull() } as ir.telrorio.vitrine.domain.model.Invoice).id)
         // A later page of her invoices that cannot load shows its error (the first commit's ChatSyncJob 3).
         val more = PartyDetailViewModel(parties, invoices, PriceRepository(api, account), pins, access).also { it.query = id }
@@ -188,7 +188,7 @@ class PartyJobsTest {
 
     @Test
     fun theStatementsDocumentNumberIsNotRepeatedForAnotherParty() {
-        // #32: a statement line's «سند N» is the store's document number: a second party's opening balance is not document 1 again.
+        // A statement line's «سند N» is the store's document number: a second party's opening balance is not document 1 again.
         val ids = listOf("مریم احمدی", "رضا کاظمی").map { name -> saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
             PartyFormState.copy(it, false, "person", name, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv()) } }
@@ -199,7 +199,7 @@ class PartyJobsTest {
 
     @Test
     fun aNewStoresPartyListHoldsTheStoresOwnParty() {
-        // #29 first thing after creating the store: the list's row marks the store's own party «(فروشگاه من)» (ComposableLambdaWrapper).
+        // First thing after creating the store: the list's row marks the store's own party «(فروشگاه من)» (ComposableLambdaWrapper).
         val list = StoreViewModel(parties, pins, access)
         val items = awaitState(list.readonlyState::value) { s -> s.items.takeIf { !s.loading } }
         assertEquals(listOf(true to "طلای زرگر"), items.map { (it as Party).isSelf to it.fullName })
@@ -249,7 +249,7 @@ class PartyJobsTest {
 
     @Test
     fun theListPagesOnWithoutRepeatingAPage() {
-        // #29: 21 parties and the store's own are a page of 20 and two more; scrolling on (the list's reload(false)) adds them once.
+        // 21 parties and the store's own are a page of 20 and two more; scrolling on (the list's reload(false)) adds them once.
         runBlocking { repeat(21) { parties.saveParty(null, ir.telrorio.vitrine.domain.model.PartyInput("person", "طرف $it", null, null,
             null, null, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).getOrThrow() } }
         val list = StoreViewModel(parties, pins, access)
@@ -261,7 +261,7 @@ class PartyJobsTest {
 
     @Test
     fun herInvoicesPageOnOnceWhenTheListEndIsReachedTwice() {
-        // #30: 21 invoices are a page of 20 and one more; reaching the list's end again before that page is in adds it once.
+        // 21 invoices are a page of 20 and one more; reaching the list's end again before that page is in adds it once.
         val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
             PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())

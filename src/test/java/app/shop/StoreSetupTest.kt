@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.util.UUID
 
-/** Jobs #9–#11: create a store through the form's view model, edit it, and the registration fee of a second store. */
+/** Create a store through the form's view model, edit it, and the registration fee of a second store. */
 @RunWith(RobolectricTestRunner::class)
 class StoreSetupTest {
     private lateinit var server: StubServer
@@ -74,7 +74,7 @@ class StoreSetupTest {
 
     @Test
     fun createReadBackEditAndPayTheFeeOfASecondStore() {
-        // #9: the first store is free; the form fills province, city and address from the map pin (#11).
+        // The first store is free; the form fills province, city and address from the map pin.
         val vm = newViewModel()
         vm.load(false)
         val quote = await(vm) { it.fee.takeIf { _ -> !it.loading } }
@@ -103,7 +103,7 @@ class StoreSetupTest {
         assertEquals(city.id, created.cityId)
         assertTrue(created.isActive)
 
-        // #10: the same form, editing: loaded from the store, one field changed and saved.
+        // The same form, editing: loaded from the store, one field changed and saved.
         val edit = newViewModel()
         edit.load(true)
         assertEquals("طلافروشی نگین", await(edit) { s -> s.name.takeIf { !s.loading } })
@@ -157,7 +157,7 @@ class StoreSetupTest {
 
     @Test
     fun aPickedLogoIsUploadedAndSavedWithTheStore() {
-        // #9: the logo picked in the form (ProfileEditLambda 0) is uploaded; the store is saved with its URL.
+        // The logo picked in the form (ProfileEditLambda 0) is uploaded; the store is saved with its URL.
         val vm = newViewModel()
         vm.load(false)
         await(vm) { it.fee.takeIf { _ -> !it.loading } }

@@ -33,7 +33,7 @@ class StartTest {
         assertEquals(picker.toString(), 1, picker.count { it == "button [ساخت فروشگاه]" })
     }
 
-    /** Job #13: a new store's home tab is the first commit's list (ListingContent, AssetRoute's home kind) over its view models. */
+    /** A new store's home tab is the first commit's list (ListingContent, AssetRoute's home kind) over its view models. */
     @Test
     fun newStoreOpensTheHomeListWithItsFollowUpsAndPrices() = started { driver, activity ->
         driver.run(activity, ("type شماره 09121234567\ntap دریافت کد تایید\ntype نام علی رضایی\ntap ثبت‌نام\ntap ساخت فروشگاه\n" +
@@ -47,7 +47,7 @@ class StartTest {
         assertTrue(invoices.toString(), "text [فاکتور در جریانی ندارید]" in invoices)
     }
 
-    /** Job #21: the vault's scan button asks for the camera; once allowed, the code the camera sees opens its product. */
+    /** The vault's scan button asks for the camera; once allowed, the code the camera sees opens its product. */
     @Test
     fun vaultScanOpensTheProductWhoseCodeTheCameraSees() = started { driver, activity ->
         val matrix = com.google.zxing.MultiFormatWriter().encode("P-1", com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
@@ -64,7 +64,7 @@ class StartTest {
         assertTrue(product.toString(), "text [کد محصول]" in product && "text [P-۱]" in product)
     }
 
-    /** Jobs #26–28: a settlement leg's card (legActions, CheckoutContentLambda 2) shows its reference and rejection and offers the next step. */
+    /** A settlement leg's card (legActions, CheckoutContentLambda 2) shows its reference and rejection and offers the next step. */
     @Test
     fun rejectedLegShowsItsReferenceReasonAndRequestAgain() = started { driver, activity ->
         driver.run(activity, ("type شماره 09121234567\ntap دریافت کد تایید\ntype نام علی رضایی\ntap ثبت‌نام\ntap ساخت فروشگاه\n" +
@@ -82,7 +82,7 @@ class StartTest {
         assertTrue(leg.toString(), "text [778899]" in leg && "text [وزن کم بود]" in leg && "button [درخواست دوباره]" in leg)
     }
 
-    /** Job #14: the price sheet's periods switch the chart (its selection tick is app.theme's haptics, ZoomController). */
+    /** The price sheet's periods switch the chart (its selection tick is app.theme's haptics, ZoomController). */
     @Test
     fun priceChartSwitchesToTheWeek() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "scroll 3000\ntap طلای ۲۴ عیار\nwait 2\ntap =هفته\nwait 1").reader().buffered())
@@ -90,7 +90,7 @@ class StartTest {
         assertTrue(chart.toString(), chart.any { it.startsWith("text [") && it.endsWith(" در هفته]") })
     }
 
-    /** Jobs #15, #19, #20: two opening holdings are listed with their value, under their category too, and their statistics open. */
+    /** Two opening holdings are listed with their value, under their category too, and their statistics open. */
     @Test
     fun twoOpeningHoldingsAreListedAndTheirStatisticsOpen() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "tap گاوصندوق\ntap افزودن طلا/ارز\ntap موجودی اولیه\ntap طلای ۱۸ عیار\n" +
@@ -100,14 +100,14 @@ class StartTest {
         // each row: the type, its value at the live rate, the amount
         assertTrue(vault.toString(), vault.any { it.startsWith("button [طلای ۱۸ عیار | ") && it.endsWith(" | ۱۲٫۵ گرم]") } &&
             vault.any { it.startsWith("button [طلای ۲۴ عیار | ") && it.endsWith(" | ۴ گرم]") } && "text [موجودی قبلی ثبت شد]" in vault)
-        // job #15: the category's weight holdings under their heading (list items)
+        // The category's weight holdings under their heading (list items)
         driver.run(activity, "tap =طلا\nwait 1".reader().buffered())
         assertTrue("text [موجودی وزنی و تعدادی]" in driver.screen(activity))
         driver.run(activity, "tap آمار و نمودار گاوصندوق\nwait 1".reader().buffered())
         assertTrue("text [ترکیب دارایی‌ها]" in driver.screen(activity))
     }
 
-    /** Jobs #23–24: short stock recorded from the sale form lets the sale issue; the invoice list's row opens the invoice. */
+    /** Short stock recorded from the sale form lets the sale issue; the invoice list's row opens the invoice. */
     @Test
     fun saleIssuesAfterItsStockIsRecordedAndItsRowOpensIt() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "tap =فاکتورها\ntap فاکتور جدید\ntap فاکتور فروش\ntap =شخص جدید\ntype #1 حسن مرادی\n" +
@@ -119,7 +119,7 @@ class StartTest {
         assertTrue(invoice.toString(), "text [فاکتور فروش ۱]" in invoice && "text [حسن مرادی]" in invoice)
     }
 
-    /** Job #30: IBANs added on a party's detail are listed; the second is made the default. */
+    /** IBANs added on a party's detail are listed; the second is made the default. */
     @Test
     fun partyIbansAreAddedAndOneMadeDefault() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "tap بیشتر\ntap =اشخاص\ntap شخص جدید\ntype #1 رضا احمدی\ntype #2 09351112233\n" +
@@ -130,7 +130,7 @@ class StartTest {
         assertTrue(party.toString(), "text [IR050170000000123456789012]" in party && second > 0 && party[second + 2] == "text [پیش‌فرض]")
     }
 
-    /** Jobs #47–48: a new ticket's thread goes back to the support list, whose row opens the thread again. */
+    /** A new ticket's thread goes back to the support list, whose row opens the thread again. */
     @Test
     fun newTicketThreadGoesBackToTheListWhoseRowOpensIt() = started { driver, activity ->
         driver.run(activity, (NEW_STORE + "tap بیشتر\nscroll 3000\ntap پشتیبانی\ntap تیکت جدید\ntap سایر\n" +

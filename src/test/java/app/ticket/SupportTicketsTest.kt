@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Jobs #47–#49: open a support ticket, find it in the list, reply in its thread, close it and rate it. */
+/** Open a support ticket, find it in the list, reply in its thread, close it and rate it. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTicketsTest {
     private lateinit var server: StubServer
@@ -87,7 +87,7 @@ class SupportTicketsTest {
 
     @Test
     fun openListReplyCloseAndRate() {
-        // #48: a picked image is uploaded and waits as an attachment; the form sends category, subject, body and
+        // A picked image is uploaded and waits as an attachment; the form sends category, subject, body and
         // the attachment, and the view model hands back the new ticket's id.
         val form = TicketViewModel(repository, uploader)
         val image = File(RuntimeEnvironment.getApplication().cacheDir, "screen.png")
@@ -102,7 +102,7 @@ class SupportTicketsTest {
         assertNotNull("message: " + form.message.value, ticketId)
         assertEquals(false, form.isLoading.value)
 
-        // #47: the list shows it with status "open" (the open tab).
+        // The list shows it with status "open" (the open tab).
         val list = TicketListViewModel(repository)
         val listed = await("ticket list") { (list.mutableState.value as TicketListState).takeIf { !it.loading } }
         val ticket = listed.tickets.single() as Ticket
@@ -110,7 +110,7 @@ class SupportTicketsTest {
         assertEquals("open", ticket.status)
         assertEquals("technical", ticket.category)
 
-        // #49: the thread opens with the first message; a reply joins it.
+        // The thread opens with the first message; a reply joins it.
         val thread = TicketThreadViewModel(repository, uploader, realtime)
         thread.open(ticketId!!)
         await("thread") { thread.state.value.thread }

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import stubserver.StubServer
 
-/** Job 38, stories: publish a 24-hour photo story linked to a product, see it listed, delete it; a video over 60 s is refused. */
+/** Stories: publish a 24-hour photo story linked to a product, see it listed, delete it; a video over 60 s is refused. */
 @RunWith(RobolectricTestRunner::class)
 class StoryJobsTest {
     private lateinit var server: StubServer

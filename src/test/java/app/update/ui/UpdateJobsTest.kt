@@ -43,7 +43,7 @@ import updatestate.Downloading
 import updatestate.Failed
 import java.io.File
 
-/** Jobs #51 (app update: offer, download with progress, SHA-256 and package checks) and #52 (announcement banner). */
+/** The app update (offer, download with progress, SHA-256 and package checks) and the announcement banner. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobsTest {
     private lateinit var server: StubServer
