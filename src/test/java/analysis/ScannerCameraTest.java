@@ -68,7 +68,7 @@ public class ScannerCameraTest {
             }
         };
         ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
-        analysis.setAnalyzer(analysisThread, new FieldPolynomial(onCode));
+        analysis.setAnalyzer(analysisThread, new BarcodeAnalyzer(onCode));
         ProcessCameraProvider provider = ProcessCameraProvider.getInstance(null).get();
         provider.bindToLifecycle(owner, CameraSelector.DEFAULT_BACK_CAMERA, analysis);
         ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.STARTED);
@@ -128,7 +128,7 @@ public class ScannerCameraTest {
             }
         };
         List<Object> codes = new ArrayList<>();
-        new FieldPolynomial(text -> {
+        new BarcodeAnalyzer(text -> {
             codes.add(text);
             return Unit.INSTANCE;
         }).analyze(frame);

@@ -1,6 +1,6 @@
 package app.startup;
 
-import analysis.FieldPolynomial;
+import analysis.BarcodeAnalyzer;
 
 import android.content.Context;
 import android.util.Log;
@@ -81,7 +81,7 @@ public final class CameraBindRunnable implements Runnable {
             Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(store.getSurfaceProvider());
             ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
-            FieldPolynomial analyzer = new FieldPolynomial(new CallbackLambda(permissionGranted, context, controller, recognitionInFlight, 1));
+            BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new CallbackLambda(permissionGranted, context, controller, recognitionInFlight, 1));
             analysis.setAnalyzer(cameraExecutor, analyzer);
             try {
                 provider.unbindAll();

@@ -1,6 +1,6 @@
 /*
- * The scanner's frame analyzer (the app's own class; the first commit lacked it, and the name is the
- * one its caller uses). CameraBindRunnable sets it on the ImageAnalysis use case with a callback.
+ * The scanner's frame analyzer (the app's own class; the first commit lacked it).
+ * CameraBindRunnable sets it on the ImageAnalysis use case with a callback.
  * Each frame's luma plane is decoded with ZXing; a code that is found is passed to the callback as text.
  * The frame is closed after each call so that the camera can hand over the next one.
  */
@@ -23,11 +23,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FieldPolynomial implements ImageAnalysis.Analyzer {
+public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
     private final Function1 onCode;
     private final MultiFormatReader reader = new MultiFormatReader();
 
-    public FieldPolynomial(Function1 onCode) {
+    public BarcodeAnalyzer(Function1 onCode) {
         this.onCode = onCode;
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
