@@ -2,6 +2,7 @@ package selection;
 
 import androidx.compose.runtime.MutableState;
 import app.invoice.LegDraft;
+import app.invoice.NewPartyLegEffect;
 import app.invoice.SettlementScreensKt;
 import ir.telrorio.vitrine.domain.model.Party;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class SelectionLambda implements Function1 {
     public Object invoke(Object party) {
         pickerRole.setValue(null);
         SettlementScreensKt.updateDraft(draftState, errorsState, role + "_party_id",
-                androidx.lifecycle.j0_2.withParty((LegDraft) draftState.getValue(), role, (Party) party));
+                NewPartyLegEffect.withParty((LegDraft) draftState.getValue(), role, (Party) party));
         return Unit.INSTANCE;
     }
 }

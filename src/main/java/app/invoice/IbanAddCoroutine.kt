@@ -31,7 +31,7 @@ class IbanAddCoroutine(
             val value = if (raw is Result<*>) raw.getOrNull() else raw
             if (value is Party) {
                 val added = value.ibans.orEmpty().map { it as Iban }.firstOrNull { it.iban == iban.trim() }
-                val withParty = androidx.lifecycle.j0_2.withParty(draft.value as LegDraft, role, value)
+                val withParty = NewPartyLegEffect.withParty(draft.value as LegDraft, role, value)
                 val next = if (added == null) withParty else if (role == "payer") {
                     LegDraft(withParty.payer, added, withParty.payee, withParty.payeeIban, withParty.asset, withParty.quantity,
                         withParty.rate, withParty.method, withParty.note)

@@ -77,7 +77,7 @@ public final class LegDraftHandler implements Function1<Object, Object> {
                     (CoroutineScope)cache,
                     null,
                     null,
-                    new androidx.lifecycle.j0_2(
+                    new NewPartyLegEffect(
                         (Function2)leftMapper,
                         party,
                         (String)campaignState,

@@ -1,8 +1,6 @@
-package androidx.lifecycle
+package app.invoice
 
 import androidx.compose.runtime.MutableState
-import app.invoice.LegDraft
-import app.invoice.SettlementScreensKt
 import ir.telrorio.vitrine.domain.model.Iban
 import ir.telrorio.vitrine.domain.model.Party
 import kotlin.coroutines.Continuation
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * The leg editor, once a new party was made for a leg's [role] («payer» or «payee»): the party is loaded again with
  * its IBANs ([loadParty]), kept in [loaded] and set as that side of the draft with its default IBAN.
  */
-class j0_2(
+class NewPartyLegEffect(
     private val loadParty: Function2<Any?, Any?, Any?>,
     private val party: Party,
     private val role: String,
