@@ -28,13 +28,13 @@ public final class PaymentGatewayAction implements sd.a_2 {
         switch (this.index) {
             case 0: {
                 StorePickerViewModel viewModel = this.viewModel;
-                c0_2.x(q0_2.h(viewModel), null, null, new CameraCoroutine(viewModel, this.store, "zarinpal", null, 7), 3);
+                c0_2.x(q0_2.h(viewModel), null, null, new StoreFeePayment(viewModel, this.store, "zarinpal", null, 7), 3);
                 this.state.setValue(null);
                 return dd.a0_2.a;
             }
             default: {
                 StorePickerViewModel viewModel = this.viewModel;
-                c0_2.x(q0_2.h(viewModel), null, null, new CameraCoroutine(viewModel, this.store, "wallet", null, 7), 3);
+                c0_2.x(q0_2.h(viewModel), null, null, new StoreFeePayment(viewModel, this.store, "wallet", null, 7), 3);
                 this.state.setValue(null);
                 return dd.a0_2.a;
             }
