@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * The launch block of the store picker's pay-fee action (PaymentGatewayAction):
  * pays the pending registration fee of [store] through [gateway] ("zarinpal" or "wallet"). A gateway payment
  * leaves its page in the picker state's payUrl; a payment settled at once (wallet) reloads the stores; a failure
- * (e.g. too little wallet balance) lands in the state's error and the stores reload. It is body 7 (caseStorePick) of
+ * (e.g. too little wallet balance) is shown as the state's message (a snackbar) once the stores reload. It is body 7 (caseStorePick) of
  * app.party.CameraCoroutine, whose other bodies (CameraX internals) keep that file from compiling.
  */
 class StoreFeePayment(
