@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composable
 /** The system photo picker as the story form launches it (StoriesScreenKt.PublishScreen). */
 object PickerLauncher {
     /**
-     * A launcher of the photo picker for [request]; the chosen photo or video goes to [onPicked] as a list (one item, or
-     * none when the user backs out). [maxItems] is passed at its default by the one caller and changes nothing.
+     * A launcher of the photo picker for [request]; the chosen photo or video goes to [onPicked] as a list of one item
+     * (nothing is called when the user backs out). [maxItems] is passed at its default by the one caller and changes nothing.
      */
     @JvmStatic
     @Composable
     fun rememberPicker(request: PickVisualMediaRequest, maxItems: Int = 0, onPicked: (Any?) -> Any?): () -> Unit {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-            onPicked(if (uri != null) listOf(uri) else emptyList())
+            if (uri != null) onPicked(listOf(uri))
         }
         return { launcher.launch(request) }
     }

@@ -341,6 +341,7 @@ class HostDriver {
         val shadow = shadowOf(activity)
         val request = generateSequence { shadow.nextStartedActivityForResult }.firstOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
             ?: error("the app opened no picker")
+        if (file.isEmpty()) { shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null); return }
         val uri = Uri.fromFile(File(file).absoluteFile)
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri).apply { clipData = ClipData.newRawUri("", uri) })
     }

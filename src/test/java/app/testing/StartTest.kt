@@ -141,6 +141,17 @@ class StartTest {
         assertTrue("text [چطور فاکتور را ویرایش کنم؟]" in driver.screen(activity))
     }
 
+    /** Backing out of the story form's photo picker leaves the form open, and nothing ends the app. */
+    @Test
+    fun backingOutOfTheStoryPhotoPickerKeepsTheForm() = started { driver, activity ->
+        val uncaught = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        driver.run(activity, (NEW_STORE + "tap بیشتر\nscroll 3000\ntap =استوری‌ها\nwait 1\ntap انتشار استوری\nwait 1\n" +
+            "tap انتخاب عکس یا ویدیو\npick\nwait 2").reader().buffered())
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertTrue("button [انتخاب عکس یا ویدیو | ویدیو تا ۶۰ ثانیه]" in driver.screen(activity))
+    }
+
     /** Lists keep off the side edges: the home's cards (one padding for three sides) and the vault's (its start and end). */
     @Test
     fun listScreensKeepTheirContentOffTheSideEdges() = started { driver, activity ->
