@@ -162,13 +162,9 @@ class PartyJobsTest {
     @Test
     fun anInvoiceAndItsCancelPostToThePartysStatementAndBalance() {
         // A purchase from her posts its total to her credit (the store owes her).
-        val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
-            PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
-                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
-        }
+        val (id, purchases) = herPurchases(1, "2")
+        val bought = purchases.single()
         val invoices = InvoiceApi(api, access, account)
-        val bought = runBlocking { invoices.createInvoice(InvoiceInput("purchase", id, "", 0L,
-            listOf(InvoiceLineInput(null, null, "at_gold18", "النگو", "2", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow() }
         val detail = PartyDetailViewModel(parties, invoices, PriceRepository(api, account), pins, access)
         detail.reloadParty(id)
         detail.loadStatement(id, null, null)
@@ -262,19 +258,25 @@ class PartyJobsTest {
     @Test
     fun herInvoicesPageOnOnceWhenTheListEndIsReachedTwice() {
         // 21 invoices are a page of 20 and one more; reaching the list's end again before that page is in adds it once.
-        val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
-            PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
-                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
-        }
+        val id = herPurchases(21, "1").first
         val invoices = InvoiceApi(api, access, account)
-        runBlocking { repeat(21) { invoices.createInvoice(InvoiceInput("purchase", id, "", 0L,
-            listOf(InvoiceLineInput(null, null, "at_gold18", "النگو", "1", "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow() } }
         val detail = PartyDetailViewModel(parties, invoices, PriceRepository(api, account), pins, access)
         detail.reloadParty(id)
         awaitState(detail.state::value) { s -> (s as PartyDetailState).invoices.takeIf { it.size == 20 } }
         val pages = listOf(detail.loadMoreInvoices(), detail.loadMoreInvoices())
         awaitState(detail.state::value) { pages.all { it == null || it.isCompleted }.takeIf { it } }
         assertEquals(21, (detail.state.value as PartyDetailState).invoices.size)
+    }
+
+    /** Saves the person «مریم احمدی» and [count] purchases from her of [grams] of 18k gold; gives her id and the invoices. */
+    private fun herPurchases(count: Int, grams: String): Pair<String, List<ir.telrorio.vitrine.domain.model.Invoice>> {
+        val id = saveForm(PartyFormViewModel(parties, PriceRepository(api, account))) {
+            PartyFormState.copy(it, false, "person", "مریم احمدی", null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, 0x3ffff and (2 or 4).inv())
+        }
+        val invoices = InvoiceApi(api, access, account)
+        return id to runBlocking { List(count) { invoices.createInvoice(InvoiceInput("purchase", id, "", 0L,
+            listOf(InvoiceLineInput(null, null, "at_gold18", "النگو", grams, "", "750", "1000000", "", "", "", "", 0L)), null, 4)).getOrThrow() } }
     }
 
     /** Fills the form with [fill], saves it and waits for the saved party's id. */
