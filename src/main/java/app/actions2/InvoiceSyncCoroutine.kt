@@ -38,7 +38,7 @@ suspend fun CoroutineScope.loadAccountState(app: ConfigStoreStaffSession) {
         company = company,
         access = s.access ?: StoreAccess(),
         modules = subscription.await().getOrNull()?.features?.toSet(),
-        mustChangeCredentials = s.isActive() == true,
+        storeActive = s.isActive() == true,
     )
 }
 

@@ -18,11 +18,11 @@ class SmsPanelStateJob(
         val repo0 = owner0.repository
 
         repo0.setSmsEnabled(true)
-            .onSuccess { panel -> owner0.state.update { it.copy(panel = panel) } }
-            .onFailure { error -> owner0.state.update { it.copy(message = error.message) } }
+            .onSuccess { panel -> owner0.state.update { SmsState.copy(it, panel, null, null, false, null, null, 62) } }
+            .onFailure { error -> owner0.state.update { SmsState.copy(it, null, null, null, false, null, error.message, 31) } }
 
-        repo0.getSmsCount(1).onSuccess { page ->
-            owner0.state.update { state -> state.copy(messages = page.items) }
+        repo0.getSmsCount(1).onSuccess { messages ->
+            owner0.state.update { state -> SmsState.copy(state, null, messages, null, false, null, null, 61) }
         }
     }
 }

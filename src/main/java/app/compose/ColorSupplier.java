@@ -1,9 +1,10 @@
 /*
-import androidx.compose.ui.graphics.Color;
  * Supplies a packed long color: for kind 0, from a FetchMarketOfferState with fallbacks; for any
  * other kind, the color stored on a ColorHolder.
  */
 package app.compose;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorSupplier implements q3.u_2 {
     public final int kind;

@@ -23,7 +23,7 @@ internal suspend fun RealtimeClient.connect() {
         }
 
         val connected = CompletableDeferred<Boolean>()
-        webSocket = (app.vitrine.api.ApiConfig.webSocketUrl("api/v1/ws?access_token=") + token).let { url ->
+        syncJob = (app.vitrine.api.ApiConfig.webSocketUrl("api/v1/ws?access_token=") + token).let { url ->
             client.newWebSocket(
                 Request.Builder().url(url).build(),
                 ConnectCallback(backoff, this, connected, 9),

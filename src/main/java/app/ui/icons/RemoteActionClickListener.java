@@ -18,11 +18,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            if (Build.VERSION.SDK_INT < 34) {
-                actionIntent.send();
-                return true;
-            }
             try {
+                if (Build.VERSION.SDK_INT < 34) {
+                    actionIntent.send();
+                    return true;
+                }
                 actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
                 Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
