@@ -3,6 +3,10 @@ package app.conversation
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.collectAsState
 import app.account.AccountRepository
 import app.account.PinRepository
 import app.config.NeedsProfile
@@ -11,6 +15,7 @@ import app.conversation.ui.ChatViewModel
 import app.conversation.ui.ConversationsState
 import app.conversation.ui.CommentsState
 import app.conversation.ui.ConversationsViewModel
+import app.conversation.ui.FlagSetterAction
 import app.conversation.ui.StoriesViewModel
 import app.exception.NetworkMonitor
 import app.media.AuthRepository
@@ -35,11 +40,14 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
+import java.time.Duration
 import java.util.UUID
 
 /** Buyer conversations and chat replies; buyer comments answered and hidden. */
@@ -85,8 +93,12 @@ class MarketJobsTest {
 
     private fun <T> await(what: String, read: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
+        val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // a frame's time, then the tasks due by then (bounded: the list footer's spinner asks for every frame)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
             read()?.let { return it }
             Thread.sleep(10)
         }
@@ -166,5 +178,21 @@ class MarketJobsTest {
         realtime.refreshJob?.cancel()
         realtime.syncJob?.cancel()
         ApiConfig.setWebSocketUrl(null)
+    }
+
+    @Test
+    fun footerInViewAsksForEachNextPage() {
+        repeat(101) { server.state.addMarketComment(storeId, "p1", "خریدار $it", "نظر $it") }
+
+        // A filter that shows none of the loaded comments keeps the paged list's footer in view: it asks for page 2 and,
+        // once that has come in with more to follow, for page 3.
+        val comments = StoriesViewModel(market, realtime, AccessContext())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state = comments.state.collectAsState().value as CommentsState
+            LazyColumn { app.theme.showSnackbarIf(this, state.hasMore, false, FlagSetterAction(comments, 0)::a) }
+        }
+        val loaded = await("all pages") { (comments.state.value as CommentsState).takeIf { it.page == 3 } }
+        assertEquals(101 to false, loaded.items.size to loaded.hasMore)
     }
 }
